@@ -1,0 +1,20 @@
+package aj;
+
+import cj.PaymentMethodCode;
+
+import java.util.Set;
+
+/**
+ * Every entry in PaymentMethods.ALL implements this; getType().code is its byCode key.
+ */
+public interface PaymentMethod {
+    PaymentMethodCode getType();
+
+    Set getCodes(boolean enabled);
+
+    PaymentMethodResolver getResolver();
+
+    boolean isReusable();
+
+    boolean supports(PaymentMethodType type);
+}

@@ -1,0 +1,16 @@
+package aj;
+
+import Zi.PaymentResult;
+
+import java.util.List;
+
+/**
+ * Obtained from PaymentMethod.getResolver; each call takes its owning method first.
+ */
+public interface PaymentMethodResolver {
+    List filter(PaymentMethod paymentMethod, PaymentMethodType type, List list, PaymentSheetConfig paymentSheetConfig);
+
+    PaymentResult resolve(PaymentMethod paymentMethod, List list);
+
+    boolean supports(PaymentMethod paymentMethod, List list);
+}

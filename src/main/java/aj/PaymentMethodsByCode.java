@@ -1,0 +1,33 @@
+package aj;
+
+import Ul.a_2;
+import Vl.l_2;
+import Kl.o_2;
+import Xh.f_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class PaymentMethodsByCode extends l_2 implements a_2 {
+    public static final PaymentMethodsByCode INSTANCE = new PaymentMethodsByCode(0);
+
+    @Override
+    public final Object invoke() {
+        // Capacity is never below 16, the LinkedHashMap default.
+        int size = f_2.D(o_2.Y0(PaymentMethods.ALL, 10));
+        if (size < 16) {
+            size = 16;
+        }
+        Map linkedHashMap = new LinkedHashMap(size);
+        for (Object obj : PaymentMethods.ALL) {
+            // Entries follow ALL's iteration order; if two methods share a code, the later one
+            // replaces the earlier.
+            linkedHashMap.put(((PaymentMethod) obj).getType().code, obj);
+        }
+        return linkedHashMap;
+    }
+
+    public PaymentMethodsByCode(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,51 @@
+package app.alrivio.sync
+
+import app.address.model.CurrentSearchAddressItem
+import app.address.remote.RemoteAddress
+import app.data.network.DomainMapper
+import app.data.network.LocationFlowProvider
+import app.errors.ErrorMapper
+import app.geocoding.ReverseGeocodeSource
+import app.support.toAddress
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.rx3.await
+import kotlinx.coroutines.rx3.awaitFirst
+import ul.c_2
+import ul.u_2
+
+class AddressSearchMapper(
+    private val upstream: FlowCollector<Any?>,
+    private val repository: AddressViewModel,
+    private val mode: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // mode 0 searches by query text, any other mode resolves a location
+        if (mode == 0) {
+            val query = value as String
+            // An empty query skips the request and emits null rather than an empty list.
+            // Whitespace-only text is still sent.
+            var address = if (query.length == 0) null else repository.getAddressUseCase.invoke(query).await()
+            var list = address?.map { a -> CurrentSearchAddressItem(a.toAddress()) }
+            upstream.emit(list)
+        } else {
+            // Unchecked cast: first is latitude and second is longitude, matching the order in
+            // UpdateLocationCoroutine.
+            val location = value as Pair<Double, Double>
+            val geocoder = (repository.mapper.dataSource as LocationFlowProvider).geocoder
+            var addressItemFlow = u_2(
+                u_2(
+                    c_2(0, ReverseGeocodeSource(geocoder, location.first.toDouble(), location.second.toDouble())),
+                    DomainMapper.address,
+                    0
+                ),
+                ErrorMapper.instance,
+                1
+            )
+            // Only the first item is taken. A value that is not a RemoteAddress throws at the cast
+            // below.
+            var awaitFirst = addressItemFlow.awaitFirst()
+            var current = (awaitFirst as RemoteAddress).toAddress()
+            upstream.emit(current)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.alrivio.sync;
+
+import addresses.Address2;
+import android.os.Parcelable;
+
+/**
+ * Implemented by both a new-address purpose and an existing-favorite purpose; both expose an
+ * address.
+ */
+public interface FavoritePurpose extends Parcelable {
+    Address2 getAddressItem();
+}

@@ -1,0 +1,6 @@
+package app.cancelreason;
+
+import app.ui.base.MvpView;
+
+public interface CancelReasonView extends MvpView {
+}

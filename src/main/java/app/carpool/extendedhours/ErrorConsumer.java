@@ -1,0 +1,13 @@
+package app.carpool.extendedhours;
+
+/**
+ * Only rejects a null throwable. Failures otherwise change nothing on screen.
+ */
+public final class ErrorConsumer implements ol.d_2 {
+    public static final ErrorConsumer INSTANCE = new ErrorConsumer();
+
+    @Override
+    public final void accept(Object obj) {
+        Dk.i_2.q("it", (Throwable) obj);
+    }
+}

@@ -1,0 +1,16 @@
+package app.carpool.form;
+
+import com.google.android.material.datepicker.w_2;
+
+/**
+ * Holds an index and a callback, set once in the constructor.
+ */
+public final class DateValidatorWrapper implements w_2 {
+    public final int index;
+    public final Ul.c_2 callback;
+
+    public DateValidatorWrapper(int index, Ul.c_2 callback) {
+        this.index = index;
+        this.callback = callback;
+    }
+}

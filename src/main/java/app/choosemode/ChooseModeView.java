@@ -1,0 +1,7 @@
+package app.choosemode;
+
+import app.ui.base.MvpView;
+
+public interface ChooseModeView
+extends MvpView {
+}

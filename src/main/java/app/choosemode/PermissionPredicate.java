@@ -1,0 +1,45 @@
+package app.choosemode;
+
+import Vl.l_2;
+
+import permissions.PermissionType;
+
+/**
+ * One-argument test on a PermissionType. Kind 0 matches NOTIFICATIONS, and any other kind matches
+ * GEOLOCATION.
+ */
+public final class PermissionPredicate extends l_2 implements Ul.c_2 {
+    public static final PermissionPredicate NOTIFICATION_PERMISSION = new PermissionPredicate(0);
+    public static final PermissionPredicate GEOLOCATION_PERMISSION = new PermissionPredicate(1);
+    public final int kind;
+
+    public PermissionPredicate(int n2) {
+        super(1);
+        this.kind = n2;
+    }
+
+    public final Boolean matchesPermission(PermissionType permissionType) {
+        int kind = this.kind;
+        boolean matches = false;
+        switch (kind) {
+            case 0:
+                Dk.i_2.q("it", permissionType);
+                // Every type other than the one for this kind yields false.
+                return permissionType == PermissionType.NOTIFICATIONS ? true : matches;
+            default:
+                Dk.i_2.q("it", permissionType);
+                return permissionType == PermissionType.GEOLOCATION ? true : matches;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Both branches make the same call, because the kind is checked inside matchesPermission.
+        switch (this.kind) {
+            case 0:
+                return this.matchesPermission((PermissionType) object);
+            default:
+                return this.matchesPermission((PermissionType) object);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.compose;
+
+import functions.Function0;
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+import lang.Unit;
+
+import ui.items.UIItem;
+
+/**
+ * Every variant passes the same item to onItem and discards the callback's result.
+ */
+public final class ActionLambda extends LambdaBase implements Function0 {
+    // Selects which branch runs; both pass the item to the callback.
+    public final int variant;
+    public final Function1 onItem;
+    public final UIItem item;
+
+    public ActionLambda(Function1 onItem, UIItem item, int variant) {
+        super(0);
+        this.variant = variant;
+        this.onItem = onItem;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function1 onItem = this.onItem;
+        UIItem item = this.item;
+        int variant = this.variant;
+        // All four paths are identical, so changing variant has no effect on behaviour.
+        switch (variant) {
+            case 0:
+                switch (variant) {
+                    case 0:
+                        {
+                            onItem.invoke(item);
+                            break;
+                        }
+                    default:
+                        {
+                            onItem.invoke(item);
+                            break;
+                        }
+                }
+                return unit;
+            default:
+                switch (variant) {
+                    case 0:
+                        {
+                            onItem.invoke(item);
+                            break;
+                        }
+                    default:
+                        {
+                            onItem.invoke(item);
+                            break;
+                        }
+                }
+                return unit;
+        }
+    }
+}

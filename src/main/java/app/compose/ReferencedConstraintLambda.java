@@ -1,0 +1,62 @@
+package app.compose;
+
+import app.shared.ConstraintLinks;
+
+import app.textfield.CarpoolDimens;
+
+import checks.Checks;
+
+import constraints.ConstraintScope;
+
+import constraints.LayoutReference;
+
+import functions.UnaryFunction;
+
+import lambdas.LambdaBase;
+
+import results.UnitValue;
+
+/**
+ * Constrains a layout against a single other reference; the variant picks which sides.
+ */
+public final class ReferencedConstraintLambda extends LambdaBase implements UnaryFunction {
+    public final int variant;
+    public final LayoutReference refs;
+
+    public ReferencedConstraintLambda(LayoutReference refs, int variant) {
+        super(1);
+        this.variant = variant;
+        this.refs = refs;
+    }
+
+    public final void applyConstraints(ConstraintScope scope) {
+        switch (this.variant) {
+            case 0:
+                Checks.checkParameter("$this$constrainAs", scope);
+                // Variant 0 places the start right after the reference's end, with no margin.
+                ConstraintLinks.linkVertical(scope.start, this.refs.end, 0.0f, 6);
+                return;
+            default:
+                Checks.checkParameter("$this$constrainAs", scope);
+                // Other variants put the end before the reference's start with columnSpacing. The
+                // bottom follows the reference's bottom, offset by the negative spacing.
+                ConstraintLinks.linkVertical(scope.end, this.refs.start, CarpoolDimens.columnSpacing, 4);
+                ConstraintLinks.linkHorizontal(scope.bottom, this.refs.bottom, -CarpoolDimens.columnSpacing);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Both branches behave alike; the variant matters only inside applyConstraints.
+        switch (this.variant) {
+            case 0:
+                applyConstraints((ConstraintScope) obj);
+                return unit;
+            default:
+                applyConstraints((ConstraintScope) obj);
+                return unit;
+        }
+    }
+}

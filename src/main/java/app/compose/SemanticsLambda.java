@@ -1,0 +1,49 @@
+package app.compose;
+
+import checks.Checks;
+
+import constraints.LayoutMeasurer;
+
+import constraints.MeasurerSemantics;
+
+import functions.UnaryFunction;
+
+import lambdas.LambdaBase;
+
+import results.UnitValue;
+
+import semantics.SemanticsReceiver;
+
+/** Stores the layout measurer in the node's semantics. */
+public final class SemanticsLambda extends LambdaBase implements UnaryFunction {
+    public final int variant;
+    public final LayoutMeasurer value;
+
+    public SemanticsLambda(LayoutMeasurer value, int variant) {
+        super(1);
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Both branches do the same, so the variant does not change the result.
+        switch (this.variant) {
+            case 0:
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                Checks.checkParameter("$this$semantics", receiver);
+                Checks.checkParameter("<set-?>", this.value);
+                // Stores the measurer under measurerKey, where the node's semantics can read it
+                // back.
+                MeasurerSemantics.measurerKey.setValue(receiver, this.value);
+                return unit;
+            default:
+                SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
+                Checks.checkParameter("$this$semantics", receiver2);
+                Checks.checkParameter("<set-?>", this.value);
+                MeasurerSemantics.measurerKey.setValue(receiver2, this.value);
+                return unit;
+        }
+    }
+}

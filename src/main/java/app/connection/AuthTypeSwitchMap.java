@@ -1,0 +1,20 @@
+package app.connection;
+
+import auth.AuthType;
+
+public abstract class AuthTypeSwitchMap {
+    public static final int[] $SwitchMap$auth$AuthType;
+
+    static {
+        // Maps enum ordinal to switch case: LOGIN becomes 1, SIGNUP becomes 2, and other constants
+        // stay 0. A missing constant is skipped.
+        int[] values = new int[AuthType.values().length];
+        try {
+            values[AuthType.LOGIN.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            values[AuthType.SIGNUP.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$auth$AuthType = values;
+    }
+}

@@ -1,0 +1,10 @@
+package app.connection;
+
+import app.contract.ViewContract;
+import app.ui.base.MvpView;
+
+/**
+ * View of the connection screen; it combines MvpView and ViewContract without adding members.
+ */
+public interface ConnectionView extends MvpView, ViewContract {
+}

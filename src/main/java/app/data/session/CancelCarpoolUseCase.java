@@ -1,0 +1,39 @@
+package app.data.session;
+
+import com.nortera.app.data.vendors.network.objectsRequest.PassengerCancelDemandRequest;
+
+import java.util.Date;
+
+import app.auth.ServiceContract;
+import app.carpool.data.ProfileService;
+import app.carpool.data.ResponseToDomainMapper;
+import app.config.ActivityUtils;
+import app.network.api.PassengerRequestApiImpl;
+import app.ui.screens.ComposeScreens;
+import network.call.RetrofitAdapters;
+
+/**
+ * Wraps the passenger service so a carpool can be cancelled through the passenger request API.
+ */
+public final class CancelCarpoolUseCase {
+    public final ServiceContract service;
+
+    public CancelCarpoolUseCase(ProfileService profileService) {
+        this.service = profileService;
+    }
+
+    /**
+     * A null cancellationDate is still sent, as a request whose date is null. The service cast
+     * holds because the constructor only accepts a ProfileService.
+     */
+    public vl.f_2 cancelCarpool(int carpoolId, Date cancellationDate) {
+        String formattedDate = null;
+        if (cancellationDate != null) {
+            formattedDate = ComposeScreens.formatIsoDateTime(cancellationDate);
+        }
+        ProfileService profileService = (ProfileService) service;
+        // Throws NullPointerException here if the service is null, before any request is built.
+        profileService.getClass();
+        return ActivityUtils.mapToObservable(RetrofitAdapters.toSingle(((PassengerRequestApiImpl) profileService.api).service.putCancelCarpoolByPassenger(carpoolId, new PassengerCancelDemandRequest(formattedDate))), ResponseToDomainMapper.cancelCarpoolMapper, 1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.data.session;
+
+import app.auth.ServiceContract;
+import app.carpool.data.ProfileService;
+import app.data.request.RequestRepository;
+
+/**
+ * Holds the passenger service together with the request repository; neither field can be
+ * reassigned.
+ */
+public final class RequestBundle {
+    public final ServiceContract service;
+    public final RequestRepository repository;
+
+    public RequestBundle(ProfileService passengerService, RequestRepository requestRepository) {
+        Dk.i_2.q("newRequestRepository", requestRepository);
+        this.service = passengerService;
+        this.repository = requestRepository;
+    }
+}

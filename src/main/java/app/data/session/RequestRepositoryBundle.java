@@ -1,0 +1,19 @@
+package app.data.session;
+
+import app.auth.ServiceContract;
+import app.data.request.RequestRepository;
+import app.carpool.data.ProfileService;
+
+/**
+ * Pairs the passenger service with the request repository; both are fixed once constructed.
+ */
+public final class RequestRepositoryBundle {
+    public final ServiceContract service;
+    public final RequestRepository repository;
+
+    public RequestRepositoryBundle(ProfileService passengerService, RequestRepository requestRepository) {
+        Dk.i_2.q("newRequestRepository", requestRepository);
+        this.service = passengerService;
+        this.repository = requestRepository;
+    }
+}

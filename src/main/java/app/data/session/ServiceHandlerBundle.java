@@ -1,0 +1,19 @@
+package app.data.session;
+
+import app.auth.ServiceContract;
+import app.carpool.data.ProfileService;
+import app.talronex.DomainNavigationDispatcher;
+
+/**
+ * Pairs the passenger service with the dispatcher used for domain navigation; both fields are
+ * fixed at construction.
+ */
+public final class ServiceHandlerBundle {
+    public final ServiceContract service;
+    public final DomainNavigationDispatcher handler;
+
+    public ServiceHandlerBundle(ProfileService passengerService, DomainNavigationDispatcher domainNavigationDispatcher) {
+        this.service = passengerService;
+        this.handler = domainNavigationDispatcher;
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import storage.StoreCommand;
+
+import store.LocalStore;
+
+/**
+ * Fragment-level component. It keeps both the application parent and the activity component it was
+ * created under.
+ */
+public final class ModuleProvider implements app.driver.FragmentInjector, H6.FragmentInjector, ridge.FragmentInjector, river.FragmentInjector, robin.FragmentInjector, sage.FragmentInjector, sequoia.FragmentInjector, shale.FragmentInjector, sierra.FragmentInjector, slate.FragmentInjector, sparrow.FragmentInjector, spruce.FragmentInjector, summit.FragmentInjector, tamarack.FragmentInjector, thistle.FragmentInjector, thyme.FragmentInjector, tundra.FragmentInjector, valley.FragmentInjector, osprey.FragmentInjector, ui.hilt.FragmentInjector, violet.FragmentInjector, walnut.FragmentInjector, willow.FragmentInjector, wren.FragmentInjector, yarrow.FragmentInjector, zephyr.FragmentInjector, viewmodel.FragmentViewModelEntryPoint, generated.ComponentMarker {
+    public final AppComponent2 parent;
+    public final AppComponent component;
+
+    public ModuleProvider(AppComponent2 appComponent2, AppComponent appComponent) {
+        this.parent = appComponent2;
+        this.component = appComponent;
+    }
+
+    /**
+     * Builds a new StoreCommand per call over the parent's sessionProvider value. The cast throws
+     * ClassCastException if that provider yields another type.
+     */
+    public StoreCommand provideStoreCommand() {
+        return new StoreCommand((LocalStore) this.parent.sessionProvider.get());
+    }
+}

@@ -1,0 +1,23 @@
+package app.diff;
+
+import checks.Intrinsics;
+
+import items.ListItem;
+
+import recycler.ItemCallback;
+
+/**
+ * Both checks compare with equality, so an item with any changed field is treated as a different
+ * item.
+ */
+public final class ItemComparator extends ItemCallback {
+   @Override
+   public final boolean isSameItem(Object oldItem, Object newItem) {
+      return Intrinsics.areEqual((ListItem)oldItem, (ListItem)newItem);
+   }
+
+   @Override
+   public final boolean isSameContent(Object oldItem, Object newItem) {
+      return Intrinsics.areEqual((ListItem)oldItem, (ListItem)newItem);
+   }
+}

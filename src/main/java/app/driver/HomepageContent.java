@@ -1,0 +1,231 @@
+package app.driver;
+
+import app.address2.SearchViewModel;
+import app.compose.ConstraintLambda;
+import app.compose.DualReferenceConstraintLambda;
+import app.compose.ReferencedConstraintLambda;
+import app.constraint.ConstraintRef;
+import app.constraint.ConstraintScope;
+import app.content.ContentData;
+import app.core.VoidResult;
+import app.footer.FooterContent;
+import app.functions.Fn0;
+import app.functions.Fn1;
+import app.functions.Fn2;
+import app.home.state.HomeState;
+import app.lambda.LambdaBase;
+import app.modifier.Modifier2;
+import app.modifier.ModifierCompanion;
+import app.refs.RefFactory;
+import app.runtime.Composer;
+import app.runtime.ComposerConstants;
+import app.runtime.ComposerImpl;
+import app.runtime.ComposeUtils;
+import app.search.SearchState;
+import app.status.Status;
+import app.text.TextUtils2;
+import app.trips.TripEvent;
+import app.ui.ComposeUiHelpers;
+import app.ui.screens.ComposeScreens;
+import com.weldator.android.x4_2;
+
+/**
+ * Holds the arguments for one of three composable bodies. kind picks the body and fixes which
+ * concrete types source, state and data must have. invoke sends every kind to render.
+ */
+public final class HomepageContent extends LambdaBase implements Fn2 {
+    // Selects which of the merged composable bodies runs.
+    public final int kind;
+    /**
+     * Typed as Object because each kind stores a different class here. render casts it back to the
+     * type that kind's constructor accepted, so a mismatch fails with ClassCastException.
+     */
+    public final Object source;
+    public final Fn0 onRetry;
+    public final Object data;
+    public final Object state;
+    public final Fn0 onBack;
+    public final Fn1 onItemClick;
+    public final Fn1 onSelect;
+    public final Fn1 onLink;
+    public final Fn0 onOpen;
+    public final Fn0 onMore;
+    public final int flags;
+
+    /**
+     * This constructor always builds kind 2, the constraint layout body. flags is fixed at 6, and
+     * the default branch of render never reads it.
+     */
+    public HomepageContent(ConstraintScope source, Fn0 onRetry, HomeState data, Status state, Fn0 onBack, Fn1 onItemClick, Fn1 onSelect, Fn1 onLink, Fn0 onOpen, Fn0 onMore) {
+        super(2);
+        this.kind = 2;
+        this.source = source;
+        this.onRetry = onRetry;
+        this.data = data;
+        this.state = state;
+        this.onBack = onBack;
+        this.onItemClick = onItemClick;
+        this.onSelect = onSelect;
+        this.onLink = onLink;
+        this.onOpen = onOpen;
+        this.onMore = onMore;
+        this.flags = 6;
+    }
+
+    public final void render(Composer composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                UserHomeNotificationCompanion companion = (UserHomeNotificationCompanion)this.source;
+                Status state = (Status)this.state;
+                ContentData data = (ContentData)this.data;
+                // The stored flags, with the low bit set, are passed instead of the incoming
+                // changed value. Every call of this kind therefore hands the same flags to the
+                // screen.
+                int changed2 = ComposeUtils.updateFlags(this.flags | 1);
+                Fn0 r5 = this.onBack;
+                Fn0 r6 = this.onOpen;
+                x4_2.e(companion, state, data, this.onRetry, this.onItemClick, this.onSelect, r5, r6, this.onMore, this.onLink, composer, changed2);
+                return;
+            case 1:
+                SearchViewModel viewModel = (SearchViewModel)this.source;
+                SearchState state2 = (SearchState)this.state;
+                TripEvent event = (TripEvent)this.data;
+                int changed3 = ComposeUtils.updateFlags(this.flags | 1);
+                Fn0 r0 = this.onOpen;
+                Fn1 r1 = this.onSelect;
+                ComposeScreens.AddressSearchScreen(viewModel, state2, event, this.onRetry, this.onBack, this.onItemClick, r0, r1, this.onLink, this.onMore, composer, changed3);
+                return;
+            default:
+                // Skip the whole body when nothing changed and the composer allows skipping.
+                if ((changed & 0xb ^ 2) != 0 || !((ComposerImpl)composer).isSkipping()) {
+                    ConstraintScope constraints = (ConstraintScope)this.source;
+                    constraints.getClass();
+                    // The task list and counter are reset on each pass before any ref is created,
+                    // so nothing from a previous pass carries into this layout.
+                    constraints.tasks.clear();
+                    constraints.counter = 0;
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    composerImpl.startReplaceGroup(1266895396);
+                    // The reference factory is created lazily and cached on the scope.
+                    RefFactory refFactory = constraints.refs;
+                    if (refFactory == null) {
+                        refFactory = new RefFactory(constraints);
+                        constraints.refs = refFactory;
+                    }
+                    // Refs are created in the same order on every pass. titleRef anchors the
+                    // content, titleRef and contentRef together anchor the banner, and ref4 places
+                    // the footer text.
+                    ConstraintRef titleRef = ((ConstraintScope)refFactory.scope).createRef();
+                    ConstraintRef contentRef = ((ConstraintScope)refFactory.scope).createRef();
+                    ConstraintRef footerRef = ((ConstraintScope)refFactory.scope).createRef();
+                    ConstraintRef ref4 = ((ConstraintScope)refFactory.scope).createRef();
+                    HomeState state3 = (HomeState)this.data;
+                    String firstName = state3.getFirstName();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ComposeUiHelpers.ShowTitledText(firstName, ConstraintScope.constrain(modifierCompanion, titleRef, ConstraintLambda.firstVariant), composerImpl, 0, 0);
+                    Modifier2 spacedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0f, 0.0f, 0.0f, 72, 7);
+                    composerImpl.startReplaceGroup(1266895871);
+                    // The content constraint is rebuilt only when titleRef changed or the slot is
+                    // still empty. Otherwise the lambda remembered in the slot is reused.
+                    boolean changed4 = composerImpl.changed(titleRef);
+                    Object nextSlot = composerImpl.nextSlot();
+                    Object empty = ComposerConstants.EMPTY;
+                    if (!changed4) {
+                        if (nextSlot == empty) {
+                            ReferencedConstraintLambda lambda = new ReferencedConstraintLambda(titleRef, 0);
+                            nextSlot = lambda;
+                            composerImpl.updateValue(lambda);
+                        }
+                    } else {
+                        ReferencedConstraintLambda lambda = new ReferencedConstraintLambda(titleRef, 0);
+                        nextSlot = lambda;
+                        composerImpl.updateValue(lambda);
+                    }
+
+                    // Closes the group opened just above. The two calls must stay paired around
+                    // the slot read and update.
+                    composerImpl.endGroup(false);
+                    ComposeUiHelpers.ShowProposalContent(ConstraintScope.constrain(spacedModifier, contentRef, (Fn1)nextSlot), (Status)this.state, state3, this.onBack, this.onItemClick, this.onSelect, this.onLink, composerImpl, 0, 0);
+                    composerImpl.startReplaceGroup(1266896412);
+                    // Bitwise | rather than || makes both changed() calls run on every pass, even
+                    // when the first one already reports a change.
+                    boolean changed5 = (composerImpl.changed(titleRef) | composerImpl.changed(contentRef));
+                    Object nextSlot2 = composerImpl.nextSlot();
+                    if (!changed5) {
+                        if (nextSlot2 == empty) {
+                            DualReferenceConstraintLambda lambda2 = new DualReferenceConstraintLambda(titleRef, contentRef, 0);
+                            nextSlot2 = lambda2;
+                            composerImpl.updateValue(lambda2);
+                        }
+                    } else {
+                        DualReferenceConstraintLambda lambda2 = new DualReferenceConstraintLambda(titleRef, contentRef, 0);
+                        nextSlot2 = lambda2;
+                        composerImpl.updateValue(lambda2);
+                    }
+
+                    composerImpl.endGroup(false);
+                    ComposeUiHelpers.ShowBanner(state3, ConstraintScope.constrain(modifierCompanion, footerRef, (Fn1)nextSlot2), this.onOpen, composerImpl, 0, 0);
+                    String carpoolSummary = state3.getCarpoolSummary();
+                    Modifier2 footerModifier = ConstraintScope.constrain(modifierCompanion, ref4, ConstraintLambda.secondVariant);
+                    TextUtils2.animate(carpoolSummary, footerModifier, ConstraintLambda.fifthVariant, null, "HomepageFooter", null, com.bumptech.glide.d_2.n(composerImpl, 1029663329, new FooterContent(this.onMore, 1, state3)), composerImpl, 1597832, 40);
+                    // Closes the group opened before the refs were created, after the last child
+                    // has been emitted.
+                    composerImpl.endGroup(false);
+                } else {
+                    ((ComposerImpl)composer).skipToGroupEnd();
+                }
+
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // changed arrives boxed and must be a Number. Every kind goes to render, and the call
+        // always returns VoidResult.INSTANCE.
+        int value = ((Number)changed).intValue();
+        VoidResult result = VoidResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                this.render((Composer)composer, value);
+                return result;
+            case 1:
+                this.render((Composer)composer, value);
+                return result;
+            default:
+                this.render((Composer)composer, value);
+                return result;
+        }
+    }
+
+    public HomepageContent(SearchViewModel source, SearchState state, TripEvent data, Fn0 onRetry, Fn0 onBack, Fn1 onItemClick, Fn0 onOpen, Fn1 onSelect, Fn1 onLink, Fn0 onMore, int flags) {
+        super(2);
+        this.kind = 1;
+        this.source = source;
+        this.state = state;
+        this.data = data;
+        this.onRetry = onRetry;
+        this.onBack = onBack;
+        this.onItemClick = onItemClick;
+        this.onOpen = onOpen;
+        this.onSelect = onSelect;
+        this.onLink = onLink;
+        this.onMore = onMore;
+        this.flags = flags;
+    }
+
+    public HomepageContent(UserHomeNotificationCompanion source, Status state, ContentData data, Fn0 onRetry, Fn1 onItemClick, Fn1 onSelect, Fn0 onBack, Fn0 onOpen, Fn0 onMore, Fn1 onLink, int flags) {
+        super(2);
+        this.kind = 0;
+        this.source = source;
+        this.state = state;
+        this.data = data;
+        this.onRetry = onRetry;
+        this.onItemClick = onItemClick;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onMore = onMore;
+        this.onLink = onLink;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,6 @@
+package app.driver
+
+internal suspend fun ObvedexListViewModel.emitValue(index: Int) {
+    // Forwards the index as-is, with no bounds check here.
+    eventChannel.emit(IndexSelected(index))
+}

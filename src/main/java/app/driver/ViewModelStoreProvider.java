@@ -1,0 +1,49 @@
+package app.driver;
+
+import androidx.lifecycle.G0_2;
+import androidx.lifecycle.H0_2;
+
+/**
+ * All three kinds return the same thing. kind only tells instances apart.
+ */
+public final class ViewModelStoreProvider extends Vl.l_2 implements Ul.a_2 {
+    public final int kind;
+
+    public final Jl.f_2 lazy;
+
+    public ViewModelStoreProvider(Jl.f_2 lazy, int kind) {
+        super(0);
+        this.kind = kind;
+        this.lazy = lazy;
+    }
+
+    public final G0_2 getStore() {
+        int kind = this.kind;
+        // lazy.getValue() runs on every call, so the owner is looked up each time the store is
+        // requested.
+        Jl.f_2 lazy = this.lazy;
+        switch (kind) {
+            case 0:
+                return ((H0_2) lazy.getValue())
+                        .t();
+            case 1:
+                return ((H0_2) lazy.getValue())
+                        .t();
+            default:
+                return ((H0_2) lazy.getValue())
+                        .t();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return getStore();
+            case 1:
+                return getStore();
+            default:
+                return getStore();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.driver.finishedcarpools;
+
+import android.view.LayoutInflater;
+
+import app.lambda.FunctionReferenceAdapter;
+
+import com.nortera.app.databinding.ActivityFinishedObvedexBinding;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function reference to {@link ActivityFinishedObvedexBinding#inflate(LayoutInflater)}.
+ */
+public final class FinishedObvedexBindingInflater extends FunctionReferenceAdapter implements Function1 {
+
+    /**
+     * Shared stateless instance. Arity 1 and the signature string describe the static inflate
+     * method it refers to.
+     */
+    public static final FinishedObvedexBindingInflater INSTANCE = new FinishedObvedexBindingInflater(1, ActivityFinishedObvedexBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityFinishedObvedexBinding;", 0);
+
+    @Override
+
+    public final Object invoke(Object obj) {
+
+        // Throws ClassCastException if the argument is not a LayoutInflater.
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+
+        // A null inflater fails here with the Kotlin null-check exception naming p0, before
+        // anything is inflated.
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
+
+        return ActivityFinishedObvedexBinding.inflate(layoutInflater);
+    }
+
+    public FinishedObvedexBindingInflater(int i, Class owner, String name, String signature, int flags) {
+
+        super(i, owner, name, signature, flags);
+    }
+
+}

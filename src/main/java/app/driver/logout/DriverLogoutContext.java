@@ -1,0 +1,40 @@
+package app.driver.logout;
+
+import Dk.i_2;
+
+import auth.DomainLogoutEvent;
+
+import payment.PaymentRepository;
+
+import app.preferences.UserInfoPreferences;
+
+import settings.PreferencesSource;
+
+import storage.AppPreferences;
+
+import app.payment2.StripePaymentRepository;
+
+import userinfo.UserInfoSource;
+
+/**
+ * The fields are stored under wider types (UserInfoSource, PreferencesSource, PaymentRepository).
+ * Only domainLogoutEvent goes through i_2.q; the other three are stored exactly as given.
+ */
+public final class DriverLogoutContext {
+
+    public final DomainLogoutEvent domainLogoutEvent;
+
+    public final UserInfoSource session;
+
+    public final PreferencesSource preferences;
+
+    public final PaymentRepository logoutNotifier;
+
+    public DriverLogoutContext(UserInfoPreferences userInfoPreferences, AppPreferences appPreferences, StripePaymentRepository stripePaymentRepository, DomainLogoutEvent domainLogoutEvent) {
+        i_2.q("domainLogoutEvent", domainLogoutEvent);
+        this.session = userInfoPreferences;
+        this.preferences = appPreferences;
+        this.logoutNotifier = stripePaymentRepository;
+        this.domainLogoutEvent = domainLogoutEvent;
+    }
+}

@@ -1,0 +1,9 @@
+package app.driver.mode;
+
+import app.ui.base.MvpView;
+
+/**
+ * Adds nothing beyond MvpView.
+ */
+public interface SwitchDriverModePresenter extends MvpView {
+}

@@ -1,0 +1,9 @@
+package app.driver.mode;
+
+import app.ui.base.BindableScreen;
+
+/**
+ * Adds nothing beyond BindableScreen.
+ */
+public interface SwitchDriverModeView extends BindableScreen {
+}

@@ -1,0 +1,22 @@
+package app.driver.requestpayment;
+
+import ol.e_2;
+
+import Dk.i_2;
+
+import app.pricing.DomainPriceDetail;
+import app.pricedetail.PriceDetailItem;
+
+/**
+ * Keeps only earning and vellaVia from each DomainPriceDetail, returned as a PriceDetailItem.
+ */
+public final class PaymentCardMapper implements e_2 {
+   public static final PaymentCardMapper INSTANCE = new PaymentCardMapper();
+
+   @Override
+   public final Object apply(Object value) {
+      DomainPriceDetail detail = (DomainPriceDetail)value;
+      i_2.q("it", detail);
+      return new PriceDetailItem(detail.earning, detail.vellaVia);
+   }
+}

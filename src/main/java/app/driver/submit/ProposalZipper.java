@@ -1,0 +1,24 @@
+package app.driver.submit;
+
+import app.rx.functions.BiFunction;
+
+import kotlin.Pair;
+
+import java.util.List;
+
+/**
+ * Keeps proposals as the first item of the pair, matching the destructuring order in
+ * ProposalConsumer.
+ */
+public final class ProposalZipper implements BiFunction {
+   public static final ProposalZipper INSTANCE = new ProposalZipper();
+
+   @Override
+   public final Object apply(Object first, Object second) {
+      List proposals = (List)first;
+      List eventList = (List)second;
+      Dk.i_2.q("proposals", proposals);
+      Dk.i_2.q("eventList", eventList);
+      return new Pair(proposals, eventList);
+   }
+}

@@ -1,0 +1,94 @@
+package app.driverresponse.ui;
+
+import app.analytics2.PriceAdjustmentFormatter;
+import app.analytics2.AnalyticsTracker;
+
+import Jl.x_2;
+
+import Vl.l_2;
+
+import Dk.i_2;
+
+import android.os.Bundle;
+
+import carpool.item.PassengerCarpoolDetailsItem;
+import app.schedule.DepartureMode;
+import app.analytics.AnalyticsParams;
+
+/**
+ * Fills an analytics bundle for a passenger request screen, setting the keys action and
+ * screen_name.
+ */
+public final class RequestScreenAnalytics extends l_2 implements Ul.c_2 {
+    // 0 tracks the details screen, any other value the results screen
+    public final int variant;
+    public final PassengerCarpoolDetailsItem request;
+    public final AnalyticsParams analyticsParams;
+
+    public RequestScreenAnalytics(PassengerCarpoolDetailsItem passengerCarpoolDetailsItem, AnalyticsParams analyticsParams, int i) {
+        super(1);
+        this.variant = i;
+        this.request = passengerCarpoolDetailsItem;
+        this.analyticsParams = analyticsParams;
+    }
+
+    /**
+     * Overwrites action and screen_name in the given bundle; any other keys stay as they are.
+     */
+    public final void putAnalyticsArgs(Bundle bundle) {
+        PriceAdjustmentFormatter priceAdjustmentFormatter;
+        AnalyticsParams analyticsParams;
+        String str;
+        switch (this.variant) {
+            case 0:
+                i_2.q("it", bundle);
+                PassengerCarpoolDetailsItem passengerCarpoolDetailsItem = this.request;
+                // Only PLANNED counts as planned. Any other departure mode, null included, is
+                // reported as immediate.
+                if (passengerCarpoolDetailsItem.carpoolType == DepartureMode.PLANNED) {
+                    str = "passenger_request_planned_details";
+                } else {
+                    str = "passenger_request_immediate_details";
+                }
+                priceAdjustmentFormatter = AnalyticsTracker.Companion;
+                analyticsParams = this.analyticsParams;
+                Float adjustedPrice = analyticsParams.adjustedPrice;
+                priceAdjustmentFormatter.getClass();
+                // The action label is built from the listed request price and the adjusted price
+                // held in analyticsParams.
+                bundle.putString("action", PriceAdjustmentFormatter.adjustedPriceLabel(passengerCarpoolDetailsItem.price, adjustedPrice));
+                bundle.putString("screen_name", str);
+                return;
+            default:
+                i_2.q("it", bundle);
+                PassengerCarpoolDetailsItem passengerCarpoolDetailsItem2 = this.request;
+                // Same rule as the details branch; only the screen name suffix differs.
+                if (passengerCarpoolDetailsItem2.carpoolType == DepartureMode.PLANNED) {
+                    str = "passenger_request_planned_results";
+                } else {
+                    str = "passenger_request_immediate_results";
+                }
+                priceAdjustmentFormatter = AnalyticsTracker.Companion;
+                analyticsParams = this.analyticsParams;
+                Float adjustedPrice2 = analyticsParams.adjustedPrice;
+                priceAdjustmentFormatter.getClass();
+                bundle.putString("action", PriceAdjustmentFormatter.adjustedPriceLabel(passengerCarpoolDetailsItem2.price, adjustedPrice2));
+                bundle.putString("screen_name", str);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both cases do the same, because the variant split lives in putAnalyticsArgs. The
+        // argument must be a Bundle.
+        switch (this.variant) {
+            case 0:
+                putAnalyticsArgs((Bundle) obj);
+                return x_2.a;
+            default:
+                putAnalyticsArgs((Bundle) obj);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.errors;
+
+public final class ErrorSupport {
+  /**
+   * Created once when the class loads and shared by every caller.
+   */
+  public static final ErrorSupportCompanion Companion = new ErrorSupportCompanion();
+}

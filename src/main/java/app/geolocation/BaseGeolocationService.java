@@ -1,0 +1,79 @@
+package app.geolocation;
+
+import components.ServiceComponentManager;
+
+import managers.GeneratedComponentManager;
+
+import android.app.Service;
+
+import app.carpool.data.DriverLocationRepositoryImpl;
+import app.di.ServiceComponentImpl;
+import app.di.SingletonComponentImpl;
+import app.network.api.DriverLocationApiImpl;
+
+import com.nortera.app.data.vendors.network.router.DriverLocationRouter;
+import com.nortera.app.driver.services.BackgroundGeolocationService;
+
+import providers.DefaultSchedulerProvider;
+
+import retrofit2.Retrofit;
+
+import ride.repository.UpdateDriverLocation;
+
+public abstract class BaseGeolocationService extends Service implements GeneratedComponentManager {
+    /**
+     * Volatile, so a thread that sees a non-null value in the unlocked check also sees a fully
+     * built manager.
+     */
+    public volatile ServiceComponentManager componentManager;
+    public final Object componentLock;
+    public boolean injected;
+
+    public BaseGeolocationService() {
+        super();
+
+        this.injected = false;
+        this.componentLock = new Object();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+
+        // double-checked lazy creation of the component manager
+        if (this.componentManager == null) {
+
+            Object lock;
+            lock = this.componentLock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ServiceComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public void onCreate() {
+
+        // Injection runs at most once per instance.
+        if (!injected) {
+            injected = true;
+            GeolocationServiceInjector injector = (GeolocationServiceInjector) this.generatedComponent();
+            BackgroundGeolocationService service = (BackgroundGeolocationService) this;
+            SingletonComponentImpl component = ((ServiceComponentImpl) injector).singletonComponent;
+            Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
+            // A router proxy is built per service instance and wrapped by the api, the repository
+            // and the use case in turn.
+            Object created = retrofit.create(DriverLocationRouter.class);
+            DriverLocationRouter router = (DriverLocationRouter) created;
+            DriverLocationApiImpl api = new DriverLocationApiImpl(router);
+            DriverLocationRepositoryImpl repository = new DriverLocationRepositoryImpl(api);
+            service.updateDriverLocation = new UpdateDriverLocation(repository);
+            service.networkSchedulers = new DefaultSchedulerProvider();
+        }
+        // Runs after injection, so updateDriverLocation and networkSchedulers are set before
+        // location callbacks can use them.
+        super.onCreate();
+    }
+}

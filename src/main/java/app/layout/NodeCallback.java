@@ -1,0 +1,40 @@
+package app.layout;
+
+import Jl.x_2;
+import Ul.c_2;
+import Vl.l_2;
+
+/**
+ * One callback type whose behaviour is chosen by kind.
+ */
+public final class NodeCallback extends l_2 implements c_2 {
+
+    public static final NodeCallback MARK_NODE = new NodeCallback(0);
+
+    public static final NodeCallback NO_OP = new NodeCallback(1);
+
+    public static final NodeCallback SECOND_NO_OP = new NodeCallback(2);
+
+    public final int kind;
+
+    public NodeCallback(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    @Override // Ul.c_2
+    public final Object invoke(Object obj) {
+        x_2 unit = x_2.a;
+        // Kind 0 casts its argument and sets its f0_3 flag, so it throws if given another type.
+        // Every other kind only returns Unit.
+        switch (this.kind) {
+            case 0:
+                ((androidx.compose.ui.node.a_2) obj).f0_3 = true;
+                return unit;
+            case 1:
+                return unit;
+            default:
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.lifecycle2;
+
+import Dk.Intrinsics;
+
+import Ul.Function1;
+
+import Vl.FunctionReferenceImpl;
+
+import android.view.LayoutInflater;
+
+import com.nortera.app.databinding.ActivityPassengerCarpoolDetailsBinding;
+
+/**
+ * Function reference to the static inflate method of ActivityPassengerCarpoolDetailsBinding,
+ * usable wherever a one-argument function from LayoutInflater to the binding is expected.
+ */
+public final class PassengerCarpoolDetailsInflater extends FunctionReferenceImpl implements Function1 {
+    /**
+     * Shared instance; the name and signature strings identify the referenced inflate method.
+     */
+    public static final PassengerCarpoolDetailsInflater INSTANCE = new PassengerCarpoolDetailsInflater(1, ActivityPassengerCarpoolDetailsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityPassengerCarpoolDetailsBinding;", 0);
+
+    public PassengerCarpoolDetailsInflater(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // Ul.Function1
+    public final Object invoke(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        Intrinsics.q("p0", layoutInflater);
+        return ActivityPassengerCarpoolDetailsBinding.inflate(layoutInflater);
+    }
+}

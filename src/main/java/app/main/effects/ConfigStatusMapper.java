@@ -1,0 +1,38 @@
+package app.main.effects;
+
+import app.domain.model.ConfigStatus;
+import app.support.AppUtils;
+
+import callbacks.PairCombiner;
+import callbacks.ValueMapper;
+
+import config.RemoteConfig;
+
+import core.VoidResult;
+
+import runtime.Checks;
+
+public final class ConfigStatusMapper implements ValueMapper, PairCombiner {
+  /**
+   * COMBINER and MAPPER are the same class; the field a caller picks only shows which interface it
+   * uses.
+   */
+  public static final ConfigStatusMapper COMBINER = new ConfigStatusMapper();
+  public static final ConfigStatusMapper MAPPER = new ConfigStatusMapper();
+
+  @Override
+  public Object combine(Object first, Object second) {
+    VoidResult p0 = (VoidResult) first;
+    ConfigStatus configStatus = (ConfigStatus) second;
+    Checks.checkParameter("<anonymous parameter 0>", p0);
+    Checks.checkParameter("configStatus", configStatus);
+    return configStatus;
+  }
+
+  @Override
+  public Object apply(Object v) {
+    RemoteConfig it = (RemoteConfig) v;
+    Checks.checkParameter("it", it);
+    return AppUtils.toAddressRange(it);
+  }
+}

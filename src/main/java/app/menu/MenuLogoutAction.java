@@ -1,0 +1,35 @@
+package app.menu;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+import session.SessionEndCause;
+
+/**
+ * Two unrelated actions. caseId 0 returns the binding's root view; any other value ends the
+ * session with USER_LOGOUT and returns Unit.
+ */
+public final class MenuLogoutAction extends LambdaBase implements Function0 {
+    public final int caseId;
+    public final MenuFragment fragment;
+
+    public MenuLogoutAction(MenuFragment menuFragment, int i) {
+        super(0);
+        this.caseId = i;
+        this.fragment = menuFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                return this.fragment.getBinding().getRoot();
+            default:
+                ((ProfilePresenter) this.fragment.getPresenter()).settings.endSession(SessionEndCause.USER_LOGOUT);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.model;
+
+import app.payment.PaymentRepository;
+import app.payment2.StripePaymentRepository;
+
+public final class RepositoryHolder {
+    public final PaymentRepository repository;
+
+    /**
+     * Takes the Stripe implementation but exposes it only as a PaymentRepository.
+     */
+    public RepositoryHolder(StripePaymentRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,13 @@
+package app.model4;
+
+import android.os.Parcelable;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Common parcelable type. Companion refers to the ActionFactory singleton.
+ */
+public interface ActionSource extends Parcelable {
+
+    @NotNull
+    public static final ActionFactory Companion = ActionFactory.INSTANCE;
+}

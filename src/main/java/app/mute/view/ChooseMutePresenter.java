@@ -1,0 +1,54 @@
+package app.mute.view;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.weldator.android.C4_2;
+
+import ride.repository.DataStoreHolder;
+
+/**
+ * Presenter for the mute choice screen. The view is held only between setView and destroy.
+ */
+public final class ChooseMutePresenter implements ChooseMuteView {
+    public final DataStoreHolder interactor;
+    public ChooseMuteScreenView view;
+
+    public ChooseMutePresenter(DataStoreHolder dataStoreHolder) {
+        this.interactor = dataStoreHolder;
+    }
+
+    @Override
+    public void onOwnerResume(LifecycleOwner lifecycleOwner) {
+        C4_2.q(this, lifecycleOwner);
+    }
+
+    @Override
+    public void onOwnerPause(LifecycleOwner lifecycleOwner) {
+        C4_2.p(this, lifecycleOwner);
+    }
+
+    @Override
+    public void destroy() {
+        // Dropping the reference lets the screen be released after destruction. Later calls must
+        // not expect a view.
+        this.view = null;
+    }
+
+    @Override
+    public void setView(Object obj) {
+        this.view = (ChooseMuteScreenView) obj;
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner lifecycleOwner) {
+        C4_2.o(this, lifecycleOwner);
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+}

@@ -1,0 +1,69 @@
+package app.mutual.ui4;
+
+import checks.Intrinsics;
+
+import jvmsupport.PropertyReference;
+import jvmsupport.Reflection;
+
+import app.analytics2.AnalyticsTracker;
+import app.analytics2.ScreenEvent;
+
+import app.clicks.ClickDispatcher;
+
+import app.ui.binding.FragmentBindingDelegate;
+
+import properties.CardWidgetField;
+
+import com.nortera.app.databinding.FragmentWelcomeScreenPaymentBinding;
+
+import android.os.Bundle;
+import android.view.View;
+
+public final class WelcomeScreenPaymentFragment extends HiltBaseFragment {
+
+    /**
+     * Holds the property reference for "binding"; index 0 is the key passed to the binding
+     * delegate.
+     */
+    public static final CardWidgetField[] delegatedProperties;
+    public MutualPresenter presenter;
+    public final FragmentBindingDelegate bindingProperty;
+    public AnalyticsTracker analyticsTracker;
+
+    static {
+        PropertyReference bindingReference = new PropertyReference(WelcomeScreenPaymentFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentWelcomeScreenPaymentBinding;", 0);
+        Reflection.factory.getClass();
+        delegatedProperties = new CardWidgetField[]{bindingReference};
+    }
+
+    public WelcomeScreenPaymentFragment() {
+        super();
+        Class<FragmentWelcomeScreenPaymentBinding> bindingClass = FragmentWelcomeScreenPaymentBinding.class;
+        this.bindingProperty = new FragmentBindingDelegate(bindingClass, this);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        // view must be non-null. The validate button's clicks go to ClickDispatcher case 12 with
+        // this fragment.
+        Intrinsics.checkNotNullParameter("view", view);
+        ((FragmentWelcomeScreenPaymentBinding) this.bindingProperty.getValue(this, delegatedProperties[0])).validateButton.setOnClickListener(new ClickDispatcher(12, this));
+    }
+
+    @Override
+    public final void onResume() {
+        // super.onResume() is not invoked, so this sets the flag that call would have set.
+        this.called = true;
+
+        AnalyticsTracker analyticsTracker = this.analyticsTracker;
+        // Filled by inject() during onAttach. If it is still null, the uninitialized-property
+        // error is thrown and the throw null is never reached.
+        if (analyticsTracker != null) {
+            AnalyticsTracker.logScreenView(analyticsTracker, ScreenEvent.ONBOARDING_WELCOME_PASSENGER_STEP2);
+        } else {
+            Intrinsics.throwUninitializedProperty("analyticsTracker");
+            throw null;
+        }
+    }
+
+}

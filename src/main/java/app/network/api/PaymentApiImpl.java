@@ -1,0 +1,16 @@
+package app.network.api;
+
+import androidx.annotation.NonNull;
+
+import com.nortera.app.data.vendors.network.router.PaymentRouter;
+
+/**
+ * Holds the payment router given at construction in a final field.
+ */
+public final class PaymentApiImpl implements PaymentApi {
+    public final PaymentRouter router;
+
+    public PaymentApiImpl(@NonNull PaymentRouter router) {
+        this.router = router;
+    }
+}

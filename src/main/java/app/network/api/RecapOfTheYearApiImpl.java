@@ -1,0 +1,16 @@
+package app.network.api;
+
+import androidx.annotation.NonNull;
+
+import com.nortera.app.data.vendors.network.router.RecapOfTheYearRouter;
+
+/**
+ * Holds the year-recap router given at construction in a final field.
+ */
+public final class RecapOfTheYearApiImpl implements RecapOfTheYearApi {
+    public final RecapOfTheYearRouter router;
+
+    public RecapOfTheYearApiImpl(@NonNull RecapOfTheYearRouter router) {
+        this.router = router;
+    }
+}

@@ -1,0 +1,16 @@
+package app.network.api;
+
+import androidx.annotation.NonNull;
+
+import com.nortera.app.data.vendors.network.router.UserRouter;
+
+/**
+ * Holds the user router given at construction in a final field.
+ */
+public final class UserApiImpl implements UserApi {
+    public final UserRouter router;
+
+    public UserApiImpl(@NonNull UserRouter router) {
+        this.router = router;
+    }
+}

@@ -1,0 +1,7 @@
+package app.notification;
+
+/**
+ * Declares no members, only the implicit default constructor.
+ */
+public final class ImmediateDriversNotificationCompanion {
+}

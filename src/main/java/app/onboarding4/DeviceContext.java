@@ -1,0 +1,20 @@
+package app.onboarding4;
+
+import auth.AuthInfo;
+import app.preferences.DeviceInfoProvider;
+import providers.UserAgentHolder;
+import app.carpool.data.SocialAuthAdapter;
+
+/**
+ * Fields are typed as interfaces; UserStateMapper casts them back to the concrete constructor
+ * types.
+ */
+public final class DeviceContext {
+    public final AuthInfo appInfo;
+    public final UserAgentHolder platformInfo;
+
+    public DeviceContext(final SocialAuthAdapter appInfo, final DeviceInfoProvider platformInfo) {
+        this.appInfo = appInfo;
+        this.platformInfo = platformInfo;
+    }
+}

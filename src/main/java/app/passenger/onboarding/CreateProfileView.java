@@ -1,0 +1,11 @@
+package app.passenger.onboarding;
+
+import app.ui.base.MvpView;
+
+import app.ui.contract.ViewContract;
+
+/**
+ * Screen contract joining MvpView and ViewContract; it adds no methods.
+ */
+public interface CreateProfileView extends MvpView, ViewContract {
+}

@@ -1,0 +1,45 @@
+package app.payment2;
+
+import Dk.i_2;
+
+import app.base.StripeCallable;
+
+import com.nortera.app.data.models.entities.payment.PaymentMethodDetailsResponse;
+import com.nortera.app.data.models.exceptions.DataStripeException;
+
+import ll.t_2;
+
+import ol.e_2;
+
+import vl.h_2;
+
+/**
+ * Builds the card-details lookup for a payment method response.
+ */
+public final class PaymentMethodMapper implements e_2 {
+    public final StripePaymentRepository repository;
+
+    public PaymentMethodMapper(StripePaymentRepository stripePaymentRepository) {
+        this.repository = stripePaymentRepository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        PaymentMethodDetailsResponse paymentMethod = (PaymentMethodDetailsResponse) obj;
+        i_2.q("paymentMethod", paymentMethod);
+        t_2 single;
+        // With a null pmId no lookup is started; an EmptyCardError is wrapped and returned rather
+        // than thrown.
+        if (paymentMethod.getPmId() == null) {
+            single = t_2.a(new DataStripeException.EmptyCardError("No PmId provided"));
+        } else {
+            String pmId = paymentMethod.getPmId();
+            // Loads the card details of the payment method and maps them to the domain model
+            StripeCallable callable = new StripeCallable(pmId, 0);
+            vl.b_2 source = new vl.b_2(0, callable);
+            // Uses the type 1 mapper, which expects a CardDetailsResponse from the source.
+            single = new h_2(source, CardDetailsMapper.cardDetailsMapperAlt, 1);
+        }
+        return single;
+    }
+}

@@ -1,0 +1,10 @@
+package app.places2
+
+import app.providers.Provider2
+
+internal suspend fun AddressRepository.collectFlow(provider: Provider2) {
+    // Events are handled one at a time, in emission order, with the same provider.
+    sharedFlow.collect { event ->
+        handleEvent(event, provider)
+    }
+}

@@ -1,0 +1,44 @@
+package app.promocode;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+import com.nortera.app.menuProfile.modules.promoCode.PromoCodeActivity;
+import com.weldator.android.B4_2;
+
+/**
+ * Zero-argument callback bound to one PromoCodeActivity. kind selects the action it performs.
+ */
+public final class PromoCodeFieldReset extends LambdaBase implements Function0 {
+    public final int kind;
+    public final PromoCodeActivity this$0;
+
+    public PromoCodeFieldReset(PromoCodeActivity promoCodeActivity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.this$0 = promoCodeActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        PromoCodeActivity promoCodeActivity = this.this$0;
+        // Kinds 0 and 1 both clear the promo code field's error and return Unit. Any other kind
+        // returns the result of B4_2.v for the activity.
+        switch (this.kind) {
+            case 0:
+                PromoCodeCompanion companion = PromoCodeActivity.Companion;
+                promoCodeActivity.getBinding().promoCodeTextField.clearError();
+                return unit;
+            case 1:
+                PromoCodeCompanion companion2 = PromoCodeActivity.Companion;
+                promoCodeActivity.getBinding().promoCodeTextField.clearError();
+                return unit;
+            default:
+                return B4_2.v(promoCodeActivity);
+        }
+    }
+}

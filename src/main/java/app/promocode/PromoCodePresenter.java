@@ -1,0 +1,9 @@
+package app.promocode;
+
+import app.ui.base.BindableScreen;
+
+/**
+ * Presenter contract for the promo code screen. It adds nothing beyond BindableScreen.
+ */
+public interface PromoCodePresenter extends BindableScreen {
+}

@@ -1,0 +1,47 @@
+package app.prompts;
+
+import Dk.i_2;
+
+import Vl.l_2;
+
+import app.permissions.PermissionType;
+
+public final class PermissionMatcher extends l_2 implements Ul.c_2 {
+
+    public static final PermissionMatcher geolocation = new PermissionMatcher(0);
+
+    public static final PermissionMatcher notifications = new PermissionMatcher(1);
+    public final int kind;
+
+    public PermissionMatcher(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    /**
+     * kind 0 tests for GEOLOCATION; every other kind tests for NOTIFICATIONS.
+     */
+    public final Boolean matches(PermissionType type) {
+        switch (this.kind) {
+            case 0:
+                i_2.q("it", type);
+                return Boolean.valueOf(type == PermissionType.GEOLOCATION);
+            default:
+                i_2.q("it", type);
+                return Boolean.valueOf(type == PermissionType.NOTIFICATIONS);
+        }
+    }
+
+    /**
+     * The argument is cast to PermissionType, so any other type throws ClassCastException; both
+     * branches call matches.
+     */
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return matches((PermissionType) obj);
+            default:
+                return matches((PermissionType) obj);
+        }
+    }
+}

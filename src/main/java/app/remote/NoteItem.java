@@ -1,0 +1,17 @@
+package app.remote;
+
+/**
+ * Chat data source that interacts with the Firebase database.
+ */
+public final class NoteItem {
+    public static final c_2 Companion = new c_2();
+    public final jg.c_2 database;
+
+    /**
+     * @param database Firebase database instance.
+     */
+    public NoteItem(jg.c_2 database) {
+        // ChatMessageTask writes chat messages through this database handle.
+        this.database = database;
+    }
+}

@@ -1,0 +1,30 @@
+package app.remote;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
+
+import gm.G_2;
+
+public final class RemoteConfigListener implements vh.b_2 {
+
+    public final RemoteConfigManager2 owner;
+
+    public RemoteConfigListener(RemoteConfigManager2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(FirebaseRemoteConfigException exception) {
+        // Errors are only logged, and only when G_2.a is set.
+        O3.b_2 logger = G_2.a;
+        if (logger != null) {
+            ((O3.a_2) logger).a(exception);
+        }
+    }
+
+    @Override
+    public final void b(vh.a_2 configUpdate) {
+        RemoteConfigManager2 manager = this.owner;
+        // The update is handed with the manager to S1.e_2 instead of being handled here.
+        manager.configClient.a().b(new S1.e_2(manager, 1, configUpdate));
+    }
+}

@@ -1,0 +1,24 @@
+package app.result2;
+
+import T.f0_2;
+import T.k1_2;
+
+import app.ui.callbacks.q_2;
+
+public final class BackPressCallback extends q_2 {
+    public final k1_2 enabledState;
+
+    public BackPressCallback(boolean enabled, f0_2 mutableState) {
+        super(enabled);
+        this.enabledState = mutableState;
+    }
+
+    /**
+     * The state is read on every back press, so the latest stored action runs, not the one present
+     * at construction.
+     */
+    @Override
+    public final void a() {
+        ((Ul.a_2) enabledState.getValue()).invoke();
+    }
+}

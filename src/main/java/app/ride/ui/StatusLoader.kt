@@ -1,0 +1,38 @@
+package app.ride.ui
+
+import androidx.work.q_2
+import app.loading.Loading
+import app.mappers.toCareInfo
+import app.sessionkey.SessionKeyHelper
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.rx3.await
+
+/**
+ * Loading is emitted before any await. If loading the config throws, the exception propagates and
+ * the state stays Loading.
+ */
+internal suspend fun loadStatus(
+    stateFlow: MutableStateFlow<in Loading>,
+    component: RideViewModel,
+    mode: Int
+) {
+    // 1) Emit loading
+    stateFlow.value = Loading
+
+    // 2) Get session key
+    val prefs = component.userInfo.preferences
+    val statusKey = SessionKeyHelper.buildStatusKey(prefs.userId, prefs.deviceId)
+
+    // 3) Load partner config
+    val configSource = component.configUseCase.repository.load()
+    vl.h_2(configSource, q_2(mode), 1).await().let { config ->
+        val item = config.toCareInfo()
+
+        // 4) Update loaded state
+        val uiState = component.uiState
+        uiState.value = uiState.value.copy(
+            careInfo = item,
+            publicUrl = "${item.publicBaseUrl}$statusKey"
+        )
+    }
+}

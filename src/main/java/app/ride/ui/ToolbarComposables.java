@@ -1,0 +1,11 @@
+package app.ride.ui;
+
+import composable.ComposableLambda;
+
+public abstract class ToolbarComposables {
+
+	/**
+	 * A shared wrapper around the back-arrow body, built once when the class loads.
+	 */
+	public static final ComposableLambda toolbarBackComposable = new ComposableLambda(1272947076, ToolbarLambda.toolbarBackLambda, false);
+}

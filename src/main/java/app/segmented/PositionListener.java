@@ -1,0 +1,6 @@
+package app.segmented;
+
+public interface PositionListener {
+
+    void onPositionSelected(int i);
+}

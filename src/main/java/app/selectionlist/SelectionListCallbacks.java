@@ -1,0 +1,5 @@
+package app.selectionlist;
+
+import app.ui.base.MvpView;
+
+public interface SelectionListCallbacks extends MvpView {}

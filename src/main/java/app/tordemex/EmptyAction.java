@@ -1,0 +1,18 @@
+package app.tordemex;
+
+/**
+ * The type argument is ignored, so EMPTY and EMPTY_CLICK behave identically and do nothing.
+ */
+public final class EmptyAction extends Vl.l_2 implements Ul.a_2 {
+    public static final EmptyAction EMPTY = new EmptyAction(0);
+    public static final EmptyAction EMPTY_CLICK = new EmptyAction(1);
+
+    public EmptyAction(int type) {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Jl.x_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.addcar;
+
+import android.view.View;
+
+import functions.Function1;
+import lambdas.LambdaBase;
+import runtime.Intrinsics;
+
+/**
+ * Predicate over views. It is true only for a CarColorButton that is selected, and any other view
+ * yields false.
+ */
+public final class SelectedViewPredicate extends LambdaBase implements Function1 {
+    /**
+     * Holds no state, so the single INSTANCE is shared.
+     */
+    public static final SelectedViewPredicate INSTANCE = new SelectedViewPredicate(1);
+
+    public SelectedViewPredicate(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        Intrinsics.checkNotNullParameter("it", view);
+        CarColorButton carColorButton = view instanceof CarColorButton ? (CarColorButton) view : null;
+        return Boolean.valueOf(carColorButton != null && carColorButton.isSelected());
+    }
+}

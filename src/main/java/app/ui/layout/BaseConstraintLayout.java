@@ -1,0 +1,21 @@
+package app.ui.layout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import z1.u_2;
+
+public abstract class BaseConstraintLayout extends ConstraintLayout implements u_2 {
+
+    /**
+     * Always 0; the static block assigns it once and nothing changes it afterwards.
+     */
+    public static final int DEFAULT_MODE;
+
+    static {
+        DEFAULT_MODE = 0;
+    }
+
+    protected BaseConstraintLayout() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.phototips;
+
+import app.domain.OnboardingLink;
+import app.onboarding2.OnboardingLinkItem;
+
+import Dk.i_2;
+
+public final class PhotoTipsMapper implements ol.e_2 {
+    public static final PhotoTipsMapper instance = new PhotoTipsMapper();
+
+    /**
+     * Maps each OnboardingLink to an item that keeps only its url.
+     */
+    @Override
+    public final Object apply(Object o) {
+        OnboardingLink it = (OnboardingLink) o;
+        i_2.q("it", it);
+        return new OnboardingLinkItem(it.url);
+    }
+}

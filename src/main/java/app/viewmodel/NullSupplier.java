@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+/**
+ * Always returns null; serves as the default factory for a composition local.
+ */
+public final class NullSupplier extends LambdaBase implements Function0 {
+    public static final NullSupplier INSTANCE = new NullSupplier(0);
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullSupplier(int i) {
+        super(i);
+    }
+}

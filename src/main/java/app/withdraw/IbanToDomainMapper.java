@@ -1,0 +1,19 @@
+package app.withdraw;
+
+import app.domain2.Iban;
+import app.iban.IbanItem;
+
+import ol.e_2;
+
+public final class IbanToDomainMapper implements e_2 {
+   public static final IbanToDomainMapper resultConverter = new IbanToDomainMapper();
+
+   /**
+    * Converts a domain Iban into an IbanItem, carrying over its id and IBAN string.
+    */
+   @Override
+   public final Object apply(Object o) {
+      Iban domainIban = (Iban)o;
+      return new IbanItem(domainIban.mIbanId, domainIban.mIban);
+   }
+}

@@ -1,0 +1,20 @@
+package com.nortera.app.data.models.entities.addressSearch
+
+import app.domain.address.DomainHistory
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Both lists have no default, so decoding fails when either key is missing from the JSON.
+ */
+@Serializable
+data class HistoryResponse(
+    @SerialName("recent_search")
+    val recentSearch: List<RecentAddressResponse>,
+    val favorites: List<AlriVioResponse>
+){
+    fun toDomain(): DomainHistory = DomainHistory(
+        recent = this.recentSearch.map { it.toDomain() },
+        favorites = this.favorites.map { it.toDomain() }
+    )
+}

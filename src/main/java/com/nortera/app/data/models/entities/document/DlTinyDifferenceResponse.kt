@@ -1,0 +1,20 @@
+package com.nortera.app.data.models.entities.document
+
+import app.domain.TinyDifference
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class DlTinyDifferenceResponse(
+    val firstname: List<OptionResponse>,
+    val lastname: List<OptionResponse>
+) {
+    /**
+     * Each list is mapped element by element, keeping order; empty lists stay empty.
+     */
+    fun toDomain(): TinyDifference {
+        return TinyDifference(
+            firstname.map { it.toDomain() },
+            lastname.map { it.toDomain() }
+        )
+    }
+}

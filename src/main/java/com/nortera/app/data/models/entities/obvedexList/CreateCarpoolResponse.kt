@@ -1,0 +1,28 @@
+package com.nortera.app.data.models.entities.obvedexList
+
+import carpooldomain.CarpoolTimes
+import app.ui.screens.ComposeScreens
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class CreateCarpoolResponse(
+	@SerialName(value = "expire_time")
+	val expireTime: String?,
+	@SerialName(value = "call_extended_match_at")
+	val callExtendedMatchAt: String?,
+	@SerialName(value = "trip_id")
+	val tripId: Int
+) {
+	fun toDomain(): CarpoolTimes {
+		// Either timestamp may be absent; a null string stays null rather than reaching the ISO
+		// parser, so the domain times are null too.
+		val expireAt = expireTime?.let { ComposeScreens.parseIsoDateTime(it) }
+			val extendedAt = callExtendedMatchAt?.let { ComposeScreens.parseIsoDateTime(it) }
+		return CarpoolTimes(
+			tripId = tripId,
+			expireTime = expireAt,
+			callExtendedMatchAt = extendedAt
+		)
+	}
+}

@@ -1,0 +1,15 @@
+package com.nortera.app.data.models.entities.permissions
+
+import permissions.MultiplePermission
+
+data class DataMultiplePermission(
+    private val grantedPermission: List<AccessPermission>,
+    private val deniedPermission: List<AccessPermission>,
+){
+    fun toDomain(): MultiplePermission{
+        return MultiplePermission(
+            grantedPermission = grantedPermission.toDomain(),
+            deniedPermission = deniedPermission.toDomain()
+        )
+    }
+}

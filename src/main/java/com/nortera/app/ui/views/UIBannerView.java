@@ -1,0 +1,47 @@
+package com.nortera.app.ui.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import com.nortera.app.databinding.ViewBannerBinding;
+import com.weldator.android.y9_2;
+import com.google.android.material.card.MaterialCardView;
+
+import action.Action;
+
+import listeners.ClickListener;
+
+public final class UIBannerView extends MaterialCardView {
+
+    /**
+     * Null until setActionCallback is called. Nothing in this class sets it.
+     */
+    public Action actionCallback;
+    public final ViewBannerBinding binding;
+
+    public UIBannerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // attachToRoot is true, so the inflated layout becomes children of this card.
+        ViewBannerBinding inflate = ViewBannerBinding.inflate(LayoutInflater.from(context), this, true);
+        this.binding = inflate;
+    }
+
+    public final void showBanner(int bgColor, String title, String subTitle) {
+        ViewBannerBinding viewBannerBinding = this.binding;
+        viewBannerBinding.titleTextView.setText(title);
+        viewBannerBinding.subTitleTextView.setText(subTitle);
+        // The color goes on the inner bannerRoot card, not on this view.
+        viewBannerBinding.bannerRoot.setCardBackgroundColor(bgColor);
+        MaterialCardView materialCardView = viewBannerBinding.bannerRoot;
+        y9_2.D(materialCardView, new ClickListener(7, this));
+    }
+
+    public final Action getActionCallback() {
+        return actionCallback;
+    }
+
+    public final void setActionCallback(Action actionCallback) {
+        this.actionCallback = actionCallback;
+    }
+}

@@ -1,0 +1,7 @@
+package com.nortera.common.otto.events;
+
+/**
+ * Event raised when the session has expired.
+ */
+public class SessionExpiredEvent {
+}

@@ -1,0 +1,8 @@
+package com.weldator.android;
+
+/**
+ * Has no members.
+ */
+public abstract class AbstractBase
+{
+}

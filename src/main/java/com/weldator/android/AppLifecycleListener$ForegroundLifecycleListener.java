@@ -1,0 +1,12 @@
+package com.weldator.android;
+
+import androidx.annotation.Keep;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+interface AppLifecycleListener$ForegroundLifecycleListener extends LifecycleObserver {
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    @Keep
+    void onMoveToForeground();
+}

@@ -1,0 +1,6 @@
+package com.weldator.android;
+
+/**
+ * Empty marker interface: it declares no members to implement.
+ */
+public interface CallbackMarker { }

@@ -1,0 +1,72 @@
+package com.weldator.android;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+
+/**
+ * Uploads positions to a custom endpoint on its own handler thread, with timers keyed by workerId.
+ */
+public final class CustomEndpointUploader {
+    public ServiceState3 state;
+    public boolean paused;
+    public ApiManager uploader;
+
+    public WeldaTor.CustomEndpoint customEndpoint;
+
+    public boolean pushPending;
+
+    public final WeldaTorCore manager;
+    public final int workerId;
+    public final Handler handler;
+    public final ManagerCustomEndpoint$1 endpointListener;
+    public boolean active;
+
+    {
+        // Runs before the constructor body, so every instance starts stopped.
+        state = ServiceState3.STOPPED;
+    }
+
+    public final PositionCallback callbackReceiver;
+
+    public CustomEndpointUploader(WeldaTorCore manager2) {
+        StringBuilder sb;
+        this.manager = manager2;
+        AlarmScheduler commManager = manager2.commonActionLayer;
+        sb = new StringBuilder("Worker ID requested: ");
+        sb.append(commManager.workerCounter);
+        StorageLogger.debug("ACTION_LAYER", sb.toString());
+        // Each uploader takes the next id from the shared scheduler counter. schedulePush later
+        // uses that id to route its timer.
+        int index = commManager.workerCounter;
+        commManager.workerCounter = index + 1;
+        this.workerId = index;
+        this.endpointListener = new ManagerCustomEndpoint$1(this, "CUSTOM_ENDPOINT", "com.weldator.custom-positions.v1");
+        this.callbackReceiver = new PositionCallback(0, this);
+        // Priority 10 is THREAD_PRIORITY_BACKGROUND.
+        HandlerThread thread = new HandlerThread("CustomUploader", 10);
+        CrashLogHandler.install(manager2.appContext, thread);
+        thread.start();
+        // The thread must be started before this, since getLooper waits for the started thread's
+        // looper.
+        Looper threadLooper = thread.getLooper();
+        this.handler = new Handler(threadLooper);
+    }
+
+    /**
+     * delay is in milliseconds. pushPending is set before the timer is scheduled, so it is already
+     * true when the timer is pending.
+     */
+    public final void schedulePush(int delay) {
+        StringBuilder sb = new StringBuilder("setting push in ");
+        sb.append(delay);
+        sb.append(" milliseconds");
+        StorageLogger.debug("CUSTOM_ENDPOINT", sb.toString());
+        this.pushPending = true;
+        TimerType timerType = TimerType.ELAPSED_TIMER_PUSH_POSITION_TO_CUSTOM;
+        StorageLogger.info("CUSTOM_ENDPOINT", "Setting timer: " + timerType);
+        AlarmScheduler schedulerVar = this.manager.commonActionLayer;
+        schedulerVar.schedule(this.workerId, delay, timerType);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.weldator.android;
+
+/**
+ * Posts an onError call to the registered receiver through the callback holder.
+ */
+class FailureNotifier implements Runnable {
+
+    final CallbackHolder callbackHolder;
+
+    FailureNotifier(WeldaTor weldaTor, CallbackHolder callbackHolder) {
+        this.callbackHolder = callbackHolder;
+    }
+
+    @Override
+    public void run() {
+        callbackHolder.post(new ErrorCallbackRunnable(this), callbackHolder.getCallback());
+    }
+}

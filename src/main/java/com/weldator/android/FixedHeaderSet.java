@@ -1,0 +1,51 @@
+package com.weldator.android;
+
+import java.util.HashSet;
+
+/**
+ * Fixed headers required by the given API kind.
+ */
+public final class FixedHeaderSet extends HashSet {
+
+    /**
+     * Codes 1 to 6 select a header set; any other value gets the same set as 1. Codes 4 and 5 are
+     * identical. Code 6 adds app headers on top of JSON's.
+     */
+    public FixedHeaderSet(int api) {
+        switch (api) {
+            case 1:
+                addAll(ApiType.GENERIC_GEO_UNIQ.fixedHeaders);
+                break;
+            case 2:
+                addAll(ApiType.JSON.fixedHeaders);
+                break;
+            case 3:
+                add(HeaderNames.CONTENT_TYPE);
+                break;
+            case 4:
+                addAll(ApiType.GENERIC.fixedHeaders);
+                break;
+            case 5:
+                addAll(ApiType.GENERIC.fixedHeaders);
+                break;
+            case 6:
+                addAll(ApiType.JSON.fixedHeaders);
+                add(HeaderNames.SDK_VERSION);
+                add(HeaderNames.PLATFORM);
+                add(HeaderNames.PACKAGE_NAME);
+                add(HeaderNames.APP_VERSION);
+                add(HeaderNames.FINGERPRINT);
+                add(HeaderNames.CLIENT_APP);
+                // devMode is read once, at construction time.
+                if (SdkConfig.devMode) {
+                    StorageLogger.info("API", "DEV ENVIRONMENT");
+                    add(HeaderNames.HTTPS_FORWARDED);
+                }
+                break;
+            default:
+                addAll(ApiType.GENERIC_GEO_UNIQ.fixedHeaders);
+                break;
+        }
+    }
+
+}

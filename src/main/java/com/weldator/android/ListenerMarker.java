@@ -1,0 +1,8 @@
+package com.weldator.android;
+
+/**
+ * Has no methods, so implementers are tagged by type only.
+ */
+public interface ListenerMarker {
+
+}

@@ -1,0 +1,11 @@
+package com.weldator.android;
+
+/**
+ * A three-valued state; UNKNOWN covers the case where neither INSIDE nor OUTSIDE applies.
+ */
+public enum LocationState
+{
+    UNKNOWN,
+    INSIDE,
+    OUTSIDE
+}

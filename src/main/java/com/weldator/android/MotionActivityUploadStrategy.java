@@ -1,0 +1,28 @@
+package com.weldator.android;
+
+import java.util.LinkedList;
+
+import retrofit2.Call;
+
+public final class MotionActivityUploadStrategy implements UploadRequest, UploadCallFactory {
+    @Override // com.weldator.android.UploadRequest
+    public Object toOperationsView(Object model) {
+        return ((GUDetectedActivity) model).extractOperationsView();
+    }
+
+    @Override // com.weldator.android.UploadCallFactory
+    public Call buildRequest(LinkedList elements, ApiManager apiManager) {
+        // Sends the whole list as a single block authorised by apiKey.
+        return ((ApiClient$IOperationsApi) apiManager.getApi2(ApiService.OPERATIONS))
+                .postMotionActivity(apiManager.apiKey, new ApiClient$Block<>(elements));
+    }
+
+    /**
+     * Always returns null, so uploads must go through buildRequest.
+     */
+    @Override // com.weldator.android.UploadCallFactory
+    public Call buildCallForModel(Object obj, ApiManager apiManager) {
+        ApiClient$MotionActivityModel model = (ApiClient$MotionActivityModel) obj;
+        return null;
+    }
+}

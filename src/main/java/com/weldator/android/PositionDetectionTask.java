@@ -1,0 +1,165 @@
+package com.weldator.android;
+
+import android.content.Context;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.SystemClock;
+
+import java.util.Locale;
+
+/**
+ * Runs one position detection. It picks providers by the requested accuracy, arms first-fix timers
+ * and sets an overall detection timer.
+ */
+public final class PositionDetectionTask implements Runnable {
+
+    public final WeldaTor.ILocationListener locationListener;
+    public final WeldaTor.IErrorListener errorListener;
+    public final float accuracy;
+    public final EventBus startObserver;
+    public final EventBus completionObserver;
+    public final WeldaTor weldaTor;
+
+    public PositionDetectionTask(WeldaTor weldaTor,
+                          final float accuracy,
+                          EventBus detectionCompletedSuccessObserver,
+                          WeldaTor.ILocationListener currentDetectionObserver,
+                          EventBus oldDetectionSuccess,
+                          WeldaTor.IErrorListener oldDetectionFailures) {
+        this.weldaTor = weldaTor;
+        this.accuracy = accuracy;
+        this.startObserver = detectionCompletedSuccessObserver;
+        this.locationListener = currentDetectionObserver;
+        this.completionObserver = oldDetectionSuccess;
+        this.errorListener = oldDetectionFailures;
+    }
+
+    @Override
+    public final void run() {
+        PositionDetector positionDetector = new PositionDetector(weldaTor.service);
+        LocationForwarder locationForwarder = new LocationForwarder(this);
+        WeldaTorCore core = positionDetector.core;
+        LocationManager locationManager = (LocationManager) core.context.getSystemService("location");
+        // Without a LocationManager the run only logs: no provider is opened and no timer is set.
+        if (locationManager == null) {
+            Logger2.warn("POSITIONING-DETECTION", "LocationManager is null");
+        } else {
+            Logger2.info("POSITIONING-DETECTION",
+                    "new detection requested. available providers: " + locationManager.getProviders(true));
+            // A running detection or passive listening rejects the request. Only the remaining
+            // states start a new run.
+            switch (positionDetector.highLevelState) {
+                case WORKING:
+                    Logger2.error("POSITIONING-DETECTION", "concurrent request");
+                    break;
+                case PASSIVE:
+                    Logger2.error("POSITIONING-DETECTION", "detection request while in passive");
+                    break;
+                default: {
+                    Logger2.debug("POSITIONING-DETECTION", "acquiring lock: " + positionDetector.lock.getStatus());
+                    // The fixed English locale keeps lowercasing independent of the device locale,
+                    // as with the Turkish dotless i.
+                    boolean isHuawei = Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).contains("huawei");
+                    Context context = core.context;
+                    // On Huawei devices running API 26 or 27 the lock is not acquired
+                    if (isHuawei) {
+                        int sdkVersion = Build.VERSION.SDK_INT;
+                        if (sdkVersion != 26 && sdkVersion != 27) {
+                            WakeLockManager.getInstance().acquire(context, positionDetector.lockTag);
+                        }
+                    } else {
+                        WakeLockManager.getInstance().acquire(context, positionDetector.lockTag);
+                    }
+                    Logger2.info("POSITIONING-DETECTION", "init working");
+                    // The state is set to INIT and the detector reset before any provider is
+                    // opened. The start time comes from elapsedRealtime, which does not jump when
+                    // the wall clock changes.
+                    positionDetector.setState(LowLevelPositioningState.INIT);
+                    positionDetector.reset();
+                    positionDetector.startElapsedRealtime = SystemClock.elapsedRealtime();
+                    // Each run gets a fresh bus with this task's forwarder subscribed, so results
+                    // reach this task's listeners.
+                    EventBus eventBus = new EventBus();
+                    eventBus.subscriber = locationForwarder;
+                    eventBus.subscribe(locationForwarder);
+                    positionDetector.eventBus = eventBus;
+                    // With geolocation off the run fails at once and skips the provider setup and
+                    // the overall timer below.
+                    if (!LocationUtils.isGeolocationEnabled(context)) {
+                        Logger2.warn("POSITIONING-DETECTION", "Geolocation disabled in detectPositionForTracking()");
+                        positionDetector.onDetectionFailed(WeldaTor.RequestResult.GEOLOCATION_UNAVAILABLE);
+                        break;
+                    }
+                    positionDetector.detecting = true;
+                    // Effective accuracy is the requested value raised to at least 7 m. For
+                    // example, 5 becomes 7 and 30 stays 30.
+                    float requestedAccuracy = accuracy;
+                    positionDetector.effectiveAccuracy = requestedAccuracy;
+                    positionDetector.requestedAccuracy = requestedAccuracy;
+                    // Accuracy below 7 meters is never requested
+                    if (requestedAccuracy < 7.0F) {
+                        positionDetector.effectiveAccuracy = 7.0F;
+                    }
+                    if (positionDetector.effectiveAccuracy < requestedAccuracy) {
+                        positionDetector.effectiveAccuracy = requestedAccuracy;
+                    }
+                    float effectiveAccuracy = positionDetector.effectiveAccuracy;
+                    LocationRequester locationRequester = positionDetector.locationRequester;
+                    // Values of 20 m or coarser use one provider. Finer values open every enabled
+                    // provider.
+                    if (effectiveAccuracy >= 20.0F) {
+                        // Coarse accuracy: a single provider is enough, network preferred
+                        if (LocationUtils.isProviderEnabled(context, "network")) {
+                            positionDetector.setState(LowLevelPositioningState.WAITING_FIRST_NETWORK);
+                            LocationRequester.requestUpdates(locationRequester, "network", positionDetector);
+                            // 15000 ms = 15 s to get a first network fix before
+                            // FirstNetworkTimeout runs.
+                            positionDetector.scheduleTimer(15000, TimerType.ELAPSED_TIMER_WAITING_FIRST_NETWORK,
+                                    new FirstNetworkTimeout(positionDetector, positionDetector, locationRequester));
+                        } else if (!LocationUtils.isProviderEnabled(context, "gps")) {
+                            Logger2.error("POSITIONING-DETECTION", "GPS provider not enabled but it should be");
+                            positionDetector.onDetectionFailed(WeldaTor.RequestResult.GEOLOCATION_UNAVAILABLE);
+                        } else {
+                            positionDetector.setState(LowLevelPositioningState.WAITING_FIRST_GPS);
+                            LocationRequester.requestUpdates(locationRequester, "gps", positionDetector);
+                            positionDetector.scheduleTimer(15000, TimerType.ELAPSED_TIMER_WAITING_FIRST_GPS,
+                                    new FirstGpsTimeout(positionDetector, positionDetector, locationRequester));
+                        }
+                    } else if (LocationUtils.isProviderEnabled(context, "gps") && LocationUtils.isProviderEnabled(context, "network")) {
+                        Logger2.debug("POSITIONING-DETECTION", "Both GPS and Network enabled when trying to open both");
+                        positionDetector.setState(LowLevelPositioningState.WAITING_BOTH);
+                        LocationRequester.requestUpdates(locationRequester, "gps", positionDetector);
+                        LocationRequester.requestUpdates(locationRequester, "network", positionDetector);
+                        positionDetector.scheduleTimer(15000, TimerType.ELAPSED_TIMER_WAITING_FIRST_GPS,
+                                new FirstGpsTimeout(positionDetector, positionDetector, locationRequester));
+                        positionDetector.scheduleTimer(15000, TimerType.ELAPSED_TIMER_WAITING_FIRST_NETWORK,
+                                new FirstNetworkTimeout(positionDetector, positionDetector, locationRequester));
+                    } else if (LocationUtils.isProviderEnabled(context, "gps")) {
+                        Logger2.debug("POSITIONING-DETECTION", "Only GPS enabled when trying to open both");
+                        positionDetector.setState(LowLevelPositioningState.WAITING_FIRST_GPS);
+                        LocationRequester.requestUpdates(locationRequester, "gps", positionDetector);
+                        positionDetector.scheduleTimer(15000, TimerType.ELAPSED_TIMER_WAITING_FIRST_GPS,
+                                new FirstGpsTimeout(positionDetector, positionDetector, locationRequester));
+                    } else if (LocationUtils.isProviderEnabled(context, "network")) {
+                        Logger2.debug("POSITIONING-DETECTION", "Only NETWORK enabled when trying to open both");
+                        positionDetector.setState(LowLevelPositioningState.WAITING_FIRST_NETWORK);
+                        LocationRequester.requestUpdates(locationRequester, "network", positionDetector);
+                        positionDetector.scheduleTimer(15000, TimerType.ELAPSED_TIMER_WAITING_FIRST_NETWORK,
+                                new FirstNetworkTimeout(positionDetector, positionDetector, locationRequester));
+                    } else {
+                        // Geolocation passed the earlier check, yet neither provider is enabled.
+                        Logger2.error("POSITIONING-DETECTION", "No provider enabled after check on geolocation");
+                        positionDetector.onDetectionFailed(WeldaTor.RequestResult.GEOLOCATION_UNAVAILABLE);
+                    }
+                    // The overall 120000 ms (2 minute) timer is set on every path that reaches
+                    // here, including the provider-failure branches above.
+                    Logger2.info("POSITIONING-DETECTION", "Setting detection timer");
+                    TimerManager timerManager = core.timerManager;
+                    TimerType timerType = TimerType.ELAPSED_TIMER_DETECT_POSITION;
+                    timerManager.setTimer(positionDetector.timerListener, 120000, timerType);
+                    break;
+                }
+            }
+        }
+    }
+}

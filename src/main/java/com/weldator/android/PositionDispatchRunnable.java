@@ -1,0 +1,26 @@
+package com.weldator.android;
+
+public final class PositionDispatchRunnable implements Runnable {
+    public final int kind;
+    public final PositionTarget target;
+    public final Position position;
+
+    public PositionDispatchRunnable(PositionTarget target, Position position, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.position = position;
+    }
+
+    @Override
+    public final void run() {
+        // kind 0 calls handlePosition. Every other value calls updatePosition.
+        switch(this.kind) {
+            case 0:
+                this.target.handlePosition(this.position);
+                break;
+            default:
+                this.target.updatePosition(this.position);
+        }
+
+    }
+}

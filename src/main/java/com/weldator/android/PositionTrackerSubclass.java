@@ -1,0 +1,4 @@
+package com.weldator.android;
+
+public final class PositionTrackerSubclass extends RecordBase {
+}

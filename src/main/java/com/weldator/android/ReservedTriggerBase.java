@@ -1,0 +1,6 @@
+package com.weldator.android;
+
+/**
+ * Empty abstract base with no members; subclasses inherit nothing from it.
+ */
+public abstract class ReservedTriggerBase {}

@@ -1,0 +1,46 @@
+package com.weldator.android;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+/**
+ * Since there are two different endpoints for the LOI and the Geofence upload,
+ * the request is sent by the corresponding Worker.
+ *
+ * @see ApiService
+ */
+public class TriggerRemoteGeofenceAdapter$RemoteTriggerUploadWorker extends TriggerRemoteBaseAdapter$UploadWorker {
+    public TriggerRemoteGeofenceAdapter$RemoteTriggerUploadWorker(
+        Context context,
+        WorkerParameters params
+    ) {
+        super(context, params);
+    }
+
+    /**
+     * Posts one transition to the remote geofence endpoint, using the API key from the given
+     * config.
+     */
+    @Override
+    public UploadResponse getResponse(
+        String currentDeviceId,
+        ApiClient$TransitionToUploadModel transition,
+        BuildConfig buildConfig
+    ) {
+        return buildConfig.performRequest(
+            ((ApiClient$IOperationsApi)
+                buildConfig.getApi(ApiService.OPERATIONS)
+            ).postRemoteGeofenceTransition(
+                buildConfig.apiKey,
+                currentDeviceId,
+                transition
+            )
+        );
+    }
+
+    @Override
+    public String getTag() {
+        return "TRIGGER-REMOTE-GEOFENCES-ADAPTER".concat("-UPLOAD");
+    }
+}

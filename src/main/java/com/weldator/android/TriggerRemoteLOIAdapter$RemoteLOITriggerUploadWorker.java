@@ -1,0 +1,45 @@
+package com.weldator.android;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+/**
+ * Since there are two different endpoints for the LOI and the Geofence upload,
+ * the request is sent by the corresponding Worker.
+ *
+ * @see ApiService
+ */
+public class TriggerRemoteLOIAdapter$RemoteLOITriggerUploadWorker extends TriggerRemoteBaseAdapter$UploadWorker {
+    public TriggerRemoteLOIAdapter$RemoteLOITriggerUploadWorker(
+        Context context,
+        WorkerParameters params
+    ) {
+        super(context, params);
+    }
+
+    /**
+     * Posts one transition to the remote LOI endpoint, using the API key from the given config.
+     */
+    @Override
+    public UploadResponse getResponse(
+        String currentDeviceId,
+        ApiClient$TransitionToUploadModel transition,
+        BuildConfig buildConfig
+    ) {
+        return buildConfig.performRequest(
+            ((ApiClient$IOperationsApi)
+                buildConfig.getApi(ApiService.OPERATIONS)
+            ).postRemoteLOITriggerTransition(
+                buildConfig.apiKey,
+                currentDeviceId,
+                transition
+            )
+        );
+    }
+
+    @Override
+    public String getTag() {
+        return "TRIGGER-REMOTE-LOI-ADAPTER".concat("-UPLOAD");
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldator.android;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface UploadMarker {
+}

@@ -1,0 +1,8 @@
+package fr.nortera.builder;
+
+/**
+ * Empty abstract base with no members for subclasses to inherit.
+ */
+public abstract class Builder {
+
+}

@@ -1,0 +1,30 @@
+package fr.nortera.core.rest.restdata;
+
+import com.google.gson.annotations.SerializedName;
+
+public class DriverProposalListRequest extends ActionRequest
+{
+	@SerializedName( "order" )
+	String order;
+
+
+	public void setOrder( String order )
+	{
+		this.order = order;
+	}
+
+	public DriverProposalListRequest( String action, String order, int page, int pageSize )
+	{
+		super( action );
+		this.setOrder( order );
+	}
+
+	/**
+	 * Leaves order null, so with Gson defaults only the action is sent.
+	 */
+	public DriverProposalListRequest( String action )
+	{
+		super( action );
+	}
+
+}

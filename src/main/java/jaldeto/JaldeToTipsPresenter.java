@@ -1,0 +1,55 @@
+package jaldeto;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.weldator.android.C4_2;
+
+import text.TextFormatter;
+
+/**
+ * This presenter implements the tips view contract itself and only keeps a reference to its
+ * display.
+ */
+public final class JaldeToTipsPresenter implements JaldeToTipsView {
+    public JaldeToTipsDisplay boundView;
+    public final TextFormatter lifecycleTracker;
+
+    public JaldeToTipsPresenter(TextFormatter textFormatter) {
+        this.lifecycleTracker = textFormatter;
+    }
+
+    @Override
+    public final void a(LifecycleOwner lifecycleOwner) {
+        C4_2.q(this, lifecycleOwner);
+    }
+
+    @Override
+    public final void d(LifecycleOwner lifecycleOwner) {
+        C4_2.p(this, lifecycleOwner);
+    }
+
+    @Override
+    public final void onResume() {
+    }
+
+    @Override
+    public final void onPause() {
+    }
+
+    @Override
+    public final void destroy() {
+        // Dropping the display here stops the presenter from holding the screen after destroy.
+        this.boundView = null;
+    }
+
+    @Override
+    public final void render(Object screen) {
+        // Throws ClassCastException unless the given screen is a JaldeToTipsDisplay.
+        this.boundView = (JaldeToTipsDisplay) screen;
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+        C4_2.o(this, lifecycleOwner);
+    }
+}

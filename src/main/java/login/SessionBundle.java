@@ -1,0 +1,20 @@
+package login;
+
+import auth.AuthRepository;
+import app.carpool.data.FacebookAuthAdapter;
+import app.user.data.PhoneNumberValidator;
+
+/**
+ * Pairs the auth repository with a PhoneNumberValidator, stored in the field named sessionStore.
+ */
+public final class SessionBundle {
+
+    public final AuthRepository repository;
+
+    public final PhoneNumberValidator sessionStore;
+
+    public SessionBundle(FacebookAuthAdapter carpoolAuthAdapter, PhoneNumberValidator sessionManager) {
+        this.repository = carpoolAuthAdapter;
+        this.sessionStore = sessionManager;
+    }
+}

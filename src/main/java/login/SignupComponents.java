@@ -1,0 +1,42 @@
+package login;
+
+import auth.AuthRepository;
+import app.carpool.data.FacebookAuthAdapter;
+import config.ConfigFetcher;
+import localstore.SessionStore;
+import localstore.UserAgentHolder;
+import localstore.UserInfoStore;
+import app.preferences.AppPreferences;
+import app.preferences.DeviceInfoProvider;
+import app.preferences.UserInfoPreferences;
+import remoteconfig.ConfigProvider;
+import app.user.data.PendingFeesRepository;
+
+/**
+ * Dependencies for the sign-up path. LoginFunction casts its object to this type for every mode
+ * other than 0 and reads deviceInfo and repository. tokenStore holds the PendingFeesRepository
+ * passed in.
+ */
+public final class SignupComponents {
+
+    public final PendingFeesRepository tokenStore;
+
+    public final AuthRepository repository;
+
+    public final ConfigFetcher configProvider;
+
+    public final SessionStore sessionManager;
+
+    public final UserAgentHolder deviceInfo;
+
+    public final UserInfoStore dispatchers;
+
+    public SignupComponents(ConfigProvider configProvider, DeviceInfoProvider deviceInfo, FacebookAuthAdapter repository, UserInfoPreferences dispatchers, AppPreferences sessionManager, PendingFeesRepository settingsRepository) {
+        this.configProvider = configProvider;
+        this.deviceInfo = deviceInfo;
+        this.repository = repository;
+        this.dispatchers = dispatchers;
+        this.sessionManager = sessionManager;
+        this.tokenStore = settingsRepository;
+    }
+}

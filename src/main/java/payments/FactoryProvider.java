@@ -1,0 +1,36 @@
+package payments;
+
+import Dk.i_2;
+import android.app.Application;
+import payment.parcel.n0_2;
+
+public final class FactoryProvider implements Il.a_2
+{
+    public final int $tag;
+    public final Object target;
+
+    public FactoryProvider(int $tag, Object obj) {
+        this.$tag = $tag;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object get() {
+        int $tag = this.$tag;
+        Object obj = this.target;
+        switch ($tag) {
+            case 0:
+                Il.a_2 provider = (Il.a_2) obj;
+                i_2.q("$paymentConfiguration", provider);
+                return ((n0_2) provider.get()).a;
+            case 1:
+                Il.a_2 configProvider = (Il.a_2) obj;
+                i_2.q("$paymentConfiguration", configProvider);
+                return ((n0_2) configProvider.get()).a;
+            default:
+                Application application = (Application) obj;
+                i_2.q("$context", application);
+                return of.e_2.E(application);
+        }
+    }
+}

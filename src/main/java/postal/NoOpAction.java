@@ -1,0 +1,22 @@
+package postal;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.lambdas.LambdaBase;
+
+/**
+ * Zero-argument action that does nothing and returns Unit; use the shared NOOP instance rather
+ * than making new ones.
+ */
+public final class NoOpAction extends LambdaBase implements Function0 {
+    public static final NoOpAction NOOP = new NoOpAction(0);
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package postal
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class StatePulseLoop(
+    private val items: List<DomainEvent>,
+    private val target: MutableState<DomainEvent?>,
+) {
+    // Shows each item in turn, one per second, forever.
+    suspend fun run() {
+        while (true) {
+            for (item in items) {
+                // The delay comes before each assignment, so the first item appears only after one
+                // second.
+                delay(1000L)
+                target.value = item
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package theme;
+
+import dimens.SpacingSetDefaults;
+
+/**
+ * Seven spacing values, each copied from the SpacingSetDefaults field of the same name at
+ * construction. An instance does not follow later changes to those defaults.
+ */
+public final class SpacingSet {
+    public final float spacingHuge;
+    public final float spacingLarge;
+    public final float spacingMedium;
+    public final float spacingSmall;
+    public final float spacingXLarge;
+    public final float spacingXSmall;
+    public final float spacingXXLarge;
+
+    public SpacingSet() {
+        this.spacingXSmall = SpacingSetDefaults.spacingXSmall;
+        this.spacingSmall = SpacingSetDefaults.spacingSmall;
+        this.spacingMedium = SpacingSetDefaults.spacingMedium;
+        this.spacingLarge = SpacingSetDefaults.spacingLarge;
+        this.spacingXLarge = SpacingSetDefaults.spacingXLarge;
+        this.spacingXXLarge = SpacingSetDefaults.spacingXXLarge;
+        this.spacingHuge = SpacingSetDefaults.spacingHuge;
+    }
+}

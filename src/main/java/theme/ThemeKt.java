@@ -1,0 +1,90 @@
+package theme;
+
+import functions.TwoArgFunction;
+
+import app.pin.ComposableBlock;
+
+import app.runtime.UiComposerImpl;
+import app.runtime.UiComposer;
+import app.runtime.ProvidedEntry;
+import app.runtime.ScopeUpdate;
+import app.runtime.StaticKey;
+
+import ui.auth.ComposableTheme;
+
+import com.weldator.android.B4_2;
+import com.weldator.android.D4_2;
+
+import checks.RuntimeChecks;
+
+import dimens.SpacingSetDefaults;
+import dimens.SpacingSmallDefaults;
+
+/**
+ * What each key carries is set by its provider, not by its name. spacingLargeLocal carries colors,
+ * spacingXLargeLocal typography, spacingSmallLocal the D4_2.k() styles, spacingMediumLocal a
+ * SpacingSet and spacingHugeLocal a SpacingSmall.
+ */
+public abstract class ThemeKt {
+    public static final StaticKey spacingHugeLocal;
+    public static final StaticKey spacingLargeLocal;
+    public static final StaticKey spacingMediumLocal;
+    public static final StaticKey spacingSmallLocal;
+    public static final StaticKey spacingXLargeLocal;
+
+    static {
+        ThemeProviders themeProviders = ThemeProviders.spacingLargeProvider;
+        spacingSmallLocal = new StaticKey(themeProviders);
+        ThemeProviders themeProviders2 = ThemeProviders.spacingMediumProvider;
+        spacingMediumLocal = new StaticKey(themeProviders2);
+        ThemeProviders themeProviders3 = ThemeProviders.sessionProvider;
+        spacingLargeLocal = new StaticKey(themeProviders3);
+        ThemeProviders themeProviders4 = ThemeProviders.spacingXLargeProvider;
+        spacingXLargeLocal = new StaticKey(themeProviders4);
+        ThemeProviders themeProviders5 = ThemeProviders.spacingSmallProvider;
+        spacingHugeLocal = new StaticKey(themeProviders5);
+    }
+
+    public static final void AppTheme(TwoArgFunction content, UiComposer composer, int changedFlags) {
+        RuntimeChecks.checkNotNull("content", content);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.beginGroup(-672093817);
+        int flags;
+        // The bits under mask 14 hold the state of content. When the caller left them at zero, 4
+        // marks content as changed and 2 as unchanged.
+        if ((changedFlags & 14) == 0) {
+            flags = (composerImpl.changed(content) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        // Skips only when (flags & 11) equals 2 and the composer allows it. For example, flags of
+        // 2, from unchanged content, qualify.
+        if ((flags & 11) == 2 && composerImpl.shouldSkip()) {
+            composerImpl.skipGroup();
+        } else {
+            // Every value is built fresh on each run that is not skipped. Each provided value
+            // matches the default of its key.
+            ProvidedEntry[] providedValueArr = new ProvidedEntry[5];
+            Colors defaultColors = B4_2.r();
+            TypographySet createTypography = Typography.createTypography();
+            TextStyles createDefaultShapes = D4_2.k();
+            float setBaseValue = SpacingSetDefaults.baseValue;
+            SpacingSet spacingSet = new SpacingSet();
+            float smallBaseValue = SpacingSmallDefaults.baseValue;
+            SpacingSmall spacingSmall = new SpacingSmall();
+            providedValueArr[0] = spacingLargeLocal.provides(defaultColors);
+            providedValueArr[1] = spacingXLargeLocal.provides(createTypography);
+            providedValueArr[2] = spacingSmallLocal.provides(createDefaultShapes);
+            providedValueArr[3] = spacingMediumLocal.provides(spacingSet);
+            providedValueArr[4] = spacingHugeLocal.provides(spacingSmall);
+            // Moves content's bits into the next slot and sets 8. Flags of 4 give 32 | 8 = 40, and
+            // flags of 2 give 24.
+            ComposableTheme.provideValues(providedValueArr, content, composerImpl, (flags << 3) & 112 | 8);
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endGroup();
+        if (scopeUpdate != null) {
+            // Stores content with the caller's original changedFlags, not the computed flags.
+            scopeUpdate.block = new ComposableBlock(content, changedFlags, 2);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package ui.carpool;
+
+import Dk.i_2;
+
+import ol.d_2;
+
+/**
+ * Shared, stateless error consumer for the navigation subscription.
+ */
+public final class ErrorLogger implements d_2 {
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+    @Override
+    public final void accept(Object obj) {
+        // A non-Throwable argument throws ClassCastException.
+        i_2.q("it", (Throwable) obj);
+    }
+}

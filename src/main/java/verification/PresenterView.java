@@ -1,0 +1,9 @@
+package verification;
+
+import views.ViewContract;
+
+/**
+ * View side of phone verification. It adds nothing beyond ViewContract.
+ */
+public interface PresenterView extends ViewContract {
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * Marker only; it adds no members to ViewModelEntryPoint.
+ */
+public interface ViewModelComponentEntryPoint extends ViewModelEntryPoint {
+}

@@ -1,0 +1,6 @@
+package viewmodel;
+
+/**
+ * Entry point looked up from an activity to build its view model factory.
+ */
+interface ViewModelEntryPoint {}
