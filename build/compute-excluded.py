@@ -45,13 +45,12 @@ def java_phase(java, extra_cp=""):
         r = subprocess.run(["javac", "-J-Xmx6g", "-nowarn", "-XDsuppressNotes", "-Xmaxerrs", "200000", "-proc:none",
                             "-implicit:none", "--release", "17", "-encoding", "UTF-8", "-sourcepath", "", "-cp", cp,
                             "-d", classes, "@" + os.path.join(OUT, "src.txt")], capture_output=True, text=True)
+        open(os.path.join(OUT, "javac-errors.txt"), "w").write(r.stderr)
         bad = set()
         for m in re.finditer(r"^(\S+\.java):\d+: error", r.stderr, re.M):
             path = m.group(1)
             if path.startswith(SRC + "/"):
                 bad.add(os.path.relpath(path, SRC))
-            elif r.returncode:
-                pass
         print(f"javac: {len(keep)} files, {r.stderr.count(': error:')} errors, {len(bad & keep)} files out", flush=True)
         if r.returncode == 0:
             return keep

@@ -22,7 +22,7 @@ import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
 
 import intrinsics.Intrinsics;
-import session.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 import kotlin.NoWhenBranchMatchedException;
 import reactive.Scheduler;
 import reactive.Single;

@@ -40,7 +40,7 @@ public final class PostalValidationCoroutine extends SuspendLambda implements Fu
 
     @Override // app.suspend.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         PostalValue postalValue = (PostalValue) this.L$0;
         // In preview nothing is launched. Otherwise the block runs as a separate coroutine in

@@ -3,6 +3,7 @@ package postal
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import search.ActionPolicy
+import com.nortera.app.R
 
 class ResultCollector(
     private val downstream: FlowCollector<Any?>,

@@ -1,6 +1,6 @@
 package app.carpool;
 
-import androidx.activity.ComponentActivity;
+import S1.D_2;
 import androidx.lifecycle.D0_2;
 import androidx.lifecycle.G0_2;
 
@@ -10,9 +10,9 @@ import androidx.lifecycle.G0_2;
  */
 public final class ComponentActivityAccessor extends Vl.l_2 implements Ul.a_2 {
     public final int kind;
-    public final ComponentActivity activity;
+    public final D_2 activity;
 
-    public ComponentActivityAccessor(ComponentActivity componentActivity, int i) {
+    public ComponentActivityAccessor(D_2 componentActivity, int i) {
         super(0);
         this.kind = i;
         this.activity = componentActivity;
@@ -23,7 +23,7 @@ public final class ComponentActivityAccessor extends Vl.l_2 implements Ul.a_2 {
      */
     public final D0_2 produceStore() {
         int i = this.kind;
-        ComponentActivity componentActivity = this.activity;
+        D_2 componentActivity = this.activity;
         switch (i) {
             case 0:
                 return componentActivity.k();
@@ -41,7 +41,7 @@ public final class ComponentActivityAccessor extends Vl.l_2 implements Ul.a_2 {
      */
     public final G0_2 produceFactory() {
         int i = this.kind;
-        ComponentActivity componentActivity = this.activity;
+        D_2 componentActivity = this.activity;
         switch (i) {
             case 1:
                 return componentActivity.t();

@@ -2,7 +2,6 @@ package app.carpool;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.D0_2;
 
 import addresssearch.AddressSearchTextActivityInjector;
@@ -31,7 +30,7 @@ import com.nortera.app.onboarding.modules.suggestTrip.SuggestTripActivity;
  * else. Every switch must keep the same mapping, since the casts in injectActivity require the
  * concrete subclass for that type.
  */
-public abstract class HiltActivityBase extends ComponentActivity implements GeneratedComponentManager {
+public abstract class HiltActivityBase extends S1.D_2 implements GeneratedComponentManager {
 
     public final int activityType;
     /**

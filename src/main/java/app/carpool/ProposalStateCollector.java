@@ -25,7 +25,7 @@ public final class ProposalStateCollector extends Pl.i_2 implements Ul.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ol.a_2 suspended = Ol.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ol.a_2.COROUTINE_SUSPENDED;
         Dk.i_2.L(obj);
         DemandsAction demandsAction = (DemandsAction) this.action;
         // Delete confirmations are stored in dialogState instead of being forwarded. Every other

@@ -1,6 +1,6 @@
 package app.clicks;
 
-import addresses.Address2;
+import app.address.Address2;
 
 import android.content.Intent;
 

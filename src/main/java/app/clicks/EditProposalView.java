@@ -1,9 +1,11 @@
 package app.clicks;
 
 import app.ui.base.BindableScreen;
+import app.ui.base.MvpView;
 
 /**
- * Adds nothing beyond BindableScreen. The presenter and listeners rely on this type.
+ * View contract for the edit proposal screen; it declares no methods of its own beyond
+ * BindableScreen and MvpView. The presenter and listeners rely on this type.
  */
-public interface EditProposalView extends BindableScreen {
+public interface EditProposalView extends BindableScreen, MvpView {
 }

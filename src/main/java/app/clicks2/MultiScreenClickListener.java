@@ -55,8 +55,7 @@ import com.nortera.app.ui.widgets.TimePickerTextField;
 import com.weldator.android.B4_2;
 import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
-import com.google.android.material.timepicker.j_2;
-import com.google.android.material.timepicker.m_2;
+import com.google.android.material.timepicker.MaterialTimePicker;
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
 
@@ -439,13 +438,12 @@ public final class MultiScreenClickListener implements View.OnClickListener {
 
             case 8: {
                 // Time picker confirm
-                j_2 timePickerDialog = (j_2) target;
+                MaterialTimePicker timePickerDialog = (MaterialTimePicker) target;
                 TimePickerTextField textField = (TimePickerTextField) payload;
 
-                m_2 timeValue = timePickerDialog.q1;
-                // The first value is reduced modulo 24, so 24 becomes 0. For example, d=24 and s=5
+                // The hour is reduced modulo 24, so 24 becomes 0. For example, hour 24 and minute 5
                 // give "0:5:00".
-                String timeStr = timeValue.d % 24 + ":" + timeValue.s + ":00";
+                String timeStr = timePickerDialog.getHour() % 24 + ":" + timePickerDialog.getMinute() + ":00";
                 Date parsedTime = ComposeScreens.parseTimeOfDay(timeStr, false);
 
                 // If the string cannot be parsed, the listener is not called.

@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.runtime.UiComposer;
+import app.runtime.Composer;
 
 import app.runtime.UiComposerImpl;
 
@@ -39,7 +39,7 @@ public final class IndexedItemLambda extends LambdaBase implements ActionHandler
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParameter("$this$item", itemScope);
         // Skips the group only when the composer is skipping and the changed flags call for no new

@@ -4,7 +4,7 @@ import Ak.FragmentComponentManager;
 import Ak.FragmentContextWrapper;
 import Ck.GeneratedComponentManager;
 import Ea.OnboardingRouter;
-import J3.FragmentComponentImpl;
+import app.di.ModuleProvider;
 import Yg.ComposeSupport;
 import ie.TextUtils2;
 import ui.auth.ComposableTheme;
@@ -107,9 +107,9 @@ public abstract class CongratsBaseFragment extends BaseFragment implements Gener
             // The cast assumes CongratsFragment is the subclass. Any other subclass throws
             // ClassCastException here.
             CongratsFragment fragment = (CongratsFragment) this;
-            FragmentComponentImpl component = (FragmentComponentImpl) injector;
+            ModuleProvider component = (ModuleProvider) injector;
             fragment.router = new OnboardingRouter(component.routerDependency());
-            fragment.analyticsTracker = component.singletonComponent.analyticsTracker();
+            fragment.analyticsTracker = component.component.provideAnalytics();
         }
     }
 

@@ -6,10 +6,8 @@ import android.content.SharedPreferences;
 
 import app.base.BasePresenter;
 import app.driver.logout.DriverLogoutContext;
-import app.events.DeviceIdSource;
-import app.events.ForegroundEventSource;
-import app.events.GeolocationEventSource;
 import app.geo.deviceid.WeldaTorDeviceIdEventBox;
+import app.geo.notes.NoteItem;
 import app.geolocation.GeolocationServiceLauncher;
 import app.weldator.WeldaTorService;
 import app.lifecycle.ForegroundEventWrapper;
@@ -21,12 +19,15 @@ import app.subscription.SubscriptionFetcher;
 import app.support.ComponentFactory;
 import app.tracking.GeolocationEventHolder;
 import app.tracking.GeolocationTracker;
+import app.tracking.domain.DomainGeolocationTrackingEvent;
 import consent.settings.GdprConsentSync;
 import consent.settings.GdprConsentUpdater;
 import consent.settings.GeoConsentFlow;
 
 import com.nortera.app.app.application.CitygoApplication;
 import com.weldator.android.x4_2;
+
+import events.DomainEvent;
 
 /**
  * Wires the screen presenter and the background geolocation launcher from the injector's component
@@ -55,9 +56,9 @@ public abstract class BaseApplication extends Application implements Ck.b_2 {
             // The component returned by the injector must also be an AppComponent2.
             AppComponent2 component = (AppComponent2) manager;
             DriverLogoutContext driverLogoutContext = component.createOrderUseCase();
-            DeviceIdSource deviceIdSource = (DeviceIdSource) component.userPrefsProvider.get();
+            NoteItem deviceIdSource = component.userPrefsProvider.get();
             WeldaTorDeviceIdEventBox weldaTorDeviceIdEventBox = new WeldaTorDeviceIdEventBox(deviceIdSource);
-            ForegroundEventSource foregroundEventSource = (ForegroundEventSource) component.apiProvider.get();
+            DomainEvent foregroundEventSource = component.apiProvider.get();
             ForegroundEventWrapper foregroundEventWrapper = new ForegroundEventWrapper(foregroundEventSource);
             WeldaTorService weldaTorService = component.createWeldaTorService();
             UserInfoPreferences userInfoPreferences = component.createUserPrefs();
@@ -84,7 +85,7 @@ public abstract class BaseApplication extends Application implements Ck.b_2 {
             Context context = component.contextHolder.a;
             x4_2.A(context);
             DriverLogoutContext driverLogoutContext2 = component.createOrderUseCase();
-            GeolocationEventSource geolocationEventSource = (GeolocationEventSource) component.stripeProvider.get();
+            DomainGeolocationTrackingEvent geolocationEventSource = component.stripeProvider.get();
             GeolocationEventHolder geolocationEventHolder = new GeolocationEventHolder(geolocationEventSource);
             // Uses the same context taken from contextHolder above.
             app.backgroundGeolocationServiceProvider = new GeolocationServiceLauncher(context, driverLogoutContext2, geolocationEventHolder);

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Service-level component. It holds the application parent but no activity component.
  */
-public final class CoreModule implements sorrel.ServiceInjector, teal.ServiceInjector, generated.ComponentMarker {
+public final class CoreModule implements sorrel.ServiceInjector, teal.ServiceInjector, generated.ComponentMarker, app.geolocation.GeolocationServiceInjector {
     public final AppComponent2 parent;
 
     public CoreModule(AppComponent2 appComponent2) {

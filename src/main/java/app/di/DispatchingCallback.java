@@ -17,7 +17,7 @@ import login.RefundCancellationGuard;
 import login.SignupComponents;
 import login.SocialLoginUseCase;
 import session.SessionEndReason;
-import app.main.effects.MainActivityRef;
+import app.main.effects.MainView;
 import app.main.effects.MainPresenter;
 import maintenance.MaintenanceItem;
 import app.model4.CarpoolCanceledByDriver;
@@ -40,9 +40,9 @@ import app.model4.TripParcelable;
 import app.mutual.rating.RatingNotificationType;
 import app.mutual.rating2.UnratedCarpoolItem;
 import app.navigation2.AppNavigator;
-import app.navigation.ConnectionNavigator;
-import app.navigation.DriverNavigator;
-import app.navigation.MainNavigator;
+import app.navigation2.CarpoolNavigator;
+import app.navigation2.CarpoolScreen;
+import app.navigation2.ConnectionScreen;
 import app.navigation2.NavigatorHolder;
 import app.navigation2.RatingNavigator;
 import app.draveNex.ui.DraveNexPresenterImpl;
@@ -56,7 +56,6 @@ import app.remote.RemoteConfigSource;
 import app.remote.mapping.RemoteSourceImpl;
 import app.auth.LoginProvider;
 import app.repository.ProposalSource;
-import app.session.SessionEndCause;
 import app.tasks.CarpoolPayloadFactory;
 import app.ui.ComposeUiHelpers;
 import app.user.data.UserRemoteRepository;
@@ -412,8 +411,8 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                     return;
                 }
                 ScreenPresenter screenPresenter = (ScreenPresenter) obj2;
-                UploadResponse uploadResponse = screenPresenter.view;
-                SessionEndCause sessionEndCause = (SessionEndCause) obj;
+                ApplicationView uploadResponse = screenPresenter.view;
+                SessionEndReason sessionEndCause = (SessionEndReason) obj;
                 Preconditions.checkParameter("<this>", sessionEndCause);
                 SessionEndReason sessionEndReason;
                 // Each cause maps to the reason of the same name. A cause added without a branch
@@ -451,11 +450,11 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 }
                 Activity activity = (Activity) reference.get();
                 if (activity != null) {
-                    NavigatorHolder navigatorHolder = citygoApplication.disposables;
+                    NavigatorHolder navigatorHolder = citygoApplication.navigatorHolder;
                     navigatorHolder.getClass();
                     AppNavigator appNavigator = navigatorHolder.navigator;
                     appNavigator.getClass();
-                    ((MainNavigator) appNavigator.mainNavigator.getValue()).getClass();
+                    ((ConnectionScreen) appNavigator.connectionLazy.getValue()).getClass();
                     Intent intent = new Intent(activity, (Class<?>) MainActivity.class);
                     // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing MainActivity in the
                     // task is brought forward and the activities above it are closed.
@@ -485,7 +484,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 } else if (tripParcelable instanceof SingletonFlagFour) {
                     ((MainActivity) ((MainPresenter) obj).view).navigateToPassengerHome();
                 } else if (tripParcelable instanceof CarpoolCanceledByPassenger) {
-                    MainActivityRef mainActivityRef = ((MainPresenter) obj).view;
+                    MainView mainActivityRef = ((MainPresenter) obj).view;
                     String str = ((CarpoolCanceledByPassenger) tripParcelable).firstName;
                     MainActivity mainActivity2 = (MainActivity) mainActivityRef;
                     mainActivity2.getClass();
@@ -497,7 +496,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                     // sees the result.
                     ActivityResultLauncher activityResultLauncher = mainActivity2.onboardingLauncher;
                     Preconditions.checkParameter("activityResultLauncher", activityResultLauncher);
-                    ((ConnectionNavigator) navigator.connectionNavigator.getValue()).getClass();
+                    ((CarpoolNavigator) navigator.driverNavigatorLazy.getValue()).getClass();
                     Intent intent2 = new Intent(mainActivity2, (Class<?>) ConfirmationCarpoolCanceledByPassengerActivity.class);
                     intent2.putExtra("intent_first_name_data", str);
                     activityResultLauncher.launch(intent2, null);
@@ -506,7 +505,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 } else if (tripParcelable instanceof ImmediateDriversAcceptances) {
                     ((MainActivity) ((MainPresenter) obj).view).openPassengerAcceptances(((ImmediateDriversAcceptances) tripParcelable).tripId);
                 } else if (tripParcelable instanceof Rating) {
-                    MainActivityRef mainActivityRef2 = ((MainPresenter) obj).view;
+                    MainView mainActivityRef2 = ((MainPresenter) obj).view;
                     Rating rating = (Rating) tripParcelable;
                     String str2 = rating.firstName;
                     String str3 = rating.photo;
@@ -521,7 +520,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                     Preconditions.checkParameter("unratedScreenType", ratingNotificationType);
                     ActivityResultLauncher activityResultLauncher2 = mainActivity3.paymentLauncher;
                     Preconditions.checkParameter("activityResultLauncher", activityResultLauncher2);
-                    ((RatingNavigator) navigator2.ratingNavigator.getValue()).getClass();
+                    ((RatingNavigator) navigator2.settingsLazy.getValue()).getClass();
                     Intent intent3 = new Intent(mainActivity3, (Class<?>) RatingActivity.class);
                     intent3.putExtra("intent_carpool_item_data", unratedCarpoolItem);
                     intent3.putExtra("intent_rating_mode_data", ratingNotificationType);
@@ -534,16 +533,16 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                     MainActivity mainActivity4 = (MainActivity) ((MainPresenter) obj).view;
                     mainActivity4.getNavigator().openConnection(mainActivity4, SessionEndReason.SUSPENDED_ACCOUNT, mainActivity4.connectionLauncher);
                 } else if (tripParcelable instanceof CarpoolCanceledByDriver) {
-                    MainActivityRef mainActivityRef3 = ((MainPresenter) obj).view;
+                    MainView mainActivityRef3 = ((MainPresenter) obj).view;
                     String str4 = ((CarpoolCanceledByDriver) tripParcelable).driverName;
                     ((MainActivity) mainActivityRef3).openPassengerCancellation(new NoFee(str4));
                 } else if (tripParcelable instanceof CarpoolCanceledByDriverFeesPaid) {
-                    MainActivityRef mainActivityRef4 = ((MainPresenter) obj).view;
+                    MainView mainActivityRef4 = ((MainPresenter) obj).view;
                     CarpoolCanceledByDriverFeesPaid carpoolCanceledByDriverFeesPaid = (CarpoolCanceledByDriverFeesPaid) tripParcelable;
                     carpoolCanceledByDriverFeesPaid.getClass();
                     ((MainActivity) mainActivityRef4).openPassengerCancellation(new WithPaidFee(new PassengerCancellationDetailsItem(carpoolCanceledByDriverFeesPaid.cancelFee, carpoolCanceledByDriverFeesPaid.cancelTime, carpoolCanceledByDriverFeesPaid.cancelId, UserRole.DRIVER, carpoolCanceledByDriverFeesPaid.tripTime, false)));
                 } else if (tripParcelable instanceof CarpoolCanceledByDriverFeesNotPaid) {
-                    MainActivityRef mainActivityRef5 = ((MainPresenter) obj).view;
+                    MainView mainActivityRef5 = ((MainPresenter) obj).view;
                     CarpoolCanceledByDriverFeesNotPaid carpoolCanceledByDriverFeesNotPaid = (CarpoolCanceledByDriverFeesNotPaid) tripParcelable;
                     carpoolCanceledByDriverFeesNotPaid.getClass();
                     ((MainActivity) mainActivityRef5).openPassengerCancellation(new WithFeeNotPaid(new PassengerCancellationDetailsItem(carpoolCanceledByDriverFeesNotPaid.cancelFee, carpoolCanceledByDriverFeesNotPaid.cancelTime, carpoolCanceledByDriverFeesNotPaid.cancelId, UserRole.DRIVER, carpoolCanceledByDriverFeesNotPaid.tripTime, false)));
@@ -581,7 +580,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                             navigator3.getClass();
                             ActivityResultLauncher activityResultLauncher3 = mainActivity5.mainTabLauncher;
                             Preconditions.checkParameter("activityResultLauncher", activityResultLauncher3);
-                            navigator3.passengerNavigator().getClass();
+                            navigator3.getPassengerNavigator().getClass();
                             Intent intent4 = new Intent(mainActivity5, (Class<?>) MainPassengerTabBarActivity.class);
                             intent4.putExtra("intent_incoming_chat", incomingChatItem);
                             activityResultLauncher3.launch(intent4, null);
@@ -594,7 +593,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                             navigator4.getClass();
                             ActivityResultLauncher activityResultLauncher4 = mainActivity6.mainTabLauncher;
                             Preconditions.checkParameter("activityResultLauncher", activityResultLauncher4);
-                            ((DriverNavigator) navigator4.driverNavigator.getValue()).getClass();
+                            ((CarpoolScreen) navigator4.driverHomeLazy.getValue()).getClass();
                             Intent intent5 = new Intent(mainActivity6, (Class<?>) MainDriverActivityTabBar.class);
                             intent5.putExtra("intent_incoming_chat", incomingChatItem);
                             activityResultLauncher4.launch(intent5, null);
@@ -607,14 +606,14 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                             break;
                     }
                 } else if (tripParcelable instanceof DriverDetailsTrip) {
-                    MainActivityRef mainActivityRef6 = ((MainPresenter) obj).view;
+                    MainView mainActivityRef6 = ((MainPresenter) obj).view;
                     int i6 = ((DriverDetailsTrip) tripParcelable).tripId;
                     MainActivity mainActivity7 = (MainActivity) mainActivityRef6;
                     AppNavigator navigator5 = mainActivity7.getNavigator();
                     navigator5.getClass();
                     ActivityResultLauncher activityResultLauncher5 = mainActivity7.cancellationLauncher;
                     Preconditions.checkParameter("activityResultLauncher", activityResultLauncher5);
-                    ((DriverNavigator) navigator5.driverNavigator.getValue()).getClass();
+                    ((CarpoolScreen) navigator5.driverHomeLazy.getValue()).getClass();
                     Intent intent6 = new Intent(mainActivity7, (Class<?>) RequestDetailsActivity.class);
                     intent6.putExtra("intent_trip_id", i6);
                     activityResultLauncher5.launch(intent6, null);
@@ -625,14 +624,14 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                     // to observeState.
                     switch (customerMode3) {
                         case PASSENGER: {
-                            MainActivityRef mainActivityRef7 = mainPresenter3.view;
+                            MainView mainActivityRef7 = mainPresenter3.view;
                             int i7 = ((DetailUpcomingTrip) tripParcelable).tripId;
                             MainActivity mainActivity8 = (MainActivity) mainActivityRef7;
                             AppNavigator navigator6 = mainActivity8.getNavigator();
                             navigator6.getClass();
                             ActivityResultLauncher activityResultLauncher6 = mainActivity8.settingsLauncher;
                             Preconditions.checkParameter("activityResultLauncher", activityResultLauncher6);
-                            navigator6.passengerNavigator().getClass();
+                            navigator6.getPassengerNavigator().getClass();
                             Intent intent7 = new Intent(mainActivity8, (Class<?>) PassengerCarpoolDetailsActivity.class);
                             intent7.putExtra("intent_trip_id", i7);
                             activityResultLauncher6.launch(intent7, null);

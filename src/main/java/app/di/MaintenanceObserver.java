@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import app.base.BasePresenter;
 import app.domain.model.HomeCardType;
-import app.logout.SessionEndCause;
+import session.SessionEndReason;
 import maintenance.MaintenanceItem;
 import app.navigation2.NavigatorHolder;
 
@@ -26,7 +26,7 @@ import ll.t_2;
 
 /**
  * The branch fixes both the expected input and the action: 0 takes a MaintenanceItem, 1 an x_2, 2
- * a SessionEndCause, and any other value a list of strings. Input of the wrong type throws
+ * a SessionEndReason, and any other value a list of strings. Input of the wrong type throws
  * ClassCastException.
  */
 public final class MaintenanceObserver implements ol.d_2 {
@@ -50,7 +50,7 @@ public final class MaintenanceObserver implements ol.d_2 {
 
                 if (maintenance.isMaintenance) {
 
-                    // presenter.view is declared as UploadResponse, but here it must be the
+                    // presenter.view is declared as ApplicationView, but here it must be the
                     // application class or this cast throws.
                     CitygoApplication view = (CitygoApplication) presenter.view;
                     // The getClass() results are unused. These calls only throw
@@ -62,9 +62,9 @@ public final class MaintenanceObserver implements ol.d_2 {
                     if (weakReference != null) {
                         Activity activity = (Activity) weakReference.get();
                         if (activity != null) {
-                            NavigatorHolder navigatorHolder = view.disposables;
+                            NavigatorHolder navigatorHolder = view.navigatorHolder;
                             navigatorHolder.getClass();
-                            navigatorHolder.navigator.openMaintenance(activity, maintenance);
+                            navigatorHolder.navigator.openVersionControl(activity, maintenance);
                         }
                     }
                 } else {
@@ -78,7 +78,7 @@ public final class MaintenanceObserver implements ol.d_2 {
                             // activity is left as it is.
                             Activity activity2 = activity instanceof VersionControlActivity ? (VersionControlActivity) activity : null;
                             if (activity2 != null) {
-                                NavigatorHolder navigatorHolder = view.disposables;
+                                NavigatorHolder navigatorHolder = view.navigatorHolder;
                                 navigatorHolder.getClass();
 
                                 navigatorHolder.navigator.getClass();
@@ -108,7 +108,7 @@ public final class MaintenanceObserver implements ol.d_2 {
                 return;
             }
             case 2: {
-                SessionEndCause domainLogoutType = (SessionEndCause) obj;
+                SessionEndReason domainLogoutType = (SessionEndReason) obj;
                 i_2.q("domainLogoutType", domainLogoutType);
 
                 // Tracking state is updated before the fetch starts, whatever the fetch later

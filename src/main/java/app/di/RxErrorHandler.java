@@ -3,8 +3,8 @@ package app.di;
 import android.util.Log;
 
 import maintenance.MaintenanceItem;
-import app.remote.AddressInput;
-import app.support.AppUtils;
+import maintenance.MaintenanceStatus;
+import app.maintenance.mapper.MaintenanceMapperKt;
 
 import Dk.i_2;
 
@@ -104,40 +104,40 @@ public final class RxErrorHandler implements ol.d_2, ol.e_2 {
 
     @Override
     public final Object apply(Object o) {
-        // Every kind takes the same path. The input must be an AddressInput or a
-        // ClassCastException is thrown, and the result is AppUtils.toAddressRange of it. Both
+        // Every kind takes the same path. The input must be a MaintenanceStatus or a
+        // ClassCastException is thrown, and the result is its MaintenanceItem. Both
         // mapping constants therefore give equal results.
         int k = kind;
         switch (k) {
             case 0: {
-                AddressInput address = (AddressInput) o;
+                MaintenanceStatus address = (MaintenanceStatus) o;
                 MaintenanceItem result;
                 switch (k) {
                     case 0: {
                         i_2.q("it", address);
-                        result = AppUtils.toAddressRange(address);
+                        result = MaintenanceMapperKt.toMaintenanceItem(address);
                         break;
                     }
                     default: {
                         i_2.q("it", address);
-                        result = AppUtils.toAddressRange(address);
+                        result = MaintenanceMapperKt.toMaintenanceItem(address);
                         break;
                     }
                 }
                 return result;
             }
             default: {
-                AddressInput address = (AddressInput) o;
+                MaintenanceStatus address = (MaintenanceStatus) o;
                 MaintenanceItem result;
                 switch (k) {
                     case 0: {
                         i_2.q("it", address);
-                        result = AppUtils.toAddressRange(address);
+                        result = MaintenanceMapperKt.toMaintenanceItem(address);
                         break;
                     }
                     default: {
                         i_2.q("it", address);
-                        result = AppUtils.toAddressRange(address);
+                        result = MaintenanceMapperKt.toMaintenanceItem(address);
                         break;
                     }
                 }

@@ -2,8 +2,8 @@ package app.di;
 
 import Dk.i_2;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.L_2;
 
 import app.base.BasePresenter;
 import app.driver.logout.DriverLogoutContext;
@@ -28,7 +28,7 @@ public final class ScreenPresenter implements Presenter {
      * Null until render is called. MaintenanceObserver casts this to the application class, so
      * render must receive an object of that class before maintenance updates arrive.
      */
-    public UploadResponse view;
+    public ApplicationView view;
     public final DriverLogoutContext dataSource;
     public final WeldaTorDeviceIdEventBox navigator;
     public final ForegroundEventWrapper reporter;
@@ -72,17 +72,17 @@ public final class ScreenPresenter implements Presenter {
     }
 
     @Override
-    public final void a(LifecycleOwner lifecycleOwner) {
+    public final void a(J_2 lifecycleOwner) {
         G4_2.y(this, lifecycleOwner);
     }
 
     @Override
-    public final void d(LifecycleOwner lifecycleOwner) {
+    public final void d(J_2 lifecycleOwner) {
         G4_2.w(this, lifecycleOwner);
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(J_2 lifecycleOwner) {
         G4_2.v(this, lifecycleOwner);
     }
 
@@ -104,14 +104,14 @@ public final class ScreenPresenter implements Presenter {
 
     @Override
     public final void render(Object obj) {
-        // A value that is not an UploadResponse throws ClassCastException and leaves view
+        // A value that is not an ApplicationView throws ClassCastException and leaves view
         // unchanged.
-        this.view = (UploadResponse) obj;
+        this.view = (ApplicationView) obj;
     }
 
     @Override
-    public final void bind(Object obj, Lifecycle lifecycle) {
-        UploadResponse uploadResponse = (UploadResponse) obj;
+    public final void bind(Object obj, L_2 lifecycle) {
+        ApplicationView uploadResponse = (ApplicationView) obj;
         i_2.q("view", uploadResponse);
         i_2.q("lifecycle", lifecycle);
         G4_2.i(this, uploadResponse, lifecycle);

@@ -1,7 +1,7 @@
 package app.dispatch4
 
 import addressconfig.AddressConfig
-import addresses.Address2
+import app.address.Address2
 import addressui.AddressEvent
 import addressui.AddressFieldConfig
 import addressui.AddressFieldController

@@ -1,6 +1,6 @@
 package app.dispatch5
 
-import address.Address2
+import app.address.Address2
 import android.net.Uri
 import android.view.View
 import androidx.compose.ui.unit.IntOffset

@@ -18,7 +18,7 @@ public enum VerificationRequirement {
 
     private final int value;
 
-    public static final NoteItem Companion = new NoteItem();
+    public static final VerificationRequirementCompanion Companion = new VerificationRequirementCompanion();
 
     VerificationRequirement(int value) {
         this.value = value;

@@ -3,7 +3,7 @@ package app.domain4;
 import Dk.i_2;
 import app.config.ActivityUtils;
 import app.domain3.ObrorioDomain;
-import app.passenger.NumberOfPassengerDomain;
+import app.domain.NumberOfPassengerDomain;
 import domain.Address2;
 
 import java.util.Date;

@@ -27,12 +27,12 @@ public abstract class ErrorConverters {
     if (throwable instanceof DomainException) {
       domainException = (DomainException) throwable;
     } else if (throwable instanceof CompositeException) {
-      List exceptions = ((CompositeException) throwable).exceptions;
+      List exceptions = ((CompositeException) throwable).getExceptions();
       i_2.p("getExceptions(...)", exceptions);
       // Recurses on one inner exception, so nested composites are unwrapped as well.
       domainException = toDomainException((Throwable) s_2.t1(exceptions));
     } else if (throwable instanceof DomainErrorFactory) {
-      domainException = ((DomainErrorFactory) throwable).toDomainException();
+      domainException = ((DomainErrorFactory) throwable).create();
     } else {
       String message;
       // A null throwable or a null message falls back to the fixed key string.

@@ -7,8 +7,8 @@ import managers.GeneratedComponentManager;
 import android.app.Service;
 
 import app.carpool.data.DriverLocationRepositoryImpl;
-import app.di.ServiceComponentImpl;
-import app.di.SingletonComponentImpl;
+import app.di.CoreModule;
+import app.di.AppComponent2;
 import app.network.api.DriverLocationApiImpl;
 
 import com.nortera.app.data.vendors.network.router.DriverLocationRouter;
@@ -61,7 +61,7 @@ public abstract class BaseGeolocationService extends Service implements Generate
             injected = true;
             GeolocationServiceInjector injector = (GeolocationServiceInjector) this.generatedComponent();
             BackgroundGeolocationService service = (BackgroundGeolocationService) this;
-            SingletonComponentImpl component = ((ServiceComponentImpl) injector).singletonComponent;
+            AppComponent2 component = ((CoreModule) injector).parent;
             Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
             // A router proxy is built per service instance and wrapped by the api, the repository
             // and the use case in turn.

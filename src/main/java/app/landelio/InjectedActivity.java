@@ -841,12 +841,12 @@ implements Ck.b_2 {
                 LandeLioNumberInjector injector = (LandeLioNumberInjector) this.f();
                 LandeLioNumberActivity activity = (LandeLioNumberActivity) this;
                 AppComponent component = (AppComponent) injector;
-                UserDataSource userDataSource = component.parentComponent.userDataSource();
+                UserDataSource userDataSource = component.parent.userDataSource();
                 // A fresh GetUserUseCase over the parent's userDataSource. Variants 2 and 13 take
                 // parent.getUserUseCase() instead, so the two kinds of screen do not necessarily
                 // share an instance.
                 GetUserUseCase getUserUseCase = new GetUserUseCase(userDataSource);
-                AppComponent2 parent = component.parentComponent;
+                AppComponent2 parent = component.parent;
                 RuntimeConfig runtimeConfig = AppComponent2.runtimeConfig(parent);
                 activity.presenter = new LandeLioNumberPresenter(getUserUseCase, runtimeConfig);
                 // The phone dialer is built from the component's stored context, not from this
@@ -866,7 +866,7 @@ implements Ck.b_2 {
                 MapDetailActivity activity = (MapDetailActivity) this;
                 AppComponent component = (AppComponent) injector;
                 LocationUseCase locationUseCase = component.locationUseCase();
-                PermissionsRepository permissionsRepository = component.parentComponent.permissionsRepository();
+                PermissionsRepository permissionsRepository = component.parent.permissionsRepository();
                 CheckPermissionsUseCase checkPermissionsUseCase = new CheckPermissionsUseCase(permissionsRepository);
                 GeocodingRepository geocodingRepository = component.geocodingRepository();
                 GeocodingUseCase geocodingUseCase = new GeocodingUseCase(geocodingRepository);
@@ -878,7 +878,7 @@ implements Ck.b_2 {
                 // Constructor argument order must match the presenter's parameter order. Several
                 // arguments below have the same type, so a swap would still compile.
                 activity.presenter = new MapDetailPresenterImpl(locationUseCase, checkPermissionsUseCase, geocodingUseCase, getCarpoolUseCase, dispatcherProvider);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 2: {
@@ -887,13 +887,13 @@ implements Ck.b_2 {
                 NotificationPermissionInjector injector = (NotificationPermissionInjector) this.f();
                 NotificationPermissionActivity activity = (NotificationPermissionActivity) this;
                 AppComponent component = (AppComponent) injector;
-                AppComponent2 parent = component.parentComponent;
+                AppComponent2 parent = component.parent;
                 GetUserUseCase getUserUseCase = parent.getUserUseCase();
                 PermissionsRepository permissionsRepository = parent.permissionsRepository();
                 CheckPermissionsUseCase checkPermissionsUseCase = new CheckPermissionsUseCase(permissionsRepository);
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 activity.presenter = new NotificationPermissionPresenter(getUserUseCase, checkPermissionsUseCase, dispatcherProvider);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 3: {
@@ -902,7 +902,7 @@ implements Ck.b_2 {
                 PermissionsInjector injector = (PermissionsInjector) this.f();
                 PermissionsActivity activity = (PermissionsActivity) this;
                 AppComponent component = (AppComponent) injector;
-                AppComponent2 parent = component.parentComponent;
+                AppComponent2 parent = component.parent;
                 PermissionsRepository permissionsRepository = parent.permissionsRepository();
                 UserDataSource userDataSource = parent.userDataSource();
                 AccountDataSource accountDataSource = parent.accountDataSource();
@@ -915,7 +915,7 @@ implements Ck.b_2 {
                 PermissionsAdapter adapter = new PermissionsAdapter();
                 adapter.items = initialItems;
                 activity.adapter = adapter;
-                Context context = component.parentComponent.applicationContextModule.a;
+                Context context = component.parent.applicationContextModule.a;
                 x4_2.A(context);
                 // The router keeps the component's stored context rather than this activity.
                 activity.router = new PermissionsRouter(context);
@@ -926,7 +926,7 @@ implements Ck.b_2 {
                 this.injected = true;
                 LocationPermissionInjector injector = (LocationPermissionInjector) this.f();
                 LocationPermissionActivity activity = (LocationPermissionActivity) this;
-                AppComponent2 parent = ((AppComponent) injector).parentComponent;
+                AppComponent2 parent = ((AppComponent) injector).parent;
                 PermissionsRepository permissionsRepository = parent.permissionsRepository();
                 UserDataSource userDataSource = parent.userDataSource();
                 AccountDataSource accountDataSource = parent.accountDataSource();
@@ -942,9 +942,9 @@ implements Ck.b_2 {
                 OptimizationPrivacyInjector injector = (OptimizationPrivacyInjector) this.f();
                 OptimizationPrivacyActivity activity = (OptimizationPrivacyActivity) this;
                 AppComponent component = (AppComponent) injector;
-                AppComponent2 parent = component.parentComponent;
+                AppComponent2 parent = component.parent;
                 ConsentRepository consentRepository = parent.consentRepository();
-                UserDataSource userDataSource = component.parentComponent.userDataSource();
+                UserDataSource userDataSource = component.parent.userDataSource();
                 GetUserUseCase getUserUseCase = new GetUserUseCase(userDataSource);
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 activity.presenter = new OptimizationPrivacyPresenter(consentRepository, getUserUseCase, dispatcherProvider);
@@ -962,7 +962,7 @@ implements Ck.b_2 {
                 PromoteCitygoInjector injector = (PromoteCitygoInjector) this.f();
                 PromoteCitygoActivity activity = (PromoteCitygoActivity) this;
                 AppComponent component = (AppComponent) injector;
-                AppComponent2 parent = component.parentComponent;
+                AppComponent2 parent = component.parent;
                 UserDataSource userDataSource = parent.userDataSource();
                 GetUserUseCase getUserUseCase = new GetUserUseCase(userDataSource);
                 activity.presenter = new PromoteCitygoPresenter(getUserUseCase);
@@ -980,7 +980,7 @@ implements Ck.b_2 {
                     storePromoter = new Af.a_2(context);
                 }
                 activity.storePromoter = storePromoter;
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 7: {
@@ -989,7 +989,7 @@ implements Ck.b_2 {
                 RatingInjector injector = (RatingInjector) this.f();
                 RatingActivity activity = (RatingActivity) this;
                 AppComponent component = (AppComponent) injector;
-                AppComponent2 parent = component.parentComponent;
+                AppComponent2 parent = component.parent;
                 // The Retrofit instance comes from the parent's provider. create() builds the
                 // RatingRouter implementation on each injection, so each rating screen gets its
                 // own API and service chain.
@@ -1006,7 +1006,7 @@ implements Ck.b_2 {
                 GetUserUseCase sharedGetUserUseCase = parent.getUserUseCase();
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 activity.presenter = new RatingPresenter(ratingUseCase, getUserUseCase, sharedGetUserUseCase, dispatcherProvider);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 8: {
@@ -1015,10 +1015,10 @@ implements Ck.b_2 {
                 ReferralInjector injector = (ReferralInjector) this.f();
                 ReferralActivity activity = (ReferralActivity) this;
                 AppComponent component = (AppComponent) injector;
-                UserDataSource userDataSource = component.parentComponent.userDataSource();
+                UserDataSource userDataSource = component.parent.userDataSource();
                 GetUserUseCase getUserUseCase = new GetUserUseCase(userDataSource);
                 activity.presenter = new ReferralPresenter(getUserUseCase);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 9: {
@@ -1035,7 +1035,7 @@ implements Ck.b_2 {
                 RequestUseCase secondRequestUseCase = new RequestUseCase(secondRequestRepository);
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 activity.presenter = new RefusalReasonPresenter(requestUseCase, secondRequestUseCase, dispatcherProvider);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 10: {
@@ -1044,7 +1044,7 @@ implements Ck.b_2 {
                 ReportUserInjector injector = (ReportUserInjector) this.f();
                 ReportUserActivity activity = (ReportUserActivity) this;
                 AppComponent component = (AppComponent) injector;
-                AppComponent2 parent = component.parentComponent;
+                AppComponent2 parent = component.parent;
                 UserProfileRepository userProfileRepository = parent.userProfileRepository();
                 UserProfileUseCase userProfileUseCase = new UserProfileUseCase(userProfileRepository);
                 // Two UserProfileUseCase instances come from two separate userProfileRepository()
@@ -1054,7 +1054,7 @@ implements Ck.b_2 {
                 InputValidator inputValidator = new InputValidator();
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 activity.presenter = new ReportUserPresenter(userProfileUseCase, secondUserProfileUseCase, inputValidator, dispatcherProvider);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 11: {
@@ -1064,7 +1064,7 @@ implements Ck.b_2 {
                 VersionControlActivity activity = (VersionControlActivity) this;
                 AppComponent component = (AppComponent) injector;
                 activity.presenter = new VersionControlPresenter();
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 12: {
@@ -1073,10 +1073,10 @@ implements Ck.b_2 {
                 GdprInjector injector = (GdprInjector) this.f();
                 GdprActivity activity = (GdprActivity) this;
                 AppComponent component = (AppComponent) injector;
-                ConsentRepository consentRepository = component.parentComponent.consentRepository();
+                ConsentRepository consentRepository = component.parent.consentRepository();
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 activity.presenter = new GdprPresenter(consentRepository, dispatcherProvider);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 13: {
@@ -1085,13 +1085,13 @@ implements Ck.b_2 {
                 OnboardingNavigationInjector injector = (OnboardingNavigationInjector) this.f();
                 OnboardingNavigationActivity activity = (OnboardingNavigationActivity) this;
                 AppComponent component = (AppComponent) injector;
-                AppComponent2 parent = component.parentComponent;
+                AppComponent2 parent = component.parent;
                 BookingStore bookingStore = parent.bookingStoreProvider.get();
                 ObserveBookingUseCase observeBookingUseCase = new ObserveBookingUseCase(bookingStore);
                 GetUserUseCase getUserUseCase = parent.getUserUseCase();
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 activity.presenter = new OnboardingNavigationPresenter(observeBookingUseCase, getUserUseCase, dispatcherProvider);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 14: {
@@ -1107,7 +1107,7 @@ implements Ck.b_2 {
                 Calendar calendar = Calendar.getInstance();
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 activity.presenter = new AskConfirmationCarpoolCanceledByPassengerPresenter(cancelCarpoolUseCase, calendar, dispatcherProvider);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 15: {
@@ -1123,7 +1123,7 @@ implements Ck.b_2 {
                 activity.presenter = new DriverResponseDetailsPresenter(cancelCarpoolUseCase, locationUseCase, dispatcherProvider);
                 // Both this variant and variant 19 are given the same shared Navigator.INSTANCE.
                 activity.navigator = Navigator.INSTANCE;
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 16: {
@@ -1131,7 +1131,7 @@ implements Ck.b_2 {
                 this.injected = true;
                 DriversAcceptancesListInjector injector = (DriversAcceptancesListInjector) this.f();
                 DriversAcceptancesListActivity activity = (DriversAcceptancesListActivity) this;
-                ((AppComponent) injector).analyticsTracker();
+                ((AppComponent) injector).provideAnalytics();
                 break;
             }
             case 17: {
@@ -1142,7 +1142,7 @@ implements Ck.b_2 {
                 AppComponent component = (AppComponent) injector;
                 BookingUseCase bookingUseCase = component.bookingUseCase();
                 ObserveBookingUseCase observeBookingUseCase = component.observeBookingUseCase();
-                RideStore rideStore = component.parentComponent.rideStoreProvider.get();
+                RideStore rideStore = component.parent.rideStoreProvider.get();
                 ObserveRideUseCase observeRideUseCase = new ObserveRideUseCase(rideStore);
                 CarpoolRepository carpoolRepository = component.carpoolRepository();
                 CancelCarpoolUseCase cancelCarpoolUseCase = new CancelCarpoolUseCase(carpoolRepository);
@@ -1158,7 +1158,7 @@ implements Ck.b_2 {
                 // Seven arguments are passed in the presenter's parameter order. Reordering them
                 // changes which use case each role receives.
                 activity.presenter = new PassengerImmediateCarpoolPresenter(bookingUseCase, observeBookingUseCase, observeRideUseCase, cancelCarpoolUseCase, rideStatusUseCase, updateCarpoolUseCase, dispatcherProvider);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 18: {
@@ -1169,7 +1169,7 @@ implements Ck.b_2 {
                 AppComponent component = (AppComponent) injector;
                 TabBarUseCase tabBarUseCase = component.tabBarUseCase();
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                AppComponent2 parent = component.parentComponent;
+                AppComponent2 parent = component.parent;
                 // Each store comes from its provider's get() at injection time and is wrapped in a
                 // new use case here.
                 NotificationStore notificationStore = parent.notificationStoreProvider.get();
@@ -1181,7 +1181,7 @@ implements Ck.b_2 {
                 TripRepository tripRepository = component.tripRepository();
                 GetTripUseCase getTripUseCase = new GetTripUseCase(tripRepository);
                 activity.presenter = new MainPassengerTabBarPresenter(tabBarUseCase, dispatcherProvider, notificationUseCase, observePassengerRequestUseCase, profileUseCase, getTripUseCase);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 19: {
@@ -1191,7 +1191,7 @@ implements Ck.b_2 {
                 PassengerCarpoolDetailsActivity activity = (PassengerCarpoolDetailsActivity) this;
                 AppComponent component = (AppComponent) injector;
                 LocationUseCase locationUseCase = component.locationUseCase();
-                AppComponent2 parent = component.parentComponent;
+                AppComponent2 parent = component.parent;
                 PassengerRequestStore passengerRequestStore = parent.passengerRequestStoreProvider.get();
                 ObservePassengerRequestUseCase observePassengerRequestUseCase = new ObservePassengerRequestUseCase(passengerRequestStore);
                 TripRepository tripRepository = component.tripRepository();
@@ -1199,7 +1199,7 @@ implements Ck.b_2 {
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 activity.presenter = new PassengerCarpoolDetailsPresenter(locationUseCase, observePassengerRequestUseCase, getTripUseCase, dispatcherProvider);
                 activity.navigator = Navigator.INSTANCE;
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 20: {
@@ -1212,7 +1212,7 @@ implements Ck.b_2 {
                 RequestUseCase requestUseCase = new RequestUseCase(requestRepository);
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 activity.presenter = new PassengerCarpoolPriceDetailsPresenter(requestUseCase, dispatcherProvider);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 21: {
@@ -1225,7 +1225,7 @@ implements Ck.b_2 {
                 // from component.waitingPresenterProvider, so the presenter comes from that
                 // provider rather than from this method.
                 activity.lazyPresenter = K3.a_2.a(component.waitingPresenterProvider);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 22: {
@@ -1234,7 +1234,7 @@ implements Ck.b_2 {
                 RequestCarpoolNavigationInjector injector = (RequestCarpoolNavigationInjector) this.f();
                 RequestCarpoolNavigationActivity activity = (RequestCarpoolNavigationActivity) this;
                 AppComponent component = (AppComponent) injector;
-                AppComponent2 parent = component.parentComponent;
+                AppComponent2 parent = component.parent;
                 // This screen reads the parent's requestBookingStoreProvider, not the
                 // bookingStoreProvider used by variant 13.
                 BookingStore bookingStore = parent.requestBookingStoreProvider.get();
@@ -1247,7 +1247,7 @@ implements Ck.b_2 {
                 RequestCarpoolUseCase componentRequestCarpoolUseCase = component.requestCarpoolUseCase();
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 activity.presenter = new RequestCarpoolNavigationPresenter(observeBookingUseCase, requestCarpoolUseCase, componentRequestCarpoolUseCase, dispatcherProvider);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             case 23: {
@@ -1256,7 +1256,7 @@ implements Ck.b_2 {
                 ConnectionInjector injector = (ConnectionInjector) this.f();
                 ConnectionActivity activity = (ConnectionActivity) this;
                 AppComponent component = (AppComponent) injector;
-                AppComponent2 parent = component.parentComponent;
+                AppComponent2 parent = component.parent;
                 // The login, social login and sign-up use cases each get their own set of sources
                 // from separate provider calls. For example, authDataSource(parent) runs three
                 // times: for the session, login and social use cases.
@@ -1267,7 +1267,7 @@ implements Ck.b_2 {
                 SessionRepository loginSessionRepository = component.sessionRepository();
                 UserDataSource loginUserDataSource = parent.userDataSource();
                 AuthDataSource loginAuthDataSource = AppComponent2.authDataSource(parent);
-                AnalyticsTracker loginAnalyticsTracker = component.analyticsTracker();
+                AnalyticsTracker loginAnalyticsTracker = component.provideAnalytics();
                 LoginUseCase loginUseCase = new LoginUseCase(loginMessagingService, loginAccountDataSource, loginSessionRepository, loginUserDataSource, loginAuthDataSource, loginAnalyticsTracker);
                 MessagingService socialMessagingService = component.messagingService();
                 AccountDataSource socialAccountDataSource = parent.accountDataSource();
@@ -1276,7 +1276,7 @@ implements Ck.b_2 {
                 AuthDataSource socialAuthDataSource = AppComponent2.authDataSource(parent);
                 // Same component as parent. It is read again so the profile repositories for
                 // social login, sign-up and the presenter all come from it.
-                AppComponent2 profileParent = component.parentComponent;
+                AppComponent2 profileParent = component.parent;
                 UserProfileRepository socialUserProfileRepository = profileParent.userProfileRepository();
                 UserProfileUseCase socialUserProfileUseCase = new UserProfileUseCase(socialUserProfileRepository);
                 SocialLoginUseCase socialLoginUseCase = new SocialLoginUseCase(socialMessagingService, socialAccountDataSource, socialSessionRepository, socialUserDataSource, socialAuthDataSource, socialUserProfileUseCase);
@@ -1293,7 +1293,7 @@ implements Ck.b_2 {
                 // The presenter takes six arguments in this order. Reordering them changes which
                 // use case each role receives.
                 activity.presenter = new ConnectionPresenter(sessionUseCase, loginUseCase, socialLoginUseCase, signUpUseCase, userProfileUseCase, dispatcherProvider);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 // The sign-in coordinator is assigned after the presenter and tracker. It combines
                 // the component's sign-in service with the parent's sign-in client and foreground
                 // service launcher.
@@ -1311,7 +1311,7 @@ implements Ck.b_2 {
                 AppComponent component = (AppComponent) injector;
                 InputValidator inputValidator = new InputValidator();
                 activity.presenter = new CreatePasswordPresenter(inputValidator);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
             // Variant 25 and any value not listed above wire the forgot-password screen. Any such
@@ -1327,12 +1327,12 @@ implements Ck.b_2 {
                 // bundle with the runtime config use case.
                 RepositoryHolder repositoryHolder = new RepositoryHolder(sessionRepository);
                 SessionRepository resetSessionRepository = component.sessionRepository();
-                RuntimeConfig runtimeConfig = AppComponent2.runtimeConfig(component.parentComponent);
+                RuntimeConfig runtimeConfig = AppComponent2.runtimeConfig(component.parent);
                 RuntimeConfigUseCase runtimeConfigUseCase = new RuntimeConfigUseCase(runtimeConfig);
                 SessionBundle sessionBundle = new SessionBundle(resetSessionRepository, runtimeConfigUseCase);
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 activity.presenter = new ForgotPasswordPresenter(repositoryHolder, sessionBundle, dispatcherProvider);
-                activity.analyticsTracker = component.analyticsTracker();
+                activity.analyticsTracker = component.provideAnalytics();
             }
         }
     }

@@ -8,9 +8,9 @@ import components.GeneratedComponentManager;
 import app.analytics2.AnalyticsTracker;
 import app.base.BasePresenter;
 import app.dispatch3.BaseFragment;
-import app.di.ActivityComponentImpl;
-import app.di.FragmentComponentImpl;
-import app.di.SingletonComponentImpl;
+import app.di.AppComponent;
+import app.di.ModuleProvider;
+import app.di.AppComponent2;
 import app.ui.compose2.ComposeSupport;
 
 import android.app.Activity;
@@ -79,7 +79,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
 
     /**
      * The flag is set before anything is resolved, so a failing injection is never retried. The
-     * casts assume this is a MenuFragment with a FragmentComponentImpl; any other subclass throws
+     * casts assume this is a MenuFragment with a ModuleProvider; any other subclass throws
      * ClassCastException.
      */
     public final void inject() {
@@ -87,14 +87,14 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
             injected = true;
             MenuFragmentInjector injector = (MenuFragmentInjector) generatedComponent();
             MenuFragment fragment = (MenuFragment) this;
-            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-            SingletonComponentImpl singletonComponent;
+            ModuleProvider fragmentComponent = (ModuleProvider) injector;
+            AppComponent2 singletonComponent;
             // singletonComponent is assigned inside the first argument. The later arguments rely
             // on Java's left-to-right evaluation to see it set.
-            fragment.presenter = new ProfilePresenter(new ProfileInteractor((singletonComponent = fragmentComponent.singletonComponent).userRepository(), singletonComponent.preferences(), singletonComponent.remoteConfig(), new AnalyticsTracker((FirebaseAnalytics) singletonComponent.firebaseAnalyticsProvider.get(), singletonComponent.preferences())),
+            fragment.presenter = new ProfilePresenter(new ProfileInteractor((singletonComponent = fragmentComponent.parent).userRepository(), singletonComponent.preferences(), singletonComponent.remoteConfig(), new AnalyticsTracker((FirebaseAnalytics) singletonComponent.firebaseAnalyticsProvider.get(), singletonComponent.preferences())),
                     singletonComponent.settingsRepository(), new RoleInteractor(singletonComponent.userRepository(), singletonComponent.preferences()), singletonComponent.sessionManager(), new PaymentInteractor(singletonComponent.apiService(), singletonComponent.walletRepository()), new PartnerInteractor(singletonComponent.apiService(), singletonComponent.preferences()),
                     new BasePresenter());
-            ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
+            AppComponent activityComponent = fragmentComponent.component;
             fragment.customTabsClient = activityComponent.customTabsClient();
             fragment.partnersLoader = activityComponent.partnersLoader();
         }

@@ -48,7 +48,7 @@ import properties.CardWidgetField;
 import reflect.PropertyRef;
 import reflect.ReflectionSupport;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import theme.LevelIcons;
 import theme.LevelIconsCompanion;
@@ -71,9 +71,9 @@ public final class MenuFragment extends BaseHiltFragment implements ProfileView 
     public final LazyValue driverLazy;
     public final LazyValue passengerLazy;
     public final LazyValue contentContainer;
-    public final ResultLauncher firstResultLauncher;
-    public final ResultLauncher secondResultLauncher;
-    public final ResultLauncher thirdResultLauncher;
+    public final ActivityResultLauncher firstResultLauncher;
+    public final ActivityResultLauncher secondResultLauncher;
+    public final ActivityResultLauncher thirdResultLauncher;
 
     static {
         // Name and descriptor describe getBinding, so they must change together with that method's

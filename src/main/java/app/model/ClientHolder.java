@@ -1,13 +1,13 @@
 package app.model;
 
-import app.auth.AuthService;
+import repositories.PaymentRepository;
 import app.carpool.data.PaymentService;
 
 public final class ClientHolder {
-    public final AuthService client;
+    public final PaymentRepository client;
 
     /**
-     * Accepts a PaymentService but stores it typed as AuthService.
+     * Accepts a PaymentService but stores it typed as PaymentRepository.
      */
     public ClientHolder(PaymentService client) {
         this.client = client;

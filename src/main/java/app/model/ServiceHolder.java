@@ -1,13 +1,13 @@
 package app.model;
 
-import app.auth.AuthService;
+import repositories.PaymentRepository;
 import app.carpool.data.PaymentService;
 
 public final class ServiceHolder {
-    public final AuthService service;
+    public final PaymentRepository service;
 
     /**
-     * Accepts a PaymentService but stores it typed as AuthService.
+     * Accepts a PaymentService but stores it typed as PaymentRepository.
      */
     public ServiceHolder(PaymentService service) {
         this.service = service;

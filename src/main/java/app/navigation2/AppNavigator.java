@@ -12,7 +12,7 @@ import Ek.g_2;
 import Jl.m_2;
 import maintenance.MaintenanceItem;
 import session.SessionEndReason;
-import g.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Each field is created on first getValue, with its type set by the ScreenFactory index.
@@ -33,7 +33,7 @@ public final class AppNavigator {
     return (PassengerNavigator) this.passengerHomeLazy.getValue();
   }
 
-  public final void openConnection(MainActivity mainActivity, SessionEndReason sessionEndReason, d_2 activityResultLauncher) {
+  public final void openConnection(MainActivity mainActivity, SessionEndReason sessionEndReason, ActivityResultLauncher activityResultLauncher) {
     i_2.q("logoutItem", sessionEndReason);
     i_2.q("activityResultLauncher", activityResultLauncher);
     // The cast holds only while PASSENGER_EVENTS keeps index 9, which yields PassengerHomeScreen.
@@ -42,7 +42,7 @@ public final class AppNavigator {
     Intent intent = new Intent(mainActivity, ConnectionActivity.class);
     // Only the reason's value is sent, not the reason object itself.
     intent.putExtra("intent_logout_type_data", sessionEndReason.getValue());
-    activityResultLauncher.a(intent, null);
+    activityResultLauncher.launch(intent, null);
   }
 
   public final void openVersionControl(Activity activity, MaintenanceItem maintenanceItem) {

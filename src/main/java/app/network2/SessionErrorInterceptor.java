@@ -2,7 +2,7 @@ package app.network2;
 
 import Em.f_2;
 import app.driver.logout.DriverLogoutDispatcher;
-import app.session.SessionEndCause;
+import session.SessionEndReason;
 import com.nortera.app.data.models.entities.error.ErrorResponse;
 import em.m_2;
 import zm.E_2;
@@ -51,16 +51,16 @@ public final class SessionErrorInterceptor implements E_2 {
                         // happens before the retry is sent.
                         switch (errorResponse.getError()) {
                             case "SESSION_HEADER_MISSING":
-                                sessionListener.dispatch(SessionEndCause.SESSION_HEADER_MISSING);
+                                sessionListener.dispatch(SessionEndReason.SESSION_HEADER_MISSING);
                                 break;
                             case "SESSION_EXPIRED":
-                                sessionListener.dispatch(SessionEndCause.SESSION_EXPIRED);
+                                sessionListener.dispatch(SessionEndReason.SESSION_EXPIRED);
                                 break;
                             case "SESSION_INVALID":
-                                sessionListener.dispatch(SessionEndCause.SESSION_INVALID);
+                                sessionListener.dispatch(SessionEndReason.SESSION_INVALID);
                                 break;
                             case "USER_ACCOUNT_SUSPENDED":
-                                sessionListener.dispatch(SessionEndCause.SUSPENDED_ACCOUNT);
+                                sessionListener.dispatch(SessionEndReason.SUSPENDED_ACCOUNT);
                                 break;
                         }
                     }

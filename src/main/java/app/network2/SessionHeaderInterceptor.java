@@ -2,8 +2,8 @@ package app.network2;
 
 import Em.f_2;
 import app.preferences.UserInfoPreferences;
-import app.sources.SessionSource;
-import app.util.SessionKeyHelper;
+import app.preferences.ConfigProvider;
+import app.session.SessionKeyHelper;
 import zm.E_2;
 import zm.N;
 import zm.V_2;
@@ -12,7 +12,7 @@ import zm.V_2;
  * A simple interceptor which reads the session parameters and inject them in the header.
  */
 public final class SessionHeaderInterceptor implements E_2 {
-    public final SessionSource sessionSource;
+    public final ConfigProvider sessionSource;
 
     public SessionHeaderInterceptor(UserInfoPreferences userInfoPreferences) {
         this.sessionSource = userInfoPreferences;
@@ -27,7 +27,7 @@ public final class SessionHeaderInterceptor implements E_2 {
     public V_2 a(f_2 chain) {
         UserInfoPreferences userInfo = (UserInfoPreferences) sessionSource;
         // Both values are read on every request, so a new session takes effect on the next call.
-        String sessionId = SessionKeyHelper.readString(userInfo.preferences, userInfo.sessionKey);
+        String sessionId = SessionKeyHelper.readString(userInfo.preferences, userInfo.sessionIdKey);
         Integer userId = SessionKeyHelper.readInt(userInfo.preferences, userInfo.userIdKey);
         // A stored user id is sent as its decimal string.
         String userIdStr = userId != null ? userId.toString() : null;

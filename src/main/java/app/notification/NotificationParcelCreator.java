@@ -5,7 +5,7 @@ import checks.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import addresses.Address2;
+import app.address.Address2;
 import amounts.AmountStatusItem;
 import cancellationfees.FeeMessage;
 import cancellation.fee.NoFee;

@@ -1,8 +1,8 @@
 package app.onboarding4;
 
-import auth.AuthInfo;
+import app.auth.ConfigRepository;
 import app.preferences.DeviceInfoProvider;
-import providers.UserAgentHolder;
+import contracts.UserAgentHolder;
 import app.carpool.data.SocialAuthAdapter;
 
 /**
@@ -10,7 +10,7 @@ import app.carpool.data.SocialAuthAdapter;
  * types.
  */
 public final class DeviceContext {
-    public final AuthInfo appInfo;
+    public final ConfigRepository appInfo;
     public final UserAgentHolder platformInfo;
 
     public DeviceContext(final SocialAuthAdapter appInfo, final DeviceInfoProvider platformInfo) {

@@ -11,10 +11,10 @@ import app.domain.model.ShowNone;
 import app.user.data.PendingFeesRepository;
 import app.draveNex.ui.ActionDispatcher;
 
-import reporting.ErrorHandler;
-import reporting.ErrorHandlerImpl;
+import reporting.BaseErrorReporter;
+import reporting.ErrorReporter;
 
-import logging.ErrorHandlers;
+import monitoring.ErrorMonitor;
 
 import rx.Single;
 
@@ -53,9 +53,9 @@ public final class OnboardingResolver {
             // Any other mode, including null, is reported when a handler is set and is emitted as
             // an error.
             final RuntimeException ex = new RuntimeException("User should be on onboarding, passenger or driver");
-            final ErrorHandler handler = ErrorHandlers.handler;
+            final ErrorReporter handler = ErrorMonitor.reporter;
             if (handler != null) {
-                ((ErrorHandlerImpl)handler).report((Throwable)ex);
+                ((BaseErrorReporter)handler).report((Throwable)ex);
             }
             return Single.error((Throwable)ex);
         }

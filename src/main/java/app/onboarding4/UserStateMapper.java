@@ -8,7 +8,7 @@ import app.domain.model.ShowVersionControl;
 
 import runtime.Intrinsics;
 
-import storage.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 import domain.models.DomainUser;
 
@@ -24,13 +24,13 @@ import single.SingleMap;
 import app.vendor.VendorDataBundle;
 import app.preferences.AppPreferences;
 import app.preferences.DeviceInfoProvider;
-import preferences.SessionPreferences;
+import app.preferences.UserInfoPreferences;
 import app.carpool.data.ResponseToDomainMapper;
 import app.carpool.data.SocialAuthAdapter;
 import app.network.api.ConfigApiImpl;
 import app.config.ActivityUtils;
 import network.call.RetrofitAdapters;
-import providers.UserAgentHolder;
+import contracts.UserAgentHolder;
 import maintenance.MaintenanceStatus;
 
 /**
@@ -71,8 +71,8 @@ public final class UserStateMapper implements Function {
                         if (appUpdate.isMandatory) {
                             onboardingStore.getClass();
                         } else {
-                            onboardingStore.primary.getClass();
-                            final AppPreferences secondary = (AppPreferences) onboardingStore.secondary;
+                            onboardingStore.secondary.getClass();
+                            final AppPreferences secondary = (AppPreferences) onboardingStore.primary;
                             final SharedPreferences preferences = secondary.preferences;
                             final String deprecatedVersionKey = secondary.deprecatedVersionKey;
                             // an optional update is shown only once per app version
@@ -95,7 +95,7 @@ public final class UserStateMapper implements Function {
                 Single obtain;
                 // Without a session id no profile is fetched and the flow stops at the loading
                 // step.
-                if (((SessionPreferences) onboardingDeps.featureFlags).hasSessionId()) {
+                if (((UserInfoPreferences) onboardingDeps.featureFlags).hasSession()) {
                     obtain = new SingleMap(onboardingDeps.userSession.getUserProfile(), new UserStateMapper(onboardingDeps, 0), 0);
                 }
                 else {
@@ -119,12 +119,12 @@ public final class UserStateMapper implements Function {
                     final SocialAuthAdapter appInfo = (SocialAuthAdapter) locale.appInfo;
                     appInfo.getClass();
                     Intrinsics.checkNotNullParameter("osName", (Object)osName);
-                    final ConfigApiImpl dataSource = (ConfigApiImpl) appInfo.dataSource;
+                    final ConfigApiImpl dataSource = (ConfigApiImpl) appInfo.api;
                     dataSource.getClass();
                     // The config request sends the OS name and the same version string used as the
                     // optional-update marker. Its response is mapped to the domain and then fed to
                     // kind 1.
-                    obtain2 = (Single)new SingleMap(ActivityUtils.mapSingle(RetrofitAdapters.toSingle(dataSource.router.getConfig(osName, "9.14.0")), ResponseToDomainMapper.TO_DOMAIN, 1), new UserStateMapper(onboardingDeps2, 1), 0);
+                    obtain2 = (Single)new SingleMap(ActivityUtils.mapSingle(RetrofitAdapters.toSingle(dataSource.router.getConfig(osName, "9.14.0")), ResponseToDomainMapper.CONFIG_MAPPER, 1), new UserStateMapper(onboardingDeps2, 1), 0);
                 }
                 return (Object)obtain2;
         }

@@ -13,9 +13,8 @@ import app.base.BasePresenter;
 
 import com.nortera.app.R;
 
-import di.ActivityComponentImpl;
 import app.di.AppComponent;
-import di.FragmentComponentImpl;
+import app.di.ModuleProvider;
 
 import fragment.Fragment;
 
@@ -77,16 +76,16 @@ public abstract class BaseInjectFragment extends Fragment implements Ck.b_2 {
             injected = true;
             NewRequestPaymentFragmentInjector injector = (NewRequestPaymentFragmentInjector) f();
             NewRequestPaymentFragment paymentFragment = (NewRequestPaymentFragment) this;
-            FragmentComponentImpl component = (FragmentComponentImpl) injector;
+            ModuleProvider component = (ModuleProvider) injector;
             AppComponent appComponent;
-            ActivityComponentImpl activityComponent;
+            AppComponent activityComponent;
             paymentFragment.presenter = new PaymentPresenterImpl(
                     new DomainNavigationDispatcher((AppNavigator) component.appComponent.navigatorProvider.get()),
                     new CarpoolRequestUpdater((DemandStore) (appComponent = component.appComponent).demandStoreProvider.get()),
-                    (activityComponent = component.activityComponent).newRequestHolder(),
+                    (activityComponent = component.component).newRequestHolder(),
                     new RequestRepositoryBundle(activityComponent.passengerRequestDataSource(), (DemandStore) appComponent.demandStoreProvider.get()),
                     new BasePresenter());
-            paymentFragment.analyticsTracker = activityComponent.analyticsTracker();
+            paymentFragment.analyticsTracker = activityComponent.provideAnalytics();
         }
     }
 

@@ -20,6 +20,11 @@ public final class DeviceInfoProvider implements UserAgentHolder {
         this.appInfo = providerListener;
     }
 
+    /** The name of the system the configuration is asked for. */
+    public final String getOsName() {
+        return "android";
+    }
+
     public final String getOsVersion() {
         // A release of "14" yields "Android 14".
         return StringHelpers.concat("Android ", Build.VERSION.RELEASE);

@@ -2,11 +2,11 @@ package app.preferences;
 
 import checks.Intrinsics;
 
-import app.ui.screens.ComposeScreens;
+import dates.IsoDates;
 
 import collections.Sets;
 
-import prefs.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 import domain.models.CustomerMode;
 import domain.models.DomainPartner;
@@ -23,7 +23,6 @@ import com.nortera.app.domain.models.user.DomainGeolocationLogin;
 
 import java.util.Date;
 
-import contracts.ConfigProvider;
 
 /**
  * Every key string is persisted on the device, so renaming one loses stored data. saveUser
@@ -88,7 +87,7 @@ public final class UserInfoPreferences implements ConfigProvider {
         Intrinsics.checkNotNull(editor);
         // A null date removes the key. The date is stored as formatted text, so readers must parse
         // that same format.
-        String formatted = date != null ? ComposeScreens.formatDate(date) : null;
+        String formatted = date != null ? IsoDates.formatDate(date) : null;
         SessionKeyHelper.putStringOrRemove(editor, this.askedForRemindersDateKey, formatted);
         editor.apply();
     }
@@ -115,11 +114,11 @@ public final class UserInfoPreferences implements ConfigProvider {
         SharedPreferences.Editor editor = this.preferences.edit();
         // One editor and one apply at the end, so all user fields are committed together.
         Intrinsics.checkNotNull(editor);
-        Integer userId = domainUser.userId;
+        Integer userId = domainUser.customerId;
         SessionKeyHelper.putIntOrRemove(editor, this.userIdKey, userId);
-        Boolean didLoginWithFacebook = domainUser.didLoginWithFacebook;
+        Boolean didLoginWithFacebook = domainUser.isFacebook;
         SessionKeyHelper.putBooleanOrRemove(editor, this.didLoginWithFacebookKey, didLoginWithFacebook);
-        Boolean didLoginWithGoogle = domainUser.didLoginWithGoogle;
+        Boolean didLoginWithGoogle = domainUser.isGoogle;
         SessionKeyHelper.putBooleanOrRemove(editor, this.didLoginWithGoogleKey, didLoginWithGoogle);
         SessionKeyHelper.putIntOrRemove(editor, this.snoozeIntervalKey, domainUser.snoozeInterval);
         SessionKeyHelper.putStringOrRemove(editor, this.snoozeDateKey, domainUser.snoozeDate);
@@ -130,22 +129,22 @@ public final class UserInfoPreferences implements ConfigProvider {
         // readable.
         Integer genderValue = gender != null ? Integer.valueOf(gender.getValue()) : null;
         SessionKeyHelper.putIntOrRemove(editor, this.genderKey, genderValue);
-        CustomerMode mode = domainUser.mode;
+        CustomerMode mode = domainUser.customerMode;
         Integer modeValue = mode != null ? Integer.valueOf(mode.getValue()) : null;
         SessionKeyHelper.putIntOrRemove(editor, this.userModeKey, modeValue);
         Boolean isWomenOnly = domainUser.isWomenOnly;
         SessionKeyHelper.putBooleanOrRemove(editor, this.isWomenOnlyKey, isWomenOnly);
         Boolean isCardOnly = domainUser.isCardOnly;
         SessionKeyHelper.putBooleanOrRemove(editor, this.isCardOnlyKey, isCardOnly);
-        SessionKeyHelper.putStringOrRemove(editor, this.firstNameKey, domainUser.firstName);
-        SessionKeyHelper.putStringOrRemove(editor, this.lastNameKey, domainUser.lastName);
-        SessionKeyHelper.putStringOrRemove(editor, this.avatarUrlKey, domainUser.avatarUrl);
-        DomainGeolocationLogin geolocationLogin = domainUser.geolocationLogin;
+        SessionKeyHelper.putStringOrRemove(editor, this.firstNameKey, domainUser.firstname);
+        SessionKeyHelper.putStringOrRemove(editor, this.lastNameKey, domainUser.lastname);
+        SessionKeyHelper.putStringOrRemove(editor, this.avatarUrlKey, domainUser.photo);
+        DomainGeolocationLogin geolocationLogin = domainUser.geolocation;
         PermissionStatus permission;
         Integer permissionValue;
         // Null when either the geolocation login or its permission is missing, which removes the
         // key.
-        if (geolocationLogin != null && (permission = geolocationLogin.permission) != null) {
+        if (geolocationLogin != null && (permission = geolocationLogin.userGeolocationPermission) != null) {
             permissionValue = permission.getValue();
         } else {
             permissionValue = null;
@@ -197,7 +196,7 @@ public final class UserInfoPreferences implements ConfigProvider {
         }
         // isBlocked is a primitive, so this key is always written and never removed.
         editor.putBoolean(this.isBlockedKey, domainUser.isBlocked);
-        SessionKeyHelper.putStringOrRemove(editor, this.phoneKey, domainUser.phone);
+        SessionKeyHelper.putStringOrRemove(editor, this.phoneKey, domainUser.telephone);
         // Only the first partner of the user is stored.
         DomainPartner partner = (DomainPartner) Sets.firstOrNull(domainUser.partners);
         String customerKey = this.partnerCustomerKey;

@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.collections.EmptyResult;
-import app.config.ConfigProvider;
+import app.preferences.ConfigProvider;
 import app.data.network.DomainMapper;
 import app.data.network.LocationFlowProvider;
 import app.datasource.CarpoolDataSource;

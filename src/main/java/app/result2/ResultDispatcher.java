@@ -132,7 +132,7 @@ import userinfo.UserInfoRepository;
 
 import app.preferences.UserInfoPreferences;
 
-import session.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 import verification.LifecyclePresenterImpl;
 

@@ -24,7 +24,7 @@ public final class LoadDataCoroutine extends Pl.i_2 implements Ul.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ol.a_2 suspended = Ol.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ol.a_2.COROUTINE_SUSPENDED;
         Dk.i_2.L(obj);
         ScreenViewModel screenViewModel = this.viewModel;
         screenViewModel.getClass();

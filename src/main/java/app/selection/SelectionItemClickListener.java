@@ -15,17 +15,17 @@ import app.driver.proofofaddress.ProofOfAddressPresenterImpl;
  * Copies the picked dropdown text into the proof-of-address presenter and notifies it.
  */
 public final class SelectionItemClickListener implements AdapterView.OnItemClickListener {
-    public final FragmentRef listener;
+    public final ItemSelectionListener listener;
     public final MaterialAutoCompleteTextView view;
 
-    public SelectionItemClickListener(FragmentRef ref, MaterialAutoCompleteTextView materialAutoCompleteTextView) {
+    public SelectionItemClickListener(ItemSelectionListener ref, MaterialAutoCompleteTextView materialAutoCompleteTextView) {
         this.listener = ref;
         this.view = materialAutoCompleteTextView;
     }
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        int state = SelectionView.state;
+        int state = SelectionView.DEFAULT_INDEX;
         AutoCompleteTextView textView = this.view;
         // The item is read from the text view's adapter at position i, not from the adapterView
         // argument.

@@ -7,6 +7,7 @@ import helpers.CoroutineHelpersKt;
 import enums.EnumEntries;
 
 import android.content.Context;
+import com.nortera.app.R;
 
 import kotlin.NoWhenBranchMatchedException;
 

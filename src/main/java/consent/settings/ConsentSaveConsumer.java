@@ -14,7 +14,7 @@ import lang.Unit;
 
 import app.preferences.UserInfoPreferences;
 
-import storage.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 import wrappers.GeoUniqWrapper;
 

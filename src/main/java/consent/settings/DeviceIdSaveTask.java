@@ -8,7 +8,7 @@ import checks.NullChecks;
 
 import app.preferences.UserInfoPreferences;
 
-import storage.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 /**
  * Mode 0 stores the id as the WeldaTor device id through GeoConsentFlow. Any other mode stores it

@@ -20,7 +20,7 @@ import app.preferences.UserInfoPreferences;
 
 import providers.PermissionProvider;
 
-import storage.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 import app.support.AppUtils;
 

@@ -1,6 +1,6 @@
 package consent.settings;
 
-import cache.CacheProvider;
+import app.session.SessionProvider;
 
 import config.ConfigProvider;
 
@@ -10,16 +10,16 @@ import app.preferences.UserInfoPreferences;
 
 import app.remote.mapping.ConfigObservableSource;
 
-import session.SessionStore;
+import app.sources.FlowSource;
 
 /**
  * Holds the cache, session store and preferences. DeviceIdSaveTask uses the preferences to store
  * the FCM id.
  */
 public final class GdprDependencies {
-    public final CacheProvider cache;
+    public final SessionProvider cache;
     public final ConfigProvider preferences;
-    public final SessionStore sessionStore;
+    public final FlowSource sessionStore;
 
     public GdprDependencies(ServiceHolder serviceHolder, ConfigObservableSource configObservableSource, UserInfoPreferences userInfoPreferences) {
         this.cache = serviceHolder;

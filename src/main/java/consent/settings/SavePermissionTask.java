@@ -10,7 +10,7 @@ import permissions.PermissionStatus;
 
 import app.preferences.UserInfoPreferences;
 
-import storage.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 /**
  * Stores the permission level and precise-location flag that were just sent, so later sync() calls

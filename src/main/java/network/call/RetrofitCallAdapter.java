@@ -33,7 +33,7 @@ public final class RetrofitCallAdapter implements ll.e_2, ll.w_2, ll.m_2 {
                 // A successful response with no body is reported as a decode error, never emitted
                 // as a value.
                 if (body == null) {
-                    emitter.a(new DataAPIDecodeException("Body is null", response.raw().a.a.i, response.code(), null));
+                    emitter.a(new DataAPIDecodeException("Body is null", response.raw().request().url().toString(), response.code(), null));
                     return;
                 } else {
                     emitter.b(body);
@@ -42,7 +42,7 @@ public final class RetrofitCallAdapter implements ll.e_2, ll.w_2, ll.m_2 {
             }
             // On a non-success response the error body is read as a string once, because a
             // response body can only be consumed once.
-            zm.Z_2 errorBody = response.errorBody();
+            okhttp3.ResponseBody errorBody = response.errorBody();
             if (errorBody != null) {
                 str = errorBody.string();
             }
@@ -52,18 +52,18 @@ public final class RetrofitCallAdapter implements ll.e_2, ll.w_2, ll.m_2 {
                 if (str != null) {
                     // If decodeFromString throws, the catch below turns the failure into an
                     // ErrorFactory error.
-                    emitter.a(new DataNetworkException(response.raw().a.a.i, response
+                    emitter.a(new DataNetworkException(response.raw().request().url().toString(), response
                             .code(), ErrorResponse.Companion.decodeFromString(str)));
                     return;
                 }
             }
-            emitter.a(new DataAPIDecodeException("Error body is null", response.raw().a.a.i,
+            emitter.a(new DataAPIDecodeException("Error body is null", response.raw().request().url().toString(),
                     response.code(), null));
         } catch (Throwable th) {
             // If the call was cancelled, or the message check against "Canceled" matches, nothing
             // is emitted, so the emitter never terminates.
             if (!call.isCanceled() && !Dk.i_2.g(th.getMessage(), "Canceled")) {
-                emitter.a(ErrorFactory.create(call.request().a.i, th));
+                emitter.a(ErrorFactory.create(call.request().url().toString(), th));
                 return;
             }
         }
@@ -83,22 +83,22 @@ public final class RetrofitCallAdapter implements ll.e_2, ll.w_2, ll.m_2 {
                 return;
             }
             if (!successful) {
-                zm.Z_2 errorBody = response.errorBody();
+                okhttp3.ResponseBody errorBody = response.errorBody();
                 String string = errorBody != null ? errorBody.string() : null;
                 // The same error-body rules as the single form apply, but errors go through b().
                 if (!Dk.i_2.g(string, "")) {
                     if (string != null) {
-                        emitter.b(new DataNetworkException(response.raw().a.a.i,
+                        emitter.b(new DataNetworkException(response.raw().request().url().toString(),
                                 response.code(), ErrorResponse.Companion.decodeFromString(string)));
                         return;
                     }
                 }
-                emitter.b(new DataAPIDecodeException("Error body is null", response.raw().a.a.i,
+                emitter.b(new DataAPIDecodeException("Error body is null", response.raw().request().url().toString(),
                         response.code(), null));
             }
         } catch (Throwable th) {
             if (!call.isCanceled() && !Dk.i_2.g(th.getMessage(), "Canceled")) {
-                emitter.b(ErrorFactory.create(call.request().a.i, th));
+                emitter.b(ErrorFactory.create(call.request().url().toString(), th));
                 return;
             }
         }
@@ -114,29 +114,29 @@ public final class RetrofitCallAdapter implements ll.e_2, ll.w_2, ll.m_2 {
             if (response.isSuccessful()) {
                 Object body = response.body();
                 if (body == null) {
-                    emitter.a(new DataAPIDecodeException("Body is null", response.raw().a.a.i, response.code(), null));
+                    emitter.a(new DataAPIDecodeException("Body is null", response.raw().request().url().toString(), response.code(), null));
                     return;
                 } else {
                     emitter.b(body);
                     return;
                 }
             }
-            zm.Z_2 errorBody = response.errorBody();
+            okhttp3.ResponseBody errorBody = response.errorBody();
             if (errorBody != null) {
                 str = errorBody.string();
             }
             if (!Dk.i_2.g(str, "")) {
                 if (str != null) {
-                    emitter.a(new DataNetworkException(response.raw().a.a.i, response.code(),
+                    emitter.a(new DataNetworkException(response.raw().request().url().toString(), response.code(),
                             ErrorResponse.Companion.decodeFromString(str)));
                     return;
                 }
             }
-            emitter.a(new DataAPIDecodeException("Error body is null", response.raw().a.a.i,
+            emitter.a(new DataAPIDecodeException("Error body is null", response.raw().request().url().toString(),
                     response.code(), null));
         } catch (Throwable th) {
             if (!call.isCanceled() && !Dk.i_2.g(th.getMessage(), "Canceled")) {
-                emitter.a(ErrorFactory.create(call.request().a.i, th));
+                emitter.a(ErrorFactory.create(call.request().url().toString(), th));
                 return;
             }
         }

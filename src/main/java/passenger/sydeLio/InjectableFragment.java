@@ -12,9 +12,9 @@ import app.data.network.LocationFlowProvider;
 import app.data.session.CarpoolRequestUpdater;
 import app.data.session.PastDateLimiter;
 import app.data.session.RequestBundle;
-import app.di.ActivityComponentImpl;
-import app.di.FragmentComponentImpl;
-import app.di.SingletonComponentImpl;
+import app.di.AppComponent;
+import app.di.ModuleProvider;
+import app.di.AppComponent2;
 import app.permissions2.GeolocationPermissionProvider;
 import app.preferences.SessionHolder;
 import app.user.UserRepository;
@@ -82,18 +82,18 @@ public abstract class InjectableFragment extends A_2 implements Ck.b_2 {
         if (!injectionDone) {
             injectionDone = true;
             // Both casts fail with ClassCastException if the component is not a
-            // FragmentComponentImpl or if this is not a NewSydeLioFragment.
+            // ModuleProvider or if this is not a NewSydeLioFragment.
             NewSydeLioFragment_GeneratedInjector injector = (NewSydeLioFragment_GeneratedInjector) f();
             NewSydeLioFragment fragment = (NewSydeLioFragment) this;
-            FragmentComponentImpl component = (FragmentComponentImpl) injector;
-            ActivityComponentImpl activityComponent = component.activityComponent;
+            ModuleProvider component = (ModuleProvider) injector;
+            AppComponent activityComponent = component.component;
             Calendar calendar = Calendar.getInstance();
-            SingletonComponentImpl singletonComponent = component.singletonComponent;
+            AppComponent2 singletonComponent = component.parent;
             SessionHolder sessionHolder = (SessionHolder) singletonComponent.sessionHolderProvider.get();
             CarpoolRequestUpdater requestUpdater = new CarpoolRequestUpdater(sessionHolder);
             LocationFlowProvider flowProvider = new LocationFlowProvider(activityComponent.locationRepository());
             GeolocationPermissionProvider permissionProvider = new GeolocationPermissionProvider(
-                    activityComponent.applicationComponent.permissionRepository());
+                    activityComponent.parent.permissionRepository());
             UserRepository userRepository = (UserRepository) singletonComponent.userRepositoryProvider.get();
             UserProvider userProvider = new UserProvider(userRepository);
             SessionHolder requestSessionHolder = (SessionHolder) singletonComponent.sessionHolderProvider.get();
@@ -107,7 +107,7 @@ public abstract class InjectableFragment extends A_2 implements Ck.b_2 {
             fragment.presenter = new ItineraryPresenterImpl(calendar, requestUpdater, flowProvider, permissionProvider,
                     userProvider, requestBundle, departureLimiter, arrivalLimiter, calendarProvider, basePresenter);
             fragment.adRequest = AdRequestFactory.create(activityComponent.adModule);
-            fragment.analyticsTracker = activityComponent.analyticsTracker();
+            fragment.analyticsTracker = activityComponent.provideAnalytics();
         }
     }
 

@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.D0_2;
 
-import di.FragmentComponentImpl;
+import app.di.ModuleProvider;
 
 import pricing.PricingHelper;
 
@@ -59,9 +59,9 @@ public abstract class HiltBaseFragment extends h_2 implements b_2 {
             this.injected = true;
             ComponentEntryPoint entryPoint = (ComponentEntryPoint) f();
             UpdatePriceBottomSheet sheet = (UpdatePriceBottomSheet) this;
-            FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
+            ModuleProvider component = (ModuleProvider) entryPoint;
             sheet.presenter = new UpdatePricePresenterImpl(new PricingHelper());
-            sheet.analyticsTracker = component.singletonComponent.analyticsTracker();
+            sheet.analyticsTracker = component.component.provideAnalytics();
         }
     }
 

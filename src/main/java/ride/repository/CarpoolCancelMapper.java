@@ -41,13 +41,13 @@ public final class CarpoolCancelMapper implements ol.e_2 {
         // The argument order is reason, latitude, longitude; longitude is read first into d but
         // passed last.
         DriverCancelRequest driverCancelRequest = new DriverCancelRequest(str, d2, d);
-        CarpoolApiImpl carpoolApiImpl = (CarpoolApiImpl) googleAuthAdapter.dataSource;
+        CarpoolApiImpl carpoolApiImpl = (CarpoolApiImpl) googleAuthAdapter.api;
         carpoolApiImpl.getClass();
         // The request travels as a single built by RetrofitAdapters.toSingle.
         vl.d_2 single = RetrofitAdapters.toSingle(carpoolApiImpl.router.putCancelCarpoolByDriver(this.carpoolId, driverCancelRequest));
         ResponseToDomainMapper responseToDomainMapper = ResponseToDomainMapper.cancelCarpoolMapper;
         vl.h_2 mapOperator = new vl.h_2(single, responseToDomainMapper, 1);
-        ll.s_2 scheduler = ((BasePresenter) googleAuthAdapter.tokenProvider).getScheduler();
+        ll.s_2 scheduler = ((BasePresenter) googleAuthAdapter.eventTracker).getScheduler();
         // The mapped result is moved to the presenter's scheduler, then wrapped by
         // withErrorLogging.
         return ErrorConverters.withErrorLogging(new vl.k_2(mapOperator, scheduler, 1));

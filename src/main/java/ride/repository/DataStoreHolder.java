@@ -1,14 +1,14 @@
 package ride.repository;
 
-import app.auth.AuthSource;
+import repositories.ReviewRepository;
 import app.carpool.data.ReviewService;
 
 /**
- * dataStore is typed as AuthSource even though it is always built from a ReviewService.
+ * dataStore is typed as ReviewRepository even though it is always built from a ReviewService.
  */
 public final class DataStoreHolder {
 
-    public final AuthSource dataStore;
+    public final ReviewRepository dataStore;
 
     public DataStoreHolder(ReviewService reviewService) {
         this.dataStore = reviewService;

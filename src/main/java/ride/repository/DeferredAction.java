@@ -8,7 +8,7 @@ import app.driver.submit.ProposalListFragment;
 import app.driver.submit.RideListPresenter;
 import app.preferences.UserInfoPreferences;
 import app.registration.Registrar;
-import app.storage.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 /**
  * One action type that dispatches on kind. The payload's runtime type must match the kind, or the

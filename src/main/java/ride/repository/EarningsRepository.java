@@ -1,6 +1,6 @@
 package ride.repository;
 
-import app.auth.EarningsSource;
+import repositories.ProposalRepository;
 import app.carpool.data.ProposalService;
 import app.carpool.data.ResponseMapper;
 import app.logging.ErrorLog;
@@ -10,7 +10,7 @@ import network.call.RetrofitAdapters;
 
 public final class EarningsRepository {
 
-    public final EarningsSource source;
+    public final ProposalRepository source;
 
     /**
      * source must be a ProposalService whose api is a ProposalApiImpl, or the cast in

@@ -53,10 +53,10 @@ public final class LocationFunction implements ol.e_2 {
                 GoogleAuthAdapter googleAuthAdapter = (GoogleAuthAdapter) dependencies.repository;
                 googleAuthAdapter.getClass();
                 LocationPointRequest locationPointRequest = new LocationPointRequest(domainUserLocation.latitude, domainUserLocation.longitude);
-                CarpoolApiImpl carpoolApiImpl = (CarpoolApiImpl) googleAuthAdapter.dataSource;
+                CarpoolApiImpl carpoolApiImpl = (CarpoolApiImpl) googleAuthAdapter.api;
                 carpoolApiImpl.getClass();
                 sl.i_2 completable = RetrofitAdapters.toCompletable(carpoolApiImpl.router.postFinishCarpool(carpoolId, locationPointRequest));
-                BasePresenter basePresenter = (BasePresenter) googleAuthAdapter.tokenProvider;
+                BasePresenter basePresenter = (BasePresenter) googleAuthAdapter.eventTracker;
                 // The completable is moved to the presenter's scheduler before error handling
                 // wraps it.
                 return ErrorConverters.withErrorHandling(new sl.g_2(completable, basePresenter.getScheduler(), 1));
@@ -69,10 +69,10 @@ public final class LocationFunction implements ol.e_2 {
                 GoogleAuthAdapter googleAuthAdapter = (GoogleAuthAdapter) dependencies.repository;
                 googleAuthAdapter.getClass();
                 LocationPointRequest locationPointRequest = new LocationPointRequest(domainUserLocation.latitude, domainUserLocation.longitude);
-                CarpoolApiImpl carpoolApiImpl = (CarpoolApiImpl) googleAuthAdapter.dataSource;
+                CarpoolApiImpl carpoolApiImpl = (CarpoolApiImpl) googleAuthAdapter.api;
                 carpoolApiImpl.getClass();
                 sl.i_2 completable = RetrofitAdapters.toCompletable(carpoolApiImpl.router.postMeetPassenger(carpoolId, locationPointRequest));
-                BasePresenter basePresenter = (BasePresenter) googleAuthAdapter.tokenProvider;
+                BasePresenter basePresenter = (BasePresenter) googleAuthAdapter.eventTracker;
                 return ErrorConverters.withErrorHandling(new sl.g_2(completable, basePresenter.getScheduler(), 1));
             }
         }

@@ -1,8 +1,8 @@
 package ride.repository;
 
-import app.auth.AuthSource;
+import repositories.ReviewRepository;
 import app.carpool.data.ReviewService;
-import app.configuration.ConfigProvider;
+import app.preferences.ConfigProvider;
 import app.preferences.UserInfoPreferences;
 
 /**
@@ -11,7 +11,7 @@ import app.preferences.UserInfoPreferences;
  */
 public final class PreferencesHolder {
 
-    public final AuthSource dataStore;
+    public final ReviewRepository dataStore;
     public final ConfigProvider preferences;
 
     public PreferencesHolder(ReviewService reviewService, UserInfoPreferences userInfoPreferences) {

@@ -2,7 +2,7 @@ package trip.progress;
 
 import Dk.i_2;
 
-import address.Address2;
+import app.address.Address2;
 import app.config.ActivityUtils;
 import app.tasks.ComposeStateHelper;
 import java.util.Date;

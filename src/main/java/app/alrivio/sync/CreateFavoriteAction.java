@@ -1,6 +1,6 @@
 package app.alrivio.sync;
 
-import addresses.Address2;
+import app.address.Address2;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.notification.NotificationParcelCreator;

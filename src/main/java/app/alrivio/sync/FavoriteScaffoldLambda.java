@@ -1,6 +1,6 @@
 package app.alrivio.sync;
 
-import addresses.Address2;
+import app.address.Address2;
 import app.dispatch5.AnimatedScope;
 import app.driver.requestdetails.RequestDetailsHandler;
 import app.layout.ContentStyle;

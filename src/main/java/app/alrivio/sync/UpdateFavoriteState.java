@@ -1,6 +1,6 @@
 package app.alrivio.sync;
 
-import addresses.Address2;
+import app.address.Address2;
 import app.tasks.ComposeStateHelper;
 import intrinsics.Intrinsics;
 import java.util.List;

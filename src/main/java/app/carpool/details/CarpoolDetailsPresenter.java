@@ -10,7 +10,7 @@ import android.net.Uri;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.L_2;
 
-import address.Address2;
+import app.address.Address2;
 import analytics.DefaultEventTracker;
 import app.navigation.NavigationApp;
 import carpooldata.CarpoolRepository;

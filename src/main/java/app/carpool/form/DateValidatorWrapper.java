@@ -13,4 +13,10 @@ public final class DateValidatorWrapper implements w_2 {
         this.index = index;
         this.callback = callback;
     }
+
+    /** The picker's OK button hands the picked selection to the callback. */
+    @Override
+    public final void a(Object selection) {
+        callback.invoke(selection);
+    }
 }

@@ -18,9 +18,9 @@ import app.json.JsonRequestBody;
 import app.location.AssetReader;
 import app.util.time.CalendarProvider;
 import countries.CountriesRepository;
-import di.ActivityComponentImpl;
-import di.FragmentComponentImpl;
-import di.SingletonComponentImpl;
+import app.di.AppComponent;
+import app.di.ModuleProvider;
+import app.di.AppComponent2;
 import personalinfo.PersonalInfoValidator;
 import profile.ProfileUseCase;
 import profiledata.ProfileRepository;
@@ -76,12 +76,12 @@ public abstract class HiltBaseFragment extends A_2 implements Ck.b_2 {
             // Builds the presenter and its dependencies from the component graph
             PersonalInfoFragmentInjector injector = (PersonalInfoFragmentInjector) f();
             PersonalInfoFragment fragment = (PersonalInfoFragment) this;
-            ActivityComponentImpl activityComponent = ((FragmentComponentImpl) injector).activityComponent;
+            AppComponent activityComponent = ((ModuleProvider) injector).component;
             // The repository and json come from the singleton scope. Everything else built here is
             // new for each fragment.
-            ProfileRepository profileRepository = (ProfileRepository) activityComponent.singletonComponent.profileRepositoryProvider.get();
+            ProfileRepository profileRepository = (ProfileRepository) activityComponent.parent.profileRepositoryProvider.get();
             ProfileUseCase profileUseCase = new ProfileUseCase(profileRepository);
-            SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
+            AppComponent2 singletonComponent = activityComponent.parent;
             Context applicationContext = singletonComponent.applicationContextModule.a;
             x4_2.A(applicationContext);
             AssetReader assetReader = new AssetReader(applicationContext);

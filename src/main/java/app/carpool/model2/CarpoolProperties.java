@@ -3,7 +3,7 @@ package app.carpool.model2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import address.Address2;
+import app.address.Address2;
 
 import driver.carpool.items.DriverCarpoolItemCreator;
 

@@ -7,7 +7,7 @@ import app.driver.ui.DriversAcceptancesListPresenter;
 
 import acceptances.DriversAcceptancesDetailedItem;
 
-import actionbar.ActionBarHandle;
+import androidx.appcompat.app.ActionBar;
 
 import addresses.AddressItem;
 
@@ -281,12 +281,12 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                 RefusalReasonPresenter refusalReasonPresenter = ((RefusalReasonActivity) obj).presenter;
                 if (refusalReasonPresenter != null) {
                     RefusalReasonPresenterImpl refusalReasonPresenterImpl = (RefusalReasonPresenterImpl) refusalReasonPresenter;
-                    Integer demandId = refusalReasonPresenterImpl.lastRequestCode;
+                    Integer demandId = refusalReasonPresenterImpl.lastTripId;
                     // If either the demand id or the refusal reason id is still null, the click
                     // does nothing: no request is sent and the screen stays open.
                     if (demandId != null) {
                         int demandIdValue = demandId.intValue();
-                        Integer refusalReasonId = refusalReasonPresenterImpl.lastResultCode;
+                        Integer refusalReasonId = refusalReasonPresenterImpl.selectedReasonId;
                         if (refusalReasonId != null) {
                             int refusalReasonIdValue = refusalReasonId.intValue();
                             RefusalReasonActivity refusalReasonActivity = (RefusalReasonActivity) refusalReasonPresenterImpl.view;
@@ -784,7 +784,7 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                 passengerCarpoolDetailsActivity.getClass();
                 ActivityPassengerCarpoolDetailsBinding binding = passengerCarpoolDetailsActivity.getBinding();
                 passengerCarpoolDetailsActivity.setToolbar(binding.toolbarNavigation.toolbar);
-                ActionBarHandle actionBar = passengerCarpoolDetailsActivity.getToolbarActionBar();
+                ActionBar actionBar = passengerCarpoolDetailsActivity.getSupportActionBar();
                 if (actionBar != null) {
                     ActivityUtils.showHomeAsUp(actionBar, true);
                 }

@@ -4,7 +4,7 @@ import com.nortera.app.data.vendors.network.objectsRequest.PassengerCancelDemand
 
 import java.util.Date;
 
-import app.auth.ServiceContract;
+import repositories.ProfileRepository;
 import app.carpool.data.ProfileService;
 import app.carpool.data.ResponseToDomainMapper;
 import app.config.ActivityUtils;
@@ -16,7 +16,7 @@ import network.call.RetrofitAdapters;
  * Wraps the passenger service so a carpool can be cancelled through the passenger request API.
  */
 public final class CancelCarpoolUseCase {
-    public final ServiceContract service;
+    public final ProfileRepository service;
 
     public CancelCarpoolUseCase(ProfileService profileService) {
         this.service = profileService;

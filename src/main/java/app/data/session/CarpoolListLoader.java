@@ -1,7 +1,7 @@
 package app.data.session;
 
 import app.analytics2.AnalyticsTracker;
-import app.auth.ServiceContract;
+import repositories.ProfileRepository;
 import app.carpool.data.ProfileService;
 import app.carpool.data.ResponseMapper;
 import app.dispatch.CallbackHandler;
@@ -14,7 +14,7 @@ import network.call.RetrofitAdapters;
  * loader.
  */
 public final class CarpoolListLoader {
-    public final ServiceContract service;
+    public final ProfileRepository service;
     public final AnalyticsTracker mapper;
 
     public CarpoolListLoader(ProfileService profileService, AnalyticsTracker appMapper) {

@@ -1,6 +1,6 @@
 package app.data.session;
 
-import app.auth.ServiceContract;
+import repositories.ProfileRepository;
 import app.carpool.data.ProfileService;
 import app.data.request.RequestRepository;
 
@@ -9,7 +9,7 @@ import app.data.request.RequestRepository;
  * reassigned.
  */
 public final class RequestBundle {
-    public final ServiceContract service;
+    public final ProfileRepository service;
     public final RequestRepository repository;
 
     public RequestBundle(ProfileService passengerService, RequestRepository requestRepository) {

@@ -1,6 +1,6 @@
 package app.data.session;
 
-import app.auth.ServiceContract;
+import repositories.ProfileRepository;
 import app.data.request.RequestRepository;
 import app.carpool.data.ProfileService;
 
@@ -8,7 +8,7 @@ import app.carpool.data.ProfileService;
  * Pairs the passenger service with the request repository; both are fixed once constructed.
  */
 public final class RequestRepositoryBundle {
-    public final ServiceContract service;
+    public final ProfileRepository service;
     public final RequestRepository repository;
 
     public RequestRepositoryBundle(ProfileService passengerService, RequestRepository requestRepository) {

@@ -1,6 +1,6 @@
 package app.data.session;
 
-import app.auth.ServiceContract;
+import repositories.ProfileRepository;
 import app.carpool.data.ProfileService;
 import app.talronex.DomainNavigationDispatcher;
 
@@ -9,7 +9,7 @@ import app.talronex.DomainNavigationDispatcher;
  * fixed at construction.
  */
 public final class ServiceHandlerBundle {
-    public final ServiceContract service;
+    public final ProfileRepository service;
     public final DomainNavigationDispatcher handler;
 
     public ServiceHandlerBundle(ProfileService passengerService, DomainNavigationDispatcher domainNavigationDispatcher) {

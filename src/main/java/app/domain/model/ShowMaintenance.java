@@ -2,15 +2,15 @@ package app.domain.model;
 
 import runtime.Checks;
 
-import maintenance.MaintenanceDetails;
+import maintenance.MaintenanceStatus;
 
 public final class ShowMaintenance extends ShowState {
-    public final MaintenanceDetails maintenance;
+    public final MaintenanceStatus maintenance;
 
     /**
      * maintenance is required, so hashCode can use it without a null check.
      */
-    public ShowMaintenance(MaintenanceDetails maintenanceDetails) {
+    public ShowMaintenance(MaintenanceStatus maintenanceDetails) {
         Checks.checkNotNull("maintenance", maintenanceDetails);
         this.maintenance = maintenanceDetails;
     }

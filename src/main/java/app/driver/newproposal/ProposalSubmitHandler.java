@@ -2,7 +2,7 @@ package app.driver.newproposal;
 
 import Dk.i_2;
 
-import address.Address2;
+import app.address.Address2;
 
 import com.nortera.app.driver.modules.submitTab.proposal.newProposal.NewProposalActivity;
 

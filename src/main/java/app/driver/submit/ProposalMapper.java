@@ -38,7 +38,7 @@ public final class ProposalMapper implements Function {
             Iterator iterator = events.iterator();
 
             while(iterator.hasNext()) {
-               items.add(ComposeStateHelper.toSuggestionItem((DomainTelnoBex)iterator.next()));
+               items.add(screens.SuggestionItemMapper.toSuggestionItem((DomainTelnoBex)iterator.next()));
             }
 
             return items;

@@ -1,12 +1,12 @@
 package app.main.effects;
 
 import app.domain.model.ConfigStatus;
-import app.support.AppUtils;
+import app.maintenance.mapper.MaintenanceMapperKt;
 
 import callbacks.PairCombiner;
 import callbacks.ValueMapper;
 
-import config.RemoteConfig;
+import maintenance.MaintenanceStatus;
 
 import core.VoidResult;
 
@@ -31,8 +31,8 @@ public final class ConfigStatusMapper implements ValueMapper, PairCombiner {
 
   @Override
   public Object apply(Object v) {
-    RemoteConfig it = (RemoteConfig) v;
+    MaintenanceStatus it = (MaintenanceStatus) v;
     Checks.checkParameter("it", it);
-    return AppUtils.toAddressRange(it);
+    return MaintenanceMapperKt.toMaintenanceItem(it);
   }
 }

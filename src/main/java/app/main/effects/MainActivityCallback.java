@@ -8,6 +8,7 @@ import app.dialog.InformationDialog;
 import app.model.user.ConnectedUserItem;
 
 import com.nortera.app.app.main.MainActivity;
+import com.nortera.app.app.main.MainActivity.Companion;
 import com.weldator.android.z4_2;
 
 import completion.ObservingCompletionObserver;
@@ -15,9 +16,9 @@ import completion.ScheduledCompletion;
 
 import disposables.DisposableBag;
 
-import errors.FatalErrors;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
-import exceptions.ExceptionFactory;
+import A.x_2;
 
 import java.util.Objects;
 
@@ -28,7 +29,7 @@ import domain.models.CustomerMode;
 import observers.CallbackCompletionObserver;
 import observers.CallbackSingleObserver;
 
-import onboarding.OnboardingStatus;
+import app.onboarding3.OnboardingStep;
 
 import plugins.ErrorHooks;
 
@@ -174,14 +175,14 @@ public final class MainActivityCallback implements ResultCallback {
       CallbackCompletionObserver syncObserver = new CallbackCompletionObserver(onComplete, onSyncError);
       Objects.requireNonNull(syncObserver, "observer is null");
       // A NullPointerException from subscribe passes through unchanged. Any other throwable goes
-      // through FatalErrors and ErrorHooks and is then rethrown as the cause of a
+      // through Exceptions.throwIfFatal and ErrorHooks and is then rethrown as the cause of a
       // NullPointerException.
       try {
         scheduledSync.subscribe(new ObservingCompletionObserver(syncObserver, syncObserveScheduler));
       } catch (NullPointerException e) {
         throw e;
       } catch (Throwable e) {
-        FatalErrors.rethrowIfFatal(e);
+        Exceptions.throwIfFatal(e);
         ErrorHooks.onError(e);
         NullPointerException npe =
             new NullPointerException("Actually not, but can't pass out an exception otherwise...");
@@ -190,11 +191,11 @@ public final class MainActivityCallback implements ResultCallback {
       }
       DisposableBag disposables = presenter.disposables;
       z4_2.l(disposables, syncObserver);
-      CustomerMode mode;
+      UserRole mode;
       UserRole role;
       // Mode value 1 maps to PASSENGER, 2 to DRIVER and anything else to UNDEFINED. A missing item
       // or mode gives a null role.
-      if (userItem != null && (mode = userItem.mode) != null) {
+      if (userItem != null && (mode = userItem.userMode) != null) {
         int value = mode.getValue();
         role = value != 1 ? value != 2 ? UserRole.UNDEFINED : UserRole.DRIVER : UserRole.PASSENGER;
       } else {
@@ -202,7 +203,7 @@ public final class MainActivityCallback implements ResultCallback {
       }
       OnboardingState onboardingState;
       if (userItem != null) {
-        OnboardingStatus onboardingStatus = userItem.onboardingStatus;
+        OnboardingStep onboardingStatus = userItem.userOnboardingStatus;
         if (onboardingStatus != null) {
           // Statuses map one to one by name. A constant with no branch here throws
           // NoWhenBranchMatchedException rather than being dropped.
@@ -230,7 +231,7 @@ public final class MainActivityCallback implements ResultCallback {
       }
       // rideState keeps its initial null when the item or its ride status is missing.
       if (userItem != null) {
-        RideStatus rideStatus = userItem.rideStatus;
+        RideStatus rideStatus = userItem.carpoolStatus;
         if (rideStatus != null) {
           switch (rideStatus) {
             case INITIAL:
@@ -284,7 +285,7 @@ public final class MainActivityCallback implements ResultCallback {
       } catch (Throwable e) {
         // Unlike the sync subscribe above, a failure here skips ErrorHooks. It is wrapped and
         // thrown through rethrow without a checked declaration.
-        throw rethrow(ExceptionFactory.withCause(e, "subscribeActual failed", e));
+        throw rethrow(x_2.j(e, "subscribeActual failed", e));
       }
       z4_2.l(disposables, updateObserver);
     } else {

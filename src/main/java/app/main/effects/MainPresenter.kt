@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.lifecycle.J_2
 import androidx.lifecycle.L_2
 import cancellation.fee.NoCancellationInfo
-import app.consumers.DeeplinkConsumer
+import app.di.DispatchingCallback
 import app.model4.TelnoBex
 import app.model4.TripParcelable
 import app.fallback.StateFallback
@@ -18,13 +18,22 @@ import app.points.PointsRefresher
 import app.rx.transformCompletable
 import app.schedulers.SchedulerProvider
 import app.session.SessionUseCase
-import app.settings.AppSettingsLoader
+import consent.settings.GdprDependencies
 import app.settings.AppSettingsSaver
-import app.state.AppStateFunction
-import app.state.AppStateRepository
+import app.onboarding4.OnboardingDeps
+import app.onboarding4.UserStateMapper
 import app.state.AppStateWriter
+import app.subscription.SubscriptionFetcher
 import app.usecase.FeatureUseCase
-import app.userstate.UserStateMapper_Kind
+import app.domain.model.ConfigStatus
+import app.domain.model.ShowDefault
+import app.domain.model.ShowEmpty
+import app.domain.model.ShowLoading
+import app.domain.model.ShowMaintenance
+import app.domain.model.ShowNone
+import app.domain.model.ShowOnboarding
+import app.domain.model.ShowPendingFees
+import app.domain.model.ShowVersionControl
 import app.ui.update.AppUpdateItem
 import com.nortera.app.app.main.MainActivity
 import com.nortera.app.mutual.modules.cancellationFeesPayment.CancellationFeesPaymentActivity
@@ -39,28 +48,31 @@ import java.util.Objects
  * subscription it starts in disposables.
  */
 class MainPresenter(
-    val appState: AppStateRepository,
-    val appStateWriter: AppStateWriter,
-    val sessionUseCase: SessionUseCase,
-    val points: PointsRefresher,
-    val rideSession: SessionUseCase,
-    val appSettingsLoader: AppSettingsLoader,
-    val appSettingsSaver: AppSettingsSaver,
-    val deeplinkUseCase: FeatureUseCase,
-    val initializationUseCase: FeatureUseCase,
-    val schedulers: SchedulerProvider,
-) : StateSource<MainView> {
+    @JvmField val appState: OnboardingDeps,
+    @JvmField val router: AppStateWriter,
+    @JvmField val userSync: SessionUseCase,
+    @JvmField val points: PointsRefresher,
+    @JvmField val userStatusUpdate: SessionUseCase,
+    @JvmField val settings: GdprDependencies,
+    @JvmField val appSettingsSaver: AppSettingsSaver,
+    @JvmField val deeplinkUseCase: SubscriptionFetcher,
+    @JvmField val initializationUseCase: FeatureUseCase,
+    @JvmField val rxSchedulers: SchedulerProvider,
+) : StateSource {
 
     /**
      * Stays null until attachView runs. Every branch of handleUserState casts it to MainActivity,
      * so it must be a MainActivity by then.
      */
+    @JvmField
     var view: MainView? = null
+    @JvmField
     val disposables = ml.a_2(0)
+    @JvmField
     val compositeSubscriptions = El.b_2()
 
-    override fun attachView(view: MainView?) {
-        this.view = view
+    override fun render(model: Any?) {
+        this.view = model as MainView?
     }
 
     override fun onPause() = Unit
@@ -82,54 +94,54 @@ class MainPresenter(
         G4_2.v(this, owner)
     }
 
-    override fun compositeDisposable(): ml.a_2 = disposables
+    override fun getDisposables(): ml.a_2 = disposables
 
-    override fun bindView(view: MainView, lifecycle: L_2) {
-        G4_2.i(this, view, lifecycle)
+    override fun bind(item: Any?, owner: L_2) {
+        G4_2.i(this, item as MainView, owner)
     }
 
     // ---------- Navigation & UI effects ----------
-    fun handleUserState(state: UserStateMapper_Kind, deeplinkItem: TripParcelable?, extra: Any?) {
+    fun handleUiEffect(state: ConfigStatus, deeplinkItem: TripParcelable?, extra: Any?) {
         when (state) {
-            is UserStateMapper_Kind.AppUpdate -> {
+            is ShowVersionControl -> {
                 // Version control
-                val update = state.update
-                // Only mandatory, title and message are copied into the item handed to the update
+                val update = state.domainAppUpdate
+                // Only mandatory, title and content are copied into the item handed to the update
                 // screen.
                 val appUpdate = AppUpdateItem(
-                    update.mandatory,
+                    update.isMandatory,
                     update.title,
-                    update.message
+                    update.content
                 )
                 val activity = view as MainActivity
                 val navigator = activity.navigator
                 val launcher = activity.versionControlLauncher
                 // resolves the lazily created screen
-                navigator.versionControlScreen
+                navigator.versionControlLazy.value
                 val intent = Intent(activity, VersionControlActivity::class.java)
                 // The extra keys in this file must match what each launched activity reads back.
                 // Renaming one side alone breaks the hand-off.
                 intent.putExtra("APP_UPDATE_ITEM", appUpdate)
                 launcher.launch(intent, null)
             }
-            is UserStateMapper_Kind.Connection -> {
+            is ShowLoading -> {
                 (view as MainActivity).openConnection()
             }
-            is UserStateMapper_Kind.Onboarding -> {
+            is ShowOnboarding -> {
                 // Onboarding/login flow
-                val onboarding = state.onboarding?.toOnboardingStatus()
+                val onboarding = state.status?.toOnboardingStatus()
                 val activity = view as MainActivity
                 val navigator = activity.navigator
                 val launcher = activity.onboardingLauncher
                 // resolves the lazily created screen
-                navigator.onboardingScreen
+                navigator.profileLazy.value
                 val intent = Intent(activity, OnboardingNavigationActivity::class.java)
                 // A missing onboarding status is passed on as a null name rather than being left
                 // out of the intent.
                 intent.putExtra("onboarding_status_key", onboarding?.name)
                 launcher.launch(intent, null)
             }
-            is UserStateMapper_Kind.DriverHome -> {
+            is ShowDefault -> {
                 // Points are refreshed on every driver-home entry, whether or not a suggestion is
                 // opened next.
                 points.refresh()
@@ -141,7 +153,7 @@ class MainPresenter(
                     (view as MainActivity).navigateToDriverHome()
                 }
             }
-            is UserStateMapper_Kind.PassengerHome -> {
+            is ShowNone -> {
                 // Same rule as the driver branch: a suggestion needs extra to be a non-null Int.
                 if (deeplinkItem is TelnoBex) {
                     (view as MainActivity).openPassengerSuggestion(extra as Int)
@@ -149,30 +161,30 @@ class MainPresenter(
                     (view as MainActivity).navigateToPassengerHome()
                 }
             }
-            is UserStateMapper_Kind.CancellationFees -> {
+            is ShowPendingFees -> {
                 // Cancellation fees payment flow
-                val details = state.fees.toPendingFeesModel()
+                val details = state.cancellationDetails.toPendingFeesModel()
                 val activity = view as MainActivity
                 val navigator = activity.navigator
                 // This flow always reports SIGN_UP as its origin, whatever state led here.
                 val origin = PendingAction.SIGN_UP
                 val launcher = activity.cancellationFeesLauncher
                 // resolves the lazily created screen
-                navigator.cancellationFeesScreen
+                navigator.bookingLazy.value
                 val intent = Intent(activity, CancellationFeesPaymentActivity::class.java)
                 intent.putExtra("intent_cancellation_details", details)
                 intent.putExtra("intent_cancellation_origin", origin)
                 launcher.launch(intent, null)
             }
-            is UserStateMapper_Kind.PassengerCancellation -> {
-                (view as MainActivity).openPassengerCancellation(NoCancellationInfo)
+            is ShowEmpty -> {
+                (view as MainActivity).openPassengerCancellation(NoCancellationInfo.instance)
             }
-            is UserStateMapper_Kind.Maintenance -> {
+            is ShowMaintenance -> {
                 // Maintenance is opened straight through the navigator, not through an
                 // activity-result launcher like the other flows.
                 val item = state.maintenance.toMaintenanceItem()
                 val activity = view as MainActivity
-                activity.navigator.openMaintenance(activity, item)
+                activity.navigator.openVersionControl(activity, item)
             }
             else -> Unit
         }
@@ -183,13 +195,13 @@ class MainPresenter(
      * ui scheduler. The subscription is registered in disposables.
      */
     fun handleDeeplink(uiDeeplinkItem: TripParcelable) {
-        val deeplinkSource = deeplinkUseCase.execute()
-        val mapper = PresenterFunctions.MAPPER
+        val deeplinkSource = deeplinkUseCase.fetchSubscription()
+        val mapper = ConfigStatusMapper.MAPPER
         val mapped = vl.h_2(deeplinkSource, mapper, 1)
-        val scheduled = vl.k_2(mapped, schedulers.io(), 1)
-        val observeScheduler = schedulers.ui()
-        val successConsumer = DeeplinkConsumer(uiDeeplinkItem, 1, this)
-        val errorConsumer = ErrorConsumer.DEFAULT
+        val scheduled = vl.k_2(mapped, rxSchedulers.io(), 1)
+        val observeScheduler = rxSchedulers.ui()
+        val successConsumer = DispatchingCallback(uiDeeplinkItem, 1, this)
+        val errorConsumer = ErrorConsumer.NO_OP_ERROR_HANDLER
         val observer = rl.c_2(successConsumer, errorConsumer)
         Objects.requireNonNull(observer, "observer is null")
         // A NullPointerException passes through unchanged. Any other failure while subscribing is
@@ -217,15 +229,15 @@ class MainPresenter(
         val predicate: payments.ui.I_2 = ql.e_2.e
         val initFiltered = sl.b_2(initSubscribed, 2, predicate)
         val initCompleted = sl.m_2(initFiltered)
-        val initScheduled = vl.k_2(initCompleted, schedulers.io(), 1)
-        val initSingle = vl.k_2(initScheduled, schedulers.ui(), 0)
+        val initScheduled = vl.k_2(initCompleted, rxSchedulers.io(), 1)
+        val initSingle = vl.k_2(initScheduled, rxSchedulers.ui(), 0)
 
-        val appStateSource = appState.store.load()
-        val appStateMapper = AppStateFunction(appState, 2)
+        val appStateSource = appState.dataStore.fetchSubscription()
+        val appStateMapper = UserStateMapper(appState, 2)
         val appStateMapped = vl.h_2(appStateSource, appStateMapper, 0)
-        val appStateScheduled = vl.k_2(appStateMapped, schedulers.io(), 1)
-        val appStateObserved = vl.k_2(appStateScheduled, schedulers.ui(), 0)
-        val stateFunction = MainStateFunction(this, 2)
+        val appStateScheduled = vl.k_2(appStateMapped, rxSchedulers.io(), 1)
+        val appStateObserved = vl.k_2(appStateScheduled, rxSchedulers.ui(), 0)
+        val stateFunction = MainErrorConsumer(this, 2)
         val stateMapped = vl.f_2(appStateObserved, stateFunction, 0)
         val fallback = StateFallback(0, this)
 
@@ -238,14 +250,14 @@ class MainPresenter(
             tl.d_2(1, stateMapped)
         }
         val stateWithFallback = tl.l_2(stateFlowable, fallback, 1)
-        // The zipped result is delivered on the ui scheduler. Failures go to ErrorConsumer.SILENT,
-        // not the default handler used for deeplinks.
-        val zipped = ll.t_2.d(initSingle, tl.s_2(stateWithFallback), PresenterFunctions.ZIPPER)
-        val scheduled = vl.k_2(zipped, schedulers.io(), 1)
-        val observeScheduler = schedulers.ui()
+        // The zipped result is delivered on the ui scheduler. Failures go to NO_OP_ERROR_HANDLER_SILENT,
+        // not the handler used for deeplinks.
+        val zipped = ll.t_2.d(initSingle, tl.s_2(stateWithFallback), ConfigStatusMapper.COMBINER)
+        val scheduled = vl.k_2(zipped, rxSchedulers.io(), 1)
+        val observeScheduler = rxSchedulers.ui()
         // deeplinkItem defaults to null, and the consumer receives it as given.
         val successConsumer = MapDetailConsumer(this, deeplinkItem, null, 0)
-        val errorConsumer = ErrorConsumer.SILENT
+        val errorConsumer = ErrorConsumer.NO_OP_ERROR_HANDLER_SILENT
         val observer = rl.c_2(successConsumer, errorConsumer)
         Objects.requireNonNull(observer, "observer is null")
         try {
@@ -256,5 +268,16 @@ class MainPresenter(
             throw x_2.j(e, "subscribeActual failed", e)
         }
         z4_2.l(disposables, observer)
+    }
+
+    companion object {
+        /**
+         * observeState for Java callers: with bit 0 of mask set the deeplink item takes its
+         * default, null.
+         */
+        @JvmStatic
+        fun observeState(presenter: MainPresenter, deeplinkItem: TripParcelable?, mask: Int) {
+            presenter.observeState(if (mask and 1 != 0) null else deeplinkItem)
+        }
     }
 }

@@ -26,22 +26,20 @@ import completion.ScheduledCompletion;
 
 import consent.settings.GdprDependencies;
 
-import errors.FatalErrors;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
-import icons.IconFactory;
+import app.markers.MarkerIcons;
 
 import java.util.Collections;
 import java.util.Objects;
 
-import mapshapes.BoundsBuilder;
-import mapshapes.LineOptions;
-import mapshapes.PinOptions;
+import app.maps.model.BoundsBuilder;
 
-import mapview.MapController;
+import Ae.e_2;
 
 import observers.CallbackCompletionObserver;
 
-import places.AddressItem;
+import app.address.Address2;
 
 import plugins.ErrorHooks;
 
@@ -59,7 +57,7 @@ import app.model4.TripParcelable;
 /**
  * What the fields hold depends on the action. For action 0, view is a MainPresenter and item a
  * TripParcelable. For any other action, view is a MapDetailPresenterImpl, item is the departure
- * AddressItem and userAddress the arrival AddressItem.
+ * Address2 and userAddress the arrival Address2.
  */
 public final class MapDetailConsumer implements ValueConsumer {
   public final int action;
@@ -81,7 +79,7 @@ public final class MapDetailConsumer implements ValueConsumer {
         onConfigStatus(this.view, this.item, this.userAddress, (ConfigStatus) p);
         break;
       default:
-        showRoute(this.view, this.item, this.userAddress, (AddressItem) p);
+        showRoute(this.view, this.item, this.userAddress, (Address2) p);
     }
   }
 
@@ -108,7 +106,7 @@ public final class MapDetailConsumer implements ValueConsumer {
       } catch (NullPointerException e) {
         throw e;
       } catch (Throwable e) {
-        FatalErrors.rethrowIfFatal(e);
+        Exceptions.throwIfFatal(e);
         ErrorHooks.onError(e);
         NullPointerException npe =
             new NullPointerException("Actually not, but can't pass out an exception otherwise...");
@@ -122,12 +120,12 @@ public final class MapDetailConsumer implements ValueConsumer {
     presenter.handleUiEffect(status, (TripParcelable) item, extra);
   }
 
-  private static void showRoute(BindableScreen view, Parcelable item, Object extra, AddressItem currentAddress) {
+  private static void showRoute(BindableScreen view, Parcelable item, Object extra, Address2 currentAddress) {
     Checks.checkParameter("userAddress", currentAddress);
     MapDetailPresenterImpl presenter = (MapDetailPresenterImpl) view;
     MapDetailView mapView = presenter.view;
-    AddressItem departure = (AddressItem) item;
-    AddressItem arrival = (AddressItem) extra;
+    Address2 departure = (Address2) item;
+    Address2 arrival = (Address2) extra;
     MapDetailActivity activity = (MapDetailActivity) mapView;
     Checks.checkParameter("departureAddress", departure);
     Checks.checkParameter("arrivalAddress", arrival);
@@ -141,7 +139,7 @@ public final class MapDetailConsumer implements ValueConsumer {
     double departureLongitude;
     bounds.include(new LatLng(departureLatitude = departure.latitude, departureLongitude = departure.longitude));
     bounds.include(new LatLng(arrival.latitude, arrival.longitude));
-    MapController googleMap = activity.googleMap;
+    e_2 googleMap = activity.googleMap;
     // Each map step checks googleMap for null on its own. A missing map skips that step instead of
     // failing, and the later steps still run.
     if (googleMap != null) {
@@ -149,26 +147,26 @@ public final class MapDetailConsumer implements ValueConsumer {
     }
 
     MapDetailActivity routeActivity = (MapDetailActivity) presenter.view;
-    LineOptions line = new LineOptions();
-    line.color = routeActivity.getColor(2131099810);
+    Ce.l_2 line = new Ce.l_2();
+    line.c = routeActivity.getColor(2131099810);
     // The line joins only the user's position to the departure; the arrival is framed but not
     // connected.
     LatLng[] points = {new LatLng(userLatitude, userLongitude), new LatLng(departureLatitude, departureLongitude)};
-    Collections.addAll(line.points, points);
-    MapController lineMap = routeActivity.googleMap;
+    Collections.addAll(line.a, points);
+    e_2 lineMap = routeActivity.googleMap;
     if (lineMap != null) {
-      lineMap.addLine(line);
+      lineMap.b(line);
     }
 
-    MapController pinMap = routeActivity.googleMap;
+    e_2 pinMap = routeActivity.googleMap;
     if (pinMap != null) {
-      PinOptions pin = new PinOptions();
-      pin.icon = IconFactory.fromDrawable(routeActivity, 2131231095);
+      Ce.i_2 pin = new Ce.i_2();
+      pin.d = MarkerIcons.fromResource(routeActivity, 2131231095);
       // The pin marks the user's current position, the same point that starts the line.
-      pin.position(new LatLng(userLatitude, userLongitude));
-      pin.anchorX = 0.55F;
-      pin.anchorY = 0.8F;
-      pinMap.addPin(pin);
+      pin.e(new LatLng(userLatitude, userLongitude));
+      pin.s = 0.55F;
+      pin.A = 0.8F;
+      pinMap.a(pin);
     }
   }
 }

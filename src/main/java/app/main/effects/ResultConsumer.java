@@ -1,6 +1,7 @@
 package app.main.effects;
 
 import com.nortera.app.app.main.MainActivity;
+import com.nortera.app.app.main.MainActivity.Companion;
 import com.nortera.app.data.models.exceptions.DataUserLocationException;
 
 import functions.OneArgFunction;

@@ -85,7 +85,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                     ((RefusalReasonActivity) refusalPresenterImpl.view).getBinding().refuseButton.setEnabled(true);
                     // Only the reason id is stored here, unlike kind 0, which keeps the whole
                     // item.
-                    refusalPresenterImpl.selectedReasonId = reason.id;
+                    refusalPresenterImpl.selectedReasonId = reason.itemId;
                 }
                 // Reached on every change, even when the checked box has no reason.
                 MaterialButton refuseButton = activityRefusalReasonBinding.refuseButton;

@@ -5,7 +5,7 @@ import injection.FragmentContextWrapper;
 
 import injectioncore.GeneratedComponentManager;
 
-import app.di.FragmentComponentImpl;
+import app.di.ModuleProvider;
 
 import app.dispatch3.BaseFragment;
 
@@ -109,9 +109,9 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
         // The cast only holds for WelcomeScreenPaymentFragment; any other subclass throws
         // ClassCastException here.
         WelcomeScreenPaymentFragment welcomeScreenPaymentFragment = (WelcomeScreenPaymentFragment) this;
-        FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) welcomeScreenPaymentFragment_GeneratedInjector;
+        ModuleProvider fragmentComponent = (ModuleProvider) welcomeScreenPaymentFragment_GeneratedInjector;
         welcomeScreenPaymentFragment.presenter = new WelcomeComponentImpl(fragmentComponent.presenterDependency());
-        welcomeScreenPaymentFragment.analyticsTracker = fragmentComponent.singletonComponent.analyticsTracker();
+        welcomeScreenPaymentFragment.analyticsTracker = fragmentComponent.component.provideAnalytics();
     }
 
     @Override

@@ -8,13 +8,16 @@ import com.nortera.app.data.vendors.network.router.StripeRouter;
 
 /**
  * Holds the HTTP client and Stripe router given at construction, both final.
+ * Callers also reach the router as service.
  */
 public final class StripeApiImpl implements StripeApi {
     public final HttpClient okHttpClient;
     public final StripeRouter router;
+    public final StripeRouter service;
 
     public StripeApiImpl(@NonNull HttpClient okHttpClient, StripeRouter router) {
         this.okHttpClient = okHttpClient;
         this.router = router;
+        this.service = router;
     }
 }

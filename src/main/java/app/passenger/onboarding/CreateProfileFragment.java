@@ -33,7 +33,7 @@ import app.dialog.InformationDialog;
 import ui.error.UIErrorItem;
 import customtabs.CustomTabsHelper;
 import colors.ColorResolver;
-import session.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 import debug.DebugMode;
 import listeners.TextChangeDispatcher;
 import spans.SpanBuilder;

@@ -33,11 +33,11 @@ public final class ResponseMapper implements e_2 {
             case 0:
                 ChatMessageResponse it = (ChatMessageResponse) obj;
                 i_2.q("it", it);
-                return it.toDomain_2();
+                return it.toDomain();
             case 1:
                 MaintenanceResponse it2 = (MaintenanceResponse) obj;
                 i_2.q("it", it2);
-                return it2.toDomain_2();
+                return it2.toDomain();
             // Any unknown type lands here and casts the input to List.
             default:
                 List partnersResponse = (List) obj;
@@ -46,7 +46,7 @@ public final class ResponseMapper implements e_2 {
                 // Output keeps input order, and an empty list maps to an empty list.
                 ArrayList arrayList = new ArrayList(o_2.Y0(list, 10));
                 for (PartnerConfigResponse partnerConfigResponse : list) {
-                    arrayList.add(partnerConfigResponse.toDomain_2());
+                    arrayList.add(partnerConfigResponse.toDomain());
                 }
                 return arrayList;
         }

@@ -1,6 +1,6 @@
 package app.ride.cards;
 
-import address.Address2;
+import app.address.Address2;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -9,5 +9,5 @@ public abstract class TitleComposables {
 	 */
 	public static final ComposableLambda noOpComposable = new ComposableLambda(-1787272838, ToolbarLambda.noOpLambda, false);
 
-	public static final ComposableLambda blankTitleComposable = new ComposableLambda(-974109863, ToolbarLambda.blankTitleLambda, false);
+	public static final b0.d_2 blankTitleComposable = new b0.d_2(-974109863, ToolbarLambda.blankTitleLambda, false);
 }

@@ -6,7 +6,7 @@ import app.preferences.UserInfoPreferences;
 
 import android.content.SharedPreferences;
 
-import settings.ConfigProvider;
+import app.preferences.ConfigProvider;
 
 /**
  * Holds the shared preferences and the key under which the session id is kept.

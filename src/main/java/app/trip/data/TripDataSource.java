@@ -1,13 +1,13 @@
 package app.trip.data;
 
-import app.auth.DocumentGateway;
+import app.auth.DocumentRepository;
 import app.carpool.data.DriverDocumentRepository;
 
 /**
- * Callers see the repository only as a DocumentGateway.
+ * Callers see the repository only as a DocumentRepository.
  */
 public final class TripDataSource {
-    public final DocumentGateway tripData;
+    public final DocumentRepository tripData;
 
     public TripDataSource(DriverDocumentRepository driverDocumentRepository) {
         this.tripData = driverDocumentRepository;

@@ -31,7 +31,7 @@ import com.stripe.android.view.CvcEditText;
 import com.stripe.android.view.ExpiryDateEditText;
 import com.stripe.android.view.StripeEditText;
 import compat.ContextServices;
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import functions.Function0;
 import helpers.CoroutineHelpersKt;
 import inputs.InputClearListener;

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import activities.CompatActivity;
+import j.l_2;
 
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -11,30 +11,30 @@ import androidx.lifecycle.LifecycleOwner;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reflect.PropertyReference;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityViewBinding implements DefaultLifecycleObserver {
-    public final CompatActivity activity;
+    public final l_2 activity;
     public ViewBinding binding;
     public final Function1 createBinding;
 
-    public ActivityViewBinding(CompatActivity compatActivity, Function1 function1) {
+    public ActivityViewBinding(l_2 compatActivity, Function1 function1) {
         Intrinsics.checkNotNullParameter("activity", compatActivity);
         this.activity = compatActivity;
         this.createBinding = function1;
-        // The binding starts as null. Whichever runs first, getValue or the lifecycle callback b,
-        // creates it, and both then share the one instance.
+        // The binding starts as null. Whichever runs first, getValue or the lifecycle callback
+        // onCreate, creates it, and both then share the one instance.
         compatActivity.lifecycleRegistry.a(this);
     }
 
     // Inflates the binding if needed, sets it as content view and stops observing.
     @Override
-    public void b(LifecycleOwner lifecycleOwner) {
-        CompatActivity compatActivity = this.activity;
+    public void onCreate(LifecycleOwner lifecycleOwner) {
+        l_2 compatActivity = this.activity;
         // If getValue already created the binding, that same instance becomes the content view and
         // no second inflation happens.
         if (this.binding == null) {
@@ -51,7 +51,7 @@ public final class ActivityViewBinding implements DefaultLifecycleObserver {
         compatActivity.lifecycleRegistry.b(this);
     }
 
-    public ViewBinding getValue(CompatActivity thisRef, PropertyReference property) {
+    public ViewBinding getValue(l_2 thisRef, kotlin.reflect.KProperty property) {
         Intrinsics.checkNotNullParameter("thisRef", thisRef);
         Intrinsics.checkNotNullParameter("property", property);
         if (this.binding == null) {

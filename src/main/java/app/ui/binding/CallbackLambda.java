@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.J_2;
 import androidx.lifecycle.y_2;
 
 import app.autofill.ItemSnapshot;
@@ -189,7 +189,7 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    y_2 lifecycle = ((LifecycleOwner) o).O();
+                    y_2 lifecycle = ((J_2) o).O();
                     NoteItem noteItem = (NoteItem) target;
                     // This pairs with kind 0 in LifecycleCallback, whose onDestroy posts to this
                     // note item's handler.

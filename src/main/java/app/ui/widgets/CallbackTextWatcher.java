@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import app.textinput.TextChangeListener;
+import functions.TextChangeListener;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -32,13 +32,13 @@ public final class CallbackTextWatcher implements TextWatcher {
         // unchanged.
         switch (kind) {
             case 0:
-                listener.onTextChanged(s, start, before, count);
+                listener.invoke(s, start, before, count);
                 break;
             case 1:
-                listener.onTextChanged(s, start, before, count);
+                listener.invoke(s, start, before, count);
                 break;
             default:
-                listener.onTextChanged(s, start, before, count);
+                listener.invoke(s, start, before, count);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import app.runtime.Intrinsics;
+import runtime.Intrinsics;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -11,10 +11,10 @@ import app.mutual.phoneCall.UiReasonItem;
 
 import app.driver.newproposal.CheckedChangeDispatcher;
 
-import app.theme.ColorConfig;
-import app.theme.ColorResolver;
-import app.theme.FontConfig;
-import app.theme.TypefaceResolver;
+import theme.ColorConfig;
+import theme.ColorResolver;
+import theme.FontConfig;
+import theme.TypefaceResolver;
 
 /**
  * Check box that shows one refusal reason. Size, typeface, padding and tint are set once at

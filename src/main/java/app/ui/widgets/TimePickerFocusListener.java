@@ -1,16 +1,14 @@
 package app.ui.widgets;
 
-import app.runtime.Intrinsics;
+import runtime.Intrinsics;
 
-import app.dispatch3.DialogManager;
+import androidx.fragment.app.FragmentManager;
 
 import app.clicks2.MultiScreenClickListener;
 
 import com.nortera.app.ui.widgets.TimePickerTextField;
 import com.google.android.material.timepicker.MaterialTimePicker;
-import com.google.android.material.timepicker.TimeModel;
 
-import android.os.Bundle;
 import android.view.View;
 
 import java.text.SimpleDateFormat;
@@ -40,45 +38,34 @@ public final class TimePickerFocusListener implements android.view.View.OnFocusC
             // once more.
             timePickerField.clearFocus();
             // The picker starts at 00:00 unless the field already holds a date.
-            final TimeModel clockFormat = new TimeModel(timeFormat);
-            clockFormat.setMinute(0);
-            clockFormat.period = 0;
-            clockFormat.hour = 0;
+            MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder()
+                    .setTimeFormat(timeFormat).setHour(0).setMinute(0);
             final String inputValue = timePickerField.title;
             Date date = timePickerField.date;
             if (date != null) {
-                // The hour is read in 24-hour form, and period becomes 1 from 12 upward. For 14:05
-                // this gives hour 14, period 1, minute 5.
+                // The hour is read in 24-hour form; the picker takes the period from it. For
+                // 14:05 this gives hour 14 (PM) and minute 5.
                 String timeFormat = new SimpleDateFormat("HH", Locale.getDefault()).format(date);
                 Intrinsics.checkNotNullExpressionValue("format(...)", timeFormat);
                 int timeValue = Integer.parseInt(timeFormat);
-                clockFormat.period = timeValue >= 12 ? 1 : 0;
-                clockFormat.hour = timeValue;
+                builder.setHour(timeValue);
                 String minuteFormat = new SimpleDateFormat("mm", Locale.getDefault()).format(date);
                 Intrinsics.checkNotNullExpressionValue("format(...)", minuteFormat);
                 int minuteValue = Integer.parseInt(minuteFormat);
-                clockFormat.setMinute(minuteValue);
+                builder.setMinute(minuteValue);
             }
 
-            MaterialTimePicker timePicker = new MaterialTimePicker();
-            Bundle args = new Bundle();
-            // The picker builds its initial state from these argument keys, so they must match the
-            // names MaterialTimePicker reads.
-            args.putParcelable("TIME_PICKER_TIME_MODEL", clockFormat);
-            args.putInt("TIME_PICKER_INPUT_MODE", 0);
-            args.putInt("TIME_PICKER_TITLE_RES", 0);
-            // A title is passed only when the field has one.
+            // Clock input mode, with the field's title when it has one.
+            builder.setInputMode(0);
             if (inputValue != null) {
-                args.putCharSequence("TIME_PICKER_TITLE_TEXT", inputValue);
+                builder.setTitleText(inputValue);
             }
-            args.putInt("TIME_PICKER_POSITIVE_BUTTON_TEXT_RES", 0);
-            args.putInt("TIME_PICKER_NEGATIVE_BUTTON_TEXT_RES", 0);
-            args.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 2132017544);
-            timePicker.setArguments(args);
+            builder.setTheme(2132017544);
+            MaterialTimePicker timePicker = builder.build();
             final MultiScreenClickListener listener = new MultiScreenClickListener(timePicker, 8, this.timePickerField);
-            timePicker.positiveButtonListeners.add(listener);
-            DialogManager dialogManager = this.timePickerField.formatter;
-            // With no DialogManager the picker is built but never shown.
+            timePicker.addOnPositiveButtonClickListener(listener);
+            FragmentManager dialogManager = this.timePickerField.formatter;
+            // With no fragment manager the picker is built but never shown.
             if (dialogManager != null) {
                 timePicker.show(dialogManager, "show timePickerDialog");
             }

@@ -1,19 +1,19 @@
 package app.user.data;
 
-import app.auth.AuthSession;
+import repositories.PromoRepository;
 
 import app.carpool.data.PromoService;
 
 import app.preferences.UserInfoPreferences;
 
-import app.storage.ConfigProvider;
+import app.preferences.ConfigProvider;
 
 /**
  * Groups the session, the preferences store and the phone validator. It only stores them and has
  * no behaviour of its own.
  */
 public final class DriverRepositoryBundle {
-    public final AuthSession session;
+    public final PromoRepository session;
     public final ConfigProvider store;
     public final PhoneNumberValidator phoneValidator;
 

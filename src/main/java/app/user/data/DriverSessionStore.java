@@ -1,19 +1,19 @@
 package app.user.data;
 
-import app.auth.AuthSession;
+import repositories.PromoRepository;
 
 import app.carpool.data.PromoService;
 
 import app.preferences.UserInfoPreferences;
 
-import app.storage.ConfigProvider;
+import app.preferences.ConfigProvider;
 
 /**
  * Holds the auth session and the preferences store. A PromoService and a UserInfoPreferences are
- * kept under their AuthSession and ConfigProvider types.
+ * kept under their PromoRepository and ConfigProvider types.
  */
 public final class DriverSessionStore {
-    public final AuthSession session;
+    public final PromoRepository session;
     public final ConfigProvider store;
 
     public DriverSessionStore(PromoService promoService, UserInfoPreferences userInfoPreferences) {

@@ -1,6 +1,6 @@
 package app.user.data;
 
-import app.auth.AuthSession;
+import repositories.PromoRepository;
 
 import app.carpool.data.PromoService;
 
@@ -15,7 +15,7 @@ import network.call.RetrofitAdapters;
 import observables.Observable;
 
 public final class PendingFeesRepository {
-    public final AuthSession session;
+    public final PromoRepository session;
 
     public PendingFeesRepository(PromoService promoService) {
         this.session = promoService;

@@ -2,7 +2,7 @@ package app.user.data;
 
 import app.preferences.UserInfoPreferences;
 
-import app.storage.ConfigProvider;
+import app.preferences.ConfigProvider;
 
 import com.nortera.app.data.models.entities.user.UserModeResponse;
 
@@ -14,7 +14,7 @@ import permissions.PermissionStatus;
 
 import permissions.PermissionStatusFactory;
 
-import prefs.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 public final class UserDataMapper {
     public final ConfigProvider store;

@@ -2,7 +2,7 @@ package app.user.data;
 
 import app.analytics2.AnalyticsTracker;
 
-import app.auth.AuthSession;
+import repositories.PromoRepository;
 
 import app.carpool.data.PromoService;
 
@@ -16,9 +16,9 @@ import app.preferences.DeviceInfoProvider;
 
 import app.preferences.UserInfoPreferences;
 
-import app.storage.ConfigProvider;
+import app.preferences.ConfigProvider;
 
-import app.storage.UserAgentHolder;
+import contracts.UserAgentHolder;
 
 import errors.ErrorLog;
 
@@ -32,7 +32,7 @@ import observables.Observable;
  */
 public final class UserProfileRepository {
     public final UserAgentHolder cache;
-    public final AuthSession session;
+    public final PromoRepository session;
     public final ConfigProvider store;
     public final AnalyticsTracker proposalDependencies;
 

@@ -1,6 +1,6 @@
 package app.user.data;
 
-import app.auth.AuthSession;
+import repositories.PromoRepository;
 
 import app.carpool.data.PromoService;
 
@@ -14,7 +14,7 @@ import app.draveNex.ui.ActionDispatcher;
 
 import app.preferences.UserInfoPreferences;
 
-import app.storage.ConfigProvider;
+import app.preferences.ConfigProvider;
 
 import checks.Intrinsics;
 
@@ -61,7 +61,7 @@ import strings.StringBuilders;
 import text.Strings;
 
 public final class UserRemoteRepository {
-    public final AuthSession session;
+    public final PromoRepository session;
     public final ConfigProvider store;
 
     public UserRemoteRepository(PromoService promoService, UserInfoPreferences userInfoPreferences) {

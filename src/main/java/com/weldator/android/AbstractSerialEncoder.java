@@ -24,7 +24,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import items.ItemList;
 import items.ItemListImpl;
-import app.support.AppUtils;
+import json.JsonHelpers;
 import app.screen.compose.ComposeLambda;
 import lazylayout.BindViewBlock;
 import lazylayout.IndexedItem;
@@ -150,24 +150,24 @@ public abstract class AbstractSerialEncoder implements UploadMarker, Lifecycle_M
      * method are mapped from their string codes.
      */
     public static Card parseCard(JSONObject jSONObject) {
-        String string = AppUtils.optNonEmptyString("address_line1_check", jSONObject);
-        String string2 = AppUtils.optNonEmptyString("address_zip_check", jSONObject);
-        String string3 = AppUtils.optNonEmptyString("brand", jSONObject);
+        String string = JsonHelpers.optStringOrNull("address_line1_check", jSONObject);
+        String string2 = JsonHelpers.optStringOrNull("address_zip_check", jSONObject);
+        String string3 = JsonHelpers.optStringOrNull("brand", jSONObject);
         CardBrand codeByCardBrand = CardBrandMapper.getCodeByCardBrand(string3);
-        String string4 = AppUtils.optNonEmptyString("country", jSONObject);
-        String string5 = AppUtils.optNonEmptyString("cvc_check", jSONObject);
-        String string6 = AppUtils.optNonEmptyString("dynamic_last4", jSONObject);
+        String string4 = JsonHelpers.optStringOrNull("country", jSONObject);
+        String string5 = JsonHelpers.optStringOrNull("cvc_check", jSONObject);
+        String string6 = JsonHelpers.optStringOrNull("dynamic_last4", jSONObject);
         // Expiry fields are null only when the key is absent. A present but non-numeric value
         // becomes 0 through optInt.
         Integer numValueOf = !jSONObject.has("exp_month") ? null : Integer.valueOf(jSONObject.optInt("exp_month"));
         Integer numValueOf2 = !jSONObject.has("exp_year") ? null : Integer.valueOf(jSONObject.optInt("exp_year"));
         FundingTypeCompanion companion = FundingType.Companion;
-        String string7 = AppUtils.optNonEmptyString("funding", jSONObject);
+        String string7 = JsonHelpers.optStringOrNull("funding", jSONObject);
         companion.getClass();
         FundingType codeByFundingType = FundingTypeCompanion.getCodeByFundingType(string7);
-        String string8 = AppUtils.optNonEmptyString("last4", jSONObject);
+        String string8 = JsonHelpers.optStringOrNull("last4", jSONObject);
         ThreeDSecureStatusCompanion companion2 = SourceTypeModel$Card$ThreeDSecureStatus.Companion;
-        String string9 = AppUtils.optNonEmptyString("three_d_secure", jSONObject);
+        String string9 = JsonHelpers.optStringOrNull("three_d_secure", jSONObject);
         companion2.getClass();
         // Linear match on the status code. A missing or unrecognised three_d_secure value leaves
         // the status null.
@@ -186,7 +186,7 @@ public abstract class AbstractSerialEncoder implements UploadMarker, Lifecycle_M
         }
         SourceTypeModel$Card$ThreeDSecureStatus sourceTypeModel$Card$ThreeDSecureStatus = (SourceTypeModel$Card$ThreeDSecureStatus) match;
         TokenizationMethodCompanion companion3 = TokenizationMethod.Companion;
-        String string10 = AppUtils.optNonEmptyString("tokenization_method", jSONObject);
+        String string10 = JsonHelpers.optStringOrNull("tokenization_method", jSONObject);
         companion3.getClass();
         return new Card(string, string2, codeByCardBrand, string4, string5, string6, numValueOf, numValueOf2, codeByFundingType, string8, sourceTypeModel$Card$ThreeDSecureStatus, TokenizationMethodCompanion.getCodeByTokenizationMethod(string10));
     }

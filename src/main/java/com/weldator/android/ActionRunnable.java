@@ -67,7 +67,7 @@ public final class ActionRunnable
                             .handleMobileKeyStatus(
                                     (ModeHandler)first,
                                     (ClientAppValidity)second,
-                                    (ApiClient$ClientAppModel)third
+                                    (ApiClient.ClientAppModel)third
                             );
                     break;
                 }
@@ -75,8 +75,8 @@ public final class ActionRunnable
                     ModeHandler
                             .registerClient(
                                     (ModeHandler)first,
-                                    (ApiClient$ClientCredentialsModel)second,
-                                    (ApiClient$ModuleModel)third
+                                    (ApiClient.ClientCredentialsModel)second,
+                                    (ApiClient.ModuleModel)third
                             );
                     break;
                 }

@@ -94,11 +94,11 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         //send all callbacks
         final HashSet<StateChangeListener> toNotify = new HashSet<>();
         //activity specific callbacks
-        if (((Map) activityListeners.activityRegistries).containsKey(activity)) {
-            CallbackRegistry2 registry = (CallbackRegistry2) ((Map) activityListeners.activityRegistries).get(activity);
+        if (((Map) activityListeners.store).containsKey(activity)) {
+            CallbackRegistry2 registry = (CallbackRegistry2) ((Map) activityListeners.store).get(activity);
             if (registry != null) {
-                toNotify.addAll(registry.getRegistrationsForState(oldState));
-                toNotify.addAll(registry.getRegistrationsForState(newState));
+                toNotify.addAll(registry.getRegistrations(oldState));
+                toNotify.addAll(registry.getRegistrations(newState));
             }
         }
 
@@ -126,7 +126,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             StorageLogger.debug("ACTIVITY_LIFECYCLE", "App state changed: " + oldAppState.name() + " --> " + appState.name());
 
             StorageLogger.debug("ACTIVITY_LIFECYCLE", "Checking for callbacks to be sent");
-            for (StateChangeListener listener : (CopyOnWriteArraySet<StateChangeListener>) callbacks.getRegistrationsFor(new ServiceState[]{oldAppState, appState})) {
+            for (StateChangeListener listener : callbacks.<StateChangeListener>getRegistrationsFor(new ServiceState[]{oldAppState, appState})) {
                 listener.onStateEntered(appState);
             }
         }

@@ -24,7 +24,7 @@ public final class ActivityResultTask2 implements Runnable {
                 "status code: "
                 .concat(resultCode != -1 ? resultCode != 0 ? resultCode != 1 ? "UNKNONWN_STATE" : "RESULT_FIRST_USER" : "RESULT_CANCELED"
                 : "RESULT_OK"));
-        WeldaTorCore core = manager.core;
+        WeldaTorCore core = manager.weldaTorContext;
         // This switches on the raw ordinal. Reordering RequestResult changes which result reaches
         // case 1.
         switch (error.ordinal()) {

@@ -66,7 +66,7 @@ public final class AlarmScheduler {
             MultiTaskHandler taskHandler = new MultiTaskHandler(3, core);
             taskHandler.scheduleTimer(type, delayMillis, timerBundle);
         } catch (Exception ex) {
-            Telemetry.ErrorLog.w(ex, "Error posting delayed action, cause: ", "ACTION_LAYER");
+            ErrorLogger.w(ex, "Error posting delayed action, cause: ", "ACTION_LAYER");
         }
     }
 }

@@ -16,10 +16,10 @@ public enum ApiEndpoint {
     GENERIC_GEO_UNIQ(new FixedHeaderSet(6),   new DefaultHeadersMap(5)),
 
     // APIs
-    OPERATIONS(     new FixedHeaderSet(7),   new DefaultHeadersMap(6),   ApiClient$IOperationsApi.class,   true,  ApiClient.operationsHost,    "v2/"),
-    OAUTH(          new FixedHeaderSet(0),   new DefaultHeadersMap(0),   ApiClient$IOauthApi.class,        false, ApiClient.oauthHost,         ""),
-    ANALYTICS(      new FixedHeaderSet(1),   new DefaultHeadersMap(1),   ApiClient$IAnalyticsApi.class,    true,  ApiClient.analyticsHost,     "v1/"),
-    CUSTOM(         new FixedHeaderSet(2),   new DefaultHeadersMap(2),   ApiClient$ICustomApi.class,       false, null,                        null);
+    OPERATIONS(     new FixedHeaderSet(7),   new DefaultHeadersMap(6),   ApiClient.IOperationsApi.class,   true,  ApiClient.operationsHost,    "v2/"),
+    OAUTH(          new FixedHeaderSet(0),   new DefaultHeadersMap(0),   ApiClient.IOauthApi.class,        false, ApiClient.oauthHost,         ""),
+    ANALYTICS(      new FixedHeaderSet(1),   new DefaultHeadersMap(1),   ApiClient.IAnalyticsApi.class,    true,  ApiClient.analyticsHost,     "v1/"),
+    CUSTOM(         new FixedHeaderSet(2),   new DefaultHeadersMap(2),   ApiClient.ICustomApi.class,       false, null,                        null);
 
     final Set<ApiHeader> fixedHeaders;
     final HashMap<ApiHeader, String> specificHeadersValues;

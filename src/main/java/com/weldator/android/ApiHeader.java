@@ -74,14 +74,14 @@ public enum ApiHeader {
     /**
      * Returns null when no value can be computed, and the caller then skips the header.
      */
-    private String getVarValue(Context context) {
+    String getVarValue(Context context) {
         switch (this) {
             case CLIENT_APP:
                 return getClientAppValue();
             case PACKAGE_NAME:
                 return context.getPackageName();
             case APP_VERSION:
-                return AppInfoUtils.getVersionName(context);
+                return ApplicationInitializer.getVersionName(context);
             case FINGERPRINT:
                 String token = null;
                 String packageName = context.getPackageName();
@@ -100,7 +100,7 @@ public enum ApiHeader {
                 try {
                     MessageDigest md = MessageDigest.getInstance("SHA1");
                     byte[] publicKey = md.digest(cert);
-                    token = AppInfoUtils.toHex(publicKey);
+                    token = ApplicationInitializer.toHex(publicKey);
                 } catch (NoSuchAlgorithmException e) { e.printStackTrace(); }
 
                 return token;
@@ -115,7 +115,7 @@ public enum ApiHeader {
         String clientAppJson = LocalStorage.getString2("com.weldator.client-app");
         if (clientAppJson != null) {
             Gson gson = new Gson();
-            final ApiClient$ClientAppModel clientAppModel = gson.fromJson(clientAppJson, ApiClient$ClientAppModel.class);
+            final ApiClient.ClientAppModel clientAppModel = gson.fromJson(clientAppJson, ApiClient.ClientAppModel.class);
             if (clientAppModel != null) {
                 value = clientAppModel.getId();
                 StorageLogger.debug("API", "found clientAppId: " + value);

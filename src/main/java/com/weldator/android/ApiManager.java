@@ -23,7 +23,7 @@ public final class ApiManager {
 
     public final ErrorListener errorListener;
 
-    public final HashMap<ApiModel, Object> apiCache;
+    public final HashMap<ApiEndpoint, Object> apiCache;
 
     public final TagManager tokenManager;
     public final NetworkConfigClient requestCounter;
@@ -46,7 +46,7 @@ public final class ApiManager {
 
         // Each base URL comes from the app's manifest meta-data. The built-in default is used when
         // the key is absent or empty.
-        BaseBundle baseMetaData = AppInfoUtils.getMetaData(context);
+        BaseBundle baseMetaData = ApplicationInitializer.getMetaData(context);
         String baseUrl = baseMetaData == null ? null : baseMetaData.getString("com.weldator.geo_api_base");
         if (baseUrl != null && !baseUrl.isEmpty()) {
             apiBaseUrl = baseUrl;
@@ -54,7 +54,7 @@ public final class ApiManager {
             apiBaseUrl = "https://operations.locationsdk.example/";
         }
 
-        BaseBundle authMetaData = AppInfoUtils.getMetaData(context);
+        BaseBundle authMetaData = ApplicationInitializer.getMetaData(context);
         String authUrl = authMetaData == null ? null : authMetaData.getString("com.weldator.geo_api_auth");
         if (authUrl != null && !authUrl.isEmpty()) {
             authBaseUrl = authUrl;
@@ -62,7 +62,7 @@ public final class ApiManager {
             authBaseUrl = "https://auth.locationsdk.example/";
         }
 
-        BaseBundle analyticsMetaData = AppInfoUtils.getMetaData(context);
+        BaseBundle analyticsMetaData = ApplicationInitializer.getMetaData(context);
         String analyticsUrl = analyticsMetaData == null ? null : analyticsMetaData.getString("com.weldator.geo_api_analytics");
         if (analyticsUrl != null && !analyticsUrl.isEmpty()) {
             analyticsBaseUrl = analyticsUrl;
@@ -73,7 +73,7 @@ public final class ApiManager {
         requestCounter = new NetworkConfigClient(context, 2);
         callRateController = new MediaDurationReader(1);
 
-        BaseBundle devMetaData = AppInfoUtils.getMetaData(context);
+        BaseBundle devMetaData = ApplicationInitializer.getMetaData(context);
         // Also static, so the most recently constructed manager decides it. It is false when the
         // meta-data is missing.
         devMode = devMetaData != null && devMetaData.getBoolean("com.weldator.api.dev");
@@ -102,7 +102,7 @@ public final class ApiManager {
         StorageLogger.debug("API", "performSyncRequest()");
 
         // skip the call while the back-off delay after server errors is running
-        if (Math.max(0L, LocalStorage.getLong("com.weldator.remote.call.rate.controller.multiplier.key.v1")) != 0L
+        if (Math.max(0L, LocalStorage.getLong2("com.weldator.remote.call.rate.controller.multiplier.key.v1")) != 0L
                 && SystemClock.elapsedRealtime() <= callRateController.nextAllowedTime) {
             return new ApiResponse(null);
         } else {
@@ -132,7 +132,7 @@ public final class ApiManager {
             synchronized (callRateController) {
                 if (((ResponseStatus) r.result.c).equals(ResponseStatus.SERVER_ERROR)) {
                     // exponential back-off, capped to one hour
-                    long multiplier = Math.max(0L, LocalStorage.getLong("com.weldator.remote.call.rate.controller.multiplier.key.v1")) + 1L;
+                    long multiplier = Math.max(0L, LocalStorage.getLong2("com.weldator.remote.call.rate.controller.multiplier.key.v1")) + 1L;
                     // Consecutive server errors give 2 s, 4 s, 8 s and so on. From the 12th error
                     // on, 2^12 s = 4096 s exceeds the cap, so the delay stays at 3,600,000 ms.
                     LocalStorage.putLong("com.weldator.remote.call.rate.controller.multiplier.key.v1", multiplier);
@@ -171,16 +171,16 @@ public final class ApiManager {
      * Throws when the model has no default base URL. Otherwise it returns the cached instance or
      * builds one.
      */
-    public final Object getApi(ApiModel model) {
+    public final Object getApi(ApiEndpoint model) {
         StorageLogger.info("API", "get Api:  " + model.name());
         if (model.getBaseUrl() == null) {
-            throw new IllegalArgumentException("the Api model " + model.name() + " has no base url defined. Call getApi(ApiModel model, String baseUrl)");
+            throw new IllegalArgumentException("the Api model " + model.name() + " has no base url defined. Call getApi(ApiEndpoint model, String baseUrl)");
         } else {
             return getOrCreateApi(model, model.getBaseUrl());
         }
     }
 
-    public final Object createApi(final ApiModel model, String baseUrl) {
+    public final Object createApi(final ApiEndpoint model, String baseUrl) {
 
         StorageLogger.debug("API", "init: " + model.name() + "; with base Url: " + baseUrl);
 
@@ -227,7 +227,7 @@ public final class ApiManager {
      * Lookup and creation happen under the cache lock, so each model is built at most once. The
      * baseUrl is ignored when an instance is already cached.
      */
-    public final Object getOrCreateApi(ApiModel model, String baseUrl) {
+    public final Object getOrCreateApi(ApiEndpoint model, String baseUrl) {
 
         StorageLogger.info("API", "Get Api, baseUrl:  " + model.name() + ", " + baseUrl);
 
@@ -246,7 +246,7 @@ public final class ApiManager {
      * Always builds a new instance and replaces the cached one, even when the base URL is
      * unchanged.
      */
-    public final Object refreshApi(ApiModel model, String baseUrl) {
+    public final Object refreshApi(ApiEndpoint model, String baseUrl) {
 
         StorageLogger.info("API", "Refresh Api, baseUrl:  " + model.name() + ", " + baseUrl);
 

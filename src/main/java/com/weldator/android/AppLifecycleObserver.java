@@ -3,7 +3,7 @@ package com.weldator.android;
 /**
  * Both foreground and background transitions leave the core unchanged.
  */
-public final class AppLifecycleObserver implements AppLifecycleListener.GlobalLifecycleListener {
+public final class AppLifecycleObserver implements AppLifecycleListener$GlobalLifecycleListener {
 
     public final WeldaTorCore core ;
     public AppLifecycleObserver(WeldaTorCore core) {

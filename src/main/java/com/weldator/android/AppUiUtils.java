@@ -194,7 +194,7 @@ public abstract class AppUiUtils implements UploadMarker
 			taskCompletion.setResult(result);
 			return;
 		}
-		taskCompletion.setException(DialogUtils.toException(status));
+		taskCompletion.setException(E4_2.o(status));
 	}
 
 	public static final void showSnackbar(final View view, final String message, final String actionText, final Function1 onAction) {
@@ -885,7 +885,7 @@ public abstract class AppUiUtils implements UploadMarker
 	
 	public static void bindToLifecycle(BindableScreen bindableScreen, Object value, Lifecycle lifecycle) {
 		Intrinsics.checkNotNullParameter("lifecycle", lifecycle);
-		ViewLifecycle.bind(bindableScreen, value, lifecycle);
+		CommonHelpers.bindScreen(bindableScreen, value, lifecycle);
 		lifecycle.addObserver(bindableScreen);
 	}
 	
@@ -909,7 +909,7 @@ public abstract class AppUiUtils implements UploadMarker
 	
 	public static void disposeView(BindableScreen bindableScreen) {
 		// The view is detached before the subscriptions are disposed.
-		bindableScreen.setView(null);
+		bindableScreen.render(null);
 		bindableScreen.getDisposables().dispose();
 	}
 	
@@ -965,13 +965,13 @@ public abstract class AppUiUtils implements UploadMarker
 	
 	public static void unbindOnDestroy(final BindableScreen bindableScreen, final LifecycleOwner lifecycleOwner) {
 		Intrinsics.checkNotNullParameter("owner", lifecycleOwner);
-		ViewLifecycle.onDestroy(bindableScreen, lifecycleOwner);
+		CommonHelpers.onOwnerDestroy(bindableScreen, lifecycleOwner);
 		bindableScreen.destroy();
 	}
 	
 	public static void onOwnerPause(BindableScreen bindableScreen, LifecycleOwner lifecycleOwner) {
 		Intrinsics.checkNotNullParameter("owner", lifecycleOwner);
-		ViewLifecycle.onPause(bindableScreen, lifecycleOwner);
+		CommonHelpers.onOwnerPause(bindableScreen, lifecycleOwner);
 	}
 	
 	public static void handleDomainPermissionError(PermissionHandler permission, final Throwable t) {
@@ -1002,7 +1002,7 @@ public abstract class AppUiUtils implements UploadMarker
 	
 	public static void onOwnerResume(BindableScreen bindableScreen, LifecycleOwner lifecycleOwner) {
 		Intrinsics.checkNotNullParameter("owner", lifecycleOwner);
-		ViewLifecycle.onResume(bindableScreen, lifecycleOwner);
+		CommonHelpers.onOwnerResume(bindableScreen, lifecycleOwner);
 	}
 	
 	/**

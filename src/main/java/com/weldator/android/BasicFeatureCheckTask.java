@@ -31,7 +31,7 @@ public final class BasicFeatureCheckTask implements Runnable {
         if (listener == null) {
             StorageLogger.warn("CARRIER", "The receiver cannot be null");
         } else {
-            bus.receiver = listener;
+            bus.registeredReceiver = listener;
             bus.register(listener);
         }
         StorageLogger.debug("ERROR_MANAGEMENT", "checkBasicFeatures() called");
@@ -72,7 +72,7 @@ public final class BasicFeatureCheckTask implements Runnable {
 
         // The listener is notified only on failure.
         if (resultState != WeldaTor.RequestResult.SUCCESS) {
-            WeldaTor.IErrorListener activeListener = (WeldaTor.IErrorListener) bus.receiver;
+            WeldaTor.IErrorListener activeListener = (WeldaTor.IErrorListener) bus.registeredReceiver;
             StorageLogger.debug("ERROR_MANAGEMENT", "returning error: " + resultState);
             bus.post(new ErrorNotifier2(activeListener, resultState), activeListener);
         }
@@ -85,7 +85,7 @@ public final class BasicFeatureCheckTask implements Runnable {
      */
     private void checkGeoLocation(EventBus bus, WeldaTor.IErrorListener listener, Context context) {
         StorageLogger.debug("ERROR_MANAGEMENT", "checkGeoLocation() called");
-        WeldaTor.IErrorListener activeListener = (WeldaTor.IErrorListener) bus.receiver;
+        WeldaTor.IErrorListener activeListener = (WeldaTor.IErrorListener) bus.registeredReceiver;
         WeldaTor.RequestResult result = WeldaTor.RequestResult.SUCCESS;
         boolean hasGeoPermission = context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         if (!hasGeoPermission) {
@@ -96,7 +96,7 @@ public final class BasicFeatureCheckTask implements Runnable {
 
         // If on Android Q or greater, send an error when the background location
         // permission is declared but not granted.
-        boolean requiresBackgroundLocationPermission = AppInfoUtils.isPermissionDeclared(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        boolean requiresBackgroundLocationPermission = ApplicationInitializer.isPermissionDeclared(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         boolean hasBackgroundGeoPermission = context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED;
         // SDK_INT above 28 means API 29 and later. The error is raised only when the app declares
         // the background permission.

@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Maps each constant of the enum to the callback classes that enumMapping lists for it. Names that
  * do not load are written back to enumMapping once all constants are processed.
  */
-public final class CallbackRegistry {
+public final class CallbackRegistry<E extends Enum<E>, L> {
     public final CallbackRegistry2 registry;
     public final Class callbackType;
     public final String ownerName;
@@ -28,7 +28,7 @@ public final class CallbackRegistry {
         Enum[] enumConstants = (Enum[]) enumClass.getEnumConstants();
 
         for (Enum<?> value : enumConstants) {
-            Set<String> valueClassNames = this.enumMapping.getFlags(value);
+            Set<String> valueClassNames = this.enumMapping.getRegistrations(value);
             Set<Class> valueClasses = new HashSet<>();
 
             for (String callbackClassNameStr : valueClassNames) {
@@ -66,7 +66,7 @@ public final class CallbackRegistry {
             }
 
             for (Enum<?> valueEnum : set) {
-                this.enumMapping.storeValue(callbackClassNameStr, valueEnum);
+                this.enumMapping.storeRegistration(callbackClassNameStr, valueEnum);
             }
         }
     }
@@ -81,7 +81,7 @@ public final class CallbackRegistry {
         for (Class next : (CopyOnWriteArraySet<Class>) classSet) {
             ForegroundLockManager lockManager = new ForegroundLockManager(this.ownerName);
             Object callbackObj;
-            if ((callbackObj = lockManager.newInstanceOf(next)) != null) {
+            if ((callbackObj = lockManager.instantiate(next)) != null) {
                 objSet.add(callbackObj);
             }
         }

@@ -19,10 +19,10 @@ public final class CallbackRegistry2
 	private final String logTag;
 	private final ConcurrentHashMap listenerEvents;
 	private final ConcurrentHashMap eventListeners;
-	private final ICallbackRegistrationHandler$IFirstLastRegistrationListener lifecycleListener;
+	private final ICallbackRegistrationHandler.IFirstLastRegistrationListener lifecycleListener;
 
 
-	public CallbackRegistry2(String tag, ICallbackRegistrationHandler$IFirstLastRegistrationListener firstLastRegistrationListener) {
+	public CallbackRegistry2(String tag, ICallbackRegistrationHandler.IFirstLastRegistrationListener firstLastRegistrationListener) {
 		this.listenerEvents = new ConcurrentHashMap<>();
 		this.eventListeners = new ConcurrentHashMap<>();
 		this.logTag = GeoUtils.concat(tag, "-REGISTRATIONS");

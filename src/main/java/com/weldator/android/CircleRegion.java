@@ -1,6 +1,6 @@
 package com.weldator.android;
 
-import text.StringHelper;
+import app.ui.callbacks.GeoUtils;
 
 public final class CircleRegion {
     public final double radius;
@@ -15,6 +15,6 @@ public final class CircleRegion {
     public final String toString() {
         // A null center is written as the text null.
         StringBuilder builder = new StringBuilder("{\"radius\":").append(radius).append(", \"center\":");
-        return StringHelper.appendAndBuild(builder, center == null ? "null" : center.toString(), "}");
+        return GeoUtils.appendAndBuild(builder, center == null ? "null" : center.toString(), "}");
     }
 }

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * Fixed-size ring. writeIndex is the next slot to write. A null elements[0] means empty, which
  * assumes writes start at slot 0.
  */
-public final class CircularBuffer implements ActivityResult {
+public final class CircularBuffer implements ISerializable {
     public final Object[] elements;
     /**
      * The default is overwritten by the constructor.

@@ -35,7 +35,7 @@ public final class ClientAppTask extends ContextThreadStarter {
             case 0:
                 ScanMode.ModeHandler handler = (ScanMode.ModeHandler) this.source;
                 ApiManager apiManager = (ApiManager) handler.extra;
-                ApiClient.IOperationsApi op = (ApiClient.IOperationsApi) apiManager.getApi2(ApiEndpoint.OPERATIONS);
+                ApiClient.IOperationsApi op = (ApiClient.IOperationsApi) apiManager.getApi(ApiEndpoint.OPERATIONS);
                 return apiManager.performRequest(op.getClientApp());
             default:
                 CrashLogManager logManager = (CrashLogManager) this.source;
@@ -125,8 +125,8 @@ public final class ClientAppTask extends ContextThreadStarter {
                         StorageLogger.info("UNREGISTERED_MODULE", "Checking clientApp identity");
                         // The package name configured on the server must equal this app's package
                         // name. A mismatch marks the key INVALID and schedules no retry.
-                        if (!(app.getPackageName().equals((((MainModuleManager) modeHandler2.store).sdkContext.context.getPackageName())))) {
-                            StorageLogger.error("UNREGISTERED_MODULE", "Different package name; in Project: " + app.getPackageName() + "; local: " + (((MainModuleManager) modeHandler2.store).sdkContext.context.getPackageName()));
+                        if (!(app.getPackageName().equals((((MainModuleManager) modeHandler2.store).sdkContext.appContext.getPackageName())))) {
+                            StorageLogger.error("UNREGISTERED_MODULE", "Different package name; in Project: " + app.getPackageName() + "; local: " + (((MainModuleManager) modeHandler2.store).sdkContext.appContext.getPackageName()));
                             Log.e("WeldaTor", "The package name of this app is different than the one configured on WeldaTor Project.");
                             ScanMode.ModeHandler.handleMobileKeyStatus(modeHandler2, ClientAppValidity.INVALID, null);
                             return;

@@ -150,10 +150,10 @@ class CommonActionLayer {
             handler.post(task);
         }
 
-        class ID implements ISerializable {
-            private final int worker, action;
+        static class ID implements ISerializable {
+            final int worker, action;
 
-            private ID(int worker, int action) {
+            ID(int worker, int action) {
                 this.worker = worker;
                 this.action = action;
             }

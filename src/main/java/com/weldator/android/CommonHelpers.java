@@ -1,5 +1,7 @@
 package com.weldator.android;
 
+import com.nortera.app.R;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -988,7 +990,7 @@ public abstract class CommonHelpers implements UploadMarker, Lifecycle_Marker {
         Intrinsics.checkNotNullParameter("lifecycle", lifecycle);
         // onStart runs before registration, because adding an observer can dispatch the lifecycle
         // events needed to catch up with the current state straight away.
-        screen.onStart(obj);
+        screen.render(obj);
         lifecycle.addObserver(screen);
     }
 

@@ -3,12 +3,12 @@ package com.weldator.android;
 import java.util.Set;
 
 /**
- * Stores configuration values by string key and reads enum flag sets.
+ * Stores, per enum value, the names of the classes registered for it.
  */
 public interface ConfigStore {
-    boolean storeValue(String key, Object value);
+    boolean storeRegistration(String key, Object value);
 
-    boolean storeIfChanged(String key, Object o);
+    boolean removeRegistration(String key, Object o);
 
-    <E extends Enum> Set<E> getFlags(E e);
+    Set getRegistrations(Enum e);
 }

@@ -2,7 +2,6 @@ package com.weldator.android;
 
 import com.google.gson.Gson;
 
-import errors.ErrorLog;
 
 /**
  * ConfigUpdater keeps the module on the server in line with the local module:
@@ -47,17 +46,17 @@ public final class ConfigUpdater {
         this.core = core;
         this.localModule = localModule;
         this.backoff = new MultiTaskHandler(8);
-		this.moduleChangedFlag = new FallbackValue(new StorageTypes.ConsentBooleanToken(), "com.weldator.module-changed-storage-key.v1", false);
-		this.updateFailedFlag = new FallbackValue(new StorageTypes.ConsentBooleanTokenAlt(), "com.weldator.update-failed-storage-key.v1", false);
+		this.moduleChangedFlag = new FallbackValue(new ConsentBooleanToken(), "com.weldator.module-changed-storage-key.v1", false);
+		this.updateFailedFlag = new FallbackValue(new ConsentBooleanTokenAlt(), "com.weldator.update-failed-storage-key.v1", false);
     }
 
     /**
      * The localModule parameter is the update that was sent and is used only for logging. Every
      * non-success category schedules the PATCH timer again after a backoff delay.
      */
-    public final void handleResponse(ApiClient.ModuleModel localModule, final UploadResponse response) {
-        Logger.warn(LOG_TAG, "Response; " + ((ResponseCategory) response.result.c).name());
-        switch ((ResponseCategory) response.result.c) {
+    public final void handleResponse(ApiClient.ModuleModel localModule, final ApiResponse response) {
+        Logger.warn(LOG_TAG, "Response; " + ((ResponseStatus) response.result.c).name());
+        switch ((ResponseStatus) response.result.c) {
             case SUCCESS:
                 applyResponse(response, TimerType.ELAPSED_TIMER_PATCH_MODULE);
                 break;
@@ -95,10 +94,10 @@ public final class ConfigUpdater {
     }
 
     /**
-     * Take UploadResponse from api service request (GET or PATCH) and update state accordingly
+     * Take ApiResponse from api service request (GET or PATCH) and update state accordingly
      * @return true if response successfully applied - i.e. became the serverModule
      */
-    public final boolean applyResponse(final UploadResponse response, TimerType policyTimer) {
+    public final boolean applyResponse(final ApiResponse response, TimerType policyTimer) {
         // A null body leaves serverModule and the backoff untouched and retries on the caller's
         // timer, so a failed GET retries the GET and a failed PATCH retries the PATCH.
         Object newModule = response.body;
@@ -125,14 +124,14 @@ public final class ConfigUpdater {
             LocalStorage.putString("com.weldator.current-on-server.v1", (new Gson()).toJson(serverModule));
             LocalStorage.putLong("com.weldator.current-on-server-refresh.v1", now);
         } catch (Exception e) {
-			ErrorLog.w(e, "Error storing current on server, cause: ", LOG_TAG);
+			ErrorLogger.w(e, "Error storing current on server, cause: ", LOG_TAG);
         }
         // clear fallback value whenever server module is updated
-        updateFailedFlag.set(false);
+        updateFailedFlag.setObject(false);
         // The flag is cleared before replaying, so a request that arrives during the replayed
         // patch sets it again rather than being lost.
         if ((Boolean) moduleChangedFlag.getStore()) {
-            moduleChangedFlag.set(false);
+            moduleChangedFlag.setObject(false);
             updateModuleOnServer();
         }
         return true;
@@ -170,8 +169,8 @@ public final class ConfigUpdater {
             return false;
         } else {
             Logger.info("MODULE UPDATE-API", "GET Module");
-            UploadResponse response = apiManager.performRequest(((ApiClient.IOperationsApi) apiManager.getApi(ApiService.OPERATIONS)).getModule(apiManager.apiKey));
-            switch ((ResponseCategory) response.result.c) {
+            ApiResponse response = apiManager.performRequest(((ApiClient.IOperationsApi) apiManager.getApi(ApiEndpoint.OPERATIONS)).getModule(apiManager.apiKey));
+            switch ((ResponseStatus) response.result.c) {
                 case SUCCESS:
                     // The GET timer is passed so that a success with an empty body retries the
                     // download.
@@ -206,6 +205,16 @@ public final class ConfigUpdater {
         }
     }
 
+    /**
+     * Merges the changes (their non-null fields) into the local module, stores it and pushes what
+     * now differs from the server's copy.
+     */
+    public final synchronized void update(ApiClient.ModuleModel changes) {
+        DataUtils.copyMissingFields(changes, localModule, ApiClient.ModuleModel.class);
+        LocalStorage.putString("com.weldator.me-module", new Gson().toJson(localModule));
+        updateModuleOnServer();
+    }
+
     public final void startModuleTask(ApiClient.ModuleModel model) {
         new ModuleAsyncTask(this, core.appContext, model, 1).execute();
     }
@@ -219,7 +228,7 @@ public final class ConfigUpdater {
         if (patchInProgress) {
             Logger.info(LOG_TAG, "Already a patch in progress, returning");
             // set flag so that when response is received, retry request
-            moduleChangedFlag.set(true);
+            moduleChangedFlag.setObject(true);
             return;
         }
 
@@ -277,8 +286,8 @@ public final class ConfigUpdater {
         }
 
         // cleared again once a server module is applied
-        updateFailedFlag.set(true);
-        UploadResponse response = apiManager.performRequest(((ApiClient.IOperationsApi) apiManager.getApi(ApiService.OPERATIONS)).updateModule(apiManager.apiKey, update));
+        updateFailedFlag.setObject(true);
+        ApiResponse response = apiManager.performRequest(((ApiClient.IOperationsApi) apiManager.getApi(ApiEndpoint.OPERATIONS)).updateModule(apiManager.apiKey, update));
         // This is cleared before handling the response, so a replay triggered from applyResponse
         // can start a new patch.
         patchInProgress = false;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.weldator.android.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.config.NetworkConfigClient;
 import app.util.PaymentUiHelpers;
 
@@ -67,7 +67,7 @@ public final class ConnectivityEvent implements  Runnable {
                                 // The final argument selects the operation: 1 for add and 0 for
                                 // get.
                                 GroupsAsyncTask addAsync = new GroupsAsyncTask(host,context, apiManager, task, wrappedContext,1);
-                                addAsync.execute();
+                                addAsync.initHandler();
 
 
 
@@ -75,7 +75,7 @@ public final class ConnectivityEvent implements  Runnable {
                             case GET_GROUPS:
 
                                GroupsAsyncTask getAsync = new GroupsAsyncTask(host,context, apiManager, task, wrappedContext,0);
-                               getAsync.execute();
+                               getAsync.initHandler();
                                 break;
                         }
                     }
@@ -157,11 +157,11 @@ public final class ConnectivityEvent implements  Runnable {
                     switch (MessageType.valueOf(nextTask.type)) {
                         case PUSH:
                             explicitIntent.setAction("com.weldator.intent.action.position_reception_push");
-                            BroadcastHelper.getInstance(holder.core.appContext).sendBroadcast(explicitIntent);
+                            LocalBroadcastManager.getInstance(holder.core.appContext).sendBroadcast(explicitIntent);
                             break;
                         case CONFIRMATION:
                             explicitIntent.setAction("com.weldator.intent.action.position_reception_confirmation");
-                            BroadcastHelper.getInstance(holder.core.appContext).sendBroadcast(explicitIntent);
+                            LocalBroadcastManager.getInstance(holder.core.appContext).sendBroadcast(explicitIntent);
                             break;
                     }
                 }
@@ -182,7 +182,7 @@ public final class ConnectivityEvent implements  Runnable {
                                 String positionString = new Gson().toJson(stored);
                                 visitEnd.putExtra("com.weldator.intent.extra.position", positionString);
                                 visitEnd.setAction("com.weldator.intent.action.position_reception_visit_end");
-                                BroadcastHelper.getInstance(holder.core.appContext).sendBroadcast(visitEnd);
+                                LocalBroadcastManager.getInstance(holder.core.appContext).sendBroadcast(visitEnd);
                                 mode.save();
                             }
                             break;
@@ -229,7 +229,7 @@ public final class ConnectivityEvent implements  Runnable {
                             ForegroundLockManager instantiation = new ForegroundLockManager("GEOFENCE");
 
                             Class<? extends WeldaTor.GeoFenceListener> listenerClass = instantiation.loadSubclass(geoFence.getCallbackClass(), WeldaTor.GeoFenceListener.class);
-                            WeldaTor.GeoFenceListener listener = listenerClass == null ? null : (WeldaTor.GeoFenceListener) instantiation.newInstanceOf(listenerClass);
+                            WeldaTor.GeoFenceListener listener = listenerClass == null ? null : (WeldaTor.GeoFenceListener) instantiation.instantiate(listenerClass);
                             // A fence whose listener cannot be created is dropped like an expired
                             // one, and its status is left unchanged.
                             if (listener == null) {

@@ -110,16 +110,16 @@ public final class DataUtils implements UnaryDoubleFunction, UploadRequest, View
                 return one;
             }
         } else {
-            // Every other type must be an ActivityResult, or an AssertionError is thrown.
-            if (one instanceof ActivityResult == false) {
+            // Every other type must be an ISerializable, or an AssertionError is thrown.
+            if (one instanceof ISerializable == false) {
                 throw (new AssertionError());
             }
-            if (two instanceof ActivityResult == false) {
+            if (two instanceof ISerializable == false) {
                 throw (new AssertionError());
             }
 
-            ActivityResult tmpOne = (ActivityResult) one;
-            ActivityResult tmpTwo = (ActivityResult) two;
+            ISerializable tmpOne = (ISerializable) one;
+            ISerializable tmpTwo = (ISerializable) two;
 
             Class<?> cls = tmpOne.getClass();
             // Only fields declared on the runtime class are compared; inherited fields are
@@ -261,9 +261,9 @@ public final class DataUtils implements UnaryDoubleFunction, UploadRequest, View
     /**
      * Merges one into two in place over the fields declared on cls. Nulls in one never overwrite.
      * Null fields in two take one's value. Primitive, simple and array fields are overwritten. Any
-     * other field recurses, and its values must be ActivityResult or the cast throws.
+     * other field recurses, and its values must be ISerializable or the cast throws.
      */
-    public static void copyMissingFields(ActivityResult one, ActivityResult two, Class cls) {
+    public static void copyMissingFields(ISerializable one, ISerializable two, Class cls) {
         Field[] fields = cls.getDeclaredFields();
         for (Field f : fields) {
             try {
@@ -301,7 +301,7 @@ public final class DataUtils implements UnaryDoubleFunction, UploadRequest, View
                 }
                 //not primitive nor simple type nor array
                 //structure of the object is deeper, recursive line
-                DataUtils.copyMissingFields((ActivityResult) f.get(one), (ActivityResult) f.get(two), f.getType());
+                DataUtils.copyMissingFields((ISerializable) f.get(one), (ISerializable) f.get(two), f.getType());
 
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
@@ -414,7 +414,7 @@ public final class DataUtils implements UnaryDoubleFunction, UploadRequest, View
 
     /**
      * Only these six classes count as simple. Other boxed types, such as Short or Character, fall
-     * through to the ActivityResult path in objDiff.
+     * through to the ISerializable path in objDiff.
      */
     public static boolean isSimpleType(Class type) {
         return type.getName().equals(String.class.getName()) ||
@@ -465,7 +465,7 @@ public final class DataUtils implements UnaryDoubleFunction, UploadRequest, View
     public Call<?> buildSingleRequest(Object e, ApiManager c) {
         // Expects the view produced by extractView; its id is passed alongside the body.
         ApiClient.PositionModel p = (ApiClient.PositionModel)e;
-        ApiClient.IOperationsApi api = (ApiClient.IOperationsApi)c.getApi2(ApiEndpoint.OPERATIONS);
+        ApiClient.IOperationsApi api = (ApiClient.IOperationsApi)c.getApi(ApiEndpoint.OPERATIONS);
         Call<?> nc = api.confirmPosition(p, c.apiKey, p.getId());
         return nc;
     }

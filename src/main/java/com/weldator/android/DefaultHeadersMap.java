@@ -6,7 +6,7 @@ import java.util.HashMap;
  * A map whose contents depend on the variant code. The no-argument constructor gives an empty map,
  * which serves as the empty per-activity result.
  */
-public final class DefaultHeadersMap extends HashMap <Object, Object>
+public final class DefaultHeadersMap extends HashMap
 {
 
     public DefaultHeadersMap() {
@@ -20,14 +20,14 @@ public final class DefaultHeadersMap extends HashMap <Object, Object>
             case 2:
             case 5:
             case 6:
-                putAll( ApiService.JSON.specificHeadersValues);
+                putAll( ApiEndpoint.JSON.specificHeadersValues);
                 break;
 
             case 3:
-                put(HttpHeader.CONTENT_TYPE,  "application/json");
+                put(ApiHeader.CONTENT_TYPE,  "application/json");
                 break;
             case 4:
-                put(HttpHeader.CONTENT_TYPE,  "application/x-www-form-urlencoded");
+                put(ApiHeader.CONTENT_TYPE,  "application/x-www-form-urlencoded");
                 break;
 
             case 7:
@@ -78,7 +78,7 @@ public final class DefaultHeadersMap extends HashMap <Object, Object>
 
             default:
                 // Every variant not listed, including 0, gets the URL_ENCODED header values.
-                putAll( ApiService.URL_ENCODED.specificHeadersValues);
+                putAll( ApiEndpoint.URL_ENCODED.specificHeadersValues);
                 break;
         }
     }

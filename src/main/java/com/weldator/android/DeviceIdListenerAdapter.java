@@ -16,7 +16,7 @@ public final class DeviceIdListenerAdapter implements WeldaTor.IDeviceIdListener
         Iterator iterator = ((AbstractMap) this.owner.threadUtil.pendingListeners).keySet().iterator();
         while (iterator.hasNext()) {
             WeldaTor.IDeviceIdListener listener = (WeldaTor.IDeviceIdListener) iterator.next();
-            this.owner.threadUtil.dispatch(new DeviceIdCallback(listener, str), listener);
+            this.owner.threadUtil.post(new DeviceIdCallback(listener, str), listener);
         }
         this.owner.threadUtil.pendingListeners.clear();
     }

@@ -19,12 +19,12 @@ public final class DispatchTask implements Runnable {
     public void run() {
         switch(this.taskId) {
             case 0:
-                ApiClient$ClientCredentialsModel credentials = null;
+                ApiClient.ClientCredentialsModel credentials = null;
 
                 // The cast and log sit in their own try so a failure there cannot stop the stop,
                 // reset and reschedule steps below.
                 try {
-                    credentials = (ApiClient$ClientCredentialsModel)((ForegroundLockManager) payload).lockTags;
+                    credentials = (ApiClient.ClientCredentialsModel)((ForegroundLockManager) payload).lockTags;
                     // only whether credentials exist is logged, never their content
                     StorageLogger.error("MAIN", "Unauthorized Registered. Credentials present: " + (credentials != null));
                 } catch (Exception e) {

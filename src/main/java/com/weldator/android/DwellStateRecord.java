@@ -3,7 +3,7 @@ package com.weldator.android;
 import android.content.SharedPreferences;
 
 import analytics.AppContext;
-import text.StringHelper;
+import app.ui.callbacks.GeoUtils;
 
 import java.util.Date;
 import java.util.UUID;
@@ -104,7 +104,7 @@ public final class DwellStateRecord {
                     StringBuilder withDate = builder.append(triggerType == null ? "null" : triggerType.name())
                             .append(", \"dwellTime\":").append(dwellTime).append(", \"lastTriggeredDate\":");
                     Date lastTriggeredDate = (Date) payload;
-                    return StringHelper.appendAndBuild(withDate,
+                    return GeoUtils.appendAndBuild(withDate,
                             lastTriggeredDate != null ? lastTriggeredDate.toString() : "null", "}");
                 }
             default:

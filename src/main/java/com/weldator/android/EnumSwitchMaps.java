@@ -9,7 +9,7 @@ public abstract class EnumSwitchMaps {
      * Indexed by KeyStatus ordinal; holds case numbers 1 to 4, with 0 for constants that have no
      * case.
      */
-    public static final int[] $SwitchMap$com$weldator$android$KeyStatus = new int[KeyStatus.values().length];
+    public static final int[] $SwitchMap$com$weldator$android$KeyStatus = new int[ClientAppValidity.values().length];
     /**
      * Assigned once in the static block, after the KeyStatus table is filled.
      */
@@ -19,19 +19,19 @@ public abstract class EnumSwitchMaps {
         // Each entry has its own try, so a constant missing at run time leaves only its own slot
         // at 0.
         try {
-            $SwitchMap$com$weldator$android$KeyStatus[KeyStatus.NOT_PROVIDED.ordinal()] = 1;
+            $SwitchMap$com$weldator$android$KeyStatus[ClientAppValidity.NOT_PROVIDED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$weldator$android$KeyStatus[KeyStatus.INVALID.ordinal()] = 2;
+            $SwitchMap$com$weldator$android$KeyStatus[ClientAppValidity.INVALID.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$weldator$android$KeyStatus[KeyStatus.NOT_DETERMINED.ordinal()] = 3;
+            $SwitchMap$com$weldator$android$KeyStatus[ClientAppValidity.NOT_DETERMINED.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$com$weldator$android$KeyStatus[KeyStatus.VALID_CLIENT_APP.ordinal()] = 4;
+            $SwitchMap$com$weldator$android$KeyStatus[ClientAppValidity.VALID_CLIENT_APP.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         // Same numbering as ResponseStatusSwitchMap2: SUCCESS is 1 through NULL_RESPONSE 4.

@@ -6,9 +6,9 @@ package com.weldator.android;
 public final class ErrorNotifier implements Runnable {
 
     public final LocationForwarder holder;
-    public final PositionDetector.Detection detection;
+    public final PositionDetector$Detection detection;
 
-    public ErrorNotifier(LocationForwarder holder, PositionDetector.Detection detection) {
+    public ErrorNotifier(LocationForwarder holder, PositionDetector$Detection detection) {
         super();
         this.holder = holder;
         this.detection = detection;
@@ -19,6 +19,6 @@ public final class ErrorNotifier implements Runnable {
      */
     @Override
     public final void run() {
-        this.holder.sdk.errorListener.onError(this.detection.getResult());
+        this.holder.owner.weldaTor.errorListener.onError(this.detection.getResult());
     }
 }

@@ -10,7 +10,7 @@ public final class ErrorNotifyTask implements Runnable {
     @Override
     public void run() {
         // The receiver must implement ILocationsReceiver, or the cast throws.
-        Object listener = host.context2.receiverHolder.receiver;
+        Object listener = host.context2.eventBus.registeredReceiver;
         ((WeldaTor.ILocationsReceiver) listener).onError();
     }
 }

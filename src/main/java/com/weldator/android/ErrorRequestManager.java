@@ -15,7 +15,7 @@ import java.util.Map;
 public final class ErrorRequestManager
 {
   public final Handler mainHandler;
-  public final LinkedHashMap<WeldaTor.RequestResult, ActivityRegistration> requestsQueue;
+  public final LinkedHashMap<WeldaTor.RequestResult, ActivityBinding> requestsQueue;
   public boolean errorInProgress;
   public ActiveRequest ongoingRequest;
 
@@ -38,20 +38,20 @@ public final class ErrorRequestManager
    * The listener is attached to every ServiceState only if the activity has a registry. The
    * registration is returned either way.
    */
-  public final ActivityRegistration registerActivityListener(WeldaTor.RequestResult request, Activity activity)
+  public final ActivityBinding registerActivityListener(WeldaTor.RequestResult request, Activity activity)
   {
     final RequestStateListener listener = new RequestStateListener(this, request);
     StorageLogger.debug("ERROR_MANAGEMENT", "setting activity state listener for: " + request.name());
 
     ServiceState[] states = ServiceState.values();
-    ModeHandler registrations = this.weldaTorContext.activityLifecycleListener.registrationsStore;
+    ModeHandler registrations = this.weldaTorContext.activityLifecycleListener.activityListeners;
     registrations.setObject(activity);
-    CallbackRegistry2 registry = (CallbackRegistry2)((Map)registrations.value).get(activity);
+    CallbackRegistry2 registry = (CallbackRegistry2)((Map)registrations.store).get(activity);
     if (registry != null) {
       registry.registerAll(listener, states);
     }
 
-    ActivityRegistration registration = new ActivityRegistration();
+    ActivityBinding registration = new ActivityBinding();
     registration.activity = activity;
     registration.listener = listener;
     return registration;
@@ -66,7 +66,7 @@ public final class ErrorRequestManager
   {
     StorageLogger.debug("ERROR_MANAGEMENT", "removing request: " + request.name());
 
-    ActivityRegistration registration = (ActivityRegistration)this.requestsQueue.get(request);
+    ActivityBinding registration = (ActivityBinding)this.requestsQueue.get(request);
 
     // With no registration the queue is left untouched.
     if (registration == null) {
@@ -74,14 +74,14 @@ public final class ErrorRequestManager
     }
     else {
       ServiceState[] states = ServiceState.values();
-      ModeHandler registrations = this.weldaTorContext.activityLifecycleListener.registrationsStore;
-      Map activities = (Map)registrations.value;
+      ModeHandler registrations = this.weldaTorContext.activityLifecycleListener.activityListeners;
+      Map activities = (Map)registrations.store;
       Activity activity = registration.activity;
       if (!activities.containsKey(activity)) {
         StorageLogger.debug((String)registrations.name, "No such listener for Registration: " + activity.toString());
       }
       else {
-        CallbackRegistry2 registry = (CallbackRegistry2)((Map)registrations.value).get(activity);
+        CallbackRegistry2 registry = (CallbackRegistry2)((Map)registrations.store).get(activity);
         if (registry != null) {
           registry.unregisterAll(registration.listener, states);
         }
@@ -96,8 +96,8 @@ public final class ErrorRequestManager
 
       // Clearing both fields lets processNextRequest show the next queued request.
       if (this.ongoingRequest != null) {
-        StorageLogger.debug("ERROR_MANAGEMENT", "A request was ongoing: " + this.ongoingRequest.result);
-        if (this.ongoingRequest.result == request)
+        StorageLogger.debug("ERROR_MANAGEMENT", "A request was ongoing: " + this.ongoingRequest.requestResult);
+        if (this.ongoingRequest.requestResult == request)
         {
           StorageLogger.debug("ERROR_MANAGEMENT", "The removed request was the ongoing one");
           this.ongoingRequest = null;
@@ -133,7 +133,7 @@ public final class ErrorRequestManager
           removeRequest2(request, iterator);
         }
         else {
-          ActivityRegistration registration = (ActivityRegistration)this.requestsQueue.get(request);
+          ActivityBinding registration = (ActivityBinding)this.requestsQueue.get(request);
           if (registration == null) {
             StorageLogger.error("ERROR_MANAGEMENT", "Null entry while processing request");
             removeRequest2(request, iterator);

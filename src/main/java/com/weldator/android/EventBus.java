@@ -13,6 +13,10 @@ public final class EventBus
     public final Handler mainHandler;
     public Object registeredReceiver;
     public final ConcurrentHashMap handlers = new ConcurrentHashMap();
+    /**
+     * Listeners waiting for a value that isn't known yet; they are served and cleared together.
+     */
+    public final ConcurrentHashMap pendingListeners = new ConcurrentHashMap();
 
     {
         // Binds to the creating thread's looper if it has one, and otherwise to the main looper.

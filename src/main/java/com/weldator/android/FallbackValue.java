@@ -22,7 +22,7 @@ public final class FallbackValue extends ModeHandler {
      */
     @Override
     public final Object getStore() {
-        final Object handle = this.value;
+        final Object handle = this.store;
         return handle == null ? this.fallback : handle;
     }
 }

@@ -6,9 +6,9 @@ package com.weldator.android;
 public final class FinalLocationNotifier implements Runnable {
 
     public final LocationForwarder holder;
-    public final PositionDetector.Detection detection;
+    public final PositionDetector$Detection detection;
 
-    public FinalLocationNotifier(LocationForwarder holder, PositionDetector.Detection detection) {
+    public FinalLocationNotifier(LocationForwarder holder, PositionDetector$Detection detection) {
         super();
         this.holder = holder;
         this.detection = detection;
@@ -19,6 +19,6 @@ public final class FinalLocationNotifier implements Runnable {
      */
     @Override
     public final void run() {
-        this.holder.sdk.finalLocationListener.onFinalLocationListened(detection.androidLocation);
+        this.holder.owner.weldaTor.finalLocationListener.onFinalLocationListened(detection.androidLocation);
     }
 }

@@ -20,7 +20,7 @@ public final class FixedHeaderSet extends HashSet {
                 addAll(ApiType.JSON.fixedHeaders);
                 break;
             case 3:
-                add(HeaderNames.CONTENT_TYPE);
+                add(ApiHeader.CONTENT_TYPE);
                 break;
             case 4:
                 addAll(ApiType.GENERIC.fixedHeaders);
@@ -30,16 +30,16 @@ public final class FixedHeaderSet extends HashSet {
                 break;
             case 6:
                 addAll(ApiType.JSON.fixedHeaders);
-                add(HeaderNames.SDK_VERSION);
-                add(HeaderNames.PLATFORM);
-                add(HeaderNames.PACKAGE_NAME);
-                add(HeaderNames.APP_VERSION);
-                add(HeaderNames.FINGERPRINT);
-                add(HeaderNames.CLIENT_APP);
+                add(ApiHeader.SDK_VERSION);
+                add(ApiHeader.PLATFORM);
+                add(ApiHeader.PACKAGE_NAME);
+                add(ApiHeader.APP_VERSION);
+                add(ApiHeader.FINGERPRINT);
+                add(ApiHeader.CLIENT_APP);
                 // devMode is read once, at construction time.
                 if (SdkConfig.devMode) {
                     StorageLogger.info("API", "DEV ENVIRONMENT");
-                    add(HeaderNames.HTTPS_FORWARDED);
+                    add(ApiHeader.HTTPS_FORWARDED);
                 }
                 break;
             default:

@@ -20,7 +20,7 @@ public final class FragmentDismissRunnable implements Runnable {
         // the next one. A different fragment, or no ongoing request, changes nothing.
         if(manager.ongoingRequest != null) {
             Logger2.debug("ERROR_MANAGEMENT", "A request is ongoing");
-            if(manager.ongoingRequest.fragment == f) {
+            if(manager.ongoingRequest.dialog == f) {
                 Logger2.debug("ERROR_MANAGEMENT", "same fragment. removing current and calling nextRequest()");
                 manager.removeRequest2(requestResult, null);
                 manager.processNextRequest();

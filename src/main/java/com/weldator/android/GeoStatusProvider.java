@@ -15,9 +15,9 @@ public final class GeoStatusProvider {
     /**
      * Builds a snapshot of the location settings and permissions.
      */
-    public final ApiClient$ModuleModel.GeoLocationStatusModel getGeoStatusInfo() {
+    public final ApiClient.ModuleModel.GeoLocationStatusModel getGeoStatusInfo() {
         Logger2.debug("MAIN","getGeoStausInfo()");
-        ApiClient$ModuleModel.GeoLocationStatusModel geoLocationStatusModel = new ApiClient$ModuleModel.GeoLocationStatusModel();
+        ApiClient.ModuleModel.GeoLocationStatusModel geoLocationStatusModel = new ApiClient.ModuleModel.GeoLocationStatusModel();
         WeldaTorCore weldaTor = this.host;
         geoLocationStatusModel.enabled = LocationUtils.isLocationEnabled(weldaTor.appContext.getApplicationContext());
         Context context = weldaTor.appContext;
@@ -29,7 +29,7 @@ public final class GeoStatusProvider {
         geoLocationStatusModel.gpsAvailable = (locationMode == 0 || locationMode == 2) ? false : true;
         int locationMode2 = LocationUtils.getLocationMode(context.getApplicationContext());
         geoLocationStatusModel.wifiAvailable = (locationMode2 == 0 || locationMode2 == 1) ? false : true;
-        ApiClient$ModuleModel.GeoLocationStatusModel.PermissionModel permissionModel = new ApiClient$ModuleModel.GeoLocationStatusModel.PermissionModel();
+        ApiClient.ModuleModel.GeoLocationStatusModel.PermissionModel permissionModel = new ApiClient.ModuleModel.GeoLocationStatusModel.PermissionModel();
         permissionModel.inUse = LocationUtils.hasLocationPermission(weldaTor.appContext);
         Context context2 = weldaTor.appContext;
         if (LocationUtils.hasLocationPermission(context2)) {
@@ -44,7 +44,7 @@ public final class GeoStatusProvider {
             }
         }
         permissionModel.always = bool;
-        permissionModel.changeWifiState = AppInfoUtils.hasPermission(context2, "android.permission.CHANGE_WIFI_STATE");
+        permissionModel.changeWifiState = ApplicationInitializer.hasPermission(context2, "android.permission.CHANGE_WIFI_STATE");
         geoLocationStatusModel.permission = permissionModel;
         // 1 when fine location is not granted, 0 otherwise
         geoLocationStatusModel.accuracyPermission = ServiceIntentHolder.checkPermission(context.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") != 0 ? 1 : 0;

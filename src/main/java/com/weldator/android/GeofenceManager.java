@@ -7,7 +7,6 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Set;
 
-import logging.ErrorLog;
 
 /**
  * Static helpers keep the persisted geofence list and ID counter; each instance holds the loaded
@@ -31,7 +30,7 @@ public final class GeofenceManager {
 				"com.weldator.geofence.list.v1", fenceJson
 			);
 		} catch (Exception e) {
-			ErrorLog.w(e, "Error storing geofence, cause: ", TAG);
+			ErrorLogger.w(e, "Error storing geofence, cause: ", TAG);
 		}
 		return stored;
 	}

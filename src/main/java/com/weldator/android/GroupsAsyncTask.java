@@ -35,10 +35,10 @@ public final class GroupsAsyncTask extends ContextThreadStarter {
             // A null offset requests the first page, 100 items per page.
             String nextPageOffset = null;
             LinkedList groups = new LinkedList<>();
-            UploadResponse pagedResponse;
+            ApiResponse pagedResponse;
             // The loop repeats until a page has no next link. Pages are appended in order.
             while (true) {
-            	pagedResponse = requester.performRequest(((ApiClient$IAnalyticsApi) requester.getApi2(ApiService.ANALYTICS)).getGroups(task.groupName, task.label, nextPageOffset, 100));
+            	pagedResponse = requester.performRequest(((ApiClient.IAnalyticsApi) requester.getApi(ApiEndpoint.ANALYTICS)).getGroups(task.groupName, task.label, nextPageOffset, 100));
                 switch ((ResponseStatus) pagedResponse.result.c) {
                     case RETRYABLE:
                         Logger2.warn("API-PAGER", "Unsuccessful response: " + pagedResponse.result.b);
@@ -59,7 +59,7 @@ public final class GroupsAsyncTask extends ContextThreadStarter {
                             Logger2.error("API-PAGER", "null resource in extractItems()");
                             items = null;
                         } else {
-                            ApiClient$NewPage page = (ApiClient$NewPage) body;
+                            ApiClient.NewPage page = (ApiClient.NewPage) body;
                             if (page.items != null) {
                                 Logger2.debug("API-PAGER", "found " + page.items.length + " items");
                                 items = page.items;
@@ -76,7 +76,7 @@ public final class GroupsAsyncTask extends ContextThreadStarter {
 
                         groups.addAll(Arrays.asList(items));
                         // Every page must carry paging. Only a null next ends the loop.
-                        ApiClient$NewPage.PagingInfo.PageInfo paging = ((ApiClient$NewPage) body).paging.next;
+                        ApiClient.NewPage.PagingInfo.PageInfo paging = ((ApiClient.NewPage) body).paging.next;
                         if (paging == null) {
                             return new PendingQueue(groups, null);
                         }
@@ -94,8 +94,8 @@ public final class GroupsAsyncTask extends ContextThreadStarter {
         }
         default: {
             Logger2.debug("GROUPS", "Adding group");
-            ApiClient$GroupModel group = this.task.group;
-            UploadResponse uploadResponse = this.requester.performRequest(((ApiClient$IAnalyticsApi) this.requester.getApi2(ApiService.ANALYTICS)).registerToGroup(this.requester.apiKey, group));
+            ApiClient.GroupModel group = this.task.group;
+            ApiResponse uploadResponse = this.requester.performRequest(((ApiClient.IAnalyticsApi) this.requester.getApi(ApiEndpoint.ANALYTICS)).registerToGroup(this.requester.apiKey, group));
             switch ((ResponseStatus) uploadResponse.result.c) {
                 case SUCCESS:
                     Logger2.debug("POSITION_UPLOAD", "group added");
@@ -156,11 +156,11 @@ public final class GroupsAsyncTask extends ContextThreadStarter {
         RetryPolicy error = callbackData.b;
         if (error == null) {
         	// getResult never pairs a null error with a null list.
-        	LinkedList<ApiClient$GroupModel> groups = callbackData.a;
+        	LinkedList<ApiClient.GroupModel> groups = callbackData.a;
             Logger2.info("GROUPS", "received " + groups.size() + " groups");
             ArrayList<ManagerGroups$Task> newTasks = new ArrayList<>();
 
-            for (ApiClient$GroupModel group : groups) {
+            for (ApiClient.GroupModel group : groups) {
             	newTasks.add(ManagerGroups$Task.obtainPostGroupTask(group.id));
             }
             task.isInProgress = false;

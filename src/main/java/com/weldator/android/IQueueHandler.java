@@ -14,7 +14,7 @@ interface IQueueHandler<Enq, ResModel> {
 
         void onUploadStarted();
 
-        void onUploadCompleted(UploadResults.UploadResult<Enq, ResModel> results);
+        void onUploadCompleted(UploadResult results);
     }
 
     boolean isEmpty();

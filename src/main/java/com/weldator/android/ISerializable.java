@@ -1,7 +1,7 @@
 package com.weldator.android;
 
 /**
- * Marker interface that adds nothing to Buffer2 beyond its name.
+ * Marker interface that adds nothing to Marker beyond its name.
  */
-interface ISerializable extends Buffer2 {
+interface ISerializable extends Marker {
 }

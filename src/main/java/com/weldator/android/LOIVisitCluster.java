@@ -65,7 +65,7 @@ class LOIVisitCluster implements Marker {
      */
     public synchronized static long generateId() {
 
-        long last = LocalStorage.getLong(LAST_ID_STORAGE_KEY);
+        long last = LocalStorage.getLong2(LAST_ID_STORAGE_KEY);
         long next = last + 1;
         next %= 10000L;
 

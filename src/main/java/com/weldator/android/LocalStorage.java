@@ -12,8 +12,7 @@ import java.nio.charset.Charset;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.support.AppUtils;
-import logging.ErrorLog;
+import json.JsonHelpers;
 import markers.Lifecycle_Marker;
 import org.json.JSONObject;
 import payments.PaymentMethods;
@@ -58,7 +57,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
             prefManager.putBoolean(key, value);
             prefManager.commit();
         } catch (final Exception ex) {
-            ErrorLog.logError(ex, "Error occurred during the write of shared preferences, cause: ", "STORAGE");
+            ErrorLogger.logError(ex, "Error occurred during the write of shared preferences, cause: ", "STORAGE");
         }
     }
 
@@ -74,7 +73,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
             // commit() returns true only after the value reaches storage.
             return prefManager.commit();
         } catch (final Exception ex) {
-            ErrorLog.logError(ex, "Error occurred during the store of shared preferences, cause: ", "STORAGE");
+            ErrorLogger.logError(ex, "Error occurred during the store of shared preferences, cause: ", "STORAGE");
             return false;
         }
     }
@@ -89,7 +88,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
             // throws ClassCastException, which is logged and also gives null.
             return context.getSharedPreferences(PREF_FILE_NAME, mode).getString(key, null);
         } catch (final Exception ex) {
-            ErrorLog.logError(ex, "Error occurred during the read of shared preferences, cause: ", "STORAGE");
+            ErrorLogger.logError(ex, "Error occurred during the read of shared preferences, cause: ", "STORAGE");
             return null;
         }
     }
@@ -104,7 +103,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
             // value.
             return context.getSharedPreferences(PREF_FILE_NAME, mode).getAll().containsKey(key);
         } catch (final Exception ex) {
-            ErrorLog.logError(ex, "Error occurred reading shared preferences, cause: ", "STORAGE");
+            ErrorLogger.logError(ex, "Error occurred reading shared preferences, cause: ", "STORAGE");
             return false;
         }
     }
@@ -119,7 +118,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
             prefManager.remove(key);
             return prefManager.commit();
         } catch (final Exception ex) {
-            ErrorLog.logError(ex, "Error occurred during the cancel of shared preferences, cause: ", "STORAGE");
+            ErrorLogger.logError(ex, "Error occurred during the cancel of shared preferences, cause: ", "STORAGE");
             return false;
         }
     }
@@ -140,7 +139,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
             prefManager.putStringSet(key, set);
             return prefManager.commit();
         } catch (final Exception ex) {
-            ErrorLog.logError(ex, "Error occurred during the write of shared preferences, cause: ", "STORAGE");
+            ErrorLogger.logError(ex, "Error occurred during the write of shared preferences, cause: ", "STORAGE");
             return false;
         }
     }
@@ -163,7 +162,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
             prefManager.putStringSet(key, set);
             return prefManager.commit();
         } catch (final Exception ex) {
-            ErrorLog.logError(ex, "Error occurred during the write of shared preferences, cause: ", "STORAGE");
+            ErrorLogger.logError(ex, "Error occurred during the write of shared preferences, cause: ", "STORAGE");
             return false;
         }
     }
@@ -178,7 +177,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
             prefManager.putInt(key, value);
             prefManager.commit();
         } catch (final Exception ex) {
-            ErrorLog.logError(ex, "Error occurred during the write of shared preferences, cause: ", "STORAGE");
+            ErrorLogger.logError(ex, "Error occurred during the write of shared preferences, cause: ", "STORAGE");
         }
     }
 
@@ -191,7 +190,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
             // -1 means missing or failed. A stored -1 cannot be told apart from either.
             return context.getSharedPreferences(PREF_FILE_NAME, mode).getInt(key, -1);
         } catch (final Exception ex) {
-            ErrorLog.logError(ex, "Error occurred during the read of shared preferences, cause: ", "STORAGE");
+            ErrorLogger.logError(ex, "Error occurred during the read of shared preferences, cause: ", "STORAGE");
             return -1;
         }
     }
@@ -206,7 +205,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
             prefManager.putLong(name, value);
             prefManager.commit();
         } catch (final Exception ex) {
-            ErrorLog.logError(ex, "Error occurred during the write of shared preferences, cause: ", "STORAGE");
+            ErrorLogger.logError(ex, "Error occurred during the write of shared preferences, cause: ", "STORAGE");
         }
     }
 
@@ -219,7 +218,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
             // Same convention as getInt2: a stored -1 looks like a missing key.
             return context.getSharedPreferences(PREF_FILE_NAME, mode).getLong(key, -1);
         } catch (final Exception ex) {
-            ErrorLog.logError(ex, "Error occurred during the read of shared preferences, cause: ", "STORAGE");
+            ErrorLogger.logError(ex, "Error occurred during the read of shared preferences, cause: ", "STORAGE");
             return -1;
         }
     }
@@ -232,7 +231,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
         try {
             return context.getSharedPreferences(PREF_FILE_NAME, mode).getBoolean(key, false);
         } catch (final Exception ex) {
-            ErrorLog.logError(ex, "Error occurred during the read of shared preferences, cause: ", "STORAGE");
+            ErrorLogger.logError(ex, "Error occurred during the read of shared preferences, cause: ", "STORAGE");
             return false;
         }
     }
@@ -244,7 +243,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
     public static Set getStringSet2(String key) {
         try {
             // Failures here go through StorageLogger with only the exception class name, not
-            // through ErrorLog.
+            // through ErrorLogger.
             return context.getSharedPreferences(PREF_FILE_NAME, mode).getStringSet(key, new HashSet<>());
         } catch (final Exception ex) {
             StorageLogger.error("STORAGE", "Error occurred during the read of shared preferences, cause: " + ex.getClass().getName());
@@ -266,7 +265,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
                 return;
             }
         } catch (final Exception ex) {
-            ErrorLog.logError(ex, "Error occurred during the clear of shared preferences, cause: ", "STORAGE");
+            ErrorLogger.logError(ex, "Error occurred during the clear of shared preferences, cause: ", "STORAGE");
             return;
         }
 
@@ -279,7 +278,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
                 }
             }
         } catch (final Exception ex) {
-            ErrorLog.logError(ex, "Error occurred during the cancel of context files, cause: ", "STORAGE");
+            ErrorLogger.logError(ex, "Error occurred during the cancel of context files, cause: ", "STORAGE");
         }
     }
 
@@ -330,25 +329,25 @@ public abstract class LocalStorage implements Lifecycle_Marker {
     }
 
     public static PaymentMethods parsePaymentMethods(JSONObject message) {
-        String firstName = AppUtils.optNonEmptyString("first_name", message);
-        String lastName = AppUtils.optNonEmptyString("last_name", message);
-        String purchaseCountry = AppUtils.optNonEmptyString("purchase_country", message);
-        String clientToken = AppUtils.optNonEmptyString("client_token", message);
+        String firstName = JsonHelpers.optStringOrNull("first_name", message);
+        String lastName = JsonHelpers.optStringOrNull("last_name", message);
+        String purchaseCountry = JsonHelpers.optStringOrNull("purchase_country", message);
+        String clientToken = JsonHelpers.optStringOrNull("client_token", message);
 
-        String payLaterAssetUrlsDescriptive = AppUtils.optNonEmptyString("pay_later_asset_urls_descriptive", message);
-        String payLaterAssetUrlsStandard = AppUtils.optNonEmptyString("pay_later_asset_urls_standard", message);
-        String payLaterName = AppUtils.optNonEmptyString("pay_later_name", message);
-        String payLaterRedirectUrl = AppUtils.optNonEmptyString("pay_later_redirect_url", message);
+        String payLaterAssetUrlsDescriptive = JsonHelpers.optStringOrNull("pay_later_asset_urls_descriptive", message);
+        String payLaterAssetUrlsStandard = JsonHelpers.optStringOrNull("pay_later_asset_urls_standard", message);
+        String payLaterName = JsonHelpers.optStringOrNull("pay_later_name", message);
+        String payLaterRedirectUrl = JsonHelpers.optStringOrNull("pay_later_redirect_url", message);
 
-        String payNowAssetUrlsDescriptive = AppUtils.optNonEmptyString("pay_now_asset_urls_descriptive", message);
-        String payNowAssetUrlsStandard = AppUtils.optNonEmptyString("pay_now_asset_urls_standard", message);
-        String payNowName = AppUtils.optNonEmptyString("pay_now_name", message);
-        String payNowRedirectUrl = AppUtils.optNonEmptyString("pay_now_redirect_url", message);
+        String payNowAssetUrlsDescriptive = JsonHelpers.optStringOrNull("pay_now_asset_urls_descriptive", message);
+        String payNowAssetUrlsStandard = JsonHelpers.optStringOrNull("pay_now_asset_urls_standard", message);
+        String payNowName = JsonHelpers.optStringOrNull("pay_now_name", message);
+        String payNowRedirectUrl = JsonHelpers.optStringOrNull("pay_now_redirect_url", message);
 
-        String payOverTimeAssetUrlsDescriptive = AppUtils.optNonEmptyString("pay_over_time_asset_urls_descriptive", message);
-        String payOverTimeAssetUrlsStandard = AppUtils.optNonEmptyString("pay_over_time_asset_urls_standard", message);
-        String payOverTimeName = AppUtils.optNonEmptyString("pay_over_time_name", message);
-        String payOverTimeRedirectUrl = AppUtils.optNonEmptyString("pay_over_time_redirect_url", message);
+        String payOverTimeAssetUrlsDescriptive = JsonHelpers.optStringOrNull("pay_over_time_asset_urls_descriptive", message);
+        String payOverTimeAssetUrlsStandard = JsonHelpers.optStringOrNull("pay_over_time_asset_urls_standard", message);
+        String payOverTimeName = JsonHelpers.optStringOrNull("pay_over_time_name", message);
+        String payOverTimeRedirectUrl = JsonHelpers.optStringOrNull("pay_over_time_redirect_url", message);
 
         // Both sets are never null: parseJsonSet falls back to EmptySet.EMPTY.
         Set<String> paymentMethodCategories = parseJsonSet("payment_method_categories", message);
@@ -382,7 +381,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
      * Reads a comma separated value of the json as a set, empty if missing.
      */
     public static Set parseJsonSet(String key, JSONObject json) {
-        String string = AppUtils.optNonEmptyString(key, json);
+        String string = JsonHelpers.optStringOrNull(key, json);
         Set list = null;
         if (string != null) {
             list = Sets.transformToSet((Iterable) Strings.split(string, new String[]{ "," }, 0, 6));

@@ -12,6 +12,6 @@ public final class LocationCallbackAdapter implements Runnable {
      */
     @Override
     public final void run() {
-        ((WeldaTor.ILocationsReceiver)(request.locator.receiver)).onError();
+        ((WeldaTor.ILocationsReceiver)(request.locator.registeredReceiver)).onError();
     }
 }

@@ -11,7 +11,7 @@ public final class LocationForwarder implements DetectionListener {
 
     @Override
     public void onLocation(final Location location) {
-        this.owner.startObserver.dispatch(new LocationNotifier(this, location), this.owner.locationListener);
+        this.owner.startObserver.post(new LocationNotifier(this, location), this.owner.locationListener);
     }
 
     @Override
@@ -20,9 +20,9 @@ public final class LocationForwarder implements DetectionListener {
         // interim fixes. Failures go to the error listener through the completion observer
         // instead.
         if (detection.isSuccessful()) {
-            this.owner.startObserver.dispatch(new FinalLocationNotifier(this, detection), this.owner.locationListener);
+            this.owner.startObserver.post(new FinalLocationNotifier(this, detection), this.owner.locationListener);
             return;
         }
-        this.owner.completionObserver.dispatch(new ErrorNotifier(this, detection), this.owner.errorListener);
+        this.owner.completionObserver.post(new ErrorNotifier(this, detection), this.owner.errorListener);
     }
 }

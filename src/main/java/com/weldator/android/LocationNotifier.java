@@ -16,6 +16,6 @@ public final class LocationNotifier implements Runnable {
     }
 
     public void run() {
-        forwarder.owner.listener.onLocationListened(location);
+        forwarder.owner.locationListener.onLocationListened(location);
     }
 }

@@ -1,9 +1,9 @@
 package com.weldator.android;
 
 public final class LocationRequestRunnable implements Runnable {
-    public final LocationDispatcher locator;
+    public final EventBus locator;
 
-    public LocationRequestRunnable(LocationDispatcher locator) {
+    public LocationRequestRunnable(EventBus locator) {
         this.locator = locator;
     }
 

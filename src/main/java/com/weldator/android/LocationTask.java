@@ -162,7 +162,7 @@ public final class LocationTask implements Runnable {
                     ApiManager apiManager = coreInner.mainModule.apiManager;
                     // The response is used directly, so this thread waits for the request to
                     // finish.
-                    ApiResponse result = apiManager.performRequest(((ApiClient.IOperationsApi) apiManager.getApi2(ApiService.OPERATIONS)).getRemoteLOITriggers(apiManager.apiKey));
+                    ApiResponse result = apiManager.performRequest(((ApiClient.IOperationsApi) apiManager.getApi(ApiEndpoint.OPERATIONS)).getRemoteLOITriggers(apiManager.apiKey));
                     switch ((RequestStatus) result.result.status) {
                         case SUCCESS:
                             ApiClient.RemoteLOITriggersModel remoteLOITriggersModel = (ApiClient.RemoteLOITriggersModel) result.body;
@@ -177,8 +177,8 @@ public final class LocationTask implements Runnable {
                                 // Home and work remote triggers are synced as one group. A remote
                                 // trigger replaces a stored one only when both custom id and type
                                 // match.
-                                storedTriggers.addAll(coreInner.mainModule.triggerStore.getTriggers(TriggerObject.Type.REMOTE_LOI_WORK));
-                                storedTriggers.addAll(coreInner.mainModule.triggerStore.getTriggers(TriggerObject.Type.REMOTE_LOI_HOME));
+                                storedTriggers.addAll(coreInner.mainModule.triggerManager.getTriggersByType(TriggerObject.Type.REMOTE_LOI_WORK));
+                                storedTriggers.addAll(coreInner.mainModule.triggerManager.getTriggersByType(TriggerObject.Type.REMOTE_LOI_HOME));
                                 Logger2.debug("TRIGGER-REMOTE-LOI-ADAPTER", "Found " + storedTriggers.size() + " stored " + (storedTriggers.size() == 1 ? "trigger" : "triggers"));
                                 PersistentObject persistentObject = remoteLoiThrottle.pendingDeletion;
                                 TriggerObject pendingTrigger = (TriggerObject) persistentObject.value;
@@ -196,7 +196,7 @@ public final class LocationTask implements Runnable {
                                         }
                                     }
                                     if (pendingTrigger != null) {
-                                        coreInner.mainModule.triggerStore.addTrigger(pendingTrigger);
+                                        coreInner.mainModule.triggerManager.addTrigger(pendingTrigger);
                                         Logger2.debug("TRIGGER-REMOTE-LOI-ADAPTER", "Restored the trigger on waiting to be deleted" + pendingTrigger);
                                         persistentObject.clear();
                                         Logger2.debug("TRIGGER-REMOTE-LOI-ADAPTER", "Removed the trigger on waiting to be deleted!");
@@ -206,8 +206,8 @@ public final class LocationTask implements Runnable {
                                 // part in the matching below and is either replaced or removed as
                                 // stale.
                                 storedTriggers.clear();
-                                storedTriggers.addAll(coreInner.mainModule.triggerStore.getTriggers(TriggerObject.Type.REMOTE_LOI_WORK));
-                                storedTriggers.addAll(coreInner.mainModule.triggerStore.getTriggers(TriggerObject.Type.REMOTE_LOI_HOME));
+                                storedTriggers.addAll(coreInner.mainModule.triggerManager.getTriggersByType(TriggerObject.Type.REMOTE_LOI_WORK));
+                                storedTriggers.addAll(coreInner.mainModule.triggerManager.getTriggersByType(TriggerObject.Type.REMOTE_LOI_HOME));
                                 // Remote LOI triggers are built against the current home and work
                                 // locations from loiProvider.
                                 for (TriggerObject remoteTrigger : remoteLOITriggersModel.toTriggerObjects(coreInner.mainModule.loiProvider.getLocation(LOITimeFrame.Type.HOME), coreInner.mainModule.loiProvider.getLocation(LOITimeFrame.Type.WORK))) {
@@ -268,7 +268,7 @@ public final class LocationTask implements Runnable {
                                         // instead of losing it.
                                         persistentObject.save(oldTrigger);
                                         Logger2.debug("TRIGGER-REMOTE-LOI-ADAPTER", "Set the trigger on waiting to be deleted: " + oldTrigger);
-                                        coreInner.mainModule.triggerStore.removeTrigger(oldTrigger.getId());
+                                        coreInner.mainModule.triggerManager.removeTrigger(oldTrigger.getId());
                                         Logger2.debug("TRIGGER-REMOTE-LOI-ADAPTER", "Removed from triggers set the trigger: " + oldTrigger);
                                     } else {
                                         // Only a trigger with no stored predecessor gets its area
@@ -276,7 +276,7 @@ public final class LocationTask implements Runnable {
                                         // one keeps the restored state instead.
                                         remoteTrigger.updateAreasStatus(position);
                                     }
-                                    coreInner.mainModule.triggerStore.addTrigger(remoteTrigger);
+                                    coreInner.mainModule.triggerManager.addTrigger(remoteTrigger);
                                     Logger2.debug("TRIGGER-REMOTE-LOI-ADAPTER", "Added to trigger set the trigger: " + remoteTrigger);
                                     persistentObject.clear();
                                     Logger2.debug("TRIGGER-REMOTE-LOI-ADAPTER", "Removed the trigger on waiting to be deleted!");
@@ -284,7 +284,7 @@ public final class LocationTask implements Runnable {
                                 // What is left here was matched by no remote trigger with the same
                                 // custom id and type.
                                 for (TriggerObject staleTrigger : storedTriggers) {
-                                    coreInner.mainModule.triggerStore.removeTrigger(staleTrigger.getId());
+                                    coreInner.mainModule.triggerManager.removeTrigger(staleTrigger.getId());
                                     Logger2.debug("TRIGGER-REMOTE-LOI-ADAPTER", "Removed from triggers set the trigger: " + staleTrigger);
                                 }
                                 // The timestamp moves only after a successful response with a
@@ -310,7 +310,7 @@ public final class LocationTask implements Runnable {
                     geofencesRequestExpired = false;
                 }
                 ModeHandler lastPositionStore = triggerRemoteGeofencesAdapter.lastPositionStore;
-                TriggerObject.Position lastPosition = (TriggerObject.Position) lastPositionStore.object;
+                TriggerObject.Position lastPosition = (TriggerObject.Position) lastPositionStore.store;
                 FallbackValue radiusStore = triggerRemoteGeofencesAdapter.radiusStore;
                 boolean outOfArea;
                 // Out of area when no center is stored yet, or when the position is more than 75%
@@ -335,7 +335,7 @@ public final class LocationTask implements Runnable {
                 } else {
                     str = "Current position is NOT out of area. ";
                 }
-                TriggerObject.Position areaCenter = (TriggerObject.Position) lastPositionStore.object;
+                TriggerObject.Position areaCenter = (TriggerObject.Position) lastPositionStore.store;
                 if (areaCenter != null) {
                     str = str.concat("Area: {lat: " + areaCenter.lat + ", lng: " + areaCenter.lng + ", radius: " + radiusStore.getStore() + "}, Position: {lat: " + position.lat + ", lng: " + position.lng + "}");
                 }
@@ -348,7 +348,7 @@ public final class LocationTask implements Runnable {
                     ApiManager apiManager2 = coreInner2.mainModule.apiManager;
                     // The request uses the stored radius. The radius the server returns replaces
                     // it only on success.
-                    ApiResponse result2 = apiManager2.performRequest(((ApiClient.IOperationsApi) apiManager2.getApi2(ApiService.OPERATIONS)).getRemoteGeofences(apiManager2.apiKey, position.lat, position.lng, (Long) radiusStore.getStore()));
+                    ApiResponse result2 = apiManager2.performRequest(((ApiClient.IOperationsApi) apiManager2.getApi(ApiEndpoint.OPERATIONS)).getRemoteGeofences(apiManager2.apiKey, position.lat, position.lng, (Long) radiusStore.getStore()));
                     switch ((RequestStatus) result2.result.status) {
                         case SUCCESS:
                             ApiClient.RemoteGeoFencesModel remoteGeoFencesModel = (ApiClient.RemoteGeoFencesModel) result2.body;
@@ -359,7 +359,7 @@ public final class LocationTask implements Runnable {
                             Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Remote triggers downloaded correctly");
                             if (remoteGeoFencesModel.items != null) {
                                 Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Received " + remoteGeoFencesModel.items.size() + " remote " + (remoteGeoFencesModel.items.size() == 1 ? "trigger" : "triggers"));
-                                ArrayList<TriggerObject> storedGeofences = new ArrayList<>(coreInner2.mainModule.triggerStore.getTriggers(TriggerObject.Type.REMOTE_GEOFENCE));
+                                ArrayList<TriggerObject> storedGeofences = new ArrayList<>(coreInner2.mainModule.triggerManager.getTriggersByType(TriggerObject.Type.REMOTE_GEOFENCE));
                                 Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Found " + storedGeofences.size() + " stored " + (storedGeofences.size() == 1 ? "trigger" : "triggers"));
                                 PersistentObject persistentObject2 = triggerRemoteGeofencesAdapter.pendingDeletion;
                                 TriggerObject pendingGeofence = (TriggerObject) persistentObject2.value;
@@ -377,7 +377,7 @@ public final class LocationTask implements Runnable {
                                         }
                                     }
                                     if (pendingGeofence != null) {
-                                        coreInner2.mainModule.triggerStore.addTrigger(pendingGeofence);
+                                        coreInner2.mainModule.triggerManager.addTrigger(pendingGeofence);
                                         Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Restored the trigger on waiting to be deleted" + pendingGeofence);
                                         persistentObject2.clear();
                                         Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Removed the trigger on waiting to be deleted!");
@@ -385,7 +385,7 @@ public final class LocationTask implements Runnable {
                                 }
                                 // Re-read so a restored geofence takes part in the matching below.
                                 storedGeofences.clear();
-                                storedGeofences.addAll(coreInner2.mainModule.triggerStore.getTriggers(TriggerObject.Type.REMOTE_GEOFENCE));
+                                storedGeofences.addAll(coreInner2.mainModule.triggerManager.getTriggersByType(TriggerObject.Type.REMOTE_GEOFENCE));
                                 for (TriggerObject remoteGeofence : remoteGeoFencesModel.toTriggerObjects()) {
                                     TriggerObject.Area area3 = (TriggerObject.Area) new ElementListIterator(remoteGeofence.getAreas()).next();
                                     if (area3 == null) {
@@ -432,12 +432,12 @@ public final class LocationTask implements Runnable {
                                         // restored on the next successful request.
                                         persistentObject2.save(oldGeofence);
                                         Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Set the trigger on waiting to be deleted: " + oldGeofence);
-                                        coreInner2.mainModule.triggerStore.removeTrigger(oldGeofence.getId());
+                                        coreInner2.mainModule.triggerManager.removeTrigger(oldGeofence.getId());
                                         Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Removed from triggers set the trigger: " + oldGeofence);
                                     }
                                     // Remote geofences are added without updateAreasStatus, so a
                                     // new one keeps the status toTriggerObjects gave it.
-                                    coreInner2.mainModule.triggerStore.addTrigger(remoteGeofence);
+                                    coreInner2.mainModule.triggerManager.addTrigger(remoteGeofence);
                                     Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Added to trigger set the trigger: " + remoteGeofence);
                                     persistentObject2.clear();
                                     Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Removed the trigger on waiting to be deleted!");
@@ -445,7 +445,7 @@ public final class LocationTask implements Runnable {
                                 // Stored geofences that no remote geofence with the same custom id
                                 // and type replaced are removed.
                                 for (TriggerObject staleGeofence : storedGeofences) {
-                                    coreInner2.mainModule.triggerStore.removeTrigger(staleGeofence.getId());
+                                    coreInner2.mainModule.triggerManager.removeTrigger(staleGeofence.getId());
                                     Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Removed from triggers set the trigger: " + staleGeofence);
                                 }
                                 // Radius, center and timestamp are stored together and only on
@@ -481,7 +481,7 @@ public final class LocationTask implements Runnable {
             visitArea.build(visitPosition.lat, visitPosition.lng, 15.0d);
             visitArea.build(null);
             ModeHandler lastVisitStore = engine.lastVisitStore;
-            LOIManager.LOIPosition lastVisit = (LOIManager.LOIPosition) lastVisitStore.object;
+            LOIManager$LOIPosition lastVisit = (LOIManager$LOIPosition) lastVisitStore.store;
             long startSeconds = visitPosition.timestampStartSeconds;
             long endSeconds = visitPosition.timestampEndSeconds;
             VisitWindow visitWindow = new VisitWindow(startSeconds, endSeconds);
@@ -506,7 +506,7 @@ public final class LocationTask implements Runnable {
             }
             ModeHandler firstVisitStore = engine.firstReceivedVisitStore;
             // Set once, from the first visit that passes the duration filter.
-            if (firstVisitStore.object == null) {
+            if (firstVisitStore.store == null) {
                 firstVisitStore.setObject(startSeconds);
                 Logger2.debug("LOI-MANAGER", "Set first received visit timestamp to value " + startSeconds);
             }
@@ -559,7 +559,7 @@ public final class LocationTask implements Runnable {
             // The whole cluster set is written back, including clusters removed by pruning.
             LocalStorage.writeFile(engine.visitClustersKey, gsonBuilder.create().toJson(loadClusters));
             Logger2.debug("LOI-MANAGER", "Stored " + loadClusters.size() + (loadClusters.size() == 1 ? " cluster" : " clusters"));
-            Long firstVisitTimestamp = (Long) firstVisitStore.object;
+            Long firstVisitTimestamp = (Long) firstVisitStore.store;
             ElementList candidates = new ElementList(0);
             ElementList clusterFrames = engine.clusterFrames;
             ElementIterator frameIterator = Iterations.iterator(clusterFrames, clusterFrames);
@@ -639,12 +639,12 @@ public final class LocationTask implements Runnable {
                     // new primary point. Other types change no trigger.
                     switch (ordinal) {
                         case 0:
-                            core.mainModule.triggerStore.updateLoiTrigger(TriggerObject.Type.LOI_HOME, point);
-                            core.mainModule.triggerStore.updateLoiTrigger(TriggerObject.Type.REMOTE_LOI_HOME, point);
+                            core.mainModule.triggerManager.updateAreaCenter(TriggerObject.Type.LOI_HOME, point);
+                            core.mainModule.triggerManager.updateAreaCenter(TriggerObject.Type.REMOTE_LOI_HOME, point);
                             continue;
                         case 1:
-                            core.mainModule.triggerStore.updateLoiTrigger(TriggerObject.Type.LOI_WORK, point);
-                            core.mainModule.triggerStore.updateLoiTrigger(TriggerObject.Type.REMOTE_LOI_WORK, point);
+                            core.mainModule.triggerManager.updateAreaCenter(TriggerObject.Type.LOI_WORK, point);
+                            core.mainModule.triggerManager.updateAreaCenter(TriggerObject.Type.REMOTE_LOI_WORK, point);
                             continue;
                         default:
                             continue;

@@ -150,9 +150,9 @@ public class LocationUpdatesBroadcastReceiver extends BroadcastReceiver {
      * other mode's stream.
      */
     public static void requestLocationUpdates(Context applicationContext) {
-        boolean balancedPowerAccuracyFlag = BootTaskRunner.getBoolean2(
+        boolean balancedPowerAccuracyFlag = LocalStorage.getBoolean2(
                 "com.weldator.position.balanced_power_accuracy_v1");
-        boolean locationsThrottledFlag = BootTaskRunner.getBoolean2(
+        boolean locationsThrottledFlag = LocalStorage.getBoolean2(
                 "com.weldator.position.wake_ups_reduction_v1");
 
         LocationRequest locationRequest = balancedPowerAccuracyFlag ?
@@ -198,7 +198,7 @@ public class LocationUpdatesBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context receiverContext, Intent broadcastIntent) {
         // The context and initialization must come first, because the broadcast can start a fresh
         // process where nothing else has set them up.
-        BootTaskRunner.setContext(receiverContext.getApplicationContext());
+        LocalStorage.setContext(receiverContext.getApplicationContext());
         ApplicationInitializer.initialize(receiverContext);
         Logger2.debug(TAG, "Received location update broadcast message");
 

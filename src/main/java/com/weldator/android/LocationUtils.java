@@ -16,8 +16,8 @@ public abstract class LocationUtils {
    * Sends the current location permission state through the config updater.
    */
   public static void reportPermissions(WeldaTorCore weldaTorCore) {
-    ConfigUpdater configUpdater = weldaTorCore.mainModule.configUpdater;
-    ApiClient$ModuleModel.GeoLocationStatusModel.PermissionModel permission = new ApiClient$ModuleModel.GeoLocationStatusModel.PermissionModel();
+    ConfigUpdater configUpdater = weldaTorCore.mainModule.moduleInfoUpdater;
+    ApiClient.ModuleModel.GeoLocationStatusModel.PermissionModel permission = new ApiClient.ModuleModel.GeoLocationStatusModel.PermissionModel();
     Context appContext = weldaTorCore.appContext;
     permission.inUse = hasLocationPermission(appContext);
     // "always" also requires the foreground location permission.
@@ -28,10 +28,10 @@ public abstract class LocationUtils {
       );
     permission.changeWifiState = ApplicationInitializer.isPermissionGranted(appContext, Manifest.permission.CHANGE_WIFI_STATE);
 
-    ApiClient$ModuleModel moduleModel = new ApiClient$ModuleModel();
-    moduleModel.geoLocationStatus = new ApiClient$ModuleModel.GeoLocationStatusModel();
+    ApiClient.ModuleModel moduleModel = new ApiClient.ModuleModel();
+    moduleModel.geoLocationStatus = new ApiClient.ModuleModel.GeoLocationStatusModel();
     moduleModel.geoLocationStatus.permission = permission;
-    configUpdater.send(moduleModel);
+    configUpdater.update(moduleModel);
   }
 
   /**

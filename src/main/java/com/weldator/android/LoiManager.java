@@ -53,9 +53,9 @@ public final class LoiManager
     String firstReceivedVisitKey = buildKey("com.weldator.loi.first_received_visit");
     String callbackClassesKey = buildKey("com.weldator.loi.callback_classes");
 
-    this.lastVisitStore = new ModeHandler(new LOIManager$LOIPositionTypeToken(), lastVisitKey, 3);
-    this.firstReceivedVisitStore = new ModeHandler(new LOIManager$LongTypeToken(), firstReceivedVisitKey, 3);
-    this.callbackClassesStore = new ModeHandler(new LOIManager$StringSetMapTypeToken(), callbackClassesKey, 4);
+    this.lastVisitStore = new ModeHandler(new LOIPositionTypeToken(), lastVisitKey, 3);
+    this.firstReceivedVisitStore = new ModeHandler(new LongTypeToken(), firstReceivedVisitKey, 3);
+    this.callbackClassesStore = new ModeHandler(new StringSetMapTypeToken(), callbackClassesKey, 4);
 
     this.clusterFrames = new w.g_2(0);
     this.lois = new w.g_2(0);
@@ -167,7 +167,7 @@ public final class LoiManager
     try {
       String json = LocalStorage.readFile(this.visitClustersKey);
       Gson gson = this.gsonBuilder.create();
-      Type listOfVisitClusterType = new LOIManager$VisitClusterSetTypeToken().getType();
+      Type listOfVisitClusterType = new VisitClusterSetTypeToken().getType();
 
       result = gson.fromJson(json, listOfVisitClusterType);
     } catch (Throwable e) {
@@ -213,7 +213,7 @@ public final class LoiManager
     try {
       String json = LocalStorage.readFile(this.identifiedLoisKey);
       Gson gson = this.gsonBuilder.create();
-      Type listOfIdentifiedLoisType = new LOIManager$LocationOfInterestSetTypeToken().getType();
+      Type listOfIdentifiedLoisType = new LocationOfInterestSetTypeToken().getType();
 
       result = gson.fromJson(json, listOfIdentifiedLoisType);
     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package com.weldator.android;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -84,7 +86,7 @@ public final class MainModuleManager {
         // value and data are cast to String and ClientAppValidity for the log line only. The stop
         // below shuts down the whole SDK, not just this module.
         ModeHandler keyState = mainModuleManager.mobileKeyState;
-        StorageLogger.error("MAIN", "Invalid mobile key. Value: " + (String) keyState.value + "; status: " + (ClientAppValidity) keyState.data);
+        StorageLogger.error("MAIN", "Invalid mobile key. Value: " + (String) keyState.name + "; status: " + (ClientAppValidity) keyState.store);
 
         Log.e("WeldaTor", "The Mobile Key you provided is invalid");
 
@@ -133,7 +135,7 @@ public final class MainModuleManager {
         // finds nothing and builds a fresh model.
         synchronized (this) {
             moduleModel = loadModuleModel();
-            moduleInfoUpdater.moduleModel = moduleModel;
+            moduleInfoUpdater.localModule = moduleModel;
         }
     }
 
@@ -183,7 +185,7 @@ public final class MainModuleManager {
 
         StorageLogger.debug("MAIN", "getHostAppInfo()");
         ModuleModel.HostApppModel hostAppInfo = new ModuleModel.HostApppModel();
-        hostAppInfo.versionName = AppInfoUtils.getAppVersionName(host.appContext);
+        hostAppInfo.versionName = ApplicationInitializer.getAppVersionName(host.appContext);
         Context appContext = host.appContext;
         String packageName = appContext.getPackageName();
         Integer versionCode;
@@ -204,7 +206,7 @@ public final class MainModuleManager {
         StorageLogger.debug("MAIN", "getConfigInfo()");
 
         ModuleModel.ConfigurationModel configuration = new ModuleModel.ConfigurationModel();
-        String storedPushToken = LocalStorage.getString("com.weldator.push_notifications_simple_token.v1");
+        String storedPushToken = LocalStorage.getString2("com.weldator.push_notifications_simple_token.v1");
         configuration.push = storedPushToken != null ? new Gson().fromJson(storedPushToken, ModuleModel.ConfigurationModel.PushModel.class) : null;
 
         List<ModuleModel.ConfigurationModel.MotionActivityModel.RegistrationModel> registrationModelList = new LinkedList<>();
@@ -223,7 +225,7 @@ public final class MainModuleManager {
         configuration.motionActivity = new ModuleModel.ConfigurationModel.MotionActivityModel(registrationModelList.toArray(new ModuleModel.ConfigurationModel.MotionActivityModel.RegistrationModel[0]));
         configuration.motionActivity.requested = Boolean.FALSE;
 
-        String label = LocalStorage.getString("com.weldator.label");
+        String label = LocalStorage.getString2("com.weldator.label");
         // A missing label is sent as an empty string, never null.
         configuration.label = label != null ? label : "";
 
@@ -247,10 +249,10 @@ public final class MainModuleManager {
         // The id is read while holding the WeldaTorCore lock, so it cannot interleave with other
         // code that synchronizes on the same object.
         synchronized (host) {
-            sdkGeneratedId = LocalStorage.getString("com.weldator.uuid_key");
+            sdkGeneratedId = LocalStorage.getString2("com.weldator.uuid_key");
         }
         model.sdkGeneratedId = sdkGeneratedId;
-        model.customId = LocalStorage.getString("com.weldator.custom_id.v1");
+        model.customId = LocalStorage.getString2("com.weldator.custom_id.v1");
 
         //country from the SIM, then from the network, then from the locale
         TelephonyManager telephonyManager = (TelephonyManager) host.appContext.getSystemService("phone");
@@ -288,7 +290,7 @@ public final class MainModuleManager {
         //initializing the client credentials controlling if it is a valid instance
         ClientCredentialsModel clientCredential = null;
         try {
-            String value = LocalStorage.getString("com.weldator.me-client");
+            String value = LocalStorage.getString2("com.weldator.me-client");
             clientCredential = new Gson().fromJson(value, ClientCredentialsModel.class);
         } catch (Exception ignore) {
         }
@@ -347,24 +349,24 @@ public final class MainModuleManager {
         // Without a connection, registration is deferred to a network listener and this call
         // returns. registerRequested is set to true before that, so it reads true even though no
         // request has gone out yet.
-        if (!((ApiManager) apiHolder.client).networkMonitor.isConnected()) {
+        if (!((ApiManager) apiHolder.extra).requestCounter.isConnected()) {
             StorageLogger.debug("MAIN", "No network connection. setting listener");
 
-            ((ApiManager) apiHolder.client).networkMonitor.setListener(new UnregisteredApiListener(1, this), sdkContext.listenerHandler);
+            ((ApiManager) apiHolder.extra).requestCounter.setListener(new UnregisteredApiListener(1, this), sdkContext.listenerHandler);
             return;
         }
 
         ModuleModel moduleModel = this.moduleModel;
 
         //refresh the operations api before registering
-        ApiManager holderClient = (ApiManager) apiHolder.client;
-        ApiModel apiModel = ApiModel.OPERATIONS;
+        ApiManager holderClient = (ApiManager) apiHolder.extra;
+        ApiEndpoint apiModel = ApiEndpoint.OPERATIONS;
         StorageLogger.info("API", "Refresh Api:  " + apiModel.name());
         // Throws IllegalArgumentException when the OPERATIONS base URL is not set. No registration
         // task is created in that case.
         if (apiModel.getBaseUrl() == null) {
             throw new IllegalArgumentException("the Api model " + apiModel.name()
-                    + " has no base url defined. Call refreshApi(ApiModel model, String baseUrl)");
+                    + " has no base url defined. Call refreshApi(ApiEndpoint model, String baseUrl)");
         }
         holderClient.refreshApi(apiModel, apiModel.getBaseUrl());
 
@@ -374,8 +376,8 @@ public final class MainModuleManager {
         }
 
         // The task receives the model captured above, not any later reassignment of the field.
-        ModuleRegistrationTask moduleRegistrationTask = new ModuleRegistrationTask(apiHolder, ((MainModuleManager) apiHolder.data).sdkContext.appContext, moduleModel, 0);
-        moduleRegistrationTask.execute();
+        ModuleRegistrationTask moduleRegistrationTask = new ModuleRegistrationTask(apiHolder, ((MainModuleManager) apiHolder.store).sdkContext.appContext, moduleModel, 0);
+        moduleRegistrationTask.initHandler();
     }
 
     //entry point for module service start request
@@ -390,8 +392,8 @@ public final class MainModuleManager {
         // The state is already STARTED_NOT_REGISTERED when this check fails, so a later
         // stopModules call does not take its early return. It runs the full teardown even though
         // no module was started.
-        if ((ClientAppValidity) mobileKeyState.data != ClientAppValidity.VALID_CLIENT_APP) {
-            apiHolder.reset();
+        if ((ClientAppValidity) mobileKeyState.store != ClientAppValidity.VALID_CLIENT_APP) {
+            apiHolder.resetRegister();
             return;
         }
 
@@ -412,13 +414,13 @@ public final class MainModuleManager {
         //restart ModelInfoUpdater for module updates
         StorageLogger.debug("MODULE UPDATE", "ModuleInfoUpdater.init()");
         // The updater gets the current client before any download or send below uses it.
-        moduleInfoUpdater.apiClient = apiClient;
+        moduleInfoUpdater.apiManager = apiClient;
 
         /****
          * check if the current_on_server has NOT expired
          * (more than 10 days since the last refresh)
          * ****/
-        long lastRefreshTime = LocalStorage.getLong("com.weldator.current-on-server-refresh.v1");
+        long lastRefreshTime = LocalStorage.getLong2("com.weldator.current-on-server-refresh.v1");
         boolean toBeDownloaded = true;
         // -1 is how an absent stored refresh time is read here. The server copy is then always
         // downloaded.
@@ -435,7 +437,7 @@ public final class MainModuleManager {
                 StorageLogger.debug("MODULE UPDATE", "Last refresh of Current On Server is OK: " + lastRefreshTime);
                 StorageLogger.info("MODULE UPDATE", "Current on server NOT to be downloaded");
 
-                String storedCurrentOnServerModuleModel = LocalStorage.getString("com.weldator.current-on-server.v1");
+                String storedCurrentOnServerModuleModel = LocalStorage.getString2("com.weldator.current-on-server.v1");
                 ModuleModel currentOnServerModuleModel = storedCurrentOnServerModuleModel == null ? null : new Gson().fromJson(storedCurrentOnServerModuleModel, ModuleModel.class);
 
                 if (currentOnServerModuleModel == null) {
@@ -443,9 +445,9 @@ public final class MainModuleManager {
                     // initialized is set, and pending updates are sent, only when the download
                     // succeeds. On failure the updater stays uninitialized and its queued updates
                     // are kept back.
-                    if (moduleInfoUpdater.downloadCurrentOnServer()) {
+                    if (moduleInfoUpdater.downloadCurrentFromServer()) {
                         moduleInfoUpdater.initialized = true;
-                        moduleInfoUpdater.sendPendingUpdates();
+                        moduleInfoUpdater.updateModuleOnServer();
                     }
                 } else {
 
@@ -454,9 +456,9 @@ public final class MainModuleManager {
                     } catch (Exception ignore) {
                     }
 
-                    moduleInfoUpdater.currentOnServer = currentOnServerModuleModel;
+                    moduleInfoUpdater.serverModule = currentOnServerModuleModel;
                     moduleInfoUpdater.initialized = true;
-                    moduleInfoUpdater.sendPendingUpdates();
+                    moduleInfoUpdater.updateModuleOnServer();
                 }
             } else {
                 StorageLogger.debug("MODULE UPDATE", "Last refresh of Current On Server is TOO OLD: " + lastRefreshTime);
@@ -465,9 +467,9 @@ public final class MainModuleManager {
 
         if (toBeDownloaded) {
             StorageLogger.info("MODULE UPDATE", "Current on server to be downloaded");
-            if (moduleInfoUpdater.downloadCurrentOnServer()) {
+            if (moduleInfoUpdater.downloadCurrentFromServer()) {
                 moduleInfoUpdater.initialized = true;
-                moduleInfoUpdater.sendPendingUpdates();
+                moduleInfoUpdater.updateModuleOnServer();
             }
         }
 
@@ -483,7 +485,7 @@ public final class MainModuleManager {
         profileModel.configuration = new ModuleModel.ConfigurationModel();
         profileModel.configuration.tracking = new ModuleModel.ConfigurationModel.TrackingModel();
         profileModel.configuration.tracking.gpsUsage = profile.gpsUsage.toString();
-        trackingManager.sdkContext.mainModule.moduleInfoUpdater.enqueueUpdate(profileModel);
+        trackingManager.sdkContext.mainModule.moduleInfoUpdater.update(profileModel);
         trackingManager.trackingScheduler = new TrackingScheduler(trackingManager.granularity, trackingManager.speedAdaptivity, new MultiTaskHandler(10, trackingManager));
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.location.MODE_CHANGED");
@@ -560,7 +562,7 @@ public final class MainModuleManager {
         ThreadUtils.prepareThread(loiContext.getApplicationContext(), loiThread);
         loiThread.start();
         loiManager.handler = new Handler(loiThread.getLooper());
-        b2.b_2.a(loiContext).b(loiManager.positionReceiver, loiManager.positionFilter);
+        LocalBroadcastManager.getInstance(loiContext).registerReceiver(loiManager.observer, loiManager.intentFilter);
 
         //starting trigger service
         Context triggerContext = sdkContext.appContext;
@@ -571,7 +573,7 @@ public final class MainModuleManager {
         triggerThread.start();
         triggerManager.handler = new Handler(triggerThread.getLooper());
         StorageLogger.debug("TRIGGER-MANAGER", "Started working thread.");
-        b2.b_2.a(triggerContext).b(triggerManager.positionReceiver, triggerManager.positionFilter);
+        LocalBroadcastManager.getInstance(triggerContext).registerReceiver(triggerManager.receiver, triggerManager.intentFilter);
         StorageLogger.debug("TRIGGER-MANAGER", "Registered position update broadcast receiver.");
         // The trigger manager listens to the LOI manager, which is started just above.
         LoiManager triggerLoiManager = triggerManager.sdkContext.mainModule.loiManager;
@@ -583,7 +585,7 @@ public final class MainModuleManager {
         //get advertising id if possible, start refresh for registration updates
         WeldaTorCore aaidContext = this.sdkContext;
         StorageLogger.debug("GAID", "Checking GAID");
-        BaseBundle metaData = AppInfoUtils.getMetaData(aaidContext.appContext);
+        BaseBundle metaData = ApplicationInitializer.getMetaData(aaidContext.appContext);
         // Submission is on unless the app's manifest metadata sets
         // com.weldator.disable_aaid_submission to true. A missing metadata bundle counts as
         // enabled.
@@ -623,7 +625,7 @@ public final class MainModuleManager {
                 ModuleModel.DeviceModel device = new ModuleModel.DeviceModel();
                 device.osProvidedId = actualAaid;
                 aaidModuleModel.device = device;
-                moduleInfoUpdater.enqueueUpdate(aaidModuleModel);
+                moduleInfoUpdater.update(aaidModuleModel);
             }
         }
     }
@@ -730,12 +732,12 @@ public final class MainModuleManager {
         //stop LOI manager
         Context appContext = sdkContext.appContext;
         loiManager.state = LoiManagerState.STOPPED;
-        b2.b_2.a(appContext).d(loiManager.positionReceiver);
+        LocalBroadcastManager.getInstance(appContext).unregisterReceiver(loiManager.observer);
 
         //stop trigger
         StorageLogger.debug("TRIGGER-MANAGER", "Stopping TriggerManager...");
         triggerManager.state = TriggerManagerState.STOPPED;
-        b2.b_2.a(appContext).d(triggerManager.positionReceiver);
+        LocalBroadcastManager.getInstance(appContext).unregisterReceiver(triggerManager.receiver);
         StorageLogger.debug("TRIGGER-MANAGER", "Unregistered position update broadcast receiver");
         StorageLogger.debug("TRIGGER-MANAGER", "Stopped TriggerManager!");
 
@@ -759,7 +761,7 @@ public final class MainModuleManager {
     public final boolean isRegisteredApp(){
         // Registered means a valid mobile key plus a stored model the server has registered. A
         // valid key alone is not enough.
-        return (ClientAppValidity) mobileKeyState.data == ClientAppValidity.VALID_CLIENT_APP && moduleModel != null && moduleModel.isRegistered();
+        return (ClientAppValidity) mobileKeyState.store == ClientAppValidity.VALID_CLIENT_APP && moduleModel != null && moduleModel.isRegistered();
     }
 
     /**
@@ -772,9 +774,9 @@ public final class MainModuleManager {
         ModuleModel moduleModel = null;
 
         try {
-            String currentStoredInfo = LocalStorage.getString("com.weldator.me-module");
+            String currentStoredInfo = LocalStorage.getString2("com.weldator.me-module");
             StorageLogger.debug("MAIN", currentStoredInfo == null ? "Stored Me NOT found" : "Found stored Me: ".concat(currentStoredInfo));
-            String value = LocalStorage.getString("com.weldator.me-module");
+            String value = LocalStorage.getString2("com.weldator.me-module");
             // A missing key makes the value null, and parse errors are swallowed. Either way the
             // model stays null and is rebuilt from device data below.
             moduleModel = new Gson().fromJson(value, ModuleModel.class);

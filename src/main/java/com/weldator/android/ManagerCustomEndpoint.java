@@ -248,7 +248,7 @@ class ManagerCustomEndpoint {
 
         @Override
         public Call<Void> createBlockRequest(LinkedList<ApiClient.PositionForCustom> items, ApiClient apiClient) {
-            final ApiClient.ICustomApi api = (ApiClient.ICustomApi) apiClient.getApi2(ApiClient.ApiType.CUSTOM, manager.endpoint.getBaseUrl());
+            final ApiClient.ICustomApi api = (ApiClient.ICustomApi) apiClient.getApi(ApiClient.ApiType.CUSTOM, manager.endpoint.getBaseUrl());
             return api.postPositions(manager.endpoint.getPath(), manager.endpoint.headers,
                     manager.endpoint.queryStringParameters,
                     new ApiClient.Block<>(items));

@@ -243,7 +243,7 @@ class ManagerMotionActivity {
 
         void captureLastDetection() {
             PositionDetector detector = ManagerMotionActivity.this.appComponents.positionModule.detector;
-            PositionDetector.Detection lastDetection = detector.getLastDetection();
+            PositionDetector$Detection lastDetection = detector.getLastDetection();
             // -1 marks that no detection is known yet. The next onDetection then skips the
             // TRACKING result.
             lastElapsedRealTime = lastDetection != null ? lastDetection.elapsedRealTime: -1;
@@ -289,7 +289,7 @@ class ManagerMotionActivity {
         }
 
         @Override
-        public void onDetection(PositionDetector.Detection detection) {
+        public void onDetection(PositionDetector$Detection detection) {
 
             // Both timestamps are validated first. A detection stamped in the future on either
             // clock is dropped whole: it gets no result, no history entry and no update of the
@@ -469,7 +469,7 @@ class ManagerMotionActivity {
          * A successful detection uses the position's own timestamp, and a failed one uses the time
          * of the attempt.
          */
-        private long checkWall(PositionDetector.Detection detection) throws PositionTimeException {
+        private long checkWall(PositionDetector$Detection detection) throws PositionTimeException {
             long wall = 0;
             if(detection.isSuccessful()) {
                 wall = detection.position.detectedAt;
@@ -483,7 +483,7 @@ class ManagerMotionActivity {
             return wall;
         }
 
-        private long checkElapsed(PositionDetector.Detection detection) throws PositionTimeException {
+        private long checkElapsed(PositionDetector$Detection detection) throws PositionTimeException {
             long elapsed = 0;
             if(detection.isSuccessful()) {
                 elapsed = detection.position.elapsedRealTime;
@@ -496,7 +496,7 @@ class ManagerMotionActivity {
             return elapsed;
         }
 
-        private GUDetectedActivity[] buildActivities(PositionDetector.Detection detection, long elapsedRealTime, long time) {
+        private GUDetectedActivity[] buildActivities(PositionDetector$Detection detection, long elapsedRealTime, long time) {
 
             InternalMotionActivity[] activities = InternalMotionActivity.getToBeChecked();
 
@@ -515,7 +515,7 @@ class ManagerMotionActivity {
             return positionActivities;
         }
 
-        private GUActivityRecognitionResult buildResult(PositionDetector.Detection detection, long elapsedRealTime, long time) {
+        private GUActivityRecognitionResult buildResult(PositionDetector$Detection detection, long elapsedRealTime, long time) {
             GUActivityRecognitionResult result = new GUActivityRecognitionResult(
                     elapsedRealTime,
                     time,

@@ -52,7 +52,7 @@ public class ModeHandler {
             }
             return powerManager.newWakeLock(1, lockName);
         } catch (Exception e) {
-            Telemetry.ErrorLogger.logError(e, "Exception acquiring wakelock, cause: ", "WAKE_LOCK");
+            ErrorLogger.logError(e, "Exception acquiring wakelock, cause: ", "WAKE_LOCK");
             return null;
         }
     }
@@ -66,7 +66,7 @@ public class ModeHandler {
         try {
             stored = LocalStorage.putString("com.weldator.me-client", new Gson().toJson(credentials));
         } catch (Exception e) {
-            Telemetry.ErrorLogger.logError(e, "Error occurred storing client credentials, cause: ", "UNREGISTERED_MODULE");
+            ErrorLogger.logError(e, "Error occurred storing client credentials, cause: ", "UNREGISTERED_MODULE");
         }
         if (!stored) {
             StorageLogger.error("UNREGISTERED_MODULE", "impossible to store client credentials in Unregistered Module");
@@ -104,34 +104,34 @@ public class ModeHandler {
                     StorageLogger.error("MAIN", "Null Client app when mobile key status is valid");
                     break;
                 }
-                ApiClient.ModuleModel module = manager.module;
+                ApiClient.ModuleModel module = manager.moduleModel;
                 if (module == null || !module.isRegistered()) {
                     StorageLogger.info("MAIN", "Not registered yet. Registering");
                     // Guards against starting a second registration while one is running.
-                    if (manager.registrationInProgress) {
+                    if (manager.registerRequested) {
                         StorageLogger.error("MAIN", "Registration already in progress");
                         break;
                     }
-                    manager.register();
+                    manager.registerDevice();
                     break;
                 }
                 // A module registered for another client app is reset before registering again.
                 // For example, stored client app id "a" and validated id "b" lead to reset and
                 // then register.
-                if (!manager.module.hostApp.getClientAppId().equals(validClientApp.getId())) {
+                if (!manager.moduleModel.hostApp.getClientAppId().equals(validClientApp.getId())) {
                     StorageLogger.info("MAIN", "Already registered but for a different Client App. Registering");
-                    if (manager.registrationInProgress) {
+                    if (manager.registerRequested) {
                         StorageLogger.error("MAIN", "Registration already in progress");
                         break;
                     }
-                    manager.resetRegistration();
-                    manager.register();
+                    manager.resetStoredCredentials();
+                    manager.registerDevice();
                     break;
                 }
                 StorageLogger.info("MAIN", "Already registered for the same Client App. Starting");
                 // A disabled manager stays stopped even when registration is valid.
-                if (manager.isEnabled()) {
-                    manager.start();
+                if (WeldaTorCore.isEnabled()) {
+                    manager.startModules();
                 }
                 break;
             }
@@ -141,7 +141,7 @@ public class ModeHandler {
         }
     }
 
-    public Object getObject() {
+    public Object getStore() {
         return this.store;
     }
 
@@ -163,7 +163,7 @@ public class ModeHandler {
             StorageLogger.debug("UNREGISTERED_MODULE", "Storing module: " + module);
             stored = LocalStorage.putString("com.weldator.me-module", serializedModule);
         } catch (Exception e) {
-            Telemetry.ErrorLogger.logError(e, "Error occurred storing module, cause: ", "UNREGISTERED_MODULE");
+            ErrorLogger.logError(e, "Error occurred storing module, cause: ", "UNREGISTERED_MODULE");
         }
         if (!stored) {
             StorageLogger.error("UNREGISTERED_MODULE", "impossible to store Module info in Unregistered Module");
@@ -176,28 +176,28 @@ public class ModeHandler {
         // Loading and assigning happen under the manager's lock, so other synchronized users never
         // see the two fields disagree.
         synchronized (manager) {
-            manager.module = manager.loadModule();
+            manager.moduleModel = manager.loadModuleModel();
             // When disabled, the in-progress flag is cleared and nothing is started.
-            if (!manager.isEnabled()) {
-                manager.registrationInProgress = false;
+            if (!WeldaTorCore.isEnabled()) {
+                manager.registerRequested = false;
                 return;
             }
-            registeredModule = manager.registration.module = manager.module;
+            registeredModule = manager.moduleInfoUpdater.localModule = manager.moduleModel;
         }
         if (registeredModule.isRegistered()) {
-            manager.start();
-            if (manager.module != null) {
-                StorageLogger.info("MAIN", "new Device ID set: " + manager.module.getId());
+            manager.startModules();
+            if (manager.moduleModel != null) {
+                StorageLogger.info("MAIN", "new Device ID set: " + manager.moduleModel.getId());
                 WeldaTor.IDeviceIdListener listener = manager.deviceIdListener;
                 if (listener == null) {
                     StorageLogger.info("MAIN", "No callback Receiver set");
                 } else {
-                    listener.onDeviceIdAvailable(manager.module.getId());
+                    listener.onDeviceIdAvailable(manager.moduleModel.getId());
                 }
             }
-            manager.registrationInProgress = false;
+            manager.registerRequested = false;
         } else {
-            manager.stop();
+            manager.stopModules();
             manager.retryRegistration();
         }
     }
@@ -240,7 +240,7 @@ public class ModeHandler {
                     String contentToStore = new Gson().toJson(this.store, ((TypeToken) this.extra).getType());
                     LocalStorage.putString((String) this.name, contentToStore);
                 } catch (Exception e) {
-                    Telemetry.ErrorLogger.logError(e, "Error storing object serialization: ", "PERSISTENT-OBJECTS-HANDLER");
+                    ErrorLogger.logError(e, "Error storing object serialization: ", "PERSISTENT-OBJECTS-HANDLER");
                 }
                 return;
             // Adds one ResultListener per key. A key already present keeps its existing listener.
@@ -443,7 +443,7 @@ public class ModeHandler {
                     ((ApiManager) this.extra).requestCounter.setNetworkListener(new ScheduledTask(2, this), ((MainModuleManager) this.store).sdkContext.looper);
                 } else {
                     StorageLogger.info("UNREGISTERED_MODULE-API", "GET Client App");
-                    new ClientAppTask(0, ((MainModuleManager) this.store).sdkContext.appContext, this).execute();
+                    new ClientAppTask(0, ((MainModuleManager) this.store).sdkContext.appContext, this).initHandler();
                 }
                 return;
             case 3: {
@@ -454,7 +454,7 @@ public class ModeHandler {
                     try {
                         this.store = new Gson().fromJson(storedContent, ((TypeToken) this.extra).getType());
                     } catch (Exception e) {
-                        Telemetry.ErrorLogger.logError(e, "Error during object deserialization: ", "PERSISTENT-OBJECTS-HANDLER");
+                        ErrorLogger.logError(e, "Error during object deserialization: ", "PERSISTENT-OBJECTS-HANDLER");
                     }
                 }
                 return;
@@ -500,14 +500,14 @@ public class ModeHandler {
                 try {
                     LocalStorage.removeKey((String) this.name);
                 } catch (Exception e) {
-                    Telemetry.ErrorLogger.logError(e, "Error cancelling object: ", "PERSISTENT-OBJECTS-HANDLER");
+                    ErrorLogger.logError(e, "Error cancelling object: ", "PERSISTENT-OBJECTS-HANDLER");
                 }
                 return;
             default:
                 try {
                     LocalStorage.putString((String) this.name, new Gson().toJson((Map) this.store, ((TypeToken) this.extra).getType()));
                 } catch (Exception e) {
-                    Telemetry.ErrorLogger.logError(e, "Error storing objects map ", "PERSISTENT-OBJECTS-HANDLER");
+                    ErrorLogger.logError(e, "Error storing objects map ", "PERSISTENT-OBJECTS-HANDLER");
                 }
                 return;
         }
@@ -524,7 +524,7 @@ public class ModeHandler {
         this.mode = 1;
         // A stored dynamic key takes precedence over the manifest metadata key.
         String dynamicMobileKey = LocalStorage.getString2("com.weldator.dynamic-mobile-key");
-        BaseBundle appInfo = AppInfoUtils.getMetaData(context);
+        BaseBundle appInfo = ApplicationInitializer.getMetaData(context);
         ApiClient.ClientAppModel appClient = null;
         String staticMobileKey = appInfo == null ? null : appInfo.getString("com.weldator.mobile_key");
         if (dynamicMobileKey != null) {

@@ -31,7 +31,7 @@ public final class ModuleRegistrationTask extends ContextThreadStarter {
 
             case 0: {
                 final ApiManager apiManager = (ApiManager) ((ModeHandler) owner).extra;
-                final ApiClient.IOperationsApi api = (ApiClient.IOperationsApi) apiManager.getApi2(ApiService.OPERATIONS);
+                final ApiClient.IOperationsApi api = (ApiClient.IOperationsApi) apiManager.getApi(ApiEndpoint.OPERATIONS);
                 return apiManager.performRequest(api.postModule(model));
             }
             default: {

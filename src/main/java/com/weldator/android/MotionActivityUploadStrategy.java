@@ -13,8 +13,8 @@ public final class MotionActivityUploadStrategy implements UploadRequest, Upload
     @Override // com.weldator.android.UploadCallFactory
     public Call buildRequest(LinkedList elements, ApiManager apiManager) {
         // Sends the whole list as a single block authorised by apiKey.
-        return ((ApiClient$IOperationsApi) apiManager.getApi2(ApiService.OPERATIONS))
-                .postMotionActivity(apiManager.apiKey, new ApiClient$Block<>(elements));
+        return ((ApiClient.IOperationsApi) apiManager.getApi(ApiEndpoint.OPERATIONS))
+                .postMotionActivity(apiManager.apiKey, new ApiClient.Block<>(elements));
     }
 
     /**
@@ -22,7 +22,7 @@ public final class MotionActivityUploadStrategy implements UploadRequest, Upload
      */
     @Override // com.weldator.android.UploadCallFactory
     public Call buildCallForModel(Object obj, ApiManager apiManager) {
-        ApiClient$MotionActivityModel model = (ApiClient$MotionActivityModel) obj;
+        ApiClient.MotionActivityModel model = (ApiClient.MotionActivityModel) obj;
         return null;
     }
 }

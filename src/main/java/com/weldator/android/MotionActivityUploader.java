@@ -53,7 +53,7 @@ public final class MotionActivityUploader {
         try {
             LocalStorage.putString("com.weldator.motion_activity.last_accepted.v1", new Gson().toJson(lastAccepted));
         } catch (final Exception e) {
-            Telemetry.ErrorLog.w(e, "Error storing last accepted, cause: ", "MOTION_ACTIVITY-UPLOAD");
+            ErrorLogger.w(e, "Error storing last accepted, cause: ", "MOTION_ACTIVITY-UPLOAD");
         }
     }
 

@@ -22,7 +22,7 @@ public final class MotionTimerTask implements Runnable {
             default:
                 // The delay is at least 60,000 ms (1 min), even when the motion interval is
                 // shorter.
-                long delay = Math.max(60000L, detector.motionTimer.interval);
+                long delay = Math.max(60000L, detector.motionTimer.intervalMillis);
                 new MultiTaskHandler(3, detector.serviceHost).scheduleTimer(TimerType.ELAPSED_TIMER_STILL_CHECK, (int) delay, null);
                 return;
         }

@@ -376,7 +376,7 @@ class MovementStateControllerResultHandler {
         }
 
         @Override
-        public void onUploadCompleted(UploadResults.UploadResult<Position, ApiClient.PositionModel> result) {
+        public void onUploadCompleted(UploadResult result) {
             Logger2.debug(logTag, "upload result received");
             Position lastUploaded = null;
 

@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Multi-purpose handler; the meaning of {@link #data} depends on {@link #mode}.
  */
-public final class MultiTaskHandler implements ActionListener, UploadResultListener, ApiCallback {
+public final class MultiTaskHandler implements ActionListener, UploadResultListener, ApiCallback, ResultListener {
     /**
      * Mode 8 holds a RetryPolicy to BackoffPolicy map. Mode 9 holds a ModeHandler. Mode 2 holds a
      * PositionQueueManager. Other single-argument modes hold a LinkedList.

@@ -4,7 +4,7 @@ package com.weldator.android;
  * Task to be called when no GPS position has been received and the timeout has expired.
  */
 public final class NoGpsTimeoutTask extends TimerEndHandler {
-    public NoGpsTimeoutTask(TimerManager callee, TimerManager manager, PositioningDetector detector) {
+    public NoGpsTimeoutTask(PositionDetector callee, PositionDetector manager, PositioningDetector detector) {
         super(callee, manager, detector);
     }
 
@@ -12,7 +12,7 @@ public final class NoGpsTimeoutTask extends TimerEndHandler {
     public final void run() {
         // The base timer handling runs before the state is inspected.
         super.run();
-        TimerManager callee = this.backupTimers;
+        PositionDetector callee = this.backupTimers;
         PositioningState state = callee.lowLevelState;
         // Finalizing with SUCCESS is still correct without GPS; only network positions, or none at
         // all, count.

@@ -12,7 +12,7 @@ public final class OtherGpsWaitTimer extends TimerEndHandler {
       backupTimers.finalizeDetection(WeldaTor.RequestResult.SUCCESS);
     } else {
       StorageLogger.error( "POSITIONING-DETECTION",
-                        "Timer " + PositioningTimer.ELAPSED_TIMER_WAITING_OTHER_GPS + "expired while in state " + backupTimers.lowLevelState
+                        "Timer " + TimerType.ELAPSED_TIMER_WAITING_OTHER_GPS + "expired while in state " + backupTimers.lowLevelState
                     );
     }
   }

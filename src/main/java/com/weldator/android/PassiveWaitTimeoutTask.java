@@ -20,7 +20,7 @@ public final class PassiveWaitTimeoutTask extends TimerEndHandler {
         }
     }
 
-    public PassiveWaitTimeoutTask(PositionDetector detector, PositionDetector outerDetector, DetectionTimer timer) {
+    public PassiveWaitTimeoutTask(PositionDetector detector, PositionDetector outerDetector, PositioningDetector timer) {
         super(detector, outerDetector, timer);
     }
 }

@@ -32,7 +32,7 @@ public final class PermissionResultTask implements Runnable {
                     if (permissions[i].equals("android.permission.ACCESS_FINE_LOCATION")) {
                         if (grantResults[i] == 0) {
                             // On grant, a position is requested with no delay.
-                            new MultiTaskHandler(3, manager.core).scheduleTimer(TimerType.ELAPSED_TIMER_GET_POSITION, 0, null);
+                            new MultiTaskHandler(3, manager.weldaTorContext).scheduleTimer(TimerType.ELAPSED_TIMER_GET_POSITION, 0, null);
                         }
                         break;
                     }

@@ -28,7 +28,7 @@ public final class PersistentObject
             GsonBuilder builder = new GsonBuilder();
             // Registered for TriggerObject exactly, while save registers the same adapter for the
             // whole TriggerObject hierarchy.
-            builder.registerTypeAdapter(TriggerObject.class, new PersistentObjectsHandler.PersistentAbstractObjectHandler.InterfaceAdapter<>(null));
+            builder.registerTypeAdapter(TriggerObject.class, new PersistentObjectsHandler$PersistentAbstractObjectHandler$InterfaceAdapter<>(null));
 
             try
             {
@@ -51,7 +51,7 @@ public final class PersistentObject
         try
         {
             GsonBuilder builder = new GsonBuilder();
-            builder.registerTypeHierarchyAdapter(TriggerObject.class, new PersistentObjectsHandler.PersistentAbstractObjectHandler.InterfaceAdapter<>(null));
+            builder.registerTypeHierarchyAdapter(TriggerObject.class, new PersistentObjectsHandler$PersistentAbstractObjectHandler$InterfaceAdapter<>(null));
             final Gson gson = builder.create();
             final String json = gson.toJson(value);
             LocalStorage.putString(key, json);

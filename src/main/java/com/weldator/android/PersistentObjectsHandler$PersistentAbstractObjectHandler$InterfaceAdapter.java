@@ -52,4 +52,11 @@ class PersistentObjectsHandler$PersistentAbstractObjectHandler$InterfaceAdapter<
     private PersistentObjectsHandler$PersistentAbstractObjectHandler$InterfaceAdapter() {
     }
 
+    /**
+     * The form the stores create it in; the argument is not used.
+     */
+    PersistentObjectsHandler$PersistentAbstractObjectHandler$InterfaceAdapter(Object unused) {
+        this();
+    }
+
 }

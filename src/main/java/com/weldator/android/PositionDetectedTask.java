@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.os.SystemClock;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import config.LocationRequester;
 import com.weldator.android.ErrorLogger;
 
@@ -257,7 +257,7 @@ public final class PositionDetectedTask implements Runnable {
                     // Receivers get the position as JSON under this extra key.
                     intent.putExtra("com.weldator.tracker.intent_extra_position", new Gson().toJson(newPosition));
                     intent.setAction("com.weldator.tracker.intent.action.new_position");
-                    LocalBroadcaster.getInstance(tracker.core.context).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(tracker.core.appContext).sendBroadcast(intent);
                 }
             }
 
@@ -319,7 +319,7 @@ public final class PositionDetectedTask implements Runnable {
                     state.lastGpsRequestTime = SystemClock.elapsedRealtime();
                     LocationRequester requester = tracker.locationRequester;
                     if (requester.canRequest()) {
-                        LocationUpdatesBroadcastReceiver.requestSingleLocationWithHighAccuracy(((TrackingManager) requester.owner).core.context);
+                        LocationUpdatesBroadcastReceiver.requestSingleLocationWithHighAccuracy(((TrackingManager) requester.owner).core.appContext);
                     }
                 } catch (SecurityException ex) {
                     ex.printStackTrace();

@@ -39,7 +39,7 @@ public final class PositionDetectionTask implements Runnable {
         PositionDetector positionDetector = new PositionDetector(weldaTor.service);
         LocationForwarder locationForwarder = new LocationForwarder(this);
         WeldaTorCore core = positionDetector.core;
-        LocationManager locationManager = (LocationManager) core.context.getSystemService("location");
+        LocationManager locationManager = (LocationManager) core.appContext.getSystemService("location");
         // Without a LocationManager the run only logs: no provider is opened and no timer is set.
         if (locationManager == null) {
             Logger2.warn("POSITIONING-DETECTION", "LocationManager is null");
@@ -60,7 +60,7 @@ public final class PositionDetectionTask implements Runnable {
                     // The fixed English locale keeps lowercasing independent of the device locale,
                     // as with the Turkish dotless i.
                     boolean isHuawei = Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).contains("huawei");
-                    Context context = core.context;
+                    Context context = core.appContext;
                     // On Huawei devices running API 26 or 27 the lock is not acquired
                     if (isHuawei) {
                         int sdkVersion = Build.VERSION.SDK_INT;
@@ -74,7 +74,7 @@ public final class PositionDetectionTask implements Runnable {
                     // The state is set to INIT and the detector reset before any provider is
                     // opened. The start time comes from elapsedRealtime, which does not jump when
                     // the wall clock changes.
-                    positionDetector.setState(LowLevelPositioningState.INIT);
+                    positionDetector.setState(PositioningState.INIT);
                     positionDetector.reset();
                     positionDetector.startElapsedRealtime = SystemClock.elapsedRealtime();
                     // Each run gets a fresh bus with this task's forwarder subscribed, so results
@@ -110,7 +110,7 @@ public final class PositionDetectionTask implements Runnable {
                     if (effectiveAccuracy >= 20.0F) {
                         // Coarse accuracy: a single provider is enough, network preferred
                         if (LocationUtils.isProviderEnabled(context, "network")) {
-                            positionDetector.setState(LowLevelPositioningState.WAITING_FIRST_NETWORK);
+                            positionDetector.setState(PositioningState.WAITING_FIRST_NETWORK);
                             LocationRequester.requestUpdates(locationRequester, "network", positionDetector);
                             // 15000 ms = 15 s to get a first network fix before
                             // FirstNetworkTimeout runs.
@@ -120,14 +120,14 @@ public final class PositionDetectionTask implements Runnable {
                             Logger2.error("POSITIONING-DETECTION", "GPS provider not enabled but it should be");
                             positionDetector.onDetectionFailed(WeldaTor.RequestResult.GEOLOCATION_UNAVAILABLE);
                         } else {
-                            positionDetector.setState(LowLevelPositioningState.WAITING_FIRST_GPS);
+                            positionDetector.setState(PositioningState.WAITING_FIRST_GPS);
                             LocationRequester.requestUpdates(locationRequester, "gps", positionDetector);
                             positionDetector.scheduleTimer(15000, TimerType.ELAPSED_TIMER_WAITING_FIRST_GPS,
                                     new FirstGpsTimeout(positionDetector, positionDetector, locationRequester));
                         }
                     } else if (LocationUtils.isProviderEnabled(context, "gps") && LocationUtils.isProviderEnabled(context, "network")) {
                         Logger2.debug("POSITIONING-DETECTION", "Both GPS and Network enabled when trying to open both");
-                        positionDetector.setState(LowLevelPositioningState.WAITING_BOTH);
+                        positionDetector.setState(PositioningState.WAITING_BOTH);
                         LocationRequester.requestUpdates(locationRequester, "gps", positionDetector);
                         LocationRequester.requestUpdates(locationRequester, "network", positionDetector);
                         positionDetector.scheduleTimer(15000, TimerType.ELAPSED_TIMER_WAITING_FIRST_GPS,
@@ -136,13 +136,13 @@ public final class PositionDetectionTask implements Runnable {
                                 new FirstNetworkTimeout(positionDetector, positionDetector, locationRequester));
                     } else if (LocationUtils.isProviderEnabled(context, "gps")) {
                         Logger2.debug("POSITIONING-DETECTION", "Only GPS enabled when trying to open both");
-                        positionDetector.setState(LowLevelPositioningState.WAITING_FIRST_GPS);
+                        positionDetector.setState(PositioningState.WAITING_FIRST_GPS);
                         LocationRequester.requestUpdates(locationRequester, "gps", positionDetector);
                         positionDetector.scheduleTimer(15000, TimerType.ELAPSED_TIMER_WAITING_FIRST_GPS,
                                 new FirstGpsTimeout(positionDetector, positionDetector, locationRequester));
                     } else if (LocationUtils.isProviderEnabled(context, "network")) {
                         Logger2.debug("POSITIONING-DETECTION", "Only NETWORK enabled when trying to open both");
-                        positionDetector.setState(LowLevelPositioningState.WAITING_FIRST_NETWORK);
+                        positionDetector.setState(PositioningState.WAITING_FIRST_NETWORK);
                         LocationRequester.requestUpdates(locationRequester, "network", positionDetector);
                         positionDetector.scheduleTimer(15000, TimerType.ELAPSED_TIMER_WAITING_FIRST_NETWORK,
                                 new FirstNetworkTimeout(positionDetector, positionDetector, locationRequester));

@@ -34,12 +34,12 @@ public final class PositionFetchTask extends ContextThreadStarter {
             StorageLogger.error("CLIENT_APP", "null resource in getting positions response");
             return null;
         }
-        ApiClient$Page apiClient$Page = (ApiClient$Page) obj;
+        ApiClient.Page apiClient$Page = (ApiClient.Page) obj;
         if (apiClient$Page.items == null) {
             StorageLogger.error("CLIENT_APP", "null items in getting positions response");
             return null;
         }
-        StorageLogger.debug("CLIENT_APP", "received " + ((ApiClient$PositionModel[]) apiClient$Page.items).length + " positions");
+        StorageLogger.debug("CLIENT_APP", "received " + ((ApiClient.PositionModel[]) apiClient$Page.items).length + " positions");
         return apiResponse;
     }
 
@@ -61,7 +61,7 @@ public final class PositionFetchTask extends ContextThreadStarter {
         LinkedList linkedList2 = new LinkedList();
         Iterator it = linkedList.iterator();
         while (it.hasNext()) {
-            linkedList2.add(new WeldaTor.Location((ApiClient$PositionModel) it.next()));
+            linkedList2.add(new WeldaTor.Location((ApiClient.PositionModel) it.next()));
         }
         Iterator it2 = linkedList2.iterator();
         while (it2.hasNext()) {
@@ -118,32 +118,32 @@ public final class PositionFetchTask extends ContextThreadStarter {
         int i = 0;
         ServiceTaskRunnable request = this.context2;
         while (true) {
-            ApiResponse apiResponseHandleResponse = handleResponse(((ApiClient$IAnalyticsApi) request.apiManager.getApi2(ApiEndpoint.ANALYTICS)).getPositions(request.weldaTor.service.core.device.getId(), request.filter, request.sortField, 100, i, request.sortOrder));
+            ApiResponse apiResponseHandleResponse = handleResponse(((ApiClient.IAnalyticsApi) request.apiManager.getApi(ApiEndpoint.ANALYTICS)).getPositions(request.weldaTor.service.core.device.getId(), request.filter, request.sortField, 100, i, request.sortOrder));
             if (apiResponseHandleResponse == null) {
                 return null;
             }
-            ApiClient$Page apiClient$Page = (ApiClient$Page) apiResponseHandleResponse.body;
-            Collections.addAll(linkedList, (ApiClient$PositionModel[]) apiClient$Page.items);
+            ApiClient.Page apiClient$Page = (ApiClient.Page) apiResponseHandleResponse.body;
+            Collections.addAll(linkedList, (ApiClient.PositionModel[]) apiClient$Page.items);
             if (!apiClient$Page.paging.hasMore) {
                 break;
             }
-            i += ((ApiClient$PositionModel[]) apiClient$Page.items).length;
+            i += ((ApiClient.PositionModel[]) apiClient$Page.items).length;
         }
         // With no positions returned, falls back to the newest single position sorted by
         // "-timestamp". If that also fails or finds none, the list stays empty.
         if (linkedList.isEmpty()) {
-            ApiClient$PositionModel lastPosition = null;
-            ApiResponse apiResponseHandleResponse2 = handleResponse(((ApiClient$IAnalyticsApi) request.apiManager.getApi2(ApiEndpoint.ANALYTICS)).getPositions(request.weldaTor.service.core.device.getId(), null, request.filter, 1, 0, "-timestamp"));
+            ApiClient.PositionModel lastPosition = null;
+            ApiResponse apiResponseHandleResponse2 = handleResponse(((ApiClient.IAnalyticsApi) request.apiManager.getApi(ApiEndpoint.ANALYTICS)).getPositions(request.weldaTor.service.core.device.getId(), null, request.filter, 1, 0, "-timestamp"));
             if (apiResponseHandleResponse2 != null) {
-                ApiClient$Page page = (ApiClient$Page) apiResponseHandleResponse2.body;
-                ApiClient$PositionModel[] items = (ApiClient$PositionModel[]) page.items;
+                ApiClient.Page page = (ApiClient.Page) apiResponseHandleResponse2.body;
+                ApiClient.PositionModel[] items = (ApiClient.PositionModel[]) page.items;
                 if (items.length == 0) {
                     StorageLogger.warn("CLIENT_APP", "No location found for the device");
                 } else {
                     if (items.length > 1) {
-                        StorageLogger.error("CLIENT_APP", "More than one item found while getting last location\n size: " + ((ApiClient$PositionModel[]) page.items).length);
+                        StorageLogger.error("CLIENT_APP", "More than one item found while getting last location\n size: " + ((ApiClient.PositionModel[]) page.items).length);
                     }
-                    lastPosition = ((ApiClient$PositionModel[]) page.items)[0];
+                    lastPosition = ((ApiClient.PositionModel[]) page.items)[0];
                 }
             }
             if (lastPosition != null) {

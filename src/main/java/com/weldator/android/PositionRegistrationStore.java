@@ -21,7 +21,7 @@ public final class PositionRegistrationStore implements ConfigStore {
 
     @Override
     public final Set getRegistrations(Enum r2) {
-        return LocalStorage.getStringSet("com.weldator.position_updates_registrations." + ((RegistrationType) r2).name());
+        return LocalStorage.getStringSet2("com.weldator.position_updates_registrations." + ((RegistrationType) r2).name());
     }
 
     @Override

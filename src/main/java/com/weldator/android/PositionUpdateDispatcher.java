@@ -34,7 +34,7 @@ public final class PositionUpdateDispatcher {
         final var location = position.extractAnalyticsModel();
 
         final var reg = RegistrationType.POSITION_UPDATE;
-        final var flags = positionUpdateDispatcher.callbacks.registry.getFlags(reg);
+        final var flags = positionUpdateDispatcher.callbacks.registry.getRegistrations(reg);
         // The cast requires resolveObjects to return a HashSet. HashSet iteration order is
         // unspecified, so listeners are called in no fixed order.
         final var callbacks = (HashSet<WeldaTor.ITrackingListener>) positionUpdateDispatcher.callbacks.resolveObjects(flags);

@@ -23,7 +23,7 @@ public final class PositionUploadRequest implements UploadRequest, ViewExtractor
     @Override
     public Call buildRequest(LinkedList linkedList, ApiManager apiManager) {
         // The cast relies on getApi2 returning the operations API for OPERATIONS.
-        final ApiClient.IOperationsApi operationsApi = (ApiClient.IOperationsApi) apiManager.getApi2(ApiService.OPERATIONS);
+        final ApiClient.IOperationsApi operationsApi = (ApiClient.IOperationsApi) apiManager.getApi(ApiEndpoint.OPERATIONS);
         // The batch is wrapped in a Block and sent with the manager's API key.
         return operationsApi.postPositions(apiManager.apiKey, new ApiClient.Block<>(linkedList));
     }

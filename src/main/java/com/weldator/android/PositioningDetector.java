@@ -56,7 +56,7 @@ public final class PositioningDetector {
                 // Wifi is switched on only when network location is unavailable and the
                 // changeWifiState permission flag is set.
                 if (!LocationUtils.isNetworkLocationAvailable(positionDetector.config.appContext)) {
-                    if (positionDetector.config.mainModule.settings.geoLocationStatus.permission.changeWifiState) {
+                    if (positionDetector.config.mainModule.moduleModel.geoLocationStatus.permission.changeWifiState) {
                         Logger2.debug("POSITIONING-DETECTION", "wifi positioning not available. activating wifi");
                         final Context appContext = positionDetector.config.appContext;
                         if (appContext != null) {

@@ -1,5 +1,7 @@
 package com.weldator.android;
 
+import com.nortera.app.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -15,13 +17,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.Map;
 
 /**
  * Shows a privacy screen and a consents screen inside one ViewFlipper, configured from intent
- * extras. Every user action is reported as a broadcast through BroadcastManager.
+ * extras. Every user action is reported as a broadcast through LocalBroadcastManager.
  */
 public class PrivacyPolicyActivity extends Activity
 {
@@ -41,7 +43,7 @@ public class PrivacyPolicyActivity extends Activity
     int consentsViewIndex;
     private int privacyViewIndex;
     private ConsentsMap consentsMap;
-    ColorResources.MyActivity privacyExtraBundle;
+    ExtendedRecord privacyExtraBundle;
     private PositionTrackerSubclass consentsExtraBundle;
 
     // --------------------------------------------- Event Handlers -------------------------------------------------
@@ -51,7 +53,7 @@ public class PrivacyPolicyActivity extends Activity
         // The broadcast is sent before finish(). Accept and save are the only handlers in this
         // class that close the activity.
         final Intent broadcast = new Intent("com.weldator.android.PRIVACY_POLICY_DIALOG_ACCEPT_BUTTON_CLICK");
-        BroadcastManager.getInstance(this).sendBroadcast(broadcast);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(broadcast);
 
         finish();
     }
@@ -59,7 +61,7 @@ public class PrivacyPolicyActivity extends Activity
     private void handleBackButtonClick()
     {
         final Intent broadcast = new Intent("com.weldator.android.PRIVACY_POLICY_DIALOG_BACK_BUTTON_CLICK");
-        BroadcastManager.getInstance(this).sendBroadcast(broadcast);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(broadcast);
     }
 
 
@@ -83,7 +85,7 @@ public class PrivacyPolicyActivity extends Activity
 
         if (null != broadcast)
         {
-            BroadcastManager.getInstance(this).sendBroadcast(broadcast);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(broadcast);
         }
     }
 
@@ -93,19 +95,19 @@ public class PrivacyPolicyActivity extends Activity
         final Intent broadcast = new Intent("com.weldator.android.PRIVACY_POLICY_CHANGE_MAP");
         broadcast.putExtra("MAP_KEY", key);
         broadcast.putExtra("MAP_VALUE", value);
-        BroadcastManager.getInstance(this).sendBroadcast(broadcast);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(broadcast);
     }
 
     final void handleMoreInfoButtonClick()
     {
         Intent broadcast = new Intent("com.weldator.android.PRIVACY_POLICY_DIALOG_MORE_INFO_BUTTON_CLICK");
-        BroadcastManager.getInstance(this).sendBroadcast(broadcast);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(broadcast);
     }
 
     final void handleSaveButtonClick()
     {
         final Intent broadcast = new Intent("com.weldator.android.PRIVACY_POLICY_DIALOG_SAVE_BUTTON_CLICK");
-        BroadcastManager.getInstance(this).sendBroadcast(broadcast);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(broadcast);
 
         finish();
     }
@@ -113,14 +115,14 @@ public class PrivacyPolicyActivity extends Activity
     final void handleTermsAndConditionsButtonClick()
     {
         final Intent broadcast = new Intent("com.weldator.android.PRIVACY_POLICY_DIALOG_TERMS_AND_CONDITIONS_BUTTON_CLICK");
-        BroadcastManager.getInstance(this).sendBroadcast(broadcast);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(broadcast);
     }
 
     /**
      * startTime and endTime become the OK button's background and text colours. The subtitle is
      * hidden when description is null or empty.
      */
-    private void initCommonViews(View contextualView, ViewConfig extraBundle)
+    private void initCommonViews(View contextualView, RecordBase extraBundle)
     {
         if (null == contextualView)
         {
@@ -130,14 +132,14 @@ public class PrivacyPolicyActivity extends Activity
         // Update background and major fields...
         contextualView.setBackgroundColor(extraBundle.status);
 
-        ImageView logo = contextualView.findViewById(AppResources.id.logo);
+        ImageView logo = contextualView.findViewById(R.id.logo);
         logo.setImageResource(extraBundle.identifier);
 
-        TextView title = contextualView.findViewById(AppResources.id.title);
+        TextView title = contextualView.findViewById(R.id.title);
         title.setText(extraBundle.label);
         title.setTextColor(extraBundle.heading);
 
-        TextView subtitle = contextualView.findViewById(AppResources.id.subtitle);
+        TextView subtitle = contextualView.findViewById(R.id.subtitle);
 
         if (null == extraBundle.description || extraBundle.description.isEmpty())
         {
@@ -151,7 +153,7 @@ public class PrivacyPolicyActivity extends Activity
         }
 
 
-        Button okButton = contextualView.findViewById(AppResources.id.ok_button);
+        Button okButton = contextualView.findViewById(R.id.ok_button);
         okButton.setText(extraBundle.details);
         okButton.setBackgroundColor(extraBundle.startTime);
         okButton.setTextColor(extraBundle.endTime);
@@ -170,10 +172,10 @@ public class PrivacyPolicyActivity extends Activity
 
         initCommonViews(consentsView, consentsExtraBundle);
 
-        Button okButton = consentsView.findViewById(AppResources.id.ok_button);
+        Button okButton = consentsView.findViewById(R.id.ok_button);
         okButton.setOnClickListener(new ButtonClickListener(this, 3));
 
-        LinearLayout rowsContainer = consentsView.findViewById(AppResources.id.consent_row_container);
+        LinearLayout rowsContainer = consentsView.findViewById(R.id.consent_row_container);
         // Rows are rebuilt from scratch, so running this again does not duplicate them.
         rowsContainer.removeAllViews();
 
@@ -186,12 +188,12 @@ public class PrivacyPolicyActivity extends Activity
             WeldaTor.ConsentItem consentItem = consentItemEntry.getKey();
 
             ConsentItemView rowView = new ConsentItemView(this);
-            LayoutInflater.from(rowView.getContext()).inflate(AppResources.layout.gu_view_consent_row_8456763109, rowView);
+            LayoutInflater.from(rowView.getContext()).inflate(R.layout.gu_view_consent_row_8456763109, rowView);
 
-            rowView.titleText = rowView.findViewById(AppResources.id.title);
-            rowView.descriptionText = rowView.findViewById(AppResources.id.subtitle);
-            rowView.container = rowView.findViewById(AppResources.id.divider);
-            rowView.toggle = rowView.findViewById(AppResources.id.consent_switch);
+            rowView.titleText = rowView.findViewById(R.id.title);
+            rowView.descriptionText = rowView.findViewById(R.id.subtitle);
+            rowView.container = rowView.findViewById(R.id.divider);
+            rowView.toggle = rowView.findViewById(R.id.consent_switch);
 
             String title = getString(consentItem.titleResId);
             rowView.titleText.setText(title);
@@ -220,14 +222,14 @@ public class PrivacyPolicyActivity extends Activity
 
     private void initFields()
     {
-        this.privacyExtraBundle = (ColorResources.MyActivity) getIntent().getSerializableExtra("PRIVACY_EXTRA_BUNDLE");
+        this.privacyExtraBundle = (ExtendedRecord) getIntent().getSerializableExtra("PRIVACY_EXTRA_BUNDLE");
         this.consentsExtraBundle = (PositionTrackerSubclass) getIntent().getSerializableExtra("CONSENTS_EXTRA_BUNDLE");
         this.consentsMap = (ConsentsMap) getIntent().getSerializableExtra("CONSENTS_MAP");
         // Must run after setContentView. indexOfChild returns -1 when a screen is not a direct
         // child of the flipper.
-        viewFlipper = findViewById(AppResources.id.view_flipper);
-        privacyViewIndex = viewFlipper.indexOfChild(findViewById(AppResources.id.privacy_policy_view));
-        consentsViewIndex = viewFlipper.indexOfChild(findViewById(AppResources.id.consents_view));
+        viewFlipper = findViewById(R.id.view_flipper);
+        privacyViewIndex = viewFlipper.indexOfChild(findViewById(R.id.privacy_policy_view));
+        consentsViewIndex = viewFlipper.indexOfChild(findViewById(R.id.consents_view));
     }
 
     private void initPrivacyView()
@@ -241,20 +243,20 @@ public class PrivacyPolicyActivity extends Activity
 
         initCommonViews(privacyView, privacyExtraBundle);
 
-        Button okButton = privacyView.findViewById(AppResources.id.ok_button);
+        Button okButton = privacyView.findViewById(R.id.ok_button);
         okButton.setOnClickListener(new ButtonClickListener(this, 0));
 
-        TextView privacyBody = privacyView.findViewById(AppResources.id.body);
+        TextView privacyBody = privacyView.findViewById(R.id.body);
         privacyBody.setText(privacyExtraBundle.mode);
         privacyBody.setTextColor(privacyExtraBundle.heading);
 
-        TextView termsButton = privacyView.findViewById(AppResources.id.privacy_terms);
+        TextView termsButton = privacyView.findViewById(R.id.privacy_terms);
         termsButton.setVisibility(View.VISIBLE);
-        termsButton.setText(Html.fromHtml(getString(AppResources.string.privacy_policy_default_terms_and_conditions)));
+        termsButton.setText(Html.fromHtml(getString(R.string.privacy_policy_default_terms_and_conditions)));
         termsButton.setTextColor(Color.BLACK);
         termsButton.setOnClickListener(new ButtonClickListener(this, 1));
 
-        TextView consentsButton = privacyView.findViewById(AppResources.id.consent_button);
+        TextView consentsButton = privacyView.findViewById(R.id.consent_button);
         consentsButton.setText(privacyExtraBundle.query);
         consentsButton.setTextColor(Color.BLACK);
         consentsButton.setOnClickListener(new ButtonClickListener(this, 2));
@@ -325,7 +327,7 @@ public class PrivacyPolicyActivity extends Activity
         super.onCreate(savedInstanceState);
         // Layout first, because initFields looks up views. Fields and indices must be set before
         // both screens are filled, and both are filled before the initial screen is shown.
-        setContentView(AppResources.layout.gu_activity_privacy_1567392843);
+        setContentView(R.layout.gu_activity_privacy_1567392843);
 
         initFields();
         initPrivacyView();

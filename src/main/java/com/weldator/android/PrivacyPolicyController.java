@@ -1,5 +1,7 @@
 package com.weldator.android;
 
+import com.nortera.app.R;
+
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -8,7 +10,7 @@ import android.content.IntentFilter;
 import android.content.res.TypedArray;
 import android.support.annotation.DrawableRes;
 import android.support.annotation.Nullable;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.text.Html;
 import android.util.Patterns;
 
@@ -61,7 +63,7 @@ class PrivacyPolicyController {
     /**
      * Map containing all of the consents
      */
-    private PermissionMap consentsMap;
+    private ConsentsMap consentsMap;
 
     /**
      * Model used to record the user activity to send to the server
@@ -78,7 +80,7 @@ class PrivacyPolicyController {
         this.consentsStyle = new ConsentsStyle(context);
         this.receiver = createReceiver();
         this.intentFilter = createIntentFilter();
-        this.apiClient = new ApiClient(context, new ServerConfig(context).getBaseUrl(), null);
+        this.apiClient = new ApiClient(context, (String) new ModeHandler(context).name, null);
     }
 
     /**
@@ -250,7 +252,7 @@ class PrivacyPolicyController {
                             if(intent.hasExtra(IntentExtra.MAP_KEY) && intent.hasExtra(IntentExtra.MAP_VALUE)){
                                 WeldaTor.ConsentItem item = (WeldaTor.ConsentItem) intent.getSerializableExtra(IntentExtra.MAP_KEY);
                                 boolean value = intent.getBooleanExtra(IntentExtra.MAP_VALUE, false);
-                                consentsMap.setConsent(item, value);
+                                consentsMap.consents.put(item, value);
                                 // add user tracked action
                                 recordConsentChange(item, value);
                             }
@@ -259,7 +261,7 @@ class PrivacyPolicyController {
                             // The receiver removes itself before notifying, so late broadcasts
                             // from the closing activity are not recorded.
                             LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
-                            consentsMap.setAccepted(true);
+                            consentsMap.setAll(true);
                             // add user tracked action
                             recordAcceptAction();
                             // showing is cleared before the callback runs, so the callback may
@@ -327,7 +329,7 @@ class PrivacyPolicyController {
      * @param startView it could be "CONSENTS" or "PRIVACY"
      * @param consentsMap the map containing all the consents
      */
-    void show(Activity activity, String startView, PermissionMap consentsMap, ConsentsCallback callback){
+    void show(Activity activity, String startView, ConsentsMap consentsMap, ConsentsCallback callback){
         // Only one dialog at a time. Calls made while one is showing, or with a null argument, are
         // ignored. showing is reset only by accept or save.
         if(showing || activity == null || consentsMap == null || callback == null)
@@ -363,7 +365,7 @@ class PrivacyPolicyController {
     }
 
     interface ConsentsCallback{
-        void onConsentsChanged(PermissionMap consentsMap);
+        void onConsentsChanged(ConsentsMap consentsMap);
     }
 
     /**

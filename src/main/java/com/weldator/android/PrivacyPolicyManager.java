@@ -1,5 +1,7 @@
 package com.weldator.android;
 
+import com.nortera.app.R;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.res.TypedArray;
@@ -33,11 +35,11 @@ public final class PrivacyPolicyManager {
      */
     public final void uploadTrackedActivity() {
         trackedActivity.endedAt = System.currentTimeMillis();
-        ApiClient.IOperationsApi api = (ApiClient.IOperationsApi) apiContext.getApi2(ApiEndpoint.OPERATIONS);
+        ApiClient.IOperationsApi api = (ApiClient.IOperationsApi) apiContext.getApi(ApiEndpoint.OPERATIONS);
         Call<Void> call = api.uploadPrivacyPolicyTrackedActivity(trackedActivity);
-        UploadResultCallback responseHandler = new UploadResultCallback(6, this);
+        MultiTaskHandler responseHandler = new MultiTaskHandler(6, this);
         AnalyticsUploadTask task = new AnalyticsUploadTask(apiContext, apiContext.context, call, responseHandler);
-        task.start();
+        task.initHandler();
     }
 
     public PrivacyPolicyManager(Context context) {
@@ -49,37 +51,37 @@ public final class PrivacyPolicyManager {
         ExtendedRecord builder;
         // Each attribute left unset in the style falls back to a default resource string or
         // colour.
-        TypedArray styleAttrs = context.obtainStyledAttributes(AppResources.style.PrivacyPolicyViewStyle, AppResources.styleable.PrivacyPolicyView);
+        TypedArray styleAttrs = context.obtainStyledAttributes(R.style.PrivacyPolicyViewStyle, R.styleable.PrivacyPolicyView);
         builder = w1;
-        builder.logoResId = styleAttrs.getResourceId(AppResources.styleable.PrivacyPolicyView_privacyLogoSrc, AppResources.drawable.ic_gu_default_privacy_policy_logo);
-        builder.title = styleAttrs.hasValue(AppResources.styleable.PrivacyPolicyView_privacyTitle ) ? styleAttrs.getString(AppResources.styleable.PrivacyPolicyView_privacyTitle) : context.getString(AppResources.string.privacy_policy_default_title);
+        builder.identifier = styleAttrs.getResourceId(R.styleable.PrivacyPolicyView_privacyLogoSrc, R.drawable.ic_gu_default_privacy_policy_logo);
+        builder.label = styleAttrs.hasValue(R.styleable.PrivacyPolicyView_privacyTitle ) ? styleAttrs.getString(R.styleable.PrivacyPolicyView_privacyTitle) : context.getString(R.string.privacy_policy_default_title);
         // Unlike the consents subtitle, the privacy subtitle has no default and stays null when
         // unset.
-        builder.subtitle = styleAttrs.hasValue(AppResources.styleable.PrivacyPolicyView_privacySubtitle) ? styleAttrs.getString(AppResources.styleable.PrivacyPolicyView_privacySubtitle) : null;
-        builder.backgroundColor = styleAttrs.getColor(AppResources.styleable.PrivacyPolicyView_privacyViewBackground, Color.WHITE);
-        builder.acceptButtonBackgroundColor = styleAttrs.getColor(AppResources.styleable.PrivacyPolicyView_privacyAcceptButtonBackground, Color.BLACK);
-        builder.acceptButtonTextColor = styleAttrs.getColor(AppResources.styleable.PrivacyPolicyView_privacyAcceptButtonTextColor, Color.WHITE);
-        builder.textColor = styleAttrs.getColor(AppResources.styleable.PrivacyPolicyView_privacyTextColor, Color.BLACK);
+        builder.description = styleAttrs.hasValue(R.styleable.PrivacyPolicyView_privacySubtitle) ? styleAttrs.getString(R.styleable.PrivacyPolicyView_privacySubtitle) : null;
+        builder.status = styleAttrs.getColor(R.styleable.PrivacyPolicyView_privacyViewBackground, Color.WHITE);
+        builder.startTime = styleAttrs.getColor(R.styleable.PrivacyPolicyView_privacyAcceptButtonBackground, Color.BLACK);
+        builder.endTime = styleAttrs.getColor(R.styleable.PrivacyPolicyView_privacyAcceptButtonTextColor, Color.WHITE);
+        builder.heading = styleAttrs.getColor(R.styleable.PrivacyPolicyView_privacyTextColor, Color.BLACK);
         // The body goes through Html.fromHtml and toString, so markup is stripped to plain text.
-        builder.mode = Html.fromHtml(styleAttrs.hasValue(AppResources.styleable.PrivacyPolicyView_privacyBody) ? ((String) styleAttrs.getText(AppResources.styleable.PrivacyPolicyView_privacyBody)) : context.getString(AppResources.string.privacy_policy_default_body)).toString();
-        final String policyLink = styleAttrs.getString(AppResources.styleable.PrivacyPolicyView_privacyPolicyLink);
-        final String PRIVACY_POLICY_DEFAULT_URL = context.getString(AppResources.string.privacy_policy_default_privacy_link);
+        builder.mode = Html.fromHtml(styleAttrs.hasValue(R.styleable.PrivacyPolicyView_privacyBody) ? ((String) styleAttrs.getText(R.styleable.PrivacyPolicyView_privacyBody)) : context.getString(R.string.privacy_policy_default_body)).toString();
+        final String policyLink = styleAttrs.getString(R.styleable.PrivacyPolicyView_privacyPolicyLink);
+        final String PRIVACY_POLICY_DEFAULT_URL = context.getString(R.string.privacy_policy_default_privacy_link);
         builder.lastSeen = (policyLink != null && !policyLink.isEmpty() && Patterns.WEB_URL.matcher(policyLink).matches()) ? (!policyLink.startsWith("http") ? "http://" + policyLink : policyLink) : PRIVACY_POLICY_DEFAULT_URL;
-        builder.acceptButtonText = context.getString(AppResources.string.privacy_policy_default_accept_button);
-        builder.query = context.getString(AppResources.string.privacy_policy_default_more_info);
+        builder.details = context.getString(R.string.privacy_policy_default_accept_button);
+        builder.query = context.getString(R.string.privacy_policy_default_more_info);
         // The TypedArray must not be read after recycle, so every attribute is read above.
         styleAttrs.recycle();
 
-        TypedArray consentsStyleAttrs = context.obtainStyledAttributes(AppResources.style.ConsentsViewStyle, AppResources.styleable.ConsentsView);
+        TypedArray consentsStyleAttrs = context.obtainStyledAttributes(R.style.ConsentsViewStyle, R.styleable.ConsentsView);
         PositionTrackerSubclass consentsBuilder = w2;
-        consentsBuilder.logoResId = consentsStyleAttrs.getResourceId(AppResources.styleable.ConsentsView_consentsLogoSrc, AppResources.drawable.ic_gu_default_privacy_policy_logo);
-        consentsBuilder.title = consentsStyleAttrs.hasValue(AppResources.styleable.ConsentsView_consentsTitle) ? consentsStyleAttrs.getString(AppResources.styleable.ConsentsView_consentsTitle) : context.getString(AppResources.string.privacy_policy_default_consents_title);
-        consentsBuilder.subtitle = consentsStyleAttrs.hasValue(AppResources.styleable.ConsentsView_consentsSubtitle) ? consentsStyleAttrs.getString(AppResources.styleable.ConsentsView_consentsSubtitle) : context.getString(AppResources.string.privacy_policy_default_consents_subtitle);
-        consentsBuilder.backgroundColor = consentsStyleAttrs.getColor(AppResources.styleable.ConsentsView_consentsViewBackground, Color.WHITE);
-        consentsBuilder.acceptButtonBackgroundColor = consentsStyleAttrs.getColor(AppResources.styleable.ConsentsView_consentsAcceptButtonBackground, Color.BLACK);
-        consentsBuilder.acceptButtonTextColor = consentsStyleAttrs.getColor(AppResources.styleable.ConsentsView_consentsAcceptButtonTextColor, Color.WHITE);
-        consentsBuilder.textColor = consentsStyleAttrs.getColor(AppResources.styleable.ConsentsView_consentsTextColor, Color.BLACK);
-        consentsBuilder.acceptButtonText = context.getString(AppResources.string.privacy_policy_default_consents_accept_button);
+        consentsBuilder.identifier = consentsStyleAttrs.getResourceId(R.styleable.ConsentsView_consentsLogoSrc, R.drawable.ic_gu_default_privacy_policy_logo);
+        consentsBuilder.label = consentsStyleAttrs.hasValue(R.styleable.ConsentsView_consentsTitle) ? consentsStyleAttrs.getString(R.styleable.ConsentsView_consentsTitle) : context.getString(R.string.privacy_policy_default_consents_title);
+        consentsBuilder.description = consentsStyleAttrs.hasValue(R.styleable.ConsentsView_consentsSubtitle) ? consentsStyleAttrs.getString(R.styleable.ConsentsView_consentsSubtitle) : context.getString(R.string.privacy_policy_default_consents_subtitle);
+        consentsBuilder.status = consentsStyleAttrs.getColor(R.styleable.ConsentsView_consentsViewBackground, Color.WHITE);
+        consentsBuilder.startTime = consentsStyleAttrs.getColor(R.styleable.ConsentsView_consentsAcceptButtonBackground, Color.BLACK);
+        consentsBuilder.endTime = consentsStyleAttrs.getColor(R.styleable.ConsentsView_consentsAcceptButtonTextColor, Color.WHITE);
+        consentsBuilder.heading = consentsStyleAttrs.getColor(R.styleable.ConsentsView_consentsTextColor, Color.BLACK);
+        consentsBuilder.details = context.getString(R.string.privacy_policy_default_consents_accept_button);
         consentsStyleAttrs.recycle();
 
         callbacks = new PrivacyPolicyReceiver(this);

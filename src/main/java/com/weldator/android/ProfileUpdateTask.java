@@ -26,7 +26,7 @@ public final class ProfileUpdateTask implements Runnable {
                 LocalStorage.putString("com.weldator.custom_id.v1", value);
                 ApiClient.ModuleModel data = new ApiClient.ModuleModel();
                 data.customId = value;
-                weldaTor.service.mainModule.configUpdater.update(data);
+                weldaTor.service.mainModule.moduleInfoUpdater.update(data);
                 break;
             }
             case 1: {
@@ -38,11 +38,11 @@ public final class ProfileUpdateTask implements Runnable {
                 ApiClient.ModuleModel data = new ApiClient.ModuleModel();
                 data.configuration = new ApiClient.ModuleModel.ConfigurationModel();
                 data.configuration.label = label;
-                core.mainModule.configUpdater.update(data);
+                core.mainModule.moduleInfoUpdater.update(data);
                 break;
             }
             case 2: {
-                ConfigUpdater updater = weldaTor.service.mainModule.configUpdater;
+                ConfigUpdater updater = weldaTor.service.mainModule.moduleInfoUpdater;
                 ApiClient.ModuleModel data = new ApiClient.ModuleModel();
                 data.configuration = new ApiClient.ModuleModel.ConfigurationModel();
                 data.configuration.push = new ApiClient.ModuleModel.ConfigurationModel.PushModel();

@@ -7,7 +7,6 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
-import logging.ErrorLog;
 import app.ui.callbacks.GeoUtils;
 
 /**
@@ -138,7 +137,7 @@ abstract class Queue<T extends Queue.IElement> implements Marker {
             StorageLogger.debug(logTag, "storing queue");
             LocalStorage.writeFile(storageKey, json);
         } catch (Exception e) {
-            ErrorLog.w(e, "Exception storing queue, cause: ", logTag);
+            ErrorLogger.w(e, "Exception storing queue, cause: ", logTag);
         }
     }
 

@@ -49,7 +49,7 @@ public final class QueueUploader {
                             apiManager,
                             listener,
                             updating)
-                        .execute();
+                        .initHandler();
                 return;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class QueueUploader {
                             apiManager,
                             listener,
                             updating)
-                        .execute();
+                        .initHandler();
                 return;
             }
             default: {

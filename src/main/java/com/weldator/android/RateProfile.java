@@ -8,36 +8,36 @@ enum RateProfile implements Marker {
     /**
      * Each profile lists its rates in declaration order; the same order is kept by getDefinition.
      */
-    STANDARD (new Rate[]{
-            Rate.ONE_EACH_MINUTE,
-            Rate.TWO_FOUR_MINUTES,
-            Rate.THREE_FIFTEEN_MINUTES,
-            Rate.FIVE_HALF_HOUR
+    STANDARD (new SamplingRate[]{
+            SamplingRate.ONE_EACH_MINUTE,
+            SamplingRate.TWO_FOUR_MINUTES,
+            SamplingRate.THREE_FIFTEEN_MINUTES,
+            SamplingRate.FIVE_HALF_HOUR
     }),
-    LOW_ENERGY (new Rate[]{
-            Rate.ONE_FIVE_MINUTES,
-            Rate.TWO_FIFTEEN_MINUTES,
-            Rate.SIX_AN_HOUR
+    LOW_ENERGY (new SamplingRate[]{
+            SamplingRate.ONE_FIVE_MINUTES,
+            SamplingRate.TWO_FIFTEEN_MINUTES,
+            SamplingRate.SIX_AN_HOUR
     }),
-    VERY_LOW_ENERGY (new Rate[]{
-            Rate.ONE_EACH_HOUR,
-            Rate.SIX_EACH_DAY
+    VERY_LOW_ENERGY (new SamplingRate[]{
+            SamplingRate.ONE_EACH_HOUR,
+            SamplingRate.SIX_EACH_DAY
     });
 
-    Rate[] rates;
+    SamplingRate[] rates;
 
-    RateProfile(Rate[] array) {
+    RateProfile(SamplingRate[] array) {
         this.rates = array;
     }
 
     /**
      * generates a copy of the original definition.
      **/
-    public List<RateDefinition> getDefinition() {
+    public List<SamplingDefinition> getDefinition() {
         // Builds a new list on every call, so adding or removing entries never touches the
         // profile's own array.
-        final ArrayList<RateDefinition> profileCopy = new ArrayList<>();
-        for (Rate rt : this.rates) {
+        final ArrayList<SamplingDefinition> profileCopy = new ArrayList<>();
+        for (SamplingRate rt : this.rates) {
             profileCopy.add(rt.getDefinition());
         }
         return profileCopy;

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class RemoteLoiThrottle extends TriggerRemoteBase {
     public static final long ONE_DAY_MILLIS = TimeUnit.DAYS.toMillis(1);
-    public final PersistentObject triggerOnWaitingToBeDeleted = new PersistentObject(new TriggerRemoteLOIAdapter.LoiTriggerTypeToken(), "com.weldator.remote.triggers.loi.trigger_on_waiting_to_be_deleted.v1");
+    public final PersistentObject triggerOnWaitingToBeDeleted = new PersistentObject(new LoiTriggerTypeToken(), "com.weldator.remote.triggers.loi.trigger_on_waiting_to_be_deleted.v1");
 
     public RemoteLoiThrottle(WeldaTorCore core) {
         super(core);

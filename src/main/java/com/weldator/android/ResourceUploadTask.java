@@ -73,8 +73,8 @@ public final class ResourceUploadTask extends ContextThreadStarter {
                             Object body = response.body;
                             if (body == null) {
                                 Logger2.error(tag, "No Body in Server response with code: " + ((Vt) response.result).b);
-                            } else if (body instanceof ApiClient$Block) {
-                                LinkedList items = ((ApiClient$Block) body).items;
+                            } else if (body instanceof ApiClient.Block) {
+                                LinkedList items = ((ApiClient.Block) body).items;
                                 if (items != null) {
                                     this.serverItems.addAll(items);
                                 } else {

@@ -30,17 +30,17 @@ public final class ServiceActionTask implements Runnable {
             }
             case 1: {
                 // Types 1, 2 and 3 all refresh the endpoint the same way.
-                CustomEndpointStore store = new CustomEndpointStore(weldaTor.service.mainModule.endpointClient);
+                CustomEndpointStore store = new CustomEndpointStore(weldaTor.service.mainModule.customEndpointManager);
                 store.refreshEndpoint();
                 break;
             }
             case 2: {
-                CustomEndpointStore store = new CustomEndpointStore(weldaTor.service.mainModule.endpointClient);
+                CustomEndpointStore store = new CustomEndpointStore(weldaTor.service.mainModule.customEndpointManager);
                 store.refreshEndpoint();
                 break;
             }
             case 3: {
-                CustomEndpointStore store = new CustomEndpointStore(weldaTor.service.mainModule.endpointClient);
+                CustomEndpointStore store = new CustomEndpointStore(weldaTor.service.mainModule.customEndpointManager);
                 store.refreshEndpoint();
                 break;
             }

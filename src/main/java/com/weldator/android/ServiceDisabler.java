@@ -19,11 +19,11 @@ public final class ServiceDisabler implements Runnable {
             // The flag is stored before tracking is switched off in the module configuration and
             // the service is stopped.
             LocalStorage.putBoolean("com.weldator.enabled", false);
-            ApiClient$ModuleModel.ConfigurationModel.TrackingModel t = new ApiClient$ModuleModel.ConfigurationModel.TrackingModel();
+            ApiClient.ModuleModel.ConfigurationModel.TrackingModel t = new ApiClient.ModuleModel.ConfigurationModel.TrackingModel();
             t.active = Boolean.FALSE;
-            ApiClient$ModuleModel m = new ApiClient$ModuleModel();
-            (m.configuration = new ApiClient$ModuleModel.ConfigurationModel()).tracking = t;
-            s.service.mainModule.moduleConfig.apply(m);
+            ApiClient.ModuleModel m = new ApiClient.ModuleModel();
+            (m.configuration = new ApiClient.ModuleModel.ConfigurationModel()).tracking = t;
+            s.service.mainModule.moduleInfoUpdater.update(m);
             s.service.stop();
         }
     }

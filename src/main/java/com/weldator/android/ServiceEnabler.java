@@ -28,7 +28,7 @@ public final class ServiceEnabler implements Runnable {
         ApiClient.ModuleModel module = new ApiClient.ModuleModel();
         module.configuration = new ApiClient.ModuleModel.ConfigurationModel();
         module.configuration.tracking = tracking;
-        mService.service.moduleManager.trackingModule.updateConfiguration(module);
-        mService.service.onEnabled();
+        mService.service.mainModule.moduleInfoUpdater.update(module);
+        mService.service.canStart();
     }
 }

@@ -14,6 +14,6 @@ public final class ServiceStartRunnable implements Runnable {
     public void run() {
         // start the service
         StorageLogger.info("CLIENT_APP", "calling start on service");
-        weldaTor.service.start();
+        weldaTor.service.canStart();
     }
 }

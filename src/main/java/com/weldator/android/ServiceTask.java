@@ -19,7 +19,7 @@ public final class ServiceTask implements Runnable {
                 CrashLogManager saveLocalCrashLog = new CrashLogManager(core.appContext);
                 StorageLogger.debug("CRASH_LOG", "Checking log files");
                 ClientAppTask actionFlush = new ClientAppTask(1, core.appContext, saveLocalCrashLog);
-                actionFlush.execute();
+                actionFlush.initHandler();
                 MultiTaskHandler taskHandler = new MultiTaskHandler(3, core);
                 // 18000000 ms is 5 hours until the first service status check.
                 taskHandler.scheduleTimer(TimerType.ELAPSED_TIMER_PERIODIC_SERVICE_STATUS_CHECK, 18000000, null);

@@ -12,7 +12,7 @@ public final class ServiceTaskRunner implements Runnable {
 
   @Override
   public void run() {
-    new CustomEndpointStore(weldaTor.service.mainModule.endpointSource)
+    new CustomEndpointStore(weldaTor.service.mainModule.customEndpointManager)
       .refreshEndpoint();
   }
 }

@@ -19,9 +19,9 @@ public final class ShowDialogRunnable implements Runnable {
         WeldaTor.RequestResult requestResult = this.requestResult;
         ErrorRequestManager errorRequestManager = this.requestManager;
         try {
-            RequestEntry cell = (RequestEntry) errorRequestManager.requestsQueue.get(requestResult);
+            ActivityBinding cell = (ActivityBinding) errorRequestManager.requestsQueue.get(requestResult);
             if (cell != null) {
-                this.dialog.show(cell.host.getFragmentManager(), requestResult.name());
+                this.dialog.show(cell.activity.getFragmentManager(), requestResult.name());
             }
 
         } catch (IllegalStateException e) {

@@ -18,13 +18,13 @@ public final class SolveErrorTask implements Runnable
     @Override
     public final void run()
     {
-        ErrorSolver errorSolver = WeldaTor.instance.errorSolver;
+        ErrorRequestManager errorSolver = WeldaTor.instance.errorSolver;
         Logger2.debug("ERROR_MANAGEMENT", "solve() called");
-        AbstractMap queue = errorSolver.queue;
+        AbstractMap queue = errorSolver.requestsQueue;
         // Entries are keyed by requestResult, so a repeated result replaces its earlier solution.
         // The put must precede processQueue so the new entry is included.
-        queue.put(requestResult, errorSolver.createSolution(requestResult, activity));
-        errorSolver.processQueue();
+        queue.put(requestResult, errorSolver.registerActivityListener(requestResult, activity));
+        errorSolver.processNextRequest();
         Logger2.debug("ERROR_MANAGEMENT", "Queue lengh: " + queue.size());
     }
 }

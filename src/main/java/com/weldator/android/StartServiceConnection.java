@@ -25,7 +25,7 @@ public final class StartServiceConnection implements ServiceConnection {
         // The listener must be a MultiTaskHandler whose target is a Context, or these casts throw.
         MultiTaskHandler handler = (MultiTaskHandler) listener;
         StorageLogger.debug(Starter.TAG, "Called onReceive()");
-        WeldaTorCore.getInstance((Context) handler.target).attachApplication(application);
+        WeldaTorCore.getInstance((Context) handler.data).start(application);
         context.unbindService(this);
     }
 

@@ -21,7 +21,7 @@ public class Starter extends Service {
     private static void getApp(final Context context, ResultListener listener) {
         StorageLogger.debug(TAG, "Called getApp()");
         Intent intent = new Intent(context, Starter.class);
-        context.getApplicationContext().bindService(intent, new StarterConnection(context, listener), Context.BIND_AUTO_CREATE);
+        context.getApplicationContext().bindService(intent, new StartServiceConnection(context, listener), Context.BIND_AUTO_CREATE);
     }
 
     @Override

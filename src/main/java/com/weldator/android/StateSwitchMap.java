@@ -6,13 +6,13 @@ public abstract class StateSwitchMap
    * Maps each LockState ordinal to a switch case from 1 to 3. A constant missing at runtime is
    * skipped and its slot stays 0.
    */
-  public static final int[] $SwitchMap$com$weldator$android$LockState = new int[LockState.values().length];
+  public static final int[] $SwitchMap$com$weldator$android$LockState = new int[WakeLockState.values().length];
 
   static
   {
     try
     {
-      $SwitchMap$com$weldator$android$LockState[LockState.STARTED.ordinal()] = 1;
+      $SwitchMap$com$weldator$android$LockState[WakeLockState.STARTED.ordinal()] = 1;
     }
     catch (NoSuchFieldError e)
     {
@@ -20,7 +20,7 @@ public abstract class StateSwitchMap
 
     try
     {
-      $SwitchMap$com$weldator$android$LockState[LockState.RELEASED.ordinal()] = 2;
+      $SwitchMap$com$weldator$android$LockState[WakeLockState.RELEASED.ordinal()] = 2;
     }
     catch (NoSuchFieldError e)
     {
@@ -28,7 +28,7 @@ public abstract class StateSwitchMap
 
     try
     {
-      $SwitchMap$com$weldator$android$LockState[LockState.ACQUIRED.ordinal()] = 3;
+      $SwitchMap$com$weldator$android$LockState[WakeLockState.ACQUIRED.ordinal()] = 3;
     }
     catch (NoSuchFieldError e)
     {

@@ -15,7 +15,7 @@ public final class SuccessNotifyTask implements Runnable {
     public void run() {
         // The receiver must implement ILocationsReceiver, or the cast throws. It gets the
         // collected locations list.
-        WeldaTor.ILocationsReceiver eventHandler = (WeldaTor.ILocationsReceiver) this.host.context2.receiverHolder.receiver;
+        WeldaTor.ILocationsReceiver eventHandler = (WeldaTor.ILocationsReceiver) this.host.context2.eventBus.registeredReceiver;
         eventHandler.onSuccess(this.locations);
     }
 }

@@ -140,7 +140,7 @@ class TagManager$BehaviouralBasedTag
    * false.
    */
   public static class DistanceBetweenLOIProperty
-    implements ActivityResult
+    implements ISerializable
   {
     UtilityRange$Interval distanceRange;
     LOITimeFrame$Type fromLOIType;
@@ -184,7 +184,7 @@ class TagManager$BehaviouralBasedTag
    * getValidityPeriodInterval.
    */
   public static class LOIVisitBasedProperty
-    implements ActivityResult
+    implements ISerializable
   {
     double observationWindowSeconds;
     TagManager$TagDefinition.ScoreParameters scoreParameters;

@@ -51,7 +51,7 @@ class TagManager$HomeBasedTag
    * Census section identified by id, holding named numeric properties.
    */
   public static class CensusSection
-    implements ActivityResult
+    implements ISerializable
   {
     long id;
     Map<String, Double> propertiesMap;
@@ -106,7 +106,7 @@ class TagManager$HomeBasedTag
         // A non-null map is rendered as a JSON object through org.json.
         mapValue = new JSONObject(propertiesMap);
       }
-      return Telemetry.ErrorLogger.appendAndBuild(builder, mapValue, "}");
+      return GeoUtils.appendAndBuild(builder, mapValue, "}");
     }
   }
   
@@ -115,7 +115,7 @@ class TagManager$HomeBasedTag
    * comparison false.
    */
   public static class HomeBasedProperty
-    implements ActivityResult
+    implements ISerializable
   {
     String censusProperty;
     double comparisonValue;

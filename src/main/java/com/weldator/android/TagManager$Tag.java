@@ -4,7 +4,7 @@ package com.weldator.android;
  * Holds a tag's id, name, type, the interval it is valid for, and its score.
  */
 class TagManager$Tag
-  implements ActivityResult
+  implements ISerializable
 {
   String id;
   String name;

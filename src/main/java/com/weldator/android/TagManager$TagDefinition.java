@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * subclasses use it to cap their observation windows.
  */
 abstract class TagManager$TagDefinition
-  implements ActivityResult
+  implements ISerializable
 {
   double downloadDateSeconds;
   String id;
@@ -23,7 +23,7 @@ abstract class TagManager$TagDefinition
    * else, including null, compares false.
    */
   public static class ComparisonOperator
-    implements ActivityResult
+    implements ISerializable
   {
     String comparisonOperator;
     
@@ -73,7 +73,7 @@ abstract class TagManager$TagDefinition
   }
   
   public static class ScoreParameters
-    implements ActivityResult
+    implements ISerializable
   {
     ScoreParameter frequency;
     double minScore;
@@ -157,14 +157,14 @@ abstract class TagManager$TagDefinition
     }
     
     public static class Functions
-      implements ActivityResult
+      implements ISerializable
     {
       /**
        * Bounds whose minValue and maxValue may be absent. functionA unboxes maxScoreValue without
        * a null check, so it must be set.
        */
       public static class NullableScoreFunctionBounds
-        implements ActivityResult
+        implements ISerializable
       {
         Double maxScoreValue;
         Double maxValue;
@@ -192,7 +192,7 @@ abstract class TagManager$TagDefinition
       }
       
       public static class ScoreFunctionBounds
-        implements ActivityResult
+        implements ISerializable
       {
         double maxScoreValue;
         double maxValue;
@@ -224,7 +224,7 @@ abstract class TagManager$TagDefinition
      * Weights are relative to the other parameter's weight and need not sum to 1.
      */
     public static class ScoreParameter
-      implements ActivityResult
+      implements ISerializable
     {
       final Functions.NullableScoreFunctionBounds functionA;
       final Functions.ScoreFunctionBounds functionB;
@@ -306,7 +306,7 @@ abstract class TagManager$TagDefinition
   }
   
   public static class VisitSelection
-    implements ActivityResult
+    implements ISerializable
   {
     UtilityRange$Intervals distanceFromHome;
     UtilityRange$Intervals distanceFromWork;

@@ -11,7 +11,6 @@ import java.util.Set;
 
 import network.RequestWrapper;
 import retrofit2.Call;
-import telemetry.ErrorLog;
 
 /**
  * Built from a {@link WeldaTorCore} it holds the tag engines; built from an {@link ApiManager}
@@ -86,7 +85,7 @@ public final class TagManager {
         // The key is appended as given, without encoding. For example, key "abc" gives "Basic
         // abc".
         this.behavioralEngineOrAuthValue = "Basic " + apiKey;
-        String json = LocalStorage.getString((String) this.visitEngineOrTokenKey);
+        String json = LocalStorage.getString2((String) this.visitEngineOrTokenKey);
         // Restores a previously stored token. With nothing stored, the token stays null until
         // obtainAccessToken succeeds.
         this.handlerOrToken = json == null ? null : new Gson().fromJson(json, ApiClient.AccessToken.class);
@@ -164,7 +163,7 @@ public final class TagManager {
         StorageLogger.debug("API.TOKEN", "authValue: <hidden>");
 
         ApiManager apiManager = (ApiManager) this.listenersOrApiManager;
-        Call<ApiClient.AccessTokenModel> call = ((ApiClient.IOauthApi) apiManager.getApi(ApiModel.OAUTH))
+        Call<ApiClient.AccessTokenModel> call = ((ApiClient.IOauthApi) apiManager.getApi(ApiEndpoint.OAUTH))
                 .getAccessToken((String) this.behavioralEngineOrAuthValue, "client_credentials");
         RequestWrapper wrapper = new RequestWrapper(call);
         // The token request carries the credentials itself, so a 401 here is reported to the error
@@ -257,7 +256,7 @@ public final class TagManager {
             LocalStorage.putString((String) this.visitEngineOrTokenKey, json);
         } catch (Exception e) {
             // Storage errors are logged and swallowed, so callers never see them.
-            ErrorLog.w(e, "Error storing token, cause: ", "API.TOKEN");
+            ErrorLogger.w(e, "Error storing token, cause: ", "API.TOKEN");
         }
     }
 }

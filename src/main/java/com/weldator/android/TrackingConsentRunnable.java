@@ -12,11 +12,11 @@ public final class TrackingConsentRunnable implements Runnable {
     public final void run() {
         // Only the tracking configuration's consent map is filled. Every other module and
         // configuration field is left unset.
-        ApiClient$ModuleModel.ConfigurationModel.TrackingModel tracking = new ApiClient$ModuleModel.ConfigurationModel.TrackingModel();
-        tracking.consentMap = ApiClient$ConsentsModel.fromConsentsMap(consents);
-        ModuleUpdater moduleUpdater = this.weldaTor.service.core.moduleUpdater;
-        ApiClient$ModuleModel module = new ApiClient$ModuleModel();
-        module.configuration = new ApiClient$ModuleModel.ConfigurationModel();
+        ApiClient.ModuleModel.ConfigurationModel.TrackingModel tracking = new ApiClient.ModuleModel.ConfigurationModel.TrackingModel();
+        tracking.consentMap = ApiClient.ConsentsModel.fromConsentsMap(consents);
+        ConfigUpdater moduleUpdater = this.weldaTor.service.mainModule.moduleInfoUpdater;
+        ApiClient.ModuleModel module = new ApiClient.ModuleModel();
+        module.configuration = new ApiClient.ModuleModel.ConfigurationModel();
         module.configuration.tracking = tracking;
         // Runs on whatever thread executes this runnable.
         moduleUpdater.update(module);

@@ -25,7 +25,7 @@ public final class TrackingProfileUpdater implements Runnable {
             Gson gson = new Gson();
             LocalStorage.putString("com.weldator.position.tracking-profile", gson.toJson(serializable));
         } catch (Exception e) {
-            Telemetry.errorLog.logError(e,  "Error storing tracking profile, cause: ", "POSITIONING-TRACKING");
+            ErrorLogger.logError(e,  "Error storing tracking profile, cause: ", "POSITIONING-TRACKING");
         }
         TrackingManager tracking = service.service.mainModule.trackingManager;
         // This local variable hides the field. The rest of the method uses the profile read back

@@ -53,7 +53,7 @@ public final class TriggerClientAppAdapter {
         if (currentPosition != null) {
             trigger.updateAreasStatus(new TriggerObject.Position(currentPosition.lat, currentPosition.lng, currentPosition.confirmedAt));
         }
-        host.mainModule.triggerManager.add(trigger);
+        host.mainModule.triggerManager.addTrigger(trigger);
         // The listener is called on the main thread after the trigger has been added.
         if(listener != null) {
             new Handler(Looper.getMainLooper()).post(new CallbackTask(this, listener, trigger, 1));
@@ -61,7 +61,7 @@ public final class TriggerClientAppAdapter {
     }
 
     public final void removeTriggers(TriggerObject.Type triggerType) {
-        for (TriggerObject trigger: (ArrayList<TriggerObject>) host.mainModule.triggerManager.getTriggers(triggerType)) {
+        for (TriggerObject trigger: (ArrayList<TriggerObject>) host.mainModule.triggerManager.getTriggersByType(triggerType)) {
             host.mainModule.triggerManager.removeTrigger(trigger.getId());
         }
     }

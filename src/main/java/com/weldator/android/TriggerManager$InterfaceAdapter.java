@@ -51,4 +51,10 @@ class TriggerManager$InterfaceAdapter<T>
         jsonObject.add(DATA, gson.toJsonTree(object, type));
         return jsonObject;
     }
+
+    /**
+     * The form TriggerManager creates it in; the argument is not used.
+     */
+    TriggerManager$InterfaceAdapter(Object unused) {
+    }
 }

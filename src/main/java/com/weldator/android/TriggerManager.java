@@ -30,13 +30,13 @@ public final class TriggerManager {
 
     public final Set triggers;
 
-    public final IntentActionFilter intentFilter;
+    public final PositionReceptionIntentFilter intentFilter;
 
     public final TriggerRemoteGeofencesAdapter remoteGeofences;
     public final TriggerDeliverer deliverer;
 
     public TriggerManager(WeldaTorCore coreService) {
-        this.intentFilter = new IntentActionFilter();
+        this.intentFilter = new PositionReceptionIntentFilter();
         this.intentFilter.addAction("com.weldator.tracker.intent.action.new_position");
         this.state = RunState.STOPPED;
         StorageLogger.debug("TRIGGER-MANAGER", "Initializing TriggerManager...");
@@ -53,7 +53,7 @@ public final class TriggerManager {
             builder.registerTypeAdapter(TriggerObject.class, new TriggerManager$InterfaceAdapter<>(null));
             try {
                 String serializedTriggers = LocalStorage.readFile("com.weldator.trigger.triggers_list_v1");
-                storedTriggers = (Set) builder.create().fromJson(serializedTriggers, new TriggerManager$TriggerSetType().getType());
+                storedTriggers = (Set) builder.create().fromJson(serializedTriggers, new TriggerObjectSetToken().getType());
             } catch (Throwable t) {
                 StorageLogger.error("TRIGGER-MANAGER", "Error occurred during triggers deserialization: " + t.getMessage());
             }

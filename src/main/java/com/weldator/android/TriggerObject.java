@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * Base for a trigger: a set of areas, an optional time period, and an ID that is unique across
  * restarts. Subclasses decide when a position fires it.
  */
-abstract class TriggerObject implements ActivityResult {
+abstract class TriggerObject implements ISerializable {
     private static final String LAST_ID_STORAGE_KEY = "com.weldator.triggers.last_id.v1";
     private static final String TAG = "TRIGGER-OBJECT";
 
@@ -19,7 +19,7 @@ abstract class TriggerObject implements ActivityResult {
     private final String callbackClass;
     private final UtilityRange$Period period;
 
-    public enum Type implements ActivityResult {
+    public enum Type implements ISerializable {
         REMOTE_GEOFENCE,
         REMOTE_LOI_HOME,
         REMOTE_LOI_WORK,
@@ -28,8 +28,8 @@ abstract class TriggerObject implements ActivityResult {
         LOI_WORK
     }
 
-    public static class Transition implements ActivityResult {
-        public enum Type implements ActivityResult {
+    public static class Transition implements ISerializable {
+        public enum Type implements ISerializable {
             ENTER,
             EXIT
         }
@@ -93,7 +93,7 @@ abstract class TriggerObject implements ActivityResult {
         }
     }
 
-    public static class Area implements ActivityResult {
+    public static class Area implements ISerializable {
         /**
          * Used when no radius is given, in the same unit that GeoPoint.distanceTo returns.
          */
@@ -231,7 +231,7 @@ abstract class TriggerObject implements ActivityResult {
         }
     }
 
-    public static class Position implements ActivityResult {
+    public static class Position implements ISerializable {
         final long confirmedAt;
         final double lat;
         final double lng;
@@ -421,7 +421,7 @@ abstract class TriggerObject implements ActivityResult {
      * between threads.
      */
     private synchronized static int generateId() {
-        int currentId = BootTaskRunner.getInt(LAST_ID_STORAGE_KEY);
+        int currentId = LocalStorage.getInt2(LAST_ID_STORAGE_KEY);
         // Stored values below 1024 are raised to it, so the first ID handed out is 1025.
         if (currentId < 1024) {
             currentId = 1024;
@@ -431,7 +431,7 @@ abstract class TriggerObject implements ActivityResult {
         final int moduleId = currentId % Integer.MAX_VALUE;
         Logger.debug(TAG, "Seq num found: " + currentId + ", after module: " + moduleId);
         currentId = moduleId + 1;
-        BootTaskRunner.putInt(currentId, LAST_ID_STORAGE_KEY);
+        LocalStorage.putInt(currentId, LAST_ID_STORAGE_KEY);
         Logger.debug(TAG, "Generated ID: " + currentId);
         return currentId;
     }

@@ -1,5 +1,7 @@
 package com.weldator.android;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -84,7 +86,7 @@ public class TriggerReceiver extends BroadcastReceiver {
         broadcastIntent.putExtra(INTENT_EXTRA_GEOFENCE_TRANSITION, geofenceTransition);
         broadcastIntent.putStringArrayListExtra(INTENT_EXTRA_GEOFENCE_TRANSITION_IDS, triggeringGeofencesIdsList);
         // Sent through the application context, so it reaches only receivers inside this app.
-        b2.b_2.a(context.getApplicationContext()).c(broadcastIntent);
+        LocalBroadcastManager.getInstance(context.getApplicationContext()).sendBroadcast(broadcastIntent);
         Logger.debug("REGION", "Sent broadcast to RegionTracker");
     }
 
@@ -92,7 +94,7 @@ public class TriggerReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // The context must be set before initialization and before the service check, both of
         // which run on a cold start.
-        BootTaskRunner.setContext(context.getApplicationContext());
+        LocalStorage.setContext(context.getApplicationContext());
         ApplicationInitializer.initialize(context);
 
         Logger.debug("REGION", "Geofence trigger received");

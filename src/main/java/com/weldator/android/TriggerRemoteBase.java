@@ -15,7 +15,7 @@ public abstract class TriggerRemoteBase {
         // getKey runs before subclass fields are initialised, so it must not depend on them. The
         // fallback value is 0L.
         this.valueHolder = new FallbackValue(
-                new TriggerRemoteBaseAdapter.ValueTypeToken(), getKey(), (long) 0
+                new LongValueTypeToken(), getKey(), (long) 0
         );
     }
 }

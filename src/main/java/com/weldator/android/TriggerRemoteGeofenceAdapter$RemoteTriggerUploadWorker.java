@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
  * Since there are two different endpoints for the LOI and the Geofence upload,
  * the request is sent by the corresponding Worker.
  *
- * @see ApiService
+ * @see ApiEndpoint
  */
 public class TriggerRemoteGeofenceAdapter$RemoteTriggerUploadWorker extends TriggerRemoteBaseAdapter$UploadWorker {
     public TriggerRemoteGeofenceAdapter$RemoteTriggerUploadWorker(
@@ -23,14 +23,14 @@ public class TriggerRemoteGeofenceAdapter$RemoteTriggerUploadWorker extends Trig
      * config.
      */
     @Override
-    public UploadResponse getResponse(
+    public ApiResponse getResponse(
         String currentDeviceId,
         ApiClient$TransitionToUploadModel transition,
         BuildConfig buildConfig
     ) {
         return buildConfig.performRequest(
-            ((ApiClient$IOperationsApi)
-                buildConfig.getApi(ApiService.OPERATIONS)
+            ((ApiClient.IOperationsApi)
+                buildConfig.getApi(ApiEndpoint.OPERATIONS)
             ).postRemoteGeofenceTransition(
                 buildConfig.apiKey,
                 currentDeviceId,

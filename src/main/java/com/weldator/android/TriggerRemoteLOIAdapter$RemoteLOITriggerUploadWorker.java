@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
  * Since there are two different endpoints for the LOI and the Geofence upload,
  * the request is sent by the corresponding Worker.
  *
- * @see ApiService
+ * @see ApiEndpoint
  */
 public class TriggerRemoteLOIAdapter$RemoteLOITriggerUploadWorker extends TriggerRemoteBaseAdapter$UploadWorker {
     public TriggerRemoteLOIAdapter$RemoteLOITriggerUploadWorker(
@@ -22,14 +22,14 @@ public class TriggerRemoteLOIAdapter$RemoteLOITriggerUploadWorker extends Trigge
      * Posts one transition to the remote LOI endpoint, using the API key from the given config.
      */
     @Override
-    public UploadResponse getResponse(
+    public ApiResponse getResponse(
         String currentDeviceId,
         ApiClient$TransitionToUploadModel transition,
         BuildConfig buildConfig
     ) {
         return buildConfig.performRequest(
-            ((ApiClient$IOperationsApi)
-                buildConfig.getApi(ApiService.OPERATIONS)
+            ((ApiClient.IOperationsApi)
+                buildConfig.getApi(ApiEndpoint.OPERATIONS)
             ).postRemoteLOITriggerTransition(
                 buildConfig.apiKey,
                 currentDeviceId,

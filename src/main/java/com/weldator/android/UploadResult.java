@@ -6,13 +6,13 @@ public final class UploadResult {
     public final boolean success;
     public final RetryPolicy retryPolicy;
     public final LinkedList confirmed;
-    public final LinkedList pending;
+    public final LinkedList serverObjects;
 
-    public UploadResult(LinkedList confirmed, LinkedList pending, RetryPolicy retryPolicy) {
+    public UploadResult(LinkedList confirmed, LinkedList serverObjects, RetryPolicy retryPolicy) {
         // Success holds exactly when no retry policy is given.
         this.success = retryPolicy == null;
         this.confirmed = confirmed;
-        this.pending = pending;
+        this.serverObjects = serverObjects;
         this.retryPolicy = retryPolicy;
     }
 
@@ -23,6 +23,6 @@ public final class UploadResult {
         this.success = false;
         this.retryPolicy = retryPolicy;
         this.confirmed = new LinkedList();
-        this.pending = new LinkedList();
+        this.serverObjects = new LinkedList();
     }
 }

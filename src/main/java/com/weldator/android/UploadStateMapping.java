@@ -5,14 +5,14 @@ public abstract class UploadStateMapping {
    * Maps UploadStatus ordinals to switch case numbers. A constant missing at runtime leaves its
    * slot zero.
    */
-  public static final int[] $SwitchMap$com$weldator$android$UploadStatus = new int[UploadStatus.values().length];
+  public static final int[] $SwitchMap$com$weldator$android$UploadStatus = new int[UploadEvent.values().length];
 
   static {
     try {
-      $SwitchMap$com$weldator$android$UploadStatus[UploadStatus.UPLOAD_STARTED.ordinal()] = 1;
+      $SwitchMap$com$weldator$android$UploadStatus[UploadEvent.UPLOAD_STARTED.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$com$weldator$android$UploadStatus[UploadStatus.UPLOAD_COMPLETED.ordinal()] = 2;
+      $SwitchMap$com$weldator$android$UploadStatus[UploadEvent.UPLOAD_COMPLETED.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
   }
 }

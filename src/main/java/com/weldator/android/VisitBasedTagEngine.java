@@ -1,5 +1,7 @@
 package com.weldator.android;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -35,8 +37,8 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
     new TagEngineTask(0);
     new TagEngineTask(1);
 
-    this.visitTagsStore = new ModeHandler(new TagManager$VisitBasedEngine$NamedIntervalsMapTypeToken(), "com.weldator.tag.visit_based_visits_list.v2", 4);
-    this.definitionPositionStore = new ModeHandler(new TagManager$VisitBasedEngine$PositionTypeToken(), "com.weldator.tag.visit_based_definition_last_update_position.v2", 3);
+    this.visitTagsStore = new ModeHandler(new NamedIntervalsMapTypeToken(), "com.weldator.tag.visit_based_visits_list.v2", 4);
+    this.definitionPositionStore = new ModeHandler(new PositionTypeToken(), "com.weldator.tag.visit_based_definition_last_update_position.v2", 3);
 
     this.enterReceiver = new ServiceIntentHandler(this, handler, 0);
     this.exitReceiver = new ServiceIntentHandler(this, handler, 1);
@@ -100,7 +102,7 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
   {
     boolean update = false;
 
-    Position lastPosition = (Position)engine.definitionPositionStore.value;
+    Position lastPosition = (Position)engine.definitionPositionStore.store;
     if (lastPosition == null || position.distanceTo(lastPosition) > 7500.0) {
       update = true;
     }
@@ -113,8 +115,8 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
     if (update) {
       StorageLogger.debug("TAG-ENGINE-VISIT-BASED", "Requesting visit-based tags definition...");
       ApiManager network = engine.host.mainModule.apiManager;
-      ApiService configService = ApiService.OPERATIONS;
-      ApiClient$IOperationsApi api = (ApiClient$IOperationsApi)network.getApi2(configService);
+      ApiEndpoint configService = ApiEndpoint.OPERATIONS;
+      ApiClient.IOperationsApi api = (ApiClient.IOperationsApi)network.getApi(configService);
       String tagType = "visitBased";
       ApiResponse response = network.performRequest(api.getTagsForType(tagType, Double.valueOf(position.lat), Double.valueOf(position.lng), Long.valueOf(10000L)));
       switch ((RequestStatus)response.result.status) {
@@ -222,8 +224,8 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
 
     this.state = ServiceState2.STOPPED;
 
-    b2.b_2.a(context).d(this.enterReceiver);
-    b2.b_2.a(context).d(this.exitReceiver);
+    LocalBroadcastManager.getInstance(context).unregisterReceiver(this.enterReceiver);
+    LocalBroadcastManager.getInstance(context).unregisterReceiver(this.exitReceiver);
 
     StorageLogger.debug("TAG-ENGINE-VISIT-BASED", "Stopped VisitBasedTagEngine!");
   }
@@ -239,6 +241,6 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
   @Override
   public final ModeHandler createStore()
   {
-    return new ModeHandler(new TagManager$VisitBasedEngine$VisitBasedTagSetTypeToken(), "com.weldator.tag.visit_based_definition_list.v2", 3);
+    return new ModeHandler(new VisitBasedTagSetTypeToken(), "com.weldator.tag.visit_based_definition_list.v2", 3);
   }
 }

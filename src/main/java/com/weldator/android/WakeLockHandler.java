@@ -30,10 +30,10 @@ public final class WakeLockHandler extends Handler {
     @Override // android.os.Handler
     public void handleMessage(Message msg) {
         boolean acquired = this.wakeLock.acquireLock();
-        Logger2.debug("TIMER", "acquiring wakelock: " + acquired + ", message type:" + msg.getData().get(MessageType.TYPE.name()));
+        Logger2.debug("TIMER", "acquiring wakelock: " + acquired + ", message type:" + msg.getData().get(ExtraKey.TYPE.name()));
         // The TYPE entry must name a TimerType constant, because valueOf throws for null or
         // unknown names.
-        TimerType messageTimer = TimerType.valueOf(msg.getData().getString(MessageType.TYPE.name()));
+        TimerType messageTimer = TimerType.valueOf(msg.getData().getString(ExtraKey.TYPE.name()));
         ModeHandler aContainer = this.service.timerLayer;
         int key = messageTimer.what();
         UpdateRequest timer = (UpdateRequest)((SparseArray)aContainer.store).get(key);
@@ -46,18 +46,18 @@ public final class WakeLockHandler extends Handler {
             // and normDelay 0.5. These values are only logged.
             long delay = refTime - timer.maxWaitMillis;
             double normDelay = ((double)delay) / ((double)timer.intervalMillis);
-            Logger2.info("TIMER", "delay, normDelay: " + delay + " ," + normDelay + ", message type:" + msg.getData().get(MessageType.TYPE.name()));
+            Logger2.info("TIMER", "delay, normDelay: " + delay + " ," + normDelay + ", message type:" + msg.getData().get(ExtraKey.TYPE.name()));
         }
 
         Bundle receivedData = msg.getData();
         Logger2.info("EVENT", "Starting handle action");
-        String s = receivedData.getString(MessageType.TYPE.toString());
+        String s = receivedData.getString(ExtraKey.TYPE.toString());
         // This label lets the sender check skip straight to the wake-lock release at the end.
         handling:
         if(s == null) {
             Logger2.error("EVENT", "Null type - ");
-            for(Object element2: MessageType.values()) {
-                MessageType k = (MessageType)element2;
+            for(Object element2: ExtraKey.values()) {
+                ExtraKey k = (ExtraKey)element2;
                 if(receivedData.containsKey(k.name())) {
                     Object value = receivedData.get(k.name());
                     if(value != null) {
@@ -72,9 +72,9 @@ public final class WakeLockHandler extends Handler {
         else {
             TimerType timerType = TimerType.valueOf(s);
             if(!timerType.isLocal()) {
-                String senderId = receivedData.getString(MessageType.SENDER_ID.toString());
+                String senderId = receivedData.getString(ExtraKey.SENDER_ID.toString());
                 // Skipped when the sender is missing or matches the local id
-                if(senderId == null || senderId.equals(DataUtils.settings.session.user.getId())) {
+                if(senderId == null || senderId.equals(LocalStorage.getString2("com.weldator.uuid_key"))) {
                     break handling;
                 }
             }
@@ -94,6 +94,6 @@ public final class WakeLockHandler extends Handler {
 
         // Every branch ends here, so the wake lock taken at the start is released once per
         // message.
-        Logger2.debug("SERVICE", "releasing wakelock: " + this.wakeLock.releaseLock() + ", message type:" + msg.getData().get(MessageType.TYPE.name()));
+        Logger2.debug("SERVICE", "releasing wakelock: " + this.wakeLock.releaseLock() + ", message type:" + msg.getData().get(ExtraKey.TYPE.name()));
     }
 }

@@ -55,7 +55,7 @@ public final class WeldaTorCore {
         // Only the application context is kept, so the singleton never holds on to an Activity
         // passed in by a caller.
         this.appContext = appContext.getApplicationContext();
-        BootTaskRunner.setContext(appContext.getApplicationContext());
+        LocalStorage.setContext(appContext.getApplicationContext());
         ApplicationInitializer.initialize(this.appContext);
         Logger2.info("SERVICE", "Initializing SERVICE's components");
 
@@ -121,13 +121,13 @@ public final class WeldaTorCore {
         }
 
         // migrate the legacy single consent flag to the consents map
-        boolean consentsChanged = BootTaskRunner.containsKey2("com.weldator.privacy_consents_key") && !BootTaskRunner.containsKey2("com.weldator.privacy_consents_map_key");
+        boolean consentsChanged = LocalStorage.containsKey2("com.weldator.privacy_consents_key") && !LocalStorage.containsKey2("com.weldator.privacy_consents_map_key");
 
         // Runs only while the legacy flag exists and the map does not. Once the map is written it
         // never runs again. A stored false writes nothing, so the check repeats on every
         // construction with no effect.
         if (consentsChanged) {
-            boolean oldCons = BootTaskRunner.getBoolean2("com.weldator.privacy_consents_key");
+            boolean oldCons = LocalStorage.getBoolean2("com.weldator.privacy_consents_key");
 
             if (oldCons) {
                 // The map key is absent at this point, so this starts from
@@ -137,7 +137,7 @@ public final class WeldaTorCore {
                 // Same monitor as getConsents and ensureUuid, so map reads and writes do not
                 // interleave.
                 synchronized (this) {
-                    BootTaskRunner.putString("com.weldator.privacy_consents_map_key", newConsent.toJson());
+                    LocalStorage.putString("com.weldator.privacy_consents_map_key", newConsent.toJson());
                 }
             }
         }
@@ -171,12 +171,12 @@ public final class WeldaTorCore {
      */
     public static boolean isEnabled() {
 
-        if (BootTaskRunner.containsKey2("com.weldator.enabled")) {
-            return BootTaskRunner.getBoolean2("com.weldator.enabled");
+        if (LocalStorage.containsKey2("com.weldator.enabled")) {
+            return LocalStorage.getBoolean2("com.weldator.enabled");
         }
 
-        boolean hasKey = BootTaskRunner.getString2("com.weldator.mobile-key") != null;
-        boolean disabled = BootTaskRunner.getBoolean2("com.weldator.disabled");
+        boolean hasKey = LocalStorage.getString2("com.weldator.mobile-key") != null;
+        boolean disabled = LocalStorage.getBoolean2("com.weldator.disabled");
         return hasKey && !disabled;
     }
 
@@ -238,7 +238,7 @@ public final class WeldaTorCore {
      * Returns null when nothing is stored or the stored JSON cannot be parsed.
      */
     public final Position getLastKnownPosition() {
-        String lastLocation = BootTaskRunner.getString2("com.weldator.tracking.last-detected.v2");
+        String lastLocation = LocalStorage.getString2("com.weldator.tracking.last-detected.v2");
         if (lastLocation != null) {
             WeldaTor.IConsentsMap consents = getConsents();
             Position position;
@@ -263,7 +263,7 @@ public final class WeldaTorCore {
     }
 
     public final synchronized ConsentsMap getConsents() {
-        String consentsJson = BootTaskRunner.getString2("com.weldator.privacy_consents_map_key");
+        String consentsJson = LocalStorage.getString2("com.weldator.privacy_consents_map_key");
         return ConsentsMap.fromJson(consentsJson);
     }
 
@@ -272,11 +272,11 @@ public final class WeldaTorCore {
      * 3000 ms. An existing UUID leaves stored as true.
      */
     public final synchronized void ensureUuid() {
-        String uuid = BootTaskRunner.getString2("com.weldator.uuid_key");
+        String uuid = LocalStorage.getString2("com.weldator.uuid_key");
         boolean stored = true;
         if (uuid == null) {
             uuid = UUID.randomUUID().toString();
-            stored = BootTaskRunner.putString("com.weldator.uuid_key", uuid);
+            stored = LocalStorage.putString("com.weldator.uuid_key", uuid);
         }
         if (!stored) {
             handler.postDelayed(new CoreTask(this, 1), 3000L);
@@ -370,7 +370,7 @@ public final class WeldaTorCore {
                         }
                         String uuid;
                         synchronized (this) {
-                            uuid = BootTaskRunner.getString2("com.weldator.uuid_key");
+                            uuid = LocalStorage.getString2("com.weldator.uuid_key");
                         }
                         // ensureUuid normally stores the UUID during construction, so null here
                         // means that write failed.
@@ -434,7 +434,7 @@ public final class WeldaTorCore {
             Logger2.error("SERVICE", "null Handler in unregisterBroadcastAndMessages()");
         }
         if (timerLayer != null) {
-            timerLayer.reset();
+            timerLayer.resetRegister();
         } else {
             Logger2.error("SERVICE", "null TimeLayer in unregisterBroadcastAndMessages()");
         }

@@ -5,7 +5,7 @@ import Dk.i_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import address.Address2;
+import app.address.Address2;
 import app.obrorio.ObrorioItem;
 import app.config.ActivityUtils;
 import app.itemstatus.ItemStatus;

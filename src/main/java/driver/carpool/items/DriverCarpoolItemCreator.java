@@ -5,7 +5,7 @@ import Dk.i_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import address.Address2;
+import app.address.Address2;
 import app.car.CarItem;
 import app.carpool.model2.CarpoolProperties;
 import app.obrorio.ObrorioItem;
@@ -38,7 +38,7 @@ import app.transactions.UITransactionDetailsItem;
 import app.transactions2.TransactionItem;
 import app.ui.update.AppUpdateItem;
 import app.wallet.model.WalletTransactionType;
-import count.ItemCount;
+import app.mute.items.ItemCount;
 import request.ValidateRequestItem;
 import user.role.UserRole;
 

@@ -30,7 +30,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
 
-import address.Address2;
+import app.address.Address2;
 
 import text.TextUtils2;
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -108,61 +108,61 @@ public final class ActivityAddressSearchMapBinding implements ViewBinding {
       // id is set before each lookup, so at the break it holds the first missing id. The checks
       // run in field order, and later views are not examined.
       id = R.id.addressConstraintLayout;
-      ConstraintLayout addressConstraintLayout = x4_2.K(rootView, id);
+      ConstraintLayout addressConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (addressConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.addressTextView;
-      MaterialTextView addressTextView = x4_2.K(rootView, id);
+      MaterialTextView addressTextView = ViewBindings.findChildViewById(rootView, id);
       if (addressTextView == null) {
         break missingId;
       }
 
       id = R.id.cityTextView;
-      MaterialTextView cityTextView = x4_2.K(rootView, id);
+      MaterialTextView cityTextView = ViewBindings.findChildViewById(rootView, id);
       if (cityTextView == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      MaterialButton closeButton = x4_2.K(rootView, id);
+      MaterialButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.departureImageView;
-      ImageView departureImageView = x4_2.K(rootView, id);
+      ImageView departureImageView = ViewBindings.findChildViewById(rootView, id);
       if (departureImageView == null) {
         break missingId;
       }
 
       id = R.id.mapConstraintLayout;
-      ConstraintLayout mapConstraintLayout = x4_2.K(rootView, id);
+      ConstraintLayout mapConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (mapConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.mapFragment;
-      FragmentContainerView mapFragment = x4_2.K(rootView, id);
+      FragmentContainerView mapFragment = ViewBindings.findChildViewById(rootView, id);
       if (mapFragment == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = x4_2.K(rootView, id);
+      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.userLocationButton;
-      MaterialButton userLocationButton = x4_2.K(rootView, id);
+      MaterialButton userLocationButton = ViewBindings.findChildViewById(rootView, id);
       if (userLocationButton == null) {
         break missingId;
       }
 
       id = R.id.validateButton;
-      MaterialButton validateButton = x4_2.K(rootView, id);
+      MaterialButton validateButton = ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -74,19 +74,19 @@ public final class ActivityAppInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appInfo;
-      MaterialTextView appInfo = x4_2.K(rootView, id);
+      MaterialTextView appInfo = ViewBindings.findChildViewById(rootView, id);
       if (appInfo == null) {
         break missingId;
       }
 
       id = R.id.entryLayout;
-      LinearLayout entryLayout = x4_2.K(rootView, id);
+      LinearLayout entryLayout = ViewBindings.findChildViewById(rootView, id);
       if (entryLayout == null) {
         break missingId;
       }
 
       id = R.id.licencesEntry;
-      MaterialTextView licencesEntry = x4_2.K(rootView, id);
+      MaterialTextView licencesEntry = ViewBindings.findChildViewById(rootView, id);
       if (licencesEntry == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ActivityAppInfoBinding implements ViewBinding {
       id = R.id.toolbarNavigation;
       // The include is looked up as a plain View first, so a missing include is reported through
       // missingId like any other view.
-      View toolbarNavigation = x4_2.K(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -97,49 +97,49 @@ public final class ActivityAskConfirmationCarpoolCanceledByPassengerBinding impl
       // Each id is assigned before its lookup. On a null result the break leaves id naming exactly
       // that view, and the views after it are not checked.
       id = R.id.cancelButton;
-      MaterialButton cancelButton = x4_2.K(rootView, id);
+      MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.canceledTextView;
-      AppCompatTextView canceledTextView = x4_2.K(rootView, id);
+      AppCompatTextView canceledTextView = ViewBindings.findChildViewById(rootView, id);
       if (canceledTextView == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      MaterialButton continueButton = x4_2.K(rootView, id);
+      MaterialButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.emojiStarImageView;
-      AppCompatImageView emojiStarImageView = x4_2.K(rootView, id);
+      AppCompatImageView emojiStarImageView = ViewBindings.findChildViewById(rootView, id);
       if (emojiStarImageView == null) {
         break missingId;
       }
 
       id = R.id.policyContainer;
-      LinearLayoutCompat policyContainer = x4_2.K(rootView, id);
+      LinearLayoutCompat policyContainer = ViewBindings.findChildViewById(rootView, id);
       if (policyContainer == null) {
         break missingId;
       }
 
       id = R.id.policyTextView;
-      AppCompatTextView policyTextView = x4_2.K(rootView, id);
+      AppCompatTextView policyTextView = ViewBindings.findChildViewById(rootView, id);
       if (policyTextView == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = x4_2.K(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      AppCompatTextView titleTextView = x4_2.K(rootView, id);
+      AppCompatTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.TextView;
-import com.weldator.android.SharedUtilsKt;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -96,25 +96,25 @@ public final class ActivityCancelReasonBinding implements CarpoolDetailUpcomingT
     int id;
     missingId: {
       id = R.id.contentTextView;
-      MaterialTextView contentTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView contentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
       id = R.id.customTextField;
-      TextView customTextField = (TextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      TextView customTextField = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (customTextField == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class ActivityCancelReasonBinding implements CarpoolDetailUpcomingT
       // Only the toolbar's root is checked here, and it is kept as a plain View because it is
       // handed to the nested binding.
       id = R.id.toolbarNavigation;
-      View toolbarNavigation = SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class ActivityCancelReasonBinding implements CarpoolDetailUpcomingT
       ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
       id = R.id.validateButton;
-      MaterialButton validateButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -114,19 +114,19 @@ public final class ActivityCancellationFeesPaymentBinding implements CarpoolDeta
     // earliest is named, e.g. carpoolDateTextView before payButton.
     missingId: {
       id = R.id.carpoolDateTextView;
-      MaterialTextView carpoolDateTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView carpoolDateTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (carpoolDateTextView == null) {
         break missingId;
       }
 
       id = R.id.carpoolTimeTextView;
-      MaterialTextView carpoolTimeTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView carpoolTimeTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (carpoolTimeTextView == null) {
         break missingId;
       }
 
       id = R.id.feesTextView;
-      MaterialTextView feesTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView feesTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (feesTextView == null) {
         break missingId;
       }
@@ -134,49 +134,49 @@ public final class ActivityCancellationFeesPaymentBinding implements CarpoolDeta
       id = R.id.infoButton;
       // Four separate button IDs are resolved here and below. Each must be a MaterialButton, or
       // its cast throws ClassCastException instead of the missing-view error.
-      MaterialButton infoButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialButton infoButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (infoButton == null) {
         break missingId;
       }
 
       id = R.id.logoutButton;
-      MaterialButton logoutButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialButton logoutButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (logoutButton == null) {
         break missingId;
       }
 
       id = R.id.payButton;
-      MaterialButton payButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialButton payButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (payButton == null) {
         break missingId;
       }
 
       id = R.id.paymentImageView;
-      ImageView paymentImageView = (ImageView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      ImageView paymentImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (paymentImageView == null) {
         break missingId;
       }
 
       id = R.id.paymentMethodButton;
-      MaterialButton paymentMethodButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialButton paymentMethodButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodButton == null) {
         break missingId;
       }
 
       id = R.id.supportTextTextView;
-      MaterialTextView supportTextTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView supportTextTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (supportTextTextView == null) {
         break missingId;
       }
 
       id = R.id.textTextView;
-      MaterialTextView textTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView textTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

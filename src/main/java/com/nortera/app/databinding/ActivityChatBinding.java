@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.stfalcon.chatkit.messages.MessageInput;
 import com.stfalcon.chatkit.messages.MessagesList;
@@ -74,19 +74,19 @@ public final class ActivityChatBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.chat_container;
-      MaterialCardView chatContainer = (MaterialCardView) x4_2.K(rootView, id);
+      MaterialCardView chatContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (chatContainer == null) {
         break missingId;
       }
 
       id = R.id.chat_input;
-      MessageInput chatInput = (MessageInput) x4_2.K(rootView, id);
+      MessageInput chatInput = (MessageInput) ViewBindings.findChildViewById(rootView, id);
       if (chatInput == null) {
         break missingId;
       }
 
       id = R.id.messages_list;
-      MessagesList messagesList = (MessagesList) x4_2.K(rootView, id);
+      MessagesList messagesList = (MessagesList) ViewBindings.findChildViewById(rootView, id);
       if (messagesList == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ActivityChatBinding implements a_2 {
       id = R.id.toolbar_navigation;
       // The include root is checked for null before its nested binding is created, so a missing
       // toolbar is reported as toolbar_navigation itself.
-      View toolbarNavigation = x4_2.K(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }

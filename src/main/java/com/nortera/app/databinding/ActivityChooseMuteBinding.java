@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -79,16 +79,16 @@ public final class ActivityChooseMuteBinding implements CarpoolDetailUpcomingTri
       // Tracks the id being looked up. The first view missing in the order list, subtitle, title,
       // toolbar is the one reported.
       int id = R.id.selectionListRecyclerView;
-      RecyclerView selectionListRecyclerView = (RecyclerView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.selectionListRecyclerView);
+      RecyclerView selectionListRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.selectionListRecyclerView);
       if (selectionListRecyclerView != null) {
          id = R.id.selectionListSubtitle;
-         MaterialTextView selectionListSubtitle = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.selectionListSubtitle);
+         MaterialTextView selectionListSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.selectionListSubtitle);
          if (selectionListSubtitle != null) {
             id = R.id.selectionListTitle;
-            MaterialTextView selectionListTitle = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.selectionListTitle);
+            MaterialTextView selectionListTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.selectionListTitle);
             if (selectionListTitle != null) {
                id = R.id.toolbarModal;
-               View toolbarModal = SharedUtilsKt.findViewByIdRecursive(rootView, R.id.toolbarModal);
+               View toolbarModal = ViewBindings.findChildViewById(rootView, R.id.toolbarModal);
                if (toolbarModal != null) {
                   ViewToolbarNavigationBinding binding_toolbarModal = ViewToolbarNavigationBinding.bind(toolbarModal);
                   // The root is cast to ConstraintLayout. A layout with another root type fails

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -90,22 +90,22 @@ public final class ActivityConfirmationCarpoolCanceledByDriverBinding implements
       int id = R.id.emojiCryingImageView;
       // Each cast assumes the layout declares this widget type or a subclass. A mismatch throws
       // ClassCastException before the null check.
-      AppCompatImageView emojiCryingImageView = (AppCompatImageView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.emojiCryingImageView);
+      AppCompatImageView emojiCryingImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.emojiCryingImageView);
       if (emojiCryingImageView != null) {
          id = R.id.handPhoneImageView;
-         AppCompatImageView handPhoneImageView = (AppCompatImageView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.handPhoneImageView);
+         AppCompatImageView handPhoneImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.handPhoneImageView);
          if (handPhoneImageView != null) {
             id = R.id.okButton;
-            MaterialButton okButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.okButton);
+            MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.okButton);
             if (okButton != null) {
                id = R.id.scrollView;
-               ScrollView scrollView = (ScrollView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.scrollView);
+               ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
                if (scrollView != null) {
                   id = R.id.subtitleTextView;
-                  AppCompatTextView subtitleTextView = (AppCompatTextView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.subtitleTextView);
+                  AppCompatTextView subtitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitleTextView);
                   if (subtitleTextView != null) {
                      id = R.id.titleTextView;
-                     AppCompatTextView titleTextView = (AppCompatTextView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.titleTextView);
+                     AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.titleTextView);
                      if (titleTextView != null) {
                         // The root must be a ConstraintLayout, or this cast throws.
                         return new ActivityConfirmationCarpoolCanceledByDriverBinding((ConstraintLayout) rootView,

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.TextField;
-import com.weldator.android.SharedUtilsKt;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -133,49 +133,49 @@ public final class ActivityConnectionBinding implements CarpoolDetailUpcomingTri
       int id = R.id.connectionSegmentedControl;
       // Each cast assumes the layout declares this widget type or a subclass. A mismatch throws
       // ClassCastException instead of the missing-view error.
-      SegmentedButtonGroup connectionSegmentedControl = (SegmentedButtonGroup) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.connectionSegmentedControl);
+      SegmentedButtonGroup connectionSegmentedControl = (SegmentedButtonGroup) ViewBindings.findChildViewById(rootView, R.id.connectionSegmentedControl);
       if (connectionSegmentedControl != null) {
          id = R.id.connectionViewSwitcher;
-         ViewSwitcher connectionViewSwitcher = (ViewSwitcher) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.connectionViewSwitcher);
+         ViewSwitcher connectionViewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, R.id.connectionViewSwitcher);
          if (connectionViewSwitcher != null) {
             id = R.id.continueWithTextView;
-            MaterialTextView continueWithTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.continueWithTextView);
+            MaterialTextView continueWithTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.continueWithTextView);
             if (continueWithTextView != null) {
                id = R.id.facebookButton;
-               MaterialButton facebookButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.facebookButton);
+               MaterialButton facebookButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.facebookButton);
                if (facebookButton != null) {
                   id = R.id.forgotPasswordButton;
-                  MaterialButton forgotPasswordButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.forgotPasswordButton);
+                  MaterialButton forgotPasswordButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.forgotPasswordButton);
                   if (forgotPasswordButton != null) {
                      id = R.id.googleButton;
-                     MaterialButton googleButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.googleButton);
+                     MaterialButton googleButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.googleButton);
                      if (googleButton != null) {
                         id = R.id.loginButton;
-                        MaterialButton loginButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.loginButton);
+                        MaterialButton loginButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.loginButton);
                         if (loginButton != null) {
                            id = R.id.loginEmailTextField;
-                           TextField loginEmailTextField = (TextField) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.loginEmailTextField);
+                           TextField loginEmailTextField = (TextField) ViewBindings.findChildViewById(rootView, R.id.loginEmailTextField);
                            if (loginEmailTextField != null) {
                               id = R.id.loginPasswordTextField;
-                              TextField loginPasswordTextField = (TextField) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.loginPasswordTextField);
+                              TextField loginPasswordTextField = (TextField) ViewBindings.findChildViewById(rootView, R.id.loginPasswordTextField);
                               if (loginPasswordTextField != null) {
                                  id = R.id.loginTitleTextView;
-                                 MaterialTextView loginTitleTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.loginTitleTextView);
+                                 MaterialTextView loginTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.loginTitleTextView);
                                  if (loginTitleTextView != null) {
                                     id = R.id.logoImageView;
-                                    ImageView logoImageView = (ImageView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.logoImageView);
+                                    ImageView logoImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.logoImageView);
                                     if (logoImageView != null) {
                                        id = R.id.signUpButton;
-                                       MaterialButton signUpButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.signUpButton);
+                                       MaterialButton signUpButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.signUpButton);
                                        if (signUpButton != null) {
                                           id = R.id.signUpEmailTextField;
-                                          TextField signUpEmailTextField = (TextField) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.signUpEmailTextField);
+                                          TextField signUpEmailTextField = (TextField) ViewBindings.findChildViewById(rootView, R.id.signUpEmailTextField);
                                           if (signUpEmailTextField != null) {
                                              id = R.id.signUpPasswordTextField;
-                                             TextField signUpPasswordTextField = (TextField) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.signUpPasswordTextField);
+                                             TextField signUpPasswordTextField = (TextField) ViewBindings.findChildViewById(rootView, R.id.signUpPasswordTextField);
                                              if (signUpPasswordTextField != null) {
                                                 id = R.id.signUpTitleTextView;
-                                                MaterialTextView signUpTitleTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.signUpTitleTextView);
+                                                MaterialTextView signUpTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.signUpTitleTextView);
                                                 if (signUpTitleTextView != null) {
                                                    // rootView must be a ConstraintLayout. Any other
                                                    // root type fails here with ClassCastException.

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.TextField;
-import com.weldator.android.SharedUtilsKt;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -102,30 +102,30 @@ public final class ActivityCreatePasswordBinding implements CarpoolDetailUpcomin
       int id = R.id.checkContainerConstraintLayout;
       // Each cast assumes the declared widget type or a subclass. A mismatch throws
       // ClassCastException before the null check.
-      ConstraintLayout checkContainerConstraintLayout = (ConstraintLayout) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.checkContainerConstraintLayout);
+      ConstraintLayout checkContainerConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.checkContainerConstraintLayout);
       if (checkContainerConstraintLayout != null) {
          id = R.id.checkDigitTextView;
-         MaterialTextView checkDigitTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.checkDigitTextView);
+         MaterialTextView checkDigitTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.checkDigitTextView);
          if (checkDigitTextView != null) {
             id = R.id.checkLowercaseTextView;
-            MaterialTextView checkLowercaseTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.checkLowercaseTextView);
+            MaterialTextView checkLowercaseTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.checkLowercaseTextView);
             if (checkLowercaseTextView != null) {
                id = R.id.checkNumberCharacterTextView;
-               MaterialTextView checkNumberCharacterTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.checkNumberCharacterTextView);
+               MaterialTextView checkNumberCharacterTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.checkNumberCharacterTextView);
                if (checkNumberCharacterTextView != null) {
                   id = R.id.checkSpecialCharacterTextView;
-                  MaterialTextView checkSpecialCharacterTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.checkSpecialCharacterTextView);
+                  MaterialTextView checkSpecialCharacterTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.checkSpecialCharacterTextView);
                   if (checkSpecialCharacterTextView != null) {
                      id = R.id.checkUppercaseTextView;
-                     MaterialTextView checkUppercaseTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.checkUppercaseTextView);
+                     MaterialTextView checkUppercaseTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.checkUppercaseTextView);
                      if (checkUppercaseTextView != null) {
                         id = R.id.passwordTextField;
-                        TextField passwordTextField = (TextField) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.passwordTextField);
+                        TextField passwordTextField = (TextField) ViewBindings.findChildViewById(rootView, R.id.passwordTextField);
                         if (passwordTextField != null) {
                            id = R.id.toolbarModal;
                            // The include is fetched as a plain View and only then wrapped in its
                            // own binding.
-                           View toolbarModal = SharedUtilsKt.findViewByIdRecursive(rootView, R.id.toolbarModal);
+                           View toolbarModal = ViewBindings.findChildViewById(rootView, R.id.toolbarModal);
                            if (toolbarModal != null) {
                               // This runs before validateButton is looked up. If that button is
                               // missing, this nested binding is built and then dropped when the
@@ -133,7 +133,7 @@ public final class ActivityCreatePasswordBinding implements CarpoolDetailUpcomin
                               // propagates straight out of this method.
                               ViewToolbarModalBinding binding_toolbarModal = ViewToolbarModalBinding.bind(toolbarModal);
                               id = R.id.validateButton;
-                              MaterialButton validateButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.validateButton);
+                              MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.validateButton);
                               if (validateButton != null) {
                                  // The root must be a ConstraintLayout, or this cast throws.
                                  return new ActivityCreatePasswordBinding((ConstraintLayout) rootView,

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -84,35 +84,35 @@ public final class ActivityCustomerWalletBinding implements a_2 {
         // id always holds the ID currently being looked up, so the exception below names the first
         // missing view and not a later one.
         int id = R.id.balance_text_view;
-        MaterialTextView materialTextView = (MaterialTextView) x4_2.K(view, R.id.balance_text_view);
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.balance_text_view);
         if (materialTextView != null) {
             id = R.id.empty_history_layout;
-            LinearLayout linearLayout = (LinearLayout) x4_2.K(view, R.id.empty_history_layout);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.empty_history_layout);
             if (linearLayout != null) {
                 id = R.id.recycler_view;
-                RecyclerView recyclerView = (RecyclerView) x4_2.K(view, R.id.recycler_view);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
                 if (recyclerView != null) {
                     id = R.id.refill_wallet_button;
-                    MaterialButton materialButton = (MaterialButton) x4_2.K(view, R.id.refill_wallet_button);
+                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.refill_wallet_button);
                     if (materialButton != null) {
                         id = R.id.swipe_refresh_layout;
-                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) x4_2.K(view, R.id.swipe_refresh_layout);
+                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.swipe_refresh_layout);
                         if (swipeRefreshLayout != null) {
                             id = R.id.title;
-                            MaterialTextView materialTextView2 = (MaterialTextView) x4_2.K(view, R.id.title);
+                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title);
                             if (materialTextView2 != null) {
                                 id = R.id.toolbar_navigation;
                                 // The toolbar is an included layout wrapped in its own binding.
                                 // That bind can throw for its own missing views before
                                 // view_switcher is ever checked.
-                                View viewFindViewByIdRecursive = x4_2.K(view, R.id.toolbar_navigation);
+                                View viewFindViewByIdRecursive = ViewBindings.findChildViewById(view, R.id.toolbar_navigation);
                                 if (viewFindViewByIdRecursive != null) {
                                     ViewToolbarNavigationBinding viewToolbarNavigationBindingBind = ViewToolbarNavigationBinding.bind(viewFindViewByIdRecursive);
                                     id = R.id.view_switcher;
-                                    ViewSwitcher viewSwitcher = (ViewSwitcher) x4_2.K(view, R.id.view_switcher);
+                                    ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(view, R.id.view_switcher);
                                     if (viewSwitcher != null) {
                                         id = R.id.wallet_layout;
-                                        MaterialCardView materialCardView = (MaterialCardView) x4_2.K(view, R.id.wallet_layout);
+                                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.wallet_layout);
                                         if (materialCardView != null) {
                                             // The root is cast without a check, so a root that is
                                             // not a ConstraintLayout throws ClassCastException

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -94,57 +94,57 @@ public final class ActivityDebugBinding implements a_2 {
         // id is reassigned before each lookup, so when a lookup fails it still names the view that
         // was missing.
         int id = R.id.crash_app_entry;
-        MaterialTextView materialTextView = (MaterialTextView) x4_2.K(view, R.id.crash_app_entry);
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.crash_app_entry);
         if (materialTextView != null) {
             id = R.id.fcm_share_button;
-            MaterialButton materialButton = (MaterialButton) x4_2.K(view, R.id.fcm_share_button);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.fcm_share_button);
             if (materialButton != null) {
                 id = R.id.fcm_token_text;
-                MaterialTextView materialTextView2 = (MaterialTextView) x4_2.K(view, R.id.fcm_token_text);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fcm_token_text);
                 if (materialTextView2 != null) {
                     id = R.id.fcm_token_title;
-                    MaterialTextView materialTextView3 = (MaterialTextView) x4_2.K(view, R.id.fcm_token_title);
+                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.fcm_token_title);
                     if (materialTextView3 != null) {
                         id = R.id.in_app_id_share_button;
-                        MaterialButton materialButton2 = (MaterialButton) x4_2.K(view, R.id.in_app_id_share_button);
+                        MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.in_app_id_share_button);
                         if (materialButton2 != null) {
                             id = R.id.in_app_id_text;
-                            MaterialTextView materialTextView4 = (MaterialTextView) x4_2.K(view, R.id.in_app_id_text);
+                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.in_app_id_text);
                             if (materialTextView4 != null) {
                                 id = R.id.in_app_id_title;
-                                MaterialTextView materialTextView5 = (MaterialTextView) x4_2.K(view, R.id.in_app_id_title);
+                                MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.in_app_id_title);
                                 if (materialTextView5 != null) {
                                     id = R.id.not_enough_credit_entry;
-                                    MaterialTextView materialTextView6 = (MaterialTextView) x4_2.K(view, R.id.not_enough_credit_entry);
+                                    MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.not_enough_credit_entry);
                                     if (materialTextView6 != null) {
                                         id = R.id.promote_citygo;
-                                        MaterialTextView materialTextView7 = (MaterialTextView) x4_2.K(view, R.id.promote_citygo);
+                                        MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.promote_citygo);
                                         if (materialTextView7 != null) {
                                             id = R.id.rating_from_end_of_trip_button;
-                                            MaterialTextView materialTextView8 = (MaterialTextView) x4_2.K(view, R.id.rating_from_end_of_trip_button);
+                                            MaterialTextView materialTextView8 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rating_from_end_of_trip_button);
                                             if (materialTextView8 != null) {
                                                 id = R.id.rating_from_reminder_button;
-                                                MaterialTextView materialTextView9 = (MaterialTextView) x4_2.K(view, R.id.rating_from_reminder_button);
+                                                MaterialTextView materialTextView9 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rating_from_reminder_button);
                                                 if (materialTextView9 != null) {
                                                     id = R.id.reset_reminder_entry;
-                                                    MaterialTextView materialTextView10 = (MaterialTextView) x4_2.K(view, R.id.reset_reminder_entry);
+                                                    MaterialTextView materialTextView10 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.reset_reminder_entry);
                                                     if (materialTextView10 != null) {
                                                         id = R.id.switch_passenger_mode_entry;
-                                                        MaterialTextView materialTextView11 = (MaterialTextView) x4_2.K(view, R.id.switch_passenger_mode_entry);
+                                                        MaterialTextView materialTextView11 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.switch_passenger_mode_entry);
                                                         if (materialTextView11 != null) {
                                                             id = R.id.toolbar_modal;
                                                             // The included toolbar gets its own binding, created
                                                             // before the last two entries are checked. If one of
                                                             // those entries is missing, this nested binding is
                                                             // discarded and the exception still names the entry.
-                                                            View viewFindViewByIdRecursive = x4_2.K(view, R.id.toolbar_modal);
+                                                            View viewFindViewByIdRecursive = ViewBindings.findChildViewById(view, R.id.toolbar_modal);
                                                             if (viewFindViewByIdRecursive != null) {
                                                                 ViewToolbarNavigationBinding viewToolbarNavigationBindingBind = ViewToolbarNavigationBinding.bind(viewFindViewByIdRecursive);
                                                                 id = R.id.verify_delete_account_carpool_in_progress_entry;
-                                                                MaterialTextView materialTextView12 = (MaterialTextView) x4_2.K(view, R.id.verify_delete_account_carpool_in_progress_entry);
+                                                                MaterialTextView materialTextView12 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.verify_delete_account_carpool_in_progress_entry);
                                                                 if (materialTextView12 != null) {
                                                                     id = R.id.verify_delete_account_withdraw_money_entry;
-                                                                    MaterialTextView materialTextView13 = (MaterialTextView) x4_2.K(view, R.id.verify_delete_account_withdraw_money_entry);
+                                                                    MaterialTextView materialTextView13 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.verify_delete_account_withdraw_money_entry);
                                                                     if (materialTextView13 != null) {
                                                                         // The root is cast unchecked, so a layout whose root
                                                                         // is not a ConstraintLayout fails here with

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -60,16 +60,16 @@ public final class ActivityDeleteAccountInformationBinding implements a_2 {
     public static ActivityDeleteAccountInformationBinding bind(View view) {
         // Tracks the ID under lookup so the exception reports exactly the first missing view.
         int id = R.id.leave_button;
-        MaterialButton materialButton = (MaterialButton) x4_2.K(view, R.id.leave_button);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.leave_button);
         if (materialButton != null) {
             id = R.id.stay_button;
-            MaterialButton materialButton2 = (MaterialButton) x4_2.K(view, R.id.stay_button);
+            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.stay_button);
             if (materialButton2 != null) {
                 id = R.id.title;
-                MaterialTextView materialTextView = (MaterialTextView) x4_2.K(view, R.id.title);
+                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (materialTextView != null) {
                     id = R.id.toolbar_navigation;
-                    View viewFindViewByIdRecursive = x4_2.K(view, R.id.toolbar_navigation);
+                    View viewFindViewByIdRecursive = ViewBindings.findChildViewById(view, R.id.toolbar_navigation);
                     if (viewFindViewByIdRecursive != null) {
                         // The toolbar binding is built inline, and its own missing views throw
                         // from inside that call. The root cast throws ClassCastException if the

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.TextView;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -69,22 +69,22 @@ public final class ActivityDeleteAccountReasonBinding implements a_2 {
         int id = R.id.custom_text_field;
         // A view with this ID of another TextView type fails the cast with ClassCastException, not
         // with the missing-view exception.
-        TextView textView = (TextView) x4_2.K(view, R.id.custom_text_field);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.custom_text_field);
         if (textView != null) {
             id = R.id.delete_account_button;
-            MaterialButton materialButton = (MaterialButton) x4_2.K(view, R.id.delete_account_button);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.delete_account_button);
             if (materialButton != null) {
                 id = R.id.radio_group;
-                RadioGroup radioGroup = (RadioGroup) x4_2.K(view, R.id.radio_group);
+                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, R.id.radio_group);
                 if (radioGroup != null) {
                     id = R.id.subtitle;
-                    MaterialTextView materialTextView = (MaterialTextView) x4_2.K(view, R.id.subtitle);
+                    MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.subtitle);
                     if (materialTextView != null) {
                         id = R.id.title;
-                        MaterialTextView materialTextView2 = (MaterialTextView) x4_2.K(view, R.id.title);
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title);
                         if (materialTextView2 != null) {
                             id = R.id.toolbar_navigation;
-                            View viewFindViewByIdRecursive = x4_2.K(view, R.id.toolbar_navigation);
+                            View viewFindViewByIdRecursive = ViewBindings.findChildViewById(view, R.id.toolbar_navigation);
                             if (viewFindViewByIdRecursive != null) {
                                 // The nested toolbar binding can throw for its own children. The
                                 // root cast requires a ConstraintLayout.

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -60,16 +60,16 @@ public final class ActivityDocumentResultBinding implements a_2 {
     public static ActivityDocumentResultBinding bind(View view) {
         // Updated before every lookup so the exception names the first view that was not found.
         int id = R.id.document_result_button;
-        MaterialButton materialButton = (MaterialButton) x4_2.K(view, R.id.document_result_button);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.document_result_button);
         if (materialButton != null) {
             id = R.id.document_result_content_text;
-            MaterialTextView materialTextView = (MaterialTextView) x4_2.K(view, R.id.document_result_content_text);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.document_result_content_text);
             if (materialTextView != null) {
                 id = R.id.document_result_image_view;
-                ImageView imageView = (ImageView) x4_2.K(view, R.id.document_result_image_view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.document_result_image_view);
                 if (imageView != null) {
                     id = R.id.document_result_title;
-                    MaterialTextView materialTextView2 = (MaterialTextView) x4_2.K(view, R.id.document_result_title);
+                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.document_result_title);
                     if (materialTextView2 != null) {
                         // The root is cast unchecked, so a layout whose root is not a
                         // ConstraintLayout throws ClassCastException here.

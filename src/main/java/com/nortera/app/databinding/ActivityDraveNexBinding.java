@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -124,103 +124,103 @@ public final class ActivityDraveNexBinding implements ViewBinding {
     // the return.
     missingId: {
       id = R.id.credit_card_add_button;
-      MaterialButton creditCardAddButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton creditCardAddButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (creditCardAddButton == null) {
         break missingId;
       }
 
       id = R.id.credit_card_card_image_view;
-      AppCompatImageView creditCardCardImageView = (AppCompatImageView) x4_2.K(rootView, id);
+      AppCompatImageView creditCardCardImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (creditCardCardImageView == null) {
         break missingId;
       }
 
       id = R.id.credit_card_card_view;
-      MaterialCardView creditCardCardView = (MaterialCardView) x4_2.K(rootView, id);
+      MaterialCardView creditCardCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (creditCardCardView == null) {
         break missingId;
       }
 
       id = R.id.credit_card_content_text_view;
-      MaterialTextView creditCardContentTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView creditCardContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (creditCardContentTextView == null) {
         break missingId;
       }
 
       id = R.id.credit_card_delete_button;
-      MaterialButton creditCardDeleteButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton creditCardDeleteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (creditCardDeleteButton == null) {
         break missingId;
       }
 
       id = R.id.credit_card_linear_layout;
-      LinearLayoutCompat creditCardLinearLayout = (LinearLayoutCompat) x4_2.K(rootView, id);
+      LinearLayoutCompat creditCardLinearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (creditCardLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.credit_card_loader;
-      ConstraintLayout creditCardLoader = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout creditCardLoader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (creditCardLoader == null) {
         break missingId;
       }
 
       id = R.id.credit_card_title_text_view;
-      MaterialTextView creditCardTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView creditCardTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (creditCardTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.iban_add_button;
-      MaterialButton ibanAddButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton ibanAddButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (ibanAddButton == null) {
         break missingId;
       }
 
       id = R.id.iban_card_loader;
-      ConstraintLayout ibanCardLoader = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout ibanCardLoader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ibanCardLoader == null) {
         break missingId;
       }
 
       id = R.id.iban_card_view;
-      MaterialCardView ibanCardView = (MaterialCardView) x4_2.K(rootView, id);
+      MaterialCardView ibanCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (ibanCardView == null) {
         break missingId;
       }
 
       id = R.id.iban_content_text_view;
-      MaterialTextView ibanContentTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView ibanContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ibanContentTextView == null) {
         break missingId;
       }
 
       id = R.id.iban_image_view;
-      AppCompatImageView ibanImageView = (AppCompatImageView) x4_2.K(rootView, id);
+      AppCompatImageView ibanImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ibanImageView == null) {
         break missingId;
       }
 
       id = R.id.iban_linear_layout;
-      LinearLayoutCompat ibanLinearLayout = (LinearLayoutCompat) x4_2.K(rootView, id);
+      LinearLayoutCompat ibanLinearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (ibanLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.iban_modify_button;
-      MaterialButton ibanModifyButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton ibanModifyButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (ibanModifyButton == null) {
         break missingId;
       }
 
       id = R.id.iban_title_text_view;
-      MaterialTextView ibanTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView ibanTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ibanTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.toolbarNavigation;
-      View toolbarNavigation = x4_2.K(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -64,19 +64,19 @@ public final class ActivityDriverCancellationPaidFeesBinding implements a_2 {
         int id = R.id.emoji_crying_image_view;
         // The cast requires an AppCompatImageView or a subclass. A plain ImageView under this ID
         // throws ClassCastException rather than the missing-view exception.
-        AppCompatImageView appCompatImageView = (AppCompatImageView) x4_2.K(view, R.id.emoji_crying_image_view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.emoji_crying_image_view);
         if (appCompatImageView != null) {
             id = R.id.subtitle_text_view;
-            MaterialTextView materialTextView = (MaterialTextView) x4_2.K(view, R.id.subtitle_text_view);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.subtitle_text_view);
             if (materialTextView != null) {
                 id = R.id.text_text_view;
-                MaterialTextView materialTextView2 = (MaterialTextView) x4_2.K(view, R.id.text_text_view);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.text_text_view);
                 if (materialTextView2 != null) {
                     id = R.id.title_text_view;
-                    MaterialTextView materialTextView3 = (MaterialTextView) x4_2.K(view, R.id.title_text_view);
+                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title_text_view);
                     if (materialTextView3 != null) {
                         id = R.id.validate_button;
-                        MaterialButton materialButton = (MaterialButton) x4_2.K(view, R.id.validate_button);
+                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.validate_button);
                         if (materialButton != null) {
                             // The root is cast unchecked to ConstraintLayout, so any other root
                             // type fails here.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.ProfileImageView;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -203,200 +203,200 @@ public final class ActivityDriverCarpoolDetailsBinding implements a_2 {
     // Declared outside the labelled block so the failure path after it can still read it. It
     // always holds the id of the lookup that failed.
     int id;
-    // Each null result from x4_2.K leaves this block early. Falling past its end always means a
+    // Each null result from ViewBindings.findChildViewById leaves this block early. Falling past its end always means a
     // required view was not found, because the success path returns from inside it.
     missingId: {
       // Assign the id before the lookup, never after. Otherwise the error message would name the
       // previous view. The cast on each result throws ClassCastException if the layout declares
       // that id with a different view type.
       id = R.id.arrivalAddressTextView;
-      MaterialTextView arrivalAddressTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView arrivalAddressTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.arrivalCityTextView;
-      MaterialTextView arrivalCityTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView arrivalCityTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalCityTextView == null) {
         break missingId;
       }
 
       id = R.id.arrivalConstraintLayout;
-      ConstraintLayout arrivalConstraintLayout = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout arrivalConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (arrivalConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.arrivalImageView;
-      ImageView arrivalImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView arrivalImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalImageView == null) {
         break missingId;
       }
 
       id = R.id.buttonLinearLayout;
-      LinearLayout buttonLinearLayout = (LinearLayout) x4_2.K(rootView, id);
+      LinearLayout buttonLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.callButton;
-      MaterialButton callButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton callButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
       id = R.id.commentCardView;
-      MaterialCardView commentCardView = (MaterialCardView) x4_2.K(rootView, id);
+      MaterialCardView commentCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (commentCardView == null) {
         break missingId;
       }
 
       id = R.id.commentTextView;
-      MaterialTextView commentTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView commentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (commentTextView == null) {
         break missingId;
       }
 
       id = R.id.dateTextView;
-      MaterialTextView dateTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView dateTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
       id = R.id.departureAddressTextView;
-      MaterialTextView departureAddressTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView departureAddressTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (departureAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.departureCityTextView;
-      MaterialTextView departureCityTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView departureCityTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (departureCityTextView == null) {
         break missingId;
       }
 
       id = R.id.departureConstraintLayout;
-      ConstraintLayout departureConstraintLayout = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout departureConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (departureConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.departureImageView;
-      ImageView departureImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView departureImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (departureImageView == null) {
         break missingId;
       }
 
       id = R.id.detailConstraintLayout;
-      ConstraintLayout detailConstraintLayout = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout detailConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.dotsImageVIew;
-      ImageView dotsImageVIew = (ImageView) x4_2.K(rootView, id);
+      ImageView dotsImageVIew = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotsImageVIew == null) {
         break missingId;
       }
 
       id = R.id.endTripButton;
-      MaterialButton endTripButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton endTripButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (endTripButton == null) {
         break missingId;
       }
 
       id = R.id.firstNameTextView;
-      MaterialTextView firstNameTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView firstNameTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstNameTextView == null) {
         break missingId;
       }
 
       id = R.id.gpsButton;
-      MaterialButton gpsButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton gpsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gpsButton == null) {
         break missingId;
       }
 
       id = R.id.hereButton;
-      MaterialButton hereButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton hereButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (hereButton == null) {
         break missingId;
       }
 
       id = R.id.mapConstraintLayout;
-      ConstraintLayout mapConstraintLayout = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout mapConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mapConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.mapImageView;
-      ImageView mapImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView mapImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapImageView == null) {
         break missingId;
       }
 
       id = R.id.mapTextView;
-      MaterialTextView mapTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView mapTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (mapTextView == null) {
         break missingId;
       }
 
       id = R.id.messageButton;
-      MaterialButton messageButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton messageButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (messageButton == null) {
         break missingId;
       }
 
       id = R.id.passengerButton;
-      MaterialButton passengerButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton passengerButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (passengerButton == null) {
         break missingId;
       }
 
       id = R.id.passengerDetailCardView;
-      MaterialCardView passengerDetailCardView = (MaterialCardView) x4_2.K(rootView, id);
+      MaterialCardView passengerDetailCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailCardView == null) {
         break missingId;
       }
 
       id = R.id.passengerProfileImageView;
-      ProfileImageView passengerProfileImageView = (ProfileImageView) x4_2.K(rootView, id);
+      ProfileImageView passengerProfileImageView = (ProfileImageView) ViewBindings.findChildViewById(rootView, id);
       if (passengerProfileImageView == null) {
         break missingId;
       }
 
       id = R.id.paymentModeButton;
-      MaterialButton paymentModeButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton paymentModeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (paymentModeButton == null) {
         break missingId;
       }
 
       id = R.id.priceButton;
-      MaterialButton priceButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton priceButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (priceButton == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) x4_2.K(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.seeProfileTextView;
-      MaterialTextView seeProfileTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView seeProfileTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (seeProfileTextView == null) {
         break missingId;
       }
 
       id = R.id.signalProblemButton;
-      MaterialButton signalProblemButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton signalProblemButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signalProblemButton == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
@@ -404,7 +404,7 @@ public final class ActivityDriverCarpoolDetailsBinding implements a_2 {
       id = R.id.toolbarNavigation;
       // Looked up as a plain View because it is the root of an included layout. It is only checked
       // for null here before it is wrapped.
-      View toolbarNavigation = x4_2.K(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }
@@ -413,13 +413,13 @@ public final class ActivityDriverCarpoolDetailsBinding implements a_2 {
       ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
       id = R.id.view1;
-      View view1 = x4_2.K(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = x4_2.K(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

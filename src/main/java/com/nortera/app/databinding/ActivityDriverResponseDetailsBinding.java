@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.ProfileImageView;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -233,169 +233,169 @@ public final class ActivityDriverResponseDetailsBinding implements CarpoolDetail
       id = R.id.acceptButton;
       // The cast is not checked against the layout. A view with this ID but of another type fails
       // here with ClassCastException, not with the missing-view error below.
-      MaterialButton acceptButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton acceptButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (acceptButton == null) {
         break missingId;
       }
 
       id = R.id.arrivalAddressTextView;
-      MaterialTextView arrivalAddressTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView arrivalAddressTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.arrivalCityTextView;
-      MaterialTextView arrivalCityTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView arrivalCityTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalCityTextView == null) {
         break missingId;
       }
 
       id = R.id.arrivalConstraintLayout;
-      ConstraintLayout arrivalConstraintLayout = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout arrivalConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (arrivalConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.arrivalImageView;
-      ImageView arrivalImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView arrivalImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalImageView == null) {
         break missingId;
       }
 
       id = R.id.obvedexNumberTextView;
-      MaterialTextView obvedexNumberTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView obvedexNumberTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (obvedexNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.dateTextView;
-      MaterialTextView dateTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView dateTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
       id = R.id.departureAddressTextView;
-      MaterialTextView departureAddressTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView departureAddressTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (departureAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.departureCityTextView;
-      MaterialTextView departureCityTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView departureCityTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (departureCityTextView == null) {
         break missingId;
       }
 
       id = R.id.departureConstraintLayout;
-      ConstraintLayout departureConstraintLayout = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout departureConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (departureConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.departureImageView;
-      ImageView departureImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView departureImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (departureImageView == null) {
         break missingId;
       }
 
       id = R.id.dotsImageVIew;
-      ImageView dotsImageVIew = (ImageView) x4_2.K(rootView, id);
+      ImageView dotsImageVIew = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotsImageVIew == null) {
         break missingId;
       }
 
       id = R.id.driverDetailsContainer;
-      MaterialCardView driverDetailsContainer = (MaterialCardView) x4_2.K(rootView, id);
+      MaterialCardView driverDetailsContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (driverDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.driverProfileImageView;
-      ProfileImageView driverProfileImageView = (ProfileImageView) x4_2.K(rootView, id);
+      ProfileImageView driverProfileImageView = (ProfileImageView) ViewBindings.findChildViewById(rootView, id);
       if (driverProfileImageView == null) {
         break missingId;
       }
 
       id = R.id.durationTextView;
-      MaterialTextView durationTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView durationTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (durationTextView == null) {
         break missingId;
       }
 
       id = R.id.firstNameTextView;
-      MaterialTextView firstNameTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView firstNameTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstNameTextView == null) {
         break missingId;
       }
 
       id = R.id.mapContainer;
-      ConstraintLayout mapContainer = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout mapContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;
       }
 
       id = R.id.mapImageView;
-      ImageView mapImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView mapImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapImageView == null) {
         break missingId;
       }
 
       id = R.id.mapTextView;
-      MaterialTextView mapTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView mapTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (mapTextView == null) {
         break missingId;
       }
 
       id = R.id.passengerButton;
-      MaterialButton passengerButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton passengerButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (passengerButton == null) {
         break missingId;
       }
 
       id = R.id.paymentModeButton;
-      MaterialButton paymentModeButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton paymentModeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (paymentModeButton == null) {
         break missingId;
       }
 
       id = R.id.priceButton;
-      MaterialButton priceButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton priceButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (priceButton == null) {
         break missingId;
       }
 
       id = R.id.profileBarrier;
-      Barrier profileBarrier = (Barrier) x4_2.K(rootView, id);
+      Barrier profileBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (profileBarrier == null) {
         break missingId;
       }
 
       id = R.id.profileLinearLayout;
-      LinearLayoutCompat profileLinearLayout = (LinearLayoutCompat) x4_2.K(rootView, id);
+      LinearLayoutCompat profileLinearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (profileLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      RatingBar ratingBar = (RatingBar) x4_2.K(rootView, id);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.reviewsNumberTextView;
-      MaterialTextView reviewsNumberTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView reviewsNumberTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewsNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) x4_2.K(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.seeProfileTextView;
-      MaterialTextView seeProfileTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView seeProfileTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (seeProfileTextView == null) {
         break missingId;
       }
@@ -403,19 +403,19 @@ public final class ActivityDriverResponseDetailsBinding implements CarpoolDetail
       id = R.id.separator1;
       // The separators are kept as plain View with no cast, so a view of any type with this ID is
       // accepted.
-      View separator1 = x4_2.K(rootView, id);
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
       if (separator1 == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = x4_2.K(rootView, id);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.timeConfirmTextView;
-      MaterialTextView timeConfirmTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView timeConfirmTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (timeConfirmTextView == null) {
         break missingId;
       }
@@ -423,20 +423,20 @@ public final class ActivityDriverResponseDetailsBinding implements CarpoolDetail
       id = R.id.toolbarNavigation;
       // The toolbar comes from an included layout. Only its presence is checked here; its child
       // views are checked by ViewToolbarNavigationBinding.bind, which can throw in turn.
-      View toolbarNavigation = x4_2.K(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }
       ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
       id = R.id.tripDetailsContainer;
-      ConstraintLayout tripDetailsContainer = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout tripDetailsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tripDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.userLevelTextView;
-      MaterialTextView userLevelTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView userLevelTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (userLevelTextView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.TextField;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import y2.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -75,25 +75,25 @@ public final class ActivityEditPasswordBinding implements CarpoolDetailUpcomingT
       id = R.id.newPasswordTextField;
       // TextField is the app's own widget. A view with this ID of any other type fails the cast
       // with ClassCastException rather than the missing-view error.
-      TextField newPasswordTextField = (TextField) x4_2.K(rootView, id);
+      TextField newPasswordTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
       if (newPasswordTextField == null) {
         break missingId;
       }
 
       id = R.id.oldPasswordTextField;
-      TextField oldPasswordTextField = (TextField) x4_2.K(rootView, id);
+      TextField oldPasswordTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
       if (oldPasswordTextField == null) {
         break missingId;
       }
 
       id = R.id.saveButton;
-      MaterialButton saveButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.toolbarNavigation;
-      View toolbarNavigation = x4_2.K(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }

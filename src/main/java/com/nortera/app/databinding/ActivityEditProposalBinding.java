@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.DatePickerTextField;
 import com.nortera.app.ui.widgets.TimePickerTextField;
-import com.weldator.android.SharedUtilsKt;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -188,129 +188,129 @@ public final class ActivityEditProposalBinding implements CarpoolDetailUpcomingT
             // Each cast needs the layout to declare this type, or a subclass of it, under the ID.
             // A mismatch throws ClassCastException, which the labeled block does not turn into the
             // missing-view message.
-            MaterialCardView addressesContainer = (MaterialCardView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialCardView addressesContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (addressesContainer == null) {
                 break missingId;
             }
 
             id = R.id.arrivalEditText;
-            EditText arrivalEditText = (EditText) SharedUtilsKt.findChildViewById(rootView, id);
+            EditText arrivalEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (arrivalEditText == null) {
                 break missingId;
             }
 
             id = R.id.arrivalLinearLayout;
-            LinearLayout arrivalLinearLayout = (LinearLayout) SharedUtilsKt.findChildViewById(rootView, id);
+            LinearLayout arrivalLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (arrivalLinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.arrivalMapButton;
-            MaterialButton arrivalMapButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton arrivalMapButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (arrivalMapButton == null) {
                 break missingId;
             }
 
             id = R.id.chipsGroup;
-            FlexboxLayout chipsGroup = (FlexboxLayout) SharedUtilsKt.findChildViewById(rootView, id);
+            FlexboxLayout chipsGroup = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
             if (chipsGroup == null) {
                 break missingId;
             }
 
             id = R.id.containerLinearLayout;
-            LinearLayout containerLinearLayout = (LinearLayout) SharedUtilsKt.findChildViewById(rootView, id);
+            LinearLayout containerLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerLinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.departureDatePickerTextField;
             DatePickerTextField departureDatePickerTextField =
-                    (DatePickerTextField) SharedUtilsKt.findChildViewById(rootView, id);
+                    (DatePickerTextField) ViewBindings.findChildViewById(rootView, id);
             if (departureDatePickerTextField == null) {
                 break missingId;
             }
 
             id = R.id.departureEditText;
-            EditText departureEditText = (EditText) SharedUtilsKt.findChildViewById(rootView, id);
+            EditText departureEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (departureEditText == null) {
                 break missingId;
             }
 
             id = R.id.departureImageView;
             AppCompatImageView departureImageView =
-                    (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (departureImageView == null) {
                 break missingId;
             }
 
             id = R.id.departureLinearLayout;
-            LinearLayout departureLinearLayout = (LinearLayout) SharedUtilsKt.findChildViewById(rootView, id);
+            LinearLayout departureLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (departureLinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.departureMapButton;
-            MaterialButton departureMapButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton departureMapButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (departureMapButton == null) {
                 break missingId;
             }
 
             id = R.id.departureTimePickerTextField;
             TimePickerTextField departureTimePickerTextField =
-                    (TimePickerTextField) SharedUtilsKt.findChildViewById(rootView, id);
+                    (TimePickerTextField) ViewBindings.findChildViewById(rootView, id);
             if (departureTimePickerTextField == null) {
                 break missingId;
             }
 
             id = R.id.dotsArrivalImageView;
             AppCompatImageView dotsArrivalImageView =
-                    (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dotsArrivalImageView == null) {
                 break missingId;
             }
 
             id = R.id.dotsImageView;
-            AppCompatImageView dotsImageView = (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+            AppCompatImageView dotsImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dotsImageView == null) {
                 break missingId;
             }
 
             id = R.id.editProposalMethodViewSwitcher;
             ViewSwitcher editProposalMethodViewSwitcher =
-                    (ViewSwitcher) SharedUtilsKt.findChildViewById(rootView, id);
+                    (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
             if (editProposalMethodViewSwitcher == null) {
                 break missingId;
             }
 
             id = R.id.editProposalTitle;
-            MaterialTextView editProposalTitle = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView editProposalTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (editProposalTitle == null) {
                 break missingId;
             }
 
             id = R.id.editProposalTypeSegmentedControl;
             SegmentedButtonGroup editProposalTypeSegmentedControl =
-                    (SegmentedButtonGroup) SharedUtilsKt.findChildViewById(rootView, id);
+                    (SegmentedButtonGroup) ViewBindings.findChildViewById(rootView, id);
             if (editProposalTypeSegmentedControl == null) {
                 break missingId;
             }
 
             id = R.id.endImageView;
-            AppCompatImageView endImageView = (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+            AppCompatImageView endImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (endImageView == null) {
                 break missingId;
             }
 
             id = R.id.priceDetailsContainerView;
             ConstraintLayout priceDetailsContainerView =
-                    (ConstraintLayout) SharedUtilsKt.findChildViewById(rootView, id);
+                    (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (priceDetailsContainerView == null) {
                 break missingId;
             }
 
             id = R.id.priceDetailsTextView;
             MaterialTextView priceDetailsTextView =
-                    (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (priceDetailsTextView == null) {
                 break missingId;
             }
@@ -318,13 +318,13 @@ public final class ActivityEditProposalBinding implements CarpoolDetailUpcomingT
             id = R.id.priceHelperImageVIew;
             // This lookup is typed MaterialButton, whatever the field name suggests. The layout
             // must declare a MaterialButton under this ID, or the cast fails.
-            MaterialButton priceHelperImageVIew = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton priceHelperImageVIew = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (priceHelperImageVIew == null) {
                 break missingId;
             }
 
             id = R.id.reverseButton;
-            MaterialButton reverseButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton reverseButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (reverseButton == null) {
                 break missingId;
             }
@@ -333,14 +333,14 @@ public final class ActivityEditProposalBinding implements CarpoolDetailUpcomingT
             // The include is fetched as a plain View and then wrapped in its own binding, so the
             // field exposes the nested binding rather than the View. The include's root must be
             // found before the nested bind runs on it.
-            View toolbarModal = SharedUtilsKt.findChildViewById(rootView, id);
+            View toolbarModal = ViewBindings.findChildViewById(rootView, id);
             if (toolbarModal == null) {
                 break missingId;
             }
             ViewToolbarModalBinding binding_toolbarModal = ViewToolbarModalBinding.bind(toolbarModal);
 
             id = R.id.validateButton;
-            MaterialButton validateButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (validateButton == null) {
                 break missingId;
             }

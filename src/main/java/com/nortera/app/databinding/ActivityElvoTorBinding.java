@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.TextField;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -122,65 +122,65 @@ public final class ActivityElvoTorBinding implements CarpoolDetailUpcomingTripNo
         // Lookups follow alphabetical order of the IDs and stop at the first null, so with several
         // views missing only the earliest in that order is reported. A view of a different type
         // under an ID throws ClassCastException at its cast instead of being reported as missing.
-        ShapeableImageView backgroundDriverImageView = (ShapeableImageView) x4_2.K(view, R.id.backgroundDriverImageView);
+        ShapeableImageView backgroundDriverImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.backgroundDriverImageView);
         if (backgroundDriverImageView != null) {
             i = R.id.backgroundPassengerImageView;
-            ShapeableImageView backgroundPassengerImageView = (ShapeableImageView) x4_2.K(view, R.id.backgroundPassengerImageView);
+            ShapeableImageView backgroundPassengerImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.backgroundPassengerImageView);
             if (backgroundPassengerImageView != null) {
                 i = R.id.driverCardView;
-                MaterialCardView driverCardView = (MaterialCardView) x4_2.K(view, R.id.driverCardView);
+                MaterialCardView driverCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.driverCardView);
                 if (driverCardView != null) {
                     i = R.id.driverSponsorButton;
-                    MaterialButton driverSponsorButton = (MaterialButton) x4_2.K(view, R.id.driverSponsorButton);
+                    MaterialButton driverSponsorButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.driverSponsorButton);
                     if (driverSponsorButton != null) {
                         i = R.id.driverSubtitleTextView;
-                        AppCompatTextView driverSubtitleTextView = (AppCompatTextView) x4_2.K(view, R.id.driverSubtitleTextView);
+                        AppCompatTextView driverSubtitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.driverSubtitleTextView);
                         if (driverSubtitleTextView != null) {
                             i = R.id.driverTextTextView;
-                            AppCompatTextView driverTextTextView = (AppCompatTextView) x4_2.K(view, R.id.driverTextTextView);
+                            AppCompatTextView driverTextTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.driverTextTextView);
                             if (driverTextTextView != null) {
                                 i = R.id.imageView;
-                                ShapeableImageView imageView = (ShapeableImageView) x4_2.K(view, R.id.imageView);
+                                ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.imageView);
                                 if (imageView != null) {
                                     i = R.id.passengerCardView;
-                                    MaterialCardView passengerCardView = (MaterialCardView) x4_2.K(view, R.id.passengerCardView);
+                                    MaterialCardView passengerCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.passengerCardView);
                                     if (passengerCardView != null) {
                                         i = R.id.passengerSponsorButton;
-                                        MaterialButton passengerSponsorButton = (MaterialButton) x4_2.K(view, R.id.passengerSponsorButton);
+                                        MaterialButton passengerSponsorButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.passengerSponsorButton);
                                         if (passengerSponsorButton != null) {
                                             i = R.id.passengerSubtitleTextView;
-                                            AppCompatTextView passengerSubtitleTextView = (AppCompatTextView) x4_2.K(view, R.id.passengerSubtitleTextView);
+                                            AppCompatTextView passengerSubtitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.passengerSubtitleTextView);
                                             if (passengerSubtitleTextView != null) {
                                                 i = R.id.passengerTextTextView;
-                                                AppCompatTextView passengerTextTextView = (AppCompatTextView) x4_2.K(view, R.id.passengerTextTextView);
+                                                AppCompatTextView passengerTextTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.passengerTextTextView);
                                                 if (passengerTextTextView != null) {
                                                     i = R.id.promoCodeTextField;
-                                                    TextField promoCodeTextField = (TextField) x4_2.K(view, R.id.promoCodeTextField);
+                                                    TextField promoCodeTextField = (TextField) ViewBindings.findChildViewById(view, R.id.promoCodeTextField);
                                                     if (promoCodeTextField != null) {
                                                         i = R.id.elvoTorSubtitleLabel;
-                                                        MaterialTextView elvoTorSubtitleLabel = (MaterialTextView) x4_2.K(view, R.id.elvoTorSubtitleLabel);
+                                                        MaterialTextView elvoTorSubtitleLabel = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.elvoTorSubtitleLabel);
                                                         if (elvoTorSubtitleLabel != null) {
                                                             i = R.id.elvoTorTitleLabel;
-                                                            MaterialTextView elvoTorTitleLabel = (MaterialTextView) x4_2.K(view, R.id.elvoTorTitleLabel);
+                                                            MaterialTextView elvoTorTitleLabel = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.elvoTorTitleLabel);
                                                             if (elvoTorTitleLabel != null) {
                                                                 i = R.id.scrollView;
-                                                                ScrollView scrollView = (ScrollView) x4_2.K(view, R.id.scrollView);
+                                                                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
                                                                 if (scrollView != null) {
                                                                     i = R.id.suitcaseImageView;
-                                                                    AppCompatImageView suitcaseImageView = (AppCompatImageView) x4_2.K(view, R.id.suitcaseImageView);
+                                                                    AppCompatImageView suitcaseImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.suitcaseImageView);
                                                                     if (suitcaseImageView != null) {
                                                                         i = R.id.toolbarNavigation;
                                                                         // Fetched as a plain View because it is the root of
                                                                         // an included layout. Its own children are resolved
                                                                         // by the nested bind below.
-                                                                        View toolbarNavigation = x4_2.K(view, R.id.toolbarNavigation);
+                                                                        View toolbarNavigation = ViewBindings.findChildViewById(view, R.id.toolbarNavigation);
                                                                         if (toolbarNavigation != null) {
                                                                             // If the included layout lacks one of its views,
                                                                             // this nested bind throws its own exception naming
                                                                             // that child, and wheelImageView is never looked up.
                                                                             ViewToolbarNavigationBinding toolbarNavigationBind = ViewToolbarNavigationBinding.bind(toolbarNavigation);
                                                                             i = R.id.wheelImageView;
-                                                                            AppCompatImageView wheelImageView = (AppCompatImageView) x4_2.K(view, R.id.wheelImageView);
+                                                                            AppCompatImageView wheelImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.wheelImageView);
                                                                             if (wheelImageView != null) {
                                                                                 // The root passed to bind must be a
                                                                                 // ConstraintLayout, or this cast throws

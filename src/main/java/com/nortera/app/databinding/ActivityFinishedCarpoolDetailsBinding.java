@@ -15,8 +15,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.ProfileImageView;
-import com.weldator.android.SharedUtilsKt;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -214,79 +214,79 @@ public final class ActivityFinishedCarpoolDetailsBinding implements CarpoolDetai
             // Each cast needs this type, or a subclass, under the ID in the layout. A different
             // type throws ClassCastException instead of the missing-view message.
             MaterialTextView arrivalAddressTextView =
-                    (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (arrivalAddressTextView == null) {
                 break missingId;
             }
 
             id = R.id.arrivalCityTextView;
-            MaterialTextView arrivalCityTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView arrivalCityTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (arrivalCityTextView == null) {
                 break missingId;
             }
 
             id = R.id.arrivalConstraintLayout;
             ConstraintLayout arrivalConstraintLayout =
-                    (ConstraintLayout) SharedUtilsKt.findChildViewById(rootView, id);
+                    (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (arrivalConstraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.arrivalImageView;
-            AppCompatImageView arrivalImageView = (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+            AppCompatImageView arrivalImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrivalImageView == null) {
                 break missingId;
             }
 
             id = R.id.billButton;
-            MaterialButton billButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton billButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (billButton == null) {
                 break missingId;
             }
 
             id = R.id.buttonLinearLayout;
-            LinearLayout buttonLinearLayout = (LinearLayout) SharedUtilsKt.findChildViewById(rootView, id);
+            LinearLayout buttonLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonLinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.obvedexNumberTextView;
             MaterialTextView obvedexNumberTextView =
-                    (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (obvedexNumberTextView == null) {
                 break missingId;
             }
 
             id = R.id.dateTextView;
-            MaterialTextView dateTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView dateTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (dateTextView == null) {
                 break missingId;
             }
 
             id = R.id.departureAddressTextView;
             MaterialTextView departureAddressTextView =
-                    (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (departureAddressTextView == null) {
                 break missingId;
             }
 
             id = R.id.departureCityTextView;
             MaterialTextView departureCityTextView =
-                    (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (departureCityTextView == null) {
                 break missingId;
             }
 
             id = R.id.departureConstraintLayout;
             ConstraintLayout departureConstraintLayout =
-                    (ConstraintLayout) SharedUtilsKt.findChildViewById(rootView, id);
+                    (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (departureConstraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.departureImageView;
             AppCompatImageView departureImageView =
-                    (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (departureImageView == null) {
                 break missingId;
             }
@@ -295,26 +295,26 @@ public final class ActivityFinishedCarpoolDetailsBinding implements CarpoolDetai
             // name says. The layout must declare a LinearLayoutCompat here, or the cast fails.
             id = R.id.detailConstraintLayout;
             LinearLayoutCompat detailConstraintLayout =
-                    (LinearLayoutCompat) SharedUtilsKt.findChildViewById(rootView, id);
+                    (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailConstraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.firstNameTextView;
-            MaterialTextView firstNameTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView firstNameTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (firstNameTextView == null) {
                 break missingId;
             }
 
             id = R.id.passengerButton;
-            MaterialButton passengerButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton passengerButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (passengerButton == null) {
                 break missingId;
             }
 
             id = R.id.passengerDetailCardView;
             MaterialCardView passengerDetailCardView =
-                    (MaterialCardView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (passengerDetailCardView == null) {
                 break missingId;
             }
@@ -323,62 +323,62 @@ public final class ActivityFinishedCarpoolDetailsBinding implements CarpoolDetai
             // The custom widget class must match the one declared in the layout, or the cast
             // fails. This is the only app-specific view type this binding casts to.
             ProfileImageView passengerProfileImageView =
-                    (ProfileImageView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (ProfileImageView) ViewBindings.findChildViewById(rootView, id);
             if (passengerProfileImageView == null) {
                 break missingId;
             }
 
             id = R.id.paymentModeButton;
-            MaterialButton paymentModeButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton paymentModeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (paymentModeButton == null) {
                 break missingId;
             }
 
             id = R.id.priceButton;
-            MaterialButton priceButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton priceButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (priceButton == null) {
                 break missingId;
             }
 
             id = R.id.ratingBar;
-            RatingBar ratingBar = (RatingBar) SharedUtilsKt.findChildViewById(rootView, id);
+            RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
             id = R.id.reportButton;
-            MaterialButton reportButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton reportButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (reportButton == null) {
                 break missingId;
             }
 
             id = R.id.reviewsNumberTextView;
             MaterialTextView reviewsNumberTextView =
-                    (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (reviewsNumberTextView == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            ScrollView scrollView = (ScrollView) SharedUtilsKt.findChildViewById(rootView, id);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.seeProfileTextView;
-            MaterialTextView seeProfileTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView seeProfileTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (seeProfileTextView == null) {
                 break missingId;
             }
 
             id = R.id.summaryTextView;
-            MaterialTextView summaryTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView summaryTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (summaryTextView == null) {
                 break missingId;
             }
 
             id = R.id.titleTextView;
-            MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
@@ -387,7 +387,7 @@ public final class ActivityFinishedCarpoolDetailsBinding implements CarpoolDetai
             // The include is fetched as a plain View and then passed to its own binding, so the
             // field exposes the nested binding rather than the View. The include's root must be
             // found before the nested bind can run on it.
-            View toolbarNavigation = SharedUtilsKt.findChildViewById(rootView, id);
+            View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
             if (toolbarNavigation == null) {
                 break missingId;
             }
@@ -395,7 +395,7 @@ public final class ActivityFinishedCarpoolDetailsBinding implements CarpoolDetai
                     ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
             id = R.id.userLevelTextView;
-            MaterialTextView userLevelTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView userLevelTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (userLevelTextView == null) {
                 break missingId;
             }
@@ -403,13 +403,13 @@ public final class ActivityFinishedCarpoolDetailsBinding implements CarpoolDetai
             id = R.id.view1;
             // This view is kept as a plain View with no cast, so any view type under this ID is
             // accepted. Only its absence fails the bind.
-            View view1 = SharedUtilsKt.findChildViewById(rootView, id);
+            View view1 = ViewBindings.findChildViewById(rootView, id);
             if (view1 == null) {
                 break missingId;
             }
 
             id = R.id.viewSwitcher;
-            ViewSwitcher viewSwitcher = (ViewSwitcher) SharedUtilsKt.findChildViewById(rootView, id);
+            ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
             if (viewSwitcher == null) {
                 break missingId;
             }

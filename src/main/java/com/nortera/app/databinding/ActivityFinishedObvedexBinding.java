@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -90,13 +90,13 @@ public final class ActivityFinishedObvedexBinding implements CarpoolDetailUpcomi
         // was not found.
         missingId: {
             id = R.id.emptyPastCarpoolLayout;
-            LinearLayout emptyPastCarpoolLayout = (LinearLayout) SharedUtilsKt.findChildViewById(rootView, id);
+            LinearLayout emptyPastCarpoolLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyPastCarpoolLayout == null) {
                 break missingId;
             }
 
             id = R.id.numberCarpoolLabel;
-            MaterialTextView numberCarpoolLabel = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView numberCarpoolLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (numberCarpoolLabel == null) {
                 break missingId;
             }
@@ -104,13 +104,13 @@ public final class ActivityFinishedObvedexBinding implements CarpoolDetailUpcomi
             // The field is recyclerView but the lookup id is recycler_view. Renaming the field
             // does not change which view is found.
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) SharedUtilsKt.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            MaterialTextView title = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
@@ -118,7 +118,7 @@ public final class ActivityFinishedObvedexBinding implements CarpoolDetailUpcomi
             id = R.id.toolbarNavigation;
             // The include is fetched as a plain View. The nested bind below checks the toolbar's
             // own children.
-            View toolbarNavigation = SharedUtilsKt.findChildViewById(rootView, id);
+            View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
             if (toolbarNavigation == null) {
                 break missingId;
             }
@@ -127,7 +127,7 @@ public final class ActivityFinishedObvedexBinding implements CarpoolDetailUpcomi
             ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
             id = R.id.viewSwitcher;
-            ViewSwitcher viewSwitcher = (ViewSwitcher) SharedUtilsKt.findChildViewById(rootView, id);
+            ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
             if (viewSwitcher == null) {
                 break missingId;
             }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.PhoneTextField;
 import com.nortera.app.ui.widgets.TextField;
-import com.weldator.android.SharedUtilsKt;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -114,7 +114,7 @@ public final class ActivityForgotPasswordBinding implements CarpoolDetailUpcomin
         // first null, with id left on that view.
         missingId: {
             id = R.id.contentTextTextView;
-            MaterialTextView contentTextTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView contentTextTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (contentTextTextView == null) {
                 break missingId;
             }
@@ -123,46 +123,46 @@ public final class ActivityForgotPasswordBinding implements CarpoolDetailUpcomin
             // TextField and PhoneTextField are app widgets. The layout must declare these types
             // under these ids, or the cast throws ClassCastException rather than the missing-view
             // exception.
-            TextField emailTextField = (TextField) SharedUtilsKt.findChildViewById(rootView, id);
+            TextField emailTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
             if (emailTextField == null) {
                 break missingId;
             }
 
             // Looked up as logo_image_view, not under the field's camelCase name.
             id = R.id.logo_image_view;
-            ImageView logoImageView = (ImageView) SharedUtilsKt.findChildViewById(rootView, id);
+            ImageView logoImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (logoImageView == null) {
                 break missingId;
             }
 
             id = R.id.phoneTextField;
-            PhoneTextField phoneTextField = (PhoneTextField) SharedUtilsKt.findChildViewById(rootView, id);
+            PhoneTextField phoneTextField = (PhoneTextField) ViewBindings.findChildViewById(rootView, id);
             if (phoneTextField == null) {
                 break missingId;
             }
 
             id = R.id.resetMailSegmentedControl;
             SegmentedButtonGroup resetMailSegmentedControl =
-                    (SegmentedButtonGroup) SharedUtilsKt.findChildViewById(rootView, id);
+                    (SegmentedButtonGroup) ViewBindings.findChildViewById(rootView, id);
             if (resetMailSegmentedControl == null) {
                 break missingId;
             }
 
             id = R.id.resetPasswordViewSwitcher;
-            ViewSwitcher resetPasswordViewSwitcher = (ViewSwitcher) SharedUtilsKt.findChildViewById(rootView, id);
+            ViewSwitcher resetPasswordViewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
             if (resetPasswordViewSwitcher == null) {
                 break missingId;
             }
 
             id = R.id.sendMessageDetailTextView;
             MaterialTextView sendMessageDetailTextView =
-                    (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (sendMessageDetailTextView == null) {
                 break missingId;
             }
 
             id = R.id.titleTextView;
-            MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
@@ -170,14 +170,14 @@ public final class ActivityForgotPasswordBinding implements CarpoolDetailUpcomin
             id = R.id.toolbarNavigation;
             // The include is found as a View and then wrapped. The nested bind throws its own
             // exception if a toolbar child is missing.
-            View toolbarNavigation = SharedUtilsKt.findChildViewById(rootView, id);
+            View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
             if (toolbarNavigation == null) {
                 break missingId;
             }
             ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
             id = R.id.validateButton;
-            MaterialButton validateButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (validateButton == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -79,32 +79,32 @@ public final class ActivityGdprBinding implements CarpoolDetailUpcomingTripNotif
         // found.
         missingId: {
             id = R.id.acceptAllButton;
-            MaterialButton acceptAllButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton acceptAllButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (acceptAllButton == null) {
                 break missingId;
             }
 
             id = R.id.dataPrivacyPolicyTextView;
             MaterialTextView dataPrivacyPolicyTextView =
-                    (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (dataPrivacyPolicyTextView == null) {
                 break missingId;
             }
 
             id = R.id.dataPrivacyTextView;
-            MaterialTextView dataPrivacyTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView dataPrivacyTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (dataPrivacyTextView == null) {
                 break missingId;
             }
 
             id = R.id.rejectAllButton;
-            MaterialButton rejectAllButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton rejectAllButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (rejectAllButton == null) {
                 break missingId;
             }
 
             id = R.id.textTextView;
-            MaterialTextView textTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView textTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textTextView == null) {
                 break missingId;
             }

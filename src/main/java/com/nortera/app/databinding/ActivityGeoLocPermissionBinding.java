@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -109,7 +109,7 @@ public final class ActivityGeoLocPermissionBinding implements CarpoolDetailUpcom
         // exception.
         missingId: {
             id = R.id.activateButton;
-            MaterialButton activateButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton activateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (activateButton == null) {
                 break missingId;
             }
@@ -117,51 +117,51 @@ public final class ActivityGeoLocPermissionBinding implements CarpoolDetailUpcom
             id = R.id.buttonsLinearLayout;
             // The view under this id must be a ConstraintLayout. Any other type makes the cast
             // throw ClassCastException, not the missing-view NullPointerException.
-            ConstraintLayout buttonsLinearLayout = (ConstraintLayout) SharedUtilsKt.findChildViewById(rootView, id);
+            ConstraintLayout buttonsLinearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonsLinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.contentTextView;
-            MaterialTextView contentTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView contentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (contentTextView == null) {
                 break missingId;
             }
 
             id = R.id.continueButton;
-            MaterialButton continueButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton continueButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
             id = R.id.illustrationImageView;
             AppCompatImageView illustrationImageView =
-                    (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (illustrationImageView == null) {
                 break missingId;
             }
 
             id = R.id.laterButton;
-            MaterialButton laterButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton laterButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (laterButton == null) {
                 break missingId;
             }
 
             id = R.id.nextButtonContainer;
-            LinearLayout nextButtonContainer = (LinearLayout) SharedUtilsKt.findChildViewById(rootView, id);
+            LinearLayout nextButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (nextButtonContainer == null) {
                 break missingId;
             }
 
             id = R.id.permissionExplanationTextView;
             MaterialTextView permissionExplanationTextView =
-                    (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (permissionExplanationTextView == null) {
                 break missingId;
             }
 
             id = R.id.titleTextView;
-            MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }

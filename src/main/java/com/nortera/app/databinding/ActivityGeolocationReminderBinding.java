@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -103,39 +103,39 @@ public final class ActivityGeolocationReminderBinding implements CarpoolDetailUp
         // field order.
         missingId: {
             id = R.id.gdprButton;
-            MaterialButton gdprButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton gdprButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (gdprButton == null) {
                 break missingId;
             }
 
             id = R.id.gdprContentTextView;
-            MaterialTextView gdprContentTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView gdprContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (gdprContentTextView == null) {
                 break missingId;
             }
 
             id = R.id.gdprTitleTextView;
-            MaterialTextView gdprTitleTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView gdprTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (gdprTitleTextView == null) {
                 break missingId;
             }
 
             id = R.id.geolocationButton;
-            MaterialButton geolocationButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialButton geolocationButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (geolocationButton == null) {
                 break missingId;
             }
 
             id = R.id.geolocationContentTextView;
             MaterialTextView geolocationContentTextView =
-                    (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (geolocationContentTextView == null) {
                 break missingId;
             }
 
             id = R.id.geolocationTitleTextView;
             MaterialTextView geolocationTitleTextView =
-                    (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+                    (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (geolocationTitleTextView == null) {
                 break missingId;
             }
@@ -143,7 +143,7 @@ public final class ActivityGeolocationReminderBinding implements CarpoolDetailUp
             // Uses logo_image_view, the same id ActivityForgotPasswordBinding looks up. The field
             // name does not affect the lookup.
             id = R.id.logo_image_view;
-            ImageView logoImageView = (ImageView) SharedUtilsKt.findChildViewById(rootView, id);
+            ImageView logoImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (logoImageView == null) {
                 break missingId;
             }
@@ -151,7 +151,7 @@ public final class ActivityGeolocationReminderBinding implements CarpoolDetailUp
             id = R.id.toolbarModal;
             // The include is found as a plain View. Its children are checked only by the nested
             // bind.
-            View toolbarModal = SharedUtilsKt.findChildViewById(rootView, id);
+            View toolbarModal = ViewBindings.findChildViewById(rootView, id);
             if (toolbarModal == null) {
                 break missingId;
             }

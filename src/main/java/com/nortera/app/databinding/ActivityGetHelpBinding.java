@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -103,43 +103,43 @@ public final class ActivityGetHelpBinding implements CarpoolDetailUpcomingTripNo
         // Lookups go in field order and break at the first null, leaving id on that view.
         missingId: {
             id = R.id.appInfosEntry;
-            MaterialTextView appInfosEntry = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView appInfosEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (appInfosEntry == null) {
                 break missingId;
             }
 
             id = R.id.deleteAccountEntry;
-            MaterialTextView deleteAccountEntry = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView deleteAccountEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (deleteAccountEntry == null) {
                 break missingId;
             }
 
             id = R.id.entryLayout;
-            LinearLayout entryLayout = (LinearLayout) SharedUtilsKt.findChildViewById(rootView, id);
+            LinearLayout entryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (entryLayout == null) {
                 break missingId;
             }
 
             id = R.id.faqEntry;
-            MaterialTextView faqEntry = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView faqEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (faqEntry == null) {
                 break missingId;
             }
 
             id = R.id.getHelpTitle;
-            MaterialTextView getHelpTitle = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView getHelpTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (getHelpTitle == null) {
                 break missingId;
             }
 
             id = R.id.securityCenterEntry;
-            MaterialTextView securityCenterEntry = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView securityCenterEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (securityCenterEntry == null) {
                 break missingId;
             }
 
             id = R.id.termsEntry;
-            MaterialTextView termsEntry = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView termsEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (termsEntry == null) {
                 break missingId;
             }
@@ -147,14 +147,14 @@ public final class ActivityGetHelpBinding implements CarpoolDetailUpcomingTripNo
             id = R.id.toolbarNavigation;
             // The include is found as a View. The nested bind below validates its children and can
             // throw on its own.
-            View toolbarNavigation = SharedUtilsKt.findChildViewById(rootView, id);
+            View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
             if (toolbarNavigation == null) {
                 break missingId;
             }
             ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
             id = R.id.versionLabel;
-            MaterialTextView versionLabel = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+            MaterialTextView versionLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (versionLabel == null) {
                 break missingId;
             }

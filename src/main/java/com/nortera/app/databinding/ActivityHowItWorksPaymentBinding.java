@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
@@ -60,14 +60,14 @@ public final class ActivityHowItWorksPaymentBinding implements CarpoolDetailUpco
     int id;
     missingId: {
       id = R.id.toolbar_navigation;
-      View toolbarNavigation = SharedUtilsKt.findChildViewById(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }
       ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
       id = R.id.welcome_screen_payment_layout;
-      View welcomeScreenPaymentLayout = SharedUtilsKt.findChildViewById(rootView, id);
+      View welcomeScreenPaymentLayout = ViewBindings.findChildViewById(rootView, id);
       if (welcomeScreenPaymentLayout == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 
 import y2.a_2;
 
@@ -63,7 +63,7 @@ public final class ActivityJaldeToBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.toolbar;
-      View toolbar = x4_2.K(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ActivityJaldeToBinding implements a_2 {
       ViewToolbarNavigationBinding binding_toolbar = ViewToolbarNavigationBinding.bind(toolbar);
 
       id = R.id.webview;
-      WebView webview = (WebView) x4_2.K(rootView, id);
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.RowWithIcon;
-import com.weldator.android.SharedUtilsKt;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -102,28 +102,28 @@ public final class ActivityJaldeToTipsBinding implements CarpoolDetailUpcomingTr
       // id always holds the view about to be looked up. When the chain stops, the exception names
       // the first missing view in this order, and later views are never searched.
       int id = R.id.earningsRow;
-      RowWithIcon earningsRow = (RowWithIcon) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.earningsRow);
+      RowWithIcon earningsRow = (RowWithIcon) ViewBindings.findChildViewById(rootView, R.id.earningsRow);
       if (earningsRow != null) {
          id = R.id.imageView;
-         AppCompatImageView imageView = (AppCompatImageView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.imageView);
+         AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
          if (imageView != null) {
             id = R.id.matchRow;
-            RowWithIcon matchRow = (RowWithIcon) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.matchRow);
+            RowWithIcon matchRow = (RowWithIcon) ViewBindings.findChildViewById(rootView, R.id.matchRow);
             if (matchRow != null) {
                id = R.id.proceedButton;
-               MaterialButton proceedButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.proceedButton);
+               MaterialButton proceedButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.proceedButton);
                if (proceedButton != null) {
                   id = R.id.scrollView;
-                  ScrollView scrollView = (ScrollView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.scrollView);
+                  ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
                   if (scrollView != null) {
                      id = R.id.securityRow;
-                     RowWithIcon securityRow = (RowWithIcon) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.securityRow);
+                     RowWithIcon securityRow = (RowWithIcon) ViewBindings.findChildViewById(rootView, R.id.securityRow);
                      if (securityRow != null) {
                         id = R.id.titleTextView;
-                        MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, R.id.titleTextView);
+                        MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.titleTextView);
                         if (titleTextView != null) {
                            id = R.id.toolbarNavigation;
-                           View toolbarNavigation = SharedUtilsKt.findViewByIdRecursive(rootView, R.id.toolbarNavigation);
+                           View toolbarNavigation = ViewBindings.findChildViewById(rootView, R.id.toolbarNavigation);
                            if (toolbarNavigation != null) {
                               ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
                               // rootView must itself be a ConstraintLayout. Any other root type

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -73,31 +73,31 @@ public final class ActivityLandeLioNumberBinding implements CarpoolDetailUpcomin
     int id;
     missingId: {
       id = R.id.call_button;
-      MaterialButton callButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton callButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (callButton == null) {
         break missingId;
       }
 
       id = R.id.edit_phone_number_button;
-      MaterialButton editPhoneNumberButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton editPhoneNumberButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (editPhoneNumberButton == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) SharedUtilsKt.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      AppCompatTextView titleTextView = (AppCompatTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.toolbar_navigation;
-      View toolbarNavigation = SharedUtilsKt.findChildViewById(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -101,13 +101,13 @@ public final class ActivityLocationPermissionBinding implements CarpoolDetailUpc
     int id;
     missingId: {
       id = R.id.always_image_view;
-      AppCompatImageView alwaysImageView = (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+      AppCompatImageView alwaysImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (alwaysImageView == null) {
         break missingId;
       }
 
       id = R.id.always_title_text_view;
-      MaterialTextView alwaysTitleTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialTextView alwaysTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (alwaysTitleTextView == null) {
         break missingId;
       }
@@ -115,26 +115,26 @@ public final class ActivityLocationPermissionBinding implements CarpoolDetailUpc
       // header is an include; a missing header reports R.id.header. Views missing inside it fail
       // in ViewHolderPermissionHeaderBinding.bind.
       id = R.id.header;
-      View header = SharedUtilsKt.findChildViewById(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       ViewHolderPermissionHeaderBinding binding_header = ViewHolderPermissionHeaderBinding.bind(header);
 
       id = R.id.position_image_view;
-      AppCompatImageView positionImageView = (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+      AppCompatImageView positionImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (positionImageView == null) {
         break missingId;
       }
 
       id = R.id.position_subtitle_text_view;
-      MaterialTextView positionSubtitleTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialTextView positionSubtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (positionSubtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.position_title_text_view;
-      MaterialTextView positionTitleTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialTextView positionTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (positionTitleTextView == null) {
         break missingId;
       }
@@ -142,31 +142,31 @@ public final class ActivityLocationPermissionBinding implements CarpoolDetailUpc
       // A Group is a ConstraintLayout helper found like any other child. Its cast fails with
       // ClassCastException if the id points at another view type.
       id = R.id.precise_position_group;
-      Group precisePositionGroup = (Group) SharedUtilsKt.findChildViewById(rootView, id);
+      Group precisePositionGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (precisePositionGroup == null) {
         break missingId;
       }
 
       id = R.id.precise_position_image_view;
-      AppCompatImageView precisePositionImageView = (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+      AppCompatImageView precisePositionImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (precisePositionImageView == null) {
         break missingId;
       }
 
       id = R.id.precise_position_title_text_view;
-      MaterialTextView precisePositionTitleTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialTextView precisePositionTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (precisePositionTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.setting_button;
-      MaterialButton settingButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton settingButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (settingButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar_navigation;
-      View toolbarNavigation = SharedUtilsKt.findChildViewById(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }

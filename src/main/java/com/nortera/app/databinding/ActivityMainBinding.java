@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
@@ -55,7 +55,7 @@ public final class ActivityMainBinding implements CarpoolDetailUpcomingTripNotif
     int id;
     missingId: {
       id = R.id.splash_animation_view;
-      LottieAnimationView splashAnimationView = (LottieAnimationView) SharedUtilsKt.findChildViewById(rootView, id);
+      LottieAnimationView splashAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (splashAnimationView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -66,19 +66,19 @@ public final class ActivityMainDriverBinding implements CarpoolDetailUpcomingTri
     int id;
     missingId: {
       id = R.id.bottom_nav_bar;
-      BottomNavigationView bottomNavBar = (BottomNavigationView) SharedUtilsKt.findChildViewById(rootView, id);
+      BottomNavigationView bottomNavBar = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavBar == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) SharedUtilsKt.findChildViewById(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar_with_profile;
-      View toolbarWithProfile = SharedUtilsKt.findChildViewById(rootView, id);
+      View toolbarWithProfile = ViewBindings.findChildViewById(rootView, id);
       if (toolbarWithProfile == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -59,13 +59,13 @@ public final class ActivityMainPassengerBinding implements CarpoolDetailUpcoming
     int id;
     missingId: {
       id = R.id.bottom_nav_bar;
-      BottomNavigationView bottomNavBar = (BottomNavigationView) SharedUtilsKt.findChildViewById(rootView, id);
+      BottomNavigationView bottomNavBar = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavBar == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) SharedUtilsKt.findChildViewById(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -85,31 +85,31 @@ public final class ActivityMapDetailBinding implements CarpoolDetailUpcomingTrip
     // is reported.
     missingId: {
       id = R.id.close_button;
-      MaterialButton closeButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton closeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.gps_button;
-      MaterialButton gpsButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton gpsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (gpsButton == null) {
         break missingId;
       }
 
       id = R.id.map_fragment;
-      FragmentContainerView mapFragment = (FragmentContainerView) SharedUtilsKt.findChildViewById(rootView, id);
+      FragmentContainerView mapFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (mapFragment == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.user_location_button;
-      MaterialButton userLocationButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton userLocationButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (userLocationButton == null) {
         break missingId;
       }

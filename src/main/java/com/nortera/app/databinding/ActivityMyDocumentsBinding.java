@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -95,38 +95,38 @@ public final class ActivityMyDocumentsBinding implements CarpoolDetailUpcomingTr
     // one reported.
     missingId: {
       id = R.id.document_items_recycler_view;
-      RecyclerView documentItemsRecyclerView = (RecyclerView) SharedUtilsKt.findChildViewById(rootView, id);
+      RecyclerView documentItemsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (documentItemsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.icon_image_view;
-      AppCompatImageView iconImageView = (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+      AppCompatImageView iconImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      MaterialButton saveButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.support_text;
-      MaterialTextView supportText = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialTextView supportText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (supportText == null) {
         break missingId;
       }
 
       id = R.id.support_text_group;
       // A Group is a ConstraintLayout helper, and it is checked for presence like any child view.
-      Group supportTextGroup = (Group) SharedUtilsKt.findChildViewById(rootView, id);
+      Group supportTextGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (supportTextGroup == null) {
         break missingId;
       }
 
       id = R.id.text;
-      MaterialTextView text = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class ActivityMyDocumentsBinding implements CarpoolDetailUpcomingTr
       id = R.id.toolbar_navigation;
       // The include is found as a plain View with no cast and handed to its binding class. Only
       // its presence is checked at this step.
-      View toolbarNavigation = SharedUtilsKt.findChildViewById(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.navigation.navigationWithSteps.NavigationWithStepsAppBar;
-import com.weldator.android.SharedUtilsKt;
 
 import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
@@ -69,13 +69,13 @@ public final class ActivityNavigationWithStepsBinding implements CarpoolDetailUp
       id = R.id.navigation_bar;
       // A view of another type under this ID throws ClassCastException, not the missing-view
       // error.
-      NavigationWithStepsAppBar navigationBar = (NavigationWithStepsAppBar) SharedUtilsKt.findChildViewById(rootView, id);
+      NavigationWithStepsAppBar navigationBar = (NavigationWithStepsAppBar) ViewBindings.findChildViewById(rootView, id);
       if (navigationBar == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) SharedUtilsKt.findChildViewById(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.DatePickerTextField;
 import com.nortera.app.ui.widgets.TimePickerTextField;
-import com.weldator.android.SharedUtilsKt;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -213,25 +213,25 @@ public final class ActivityNewProposalBinding implements CarpoolDetailUpcomingTr
       id = R.id.add_return_constraint_layout;
       // This and price_details_container_view are ConstraintLayouts nested inside the root
       // ConstraintLayout. Each ID must resolve to a ConstraintLayout or a subclass of it.
-      ConstraintLayout addReturnConstraintLayout = (ConstraintLayout) SharedUtilsKt.findChildViewById(rootView, id);
+      ConstraintLayout addReturnConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (addReturnConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.add_return_switch;
-      SwitchCompat addReturnSwitch = (SwitchCompat) SharedUtilsKt.findChildViewById(rootView, id);
+      SwitchCompat addReturnSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (addReturnSwitch == null) {
         break missingId;
       }
 
       id = R.id.add_return_text_view;
-      MaterialTextView addReturnTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialTextView addReturnTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (addReturnTextView == null) {
         break missingId;
       }
 
       id = R.id.addresses_container;
-      MaterialCardView addressesContainer = (MaterialCardView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialCardView addressesContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (addressesContainer == null) {
         break missingId;
       }
@@ -239,32 +239,32 @@ public final class ActivityNewProposalBinding implements CarpoolDetailUpcomingTr
       id = R.id.arrival_edit_text;
       // Casts are checked at runtime. An EditText subclass in the layout passes, but a view of
       // another type throws ClassCastException instead of the missing-view error.
-      EditText arrivalEditText = (EditText) SharedUtilsKt.findChildViewById(rootView, id);
+      EditText arrivalEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (arrivalEditText == null) {
         break missingId;
       }
 
       id = R.id.arrival_linear_layout;
-      LinearLayout arrivalLinearLayout = (LinearLayout) SharedUtilsKt.findChildViewById(rootView, id);
+      LinearLayout arrivalLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (arrivalLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.arrival_map_button;
-      MaterialButton arrivalMapButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton arrivalMapButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (arrivalMapButton == null) {
         break missingId;
       }
 
       id = R.id.chips_group;
       // The cast requires a FlexboxLayout, or a subclass of it, under this ID.
-      FlexboxLayout chipsGroup = (FlexboxLayout) SharedUtilsKt.findChildViewById(rootView, id);
+      FlexboxLayout chipsGroup = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (chipsGroup == null) {
         break missingId;
       }
 
       id = R.id.container_linear_layout;
-      LinearLayout containerLinearLayout = (LinearLayout) SharedUtilsKt.findChildViewById(rootView, id);
+      LinearLayout containerLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerLinearLayout == null) {
         break missingId;
       }
@@ -272,80 +272,80 @@ public final class ActivityNewProposalBinding implements CarpoolDetailUpcomingTr
       id = R.id.departure_date_picker_text_field;
       // App widgets are cast like platform ones. This lookup and both TimePickerTextField lookups
       // need those classes, or subclasses of them, in the layout.
-      DatePickerTextField departureDatePickerTextField = (DatePickerTextField) SharedUtilsKt.findChildViewById(rootView, id);
+      DatePickerTextField departureDatePickerTextField = (DatePickerTextField) ViewBindings.findChildViewById(rootView, id);
       if (departureDatePickerTextField == null) {
         break missingId;
       }
 
       id = R.id.departure_edit_text;
-      EditText departureEditText = (EditText) SharedUtilsKt.findChildViewById(rootView, id);
+      EditText departureEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (departureEditText == null) {
         break missingId;
       }
 
       id = R.id.departure_image_view;
-      AppCompatImageView departureImageView = (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+      AppCompatImageView departureImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (departureImageView == null) {
         break missingId;
       }
 
       id = R.id.departure_linear_layout;
-      LinearLayout departureLinearLayout = (LinearLayout) SharedUtilsKt.findChildViewById(rootView, id);
+      LinearLayout departureLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (departureLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.departure_map_button;
-      MaterialButton departureMapButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton departureMapButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (departureMapButton == null) {
         break missingId;
       }
 
       id = R.id.departure_time_picker_text_field;
-      TimePickerTextField departureTimePickerTextField = (TimePickerTextField) SharedUtilsKt.findChildViewById(rootView, id);
+      TimePickerTextField departureTimePickerTextField = (TimePickerTextField) ViewBindings.findChildViewById(rootView, id);
       if (departureTimePickerTextField == null) {
         break missingId;
       }
 
       id = R.id.dots_arrival_image_view;
-      AppCompatImageView dotsArrivalImageView = (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+      AppCompatImageView dotsArrivalImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotsArrivalImageView == null) {
         break missingId;
       }
 
       id = R.id.dots_image_view;
-      AppCompatImageView dotsImageView = (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+      AppCompatImageView dotsImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotsImageView == null) {
         break missingId;
       }
 
       id = R.id.end_image_view;
-      AppCompatImageView endImageView = (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+      AppCompatImageView endImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (endImageView == null) {
         break missingId;
       }
 
       id = R.id.new_proposal_title;
-      MaterialTextView newProposalTitle = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialTextView newProposalTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (newProposalTitle == null) {
         break missingId;
       }
 
       id = R.id.price_details_container_view;
-      ConstraintLayout priceDetailsContainerView = (ConstraintLayout) SharedUtilsKt.findChildViewById(rootView, id);
+      ConstraintLayout priceDetailsContainerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (priceDetailsContainerView == null) {
         break missingId;
       }
 
       id = R.id.price_details_text_view;
-      MaterialTextView priceDetailsTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialTextView priceDetailsTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceDetailsTextView == null) {
         break missingId;
       }
 
       id = R.id.price_helper_image_v_iew;
       // Whatever the field name suggests, this ID must resolve to a MaterialButton.
-      MaterialButton priceHelperImageVIew = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton priceHelperImageVIew = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (priceHelperImageVIew == null) {
         break missingId;
       }
@@ -353,7 +353,7 @@ public final class ActivityNewProposalBinding implements CarpoolDetailUpcomingTr
       id = R.id.proposal_method_view_switcher;
       // A ViewSwitcher shows one of at most two children at a time. Here only the switcher itself
       // has to exist and pass the cast.
-      ViewSwitcher proposalMethodViewSwitcher = (ViewSwitcher) SharedUtilsKt.findChildViewById(rootView, id);
+      ViewSwitcher proposalMethodViewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (proposalMethodViewSwitcher == null) {
         break missingId;
       }
@@ -361,19 +361,19 @@ public final class ActivityNewProposalBinding implements CarpoolDetailUpcomingTr
       id = R.id.proposal_type_segmented_control;
       // This type comes from the segmented button library. A plain view under this ID fails the
       // cast.
-      SegmentedButtonGroup proposalTypeSegmentedControl = (SegmentedButtonGroup) SharedUtilsKt.findChildViewById(rootView, id);
+      SegmentedButtonGroup proposalTypeSegmentedControl = (SegmentedButtonGroup) ViewBindings.findChildViewById(rootView, id);
       if (proposalTypeSegmentedControl == null) {
         break missingId;
       }
 
       id = R.id.return_time_picker_text_field;
-      TimePickerTextField returnTimePickerTextField = (TimePickerTextField) SharedUtilsKt.findChildViewById(rootView, id);
+      TimePickerTextField returnTimePickerTextField = (TimePickerTextField) ViewBindings.findChildViewById(rootView, id);
       if (returnTimePickerTextField == null) {
         break missingId;
       }
 
       id = R.id.reverse_button;
-      MaterialButton reverseButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton reverseButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (reverseButton == null) {
         break missingId;
       }
@@ -381,7 +381,7 @@ public final class ActivityNewProposalBinding implements CarpoolDetailUpcomingTr
       id = R.id.toolbar_navigation;
       // The include is found as a plain View with no cast and wrapped by its own binding class.
       // Only its presence is checked at this step.
-      View toolbarNavigation = SharedUtilsKt.findChildViewById(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }
@@ -390,7 +390,7 @@ public final class ActivityNewProposalBinding implements CarpoolDetailUpcomingTr
       ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
       id = R.id.validate_button;
-      MaterialButton validateButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

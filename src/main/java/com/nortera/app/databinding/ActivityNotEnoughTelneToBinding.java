@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -97,13 +97,13 @@ public final class ActivityNotEnoughTelneToBinding implements CarpoolDetailUpcom
     // one reported.
     missingId: {
       id = R.id.content_text_view;
-      MaterialTextView contentTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialTextView contentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
       id = R.id.find_out_more_button;
-      MaterialButton findOutMoreButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton findOutMoreButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (findOutMoreButton == null) {
         break missingId;
       }
@@ -111,19 +111,19 @@ public final class ActivityNotEnoughTelneToBinding implements CarpoolDetailUpcom
       id = R.id.imageView;
       // The target type is the platform ImageView, so any ImageView subclass in the layout passes
       // the cast.
-      ImageView imageView = (ImageView) SharedUtilsKt.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.refill_button;
-      MaterialButton refillButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton refillButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (refillButton == null) {
         break missingId;
       }
 
       id = R.id.tip_text_view;
-      MaterialTextView tipTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialTextView tipTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tipTextView == null) {
         break missingId;
       }
@@ -131,13 +131,13 @@ public final class ActivityNotEnoughTelneToBinding implements CarpoolDetailUpcom
       id = R.id.title_constraint_layout;
       // This is a nested ConstraintLayout, separate from the root. Its ID must map to a
       // ConstraintLayout or a subclass, or the cast throws ClassCastException.
-      ConstraintLayout titleConstraintLayout = (ConstraintLayout) SharedUtilsKt.findChildViewById(rootView, id);
+      ConstraintLayout titleConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
@@ -146,7 +146,7 @@ public final class ActivityNotEnoughTelneToBinding implements CarpoolDetailUpcom
       // The include is found as a plain View and wrapped by ViewToolbarModalBinding, checked for
       // presence only. It is the last lookup, so the nested binding is built only once every other
       // view was found.
-      View toolbarModal = SharedUtilsKt.findChildViewById(rootView, id);
+      View toolbarModal = ViewBindings.findChildViewById(rootView, id);
       if (toolbarModal == null) {
         break missingId;
       }

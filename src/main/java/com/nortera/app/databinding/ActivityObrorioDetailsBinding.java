@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.ProfileImageView;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -263,206 +263,206 @@ public final class ActivityObrorioDetailsBinding implements a_2 {
       id = R.id.apple_confirmed_text_view;
       // If a view under this ID has another class, this throws ClassCastException here rather than
       // the missing-view error.
-      MaterialTextView appleConfirmedTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView appleConfirmedTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (appleConfirmedTextView == null) {
         break missingId;
       }
 
       id = R.id.car_color_text_view;
-      MaterialTextView carColorTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView carColorTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (carColorTextView == null) {
         break missingId;
       }
 
       id = R.id.car_details_container;
-      ConstraintLayout carDetailsContainer = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout carDetailsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (carDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.car_image_view;
-      ImageView carImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView carImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (carImageView == null) {
         break missingId;
       }
 
       id = R.id.car_info_container;
-      LinearLayoutCompat carInfoContainer = (LinearLayoutCompat) x4_2.K(rootView, id);
+      LinearLayoutCompat carInfoContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (carInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.car_registration_number_text_view;
-      MaterialTextView carRegistrationNumberTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView carRegistrationNumberTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (carRegistrationNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.car_type_text_view;
-      MaterialTextView carTypeTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView carTypeTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (carTypeTextView == null) {
         break missingId;
       }
 
       id = R.id.obrorio_confirmed_info_container;
-      LinearLayout obrorioConfirmedInfoContainer = (LinearLayout) x4_2.K(rootView, id);
+      LinearLayout obrorioConfirmedInfoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (obrorioConfirmedInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.obrorio_profile_image_view;
-      ProfileImageView obrorioProfileImageView = (ProfileImageView) x4_2.K(rootView, id);
+      ProfileImageView obrorioProfileImageView = (ProfileImageView) ViewBindings.findChildViewById(rootView, id);
       if (obrorioProfileImageView == null) {
         break missingId;
       }
 
       id = R.id.obrorio_registration_text_view;
-      MaterialTextView obrorioRegistrationTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView obrorioRegistrationTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (obrorioRegistrationTextView == null) {
         break missingId;
       }
 
       id = R.id.obvedex_number_text_view;
-      MaterialTextView obvedexNumberTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView obvedexNumberTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (obvedexNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.confirmed_info_details_text_view;
-      MaterialTextView confirmedInfoDetailsTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView confirmedInfoDetailsTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmedInfoDetailsTextView == null) {
         break missingId;
       }
 
       id = R.id.content_view_switcher;
-      ViewSwitcher contentViewSwitcher = (ViewSwitcher) x4_2.K(rootView, id);
+      ViewSwitcher contentViewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (contentViewSwitcher == null) {
         break missingId;
       }
 
       id = R.id.credit_card_confirmed_text_view;
-      MaterialTextView creditCardConfirmedTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView creditCardConfirmedTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (creditCardConfirmedTextView == null) {
         break missingId;
       }
 
       id = R.id.details_button;
-      MaterialButton detailsButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton detailsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (detailsButton == null) {
         break missingId;
       }
 
       id = R.id.details_container_view;
-      ScrollView detailsContainerView = (ScrollView) x4_2.K(rootView, id);
+      ScrollView detailsContainerView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (detailsContainerView == null) {
         break missingId;
       }
 
       id = R.id.details_indicator_view;
       // This is a plain View with no cast, so any view class under this ID is accepted.
-      View detailsIndicatorView = x4_2.K(rootView, id);
+      View detailsIndicatorView = ViewBindings.findChildViewById(rootView, id);
       if (detailsIndicatorView == null) {
         break missingId;
       }
 
       id = R.id.details_separator_view;
-      View detailsSeparatorView = x4_2.K(rootView, id);
+      View detailsSeparatorView = ViewBindings.findChildViewById(rootView, id);
       if (detailsSeparatorView == null) {
         break missingId;
       }
 
       id = R.id.email_confirmed_text_view;
-      MaterialTextView emailConfirmedTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView emailConfirmedTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (emailConfirmedTextView == null) {
         break missingId;
       }
 
       id = R.id.empty_ratings_text_view;
-      MaterialTextView emptyRatingsTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView emptyRatingsTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyRatingsTextView == null) {
         break missingId;
       }
 
       id = R.id.facebook_confirmed_text_view;
-      MaterialTextView facebookConfirmedTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView facebookConfirmedTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (facebookConfirmedTextView == null) {
         break missingId;
       }
 
       id = R.id.first_name_text_view;
-      MaterialTextView firstNameTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView firstNameTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstNameTextView == null) {
         break missingId;
       }
 
       id = R.id.google_confirmed_text_view;
-      MaterialTextView googleConfirmedTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView googleConfirmedTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (googleConfirmedTextView == null) {
         break missingId;
       }
 
       id = R.id.header_container_view;
-      ConstraintLayout headerContainerView = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout headerContainerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainerView == null) {
         break missingId;
       }
 
       id = R.id.interest_empty_text_view;
-      MaterialTextView interestEmptyTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView interestEmptyTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (interestEmptyTextView == null) {
         break missingId;
       }
 
       id = R.id.learn_more_button;
-      MaterialButton learnMoreButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton learnMoreButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (learnMoreButton == null) {
         break missingId;
       }
 
       id = R.id.loading_progress_bar;
-      ProgressBar loadingProgressBar = (ProgressBar) x4_2.K(rootView, id);
+      ProgressBar loadingProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.phone_confirmed_text_view;
-      MaterialTextView phoneConfirmedTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView phoneConfirmedTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneConfirmedTextView == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = (RatingBar) x4_2.K(rootView, id);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.ratings_button;
-      MaterialButton ratingsButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton ratingsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (ratingsButton == null) {
         break missingId;
       }
 
       id = R.id.ratings_container_view;
-      ConstraintLayout ratingsContainerView = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout ratingsContainerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ratingsContainerView == null) {
         break missingId;
       }
 
       id = R.id.ratings_indicator_view;
-      View ratingsIndicatorView = x4_2.K(rootView, id);
+      View ratingsIndicatorView = ViewBindings.findChildViewById(rootView, id);
       if (ratingsIndicatorView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) x4_2.K(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.reviews_number_text_view;
-      MaterialTextView reviewsNumberTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView reviewsNumberTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewsNumberTextView == null) {
         break missingId;
       }
@@ -471,14 +471,14 @@ public final class ActivityObrorioDetailsBinding implements a_2 {
       // Only the include's root is checked for null here. It is then handed to
       // ViewToolbarNavigationBinding.bind, and anything that call throws escapes before
       // user_level_text_view is looked up.
-      View toolbarNavigation = x4_2.K(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }
       ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
       id = R.id.user_level_text_view;
-      MaterialTextView userLevelTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView userLevelTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (userLevelTextView == null) {
         break missingId;
       }

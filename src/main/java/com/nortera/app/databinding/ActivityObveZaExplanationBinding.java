@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -116,43 +116,43 @@ public final class ActivityObveZaExplanationBinding implements a_2 {
     // the message below.
     missingId: {
       id = R.id.cash_explanation_image_view;
-      ImageView cashExplanationImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView cashExplanationImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cashExplanationImageView == null) {
         break missingId;
       }
 
       id = R.id.explanation_wallet_constraint_layout;
-      ConstraintLayout explanationWalletConstraintLayout = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout explanationWalletConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (explanationWalletConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.explanation_wallet_content_text_view;
-      MaterialTextView explanationWalletContentTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView explanationWalletContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (explanationWalletContentTextView == null) {
         break missingId;
       }
 
       id = R.id.explanation_wallet_title_text_view;
-      MaterialTextView explanationWalletTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView explanationWalletTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (explanationWalletTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.passenger_fees_constraint_layout;
-      ConstraintLayout passengerFeesConstraintLayout = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout passengerFeesConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (passengerFeesConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.passenger_fees_content_text_view;
-      MaterialTextView passengerFeesContentTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView passengerFeesContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerFeesContentTextView == null) {
         break missingId;
       }
 
       id = R.id.passenger_fees_title_text_view;
-      MaterialTextView passengerFeesTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView passengerFeesTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerFeesTitleTextView == null) {
         break missingId;
       }
@@ -160,25 +160,25 @@ public final class ActivityObveZaExplanationBinding implements a_2 {
       id = R.id.scroll_view;
       // If the view under scroll_view has a different class, this throws ClassCastException here
       // rather than the missing-view error.
-      ScrollView scrollView = (ScrollView) x4_2.K(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.title_constraint_layout;
-      ConstraintLayout titleConstraintLayout = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout titleConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.validate_button;
-      MaterialButton validateButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
@@ -66,7 +66,7 @@ public final class ActivityOptimizationPrivacyBinding implements CarpoolDetailUp
     int id;
     missingId: {
       id = R.id.header;
-      View header = SharedUtilsKt.findChildViewById(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class ActivityOptimizationPrivacyBinding implements CarpoolDetailUp
       ViewHolderPermissionHeaderBinding binding_header = ViewHolderPermissionHeaderBinding.bind(header);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) SharedUtilsKt.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbarNavigation;
-      View toolbarNavigation = SharedUtilsKt.findChildViewById(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -99,37 +99,37 @@ public final class ActivityOtpCodeBinding implements CarpoolDetailUpcomingTripNo
     int id;
     missingId: {
       id = R.id.logoImageView;
-      AppCompatImageView logoImageView = (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, id);
+      AppCompatImageView logoImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;
       }
 
       id = R.id.otpCodeContainerCardView;
-      MaterialCardView otpCodeContainerCardView = (MaterialCardView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialCardView otpCodeContainerCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (otpCodeContainerCardView == null) {
         break missingId;
       }
 
       id = R.id.otpCodeEditText;
-      TextInputEditText otpCodeEditText = (TextInputEditText) SharedUtilsKt.findChildViewById(rootView, id);
+      TextInputEditText otpCodeEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (otpCodeEditText == null) {
         break missingId;
       }
 
       id = R.id.resendCodeButton;
-      MaterialButton resendCodeButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton resendCodeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (resendCodeButton == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) SharedUtilsKt.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.sendCodeContentTextView;
-      MaterialTextView sendCodeContentTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialTextView sendCodeContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sendCodeContentTextView == null) {
         break missingId;
       }
@@ -137,7 +137,7 @@ public final class ActivityOtpCodeBinding implements CarpoolDetailUpcomingTripNo
       id = R.id.toolbarModal;
       // toolbarModal is fetched as a plain View and wrapped by its own binding right below. Only
       // its existence is checked here.
-      View toolbarModal = SharedUtilsKt.findChildViewById(rootView, id);
+      View toolbarModal = ViewBindings.findChildViewById(rootView, id);
       if (toolbarModal == null) {
         break missingId;
       }
@@ -146,7 +146,7 @@ public final class ActivityOtpCodeBinding implements CarpoolDetailUpcomingTripNo
       ViewToolbarNavigationBinding binding_toolbarModal = ViewToolbarNavigationBinding.bind(toolbarModal);
 
       id = R.id.validateButton;
-      MaterialButton validateButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, id);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.ProfileImageView;
-import com.weldator.android.SharedUtilsKt;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -235,206 +235,206 @@ public final class ActivityPassengerCarpoolDetailsBinding implements CarpoolDeta
         // block ends with a return, so the code after it runs only when a view is missing.
         missingId: {
             id = R.id.arrivalAddressTextView;
-            MaterialTextView arrivalAddressTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.arrivalAddressTextView);
+            MaterialTextView arrivalAddressTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.arrivalAddressTextView);
             if (arrivalAddressTextView == null) {
                 break missingId;
             }
 
             id = R.id.arrivalCityTextView;
-            MaterialTextView arrivalCityTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.arrivalCityTextView);
+            MaterialTextView arrivalCityTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.arrivalCityTextView);
             if (arrivalCityTextView == null) {
                 break missingId;
             }
 
             id = R.id.arrivalConstraintLayout;
-            ConstraintLayout arrivalConstraintLayout = (ConstraintLayout) SharedUtilsKt.findChildViewById(rootView, R.id.arrivalConstraintLayout);
+            ConstraintLayout arrivalConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.arrivalConstraintLayout);
             if (arrivalConstraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.arrivalImageView;
-            ImageView arrivalImageView = (ImageView) SharedUtilsKt.findChildViewById(rootView, R.id.arrivalImageView);
+            ImageView arrivalImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.arrivalImageView);
             if (arrivalImageView == null) {
                 break missingId;
             }
 
             id = R.id.buttonContainer;
-            LinearLayoutCompat buttonContainer = (LinearLayoutCompat) SharedUtilsKt.findChildViewById(rootView, R.id.buttonContainer);
+            LinearLayoutCompat buttonContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.buttonContainer);
             if (buttonContainer == null) {
                 break missingId;
             }
 
             id = R.id.callButton;
-            MaterialButton callButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, R.id.callButton);
+            MaterialButton callButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.callButton);
             if (callButton == null) {
                 break missingId;
             }
 
             id = R.id.carNumberTextView;
-            MaterialTextView carNumberTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.carNumberTextView);
+            MaterialTextView carNumberTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.carNumberTextView);
             if (carNumberTextView == null) {
                 break missingId;
             }
 
             id = R.id.carTypeTextView;
-            MaterialTextView carTypeTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.carTypeTextView);
+            MaterialTextView carTypeTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.carTypeTextView);
             if (carTypeTextView == null) {
                 break missingId;
             }
 
             id = R.id.dateTextView;
-            MaterialTextView dateTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.dateTextView);
+            MaterialTextView dateTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.dateTextView);
             if (dateTextView == null) {
                 break missingId;
             }
 
             id = R.id.departureAddressTextView;
-            MaterialTextView departureAddressTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.departureAddressTextView);
+            MaterialTextView departureAddressTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.departureAddressTextView);
             if (departureAddressTextView == null) {
                 break missingId;
             }
 
             id = R.id.departureCityTextView;
-            MaterialTextView departureCityTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.departureCityTextView);
+            MaterialTextView departureCityTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.departureCityTextView);
             if (departureCityTextView == null) {
                 break missingId;
             }
 
             id = R.id.departureConstraintLayout;
-            ConstraintLayout departureConstraintLayout = (ConstraintLayout) SharedUtilsKt.findChildViewById(rootView, R.id.departureConstraintLayout);
+            ConstraintLayout departureConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.departureConstraintLayout);
             if (departureConstraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.departureImageView;
-            ImageView departureImageView = (ImageView) SharedUtilsKt.findChildViewById(rootView, R.id.departureImageView);
+            ImageView departureImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.departureImageView);
             if (departureImageView == null) {
                 break missingId;
             }
 
             id = R.id.dotsImageVIew;
-            ImageView dotsImageVIew = (ImageView) SharedUtilsKt.findChildViewById(rootView, R.id.dotsImageVIew);
+            ImageView dotsImageVIew = (ImageView) ViewBindings.findChildViewById(rootView, R.id.dotsImageVIew);
             if (dotsImageVIew == null) {
                 break missingId;
             }
 
             id = R.id.driverDetailCardView;
-            MaterialCardView driverDetailCardView = (MaterialCardView) SharedUtilsKt.findChildViewById(rootView, R.id.driverDetailCardView);
+            MaterialCardView driverDetailCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.driverDetailCardView);
             if (driverDetailCardView == null) {
                 break missingId;
             }
 
             id = R.id.driverInfoContainer;
-            LinearLayoutCompat driverInfoContainer = (LinearLayoutCompat) SharedUtilsKt.findChildViewById(rootView, R.id.driverInfoContainer);
+            LinearLayoutCompat driverInfoContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.driverInfoContainer);
             if (driverInfoContainer == null) {
                 break missingId;
             }
 
             id = R.id.driverProfileImageView;
-            ProfileImageView driverProfileImageView = (ProfileImageView) SharedUtilsKt.findChildViewById(rootView, R.id.driverProfileImageView);
+            ProfileImageView driverProfileImageView = (ProfileImageView) ViewBindings.findChildViewById(rootView, R.id.driverProfileImageView);
             if (driverProfileImageView == null) {
                 break missingId;
             }
 
             id = R.id.firstNameTextView;
-            MaterialTextView firstNameTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.firstNameTextView);
+            MaterialTextView firstNameTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.firstNameTextView);
             if (firstNameTextView == null) {
                 break missingId;
             }
 
             id = R.id.issueButton;
-            MaterialButton issueButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, R.id.issueButton);
+            MaterialButton issueButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.issueButton);
             if (issueButton == null) {
                 break missingId;
             }
 
             id = R.id.mapContainer;
-            ConstraintLayout mapContainer = (ConstraintLayout) SharedUtilsKt.findChildViewById(rootView, R.id.mapContainer);
+            ConstraintLayout mapContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.mapContainer);
             if (mapContainer == null) {
                 break missingId;
             }
 
             id = R.id.mapImageView;
-            ImageView mapImageView = (ImageView) SharedUtilsKt.findChildViewById(rootView, R.id.mapImageView);
+            ImageView mapImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.mapImageView);
             if (mapImageView == null) {
                 break missingId;
             }
 
             id = R.id.mapTextView;
-            MaterialTextView mapTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.mapTextView);
+            MaterialTextView mapTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.mapTextView);
             if (mapTextView == null) {
                 break missingId;
             }
 
             id = R.id.messageButton;
-            MaterialButton messageButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, R.id.messageButton);
+            MaterialButton messageButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.messageButton);
             if (messageButton == null) {
                 break missingId;
             }
 
             id = R.id.passengerButton;
-            MaterialButton passengerButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, R.id.passengerButton);
+            MaterialButton passengerButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.passengerButton);
             if (passengerButton == null) {
                 break missingId;
             }
 
             id = R.id.paymentModeButton;
-            MaterialButton paymentModeButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, R.id.paymentModeButton);
+            MaterialButton paymentModeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.paymentModeButton);
             if (paymentModeButton == null) {
                 break missingId;
             }
 
             id = R.id.priceButton;
-            MaterialButton priceButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, R.id.priceButton);
+            MaterialButton priceButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.priceButton);
             if (priceButton == null) {
                 break missingId;
             }
 
             id = R.id.priceDetailsButton;
-            MaterialButton priceDetailsButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, R.id.priceDetailsButton);
+            MaterialButton priceDetailsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.priceDetailsButton);
             if (priceDetailsButton == null) {
                 break missingId;
             }
 
             id = R.id.profilePhotoContainer;
-            LinearLayoutCompat profilePhotoContainer = (LinearLayoutCompat) SharedUtilsKt.findChildViewById(rootView, R.id.profilePhotoContainer);
+            LinearLayoutCompat profilePhotoContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.profilePhotoContainer);
             if (profilePhotoContainer == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            ScrollView scrollView = (ScrollView) SharedUtilsKt.findChildViewById(rootView, R.id.scrollView);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.seeProfileTextView;
-            MaterialTextView seeProfileTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.seeProfileTextView);
+            MaterialTextView seeProfileTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.seeProfileTextView);
             if (seeProfileTextView == null) {
                 break missingId;
             }
 
             // Kept as plain View, with no cast, so any view class with this id is accepted.
             id = R.id.separator1;
-            View separator1 = SharedUtilsKt.findChildViewById(rootView, R.id.separator1);
+            View separator1 = ViewBindings.findChildViewById(rootView, R.id.separator1);
             if (separator1 == null) {
                 break missingId;
             }
 
             id = R.id.separator2;
-            View separator2 = SharedUtilsKt.findChildViewById(rootView, R.id.separator2);
+            View separator2 = ViewBindings.findChildViewById(rootView, R.id.separator2);
             if (separator2 == null) {
                 break missingId;
             }
 
             id = R.id.titleTextView;
-            MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.titleTextView);
+            MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.titleTextView);
             if (titleTextView == null) {
                 break missingId;
             }
 
             id = R.id.toolbarNavigation;
-            View toolbarNavigation = SharedUtilsKt.findChildViewById(rootView, R.id.toolbarNavigation);
+            View toolbarNavigation = ViewBindings.findChildViewById(rootView, R.id.toolbarNavigation);
             if (toolbarNavigation == null) {
                 break missingId;
             }
@@ -444,7 +444,7 @@ public final class ActivityPassengerCarpoolDetailsBinding implements CarpoolDeta
             ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
             id = R.id.tripDetailsContainer;
-            ConstraintLayout tripDetailsContainer = (ConstraintLayout) SharedUtilsKt.findChildViewById(rootView, R.id.tripDetailsContainer);
+            ConstraintLayout tripDetailsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.tripDetailsContainer);
             if (tripDetailsContainer == null) {
                 break missingId;
             }

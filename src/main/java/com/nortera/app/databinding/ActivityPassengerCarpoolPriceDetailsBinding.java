@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -134,86 +134,86 @@ public final class ActivityPassengerCarpoolPriceDetailsBinding implements Carpoo
         // this order; later views go unchecked.
         missingId: {
             id = R.id.vellaViaAmountTextView;
-            MaterialTextView vellaViaAmountTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.vellaViaAmountTextView);
+            MaterialTextView vellaViaAmountTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.vellaViaAmountTextView);
             if (vellaViaAmountTextView == null) {
                 break missingId;
             }
 
             id = R.id.vellaViaHelperButton;
-            MaterialButton vellaViaHelperButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, R.id.vellaViaHelperButton);
+            MaterialButton vellaViaHelperButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.vellaViaHelperButton);
             if (vellaViaHelperButton == null) {
                 break missingId;
             }
 
             id = R.id.vellaViaTextView;
-            MaterialTextView vellaViaTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.vellaViaTextView);
+            MaterialTextView vellaViaTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.vellaViaTextView);
             if (vellaViaTextView == null) {
                 break missingId;
             }
 
             id = R.id.bulbTextView;
-            MaterialTextView bulbTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.bulbTextView);
+            MaterialTextView bulbTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.bulbTextView);
             if (bulbTextView == null) {
                 break missingId;
             }
 
             id = R.id.carpoolRegulationsTextView;
-            MaterialTextView carpoolRegulationsTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.carpoolRegulationsTextView);
+            MaterialTextView carpoolRegulationsTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.carpoolRegulationsTextView);
             if (carpoolRegulationsTextView == null) {
                 break missingId;
             }
 
             id = R.id.driverEarningsAmountTextView;
-            MaterialTextView driverEarningsAmountTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.driverEarningsAmountTextView);
+            MaterialTextView driverEarningsAmountTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.driverEarningsAmountTextView);
             if (driverEarningsAmountTextView == null) {
                 break missingId;
             }
 
             id = R.id.driverEarningsTextView;
-            MaterialTextView driverEarningsTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.driverEarningsTextView);
+            MaterialTextView driverEarningsTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.driverEarningsTextView);
             if (driverEarningsTextView == null) {
                 break missingId;
             }
 
             id = R.id.driverPriceDetailsContainer;
-            ConstraintLayout driverPriceDetailsContainer = (ConstraintLayout) SharedUtilsKt.findChildViewById(rootView, R.id.driverPriceDetailsContainer);
+            ConstraintLayout driverPriceDetailsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.driverPriceDetailsContainer);
             if (driverPriceDetailsContainer == null) {
                 break missingId;
             }
 
             id = R.id.imageView;
-            AppCompatImageView imageView = (AppCompatImageView) SharedUtilsKt.findChildViewById(rootView, R.id.imageView);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            ScrollView scrollView = (ScrollView) SharedUtilsKt.findChildViewById(rootView, R.id.scrollView);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
             if (scrollView == null) {
                 break missingId;
             }
 
             // Kept as plain View, so any view class with this id passes.
             id = R.id.separator;
-            View separator = SharedUtilsKt.findChildViewById(rootView, R.id.separator);
+            View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
             if (separator == null) {
                 break missingId;
             }
 
             id = R.id.tipsTextView;
-            MaterialTextView tipsTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.tipsTextView);
+            MaterialTextView tipsTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tipsTextView);
             if (tipsTextView == null) {
                 break missingId;
             }
 
             id = R.id.titleTextView;
-            MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.titleTextView);
+            MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.titleTextView);
             if (titleTextView == null) {
                 break missingId;
             }
 
             id = R.id.toolbarNavigation;
-            View toolbarNavigation = SharedUtilsKt.findChildViewById(rootView, R.id.toolbarNavigation);
+            View toolbarNavigation = ViewBindings.findChildViewById(rootView, R.id.toolbarNavigation);
             if (toolbarNavigation == null) {
                 break missingId;
             }
@@ -222,13 +222,13 @@ public final class ActivityPassengerCarpoolPriceDetailsBinding implements Carpoo
             ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
             id = R.id.totalPriceAmountTextView;
-            MaterialTextView totalPriceAmountTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.totalPriceAmountTextView);
+            MaterialTextView totalPriceAmountTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.totalPriceAmountTextView);
             if (totalPriceAmountTextView == null) {
                 break missingId;
             }
 
             id = R.id.totalPriceTextView;
-            MaterialTextView totalPriceTextView = (MaterialTextView) SharedUtilsKt.findChildViewById(rootView, R.id.totalPriceTextView);
+            MaterialTextView totalPriceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.totalPriceTextView);
             if (totalPriceTextView == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -69,25 +69,25 @@ public final class ActivityPassengerImmediateCarpoolBinding implements CarpoolDe
         // view, for example "package:id/progressBar" when progressBar is absent.
         missingId: {
             id = R.id.cancelButton;
-            MaterialButton cancelButton = (MaterialButton) SharedUtilsKt.findChildViewById(rootView, R.id.cancelButton);
+            MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.cancelButton);
             if (cancelButton == null) {
                 break missingId;
             }
 
             id = R.id.immediateCarpoolFragmentContainer;
-            FrameLayout immediateCarpoolFragmentContainer = (FrameLayout) SharedUtilsKt.findChildViewById(rootView, R.id.immediateCarpoolFragmentContainer);
+            FrameLayout immediateCarpoolFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.immediateCarpoolFragmentContainer);
             if (immediateCarpoolFragmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            LinearProgressIndicator progressBar = (LinearProgressIndicator) SharedUtilsKt.findChildViewById(rootView, R.id.progressBar);
+            LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.progressBar);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.topContainer;
-            ConstraintLayout topContainer = (ConstraintLayout) SharedUtilsKt.findChildViewById(rootView, R.id.topContainer);
+            ConstraintLayout topContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.topContainer);
             if (topContainer == null) {
                 break missingId;
             }

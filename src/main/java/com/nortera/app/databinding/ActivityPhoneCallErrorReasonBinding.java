@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import y2.ViewBinding;
@@ -64,13 +64,13 @@ public final class ActivityPhoneCallErrorReasonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) x4_2.K(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.toolbarLayout;
-      View toolbarLayout = x4_2.K(rootView, id);
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ActivityPhoneCallErrorReasonBinding implements ViewBinding {
       ViewToolbarNavigationBinding binding_toolbarLayout = ViewToolbarNavigationBinding.bind(toolbarLayout);
 
       id = R.id.validateButton;
-      MaterialButton validateButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -76,31 +76,31 @@ public final class ActivityPhoneNumberConfirmationBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.labelTextView;
-      MaterialTextView labelTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView labelTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelTextView == null) {
         break missingId;
       }
 
       id = R.id.noButton;
-      MaterialButton noButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton noButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (noButton == null) {
         break missingId;
       }
 
       id = R.id.phoneImageView;
-      ImageView phoneImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView phoneImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (phoneImageView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.toolbarLayout;
-      View toolbarLayout = x4_2.K(rootView, id);
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ActivityPhoneNumberConfirmationBinding implements ViewBinding
       ViewToolbarNavigationBinding binding_toolbarLayout = ViewToolbarNavigationBinding.bind(toolbarLayout);
 
       id = R.id.yesButton;
-      MaterialButton yesButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton yesButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (yesButton == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.PhoneTextField;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -72,13 +72,13 @@ public final class ActivityPhoneNumberVerificationBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.contentTextView;
-      MaterialTextView contentTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView contentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
       id = R.id.logoImageView;
-      ImageView logoImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView logoImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImageView == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class ActivityPhoneNumberVerificationBinding implements ViewBinding
       id = R.id.phoneTextField;
       // The layout must declare PhoneTextField or a subclass of it here. Any other view type
       // throws ClassCastException, not the missing-view error.
-      PhoneTextField phoneTextField = (PhoneTextField) x4_2.K(rootView, id);
+      PhoneTextField phoneTextField = (PhoneTextField) ViewBindings.findChildViewById(rootView, id);
       if (phoneTextField == null) {
         break missingId;
       }
 
       id = R.id.toolbarNavigation;
-      View toolbarNavigation = x4_2.K(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ActivityPhoneNumberVerificationBinding implements ViewBinding
       ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
       id = R.id.validateButton;
-      MaterialButton validateButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

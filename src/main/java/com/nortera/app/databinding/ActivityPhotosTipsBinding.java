@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -72,7 +72,7 @@ public final class ActivityPhotosTipsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) x4_2.K(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -80,25 +80,25 @@ public final class ActivityPhotosTipsBinding implements ViewBinding {
       id = R.id.photoTipsLayout;
       // photoTipsLayout is also cast to LinearLayout. Changing its type in the layout breaks this
       // cast.
-      LinearLayout photoTipsLayout = (LinearLayout) x4_2.K(rootView, id);
+      LinearLayout photoTipsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (photoTipsLayout == null) {
         break missingId;
       }
 
       id = R.id.scanButton;
-      MaterialButton scanButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton scanButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (scanButton == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = x4_2.K(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

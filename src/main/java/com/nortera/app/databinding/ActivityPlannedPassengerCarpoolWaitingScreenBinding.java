@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -48,19 +48,19 @@ public final class ActivityPlannedPassengerCarpoolWaitingScreenBinding implement
         // i always holds the id being looked up. When a lookup returns null, the exception names
         // exactly that view, and the first missing one ends the chain.
         int i = R.id.adView;
-        AdView adView2 = (AdView) x4_2.K(view, R.id.adView);
+        AdView adView2 = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
         if (adView2 != null) {
             i = R.id.explanationTextView;
-            MaterialTextView materialTextView = (MaterialTextView) x4_2.K(view, R.id.explanationTextView);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.explanationTextView);
             if (materialTextView != null) {
                 i = R.id.imageView;
-                ImageView imageView2 = (ImageView) x4_2.K(view, R.id.imageView);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
                 if (imageView2 != null) {
                     i = R.id.titleTextView;
-                    MaterialTextView materialTextView2 = (MaterialTextView) x4_2.K(view, R.id.titleTextView);
+                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.titleTextView);
                     if (materialTextView2 != null) {
                         i = R.id.toolbarNavigation;
-                        View findViewByIdRecursive = x4_2.K(view, R.id.toolbarNavigation);
+                        View findViewByIdRecursive = ViewBindings.findChildViewById(view, R.id.toolbarNavigation);
                         if (findViewByIdRecursive != null) {
                             // The root itself must be a ConstraintLayout. Otherwise this cast
                             // throws ClassCastException rather than the missing-view exception.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -45,16 +45,16 @@ public final class ActivityPrivacyBinding implements RootViewProvider {
         // Lookups run in id-name order and stop at the first null. i is reassigned before each one
         // so the error message reports that id.
         int i = R.id.privacyItemsRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) x4_2.K(view, R.id.privacyItemsRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.privacyItemsRecyclerView);
         if (recyclerView != null) {
             i = R.id.saveButton;
-            MaterialButton materialButton = (MaterialButton) x4_2.K(view, R.id.saveButton);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.saveButton);
             if (materialButton != null) {
                 i = R.id.text;
-                MaterialTextView materialTextView = (MaterialTextView) x4_2.K(view, R.id.text);
+                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.text);
                 if (materialTextView != null) {
                     i = R.id.toolbar;
-                    View findViewByIdRecursive = x4_2.K(view, R.id.toolbar);
+                    View findViewByIdRecursive = ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (findViewByIdRecursive != null) {
                         // Only the toolbar container is null-checked here; building its nested
                         // binding is left to ViewToolbarNavigationBinding.bind.

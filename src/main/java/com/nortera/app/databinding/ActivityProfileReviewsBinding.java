@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import binding.RootViewProvider;
@@ -61,25 +61,25 @@ public final class ActivityProfileReviewsBinding implements RootViewProvider {
     @NonNull
     public static ActivityProfileReviewsBinding bind(@NonNull View view) {
         int i = R.id.commentLabel;
-        MaterialTextView materialTextView = (MaterialTextView) x4_2.K(view, R.id.commentLabel);
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.commentLabel);
         if (materialTextView != null) {
             i = R.id.emptyReviewsLayout;
-            LinearLayout linearLayout = (LinearLayout) x4_2.K(view, R.id.emptyReviewsLayout);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.emptyReviewsLayout);
             if (linearLayout != null) {
                 i = R.id.ratingBar;
-                RatingBar ratingBar2 = (RatingBar) x4_2.K(view, R.id.ratingBar);
+                RatingBar ratingBar2 = (RatingBar) ViewBindings.findChildViewById(view, R.id.ratingBar);
                 if (ratingBar2 != null) {
                     i = R.id.ratingBarLayout;
-                    LinearLayout linearLayout2 = (LinearLayout) x4_2.K(view, R.id.ratingBarLayout);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ratingBarLayout);
                     if (linearLayout2 != null) {
                         i = R.id.recyclerView;
-                        RecyclerView recyclerView2 = (RecyclerView) x4_2.K(view, R.id.recyclerView);
+                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                         if (recyclerView2 != null) {
                             i = R.id.title;
-                            MaterialTextView materialTextView2 = (MaterialTextView) x4_2.K(view, R.id.title);
+                            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title);
                             if (materialTextView2 != null) {
                                 i = R.id.toolbarNavigation;
-                                View findViewByIdRecursive = x4_2.K(view, R.id.toolbarNavigation);
+                                View findViewByIdRecursive = ViewBindings.findChildViewById(view, R.id.toolbarNavigation);
                                 if (findViewByIdRecursive != null) {
                                     // The nested toolbar binding is built before viewSwitcher is
                                     // looked up. It is therefore created even when viewSwitcher
@@ -88,7 +88,7 @@ public final class ActivityProfileReviewsBinding implements RootViewProvider {
                                     // i must be reset after the nested bind, or a missing
                                     // viewSwitcher would be reported under the toolbar id.
                                     i = R.id.viewSwitcher;
-                                    ViewSwitcher viewSwitcher2 = (ViewSwitcher) x4_2.K(view, R.id.viewSwitcher);
+                                    ViewSwitcher viewSwitcher2 = (ViewSwitcher) ViewBindings.findChildViewById(view, R.id.viewSwitcher);
                                     if (viewSwitcher2 != null) {
                                         return new ActivityProfileReviewsBinding((ConstraintLayout) view, materialTextView, linearLayout, ratingBar2, linearLayout2, recyclerView2, materialTextView2, bind, viewSwitcher2);
                                     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.TextField;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -50,19 +50,19 @@ public final class ActivityPromoCodeBinding implements RootViewProvider {
         int i = R.id.promoCodeTextField;
         // The cast assumes the layout declares promoCodeTextField as the app's TextField widget.
         // Any other type throws ClassCastException.
-        TextField textField = (TextField) x4_2.K(view, R.id.promoCodeTextField);
+        TextField textField = (TextField) ViewBindings.findChildViewById(view, R.id.promoCodeTextField);
         if (textField != null) {
             i = R.id.saveButton;
-            MaterialButton materialButton = (MaterialButton) x4_2.K(view, R.id.saveButton);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.saveButton);
             if (materialButton != null) {
                 i = R.id.subtitle;
-                MaterialTextView materialTextView = (MaterialTextView) x4_2.K(view, R.id.subtitle);
+                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.subtitle);
                 if (materialTextView != null) {
                     i = R.id.title;
-                    MaterialTextView materialTextView2 = (MaterialTextView) x4_2.K(view, R.id.title);
+                    MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.title);
                     if (materialTextView2 != null) {
                         i = R.id.toolbarNavigation;
-                        View findViewByIdRecursive = x4_2.K(view, R.id.toolbarNavigation);
+                        View findViewByIdRecursive = ViewBindings.findChildViewById(view, R.id.toolbarNavigation);
                         if (findViewByIdRecursive != null) {
                             return new ActivityPromoCodeBinding((ConstraintLayout) view, textField, materialButton, materialTextView, materialTextView2, ViewToolbarNavigationBinding.bind(findViewByIdRecursive));
                         }

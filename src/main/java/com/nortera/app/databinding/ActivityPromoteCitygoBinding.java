@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import binding.RootViewProvider;
@@ -62,28 +62,28 @@ public final class ActivityPromoteCitygoBinding implements RootViewProvider {
         // Eight lookups run in a fixed chain. i tracks the current id so the single throw at the
         // end reports the first missing view.
         int i = R.id.emojiStarImageView;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) x4_2.K(view, R.id.emojiStarImageView);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.emojiStarImageView);
         if (appCompatImageView != null) {
             i = R.id.handPhoneImageView;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) x4_2.K(view, R.id.handPhoneImageView);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.handPhoneImageView);
             if (appCompatImageView2 != null) {
                 i = R.id.laterButton;
-                MaterialButton materialButton = (MaterialButton) x4_2.K(view, R.id.laterButton);
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.laterButton);
                 if (materialButton != null) {
                     i = R.id.noThanksButton;
-                    MaterialButton materialButton2 = (MaterialButton) x4_2.K(view, R.id.noThanksButton);
+                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.noThanksButton);
                     if (materialButton2 != null) {
                         i = R.id.rateNowButton;
-                        MaterialButton materialButton3 = (MaterialButton) x4_2.K(view, R.id.rateNowButton);
+                        MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.rateNowButton);
                         if (materialButton3 != null) {
                             i = R.id.scrollView;
-                            ScrollView scrollView2 = (ScrollView) x4_2.K(view, R.id.scrollView);
+                            ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
                             if (scrollView2 != null) {
                                 i = R.id.subtitleTextView;
-                                AppCompatTextView appCompatTextView = (AppCompatTextView) x4_2.K(view, R.id.subtitleTextView);
+                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subtitleTextView);
                                 if (appCompatTextView != null) {
                                     i = R.id.titleTextView;
-                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) x4_2.K(view, R.id.titleTextView);
+                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.titleTextView);
                                     if (appCompatTextView2 != null) {
                                         // The root must be a ConstraintLayout. Only the children
                                         // are null-checked; the root's type is enforced solely by

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.RowWithIcon;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -82,40 +82,40 @@ public final class ActivityProofOfAddressSelectionByEmailBinding implements Root
         // first missing id. Adding a view means adding a nested step here and a constructor
         // parameter in the same position.
         int i = R.id.continueButton;
-        MaterialButton materialButton = (MaterialButton) x4_2.K(view, R.id.continueButton);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.continueButton);
         if (materialButton != null) {
             i = R.id.hostAccommodationCertificateTextView;
-            MaterialTextView materialTextView = (MaterialTextView) x4_2.K(view, R.id.hostAccommodationCertificateTextView);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.hostAccommodationCertificateTextView);
             if (materialTextView != null) {
                 i = R.id.hostDriverLicenseTextView;
-                MaterialTextView materialTextView2 = (MaterialTextView) x4_2.K(view, R.id.hostDriverLicenseTextView);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.hostDriverLicenseTextView);
                 if (materialTextView2 != null) {
                     i = R.id.hostIdCardTextView;
-                    MaterialTextView materialTextView3 = (MaterialTextView) x4_2.K(view, R.id.hostIdCardTextView);
+                    MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.hostIdCardTextView);
                     if (materialTextView3 != null) {
                         i = R.id.hostProofOfAddressTextView;
-                        MaterialTextView materialTextView4 = (MaterialTextView) x4_2.K(view, R.id.hostProofOfAddressTextView);
+                        MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.hostProofOfAddressTextView);
                         if (materialTextView4 != null) {
                             i = R.id.hostSubtitleRow;
-                            RowWithIcon rowWithIcon = (RowWithIcon) x4_2.K(view, R.id.hostSubtitleRow);
+                            RowWithIcon rowWithIcon = (RowWithIcon) ViewBindings.findChildViewById(view, R.id.hostSubtitleRow);
                             if (rowWithIcon != null) {
                                 i = R.id.noButton;
-                                MaterialButton materialButton2 = (MaterialButton) x4_2.K(view, R.id.noButton);
+                                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.noButton);
                                 if (materialButton2 != null) {
                                     i = R.id.noHostDriverLicenseTextView;
-                                    MaterialTextView materialTextView5 = (MaterialTextView) x4_2.K(view, R.id.noHostDriverLicenseTextView);
+                                    MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.noHostDriverLicenseTextView);
                                     if (materialTextView5 != null) {
                                         i = R.id.noHostProofOfAddressTextView;
-                                        MaterialTextView materialTextView6 = (MaterialTextView) x4_2.K(view, R.id.noHostProofOfAddressTextView);
+                                        MaterialTextView materialTextView6 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.noHostProofOfAddressTextView);
                                         if (materialTextView6 != null) {
                                             i = R.id.noHostSubtitleRow;
-                                            RowWithIcon rowWithIcon2 = (RowWithIcon) x4_2.K(view, R.id.noHostSubtitleRow);
+                                            RowWithIcon rowWithIcon2 = (RowWithIcon) ViewBindings.findChildViewById(view, R.id.noHostSubtitleRow);
                                             if (rowWithIcon2 != null) {
                                                 i = R.id.titleTextView;
-                                                MaterialTextView materialTextView7 = (MaterialTextView) x4_2.K(view, R.id.titleTextView);
+                                                MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.titleTextView);
                                                 if (materialTextView7 != null) {
                                                     i = R.id.toolbarNavigation;
-                                                    View findViewByIdRecursive = x4_2.K(view, R.id.toolbarNavigation);
+                                                    View findViewByIdRecursive = ViewBindings.findChildViewById(view, R.id.toolbarNavigation);
                                                     if (findViewByIdRecursive != null) {
                                                         // This is bound before viewSwitcher and yesButton
                                                         // are looked up. The nested binding is therefore
@@ -126,10 +126,10 @@ public final class ActivityProofOfAddressSelectionByEmailBinding implements Root
                                                         // missing viewSwitcher from being reported under the
                                                         // toolbarNavigation id.
                                                         i = R.id.viewSwitcher;
-                                                        ViewSwitcher viewSwitcher2 = (ViewSwitcher) x4_2.K(view, R.id.viewSwitcher);
+                                                        ViewSwitcher viewSwitcher2 = (ViewSwitcher) ViewBindings.findChildViewById(view, R.id.viewSwitcher);
                                                         if (viewSwitcher2 != null) {
                                                             i = R.id.yesButton;
-                                                            MaterialButton materialButton3 = (MaterialButton) x4_2.K(view, R.id.yesButton);
+                                                            MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.yesButton);
                                                             if (materialButton3 != null) {
                                                                 // This cast is the only type check on the root. A
                                                                 // root that is not a ConstraintLayout fails here

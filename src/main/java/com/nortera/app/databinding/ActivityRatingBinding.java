@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.ProfileImageView;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -83,34 +83,34 @@ public final class ActivityRatingBinding implements CarpoolDetailUpcomingTripNot
         // Lookups run in alphabetical order of the IDs and stop at the first null, so when several
         // views are missing only the first in this order is reported. A view of another type under
         // this ID throws ClassCastException at the cast rather than being reported as missing.
-        MaterialCardView editTextContainer = (MaterialCardView) x4_2.K(view, R.id.editTextContainer);
+        MaterialCardView editTextContainer = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.editTextContainer);
         if (editTextContainer != null) {
             i = R.id.profileImage;
-            ProfileImageView profileImage = (ProfileImageView) x4_2.K(view, R.id.profileImage);
+            ProfileImageView profileImage = (ProfileImageView) ViewBindings.findChildViewById(view, R.id.profileImage);
             if (profileImage != null) {
                 i = R.id.rateTripPlaceholder;
-                MaterialTextView rateTripPlaceholder = (MaterialTextView) x4_2.K(view, R.id.rateTripPlaceholder);
+                MaterialTextView rateTripPlaceholder = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.rateTripPlaceholder);
                 if (rateTripPlaceholder != null) {
                     i = R.id.ratingBar;
-                    RatingBar ratingBar = (RatingBar) x4_2.K(view, R.id.ratingBar);
+                    RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, R.id.ratingBar);
                     if (ratingBar != null) {
                         i = R.id.ratingDescriptionEditText;
-                        AppCompatEditText ratingDescriptionEditText = (AppCompatEditText) x4_2.K(view, R.id.ratingDescriptionEditText);
+                        AppCompatEditText ratingDescriptionEditText = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.ratingDescriptionEditText);
                         if (ratingDescriptionEditText != null) {
                             i = R.id.ratingDescriptionSubtitleTextView;
-                            MaterialTextView ratingDescriptionSubtitleTextView = (MaterialTextView) x4_2.K(view, R.id.ratingDescriptionSubtitleTextView);
+                            MaterialTextView ratingDescriptionSubtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.ratingDescriptionSubtitleTextView);
                             if (ratingDescriptionSubtitleTextView != null) {
                                 i = R.id.ratingDescriptionTextView;
-                                MaterialTextView ratingDescriptionTextView = (MaterialTextView) x4_2.K(view, R.id.ratingDescriptionTextView);
+                                MaterialTextView ratingDescriptionTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.ratingDescriptionTextView);
                                 if (ratingDescriptionTextView != null) {
                                     i = R.id.reportUserButton;
-                                    MaterialButton reportUserButton = (MaterialButton) x4_2.K(view, R.id.reportUserButton);
+                                    MaterialButton reportUserButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.reportUserButton);
                                     if (reportUserButton != null) {
                                         i = R.id.titleTextView;
-                                        MaterialTextView titleTextView = (MaterialTextView) x4_2.K(view, R.id.titleTextView);
+                                        MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.titleTextView);
                                         if (titleTextView != null) {
                                             i = R.id.validateButton;
-                                            MaterialButton validateButton = (MaterialButton) x4_2.K(view, R.id.validateButton);
+                                            MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.validateButton);
                                             if (validateButton != null) {
                                                 // The view passed to bind must itself be a
                                                 // ConstraintLayout, or this cast throws

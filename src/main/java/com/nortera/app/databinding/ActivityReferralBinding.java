@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -131,64 +131,64 @@ public final class ActivityReferralBinding implements CarpoolDetailUpcomingTripN
         // views are absent only the earliest one in this order appears in the message. A view of
         // the wrong type under an ID fails at its cast with ClassCastException and is not reported
         // as missing.
-        ShapeableImageView backgroundDriverImageView = (ShapeableImageView) x4_2.K(view, R.id.backgroundDriverImageView);
+        ShapeableImageView backgroundDriverImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.backgroundDriverImageView);
         if (backgroundDriverImageView != null) {
             i = R.id.backgroundPassengerImageView;
-            ShapeableImageView backgroundPassengerImageView = (ShapeableImageView) x4_2.K(view, R.id.backgroundPassengerImageView);
+            ShapeableImageView backgroundPassengerImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.backgroundPassengerImageView);
             if (backgroundPassengerImageView != null) {
                 i = R.id.cardViewFeedback;
-                MaterialCardView cardViewFeedback = (MaterialCardView) x4_2.K(view, R.id.cardViewFeedback);
+                MaterialCardView cardViewFeedback = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cardViewFeedback);
                 if (cardViewFeedback != null) {
                     i = R.id.commentTextView;
-                    AppCompatTextView commentTextView = (AppCompatTextView) x4_2.K(view, R.id.commentTextView);
+                    AppCompatTextView commentTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.commentTextView);
                     if (commentTextView != null) {
                         i = R.id.driverCardView;
-                        MaterialCardView driverCardView = (MaterialCardView) x4_2.K(view, R.id.driverCardView);
+                        MaterialCardView driverCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.driverCardView);
                         if (driverCardView != null) {
                             i = R.id.driverSponsorButton;
-                            MaterialButton driverSponsorButton = (MaterialButton) x4_2.K(view, R.id.driverSponsorButton);
+                            MaterialButton driverSponsorButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.driverSponsorButton);
                             if (driverSponsorButton != null) {
                                 i = R.id.driverSubtitleTextView;
-                                AppCompatTextView driverSubtitleTextView = (AppCompatTextView) x4_2.K(view, R.id.driverSubtitleTextView);
+                                AppCompatTextView driverSubtitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.driverSubtitleTextView);
                                 if (driverSubtitleTextView != null) {
                                     i = R.id.driverTextTextView;
-                                    AppCompatTextView driverTextTextView = (AppCompatTextView) x4_2.K(view, R.id.driverTextTextView);
+                                    AppCompatTextView driverTextTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.driverTextTextView);
                                     if (driverTextTextView != null) {
                                         i = R.id.earnTextView;
-                                        AppCompatTextView earnTextView = (AppCompatTextView) x4_2.K(view, R.id.earnTextView);
+                                        AppCompatTextView earnTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.earnTextView);
                                         if (earnTextView != null) {
                                             i = R.id.imageView;
-                                            ShapeableImageView imageView = (ShapeableImageView) x4_2.K(view, R.id.imageView);
+                                            ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.imageView);
                                             if (imageView != null) {
                                                 i = R.id.passengerCardView;
-                                                MaterialCardView passengerCardView = (MaterialCardView) x4_2.K(view, R.id.passengerCardView);
+                                                MaterialCardView passengerCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.passengerCardView);
                                                 if (passengerCardView != null) {
                                                     i = R.id.passengerSponsorButton;
-                                                    MaterialButton passengerSponsorButton = (MaterialButton) x4_2.K(view, R.id.passengerSponsorButton);
+                                                    MaterialButton passengerSponsorButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.passengerSponsorButton);
                                                     if (passengerSponsorButton != null) {
                                                         i = R.id.passengerSubtitleTextView;
-                                                        AppCompatTextView passengerSubtitleTextView = (AppCompatTextView) x4_2.K(view, R.id.passengerSubtitleTextView);
+                                                        AppCompatTextView passengerSubtitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.passengerSubtitleTextView);
                                                         if (passengerSubtitleTextView != null) {
                                                             i = R.id.passengerTextTextView;
-                                                            AppCompatTextView passengerTextTextView = (AppCompatTextView) x4_2.K(view, R.id.passengerTextTextView);
+                                                            AppCompatTextView passengerTextTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.passengerTextTextView);
                                                             if (passengerTextTextView != null) {
                                                                 i = R.id.ratingBar;
-                                                                RatingBar ratingBar = (RatingBar) x4_2.K(view, R.id.ratingBar);
+                                                                RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, R.id.ratingBar);
                                                                 if (ratingBar != null) {
                                                                     i = R.id.referralTitleLabel;
-                                                                    MaterialTextView referralTitleLabel = (MaterialTextView) x4_2.K(view, R.id.referralTitleLabel);
+                                                                    MaterialTextView referralTitleLabel = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.referralTitleLabel);
                                                                     if (referralTitleLabel != null) {
                                                                         i = R.id.scrollView;
-                                                                        ScrollView scrollView = (ScrollView) x4_2.K(view, R.id.scrollView);
+                                                                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
                                                                         if (scrollView != null) {
                                                                             i = R.id.suitcaseImageView;
-                                                                            AppCompatImageView suitcaseImageView = (AppCompatImageView) x4_2.K(view, R.id.suitcaseImageView);
+                                                                            AppCompatImageView suitcaseImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.suitcaseImageView);
                                                                             if (suitcaseImageView != null) {
                                                                                 i = R.id.toolbarModal;
                                                                                 // Fetched as a plain View because it is the root of
                                                                                 // an included layout, whose children the nested bind
                                                                                 // below resolves.
-                                                                                View toolbarModal = x4_2.K(view, R.id.toolbarModal);
+                                                                                View toolbarModal = ViewBindings.findChildViewById(view, R.id.toolbarModal);
                                                                                 if (toolbarModal != null) {
                                                                                     // A missing child inside the included layout makes
                                                                                     // this nested bind throw its own exception naming
@@ -198,7 +198,7 @@ public final class ActivityReferralBinding implements CarpoolDetailUpcomingTripN
                                                                                     // i moves on only after the nested bind has
                                                                                     // succeeded.
                                                                                     i = R.id.wheelImageView;
-                                                                                    AppCompatImageView wheelImageView = (AppCompatImageView) x4_2.K(view, R.id.wheelImageView);
+                                                                                    AppCompatImageView wheelImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.wheelImageView);
                                                                                     if (wheelImageView != null) {
                                                                                         // The view given to bind must be a ConstraintLayout
                                                                                         // itself, or this cast throws ClassCastException.

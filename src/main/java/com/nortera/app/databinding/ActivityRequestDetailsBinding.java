@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.ProfileImageView;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -264,193 +264,193 @@ public final class ActivityRequestDetailsBinding implements CarpoolDetailUpcomin
       // failed. A new view added here needs the same three steps, or the error would report the
       // previous id.
       id = R.id.arrival_address_text_view;
-      MaterialTextView arrivalAddressTextView = x4_2.K(rootView, id);
+      MaterialTextView arrivalAddressTextView = ViewBindings.findChildViewById(rootView, id);
       if (arrivalAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.arrival_city_text_view;
-      MaterialTextView arrivalCityTextView = x4_2.K(rootView, id);
+      MaterialTextView arrivalCityTextView = ViewBindings.findChildViewById(rootView, id);
       if (arrivalCityTextView == null) {
         break missingId;
       }
 
       id = R.id.arrival_constraint_layout;
-      ConstraintLayout arrivalConstraintLayout = x4_2.K(rootView, id);
+      ConstraintLayout arrivalConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (arrivalConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.arrival_image_view;
-      ImageView arrivalImageView = x4_2.K(rootView, id);
+      ImageView arrivalImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrivalImageView == null) {
         break missingId;
       }
 
       id = R.id.button_linear_layout;
-      LinearLayout buttonLinearLayout = x4_2.K(rootView, id);
+      LinearLayout buttonLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.obvedex_number_text_view;
-      MaterialTextView obvedexNumberTextView = x4_2.K(rootView, id);
+      MaterialTextView obvedexNumberTextView = ViewBindings.findChildViewById(rootView, id);
       if (obvedexNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.change_time_button;
-      MaterialButton changeTimeButton = x4_2.K(rootView, id);
+      MaterialButton changeTimeButton = ViewBindings.findChildViewById(rootView, id);
       if (changeTimeButton == null) {
         break missingId;
       }
 
       id = R.id.comment_card_view;
-      MaterialCardView commentCardView = x4_2.K(rootView, id);
+      MaterialCardView commentCardView = ViewBindings.findChildViewById(rootView, id);
       if (commentCardView == null) {
         break missingId;
       }
 
       id = R.id.comment_text_view;
-      MaterialTextView commentTextView = x4_2.K(rootView, id);
+      MaterialTextView commentTextView = ViewBindings.findChildViewById(rootView, id);
       if (commentTextView == null) {
         break missingId;
       }
 
       id = R.id.departure_address_text_view;
-      MaterialTextView departureAddressTextView = x4_2.K(rootView, id);
+      MaterialTextView departureAddressTextView = ViewBindings.findChildViewById(rootView, id);
       if (departureAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.departure_city_text_view;
-      MaterialTextView departureCityTextView = x4_2.K(rootView, id);
+      MaterialTextView departureCityTextView = ViewBindings.findChildViewById(rootView, id);
       if (departureCityTextView == null) {
         break missingId;
       }
 
       id = R.id.departure_constraint_layout;
-      ConstraintLayout departureConstraintLayout = x4_2.K(rootView, id);
+      ConstraintLayout departureConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (departureConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.departure_image_view;
-      ImageView departureImageView = x4_2.K(rootView, id);
+      ImageView departureImageView = ViewBindings.findChildViewById(rootView, id);
       if (departureImageView == null) {
         break missingId;
       }
 
       id = R.id.detail_constraint_layout;
-      ConstraintLayout detailConstraintLayout = x4_2.K(rootView, id);
+      ConstraintLayout detailConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.dots_image_v_iew;
-      ImageView dotsImageVIew = x4_2.K(rootView, id);
+      ImageView dotsImageVIew = ViewBindings.findChildViewById(rootView, id);
       if (dotsImageVIew == null) {
         break missingId;
       }
 
       id = R.id.eta_text_view;
-      MaterialTextView etaTextView = x4_2.K(rootView, id);
+      MaterialTextView etaTextView = ViewBindings.findChildViewById(rootView, id);
       if (etaTextView == null) {
         break missingId;
       }
 
       id = R.id.first_name_text_view;
-      MaterialTextView firstNameTextView = x4_2.K(rootView, id);
+      MaterialTextView firstNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstNameTextView == null) {
         break missingId;
       }
 
       id = R.id.map_constraint_layout;
-      ConstraintLayout mapConstraintLayout = x4_2.K(rootView, id);
+      ConstraintLayout mapConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (mapConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.map_image_view;
-      ImageView mapImageView = x4_2.K(rootView, id);
+      ImageView mapImageView = ViewBindings.findChildViewById(rootView, id);
       if (mapImageView == null) {
         break missingId;
       }
 
       id = R.id.map_text_view;
-      MaterialTextView mapTextView = x4_2.K(rootView, id);
+      MaterialTextView mapTextView = ViewBindings.findChildViewById(rootView, id);
       if (mapTextView == null) {
         break missingId;
       }
 
       id = R.id.passenger_button;
-      MaterialButton passengerButton = x4_2.K(rootView, id);
+      MaterialButton passengerButton = ViewBindings.findChildViewById(rootView, id);
       if (passengerButton == null) {
         break missingId;
       }
 
       id = R.id.passenger_detail_card_view;
-      MaterialCardView passengerDetailCardView = x4_2.K(rootView, id);
+      MaterialCardView passengerDetailCardView = ViewBindings.findChildViewById(rootView, id);
       if (passengerDetailCardView == null) {
         break missingId;
       }
 
       id = R.id.passenger_profile_image_view;
-      ProfileImageView passengerProfileImageView = x4_2.K(rootView, id);
+      ProfileImageView passengerProfileImageView = ViewBindings.findChildViewById(rootView, id);
       if (passengerProfileImageView == null) {
         break missingId;
       }
 
       id = R.id.payment_mode_button;
-      MaterialButton paymentModeButton = x4_2.K(rootView, id);
+      MaterialButton paymentModeButton = ViewBindings.findChildViewById(rootView, id);
       if (paymentModeButton == null) {
         break missingId;
       }
 
       id = R.id.price_button;
-      MaterialButton priceButton = x4_2.K(rootView, id);
+      MaterialButton priceButton = ViewBindings.findChildViewById(rootView, id);
       if (priceButton == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = x4_2.K(rootView, id);
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.refuse_button;
-      MaterialButton refuseButton = x4_2.K(rootView, id);
+      MaterialButton refuseButton = ViewBindings.findChildViewById(rootView, id);
       if (refuseButton == null) {
         break missingId;
       }
 
       id = R.id.reviews_number_text_view;
-      MaterialTextView reviewsNumberTextView = x4_2.K(rootView, id);
+      MaterialTextView reviewsNumberTextView = ViewBindings.findChildViewById(rootView, id);
       if (reviewsNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = x4_2.K(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.see_profile_text_view;
-      MaterialTextView seeProfileTextView = x4_2.K(rootView, id);
+      MaterialTextView seeProfileTextView = ViewBindings.findChildViewById(rootView, id);
       if (seeProfileTextView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      MaterialTextView titleTextView = x4_2.K(rootView, id);
+      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.toolbar_navigation;
-      View toolbarNavigation = x4_2.K(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }
@@ -459,25 +459,25 @@ public final class ActivityRequestDetailsBinding implements CarpoolDetailUpcomin
       ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
       id = R.id.user_level_text_view;
-      MaterialTextView userLevelTextView = x4_2.K(rootView, id);
+      MaterialTextView userLevelTextView = ViewBindings.findChildViewById(rootView, id);
       if (userLevelTextView == null) {
         break missingId;
       }
 
       id = R.id.validate_button;
-      MaterialButton validateButton = x4_2.K(rootView, id);
+      MaterialButton validateButton = ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }
 
       id = R.id.view_1;
-      View view1 = x4_2.K(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view_2;
-      View view2 = x4_2.K(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

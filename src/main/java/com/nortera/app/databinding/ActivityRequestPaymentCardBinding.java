@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -153,49 +153,49 @@ public final class ActivityRequestPaymentCardBinding implements CarpoolDetailUpc
       // id is set before each lookup so that a break reports the view that failed. Keep that
       // pattern for any new view.
       id = R.id.booking_fees_helper_button;
-      MaterialButton vellaViaHelperButton = x4_2.K(rootView, id);
+      MaterialButton vellaViaHelperButton = ViewBindings.findChildViewById(rootView, id);
       if (vellaViaHelperButton == null) {
         break missingId;
       }
 
       id = R.id.booking_fees_text_view;
-      MaterialTextView vellaViaTextView = x4_2.K(rootView, id);
+      MaterialTextView vellaViaTextView = ViewBindings.findChildViewById(rootView, id);
       if (vellaViaTextView == null) {
         break missingId;
       }
 
       id = R.id.booking_fees_title_text_view;
-      MaterialTextView vellaViaTitleTextView = x4_2.K(rootView, id);
+      MaterialTextView vellaViaTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (vellaViaTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.button_linear_layout;
-      ConstraintLayout buttonLinearLayout = x4_2.K(rootView, id);
+      ConstraintLayout buttonLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.details_title_text_view;
-      MaterialTextView detailsTitleTextView = x4_2.K(rootView, id);
+      MaterialTextView detailsTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (detailsTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.earnings_details_text_view;
-      MaterialTextView earningsDetailsTextView = x4_2.K(rootView, id);
+      MaterialTextView earningsDetailsTextView = ViewBindings.findChildViewById(rootView, id);
       if (earningsDetailsTextView == null) {
         break missingId;
       }
 
       id = R.id.earnings_text_view;
-      MaterialTextView earningsTextView = x4_2.K(rootView, id);
+      MaterialTextView earningsTextView = ViewBindings.findChildViewById(rootView, id);
       if (earningsTextView == null) {
         break missingId;
       }
 
       id = R.id.earnings_title_text_view;
-      MaterialTextView earningsTitleTextView = x4_2.K(rootView, id);
+      MaterialTextView earningsTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (earningsTitleTextView == null) {
         break missingId;
       }
@@ -203,37 +203,37 @@ public final class ActivityRequestPaymentCardBinding implements CarpoolDetailUpc
       // This id is camelCase, unlike the others; R.id.imageView must match the layout's spelling
       // exactly.
       id = R.id.imageView;
-      ImageView imageView = x4_2.K(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.price_text_view;
-      MaterialTextView priceTextView = x4_2.K(rootView, id);
+      MaterialTextView priceTextView = ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;
       }
 
       id = R.id.price_title_text_view;
-      MaterialTextView priceTitleTextView = x4_2.K(rootView, id);
+      MaterialTextView priceTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (priceTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = x4_2.K(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      MaterialTextView titleTextView = x4_2.K(rootView, id);
+      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.toolbar_navigation;
-      View toolbarNavigation = x4_2.K(rootView, id);
+      View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
       if (toolbarNavigation == null) {
         break missingId;
       }
@@ -242,13 +242,13 @@ public final class ActivityRequestPaymentCardBinding implements CarpoolDetailUpc
       ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
       id = R.id.validate_button;
-      MaterialButton validateButton = x4_2.K(rootView, id);
+      MaterialButton validateButton = ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }
 
       id = R.id.validate_details_text_view;
-      MaterialTextView validateDetailsTextView = x4_2.K(rootView, id);
+      MaterialTextView validateDetailsTextView = ViewBindings.findChildViewById(rootView, id);
       if (validateDetailsTextView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -102,54 +102,54 @@ public final class ActivityRequestPaymentCashBinding implements a_2 {
         // the ID of the view that came back null, so the message names that view and not a later
         // one.
         int id = 2131361983;
-        MaterialTextView vellaViaDetailsTextView = (MaterialTextView) x4_2.K(rootView, 2131361983);
+        MaterialTextView vellaViaDetailsTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131361983);
         if (vellaViaDetailsTextView != null) {
             id = 2131361984;
-            MaterialButton vellaViaHelperButton = (MaterialButton) x4_2.K(rootView, 2131361984);
+            MaterialButton vellaViaHelperButton = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131361984);
             if (vellaViaHelperButton != null) {
                 id = 2131361985;
-                MaterialTextView vellaViaTextView = (MaterialTextView) x4_2.K(rootView, 2131361985);
+                MaterialTextView vellaViaTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131361985);
                 if (vellaViaTextView != null) {
                     id = 2131361986;
-                    MaterialTextView vellaViaTitleTextView = (MaterialTextView) x4_2.K(rootView, 2131361986);
+                    MaterialTextView vellaViaTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131361986);
                     if (vellaViaTitleTextView != null) {
                         id = 2131362016;
-                        ConstraintLayout buttonLinearLayout = (ConstraintLayout) x4_2.K(rootView, 2131362016);
+                        ConstraintLayout buttonLinearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362016);
                         if (buttonLinearLayout != null) {
                             id = 2131362249;
-                            MaterialTextView detailsTitleTextView = (MaterialTextView) x4_2.K(rootView, 2131362249);
+                            MaterialTextView detailsTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131362249);
                             if (detailsTitleTextView != null) {
                                 id = 2131362319;
-                                MaterialTextView earningsTextView = (MaterialTextView) x4_2.K(rootView, 2131362319);
+                                MaterialTextView earningsTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131362319);
                                 if (earningsTextView != null) {
                                     id = 2131362320;
-                                    MaterialTextView earningsTitleTextView = (MaterialTextView) x4_2.K(rootView, 2131362320);
+                                    MaterialTextView earningsTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131362320);
                                     if (earningsTitleTextView != null) {
                                         id = 2131362537;
-                                        ImageView imageView = (ImageView) x4_2.K(rootView, 2131362537);
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362537);
                                         if (imageView != null) {
                                             id = 2131362811;
-                                            MaterialTextView passengerPriceTextView = (MaterialTextView) x4_2.K(rootView, 2131362811);
+                                            MaterialTextView passengerPriceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131362811);
                                             if (passengerPriceTextView != null) {
                                                 id = 2131362812;
-                                                MaterialTextView passengerPriceTitleTextView = (MaterialTextView) x4_2.K(rootView, 2131362812);
+                                                MaterialTextView passengerPriceTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131362812);
                                                 if (passengerPriceTitleTextView != null) {
                                                     id = 2131362878;
-                                                    MaterialTextView priceTextView = (MaterialTextView) x4_2.K(rootView, 2131362878);
+                                                    MaterialTextView priceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131362878);
                                                     if (priceTextView != null) {
                                                         id = 2131362879;
-                                                        MaterialTextView priceTitleTextView = (MaterialTextView) x4_2.K(rootView, 2131362879);
+                                                        MaterialTextView priceTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131362879);
                                                         if (priceTitleTextView != null) {
                                                             id = 2131362993;
-                                                            ScrollView scrollView = (ScrollView) x4_2.K(rootView, 2131362993);
+                                                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, 2131362993);
                                                             if (scrollView != null) {
                                                                 id = 2131363190;
-                                                                MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, 2131363190);
+                                                                MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363190);
                                                                 if (titleTextView != null) {
                                                                     id = 2131363208;
                                                                     // The toolbar is fetched as a plain View and handed
                                                                     // to its own binding's bind only after it is found.
-                                                                    View toolbarNavigationView = x4_2.K(rootView, 2131363208);
+                                                                    View toolbarNavigationView = ViewBindings.findChildViewById(rootView, 2131363208);
                                                                     if (toolbarNavigationView != null) {
                                                                         ViewToolbarNavigationBinding toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigationView);
                                                                         // The toolbar binding already exists at this point.
@@ -157,10 +157,10 @@ public final class ActivityRequestPaymentCashBinding implements a_2 {
                                                                         // with everything else and the exception below is
                                                                         // thrown.
                                                                         id = 2131363242;
-                                                                        MaterialButton validateButton = (MaterialButton) x4_2.K(rootView, 2131363242);
+                                                                        MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131363242);
                                                                         if (validateButton != null) {
                                                                             id = 2131363243;
-                                                                            MaterialTextView validateDetailsTextView = (MaterialTextView) x4_2.K(rootView, 2131363243);
+                                                                            MaterialTextView validateDetailsTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363243);
                                                                             if (validateDetailsTextView != null) {
                                                                                 // Arguments must follow the constructor's parameter
                                                                                 // order. Thirteen of them share the type

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import y2.a_2;
@@ -44,18 +44,18 @@ public final class ActivitySelectionListBinding implements a_2 {
      */
     public static ActivitySelectionListBinding bind(View rootView) {
         int id = 2131363024;
-        RecyclerView selectionListRecyclerView = (RecyclerView) x4_2.K(rootView, 2131363024);
+        RecyclerView selectionListRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131363024);
         if (selectionListRecyclerView != null) {
             id = 2131363025;
-            MaterialTextView selectionListSubtitle = (MaterialTextView) x4_2.K(rootView, 2131363025);
+            MaterialTextView selectionListSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363025);
             if (selectionListSubtitle != null) {
                 id = 2131363026;
-                MaterialTextView selectionListTitle = (MaterialTextView) x4_2.K(rootView, 2131363026);
+                MaterialTextView selectionListTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131363026);
                 if (selectionListTitle != null) {
                     id = 2131363207;
                     // Despite the field name, this view is bound with
                     // ViewToolbarNavigationBinding, so its layout has to suit that binding.
-                    View toolbarModalView = x4_2.K(rootView, 2131363207);
+                    View toolbarModalView = ViewBindings.findChildViewById(rootView, 2131363207);
                     if (toolbarModalView != null) {
                         ViewToolbarNavigationBinding toolbarModal = ViewToolbarNavigationBinding.bind(toolbarModalView);
                         return new ActivitySelectionListBinding((ConstraintLayout) rootView, selectionListRecyclerView, selectionListSubtitle, selectionListTitle, toolbarModal);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import y2.a_2;
@@ -35,10 +35,10 @@ public final class ActivitySwitchDriverModeBinding implements a_2 {
      */
     public static ActivitySwitchDriverModeBinding bind(View rootView) {
         int id = 2131363123;
-        MaterialButton switchDriverModeButton = (MaterialButton) x4_2.K(rootView, 2131363123);
+        MaterialButton switchDriverModeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131363123);
         if (switchDriverModeButton != null) {
             id = 2131363207;
-            View toolbarModalView = x4_2.K(rootView, 2131363207);
+            View toolbarModalView = ViewBindings.findChildViewById(rootView, 2131363207);
             if (toolbarModalView != null) {
                 // Here the toolbar goes through ViewToolbarModalBinding, not
                 // ViewToolbarNavigationBinding.

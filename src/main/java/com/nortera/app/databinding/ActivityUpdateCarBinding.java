@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 
 import y2.a_2;
 
@@ -34,10 +34,10 @@ public final class ActivityUpdateCarBinding implements a_2 {
      */
     public static ActivityUpdateCarBinding bind(View rootView) {
         int id = 2131362436;
-        FrameLayout fragmentContainer = (FrameLayout) x4_2.K(rootView, 2131362436);
+        FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362436);
         if (fragmentContainer != null) {
             id = 2131363208;
-            View toolbarNavigationView = x4_2.K(rootView, 2131363208);
+            View toolbarNavigationView = ViewBindings.findChildViewById(rootView, 2131363208);
             if (toolbarNavigationView != null) {
                 ViewToolbarNavigationBinding toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigationView);
                 return new ActivityUpdateCarBinding((ConstraintLayout) rootView, fragmentContainer, toolbarNavigation);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.ui.widgets.PhoneTextField;
 import com.nortera.app.ui.widgets.ProfileImageView;
 import com.nortera.app.ui.widgets.TextField;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -106,68 +106,68 @@ public final class ActivityUpdateProfileBinding implements a_2 {
         // id follows each lookup, so the exception after the nested checks can name the view that
         // came back null.
         int id = 2131361878;
-        MaterialButton addPhotoButton = (MaterialButton) x4_2.K(rootView, 2131361878);
+        MaterialButton addPhotoButton = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131361878);
         if (addPhotoButton != null) {
             id = 2131362207;
-            TextField dateOfBirthTextField = (TextField) x4_2.K(rootView, 2131362207);
+            TextField dateOfBirthTextField = (TextField) ViewBindings.findChildViewById(rootView, 2131362207);
             if (dateOfBirthTextField != null) {
                 id = 2131362269;
-                MaterialButton discoverButton = (MaterialButton) x4_2.K(rootView, 2131362269);
+                MaterialButton discoverButton = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131362269);
                 if (discoverButton != null) {
                     id = 2131362339;
-                    TextField emailTextField = (TextField) x4_2.K(rootView, 2131362339);
+                    TextField emailTextField = (TextField) ViewBindings.findChildViewById(rootView, 2131362339);
                     if (emailTextField != null) {
                         id = 2131362414;
-                        TextField firstNameTextField = (TextField) x4_2.K(rootView, 2131362414);
+                        TextField firstNameTextField = (TextField) ViewBindings.findChildViewById(rootView, 2131362414);
                         if (firstNameTextField != null) {
                             id = 2131362558;
-                            MaterialTextView interestDescriptionLabel = (MaterialTextView) x4_2.K(rootView, 2131362558);
+                            MaterialTextView interestDescriptionLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131362558);
                             if (interestDescriptionLabel != null) {
                                 id = 2131362560;
-                                AppCompatImageView interestImage = (AppCompatImageView) x4_2.K(rootView, 2131362560);
+                                AppCompatImageView interestImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362560);
                                 if (interestImage != null) {
                                     id = 2131362561;
-                                    MaterialTextView interestTitleLabel = (MaterialTextView) x4_2.K(rootView, 2131362561);
+                                    MaterialTextView interestTitleLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131362561);
                                     if (interestTitleLabel != null) {
                                         id = 2131362575;
-                                        TextField lastNameTextField = (TextField) x4_2.K(rootView, 2131362575);
+                                        TextField lastNameTextField = (TextField) ViewBindings.findChildViewById(rootView, 2131362575);
                                         if (lastNameTextField != null) {
                                             id = 2131362631;
-                                            MaterialTextView maskDescriptionLabel = (MaterialTextView) x4_2.K(rootView, 2131362631);
+                                            MaterialTextView maskDescriptionLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131362631);
                                             if (maskDescriptionLabel != null) {
                                                 id = 2131362632;
-                                                AppCompatImageView maskImage = (AppCompatImageView) x4_2.K(rootView, 2131362632);
+                                                AppCompatImageView maskImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362632);
                                                 if (maskImage != null) {
                                                     id = 2131362633;
-                                                    MaterialTextView maskTitleLabel = (MaterialTextView) x4_2.K(rootView, 2131362633);
+                                                    MaterialTextView maskTitleLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131362633);
                                                     if (maskTitleLabel != null) {
                                                         id = 2131362819;
-                                                        TextField passwordTextField = (TextField) x4_2.K(rootView, 2131362819);
+                                                        TextField passwordTextField = (TextField) ViewBindings.findChildViewById(rootView, 2131362819);
                                                         if (passwordTextField != null) {
                                                             id = 2131362845;
                                                             // Cast to PhoneTextField, not TextField. The layout
                                                             // must declare this view with that type or a
                                                             // subclass, or the cast throws ClassCastException.
-                                                            PhoneTextField phoneTextField = (PhoneTextField) x4_2.K(rootView, 2131362845);
+                                                            PhoneTextField phoneTextField = (PhoneTextField) ViewBindings.findChildViewById(rootView, 2131362845);
                                                             if (phoneTextField != null) {
                                                                 id = 2131362889;
-                                                                ProfileImageView profileImageView = (ProfileImageView) x4_2.K(rootView, 2131362889);
+                                                                ProfileImageView profileImageView = (ProfileImageView) ViewBindings.findChildViewById(rootView, 2131362889);
                                                                 if (profileImageView != null) {
                                                                     id = 2131362936;
-                                                                    TextField regionTextField = (TextField) x4_2.K(rootView, 2131362936);
+                                                                    TextField regionTextField = (TextField) ViewBindings.findChildViewById(rootView, 2131362936);
                                                                     if (regionTextField != null) {
                                                                         id = 2131362982;
-                                                                        MaterialButton saveButton = (MaterialButton) x4_2.K(rootView, 2131362982);
+                                                                        MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131362982);
                                                                         if (saveButton != null) {
                                                                             id = 2131363208;
-                                                                            View toolbarNavigationView = x4_2.K(rootView, 2131363208);
+                                                                            View toolbarNavigationView = ViewBindings.findChildViewById(rootView, 2131363208);
                                                                             if (toolbarNavigationView != null) {
                                                                                 // This toolbar binding is discarded if the last
                                                                                 // button is missing. Nothing is returned and the
                                                                                 // exception below is thrown.
                                                                                 ViewToolbarNavigationBinding toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigationView);
                                                                                 id = 2131363241;
-                                                                                MaterialButton userMaskLearnMoreButton = (MaterialButton) x4_2.K(rootView, 2131363241);
+                                                                                MaterialButton userMaskLearnMoreButton = (MaterialButton) ViewBindings.findChildViewById(rootView, 2131363241);
                                                                                 if (userMaskLearnMoreButton != null) {
                                                                                     // Arguments must follow the constructor's parameter
                                                                                     // order. Six are TextField, four MaterialTextView

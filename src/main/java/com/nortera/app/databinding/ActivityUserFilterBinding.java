@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import y2.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -117,67 +117,67 @@ public final class ActivityUserFilterBinding implements CarpoolDetailUpcomingTri
         // ID fails with ClassCastException at its cast instead of this message.
         missingId: {
             id = R.id.creditCardOnlySwitch;
-            SwitchCompat creditCardOnlySwitch = (SwitchCompat) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            SwitchCompat creditCardOnlySwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (creditCardOnlySwitch == null) {
                 break missingId;
             }
 
             id = R.id.filterTextView;
-            MaterialTextView filterTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialTextView filterTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (filterTextView == null) {
                 break missingId;
             }
 
             id = R.id.headerImageView;
-            ImageView headerImageView = (ImageView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            ImageView headerImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (headerImageView == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout;
-            LinearLayout linearLayout = (LinearLayout) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
             id = R.id.muteConstraintLayout;
-            ConstraintLayout muteConstraintLayout = (ConstraintLayout) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            ConstraintLayout muteConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (muteConstraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.notificationsTextView;
-            MaterialTextView notificationsTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialTextView notificationsTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (notificationsTextView == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            ScrollView scrollView = (ScrollView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.snoozeIntervalImageView;
-            ImageView snoozeIntervalImageView = (ImageView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            ImageView snoozeIntervalImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (snoozeIntervalImageView == null) {
                 break missingId;
             }
 
             id = R.id.snoozeTimeTextView;
-            MaterialTextView snoozeTimeTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialTextView snoozeTimeTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (snoozeTimeTextView == null) {
                 break missingId;
             }
 
             id = R.id.titleTextView;
-            MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
             id = R.id.toolbarModal;
-            View toolbarModal = SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            View toolbarModal = ViewBindings.findChildViewById(rootView, id);
             if (toolbarModal == null) {
                 break missingId;
             }
@@ -186,13 +186,13 @@ public final class ActivityUserFilterBinding implements CarpoolDetailUpcomingTri
             ViewToolbarModalBinding binding_toolbarModal = ViewToolbarModalBinding.bind(toolbarModal);
 
             id = R.id.womenOnlyConstraintLayout;
-            ConstraintLayout womenOnlyConstraintLayout = (ConstraintLayout) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            ConstraintLayout womenOnlyConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (womenOnlyConstraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.womenOnlySwitch;
-            SwitchCompat womenOnlySwitch = (SwitchCompat) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            SwitchCompat womenOnlySwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (womenOnlySwitch == null) {
                 break missingId;
             }

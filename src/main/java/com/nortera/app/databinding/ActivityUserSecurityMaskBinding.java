@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -88,43 +88,43 @@ public final class ActivityUserSecurityMaskBinding implements CarpoolDetailUpcom
         // at its cast with ClassCastException instead.
         missingId: {
             id = R.id.imageView;
-            AppCompatImageView imageView = (AppCompatImageView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            ScrollView scrollView = (ScrollView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.securityTextView;
-            MaterialTextView securityTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialTextView securityTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (securityTextView == null) {
                 break missingId;
             }
 
             id = R.id.seeSecurityCenterButton;
-            MaterialButton seeSecurityCenterButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialButton seeSecurityCenterButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (seeSecurityCenterButton == null) {
                 break missingId;
             }
 
             id = R.id.subtitleTextView;
-            MaterialTextView subtitleTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialTextView subtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleTextView == null) {
                 break missingId;
             }
 
             id = R.id.titleTextView;
-            MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
             id = R.id.toolbarNavigation;
-            View toolbarNavigation = SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
             if (toolbarNavigation == null) {
                 break missingId;
             }

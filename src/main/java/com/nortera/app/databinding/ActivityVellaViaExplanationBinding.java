@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -121,67 +121,67 @@ public final class ActivityVellaViaExplanationBinding implements CarpoolDetailUp
       id = R.id.applicationContentTextView;
       // A view found under this ID but of another type fails the cast with ClassCastException, not
       // with the missing-view error.
-      MaterialTextView applicationContentTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView applicationContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (applicationContentTextView == null) {
         break missingId;
       }
 
       id = R.id.applicationImageView;
-      ImageView applicationImageView = (ImageView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      ImageView applicationImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (applicationImageView == null) {
         break missingId;
       }
 
       id = R.id.applicationTitleTextView;
-      MaterialTextView applicationTitleTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView applicationTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (applicationTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.customerContentTextView;
-      MaterialTextView customerContentTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView customerContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (customerContentTextView == null) {
         break missingId;
       }
 
       id = R.id.customerImageView;
-      ImageView customerImageView = (ImageView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      ImageView customerImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (customerImageView == null) {
         break missingId;
       }
 
       id = R.id.customerTitleTextView;
-      MaterialTextView customerTitleTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView customerTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (customerTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.safetyContentTextView;
-      MaterialTextView safetyContentTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView safetyContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (safetyContentTextView == null) {
         break missingId;
       }
 
       id = R.id.safetyImageView;
-      ImageView safetyImageView = (ImageView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      ImageView safetyImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (safetyImageView == null) {
         break missingId;
       }
 
       id = R.id.safetyTitleTextView;
-      MaterialTextView safetyTitleTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView safetyTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (safetyTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.validateButton;
-      MaterialButton validateButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

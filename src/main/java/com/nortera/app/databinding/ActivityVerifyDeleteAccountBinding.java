@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -96,37 +96,37 @@ public final class ActivityVerifyDeleteAccountBinding implements CarpoolDetailUp
         // message.
         missingId: {
             id = R.id.alertImageView;
-            AppCompatImageView alertImageView = (AppCompatImageView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            AppCompatImageView alertImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (alertImageView == null) {
                 break missingId;
             }
 
             id = R.id.carpoolInProgressButton;
-            MaterialButton carpoolInProgressButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialButton carpoolInProgressButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (carpoolInProgressButton == null) {
                 break missingId;
             }
 
             id = R.id.handPhoneErrorImageView;
-            AppCompatImageView handPhoneErrorImageView = (AppCompatImageView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            AppCompatImageView handPhoneErrorImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (handPhoneErrorImageView == null) {
                 break missingId;
             }
 
             id = R.id.labelTextView;
-            MaterialTextView labelTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialTextView labelTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelTextView == null) {
                 break missingId;
             }
 
             id = R.id.titleTextView;
-            MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
             id = R.id.toolbarNavigation;
-            View toolbarNavigation = SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
             if (toolbarNavigation == null) {
                 break missingId;
             }
@@ -135,13 +135,13 @@ public final class ActivityVerifyDeleteAccountBinding implements CarpoolDetailUp
             ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
             id = R.id.viewSwitcher;
-            ViewSwitcher viewSwitcher = (ViewSwitcher) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
             if (viewSwitcher == null) {
                 break missingId;
             }
 
             id = R.id.withdrawMoneyButton;
-            MaterialButton withdrawMoneyButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialButton withdrawMoneyButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (withdrawMoneyButton == null) {
                 break missingId;
             }

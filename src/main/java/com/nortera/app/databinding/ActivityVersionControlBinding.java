@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -78,31 +78,31 @@ public final class ActivityVersionControlBinding implements CarpoolDetailUpcomin
         // ClassCastException at its cast.
         missingId: {
             id = R.id.contentTextView;
-            MaterialTextView contentTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialTextView contentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (contentTextView == null) {
                 break missingId;
             }
 
             id = R.id.headerImageView;
-            ImageView headerImageView = (ImageView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            ImageView headerImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (headerImageView == null) {
                 break missingId;
             }
 
             id = R.id.laterButton;
-            MaterialButton laterButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialButton laterButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (laterButton == null) {
                 break missingId;
             }
 
             id = R.id.titleTextView;
-            MaterialTextView titleTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
             id = R.id.updateNowButton;
-            MaterialButton updateNowButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            MaterialButton updateNowButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (updateNowButton == null) {
                 break missingId;
             }

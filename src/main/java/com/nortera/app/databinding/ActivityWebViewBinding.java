@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
@@ -69,13 +69,13 @@ public final class ActivityWebViewBinding implements CarpoolDetailUpcomingTripNo
         int id;
         missingId: {
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.toolbarNavigation;
-            View toolbarNavigation = SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            View toolbarNavigation = ViewBindings.findChildViewById(rootView, id);
             if (toolbarNavigation == null) {
                 break missingId;
             }
@@ -84,7 +84,7 @@ public final class ActivityWebViewBinding implements CarpoolDetailUpcomingTripNo
             ViewToolbarNavigationBinding binding_toolbarNavigation = ViewToolbarNavigationBinding.bind(toolbarNavigation);
 
             id = R.id.webview;
-            WebView webview = (WebView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+            WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webview == null) {
                 break missingId;
             }

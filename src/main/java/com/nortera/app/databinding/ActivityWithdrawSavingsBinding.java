@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -149,103 +149,103 @@ public final class ActivityWithdrawSavingsBinding implements a_2 {
       id = R.id.available_balance_amount_text_view;
       // A null result counts as a missing view. Each cast must match the type declared in the
       // layout, or a ClassCastException is thrown instead of the missing-ID error.
-      MaterialTextView availableBalanceAmountTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView availableBalanceAmountTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (availableBalanceAmountTextView == null) {
         break missingId;
       }
 
       id = R.id.available_balance_layout;
-      LinearLayout availableBalanceLayout = (LinearLayout) x4_2.K(rootView, id);
+      LinearLayout availableBalanceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (availableBalanceLayout == null) {
         break missingId;
       }
 
       id = R.id.available_balance_text_view;
-      MaterialTextView availableBalanceTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView availableBalanceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (availableBalanceTextView == null) {
         break missingId;
       }
 
       id = R.id.citygo_tip_layout;
-      LinearLayoutCompat citygoTipLayout = (LinearLayoutCompat) x4_2.K(rootView, id);
+      LinearLayoutCompat citygoTipLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (citygoTipLayout == null) {
         break missingId;
       }
 
       id = R.id.iban_info_content_end_text_view;
-      MaterialTextView ibanInfoContentEndTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView ibanInfoContentEndTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ibanInfoContentEndTextView == null) {
         break missingId;
       }
 
       id = R.id.iban_info_content_start_text_view;
-      MaterialTextView ibanInfoContentStartTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView ibanInfoContentStartTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ibanInfoContentStartTextView == null) {
         break missingId;
       }
 
       id = R.id.iban_layout;
-      ConstraintLayout ibanLayout = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout ibanLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ibanLayout == null) {
         break missingId;
       }
 
       id = R.id.iban_number_text_view;
-      MaterialTextView ibanNumberTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView ibanNumberTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ibanNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.minus_button;
-      MaterialButton minusButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton minusButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (minusButton == null) {
         break missingId;
       }
 
       id = R.id.modify_iban_text_view;
-      MaterialTextView modifyIbanTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView modifyIbanTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (modifyIbanTextView == null) {
         break missingId;
       }
 
       id = R.id.plus_button;
-      MaterialButton plusButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton plusButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (plusButton == null) {
         break missingId;
       }
 
       id = R.id.price_container_card_view;
-      MaterialCardView priceContainerCardView = (MaterialCardView) x4_2.K(rootView, id);
+      MaterialCardView priceContainerCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (priceContainerCardView == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) x4_2.K(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.textfield_title_text_view;
-      MaterialTextView textfieldTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView textfieldTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (textfieldTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.tips_content_text_view;
-      MaterialTextView tipsContentTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView tipsContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tipsContentTextView == null) {
         break missingId;
       }
 
       id = R.id.tips_title_text_view;
-      MaterialTextView tipsTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView tipsTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tipsTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
@@ -253,7 +253,7 @@ public final class ActivityWithdrawSavingsBinding implements a_2 {
       id = R.id.toolbar_modal;
       // Kept as a plain View because it is wrapped in its own binding below rather than stored
       // directly.
-      View toolbarModal = x4_2.K(rootView, id);
+      View toolbarModal = ViewBindings.findChildViewById(rootView, id);
       if (toolbarModal == null) {
         break missingId;
       }
@@ -262,19 +262,19 @@ public final class ActivityWithdrawSavingsBinding implements a_2 {
       ViewToolbarNavigationBinding binding_toolbarModal = ViewToolbarNavigationBinding.bind(toolbarModal);
 
       id = R.id.validate_button;
-      MaterialButton validateButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }
 
       id = R.id.wallet_image_view;
-      AppCompatImageView walletImageView = (AppCompatImageView) x4_2.K(rootView, id);
+      AppCompatImageView walletImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (walletImageView == null) {
         break missingId;
       }
 
       id = R.id.withdraw_amount_text_view;
-      MaterialTextView withdrawAmountTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView withdrawAmountTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (withdrawAmountTextView == null) {
         break missingId;
       }

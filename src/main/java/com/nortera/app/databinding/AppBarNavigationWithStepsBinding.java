@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
@@ -63,13 +63,13 @@ public final class AppBarNavigationWithStepsBinding implements a_2 {
     // exception.
     missingId: {
       id = R.id.app_bar_content;
-      ConstraintLayout appBarContent = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout appBarContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarContent == null) {
         break missingId;
       }
 
       id = R.id.start_button;
-      MaterialButton startButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton startButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }

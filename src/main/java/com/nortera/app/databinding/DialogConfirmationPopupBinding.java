@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -84,19 +84,19 @@ public final class DialogConfirmationPopupBinding implements a_2 {
     // skipped.
     missingId: {
       id = R.id.buttons_linear_layout;
-      LinearLayout buttonsLinearLayout = (LinearLayout) x4_2.K(rootView, id);
+      LinearLayout buttonsLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonsLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      MaterialButton cancelButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.content_text_view;
-      MaterialTextView contentTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView contentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class DialogConfirmationPopupBinding implements a_2 {
       id = R.id.delete_demand_check_box;
       // The layout must declare this as a MaterialCheckBox or one of its subclasses, or the cast
       // fails before the null check.
-      MaterialCheckBox deleteDemandCheckBox = (MaterialCheckBox) x4_2.K(rootView, id);
+      MaterialCheckBox deleteDemandCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (deleteDemandCheckBox == null) {
         break missingId;
       }
 
       id = R.id.header_image_view;
-      ImageView headerImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView headerImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerImageView == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.validation_button;
-      MaterialButton validationButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton validationButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validationButton == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import y2.a_2;
@@ -65,20 +65,20 @@ public final class DialogDeletePlannedSearchBottomSheetBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cancel_button;
-      MaterialTextView cancelButton = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView cancelButton = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.delete_button;
-      MaterialTextView deleteButton = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView deleteButton = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.view;
       // No cast here, so any view type with this ID is accepted, but it must still exist.
-      View view = x4_2.K(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import y2.a_2;
@@ -64,20 +64,20 @@ public final class DialogFavoriteBottomSheetBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.delete_button;
-      MaterialTextView deleteButton = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView deleteButton = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.rename_button;
-      MaterialTextView renameButton = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView renameButton = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (renameButton == null) {
         break missingId;
       }
 
       id = R.id.view;
       // Not cast, so any view type works, but a missing one still aborts the bind.
-      View view = x4_2.K(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.TextField;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -69,7 +69,7 @@ public final class DialogFragmentEditPopupBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cancel_button;
-      MaterialButton cancelButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -77,19 +77,19 @@ public final class DialogFragmentEditPopupBinding implements a_2 {
       id = R.id.text_field;
       // The layout must use TextField itself or a subclass here. Any other view with this ID
       // throws ClassCastException rather than the missing-ID error.
-      TextField textField = (TextField) x4_2.K(rootView, id);
+      TextField textField = (TextField) ViewBindings.findChildViewById(rootView, id);
       if (textField == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.validation_button;
-      MaterialButton validationButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton validationButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validationButton == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -75,31 +75,31 @@ public final class DialogInformationPopupBinding implements a_2 {
     missingId: {
       id = R.id.image_image_view;
       // Declared as a plain ImageView, so any ImageView subclass in the layout passes this cast.
-      ImageView imageImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView imageImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageImageView == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text_view;
-      MaterialTextView subtitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView subtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.text_container_linear_layout;
-      LinearLayout textContainerLinearLayout = (LinearLayout) x4_2.K(rootView, id);
+      LinearLayout textContainerLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textContainerLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.validation_button;
-      MaterialButton validationButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton validationButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validationButton == null) {
         break missingId;
       }

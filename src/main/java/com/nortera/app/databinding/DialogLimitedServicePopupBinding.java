@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -75,28 +75,28 @@ public final class DialogLimitedServicePopupBinding implements CarpoolDetailUpco
         // i is reassigned before each lookup, so when a check fails, i still holds that ID and the
         // exception below names the first missing view rather than a later one.
         int i = R.id.always_authorization_text_view;
-        MaterialTextView materialTextView = (MaterialTextView) x4_2.K(view, i);
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, i);
         if (materialTextView != null) {
             i = R.id.container_view_image_view;
-            ImageView imageView = (ImageView) x4_2.K(view, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R.id.deactivated_text_view;
-                MaterialTextView materialTextView2 = (MaterialTextView) x4_2.K(view, i);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                 if (materialTextView2 != null) {
                     i = R.id.limited_service_constraint_layout;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) x4_2.K(view, i);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                     if (constraintLayout != null) {
                         i = R.id.options_validation_text_view;
-                        MaterialTextView materialTextView3 = (MaterialTextView) x4_2.K(view, i);
+                        MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                         if (materialTextView3 != null) {
                             i = R.id.subtitle_text_view;
-                            MaterialTextView materialTextView4 = (MaterialTextView) x4_2.K(view, i);
+                            MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                             if (materialTextView4 != null) {
                                 i = R.id.title_text_view;
-                                MaterialTextView materialTextView5 = (MaterialTextView) x4_2.K(view, i);
+                                MaterialTextView materialTextView5 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                                 if (materialTextView5 != null) {
                                     i = R.id.validation_button;
-                                    MaterialButton materialButton = (MaterialButton) x4_2.K(view, i);
+                                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
                                     if (materialButton != null) {
                                         // The root cast throws ClassCastException unless the
                                         // layout root is a MaterialCardView. Each child cast

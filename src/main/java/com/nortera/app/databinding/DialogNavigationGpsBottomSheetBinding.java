@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -79,33 +79,33 @@ public final class DialogNavigationGpsBottomSheetBinding implements CarpoolDetai
         // Every lookup is required. i keeps the ID of the one that failed so the exception message
         // can name it.
         int i = R.id.cancel_button;
-        MaterialButton materialButton = (MaterialButton) x4_2.K(view, i);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
             i = R.id.clipboard_button;
-            MaterialButton materialButton2 = (MaterialButton) x4_2.K(view, i);
+            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, i);
             if (materialButton2 != null) {
                 i = R.id.google_maps_button;
-                MaterialButton materialButton3 = (MaterialButton) x4_2.K(view, i);
+                MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, i);
                 if (materialButton3 != null) {
                     i = R.id.google_maps_group;
-                    Group group = (Group) x4_2.K(view, i);
+                    Group group = (Group) ViewBindings.findChildViewById(view, i);
                     if (group != null) {
                         i = R.id.google_maps_separator;
                         // Separators are taken as plain View with no cast, so any widget type
                         // declared under these IDs binds.
-                        View googleMapsSeparator = x4_2.K(view, i);
+                        View googleMapsSeparator = ViewBindings.findChildViewById(view, i);
                         if (googleMapsSeparator != null) {
                             i = R.id.separator_clipboard;
-                            View separatorClipboard = x4_2.K(view, i);
+                            View separatorClipboard = ViewBindings.findChildViewById(view, i);
                             if (separatorClipboard != null) {
                                 i = R.id.separator_waze;
-                                View separatorWaze = x4_2.K(view, i);
+                                View separatorWaze = ViewBindings.findChildViewById(view, i);
                                 if (separatorWaze != null) {
                                     i = R.id.waze_button;
-                                    MaterialButton materialButton4 = (MaterialButton) x4_2.K(view, i);
+                                    MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(view, i);
                                     if (materialButton4 != null) {
                                         i = R.id.waze_group;
-                                        Group group2 = (Group) x4_2.K(view, i);
+                                        Group group2 = (Group) ViewBindings.findChildViewById(view, i);
                                         if (group2 != null) {
                                             // Throws ClassCastException unless the layout root is
                                             // a ConstraintLayout.

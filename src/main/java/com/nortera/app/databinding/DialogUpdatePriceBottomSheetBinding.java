@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -73,28 +73,28 @@ public final class DialogUpdatePriceBottomSheetBinding implements CarpoolDetailU
         // Lookups run in field order and stop at the first null. i then holds that ID for the
         // exception message.
         int i = R.id.content_text_view;
-        MaterialTextView materialTextView = (MaterialTextView) x4_2.K(view, i);
+        MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, i);
         if (materialTextView != null) {
             i = R.id.minus_button;
-            MaterialButton materialButton = (MaterialButton) x4_2.K(view, i);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
             if (materialButton != null) {
                 i = R.id.plus_button;
-                MaterialButton materialButton2 = (MaterialButton) x4_2.K(view, i);
+                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, i);
                 if (materialButton2 != null) {
                     i = R.id.price_container_view;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) x4_2.K(view, i);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                     if (constraintLayout != null) {
                         i = R.id.price_text_view;
-                        MaterialTextView materialTextView2 = (MaterialTextView) x4_2.K(view, i);
+                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                         if (materialTextView2 != null) {
                             i = R.id.sub_title_text_view;
-                            MaterialTextView materialTextView3 = (MaterialTextView) x4_2.K(view, i);
+                            MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                             if (materialTextView3 != null) {
                                 i = R.id.title_text_view;
-                                MaterialTextView materialTextView4 = (MaterialTextView) x4_2.K(view, i);
+                                MaterialTextView materialTextView4 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                                 if (materialTextView4 != null) {
                                     i = R.id.validate_button;
-                                    MaterialButton materialButton3 = (MaterialButton) x4_2.K(view, i);
+                                    MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, i);
                                     if (materialButton3 != null) {
                                         // The root cast needs a ConstraintLayout root.
                                         // priceContainerView is a separate ConstraintLayout found

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -45,15 +45,15 @@ public final class DialogValidateProposalBottomSheetBinding implements CarpoolDe
     @NonNull
     public static DialogValidateProposalBottomSheetBinding bind(@NonNull View view2) {
         int i = R.id.confirm_carpool_and_see_itinerary_button;
-        MaterialButton materialButton = (MaterialButton) x4_2.K(view2, i);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view2, i);
         if (materialButton != null) {
             i = R.id.confirm_carpool_button;
-            MaterialButton materialButton2 = (MaterialButton) x4_2.K(view2, i);
+            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view2, i);
             if (materialButton2 != null) {
                 i = R.id.view;
                 // The child with ID R.id.view is kept as plain View without a cast, so its
                 // declared widget type does not matter here.
-                View findChildViewById = x4_2.K(view2, i);
+                View findChildViewById = ViewBindings.findChildViewById(view2, i);
                 if (findChildViewById != null) {
                     // Throws ClassCastException unless the layout root is a ConstraintLayout.
                     return new DialogValidateProposalBottomSheetBinding((ConstraintLayout) view2, materialButton, materialButton2, findChildViewById);

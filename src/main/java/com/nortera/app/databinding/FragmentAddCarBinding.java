@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.TextField;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -92,39 +92,39 @@ public final class FragmentAddCarBinding implements CarpoolDetailUpcomingTripNot
         int i = R.id.brand_text_field;
         // TextField is the app's own widget class. The cast succeeds only if the layout declares
         // that class or a subclass under this ID.
-        TextField textField = (TextField) x4_2.K(view, i);
+        TextField textField = (TextField) ViewBindings.findChildViewById(view, i);
         if (textField != null) {
             i = R.id.car_image_view;
-            ImageView imageView = (ImageView) x4_2.K(view, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R.id.color_textfield_title;
-                MaterialTextView materialTextView = (MaterialTextView) x4_2.K(view, i);
+                MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                 if (materialTextView != null) {
                     i = R.id.colors_linear_layout;
-                    LinearLayout linearLayout = (LinearLayout) x4_2.K(view, i);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout != null) {
                         i = R.id.colors_scroll_view;
                         // colorsScrollView and colorsLinearLayout are bound independently, so a
                         // missing or retyped ID for either fails the whole bind.
-                        HorizontalScrollView horizontalScrollView = (HorizontalScrollView) x4_2.K(view, i);
+                        HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(view, i);
                         if (horizontalScrollView != null) {
                             i = R.id.header_image_view;
-                            ImageView imageView2 = (ImageView) x4_2.K(view, i);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (imageView2 != null) {
                                 i = R.id.licence_text_field;
-                                TextField textField2 = (TextField) x4_2.K(view, i);
+                                TextField textField2 = (TextField) ViewBindings.findChildViewById(view, i);
                                 if (textField2 != null) {
                                     i = R.id.model_text_field;
-                                    TextField textField3 = (TextField) x4_2.K(view, i);
+                                    TextField textField3 = (TextField) ViewBindings.findChildViewById(view, i);
                                     if (textField3 != null) {
                                         i = R.id.sub_title_text_view;
-                                        MaterialTextView materialTextView2 = (MaterialTextView) x4_2.K(view, i);
+                                        MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                                         if (materialTextView2 != null) {
                                             i = R.id.title_text_view;
-                                            MaterialTextView materialTextView3 = (MaterialTextView) x4_2.K(view, i);
+                                            MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                                             if (materialTextView3 != null) {
                                                 i = R.id.validate_button;
-                                                MaterialButton materialButton = (MaterialButton) x4_2.K(view, i);
+                                                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
                                                 if (materialButton != null) {
                                                     // Throws ClassCastException unless the layout root
                                                     // is a ConstraintLayout. All twelve views are

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -139,85 +139,85 @@ public final class FragmentChooseModeBinding implements a_2 {
     // is reported.
     missingId: {
       id = R.id.contentTextView;
-      MaterialTextView contentTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView contentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
       id = R.id.driverCardView;
-      MaterialCardView driverCardView = (MaterialCardView) x4_2.K(rootView, id);
+      MaterialCardView driverCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (driverCardView == null) {
         break missingId;
       }
 
       id = R.id.driverContentTextView;
-      MaterialTextView driverContentTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView driverContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (driverContentTextView == null) {
         break missingId;
       }
 
       id = R.id.driverImageView;
-      ImageView driverImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView driverImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (driverImageView == null) {
         break missingId;
       }
 
       id = R.id.driverTitleTextView;
-      MaterialTextView driverTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView driverTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (driverTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.headerImageView;
-      ImageView headerImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView headerImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerImageView == null) {
         break missingId;
       }
 
       id = R.id.modeBarrier;
-      Barrier modeBarrier = (Barrier) x4_2.K(rootView, id);
+      Barrier modeBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (modeBarrier == null) {
         break missingId;
       }
 
       id = R.id.passengerCardView;
-      MaterialCardView passengerCardView = (MaterialCardView) x4_2.K(rootView, id);
+      MaterialCardView passengerCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (passengerCardView == null) {
         break missingId;
       }
 
       id = R.id.passengerContentTextView;
-      MaterialTextView passengerContentTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView passengerContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerContentTextView == null) {
         break missingId;
       }
 
       id = R.id.passengerImageView;
-      ImageView passengerImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView passengerImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (passengerImageView == null) {
         break missingId;
       }
 
       id = R.id.passengerTitleTextView;
-      MaterialTextView passengerTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView passengerTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.subTitleTextView;
-      MaterialTextView subTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView subTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.validateButton;
-      MaterialButton validateButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

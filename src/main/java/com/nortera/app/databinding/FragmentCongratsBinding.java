@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -141,43 +141,43 @@ public final class FragmentCongratsBinding implements a_2 {
     // The order of these blocks decides which id is reported when more than one view is missing.
     missingId: {
       id = R.id.goodMoodImageView;
-      ImageView goodMoodImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView goodMoodImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (goodMoodImageView == null) {
         break missingId;
       }
 
       id = R.id.goodMoodTextTextView;
-      MaterialTextView goodMoodTextTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView goodMoodTextTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (goodMoodTextTextView == null) {
         break missingId;
       }
 
       id = R.id.goodMoodTitleTextView;
-      MaterialTextView goodMoodTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView goodMoodTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (goodMoodTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.goodTimeImageView;
-      ImageView goodTimeImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView goodTimeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (goodTimeImageView == null) {
         break missingId;
       }
 
       id = R.id.goodTimeTextTextView;
-      MaterialTextView goodTimeTextTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView goodTimeTextTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (goodTimeTextTextView == null) {
         break missingId;
       }
 
       id = R.id.goodTimeTitleTextView;
-      MaterialTextView goodTimeTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView goodTimeTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (goodTimeTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.punctualityImageView;
-      ImageView punctualityImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView punctualityImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (punctualityImageView == null) {
         break missingId;
       }
@@ -185,49 +185,49 @@ public final class FragmentCongratsBinding implements a_2 {
       // The Text and Title views of each group have separate ids. Swapping the two ids in the
       // layout still passes, because both are MaterialTextView.
       id = R.id.punctualityTextTextView;
-      MaterialTextView punctualityTextTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView punctualityTextTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (punctualityTextTextView == null) {
         break missingId;
       }
 
       id = R.id.punctualityTitleTextView;
-      MaterialTextView punctualityTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView punctualityTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (punctualityTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.respectOthersImageView;
-      ImageView respectOthersImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView respectOthersImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (respectOthersImageView == null) {
         break missingId;
       }
 
       id = R.id.respectOthersTextTextView;
-      MaterialTextView respectOthersTextTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView respectOthersTextTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (respectOthersTextTextView == null) {
         break missingId;
       }
 
       id = R.id.respectOthersTitleTextView;
-      MaterialTextView respectOthersTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView respectOthersTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (respectOthersTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.subtitleTextView;
-      MaterialTextView subtitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView subtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.validateButton;
-      MaterialButton validateButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

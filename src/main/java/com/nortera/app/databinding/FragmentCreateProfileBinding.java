@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.TextField;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -141,7 +141,7 @@ public final class FragmentCreateProfileBinding implements a_2 {
     // Checks follow field order, and only the first missing view is named.
     missingId: {
       id = R.id.cguButton;
-      MaterialButton cguButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton cguButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cguButton == null) {
         break missingId;
       }
@@ -150,7 +150,7 @@ public final class FragmentCreateProfileBinding implements a_2 {
       // A non-null result that is not a TextField throws ClassCastException here, not the
       // missing-view error. The layout must use that widget class or a subclass for each of the
       // four text fields.
-      TextField firstNameTextField = (TextField) x4_2.K(rootView, id);
+      TextField firstNameTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
       if (firstNameTextField == null) {
         break missingId;
       }
@@ -158,79 +158,79 @@ public final class FragmentCreateProfileBinding implements a_2 {
       id = R.id.genderContainer;
       // genderContainer is also a ConstraintLayout. Its id and the root's must not be confused,
       // since both casts would pass.
-      ConstraintLayout genderContainer = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout genderContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (genderContainer == null) {
         break missingId;
       }
 
       id = R.id.genderManRadioButton;
-      RadioButton genderManRadioButton = (RadioButton) x4_2.K(rootView, id);
+      RadioButton genderManRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (genderManRadioButton == null) {
         break missingId;
       }
 
       id = R.id.genderOtherRadioButton;
-      RadioButton genderOtherRadioButton = (RadioButton) x4_2.K(rootView, id);
+      RadioButton genderOtherRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (genderOtherRadioButton == null) {
         break missingId;
       }
 
       id = R.id.genderRadioGroup;
-      RadioGroup genderRadioGroup = (RadioGroup) x4_2.K(rootView, id);
+      RadioGroup genderRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (genderRadioGroup == null) {
         break missingId;
       }
 
       id = R.id.genderTitleTextView;
-      MaterialTextView genderTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView genderTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (genderTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.genderWomanRadioButton;
-      RadioButton genderWomanRadioButton = (RadioButton) x4_2.K(rootView, id);
+      RadioButton genderWomanRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (genderWomanRadioButton == null) {
         break missingId;
       }
 
       id = R.id.headerImageView;
-      ImageView headerImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView headerImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerImageView == null) {
         break missingId;
       }
 
       id = R.id.lastNameTextField;
-      TextField lastNameTextField = (TextField) x4_2.K(rootView, id);
+      TextField lastNameTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
       if (lastNameTextField == null) {
         break missingId;
       }
 
       id = R.id.referralCodeTextField;
-      TextField referralCodeTextField = (TextField) x4_2.K(rootView, id);
+      TextField referralCodeTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
       if (referralCodeTextField == null) {
         break missingId;
       }
 
       id = R.id.regionTextField;
-      TextField regionTextField = (TextField) x4_2.K(rootView, id);
+      TextField regionTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
       if (regionTextField == null) {
         break missingId;
       }
 
       id = R.id.subTitleTextView;
-      MaterialTextView subTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView subTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.validateButton;
-      MaterialButton validateButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import b6.a_2;
 
 import com.nortera.R;
+import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.views.UIBannerView;
-import com.weldator.android.ea_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -115,68 +115,68 @@ public final class FragmentDriverObvedexListBinding implements a_2 {
         int id;
         // id always holds the last id tried, so after a break it names the view that was missing.
         missingId: {
-            id = R.id_2.adViewEmpty;
-            AdView adViewEmpty = (AdView) ea_2.e(rootView, id);
+            id = R.id.adViewEmpty;
+            AdView adViewEmpty = (AdView) ViewBindings.findChildViewById(rootView, id);
             if (adViewEmpty == null) {
                 break missingId;
             }
 
-            id = R.id_2.adViewList;
-            AdView adViewList = (AdView) ea_2.e(rootView, id);
+            id = R.id.adViewList;
+            AdView adViewList = (AdView) ViewBindings.findChildViewById(rootView, id);
             if (adViewList == null) {
                 break missingId;
             }
 
-            id = R.id_2.bannerView;
-            UIBannerView bannerView = (UIBannerView) ea_2.e(rootView, id);
+            id = R.id.bannerView;
+            UIBannerView bannerView = (UIBannerView) ViewBindings.findChildViewById(rootView, id);
             if (bannerView == null) {
                 break missingId;
             }
 
-            id = R.id_2.emptyCarpoolText;
-            MaterialTextView emptyCarpoolText = (MaterialTextView) ea_2.e(rootView, id);
+            id = R.id.emptyCarpoolText;
+            MaterialTextView emptyCarpoolText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyCarpoolText == null) {
                 break missingId;
             }
 
-            id = R.id_2.emptyContainerView;
-            ConstraintLayout emptyContainerView = (ConstraintLayout) ea_2.e(rootView, id);
+            id = R.id.emptyContainerView;
+            ConstraintLayout emptyContainerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyContainerView == null) {
                 break missingId;
             }
 
-            id = R.id_2.emptyTextView;
-            MaterialTextView emptyTextView = (MaterialTextView) ea_2.e(rootView, id);
+            id = R.id.emptyTextView;
+            MaterialTextView emptyTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyTextView == null) {
                 break missingId;
             }
 
-            id = R.id_2.loaderBackground;
-            ConstraintLayout loaderBackground = (ConstraintLayout) ea_2.e(rootView, id);
+            id = R.id.loaderBackground;
+            ConstraintLayout loaderBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (loaderBackground == null) {
                 break missingId;
             }
 
-            id = R.id_2.loaderConstraintLayout;
-            ConstraintLayout loaderConstraintLayout = (ConstraintLayout) ea_2.e(rootView, id);
+            id = R.id.loaderConstraintLayout;
+            ConstraintLayout loaderConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (loaderConstraintLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.newCarpoolButton;
-            MaterialButton newCarpoolButton = (MaterialButton) ea_2.e(rootView, id);
+            id = R.id.newCarpoolButton;
+            MaterialButton newCarpoolButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (newCarpoolButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ea_2.e(rootView, id);
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.id_2.swipeRefreshLayout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ea_2.e(rootView, id);
+            id = R.id.swipeRefreshLayout;
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -94,19 +94,19 @@ public final class FragmentListProposalBinding implements a_2 {
     // in field order, so only the first missing view is reported.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) x4_2.K(rootView, id);
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.emptyCarpoolText;
-      MaterialTextView emptyCarpoolText = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView emptyCarpoolText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyCarpoolText == null) {
         break missingId;
       }
 
       id = R.id.emptyTextView;
-      MaterialTextView emptyTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView emptyTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTextView == null) {
         break missingId;
       }
@@ -114,25 +114,25 @@ public final class FragmentListProposalBinding implements a_2 {
       // loaderBackground and loaderConstraintLayout are both ConstraintLayout, so swapping their
       // ids in the layout would pass these casts unnoticed.
       id = R.id.loaderBackground;
-      ConstraintLayout loaderBackground = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout loaderBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loaderBackground == null) {
         break missingId;
       }
 
       id = R.id.loaderConstraintLayout;
-      ConstraintLayout loaderConstraintLayout = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout loaderConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loaderConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.newCarpoolButton;
-      MaterialButton newCarpoolButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton newCarpoolButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (newCarpoolButton == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) x4_2.K(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.ProfileImageView;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -247,101 +247,101 @@ public final class FragmentMenuBinding implements CarpoolDetailUpcomingTripNotif
         // Each result is cast before the null check. A view of a different class under this id
         // throws ClassCastException here instead of reaching the missing-view message; a null
         // result casts without error.
-        MaterialTextView bankingEntry = (MaterialTextView) x4_2.K(rootView, id);
+        MaterialTextView bankingEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
         if (bankingEntry != null) {
             id = R.id.car_entry;
-            MaterialTextView carEntry = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView carEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (carEntry != null) {
                 id = R.id.comment_label;
-                MaterialTextView commentLabel = (MaterialTextView) x4_2.K(rootView, id);
+                MaterialTextView commentLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                 if (commentLabel != null) {
                     id = R.id.covers_past_number_label;
-                    MaterialTextView coversPastNumberLabel = (MaterialTextView) x4_2.K(rootView, id);
+                    MaterialTextView coversPastNumberLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                     if (coversPastNumberLabel != null) {
                         id = R.id.data_protection_entry;
-                        MaterialTextView dataProtectionEntry = (MaterialTextView) x4_2.K(rootView, id);
+                        MaterialTextView dataProtectionEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                         if (dataProtectionEntry != null) {
                             id = R.id.debug_entry;
-                            MaterialTextView debugEntry = (MaterialTextView) x4_2.K(rootView, id);
+                            MaterialTextView debugEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                             if (debugEntry != null) {
                                 id = R.id.debug_linear_layout;
-                                LinearLayout debugLinearLayout = (LinearLayout) x4_2.K(rootView, id);
+                                LinearLayout debugLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (debugLinearLayout != null) {
                                     id = R.id.document_entry;
-                                    MaterialTextView documentEntry = (MaterialTextView) x4_2.K(rootView, id);
+                                    MaterialTextView documentEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (documentEntry != null) {
                                         id = R.id.document_indicator;
-                                        AppCompatImageView documentIndicator = (AppCompatImageView) x4_2.K(rootView, id);
+                                        AppCompatImageView documentIndicator = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (documentIndicator != null) {
                                             id = R.id.entry_parent_layout;
-                                            LinearLayout entryParentLayout = (LinearLayout) x4_2.K(rootView, id);
+                                            LinearLayout entryParentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (entryParentLayout != null) {
                                                 id = R.id.get_help_entry;
-                                                MaterialTextView getHelpEntry = (MaterialTextView) x4_2.K(rootView, id);
+                                                MaterialTextView getHelpEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (getHelpEntry != null) {
                                                     id = R.id.good_deals_entry;
-                                                    MaterialTextView goodDealsEntry = (MaterialTextView) x4_2.K(rootView, id);
+                                                    MaterialTextView goodDealsEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (goodDealsEntry != null) {
                                                         id = R.id.how_it_works_entry;
-                                                        MaterialTextView howItWorksEntry = (MaterialTextView) x4_2.K(rootView, id);
+                                                        MaterialTextView howItWorksEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (howItWorksEntry != null) {
                                                             id = R.id.level_button;
-                                                            MaterialButton levelButton = (MaterialButton) x4_2.K(rootView, id);
+                                                            MaterialButton levelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                             if (levelButton != null) {
                                                                 // This id is written in camelCase while its
                                                                 // neighbours use snake_case. The layout must declare
                                                                 // it under exactly this name, or R.id.logoutButton
                                                                 // does not compile.
                                                                 id = R.id.logoutButton;
-                                                                MaterialButton logoutButton = (MaterialButton) x4_2.K(rootView, id);
+                                                                MaterialButton logoutButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                                 if (logoutButton != null) {
                                                                     id = R.id.name_label;
-                                                                    MaterialTextView nameLabel = (MaterialTextView) x4_2.K(rootView, id);
+                                                                    MaterialTextView nameLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (nameLabel != null) {
                                                                         id = R.id.partner_entry;
-                                                                        ComposeView partnerEntry = (ComposeView) x4_2.K(rootView, id);
+                                                                        ComposeView partnerEntry = (ComposeView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (partnerEntry != null) {
                                                                             id = R.id.past_obvedex_layout;
-                                                                            MaterialCardView pastObvedexLayout = (MaterialCardView) x4_2.K(rootView, id);
+                                                                            MaterialCardView pastObvedexLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (pastObvedexLayout != null) {
                                                                                 id = R.id.price_label;
-                                                                                MaterialTextView priceLabel = (MaterialTextView) x4_2.K(rootView, id);
+                                                                                MaterialTextView priceLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (priceLabel != null) {
                                                                                     id = R.id.profile_entry;
-                                                                                    MaterialTextView profileEntry = (MaterialTextView) x4_2.K(rootView, id);
+                                                                                    MaterialTextView profileEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (profileEntry != null) {
                                                                                         id = R.id.profile_image_view;
-                                                                                        ProfileImageView profileImageView = (ProfileImageView) x4_2.K(rootView, id);
+                                                                                        ProfileImageView profileImageView = (ProfileImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (profileImageView != null) {
                                                                                             id = R.id.promo_code_entry;
-                                                                                            MaterialTextView promoCodeEntry = (MaterialTextView) x4_2.K(rootView, id);
+                                                                                            MaterialTextView promoCodeEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (promoCodeEntry != null) {
                                                                                                 id = R.id.rating_bar;
-                                                                                                RatingBar ratingBar = (RatingBar) x4_2.K(rootView, id);
+                                                                                                RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (ratingBar != null) {
                                                                                                     id = R.id.rating_bar_layout;
-                                                                                                    LinearLayout ratingBarLayout = (LinearLayout) x4_2.K(rootView, id);
+                                                                                                    LinearLayout ratingBarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (ratingBarLayout != null) {
                                                                                                         id = R.id.recap_of_the_year_entry;
-                                                                                                        MaterialTextView recapOfTheYearEntry = (MaterialTextView) x4_2.K(rootView, id);
+                                                                                                        MaterialTextView recapOfTheYearEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (recapOfTheYearEntry != null) {
                                                                                                             id = R.id.refer_entry;
-                                                                                                            MaterialTextView referEntry = (MaterialTextView) x4_2.K(rootView, id);
+                                                                                                            MaterialTextView referEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (referEntry != null) {
                                                                                                                 id = R.id.review_entry;
-                                                                                                                MaterialTextView reviewEntry = (MaterialTextView) x4_2.K(rootView, id);
+                                                                                                                MaterialTextView reviewEntry = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (reviewEntry != null) {
                                                                                                                     id = R.id.switch_driver_mode_button;
-                                                                                                                    MaterialButton switchDriverModeButton = (MaterialButton) x4_2.K(rootView, id);
+                                                                                                                    MaterialButton switchDriverModeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (switchDriverModeButton != null) {
                                                                                                                         id = R.id.switch_passenger_mode_button;
-                                                                                                                        MaterialButton switchPassengerModeButton = (MaterialButton) x4_2.K(rootView, id);
+                                                                                                                        MaterialButton switchPassengerModeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (switchPassengerModeButton != null) {
                                                                                                                             // This is the last lookup. Only a non-null result
                                                                                                                             // here reaches the constructor; every other path
                                                                                                                             // drops out of the nesting to the throw below.
                                                                                                                             id = R.id.wallet_layout;
-                                                                                                                            MaterialCardView walletLayout = (MaterialCardView) x4_2.K(rootView, id);
+                                                                                                                            MaterialCardView walletLayout = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (walletLayout != null) {
                                                                                                                                 // The chain above never checks the root's type. A
                                                                                                                                 // root that is not a ConstraintLayout throws

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.TextField;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -157,55 +157,55 @@ public final class FragmentNewRequestInfoBinding implements CarpoolDetailUpcomin
         // returned null, and that id is the one named in the message.
         int id;
         id = R.id.additional_info_content_text_view;
-        MaterialTextView additionalInfoContentTextView = (MaterialTextView) x4_2.K(rootView, id);
+        MaterialTextView additionalInfoContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
         if (additionalInfoContentTextView != null) {
             id = R.id.additional_info_text_field;
-            TextField additionalInfoTextField = (TextField) x4_2.K(rootView, id);
+            TextField additionalInfoTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
             if (additionalInfoTextField != null) {
                 id = R.id.auto_acceptance_content_text_view;
-                MaterialTextView autoAcceptanceContentTextView = (MaterialTextView) x4_2.K(rootView, id);
+                MaterialTextView autoAcceptanceContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                 if (autoAcceptanceContentTextView != null) {
                     id = R.id.auto_acceptance_switch;
-                    SwitchCompat autoAcceptanceSwitch = (SwitchCompat) x4_2.K(rootView, id);
+                    SwitchCompat autoAcceptanceSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
                     if (autoAcceptanceSwitch != null) {
                         id = R.id.auto_acceptance_text_view;
-                        MaterialTextView autoAcceptanceTextView = (MaterialTextView) x4_2.K(rootView, id);
+                        MaterialTextView autoAcceptanceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                         if (autoAcceptanceTextView != null) {
                             id = R.id.bulb_text_view;
-                            MaterialTextView bulbTextView = (MaterialTextView) x4_2.K(rootView, id);
+                            MaterialTextView bulbTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                             if (bulbTextView != null) {
                                 id = R.id.button_linear_layout;
-                                LinearLayout buttonLinearLayout = (LinearLayout) x4_2.K(rootView, id);
+                                LinearLayout buttonLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (buttonLinearLayout != null) {
                                     // Radio buttons are looked up in alphabetical field order
                                     // (first, fourth, second, third), not numeric order. This sets
                                     // which missing id is reported first.
                                     id = R.id.first_radio_button;
-                                    RadioButton firstRadioButton = (RadioButton) x4_2.K(rootView, id);
+                                    RadioButton firstRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                                     if (firstRadioButton != null) {
                                         id = R.id.fourth_radio_button;
-                                        RadioButton fourthRadioButton = (RadioButton) x4_2.K(rootView, id);
+                                        RadioButton fourthRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                                         if (fourthRadioButton != null) {
                                             id = R.id.next_button;
-                                            MaterialButton nextButton = (MaterialButton) x4_2.K(rootView, id);
+                                            MaterialButton nextButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                             if (nextButton != null) {
                                                 id = R.id.number_of_passenger_radio_group;
-                                                RadioGroup numberOfPassengerRadioGroup = (RadioGroup) x4_2.K(rootView, id);
+                                                RadioGroup numberOfPassengerRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
                                                 if (numberOfPassengerRadioGroup != null) {
                                                     id = R.id.number_of_passenger_text_view;
-                                                    MaterialTextView numberOfPassengerTextView = (MaterialTextView) x4_2.K(rootView, id);
+                                                    MaterialTextView numberOfPassengerTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (numberOfPassengerTextView != null) {
                                                         id = R.id.previous_button;
-                                                        MaterialButton previousButton = (MaterialButton) x4_2.K(rootView, id);
+                                                        MaterialButton previousButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                         if (previousButton != null) {
                                                             id = R.id.second_radio_button;
-                                                            RadioButton secondRadioButton = (RadioButton) x4_2.K(rootView, id);
+                                                            RadioButton secondRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                                                             if (secondRadioButton != null) {
                                                                 id = R.id.third_radio_button;
-                                                                RadioButton thirdRadioButton = (RadioButton) x4_2.K(rootView, id);
+                                                                RadioButton thirdRadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                                                                 if (thirdRadioButton != null) {
                                                                     id = R.id.title_text_view;
-                                                                    MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+                                                                    MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (titleTextView != null) {
                                                                         // A root that is not a ConstraintLayout fails this
                                                                         // cast with ClassCastException even after every

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -65,40 +65,40 @@ public final class FragmentNewRequestPaymentBinding implements ViewBinding {
         // id is reassigned before each lookup so that, after any failed check, it holds the id
         // that failed.
         int id = R.id.bulbTextView;
-        MaterialTextView bulbTextView = (MaterialTextView) x4_2.K(rootView, id);
+        MaterialTextView bulbTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
         if (bulbTextView != null) {
             id = R.id.buttonLinearLayout;
-            LinearLayout buttonLinearLayout = (LinearLayout) x4_2.K(rootView, id);
+            LinearLayout buttonLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonLinearLayout != null) {
                 id = R.id.cardButton;
-                MaterialButton cardButton = (MaterialButton) x4_2.K(rootView, id);
+                MaterialButton cardButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                 if (cardButton != null) {
                     id = R.id.cashButton;
-                    MaterialButton cashButton = (MaterialButton) x4_2.K(rootView, id);
+                    MaterialButton cashButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                     if (cashButton != null) {
                         id = R.id.increaseChanceTextView;
-                        MaterialTextView increaseChanceTextView = (MaterialTextView) x4_2.K(rootView, id);
+                        MaterialTextView increaseChanceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                         if (increaseChanceTextView != null) {
                             id = R.id.paymentButtonLinearLayout;
-                            LinearLayout paymentButtonLinearLayout = (LinearLayout) x4_2.K(rootView, id);
+                            LinearLayout paymentButtonLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (paymentButtonLinearLayout != null) {
                                 id = R.id.paymentModeTextView;
-                                MaterialTextView paymentModeTextView = (MaterialTextView) x4_2.K(rootView, id);
+                                MaterialTextView paymentModeTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (paymentModeTextView != null) {
                                     id = R.id.paymentSelectedTextView;
-                                    MaterialTextView paymentSelectedTextView = (MaterialTextView) x4_2.K(rootView, id);
+                                    MaterialTextView paymentSelectedTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (paymentSelectedTextView != null) {
                                         id = R.id.previousButton;
-                                        MaterialButton previousButton = (MaterialButton) x4_2.K(rootView, id);
+                                        MaterialButton previousButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                         if (previousButton != null) {
                                             id = R.id.priceButton;
-                                            MaterialButton priceButton = (MaterialButton) x4_2.K(rootView, id);
+                                            MaterialButton priceButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                             if (priceButton != null) {
                                                 id = R.id.titleTextView;
-                                                MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+                                                MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (titleTextView != null) {
                                                     id = R.id.validateButton;
-                                                    MaterialButton validateButton = (MaterialButton) x4_2.K(rootView, id);
+                                                    MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                     if (validateButton != null) {
                                                         // This cast throws ClassCastException if the layout
                                                         // root is not a ConstraintLayout.

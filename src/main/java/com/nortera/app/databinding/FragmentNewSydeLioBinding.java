@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.DatePickerTextField;
 import com.nortera.app.ui.widgets.TimePickerTextField;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -90,61 +90,61 @@ public final class FragmentNewSydeLioBinding implements ViewBinding {
         // id is overwritten before every lookup. When a check fails, it still holds the id that
         // failed, and the code after the nested checks reports that id.
         int id = R.id.adViewList;
-        AdView adViewList = (AdView) x4_2.K(rootView, id);
+        AdView adViewList = (AdView) ViewBindings.findChildViewById(rootView, id);
         if (adViewList != null) {
             id = R.id.addressesContainer;
-            MaterialCardView addressesContainer = (MaterialCardView) x4_2.K(rootView, id);
+            MaterialCardView addressesContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (addressesContainer != null) {
                 id = R.id.arrivalEditText;
-                EditText arrivalEditText = (EditText) x4_2.K(rootView, id);
+                EditText arrivalEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
                 if (arrivalEditText != null) {
                     id = R.id.arrivalLinearLayout;
-                    LinearLayout arrivalLinearLayout = (LinearLayout) x4_2.K(rootView, id);
+                    LinearLayout arrivalLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (arrivalLinearLayout != null) {
                         id = R.id.arrivalMapButton;
-                        MaterialButton arrivalMapButton = (MaterialButton) x4_2.K(rootView, id);
+                        MaterialButton arrivalMapButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                         if (arrivalMapButton != null) {
                             id = R.id.containerLinearLayout;
-                            LinearLayout containerLinearLayout = (LinearLayout) x4_2.K(rootView, id);
+                            LinearLayout containerLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (containerLinearLayout != null) {
                                 id = R.id.departureDatePickerTextField;
-                                DatePickerTextField departureDatePickerTextField = (DatePickerTextField) x4_2.K(rootView, id);
+                                DatePickerTextField departureDatePickerTextField = (DatePickerTextField) ViewBindings.findChildViewById(rootView, id);
                                 if (departureDatePickerTextField != null) {
                                     id = R.id.departureEditText;
-                                    EditText departureEditText = (EditText) x4_2.K(rootView, id);
+                                    EditText departureEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
                                     if (departureEditText != null) {
                                         id = R.id.departureImageView;
-                                        AppCompatImageView departureImageView = (AppCompatImageView) x4_2.K(rootView, id);
+                                        AppCompatImageView departureImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (departureImageView != null) {
                                             id = R.id.departureLinearLayout;
-                                            LinearLayout departureLinearLayout = (LinearLayout) x4_2.K(rootView, id);
+                                            LinearLayout departureLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (departureLinearLayout != null) {
                                                 id = R.id.departureMapButton;
-                                                MaterialButton departureMapButton = (MaterialButton) x4_2.K(rootView, id);
+                                                MaterialButton departureMapButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                 if (departureMapButton != null) {
                                                     id = R.id.departureTimePickerTextField;
-                                                    TimePickerTextField departureTimePickerTextField = (TimePickerTextField) x4_2.K(rootView, id);
+                                                    TimePickerTextField departureTimePickerTextField = (TimePickerTextField) ViewBindings.findChildViewById(rootView, id);
                                                     if (departureTimePickerTextField != null) {
                                                         id = R.id.dotsArrivalImageView;
-                                                        AppCompatImageView dotsArrivalImageView = (AppCompatImageView) x4_2.K(rootView, id);
+                                                        AppCompatImageView dotsArrivalImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                                         if (dotsArrivalImageView != null) {
                                                             id = R.id.dotsImageView;
-                                                            AppCompatImageView dotsImageView = (AppCompatImageView) x4_2.K(rootView, id);
+                                                            AppCompatImageView dotsImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                                             if (dotsImageView != null) {
                                                                 id = R.id.endImageView;
-                                                                AppCompatImageView endImageView = (AppCompatImageView) x4_2.K(rootView, id);
+                                                                AppCompatImageView endImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (endImageView != null) {
                                                                     id = R.id.newProposalTitle;
-                                                                    MaterialTextView newProposalTitle = (MaterialTextView) x4_2.K(rootView, id);
+                                                                    MaterialTextView newProposalTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (newProposalTitle != null) {
                                                                         id = R.id.nextButton;
-                                                                        MaterialButton nextButton = (MaterialButton) x4_2.K(rootView, id);
+                                                                        MaterialButton nextButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                                         if (nextButton != null) {
                                                                             id = R.id.pickerContainer;
-                                                                            LinearLayout pickerContainer = (LinearLayout) x4_2.K(rootView, id);
+                                                                            LinearLayout pickerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                             if (pickerContainer != null) {
                                                                                 id = R.id.reverseButton;
-                                                                                MaterialButton reverseButton = (MaterialButton) x4_2.K(rootView, id);
+                                                                                MaterialButton reverseButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (reverseButton != null) {
                                                                                     // The cast throws ClassCastException if rootView is
                                                                                     // not a ConstraintLayout, even when every child view

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -49,22 +49,22 @@ public final class FragmentPassengerCarpoolListBinding implements ViewBinding {
      */
     public static FragmentPassengerCarpoolListBinding bind(View rootView) {
         int id = R.id.appBarTitleTextView;
-        MaterialTextView appBarTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+        MaterialTextView appBarTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
         if (appBarTitleTextView != null) {
             id = R.id.emptyCarpoolText;
-            MaterialTextView emptyCarpoolText = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView emptyCarpoolText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyCarpoolText != null) {
                 id = R.id.noCarpoolContainer;
-                LinearLayout noCarpoolContainer = (LinearLayout) x4_2.K(rootView, id);
+                LinearLayout noCarpoolContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (noCarpoolContainer != null) {
                     id = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) x4_2.K(rootView, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (recyclerView != null) {
                         id = R.id.searchCarpoolButton;
-                        MaterialButton searchCarpoolButton = (MaterialButton) x4_2.K(rootView, id);
+                        MaterialButton searchCarpoolButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                         if (searchCarpoolButton != null) {
                             id = R.id.swipeRefreshLayout;
-                            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) x4_2.K(rootView, id);
+                            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                             if (swipeRefreshLayout != null) {
                                 // The cast throws ClassCastException if the inflated root is not a
                                 // ConstraintLayout.

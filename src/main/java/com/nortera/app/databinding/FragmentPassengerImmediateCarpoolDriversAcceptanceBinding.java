@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of the fragment_passenger_immediate_carpool_drivers_acceptance
@@ -33,12 +33,12 @@ public final class FragmentPassengerImmediateCarpoolDriversAcceptanceBinding imp
 
     public static FragmentPassengerImmediateCarpoolDriversAcceptanceBinding bind(View rootView) {
         int id = R.id.frameLayout;
-        FrameLayout frameLayout = (FrameLayout) x4_2.K(rootView, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (frameLayout != null) {
             id = R.id.toolbarNavigation;
             // This is kept as a plain View because it is handed to
             // ViewToolbarNavigationBinding.bind rather than cast.
-            View toolbarNavigationView = x4_2.K(rootView, id);
+            View toolbarNavigationView = ViewBindings.findChildViewById(rootView, id);
             if (toolbarNavigationView != null) {
                 // The found toolbarNavigation view is bound here, not rootView, so that binding
                 // works only within that subtree.

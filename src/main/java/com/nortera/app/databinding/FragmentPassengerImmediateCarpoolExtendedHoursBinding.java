@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -49,22 +49,22 @@ public final class FragmentPassengerImmediateCarpoolExtendedHoursBinding impleme
      */
     public static FragmentPassengerImmediateCarpoolExtendedHoursBinding bind(View rootView) {
         int id = R.id.emojiImageView;
-        ImageView emojiImageView = (ImageView) x4_2.K(rootView, id);
+        ImageView emojiImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (emojiImageView != null) {
             id = R.id.extendHoursRecyclerView;
-            RecyclerView extendHoursRecyclerView = (RecyclerView) x4_2.K(rootView, id);
+            RecyclerView extendHoursRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (extendHoursRecyclerView != null) {
                 id = R.id.leaveLaterCardView;
-                MaterialCardView leaveLaterCardView = (MaterialCardView) x4_2.K(rootView, id);
+                MaterialCardView leaveLaterCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                 if (leaveLaterCardView != null) {
                     id = R.id.restartButton;
-                    MaterialButton restartButton = (MaterialButton) x4_2.K(rootView, id);
+                    MaterialButton restartButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                     if (restartButton != null) {
                         id = R.id.subtitleTextView;
-                        MaterialTextView subtitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+                        MaterialTextView subtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                         if (subtitleTextView != null) {
                             id = R.id.titleTextView;
-                            MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+                            MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                             if (titleTextView != null) {
                                 // The cast throws ClassCastException when the layout root is not a
                                 // ConstraintLayout.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -84,31 +84,31 @@ public final class FragmentPassengerImmediateCarpoolWaitingBinding implements Ca
     // came back null. Views after it are never looked up.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) x4_2.K(rootView, id);
+      AdView adView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.driverMatchingTextSwitcher;
-      TextSwitcher driverMatchingTextSwitcher = (TextSwitcher) x4_2.K(rootView, id);
+      TextSwitcher driverMatchingTextSwitcher = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (driverMatchingTextSwitcher == null) {
         break missingId;
       }
 
       id = R.id.lookingForDriverTextSwitcher;
-      TextSwitcher lookingForDriverTextSwitcher = (TextSwitcher) x4_2.K(rootView, id);
+      TextSwitcher lookingForDriverTextSwitcher = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (lookingForDriverTextSwitcher == null) {
         break missingId;
       }
 
       id = R.id.mapImageView;
-      ImageView mapImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView mapImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapImageView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      LinearProgressIndicator progressBar = (LinearProgressIndicator) x4_2.K(rootView, id);
+      LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -127,74 +127,74 @@ public final class FragmentPaymentBinding implements CarpoolDetailUpcomingTripNo
       id = R.id.balanceCardView;
       // A view found under this ID but of another class throws ClassCastException, not the
       // missing-view exception.
-      MaterialCardView balanceCardView = (MaterialCardView) x4_2.K(rootView, id);
+      MaterialCardView balanceCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (balanceCardView == null) {
         break missingId;
       }
 
       id = R.id.balanceNumberTextView;
-      MaterialTextView balanceNumberTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView balanceNumberTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (balanceNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.balanceTextView;
-      MaterialTextView balanceTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView balanceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (balanceTextView == null) {
         break missingId;
       }
 
       id = R.id.emptyTextView;
-      MaterialTextView emptyTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView emptyTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTextView == null) {
         break missingId;
       }
 
       // The lookup uses the ID linear_layout, not the field's name linearLayout.
       id = R.id.linear_layout;
-      LinearLayout linearLayout = (LinearLayout) x4_2.K(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.paymentHistorySegmentedControl;
-      SegmentedButtonGroup paymentHistorySegmentedControl = (SegmentedButtonGroup) x4_2.K(rootView, id);
+      SegmentedButtonGroup paymentHistorySegmentedControl = (SegmentedButtonGroup) ViewBindings.findChildViewById(rootView, id);
       if (paymentHistorySegmentedControl == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) x4_2.K(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refillButton;
-      MaterialButton refillButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton refillButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (refillButton == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) x4_2.K(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.viewSwitcher;
-      ViewSwitcher viewSwitcher = (ViewSwitcher) x4_2.K(rootView, id);
+      ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (viewSwitcher == null) {
         break missingId;
       }
 
       id = R.id.waitingTransactionInfoTextView;
-      MaterialTextView waitingTransactionInfoTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView waitingTransactionInfoTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (waitingTransactionInfoTextView == null) {
         break missingId;
       }
 
       id = R.id.withdrawButton;
-      MaterialButton withdrawButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton withdrawButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (withdrawButton == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.TextField;
 import com.nortera.app.ui.widgets.selection.SelectionView;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
@@ -121,67 +121,67 @@ public final class FragmentPersonalInfoBinding implements CarpoolDetailUpcomingT
       id = R.id.bottomNoteEmojiTextView;
       // A view under this ID that is not an AppCompatTextView throws ClassCastException rather
       // than the missing-view exception.
-      AppCompatTextView bottomNoteEmojiTextView = (AppCompatTextView) x4_2.K(rootView, id);
+      AppCompatTextView bottomNoteEmojiTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNoteEmojiTextView == null) {
         break missingId;
       }
 
       id = R.id.bottomNoteTextView;
-      MaterialTextView bottomNoteTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView bottomNoteTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNoteTextView == null) {
         break missingId;
       }
 
       id = R.id.countryCheckBox;
-      MaterialCheckBox countryCheckBox = (MaterialCheckBox) x4_2.K(rootView, id);
+      MaterialCheckBox countryCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (countryCheckBox == null) {
         break missingId;
       }
 
       id = R.id.countrySelectionView;
-      SelectionView countrySelectionView = (SelectionView) x4_2.K(rootView, id);
+      SelectionView countrySelectionView = (SelectionView) ViewBindings.findChildViewById(rootView, id);
       if (countrySelectionView == null) {
         break missingId;
       }
 
       id = R.id.dateOfBirthTextField;
-      TextField dateOfBirthTextField = (TextField) x4_2.K(rootView, id);
+      TextField dateOfBirthTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
       if (dateOfBirthTextField == null) {
         break missingId;
       }
 
       id = R.id.firstNamesNoteIcon;
-      AppCompatImageView firstNamesNoteIcon = (AppCompatImageView) x4_2.K(rootView, id);
+      AppCompatImageView firstNamesNoteIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstNamesNoteIcon == null) {
         break missingId;
       }
 
       id = R.id.firstNamesNoteTextView;
-      MaterialTextView firstNamesNoteTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView firstNamesNoteTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstNamesNoteTextView == null) {
         break missingId;
       }
 
       id = R.id.firstNamesTextField;
-      TextField firstNamesTextField = (TextField) x4_2.K(rootView, id);
+      TextField firstNamesTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
       if (firstNamesTextField == null) {
         break missingId;
       }
 
       id = R.id.lastNameTextField;
-      TextField lastNameTextField = (TextField) x4_2.K(rootView, id);
+      TextField lastNameTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
       if (lastNameTextField == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.validateButton;
-      MaterialButton validateButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.nortera.app.R;
 import com.nortera.app.ui.widgets.RowWithIcon;
 import com.nortera.app.ui.widgets.TextField;
 import com.nortera.app.ui.widgets.selection.SelectionView;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -146,25 +146,25 @@ public final class FragmentProofOfAddressSelectionInAppBinding implements Carpoo
     // view's ID, so each failure names only one view.
     missingId: {
       id = R.id.additionalAddressTextField;
-      TextField additionalAddressTextField = (TextField) x4_2.K(rootView, id);
+      TextField additionalAddressTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
       if (additionalAddressTextField == null) {
         break missingId;
       }
 
       id = R.id.addressTextField;
-      TextField addressTextField = (TextField) x4_2.K(rootView, id);
+      TextField addressTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
       if (addressTextField == null) {
         break missingId;
       }
 
       id = R.id.cityTextField;
-      TextField cityTextField = (TextField) x4_2.K(rootView, id);
+      TextField cityTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
       if (cityTextField == null) {
         break missingId;
       }
 
       id = R.id.emailButton;
-      MaterialButton emailButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton emailButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (emailButton == null) {
         break missingId;
       }
@@ -172,79 +172,79 @@ public final class FragmentProofOfAddressSelectionInAppBinding implements Carpoo
       id = R.id.hostAccommodationCertificateTextView;
       // Each cast assumes the view's class. A view of another class under this ID throws
       // ClassCastException, not the missing-view exception.
-      MaterialTextView hostAccommodationCertificateTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView hostAccommodationCertificateTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (hostAccommodationCertificateTextView == null) {
         break missingId;
       }
 
       id = R.id.hostDriverLicenseTextView;
-      MaterialTextView hostDriverLicenseTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView hostDriverLicenseTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (hostDriverLicenseTextView == null) {
         break missingId;
       }
 
       id = R.id.hostIdCardTextView;
-      MaterialTextView hostIdCardTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView hostIdCardTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (hostIdCardTextView == null) {
         break missingId;
       }
 
       id = R.id.hostProofOfAddressTextView;
-      MaterialTextView hostProofOfAddressTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView hostProofOfAddressTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (hostProofOfAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.hostSubtitleRow;
-      RowWithIcon hostSubtitleRow = (RowWithIcon) x4_2.K(rootView, id);
+      RowWithIcon hostSubtitleRow = (RowWithIcon) ViewBindings.findChildViewById(rootView, id);
       if (hostSubtitleRow == null) {
         break missingId;
       }
 
       id = R.id.noButton;
-      MaterialButton noButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton noButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (noButton == null) {
         break missingId;
       }
 
       id = R.id.proofOfAddressValidityRow;
-      RowWithIcon proofOfAddressValidityRow = (RowWithIcon) x4_2.K(rootView, id);
+      RowWithIcon proofOfAddressValidityRow = (RowWithIcon) ViewBindings.findChildViewById(rootView, id);
       if (proofOfAddressValidityRow == null) {
         break missingId;
       }
 
       id = R.id.selectionViewBis;
-      SelectionView selectionViewBis = (SelectionView) x4_2.K(rootView, id);
+      SelectionView selectionViewBis = (SelectionView) ViewBindings.findChildViewById(rootView, id);
       if (selectionViewBis == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.validateProofOfAddressButton;
-      MaterialButton validateProofOfAddressButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton validateProofOfAddressButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateProofOfAddressButton == null) {
         break missingId;
       }
 
       id = R.id.viewSwitcher;
-      ViewSwitcher viewSwitcher = (ViewSwitcher) x4_2.K(rootView, id);
+      ViewSwitcher viewSwitcher = (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (viewSwitcher == null) {
         break missingId;
       }
 
       id = R.id.yesButton;
-      MaterialButton yesButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton yesButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (yesButton == null) {
         break missingId;
       }
 
       id = R.id.zipCodeTextField;
-      TextField zipCodeTextField = (TextField) x4_2.K(rootView, id);
+      TextField zipCodeTextField = (TextField) ViewBindings.findChildViewById(rootView, id);
       if (zipCodeTextField == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -109,61 +109,61 @@ public final class FragmentWelcomeScreenCarBinding implements CarpoolDetailUpcom
       id = R.id.carImageView;
       // A view with this id but of another type fails the cast with ClassCastException, not with
       // the missing-view error below.
-      ImageView carImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView carImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (carImageView == null) {
         break missingId;
       }
 
       id = R.id.ruleOneContentTextView;
-      MaterialTextView ruleOneContentTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView ruleOneContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ruleOneContentTextView == null) {
         break missingId;
       }
 
       id = R.id.ruleOneTitleTextView;
-      MaterialTextView ruleOneTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView ruleOneTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ruleOneTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.ruleThreeContentTextView;
-      MaterialTextView ruleThreeContentTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView ruleThreeContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ruleThreeContentTextView == null) {
         break missingId;
       }
 
       id = R.id.ruleThreeTitleTextView;
-      MaterialTextView ruleThreeTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView ruleThreeTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ruleThreeTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.ruleTwoContentTextView;
-      MaterialTextView ruleTwoContentTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView ruleTwoContentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ruleTwoContentTextView == null) {
         break missingId;
       }
 
       id = R.id.ruleTwoTitleTextView;
-      MaterialTextView ruleTwoTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView ruleTwoTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ruleTwoTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.subtitleTextView;
-      MaterialTextView subtitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView subtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.validateButton;
-      MaterialButton validateButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -104,55 +104,55 @@ public final class FragmentWelcomeScreenPaymentBinding implements CarpoolDetailU
       id = R.id.driverImageView;
       // Driver views are checked before passenger views. A layout missing views from both blocks
       // reports a driver id.
-      ImageView driverImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView driverImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (driverImageView == null) {
         break missingId;
       }
 
       id = R.id.driverSubtitleTextView;
-      MaterialTextView driverSubtitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView driverSubtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (driverSubtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.driverTitleTextView;
-      MaterialTextView driverTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView driverTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (driverTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.passengerImageView;
-      ImageView passengerImageView = (ImageView) x4_2.K(rootView, id);
+      ImageView passengerImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (passengerImageView == null) {
         break missingId;
       }
 
       id = R.id.passengerSubtitleTextView;
-      MaterialTextView passengerSubtitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView passengerSubtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerSubtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.passengerTitleTextView;
-      MaterialTextView passengerTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView passengerTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (passengerTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.subtitleTextView;
-      MaterialTextView subtitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView subtitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.validateButton;
-      MaterialButton validateButton = (MaterialButton) x4_2.K(rootView, id);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.RowWithIcon;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -81,25 +81,25 @@ public final class LayoutSendPoaByEmailBinding implements CarpoolDetailUpcomingT
     int id;
     missingId: {
       id = R.id.accommodationCertificateTextView;
-      MaterialTextView accommodationCertificateTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView accommodationCertificateTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (accommodationCertificateTextView == null) {
         break missingId;
       }
 
       id = R.id.driverLicenseTextView;
-      MaterialTextView driverLicenseTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView driverLicenseTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (driverLicenseTextView == null) {
         break missingId;
       }
 
       id = R.id.hostIdCardTextView;
-      MaterialTextView hostIdCardTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView hostIdCardTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (hostIdCardTextView == null) {
         break missingId;
       }
 
       id = R.id.hostProofOfAddressTextView;
-      MaterialTextView hostProofOfAddressTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView hostProofOfAddressTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (hostProofOfAddressTextView == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class LayoutSendPoaByEmailBinding implements CarpoolDetailUpcomingT
       id = R.id.subtitleRow;
       // RowWithIcon is an app widget. A view with this id of any other class fails the cast before
       // the null check is reached.
-      RowWithIcon subtitleRow = (RowWithIcon) x4_2.K(rootView, id);
+      RowWithIcon subtitleRow = (RowWithIcon) ViewBindings.findChildViewById(rootView, id);
       if (subtitleRow == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
@@ -61,7 +61,7 @@ public final class LoaderBinding implements CarpoolDetailUpcomingTripNotificatio
     missingId: {
       // loaderBackground is the only view that can be reported missing from this layout.
       id = R.id.loaderBackground;
-      ConstraintLayout loaderBackground = (ConstraintLayout) x4_2.K(rootView, id);
+      ConstraintLayout loaderBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loaderBackground == null) {
         break missingId;
       }

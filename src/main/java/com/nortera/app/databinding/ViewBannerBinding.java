@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -71,7 +71,7 @@ public final class ViewBannerBinding implements CarpoolDetailUpcomingTripNotific
     // Lookup order decides which missing view is named: arrow first, then subtitle, then title.
     missingId: {
       id = R.id.arrowImageView;
-      AppCompatImageView arrowImageView = (AppCompatImageView) x4_2.K(rootView, id);
+      AppCompatImageView arrowImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowImageView == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class ViewBannerBinding implements CarpoolDetailUpcomingTripNotific
       MaterialCardView bannerRoot = (MaterialCardView) rootView;
 
       id = R.id.subTitleTextView;
-      MaterialTextView subTitleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView subTitleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

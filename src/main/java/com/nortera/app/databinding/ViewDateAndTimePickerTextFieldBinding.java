@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -83,19 +83,19 @@ public final class ViewDateAndTimePickerTextFieldBinding implements CarpoolDetai
       id = R.id.containerLinearLayout;
       // Containers are looked up before the EditText and title. A missing container is reported
       // even if later views are also absent.
-      LinearLayout containerLinearLayout = (LinearLayout) x4_2.K(rootView, id);
+      LinearLayout containerLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.editTextContainer;
-      MaterialCardView editTextContainer = (MaterialCardView) x4_2.K(rootView, id);
+      MaterialCardView editTextContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (editTextContainer == null) {
         break missingId;
       }
 
       id = R.id.editTextLinearLayout;
-      LinearLayout editTextLinearLayout = (LinearLayout) x4_2.K(rootView, id);
+      LinearLayout editTextLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (editTextLinearLayout == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class ViewDateAndTimePickerTextFieldBinding implements CarpoolDetai
       id = R.id.textEditText;
       // This is a plain EditText. A view of another class under this id fails the cast with
       // ClassCastException.
-      EditText textEditText = (EditText) x4_2.K(rootView, id);
+      EditText textEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textEditText == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -91,7 +91,7 @@ public final class ViewHolderAlriVioBinding implements CarpoolDetailUpcomingTrip
     int id;
     missingId: {
       id = R.id.cityTextView;
-      MaterialTextView cityTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView cityTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (cityTextView == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class ViewHolderAlriVioBinding implements CarpoolDetailUpcomingTrip
       id = R.id.containerConstraintLayout;
       // containerConstraintLayout is looked up by id like any other child, not taken from the
       // root. The layout must give some view this id.
-      ConstraintLayout containerConstraintLayout = (ConstraintLayout) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      ConstraintLayout containerConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.contentLinearLayout;
-      LinearLayout contentLinearLayout = (LinearLayout) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      LinearLayout contentLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLinearLayout == null) {
         break missingId;
       }
@@ -113,19 +113,19 @@ public final class ViewHolderAlriVioBinding implements CarpoolDetailUpcomingTrip
       // editButton must be a MaterialButton. A plain Button with this id throws ClassCastException
       // rather than the missing-view error.
       id = R.id.editButton;
-      MaterialButton editButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialButton editButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
       id = R.id.nameTextView;
-      MaterialTextView nameTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView nameTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
       id = R.id.streetTextView;
-      MaterialTextView streetTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView streetTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (streetTextView == null) {
         break missingId;
       }

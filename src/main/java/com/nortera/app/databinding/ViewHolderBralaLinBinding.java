@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.ProfileImageView;
-import com.weldator.android.SharedUtilsKt;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -143,13 +143,13 @@ public final class ViewHolderBralaLinBinding implements CarpoolDetailUpcomingTri
     missingId: {
       // Each id is stored before its lookup so that the error path can name it after the break.
       id = R.id.acceptButton;
-      Button acceptButton = (Button) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      Button acceptButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (acceptButton == null) {
         break missingId;
       }
 
       id = R.id.buttonContainer;
-      LinearLayout buttonContainer = (LinearLayout) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      LinearLayout buttonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
@@ -159,31 +159,31 @@ public final class ViewHolderBralaLinBinding implements CarpoolDetailUpcomingTri
       MaterialCardView cardView = (MaterialCardView) rootView;
 
       id = R.id.datePriceContainer;
-      ConstraintLayout datePriceContainer = (ConstraintLayout) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      ConstraintLayout datePriceContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (datePriceContainer == null) {
         break missingId;
       }
 
       id = R.id.dateTextView;
-      MaterialTextView dateTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView dateTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
       id = R.id.driverCarTextView;
-      MaterialTextView driverCarTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView driverCarTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (driverCarTextView == null) {
         break missingId;
       }
 
       id = R.id.driverInfoContainer;
-      ConstraintLayout driverInfoContainer = (ConstraintLayout) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      ConstraintLayout driverInfoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (driverInfoContainer == null) {
         break missingId;
       }
 
       id = R.id.driverNameTextView;
-      MaterialTextView driverNameTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView driverNameTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (driverNameTextView == null) {
         break missingId;
       }
@@ -191,50 +191,50 @@ public final class ViewHolderBralaLinBinding implements CarpoolDetailUpcomingTri
       id = R.id.driverProfileImageView;
       // ProfileImageView is an app widget. The layout must declare exactly that class (or a
       // subclass), or this cast throws.
-      ProfileImageView driverProfileImageView = (ProfileImageView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      ProfileImageView driverProfileImageView = (ProfileImageView) ViewBindings.findChildViewById(rootView, id);
       if (driverProfileImageView == null) {
         break missingId;
       }
 
       id = R.id.priceTextView;
-      MaterialTextView priceTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView priceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
-      RatingBar ratingBar = (RatingBar) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.reviewsNumberTextView;
-      MaterialTextView reviewsNumberTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView reviewsNumberTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewsNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.seeDetailsButton;
-      Button seeDetailsButton = (Button) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      Button seeDetailsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (seeDetailsButton == null) {
         break missingId;
       }
 
       id = R.id.separator;
       // separator is kept as a plain View, so any view type with this id is accepted.
-      View separator = SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.timeConfirmTextView;
-      MaterialTextView timeConfirmTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView timeConfirmTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (timeConfirmTextView == null) {
         break missingId;
       }
 
       id = R.id.warningTextView;
-      MaterialTextView warningTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView warningTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (warningTextView == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import b6.a_2;
 
 import com.nortera.R;
+import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.ProfileImageView;
-import com.weldator.android.ea_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -163,124 +163,124 @@ public final class ViewHolderCarpoolBinding implements a_2 {
         // After a break, id is the first view in this order that was missing. Reordering the
         // checks changes which name the error reports when several are absent.
         missingId: {
-            id = R.id_2.addressesContainerView;
-            ConstraintLayout addressesContainerView = (ConstraintLayout) ea_2.e(rootView, id);
+            id = R.id.addressesContainerView;
+            ConstraintLayout addressesContainerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (addressesContainerView == null) {
                 break missingId;
             }
 
-            id = R.id_2.arrivalAddressTextView;
-            MaterialTextView arrivalAddressTextView = (MaterialTextView) ea_2.e(rootView, id);
+            id = R.id.arrivalAddressTextView;
+            MaterialTextView arrivalAddressTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (arrivalAddressTextView == null) {
                 break missingId;
             }
 
-            id = R.id_2.arrivalImageView;
-            ImageView arrivalImageView = (ImageView) ea_2.e(rootView, id);
+            id = R.id.arrivalImageView;
+            ImageView arrivalImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrivalImageView == null) {
                 break missingId;
             }
 
-            id = R.id_2.cancelDemand;
-            ImageView cancelDemand = (ImageView) ea_2.e(rootView, id);
+            id = R.id.cancelDemand;
+            ImageView cancelDemand = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cancelDemand == null) {
                 break missingId;
             }
 
-            id = R.id_2.cardTypeImageView;
-            ImageView cardTypeImageView = (ImageView) ea_2.e(rootView, id);
+            id = R.id.cardTypeImageView;
+            ImageView cardTypeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cardTypeImageView == null) {
                 break missingId;
             }
 
-            id = R.id_2.cardTypeView;
-            ConstraintLayout cardTypeView = (ConstraintLayout) ea_2.e(rootView, id);
+            id = R.id.cardTypeView;
+            ConstraintLayout cardTypeView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardTypeView == null) {
                 break missingId;
             }
 
-            id = R.id_2.cardViewDriver;
-            MaterialCardView cardViewDriver = (MaterialCardView) ea_2.e(rootView, id);
+            id = R.id.cardViewDriver;
+            MaterialCardView cardViewDriver = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewDriver == null) {
                 break missingId;
             }
 
-            id = R.id_2.commentTextView;
-            MaterialTextView commentTextView = (MaterialTextView) ea_2.e(rootView, id);
+            id = R.id.commentTextView;
+            MaterialTextView commentTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (commentTextView == null) {
                 break missingId;
             }
 
-            id = R.id_2.dateLayout;
-            ConstraintLayout dateLayout = (ConstraintLayout) ea_2.e(rootView, id);
+            id = R.id.dateLayout;
+            ConstraintLayout dateLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (dateLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.dateTextView;
-            MaterialTextView dateTextView = (MaterialTextView) ea_2.e(rootView, id);
+            id = R.id.dateTextView;
+            MaterialTextView dateTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (dateTextView == null) {
                 break missingId;
             }
 
-            id = R.id_2.departureAddressTextView;
-            MaterialTextView departureAddressTextView = (MaterialTextView) ea_2.e(rootView, id);
+            id = R.id.departureAddressTextView;
+            MaterialTextView departureAddressTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (departureAddressTextView == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView2;
-            ImageView imageView2 = (ImageView) ea_2.e(rootView, id);
+            id = R.id.imageView2;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.numberOfPassengerTextView;
-            MaterialTextView numberOfPassengerTextView = (MaterialTextView) ea_2.e(rootView, id);
+            id = R.id.numberOfPassengerTextView;
+            MaterialTextView numberOfPassengerTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (numberOfPassengerTextView == null) {
                 break missingId;
             }
 
-            id = R.id_2.passengerEtaTextView;
-            MaterialTextView passengerEtaTextView = (MaterialTextView) ea_2.e(rootView, id);
+            id = R.id.passengerEtaTextView;
+            MaterialTextView passengerEtaTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (passengerEtaTextView == null) {
                 break missingId;
             }
 
-            id = R.id_2.passengerNameTextView;
-            MaterialTextView passengerNameTextView = (MaterialTextView) ea_2.e(rootView, id);
+            id = R.id.passengerNameTextView;
+            MaterialTextView passengerNameTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (passengerNameTextView == null) {
                 break missingId;
             }
 
-            id = R.id_2.passengerProfileImageView;
-            ProfileImageView passengerProfileImageView = (ProfileImageView) ea_2.e(rootView, id);
+            id = R.id.passengerProfileImageView;
+            ProfileImageView passengerProfileImageView = (ProfileImageView) ViewBindings.findChildViewById(rootView, id);
             if (passengerProfileImageView == null) {
                 break missingId;
             }
 
-            id = R.id_2.priceTextView;
-            MaterialTextView priceTextView = (MaterialTextView) ea_2.e(rootView, id);
+            id = R.id.priceTextView;
+            MaterialTextView priceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (priceTextView == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView2;
-            MaterialTextView textView2 = (MaterialTextView) ea_2.e(rootView, id);
+            id = R.id.textView2;
+            MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.view4;
+            id = R.id.view4;
             // Other lookups cast their result and throw ClassCastException on a wrong widget type.
             // This one has no cast, so only an absent id stops it.
-            View view4 = ea_2.e(rootView, id);
+            View view4 = ViewBindings.findChildViewById(rootView, id);
             if (view4 == null) {
                 break missingId;
             }
 
-            id = R.id_2.waitingCoverView;
-            ConstraintLayout waitingCoverView = (ConstraintLayout) ea_2.e(rootView, id);
+            id = R.id.waitingCoverView;
+            ConstraintLayout waitingCoverView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (waitingCoverView == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import b6.a_2;
 
 import com.nortera.R;
-import com.weldator.android.ea_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -73,14 +73,14 @@ public final class ViewHolderCarpoolHeaderBinding implements a_2 {
             // lookup.
             ConstraintLayout containerView = (ConstraintLayout) rootView;
 
-            id = R.id_2.demandDeleteAll;
-            MaterialTextView demandDeleteAll = (MaterialTextView) ea_2.e(rootView, id);
+            id = R.id.demandDeleteAll;
+            MaterialTextView demandDeleteAll = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (demandDeleteAll == null) {
                 break missingId;
             }
 
-            id = R.id_2.title;
-            MaterialTextView title = (MaterialTextView) ea_2.e(rootView, id);
+            id = R.id.title;
+            MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

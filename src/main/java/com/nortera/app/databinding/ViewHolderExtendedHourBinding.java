@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -81,25 +81,25 @@ public final class ViewHolderExtendedHourBinding implements CarpoolDetailUpcomin
     missingId: {
       id = R.id.dividerView;
       // dividerView is an uncast View, so the layout may use any view type for it.
-      View dividerView = SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.driverCountTextView;
-      MaterialTextView driverCountTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView driverCountTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (driverCountTextView == null) {
         break missingId;
       }
 
       id = R.id.sendRequestButton;
-      MaterialButton sendRequestButton = (MaterialButton) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialButton sendRequestButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (sendRequestButton == null) {
         break missingId;
       }
 
       id = R.id.timeTextView;
-      MaterialTextView timeTextView = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView timeTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (timeTextView == null) {
         break missingId;
       }

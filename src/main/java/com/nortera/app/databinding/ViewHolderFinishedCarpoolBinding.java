@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.ProfileImageView;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -137,19 +137,19 @@ public final class ViewHolderFinishedCarpoolBinding implements CarpoolDetailUpco
         int id;
         missingId: {
             id = R.id.addressesContainerView;
-            ConstraintLayout addressesContainerView = (ConstraintLayout) x4_2.K(rootView, id);
+            ConstraintLayout addressesContainerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (addressesContainerView == null) {
                 break missingId;
             }
 
             id = R.id.arrivalAddressTextView;
-            MaterialTextView arrivalAddressTextView = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView arrivalAddressTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (arrivalAddressTextView == null) {
                 break missingId;
             }
 
             id = R.id.arrivalImageView;
-            ImageView arrivalImageView = (ImageView) x4_2.K(rootView, id);
+            ImageView arrivalImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrivalImageView == null) {
                 break missingId;
             }
@@ -159,49 +159,49 @@ public final class ViewHolderFinishedCarpoolBinding implements CarpoolDetailUpco
             MaterialCardView cardView = (MaterialCardView) rootView;
 
             id = R.id.dateTextView;
-            MaterialTextView dateTextView = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView dateTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (dateTextView == null) {
                 break missingId;
             }
 
             id = R.id.departureAddressTextView;
-            MaterialTextView departureAddressTextView = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView departureAddressTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (departureAddressTextView == null) {
                 break missingId;
             }
 
             id = R.id.numberOfPassengerTextView;
-            MaterialTextView numberOfPassengerTextView = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView numberOfPassengerTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (numberOfPassengerTextView == null) {
                 break missingId;
             }
 
             id = R.id.passengerInfoContainer;
-            ConstraintLayout passengerInfoContainer = (ConstraintLayout) x4_2.K(rootView, id);
+            ConstraintLayout passengerInfoContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (passengerInfoContainer == null) {
                 break missingId;
             }
 
             id = R.id.passengerNameTextView;
-            MaterialTextView passengerNameTextView = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView passengerNameTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (passengerNameTextView == null) {
                 break missingId;
             }
 
             id = R.id.passengerProfileImageView;
-            ProfileImageView passengerProfileImageView = (ProfileImageView) x4_2.K(rootView, id);
+            ProfileImageView passengerProfileImageView = (ProfileImageView) ViewBindings.findChildViewById(rootView, id);
             if (passengerProfileImageView == null) {
                 break missingId;
             }
 
             id = R.id.priceTextView;
-            MaterialTextView priceTextView = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView priceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (priceTextView == null) {
                 break missingId;
             }
 
             id = R.id.seeDetailsButton;
-            Button seeDetailsButton = (Button) x4_2.K(rootView, id);
+            Button seeDetailsButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (seeDetailsButton == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -70,13 +70,13 @@ public final class ViewHolderInComingMessageBinding implements CarpoolDetailUpco
         int id;
         missingId: {
             id = R.id.messageText;
-            MaterialTextView messageText = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
             id = R.id.messageTime;
-            MaterialTextView messageTime = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView messageTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (messageTime == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -77,19 +77,19 @@ public final class ViewHolderLaterDepartureBinding implements CarpoolDetailUpcom
         int id;
         missingId: {
             id = R.id.acceptDriverButton;
-            MaterialButton acceptDriverButton = (MaterialButton) x4_2.K(rootView, id);
+            MaterialButton acceptDriverButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (acceptDriverButton == null) {
                 break missingId;
             }
 
             id = R.id.departureTimeTextView;
-            MaterialTextView departureTimeTextView = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView departureTimeTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (departureTimeTextView == null) {
                 break missingId;
             }
 
             id = R.id.driverCountTextView;
-            MaterialTextView driverCountTextView = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView driverCountTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (driverCountTextView == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -73,14 +73,14 @@ public final class ViewHolderListBottomSheetItemBinding implements CarpoolDetail
         int id;
         missingId: {
             id = R.id.actionButton;
-            MaterialButton actionButton = (MaterialButton) x4_2.K(rootView, id);
+            MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.separator;
             // No cast here, so any view type with this id is accepted.
-            View separator = x4_2.K(rootView, id);
+            View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -62,7 +62,7 @@ public final class ViewHolderLoadMoreBinding implements CarpoolDetailUpcomingTri
     @NonNull
     public static ViewHolderLoadMoreBinding bind(@NonNull View rootView) {
         int id = R.id.loadMoreButton;
-        MaterialButton loadMoreButton = (MaterialButton) x4_2.K(rootView, id);
+        MaterialButton loadMoreButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (loadMoreButton == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

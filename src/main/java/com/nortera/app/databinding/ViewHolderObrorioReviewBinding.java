@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.ProfileImageView;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -83,13 +83,13 @@ public final class ViewHolderObrorioReviewBinding implements CarpoolDetailUpcomi
     int id;
     missingId: {
       id = R.id.dateTextView;
-      MaterialTextView dateTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView dateTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
       id = R.id.firstNameTextName;
-      MaterialTextView firstNameTextName = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView firstNameTextName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstNameTextName == null) {
         break missingId;
       }
@@ -97,20 +97,20 @@ public final class ViewHolderObrorioReviewBinding implements CarpoolDetailUpcomi
       id = R.id.profileImageView;
       // ProfileImageView is an app widget. A different class under this id fails the cast before
       // the null check.
-      ProfileImageView profileImageView = (ProfileImageView) x4_2.K(rootView, id);
+      ProfileImageView profileImageView = (ProfileImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileImageView == null) {
         break missingId;
       }
 
       id = R.id.ratingBar;
       // A view of another class under this id fails the cast to RatingBar with ClassCastException.
-      RatingBar ratingBar = (RatingBar) x4_2.K(rootView, id);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.reviewTextView;
-      MaterialTextView reviewTextView = (MaterialTextView) x4_2.K(rootView, id);
+      MaterialTextView reviewTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewTextView == null) {
         break missingId;
       }

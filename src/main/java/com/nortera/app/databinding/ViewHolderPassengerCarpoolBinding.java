@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -139,31 +139,31 @@ public final class ViewHolderPassengerCarpoolBinding implements CarpoolDetailUpc
         int id;
         missingId: {
             id = R.id.addressesContainerView;
-            ConstraintLayout addressesContainerView = (ConstraintLayout) x4_2.K(rootView, id);
+            ConstraintLayout addressesContainerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (addressesContainerView == null) {
                 break missingId;
             }
 
             id = R.id.arrivalAddressTextView;
-            MaterialTextView arrivalAddressTextView = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView arrivalAddressTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (arrivalAddressTextView == null) {
                 break missingId;
             }
 
             id = R.id.arrivalImageView;
-            ImageView arrivalImageView = (ImageView) x4_2.K(rootView, id);
+            ImageView arrivalImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (arrivalImageView == null) {
                 break missingId;
             }
 
             id = R.id.cardTypeImageView;
-            ImageView cardTypeImageView = (ImageView) x4_2.K(rootView, id);
+            ImageView cardTypeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (cardTypeImageView == null) {
                 break missingId;
             }
 
             id = R.id.cardTypeView;
-            ConstraintLayout cardTypeView = (ConstraintLayout) x4_2.K(rootView, id);
+            ConstraintLayout cardTypeView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardTypeView == null) {
                 break missingId;
             }
@@ -173,49 +173,49 @@ public final class ViewHolderPassengerCarpoolBinding implements CarpoolDetailUpc
             MaterialCardView cardView = (MaterialCardView) rootView;
 
             id = R.id.containerStatus;
-            ConstraintLayout containerStatus = (ConstraintLayout) x4_2.K(rootView, id);
+            ConstraintLayout containerStatus = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerStatus == null) {
                 break missingId;
             }
 
             id = R.id.dateTextView;
-            MaterialTextView dateTextView = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView dateTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (dateTextView == null) {
                 break missingId;
             }
 
             id = R.id.deleteImageView;
-            ImageView deleteImageView = (ImageView) x4_2.K(rootView, id);
+            ImageView deleteImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (deleteImageView == null) {
                 break missingId;
             }
 
             id = R.id.departureAddressTextView;
-            MaterialTextView departureAddressTextView = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView departureAddressTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (departureAddressTextView == null) {
                 break missingId;
             }
 
             id = R.id.numberOfPassengerTextView;
-            MaterialTextView numberOfPassengerTextView = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView numberOfPassengerTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (numberOfPassengerTextView == null) {
                 break missingId;
             }
 
             id = R.id.priceTextView;
-            MaterialTextView priceTextView = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView priceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (priceTextView == null) {
                 break missingId;
             }
 
             id = R.id.statusCardTypeView;
-            MaterialCardView statusCardTypeView = (MaterialCardView) x4_2.K(rootView, id);
+            MaterialCardView statusCardTypeView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (statusCardTypeView == null) {
                 break missingId;
             }
 
             id = R.id.statusTextView;
-            MaterialTextView statusTextView = (MaterialTextView) x4_2.K(rootView, id);
+            MaterialTextView statusTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (statusTextView == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -71,7 +71,7 @@ public final class ViewHolderPassengerCarpoolHeaderBinding implements CarpoolDet
         ConstraintLayout containerView = (ConstraintLayout) rootView;
 
         int id = R.id.title;
-        MaterialTextView title = (MaterialTextView) x4_2.K(rootView, id);
+        MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import y2.a_2;
@@ -77,25 +77,25 @@ public final class ViewHolderPermissionBinding implements a_2 {
     // Lookups stop at the first null, so only the first missing view in this order is reported.
     missingId: {
       id = R.id.changeTextView;
-      MaterialTextView changeTextView = x4_2.K(rootView, id);
+      MaterialTextView changeTextView = ViewBindings.findChildViewById(rootView, id);
       if (changeTextView == null) {
         break missingId;
       }
 
       id = R.id.checkImageView;
-      AppCompatImageView checkImageView = x4_2.K(rootView, id);
+      AppCompatImageView checkImageView = ViewBindings.findChildViewById(rootView, id);
       if (checkImageView == null) {
         break missingId;
       }
 
       id = R.id.subTitleTextView;
-      MaterialTextView subTitleTextView = x4_2.K(rootView, id);
+      MaterialTextView subTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = x4_2.K(rootView, id);
+      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import y2.a_2;
@@ -84,31 +84,31 @@ public final class ViewHolderPrivacyBinding implements a_2 {
     // titleTextView. The first null one decides the error.
     missingId: {
       id = R.id.grantingSwitch;
-      SwitchCompat grantingSwitch = x4_2.K(rootView, id);
+      SwitchCompat grantingSwitch = ViewBindings.findChildViewById(rootView, id);
       if (grantingSwitch == null) {
         break missingId;
       }
 
       id = R.id.iconImageView;
-      ImageView iconImageView = x4_2.K(rootView, id);
+      ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.policyTextView;
-      MaterialTextView policyTextView = x4_2.K(rootView, id);
+      MaterialTextView policyTextView = ViewBindings.findChildViewById(rootView, id);
       if (policyTextView == null) {
         break missingId;
       }
 
       id = R.id.subtitleTextView;
-      MaterialTextView subtitleTextView = x4_2.K(rootView, id);
+      MaterialTextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = x4_2.K(rootView, id);
+      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import y2.a_2;
@@ -59,7 +59,7 @@ public final class ViewHolderPrivacySectionTitleBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.titleTextView;
-      MaterialTextView titleTextView = x4_2.K(rootView, id);
+      MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

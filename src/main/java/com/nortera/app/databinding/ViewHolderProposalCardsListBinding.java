@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -93,43 +93,43 @@ public final class ViewHolderProposalCardsListBinding implements a_2 {
     // reports only the first, for example arrivalAddressTextView before editButton.
     missingId: {
       id = R.id.arrivalAddressTextView;
-      MaterialTextView arrivalAddressTextView = x4_2.K(rootView, id);
+      MaterialTextView arrivalAddressTextView = ViewBindings.findChildViewById(rootView, id);
       if (arrivalAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.arrivalImageView;
-      ImageView arrivalImageView = x4_2.K(rootView, id);
+      ImageView arrivalImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrivalImageView == null) {
         break missingId;
       }
 
       id = R.id.dateTextView;
-      MaterialTextView dateTextView = x4_2.K(rootView, id);
+      MaterialTextView dateTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
       id = R.id.deleteButton;
-      MaterialButton deleteButton = x4_2.K(rootView, id);
+      MaterialButton deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.departureAddressTextView;
-      MaterialTextView departureAddressTextView = x4_2.K(rootView, id);
+      MaterialTextView departureAddressTextView = ViewBindings.findChildViewById(rootView, id);
       if (departureAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.editButton;
-      MaterialButton editButton = x4_2.K(rootView, id);
+      MaterialButton editButton = ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
       id = R.id.rideStatusTextView;
-      MaterialTextView rideStatusTextView = x4_2.K(rootView, id);
+      MaterialTextView rideStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (rideStatusTextView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -89,37 +89,37 @@ public final class ViewHolderRecentAddressBinding implements a_2 {
     // first and streetTextView last.
     missingId: {
       id = R.id.cityTextView;
-      MaterialTextView cityTextView = x4_2.K(rootView, id);
+      MaterialTextView cityTextView = ViewBindings.findChildViewById(rootView, id);
       if (cityTextView == null) {
         break missingId;
       }
 
       id = R.id.containerConstraintLayout;
-      ConstraintLayout containerConstraintLayout = x4_2.K(rootView, id);
+      ConstraintLayout containerConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.contentLinearLayout;
-      LinearLayout contentLinearLayout = x4_2.K(rootView, id);
+      LinearLayout contentLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.favoriteButton;
-      MaterialButton favoriteButton = x4_2.K(rootView, id);
+      MaterialButton favoriteButton = ViewBindings.findChildViewById(rootView, id);
       if (favoriteButton == null) {
         break missingId;
       }
 
       id = R.id.recentImageView;
-      ImageView recentImageView = x4_2.K(rootView, id);
+      ImageView recentImageView = ViewBindings.findChildViewById(rootView, id);
       if (recentImageView == null) {
         break missingId;
       }
 
       id = R.id.streetTextView;
-      MaterialTextView streetTextView = x4_2.K(rootView, id);
+      MaterialTextView streetTextView = ViewBindings.findChildViewById(rootView, id);
       if (streetTextView == null) {
         break missingId;
       }

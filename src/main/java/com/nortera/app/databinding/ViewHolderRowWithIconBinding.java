@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 
 import y2.a_2;
 
@@ -73,19 +73,19 @@ public final class ViewHolderRowWithIconBinding implements a_2 {
     // is the one reported.
     missingId: {
       id = R.id.iconImageView;
-      AppCompatImageView iconImageView = x4_2.K(rootView, id);
+      AppCompatImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.textTextView;
-      AppCompatTextView textTextView = x4_2.K(rootView, id);
+      AppCompatTextView textTextView = ViewBindings.findChildViewById(rootView, id);
       if (textTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      AppCompatTextView titleTextView = x4_2.K(rootView, id);
+      AppCompatTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

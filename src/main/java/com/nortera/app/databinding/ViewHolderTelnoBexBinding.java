@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -94,7 +94,7 @@ public final class ViewHolderTelnoBexBinding implements CarpoolDetailUpcomingTri
     int id;
     missingId: {
       id = R.id.createTripFromEvent;
-      MaterialTextView createTripFromEvent = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView createTripFromEvent = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (createTripFromEvent == null) {
         break missingId;
       }
@@ -104,32 +104,32 @@ public final class ViewHolderTelnoBexBinding implements CarpoolDetailUpcomingTri
       MaterialCardView eventCard = (MaterialCardView) rootView;
 
       id = R.id.eventLocation;
-      MaterialTextView eventLocation = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView eventLocation = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eventLocation == null) {
         break missingId;
       }
 
       id = R.id.eventPrice;
-      MaterialTextView eventPrice = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView eventPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eventPrice == null) {
         break missingId;
       }
 
       id = R.id.eventTime;
-      MaterialTextView eventTime = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView eventTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eventTime == null) {
         break missingId;
       }
 
       id = R.id.eventTitle;
-      MaterialTextView eventTitle = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView eventTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (eventTitle == null) {
         break missingId;
       }
 
       id = R.id.thumbnailImage;
       // thumbnailImage is typed as ImageView, so any ImageView subclass in the layout is accepted.
-      ImageView thumbnailImage = (ImageView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      ImageView thumbnailImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImage == null) {
         break missingId;
       }

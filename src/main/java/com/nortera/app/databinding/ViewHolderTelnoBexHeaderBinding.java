@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.nortera.app.R;
-import com.weldator.android.SharedUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 import y2.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -74,13 +74,13 @@ public final class ViewHolderTelnoBexHeaderBinding implements CarpoolDetailUpcom
     int id;
     missingId: {
       id = R.id.contentText;
-      MaterialTextView contentText = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView contentText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.headerText;
-      MaterialTextView headerText = (MaterialTextView) SharedUtilsKt.findViewByIdRecursive(rootView, id);
+      MaterialTextView headerText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -77,7 +77,7 @@ public final class ViewHolderTransactionDetailsBinding implements CarpoolDetailU
 
   /**
    * Checks run in alphabetical order of id name, and only the first missing view is reported. A
-   * null from x4_2.K counts as missing. A view of the wrong type fails its cast with
+   * null from ViewBindings.findChildViewById counts as missing. A view of the wrong type fails its cast with
    * ClassCastException instead.
    */
   @NonNull
@@ -85,25 +85,25 @@ public final class ViewHolderTransactionDetailsBinding implements CarpoolDetailU
     // On a missing view, breaks out with its id for the error message.
     int id;
     missingId: {
-      ConstraintLayout containerConstraintLayout = (ConstraintLayout) x4_2.K(rootView, R.id.containerConstraintLayout);
+      ConstraintLayout containerConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.containerConstraintLayout);
       if (containerConstraintLayout == null) {
         id = R.id.containerConstraintLayout;
         break missingId;
       }
 
-      MaterialTextView priceTextView = (MaterialTextView) x4_2.K(rootView, R.id.priceTextView);
+      MaterialTextView priceTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.priceTextView);
       if (priceTextView == null) {
         id = R.id.priceTextView;
         break missingId;
       }
 
-      MaterialTextView transactionDateTextView = (MaterialTextView) x4_2.K(rootView, R.id.transactionDateTextView);
+      MaterialTextView transactionDateTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.transactionDateTextView);
       if (transactionDateTextView == null) {
         id = R.id.transactionDateTextView;
         break missingId;
       }
 
-      MaterialTextView transactionReasonTextView = (MaterialTextView) x4_2.K(rootView, R.id.transactionReasonTextView);
+      MaterialTextView transactionReasonTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.transactionReasonTextView);
       if (transactionReasonTextView == null) {
         id = R.id.transactionReasonTextView;
         break missingId;

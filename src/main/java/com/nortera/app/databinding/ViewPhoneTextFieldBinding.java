@@ -15,7 +15,7 @@ import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 import com.nortera.app.R;
 import com.lorrivio.phonemoji.PhonemojiFlagTextView;
 import com.lorrivio.phonemoji.PhonemojiTextInputEditText;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
@@ -101,44 +101,44 @@ public final class ViewPhoneTextFieldBinding implements CarpoolDetailUpcomingTri
     // On a missing view, breaks out with its id for the error message.
     int id;
     missingId: {
-      MaterialButton actionButton = (MaterialButton) x4_2.K(rootView, R.id.actionButton);
+      MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.actionButton);
       if (actionButton == null) {
         id = R.id.actionButton;
         break missingId;
       }
 
-      MaterialCardView editTextContainer = (MaterialCardView) x4_2.K(rootView, R.id.editTextContainer);
+      MaterialCardView editTextContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.editTextContainer);
       if (editTextContainer == null) {
         id = R.id.editTextContainer;
         break missingId;
       }
 
-      ConstraintLayout editTextLinearLayout = (ConstraintLayout) x4_2.K(rootView, R.id.editTextLinearLayout);
+      ConstraintLayout editTextLinearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.editTextLinearLayout);
       if (editTextLinearLayout == null) {
         id = R.id.editTextLinearLayout;
         break missingId;
       }
 
-      AppCompatImageView errorImageView = (AppCompatImageView) x4_2.K(rootView, R.id.errorImageView);
+      AppCompatImageView errorImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.errorImageView);
       if (errorImageView == null) {
         id = R.id.errorImageView;
         break missingId;
       }
 
-      PhonemojiTextInputEditText phoneEditText = (PhonemojiTextInputEditText) x4_2.K(rootView, R.id.phoneEditText);
+      PhonemojiTextInputEditText phoneEditText = (PhonemojiTextInputEditText) ViewBindings.findChildViewById(rootView, R.id.phoneEditText);
       if (phoneEditText == null) {
         id = R.id.phoneEditText;
         break missingId;
       }
 
-      PhonemojiFlagTextView phoneFlagTextView = (PhonemojiFlagTextView) x4_2.K(rootView, R.id.phoneFlagTextView);
+      PhonemojiFlagTextView phoneFlagTextView = (PhonemojiFlagTextView) ViewBindings.findChildViewById(rootView, R.id.phoneFlagTextView);
       if (phoneFlagTextView == null) {
         id = R.id.phoneFlagTextView;
         break missingId;
       }
 
       // Cast to plain TextView, so any TextView subclass under this id is accepted.
-      TextView titleTextView = (TextView) x4_2.K(rootView, R.id.titleTextView);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleTextView);
       if (titleTextView == null) {
         id = R.id.titleTextView;
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -74,19 +74,19 @@ public final class ViewProfileImageBinding implements CarpoolDetailUpcomingTripN
     // On a missing view, breaks out with its id for the error message.
     int id;
     missingId: {
-      Space endSpace = (Space) x4_2.K(rootView, R.id.endSpace);
+      Space endSpace = (Space) ViewBindings.findChildViewById(rootView, R.id.endSpace);
       if (endSpace == null) {
         id = R.id.endSpace;
         break missingId;
       }
 
-      ShapeableImageView profileImageView = (ShapeableImageView) x4_2.K(rootView, R.id.profileImageView);
+      ShapeableImageView profileImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.profileImageView);
       if (profileImageView == null) {
         id = R.id.profileImageView;
         break missingId;
       }
 
-      Space startSpace = (Space) x4_2.K(rootView, R.id.startSpace);
+      Space startSpace = (Space) ViewBindings.findChildViewById(rootView, R.id.startSpace);
       if (startSpace == null) {
         id = R.id.startSpace;
         break missingId;

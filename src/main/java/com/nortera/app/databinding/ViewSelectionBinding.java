@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -91,7 +91,7 @@ public final class ViewSelectionBinding implements CarpoolDetailUpcomingTripNoti
     // On a missing view, breaks out with its id for the error message.
     int id;
     missingId: {
-      MaterialAutoCompleteTextView autoCompleteTextView = (MaterialAutoCompleteTextView) x4_2.K(rootView, R.id.autoCompleteTextView);
+      MaterialAutoCompleteTextView autoCompleteTextView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, R.id.autoCompleteTextView);
       if (autoCompleteTextView == null) {
         id = R.id.autoCompleteTextView;
         break missingId;
@@ -99,31 +99,31 @@ public final class ViewSelectionBinding implements CarpoolDetailUpcomingTripNoti
 
       // No cast here, so any view type under disableBackground is accepted; only its absence
       // fails.
-      View disableBackground = x4_2.K(rootView, R.id.disableBackground);
+      View disableBackground = ViewBindings.findChildViewById(rootView, R.id.disableBackground);
       if (disableBackground == null) {
         id = R.id.disableBackground;
         break missingId;
       }
 
-      TextInputLayout textInputLayout = (TextInputLayout) x4_2.K(rootView, R.id.textInputLayout);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.textInputLayout);
       if (textInputLayout == null) {
         id = R.id.textInputLayout;
         break missingId;
       }
 
-      MaterialCardView textViewContainer = (MaterialCardView) x4_2.K(rootView, R.id.textViewContainer);
+      MaterialCardView textViewContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.textViewContainer);
       if (textViewContainer == null) {
         id = R.id.textViewContainer;
         break missingId;
       }
 
-      ConstraintLayout textViewLayout = (ConstraintLayout) x4_2.K(rootView, R.id.textViewLayout);
+      ConstraintLayout textViewLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.textViewLayout);
       if (textViewLayout == null) {
         id = R.id.textViewLayout;
         break missingId;
       }
 
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, R.id.titleTextView);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.titleTextView);
       if (titleTextView == null) {
         id = R.id.titleTextView;
         break missingId;

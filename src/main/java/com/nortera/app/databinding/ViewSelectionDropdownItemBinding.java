@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -61,7 +61,7 @@ public final class ViewSelectionDropdownItemBinding implements CarpoolDetailUpco
     // On a missing view, breaks out with its id for the error message.
     int id;
     missingId: {
-      MaterialTextView textView = (MaterialTextView) x4_2.K(rootView, R.id.textView);
+      MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.textView);
       if (textView == null) {
         id = R.id.textView;
         break missingId;

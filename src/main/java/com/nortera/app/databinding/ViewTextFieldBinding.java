@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -109,56 +109,56 @@ public final class ViewTextFieldBinding implements CarpoolDetailUpcomingTripNoti
     missingId: {
       // A view of the wrong type under an id fails its cast with ClassCastException, not the
       // NullPointerException below.
-      MaterialButton actionButton = (MaterialButton) x4_2.K(rootView, R.id.actionButton);
+      MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.actionButton);
       if (actionButton == null) {
         id = R.id.actionButton;
         break missingId;
       }
 
-      LinearLayout containerLinearLayout = (LinearLayout) x4_2.K(rootView, R.id.containerLinearLayout);
+      LinearLayout containerLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.containerLinearLayout);
       if (containerLinearLayout == null) {
         id = R.id.containerLinearLayout;
         break missingId;
       }
 
       // Left uncast, so any view type under disableBackground passes.
-      View disableBackground = x4_2.K(rootView, R.id.disableBackground);
+      View disableBackground = ViewBindings.findChildViewById(rootView, R.id.disableBackground);
       if (disableBackground == null) {
         id = R.id.disableBackground;
         break missingId;
       }
 
-      MaterialCardView editTextContainer = (MaterialCardView) x4_2.K(rootView, R.id.editTextContainer);
+      MaterialCardView editTextContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.editTextContainer);
       if (editTextContainer == null) {
         id = R.id.editTextContainer;
         break missingId;
       }
 
-      ConstraintLayout editTextLinearLayout = (ConstraintLayout) x4_2.K(rootView, R.id.editTextLinearLayout);
+      ConstraintLayout editTextLinearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.editTextLinearLayout);
       if (editTextLinearLayout == null) {
         id = R.id.editTextLinearLayout;
         break missingId;
       }
 
-      AppCompatImageView errorImageView = (AppCompatImageView) x4_2.K(rootView, R.id.errorImageView);
+      AppCompatImageView errorImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.errorImageView);
       if (errorImageView == null) {
         id = R.id.errorImageView;
         break missingId;
       }
 
-      TextInputEditText textInputEditText = (TextInputEditText) x4_2.K(rootView, R.id.textInputEditText);
+      TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.textInputEditText);
       if (textInputEditText == null) {
         id = R.id.textInputEditText;
         break missingId;
       }
 
-      TextInputLayout textInputLayout = (TextInputLayout) x4_2.K(rootView, R.id.textInputLayout);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.textInputLayout);
       if (textInputLayout == null) {
         id = R.id.textInputLayout;
         break missingId;
       }
 
-      MaterialTextView titleTextView = (MaterialTextView) x4_2.K(rootView, R.id.titleTextView);
+      MaterialTextView titleTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.titleTextView);
       if (titleTextView == null) {
         id = R.id.titleTextView;
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -70,13 +70,13 @@ public final class ViewTextViewBinding implements CarpoolDetailUpcomingTripNotif
     // On a missing view, breaks out with its id for the error message.
     int id;
     missingId: {
-      AppCompatEditText descriptionEditText = (AppCompatEditText) x4_2.K(rootView, R.id.descriptionEditText);
+      AppCompatEditText descriptionEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, R.id.descriptionEditText);
       if (descriptionEditText == null) {
         id = R.id.descriptionEditText;
         break missingId;
       }
 
-      MaterialCardView editTextContainer = (MaterialCardView) x4_2.K(rootView, R.id.editTextContainer);
+      MaterialCardView editTextContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.editTextContainer);
       if (editTextContainer == null) {
         id = R.id.editTextContainer;
         break missingId;

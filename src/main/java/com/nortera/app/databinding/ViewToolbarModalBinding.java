@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
@@ -69,7 +69,7 @@ public final class ViewToolbarModalBinding implements CarpoolDetailUpcomingTripN
       // ClassCastException before the toolbar lookup.
       AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
-      Toolbar toolbar = (Toolbar) x4_2.K(rootView, R.id.toolbar);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         id = R.id.toolbar;
         break missingId;

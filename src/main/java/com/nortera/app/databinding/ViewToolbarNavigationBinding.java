@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -81,19 +81,19 @@ public final class ViewToolbarNavigationBinding implements CarpoolDetailUpcoming
       AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
       // Lookups go in alphabetical order of id name, and only the first missing one is named.
-      MaterialButton toolBarActionButton = (MaterialButton) x4_2.K(rootView, R.id.toolBarActionButton);
+      MaterialButton toolBarActionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.toolBarActionButton);
       if (toolBarActionButton == null) {
         id = R.id.toolBarActionButton;
         break missingId;
       }
 
-      Toolbar toolbar = (Toolbar) x4_2.K(rootView, R.id.toolbar);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         id = R.id.toolbar;
         break missingId;
       }
 
-      MaterialTextView toolbarTitle = (MaterialTextView) x4_2.K(rootView, R.id.toolbarTitle);
+      MaterialTextView toolbarTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.toolbarTitle);
       if (toolbarTitle == null) {
         id = R.id.toolbarTitle;
         break missingId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
@@ -54,9 +54,9 @@ public final class ViewToolbarSkipBinding implements ViewBinding {
         // The root is cast before any lookup, so a wrong root type fails with ClassCastException
         // first.
         AppBarLayout appBarLayout = (AppBarLayout) rootView;
-        MaterialButton materialButton = (MaterialButton) x4_2.K(rootView, R.id.toolBarActionButton);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.toolBarActionButton);
         if (materialButton != null) {
-            Toolbar toolbar = (Toolbar) x4_2.K(rootView, R.id.toolbar);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
             if (toolbar != null) {
                 return new ViewToolbarSkipBinding(appBarLayout, appBarLayout, materialButton, toolbar);
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 
 import com.nortera.app.R;
-import com.weldator.android.x4_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -56,14 +56,14 @@ public final class ViewToolbarWithProfileBinding implements ViewBinding {
      */
     public static ViewToolbarWithProfileBinding bind(View rootView) {
         int i;
-        MaterialButton materialButton = (MaterialButton) x4_2.K(rootView, R.id.appBarFilterButton);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.appBarFilterButton);
         if (materialButton != null) {
             // The cast runs only after the filter button is found, so a missing button is reported
             // even if the root has the wrong type.
             AppBarLayout appBarLayout = (AppBarLayout) rootView;
-            MaterialTextView materialTextView = (MaterialTextView) x4_2.K(rootView, R.id.appBarTitleTextView);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.appBarTitleTextView);
             if (materialTextView != null) {
-                Toolbar toolbar = (Toolbar) x4_2.K(rootView, R.id.toolbar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                 if (toolbar != null) {
                     return new ViewToolbarWithProfileBinding(appBarLayout, materialButton, appBarLayout, materialTextView, toolbar);
                 }

@@ -4,11 +4,11 @@ import Ek.v0_2;
 
 import app.di.ApplicationView;
 import app.di.BaseApplication;
-import app.di.CitygoPresenter;
 import app.di.EmptyRunnable;
 import app.di.Presenter;
-import app.di.PresenterEventConsumer;
+import app.di.MaintenanceObserver;
 import app.di.RxErrorHandler;
+import app.di.ScreenPresenter;
 
 import app.draveNex.ui.ActionDispatcher;
 
@@ -38,8 +38,8 @@ import com.adjust.sdk.AdjustThirdPartySharing;
 import com.adjust.sdk.LogLevel;
 import com.weldator.android.z4_2;
 
-import app.global.GlobalHandlers;
-import app.handlers.DefaultHandler;
+import monitoring.ErrorMonitor;
+import reporting.BaseErrorReporter;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -57,11 +57,11 @@ import app.driver.logout.DriverLogoutContext;
 
 import app.session.storage.SessionPreferences;
 
-import app.prefs.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
-import app.schedulers.AppSchedulers;
+import app.base.BasePresenter;
 
-import app.navigation.NavigationRepository;
+import app.remote.mapping.RemoteFlagReader;
 
 public final class CitygoApplication extends BaseApplication implements ApplicationView, Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public final NavigatorHolder navigatorHolder = new NavigatorHolder();
@@ -106,29 +106,29 @@ public final class CitygoApplication extends BaseApplication implements Applicat
         adjustThirdPartySharing.addGranularOption("google_dma", "ad_personalization", "1");
         adjustThirdPartySharing.addGranularOption("google_dma", "ad_user_data", "1");
         Adjust.trackThirdPartySharing(adjustThirdPartySharing);
-        GlobalHandlers.handler = DefaultHandler.INSTANCE;
+        ErrorMonitor.reporter = new BaseErrorReporter();
         Presenter currentPresenter = this.presenter;
         e0_2 processLifecycleOwner = e0_2.L;
         L_2 processLifecycle = processLifecycleOwner.A;
-        ((CitygoPresenter) currentPresenter).attach(this, processLifecycle);
-        final CitygoPresenter citygoPresenter = (CitygoPresenter) this.presenter;
+        ((ScreenPresenter) currentPresenter).bind(this, processLifecycle);
+        final ScreenPresenter citygoPresenter = (ScreenPresenter) this.presenter;
         // A session id still kept in the old preferences is moved to the user store, then the old preferences are wiped.
-        SessionPreferences sessionPreferences = citygoPresenter.sessionPreferences;
+        SessionPreferences sessionPreferences = citygoPresenter.featureFlags;
         String sessionIdKey = sessionPreferences.sessionIdKey;
         SharedPreferences preferences = sessionPreferences.preferences;
         String sessionId = SessionKeyHelper.readString(preferences, sessionIdKey);
         if (sessionId != null) {
-            ((UserInfoPreferences) sessionPreferences.sessionStore).setSessionId(sessionId);
+            ((UserInfoPreferences) sessionPreferences.configProvider).setSessionId(sessionId);
             // This clears every key in the old preferences, not only the session id, and commit()
             // writes synchronously, so the wipe is on disk before the streams below start.
             preferences.edit().clear().commit();
         }
-        DriverLogoutContext driverLogoutContext = citygoPresenter.driverLogoutContext;
+        DriverLogoutContext driverLogoutContext = citygoPresenter.dataSource;
         El.b_2 logoutEvents = driverLogoutContext.domainLogoutEvent.events;
         ActionDispatcher logoutMapper = new ActionDispatcher(3, driverLogoutContext);
         Objects.requireNonNull(logoutEvents);
         ul.u_2 logoutStream = new ul.u_2(logoutEvents, logoutMapper, 0);
-        AppSchedulers schedulers = (AppSchedulers) citygoPresenter.schedulers;
+        BasePresenter schedulers = (BasePresenter) citygoPresenter.serviceLocator;
         Scheduler ioScheduler = schedulers.ioScheduler();
         w_2 scheduledLogoutStream = new ul.u_2(logoutStream, ioScheduler, 3).f(schedulers.mainScheduler());
         TimeUnit unit = TimeUnit.SECONDS;
@@ -136,22 +136,22 @@ public final class CitygoApplication extends BaseApplication implements Applicat
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(timerScheduler, "scheduler is null");
         k_2 timedLogoutStream = new ul.f_2(scheduledLogoutStream, unit, timerScheduler, 1);
-        PresenterEventConsumer logoutConsumer = new PresenterEventConsumer(citygoPresenter, 2);
+        MaintenanceObserver logoutConsumer = new MaintenanceObserver(citygoPresenter, 2);
         ql.b_2 missingErrorConsumer = ql.e_2.d;
         rl.g_2 logoutObserver = new rl.g_2(logoutConsumer, missingErrorConsumer);
         timedLogoutStream.b(logoutObserver);
         ml.a_2 disposables = citygoPresenter.disposables;
         z4_2.l(disposables, logoutObserver);
-        El.b_2 navigatorEvents = ((NavigationRepository) citygoPresenter.navigation.repository).store.navigatorEvents;
+        El.b_2 navigatorEvents = ((RemoteFlagReader) citygoPresenter.eventLogger.source).remoteConfigManager.callbacks;
         Scheduler navigationScheduler = schedulers.ioScheduler();
         Objects.requireNonNull(navigatorEvents);
         k_2 navigationStream = new ul.u_2(navigatorEvents, navigationScheduler, 3).f(schedulers.mainScheduler());
-        PresenterEventConsumer navigationConsumer = new PresenterEventConsumer(citygoPresenter, 3);
+        MaintenanceObserver navigationConsumer = new MaintenanceObserver(citygoPresenter, 3);
         rl.g_2 navigationObserver = new rl.g_2(navigationConsumer, missingErrorConsumer);
         navigationStream.b(navigationObserver);
         z4_2.l(disposables, navigationObserver);
-        k_2 userStream = citygoPresenter.userRepository.dataSource.userChanges.f(schedulers.ioScheduler());
-        PresenterEventConsumer userConsumer = new PresenterEventConsumer(citygoPresenter, 1);
+        k_2 userStream = citygoPresenter.navigator.event.events.f(schedulers.ioScheduler());
+        MaintenanceObserver userConsumer = new MaintenanceObserver(citygoPresenter, 1);
         rl.g_2 userObserver = new rl.g_2(userConsumer, missingErrorConsumer);
         userStream.b(userObserver);
         z4_2.l(disposables, userObserver);
@@ -162,7 +162,7 @@ public final class CitygoApplication extends BaseApplication implements Applicat
         registerActivityLifecycleCallbacks(this);
         // backgroundGeolocationServiceProvider must be set before onCreate, or this line throws.
         GeolocationServiceLauncher geolocationServiceLauncher = this.backgroundGeolocationServiceProvider;
-        k_2 locationUpdates = geolocationServiceLauncher.tracker.locationSource.locationUpdates;
+        k_2 locationUpdates = geolocationServiceLauncher.tracker.event.events;
         GeolocationServiceToggle locationToggle = new GeolocationServiceToggle(geolocationServiceLauncher, 0);
         // Errors on location updates use IGNORE_ERRORS, while errors on the logout stream below
         // use IGNORE_ERRORS_SILENTLY.
@@ -170,7 +170,7 @@ public final class CitygoApplication extends BaseApplication implements Applicat
         Objects.requireNonNull(locationUpdates);
         rl.g_2 locationObserver = new rl.g_2(locationToggle, errorHandler);
         locationUpdates.b(locationObserver);
-        ml.a_2 geolocationDisposables = geolocationServiceLauncher.disposables;
+        ml.a_2 geolocationDisposables = geolocationServiceLauncher.relay;
         z4_2.l(geolocationDisposables, locationObserver);
         DriverLogoutContext settings = geolocationServiceLauncher.settings;
         El.b_2 settingsLogoutEvents = settings.domainLogoutEvent.events;
@@ -190,16 +190,16 @@ public final class CitygoApplication extends BaseApplication implements Applicat
     public final void onStart(LifecycleOwner owner) {
         // Runs each time the process lifecycle reports a start, so the router start and settings
         // refresh are subscribed again on every return to the foreground.
-        final CitygoPresenter citygoPresenter = (CitygoPresenter) this.presenter;
+        final ScreenPresenter citygoPresenter = (ScreenPresenter) this.presenter;
         Unit unit = Unit.INSTANCE;
         // One Unit is pushed to the reporter events per start.
-        citygoPresenter.reporter.source.events.d(unit);
-        ll.f_2 routerCompletable = citygoPresenter.router.start();
-        AppSchedulers schedulers = (AppSchedulers) citygoPresenter.schedulers;
+        citygoPresenter.reporter.event.events.d(unit);
+        ll.f_2 routerCompletable = citygoPresenter.router.createFlow();
+        BasePresenter schedulers = (BasePresenter) citygoPresenter.serviceLocator;
         Scheduler ioScheduler = schedulers.ioScheduler();
         // Completion needs no action, and errors go only to the router handler.
         EmptyRunnable onRouterComplete = new EmptyRunnable();
-        RxErrorHandler routerErrorHandler = RxErrorHandler.ROUTER_ERROR_HANDLER;
+        RxErrorHandler routerErrorHandler = RxErrorHandler.IGNORE_HANDLER_1;
         rl.b_2 routerObserver = new rl.b_2(onRouterComplete, routerErrorHandler);
         Objects.requireNonNull(routerObserver, "observer is null");
         // Any other throwable is passed to the two calls below and then rethrown as a
@@ -218,14 +218,14 @@ public final class CitygoApplication extends BaseApplication implements Applicat
         }
         ml.a_2 disposables = citygoPresenter.disposables;
         z4_2.l(disposables, routerObserver);
-        ll.b_2 settingsSource = citygoPresenter.settings.refresh();
+        core.AsyncOperation settingsSource = citygoPresenter.settings.sync();
         Scheduler settingsScheduler = schedulers.ioScheduler();
         // The refresh is run on the io scheduler, and its observer gets its result through the
         // main scheduler.
         ll.f_2 settingsCompletable = new sl.g_2(settingsSource, settingsScheduler, 1);
         Scheduler mainScheduler = schedulers.mainScheduler();
         EmptyRunnable onSettingsComplete = new EmptyRunnable();
-        RxErrorHandler settingsErrorHandler = RxErrorHandler.SETTINGS_ERROR_HANDLER;
+        RxErrorHandler settingsErrorHandler = RxErrorHandler.IGNORE_HANDLER_2;
         rl.b_2 settingsObserver = new rl.b_2(onSettingsComplete, settingsErrorHandler);
         Objects.requireNonNull(settingsObserver, "observer is null");
         try {

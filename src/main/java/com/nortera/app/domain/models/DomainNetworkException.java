@@ -30,10 +30,8 @@ public abstract class DomainNetworkException extends DomainException {
         public final DomainError domainError;
 
         public BadRequest(DomainError domainError) {
-            // The null check runs before the superclass is built, so a null argument fails without
-            // leaving a half-built exception.
-            Intrinsics.checkNotNullParameter("domainError", domainError);
             super(0);
+            Intrinsics.checkNotNullParameter("domainError", domainError);
             this.domainError = domainError;
         }
 
@@ -90,8 +88,8 @@ public abstract class DomainNetworkException extends DomainException {
         public final DomainError domainError;
 
         public Conflict(DomainError domainError) {
-            Intrinsics.checkNotNullParameter("domainError", domainError);
             super(0);
+            Intrinsics.checkNotNullParameter("domainError", domainError);
             this.domainError = domainError;
         }
 
@@ -133,8 +131,8 @@ public abstract class DomainNetworkException extends DomainException {
         public final DomainError domainError;
 
         public ConnectionTimeout(DomainError domainError) {
-            Intrinsics.checkNotNullParameter("domainError", domainError);
             super(0);
+            Intrinsics.checkNotNullParameter("domainError", domainError);
             this.domainError = domainError;
         }
 
@@ -176,8 +174,8 @@ public abstract class DomainNetworkException extends DomainException {
         public final DomainError domainError;
 
         public Forbidden(DomainError domainError) {
-            Intrinsics.checkNotNullParameter("domainError", domainError);
             super(0);
+            Intrinsics.checkNotNullParameter("domainError", domainError);
             this.domainError = domainError;
         }
 
@@ -219,8 +217,8 @@ public abstract class DomainNetworkException extends DomainException {
         public final DomainError domainError;
 
         public Gone(DomainError domainError) {
-            Intrinsics.checkNotNullParameter("domainError", domainError);
             super(0);
+            Intrinsics.checkNotNullParameter("domainError", domainError);
             this.domainError = domainError;
         }
 
@@ -262,8 +260,8 @@ public abstract class DomainNetworkException extends DomainException {
         public final DomainError domainError;
 
         public InternalError(DomainError domainError) {
-            Intrinsics.checkNotNullParameter("domainError", domainError);
             super(0);
+            Intrinsics.checkNotNullParameter("domainError", domainError);
             this.domainError = domainError;
         }
 
@@ -305,8 +303,8 @@ public abstract class DomainNetworkException extends DomainException {
         public final DomainError domainError;
 
         public NotFound(DomainError domainError) {
-            Intrinsics.checkNotNullParameter("domainError", domainError);
             super(0);
+            Intrinsics.checkNotNullParameter("domainError", domainError);
             this.domainError = domainError;
         }
 
@@ -348,8 +346,8 @@ public abstract class DomainNetworkException extends DomainException {
         public final DomainError domainError;
 
         public Unauthorized(DomainError domainError) {
-            Intrinsics.checkNotNullParameter("domainError", domainError);
             super(0);
+            Intrinsics.checkNotNullParameter("domainError", domainError);
             this.domainError = domainError;
         }
 
@@ -391,8 +389,8 @@ public abstract class DomainNetworkException extends DomainException {
         public final DomainError domainError;
 
         public UnprocessableEntity(DomainError domainError) {
-            Intrinsics.checkNotNullParameter("domainError", domainError);
             super(0);
+            Intrinsics.checkNotNullParameter("domainError", domainError);
             this.domainError = domainError;
         }
 

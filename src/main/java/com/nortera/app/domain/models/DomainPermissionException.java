@@ -72,10 +72,10 @@ public abstract class DomainPermissionException extends DomainException {
         public final String message;
 
         public PermissionPermanentlyDenied(String message) {
+            super(0);
             // The message is required to be non-null. hashCode below calls message.hashCode()
             // without a null guard.
             Intrinsics.checkNotNullParameter("message", message);
-            super(0);
             this.message = message;
         }
 
@@ -118,8 +118,8 @@ public abstract class DomainPermissionException extends DomainException {
         public final String message;
 
         public ReportError(String message) {
-            Intrinsics.checkNotNullParameter("message", message);
             super(0);
+            Intrinsics.checkNotNullParameter("message", message);
             this.message = message;
         }
 

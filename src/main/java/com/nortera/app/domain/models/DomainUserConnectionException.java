@@ -28,9 +28,9 @@ public abstract class DomainUserConnectionException extends DomainException {
         public final DomainUser user;
 
         public FeesOnPreviousAccount(PassengerCancellationDetails fees, DomainUser user) {
+            super(0);
             Intrinsics.checkNotNullParameter("fees", fees);
             Intrinsics.checkNotNullParameter("user", user);
-            super(0);
             // The message is fixed, so equality is in effect decided by fees and user.
             this.message = "Fees to pay";
             this.fees = fees;

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ViewBannerBinding;
-import com.weldator.android.y9_2;
+import com.weldator.android.G4_2;
 import com.google.android.material.card.MaterialCardView;
 
 import action.Action;
@@ -34,7 +34,7 @@ public final class UIBannerView extends MaterialCardView {
         // The color goes on the inner bannerRoot card, not on this view.
         viewBannerBinding.bannerRoot.setCardBackgroundColor(bgColor);
         MaterialCardView materialCardView = viewBannerBinding.bannerRoot;
-        y9_2.D(materialCardView, new ClickListener(7, this));
+        G4_2.D(materialCardView, new ClickListener(7, this));
     }
 
     public final Action getActionCallback() {

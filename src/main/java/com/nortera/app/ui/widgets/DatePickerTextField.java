@@ -2,7 +2,7 @@ package com.nortera.app.ui.widgets;
 
 import Dk.i_2;
 
-import picker.DatePickerConstraints;
+import androidx.fragment.app.FragmentManager;
 
 import app.styleattrs.StyleableAttrs;
 
@@ -52,7 +52,7 @@ public final class DatePickerTextField extends ConstraintLayout {
     /** Optional title label of the input field */
     public String title = null;
 
-    public DatePickerConstraints constraints;
+    public FragmentManager constraints;
     public Date initialDate;
     public c_2 listener;
     public Date selectedDate;
@@ -177,7 +177,7 @@ public final class DatePickerTextField extends ConstraintLayout {
     /**
      * Stores all three values as given, with no null checks.
      */
-    public final void setPickerConfig(DatePickerConstraints constraints, Date start, c_2 listener) {
+    public final void setPickerConfig(FragmentManager constraints, Date start, c_2 listener) {
          this.constraints = constraints;
          this.initialDate = start;
          this.listener = listener;

@@ -17,8 +17,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import com.nortera.app.databinding.ViewProfileImageBinding;
 import com.weldator.android.E4_2;
-import com.google.android.gms.internal.ads.Cv;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import theme.DimensionConfig;
 import theme.DimensionResolver;
@@ -60,7 +62,7 @@ public final class ProfileImageView extends ConstraintLayout {
 
         // Add rounded corners with custom radius
         ShapeableImageView profileImageView = inflate.profileImageView;
-        md.i_2 builder = profileImageView.getShapeAppearanceModel().e();
+        ShapeAppearanceModel.Builder builder = profileImageView.getShapeAppearanceModel().toBuilder();
 
         DimensionResolver dimensionResolver = DimensionConfig.Companion;
         View root = inflate.getRoot();
@@ -73,24 +75,20 @@ public final class ProfileImageView extends ConstraintLayout {
         float cornerRadius = DimensionResolver.dpToPx(context4, cornerSize);
 
         // Use the same corner treatment on all four corners
-        Fc.i_2 cornerTreatment = Cv.b(0);
+        CornerTreatment cornerTreatment = new RoundedCornerTreatment();
 
-        builder.c = cornerTreatment;
-        md.i_2.c(cornerTreatment);
+        builder.setTopRightCorner(cornerTreatment);
 
-        builder.a = cornerTreatment;
-        md.i_2.c(cornerTreatment);
+        builder.setTopLeftCorner(cornerTreatment);
 
-        builder.b = cornerTreatment;
-        md.i_2.c(cornerTreatment);
+        builder.setBottomRightCorner(cornerTreatment);
 
-        builder.d_3 = cornerTreatment;
-        md.i_2.c(cornerTreatment);
+        builder.setBottomLeftCorner(cornerTreatment);
 
         // The radius, in pixels, is set after the corner treatments and applies to every corner.
-        builder.d(cornerRadius);
+        builder.setAllCornerSizes(cornerRadius);
 
-        profileImageView.setShapeAppearanceModel(builder.b());
+        profileImageView.setShapeAppearanceModel(builder.build());
     }
 
     /**

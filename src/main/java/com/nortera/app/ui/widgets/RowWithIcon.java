@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.databinding.ViewHolderRowWithIconBinding;
 
-import content.RowContent;
 
 /**
  * A custom view component representing a row with an optional label, an icon, and a text value.
@@ -75,7 +74,7 @@ public final class RowWithIcon extends ConstraintLayout {
         }
     }
 
-    public final void setContent(RowContent content) {
+    public final void setContent(CharSequence content) {
         i_2.q("content", content);
         // Replaces only the main text; the label and icon keep their XML values.
         binding.textTextView.setText(content);

@@ -5,8 +5,6 @@ import runtime.Intrinsics;
 import functions.Function0;
 import functions.TextChangeListener;
 
-import refs.ValueHolder;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -55,20 +53,20 @@ public final class TextField extends ConstraintLayout {
     public String title;
 
     public TextField(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter("context", context);
         super(context, attributeSet);
+        Intrinsics.checkNotNullParameter("context", context);
         ViewTextFieldBinding inflate = ViewTextFieldBinding.inflate(LayoutInflater.from(context), this, true);
         Intrinsics.checkNotNullExpressionValue("inflate(...)", inflate);
         this.binding = inflate;
         // Holds the raw input type code read below. The same holder is handed to the focus
         // listener, so both refer to the one value.
-        ValueHolder valueHolder = new ValueHolder();
+        Vl.y_2 valueHolder = new Vl.y_2();
         // Attribute indexes read here: 5 title, 4 placeholder, 2 input type code, 0 action icon, 1
         // action label, 3 maximum length. Both int attributes default to 0.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableAttrs.TEXT_FIELD, 0, 0);
         String string = obtainStyledAttributes.getString(5);
         String string2 = obtainStyledAttributes.getString(4);
-        valueHolder.value = Integer.valueOf(obtainStyledAttributes.getInt(2, 0));
+        valueHolder.a = Integer.valueOf(obtainStyledAttributes.getInt(2, 0));
         Drawable drawable = obtainStyledAttributes.getDrawable(0);
         String string3 = obtainStyledAttributes.getString(1);
         int i = obtainStyledAttributes.getInt(3, 0);
@@ -83,7 +81,7 @@ public final class TextField extends ConstraintLayout {
         // gives 32, 2 gives 128 (password, with a visibility toggle), 3 gives 144, 4 gives 8193, 5
         // gives 2 (number). Any other code, including the default 0, gives 524288 (no
         // suggestions).
-        Integer num = (Integer) valueHolder.value;
+        Integer num = (Integer) valueHolder.a;
         // Map the XML input type attribute to the matching InputType flags
         setInputType((num != null && num.intValue() == -1) ? 0 : (num != null && num.intValue() == 1) ? 32 : (num != null && num.intValue() == 2) ? 128 : (num != null && num.intValue() == 3) ? 144 : (num != null && num.intValue() == 4) ? 8193 : (num != null && num.intValue() == 5) ? 2 : Integer.valueOf(524288));
         // Insertion order is filter order, so the character filter runs before the length limit.

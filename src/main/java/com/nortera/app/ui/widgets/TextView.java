@@ -37,13 +37,13 @@ public final class TextView extends ConstraintLayout {
     public CallbackTextWatcher textWatcher;
 
     public TextView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter("context", context);
         super(context, attributeSet);
+        Intrinsics.checkNotNullParameter("context", context);
         ViewTextViewBinding inflate = ViewTextViewBinding.inflate(LayoutInflater.from(context), this, true);
         Intrinsics.checkNotNullExpressionValue("inflate(...)", inflate);
         this.binding = inflate;
         // Attribute index 4 is the placeholder. A missing one becomes an empty hint.
-        String string = context.obtainStyledAttributes(attributeSet, StyleableAttrs.TEXT_VIEW, 0, 0).getString(4);
+        String string = context.obtainStyledAttributes(attributeSet, StyleableAttrs.TEXT_FIELD, 0, 0).getString(4);
         if (string == null) {
             string = "";
         }

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.styleattrs.StyleableAttrs;
-import formatting.TimeFormatter;
+import androidx.fragment.app.FragmentManager;
 import app.ui.widgets.EmptyTextWatcher;
 import app.ui.widgets.TimePickerFocusListener;
 
@@ -40,13 +40,13 @@ public final class TimePickerTextField extends ConstraintLayout {
     public static final int DEFAULT_INT_VALUE = 0;
     public final ViewDateAndTimePickerTextFieldBinding binding;
     public Date date;
-    public TimeFormatter formatter;
+    public FragmentManager formatter;
     public Function1 listener;
     public String title;
 
     public TimePickerTextField(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter("context", context);
         super(context, attributeSet);
+        Intrinsics.checkNotNullParameter("context", context);
         LayoutInflater from = LayoutInflater.from(context);
         ViewDateAndTimePickerTextFieldBinding inflate = ViewDateAndTimePickerTextFieldBinding.inflate(from, this, true);
         Intrinsics.checkNotNullExpressionValue("inflate(...)", inflate);

@@ -8,9 +8,8 @@ import Dk.i_2;
 
 import helpers.CoroutineHelpersKt;
 
-import api.ApiService;
+import errors.SerializationErrors;
 
-import com.weldator.android.a2_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -94,8 +93,8 @@ public final class DomainDocuments {
         // Bits 1, 2 and 4 mark indices 0, 1 and 2, so 7 means all three were seen. If only the
         // first two arrive, the mask is 3, and 3 & 7 != 7 takes this branch.
         if (7 != (seenMask & 7)) {
-            ApiService.M(seenMask, 7, $serializer.INSTANCE.getDescriptor());
-            // If ApiService.M returns normally, throw null raises a NullPointerException, so
+            SerializationErrors.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns normally, throw null raises a NullPointerException, so
             // construction never completes with fields left unset.
             throw null;
         }
@@ -115,9 +114,9 @@ public final class DomainDocuments {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nortera.app.domain.models.user.DomainDocuments", INSTANCE, 3);
             // Names must be added in index order (0, 1, 2), the same indices that deserialize and
             // serialize use.
-            generatedDescriptor.m("statusDrivingLicense", false);
-            generatedDescriptor.m("statusProofOfAddress", false);
-            generatedDescriptor.m("menuStatus", false);
+            generatedDescriptor.addElement("statusDrivingLicense", false);
+            generatedDescriptor.addElement("statusProofOfAddress", false);
+            generatedDescriptor.addElement("menuStatus", false);
             descriptor = generatedDescriptor;
         }
 
@@ -135,7 +134,7 @@ public final class DomainDocuments {
         public DomainDocuments deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 structure = decoder.c(serialDescriptor);
+            a_2 structure = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DomainDocuments.$childSerializers;
             int seenMask = 0;
             boolean readingElements = true;
@@ -179,9 +178,9 @@ public final class DomainDocuments {
             i_2.q("encoder", encoder);
             i_2.q("value", domainDocuments);
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 structure = encoder.c(serialDescriptor);
+            b_2 structure = b_2.of(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DomainDocuments.$childSerializers;
-            a2_2 elementEncoder = (a2_2) structure;
+            b_2 elementEncoder = (b_2) structure;
             // Elements are written in descriptor order, 0 to 2.
             elementEncoder.H(serialDescriptor, 0, serializers[0], domainDocuments.statusDrivingLicense);
             elementEncoder.H(serialDescriptor, 1, serializers[1], domainDocuments.statusProofOfAddress);

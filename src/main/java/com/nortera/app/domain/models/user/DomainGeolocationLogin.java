@@ -6,9 +6,8 @@ import helpers.CoroutineHelpersKt;
 
 import permissions.PermissionStatus;
 
-import api.ApiService;
+import errors.SerializationErrors;
 
-import com.weldator.android.a2_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -98,8 +97,8 @@ public final class DomainGeolocationLogin {
         // 31 is 1+2+4+8+16, one bit for each of the five elements. If only
         // isGdprWeldatorAdvertisementAccepted is missing, the mask is 15 and this branch runs.
         if (31 != (seenMask & 31)) {
-            ApiService.M(seenMask, 31, $serializer.INSTANCE.getDescriptor());
-            // If ApiService.M returns normally, throw null raises a NullPointerException instead
+            SerializationErrors.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns normally, throw null raises a NullPointerException instead
             // of building a partial object.
             throw null;
         }
@@ -121,11 +120,11 @@ public final class DomainGeolocationLogin {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.nortera.app.domain.models.user.DomainGeolocationLogin", INSTANCE, 5);
             // Names are added in the index order 0 to 4 that the mask bits and the q/B calls
             // depend on.
-            generatedDescriptor.m("userGeolocationPermission", false);
-            generatedDescriptor.m("isPreciseLocationEnabled", false);
-            generatedDescriptor.m("isGdprGeolocationAccepted", false);
-            generatedDescriptor.m("isGdprWeldatorAnalysisAccepted", false);
-            generatedDescriptor.m("isGdprWeldatorAdvertisementAccepted", false);
+            generatedDescriptor.addElement("userGeolocationPermission", false);
+            generatedDescriptor.addElement("isPreciseLocationEnabled", false);
+            generatedDescriptor.addElement("isGdprGeolocationAccepted", false);
+            generatedDescriptor.addElement("isGdprWeldatorAnalysisAccepted", false);
+            generatedDescriptor.addElement("isGdprWeldatorAdvertisementAccepted", false);
             descriptor = generatedDescriptor;
         }
 
@@ -143,7 +142,7 @@ public final class DomainGeolocationLogin {
         public DomainGeolocationLogin deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 structure = decoder.c(serialDescriptor);
+            a_2 structure = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DomainGeolocationLogin.$childSerializers;
             int seenMask = 0;
             boolean readingElements = true;
@@ -194,9 +193,9 @@ public final class DomainGeolocationLogin {
             i_2.q("encoder", encoder);
             i_2.q("value", domainGeolocationLogin);
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 structure = encoder.c(serialDescriptor);
+            b_2 structure = b_2.of(encoder.beginStructure(serialDescriptor));
             KSerializer permissionSerializer = DomainGeolocationLogin.$childSerializers[0];
-            a2_2 elementEncoder = (a2_2) structure;
+            b_2 elementEncoder = (b_2) structure;
             // The permission is written through its enum serializer, and the flags are written
             // directly as booleans at indices 1 to 4.
             elementEncoder.H(serialDescriptor, 0, permissionSerializer, domainGeolocationLogin.userGeolocationPermission);

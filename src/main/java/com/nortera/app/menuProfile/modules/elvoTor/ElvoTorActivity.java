@@ -34,7 +34,7 @@ import reflect.PropertyRef;
 
 import screens.AppStandardActivity;
 
-import session.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 import spans.SpanWrapper;
 import spans.SpannableBuilder;

@@ -26,7 +26,7 @@ import appbar.AppBar;
 
 import contract.ResultContract;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * First how-it-works screen; the validate button hands off through callback 8. analyticsTracker
@@ -84,5 +84,5 @@ public final class HowItWorksActivity extends BaseActivity {
         }
     }
 
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 }

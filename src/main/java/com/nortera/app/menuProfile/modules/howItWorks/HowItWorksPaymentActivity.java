@@ -24,7 +24,7 @@ import app.config.ActivityUtils;
 
 import appbar.AppBar;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import contract.ResultContract;
 
@@ -83,5 +83,5 @@ public final class HowItWorksPaymentActivity extends HowItWorksBaseActivity {
         }
     }
 
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 }

@@ -17,11 +17,11 @@ import verification.PhoneVerificationInflater;
 
 import reflect.PropertyReference;
 
-import actionbar.ActionBarTheme;
+import androidx.appcompat.app.ActionBar;
 
 import app.result2.ResultDispatcher;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import contracts.StartActivityForResultContract;
 
@@ -61,7 +61,7 @@ public final class PhoneNumberVerificationActivity extends CarpoolDetailUpcoming
 
     public final ViewBinder binding$delegate;
 
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public PhoneNumberVerificationActivity() {
         super(4);
@@ -122,7 +122,7 @@ public final class PhoneNumberVerificationActivity extends CarpoolDetailUpcoming
 
         var binding = getBinding();
         setSupportActionBar(binding.toolbarNavigation.toolbar);
-        ActionBarTheme toolbarController = getToolbarController();
+        ActionBar toolbarController = getSupportActionBar();
         if (toolbarController != null) {
             ActivityUtils.setDisplayHomeAsUpEnabled(toolbarController, true);
         }

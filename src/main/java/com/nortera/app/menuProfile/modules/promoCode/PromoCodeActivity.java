@@ -160,7 +160,7 @@ public final class PromoCodeActivity extends AppStandardActivity implements Prom
         // Attaching comes before save is disabled. This way the screen always opens with the save
         // button off, whatever attaching did.
         L_2 lifecycle = this.d_3;
-        ((PromoCodePresenterImpl) presenter).attach(this, lifecycle);
+        ((PromoCodePresenterImpl) presenter).bind(this, lifecycle);
         ((PromoCodeActivity) ((PromoCodePresenterImpl) getPresenter()).view).getBinding().saveButton.setEnabled(false);
     }
 

@@ -1,6 +1,6 @@
 package com.nortera.app.menuProfile.modules.switchDriverMode;
 
-import actionbar.TextUtils2;
+import androidx.appcompat.app.ActionBar;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
@@ -119,7 +119,7 @@ public final class SwitchDriverModeActivity extends CarpoolDetailUpcomingTripNot
         super.onCreate(bundle);
         final ActivitySwitchDriverModeBinding activitySwitchDriverModeBinding = (ActivitySwitchDriverModeBinding)this.binding.getValue(this, SwitchDriverModeActivity.bindingProperties[0]);
         this.setSupportActionBar(activitySwitchDriverModeBinding.toolbarModal.toolbar);
-        final TextUtils2 supportActionBar = this.getSupportActionBar();
+        final ActionBar supportActionBar = this.getSupportActionBar();
         // getSupportActionBar can return null. The Up arrow is enabled only when an action bar
         // exists.
         if (supportActionBar != null) {

@@ -1,6 +1,6 @@
 package com.nortera.app.menuProfile.modules.updateCar;
 
-import actionbar.TextUtils2;
+import androidx.appcompat.app.ActionBar;
 
 import app.ui.addcar.AddCarFragment;
 import app.ui.addcar.ScreenType;
@@ -19,7 +19,7 @@ import com.nortera.app.databinding.ActivityUpdateCarBinding;
 
 import app.config.ActivityUtils;
 
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import fragments.FragmentTransactionRecord;
 
 import properties.CardWidgetField;
@@ -77,7 +77,7 @@ public final class UpdateCarActivity extends CarpoolDetailUpcomingTripNotificati
         // The toolbar is set after the fragment transaction. getSupportActionBar may still return
         // null, so that case is checked.
         this.setSupportActionBar(((ActivityUpdateCarBinding)this.binding.getValue(this, UpdateCarActivity.bindingProperties[0])).toolbarNavigation.toolbar);
-        final TextUtils2 supportActionBar = this.getSupportActionBar();
+        final ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
             ActivityUtils.setHomeAsUp(supportActionBar, true);
         }

@@ -73,7 +73,7 @@ import textfield.TextChangeListener;
 
 import ui.error.UIErrorItem;
 
-import actionbar.TextUtils2;
+import androidx.appcompat.app.ActionBar;
 
 import user.role.UserRole;
 
@@ -258,7 +258,7 @@ public final class CancelReasonActivity extends BaseActivity implements CancelRe
             // The toolbar must be installed before the action bar is read. Home-up is enabled only
             // when one is returned.
             Y(binding.toolbarNavigation.toolbar);
-            TextUtils2 actionBar = this.V();
+            ActionBar actionBar = this.getSupportActionBar();
             if (actionBar != null) {
                 ActivityUtils.enableHomeUp(actionBar, true);
             }

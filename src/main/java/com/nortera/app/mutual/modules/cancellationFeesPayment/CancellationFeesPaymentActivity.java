@@ -23,7 +23,7 @@ import cm.i_2;
 import com.nortera.app.databinding.ActivityCancellationFeesPaymentBinding;
 import com.nortera.app.menuProfile.modules.draveNex.DraveNexActivity;
 import com.weldator.android.AppUtils;
-import com.weldator.android.DateUtils;
+import com.weldator.android.CommonHelpers;
 import com.weldator.android.AppUiUtils;
 import com.weldator.android.AppUtils2;
 
@@ -37,8 +37,8 @@ import app.cancellation2.CancellationFeesView;
 import app.cancellation2.CancellationFeesViewModel;
 import app.ui.binding.ActivityViewBinding;
 import ui.error.UIErrorItem;
-import spans.SpanStyles;
-import spans.SpanStylesCompanion;
+import ui.auth.SpanStyleFactory;
+import ui.auth.SpanStyleHolder;
 import spannable.SpannableBuilder;
 
 import java.io.Serializable;
@@ -200,8 +200,8 @@ public final class CancellationFeesPaymentActivity extends BaseActivity implemen
             Date date = passengerCancellationDetailsItem2.tripTime;
             // A null tripTime clears both the date and the time views, because setText(null) shows
             // empty text.
-            textView2.setText(date != null ? DateUtils.formatDate(this, date) : null);
-            getBinding().carpoolTimeTextView.setText(date != null ? DateUtils.formatTime(this, date) : null);
+            textView2.setText(date != null ? CommonHelpers.formatDate(this, date) : null);
+            getBinding().carpoolTimeTextView.setText(date != null ? CommonHelpers.formatTime(this, date) : null);
             TextView textView3 = getBinding().feesTextView;
             Float f2 = passengerCancellationDetailsItem2.fees;
             // A null fee amount clears the fee view in the same way.
@@ -213,9 +213,9 @@ public final class CancellationFeesPaymentActivity extends BaseActivity implemen
         // Support text with the highlighted label inside it.
         SpannableBuilder spannableBuilder = new SpannableBuilder();
         spannableBuilder.append(getString(2131952492, string));
-        SpanStylesCompanion spanStylesCompanion = SpanStyles.Companion;
+        SpanStyleFactory spanStylesCompanion = SpanStyleHolder.Companion;
         Context applicationContext = getApplicationContext();
-        spannableBuilder.applySpans(string, Arrays.copyOf(SpanStylesCompanion.colorSpans(spanStylesCompanion, applicationContext, 2131099808), 3));
+        spannableBuilder.applySpans(string, Arrays.copyOf(SpanStyleFactory.createSpans(spanStylesCompanion, applicationContext, 2131099808), 3));
         getBinding().supportTextTextView.setText(spannableBuilder);
         // The index passed to each listener picks the button's action. Each button must keep its
         // own index from 0 to 3.

@@ -27,7 +27,7 @@ import com.nortera.app.databinding.ActivityGeoLocPermissionBinding;
 import com.weldator.android.G4_2;
 import com.google.android.material.button.MaterialButton;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import contracts.ResultContract;
 
@@ -159,7 +159,7 @@ public final class GeolocationPermissionActivity extends BaseActivity implements
     }
 
     public static final CardWidgetField[] bindingProperties;
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     static {
         // Built in the static initialiser, so getBinding can index it from the first instance on.

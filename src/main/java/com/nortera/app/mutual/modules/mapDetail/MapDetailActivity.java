@@ -68,7 +68,7 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
     public MapDetailPresenter presenter;
     public AnalyticsTracker analyticsTracker;
     public e_2 googleMap;
-    public Ce.h_2 routeOverlay;
+    public app.maps.model.MapMarker routeOverlay;
     public LatLng departureLatLng;
     public LatLng destinationLatLng;
     public final ActivityViewBinding bindingDelegate;

@@ -37,7 +37,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.config.ActivityUtils;
 
-import actionbar.TextUtils2;
+import androidx.appcompat.app.ActionBar;
 
 import theme.ColorConfig;
 import theme.ColorResolver;
@@ -89,7 +89,7 @@ public final class ReferralActivity extends InjectedActivity implements Referral
 
             ActivityReferralBinding binding = (ActivityReferralBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
             setSupportActionBar(binding.toolbarModal.toolbar);
-            TextUtils2 it = getSupportActionBar();
+            ActionBar it = getSupportActionBar();
             if (it != null) {
                 ActivityUtils.setHomeAsUp(it, true);
             }

@@ -54,7 +54,7 @@ import disposal.SingleDisposable;
 
 import ui.error.UIErrorItem;
 
-import actionbar.TextUtils2;
+import androidx.appcompat.app.ActionBar;
 
 import reactive.MappedObservable;
 import reactive.ReactiveSource;
@@ -176,7 +176,7 @@ public final class RefusalReasonActivity extends InjectedActivity implements Ref
 
                 ActivityRefusalReasonBinding binding = getBinding();
                 setSupportActionBar(binding.toolbarNavigation.toolbar);
-                TextUtils2 it = getSupportActionBar();
+                ActionBar it = getSupportActionBar();
                 if (it != null) {
                     ActivityUtils.setHomeAsUp(it, true);
                 }

@@ -22,7 +22,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.L_2;
 
 import app.network.api.UserApiImpl;
 
@@ -57,7 +57,7 @@ import app.base.SchedulerProvider;
 
 import ui.error.UIErrorItem;
 
-import actionbar.TextUtils2;
+import androidx.appcompat.app.ActionBar;
 
 import disposal.SingleDisposable;
 
@@ -171,7 +171,7 @@ public final class ReportUserActivity extends InjectedActivity implements Report
         Integer tripId = Preconditions.getIntegerExtra(intent, "intent_report_user_trip_id_data");
         if (tripId != null) {
             ReportUserScreen presenter = getPresenter();
-            Lifecycle lifecycle = this.lifecycleRegistry;
+            L_2 lifecycle = this.lifecycleRegistry;
             NullChecks.checkExpressionNotNull("<get-lifecycle>(...)", lifecycle);
             ((ReportUserPresenter) presenter).bind(this, lifecycle);
 
@@ -198,7 +198,7 @@ public final class ReportUserActivity extends InjectedActivity implements Report
 
             ActivityReportUserBinding binding = getBinding();
             setSupportActionBar(binding.toolbarNavigation.toolbar);
-            TextUtils2 it = getSupportActionBar();
+            ActionBar it = getSupportActionBar();
             if (it != null) {
                 ActivityUtils.setHomeAsUp(it, true);
             }

@@ -16,7 +16,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import contracts.ResultContract;
 
@@ -44,7 +44,7 @@ public final class SuggestionEventsDetailsActivity extends HiltActivityBase {
 
     public final ViewModelLazy viewModel;
 
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     static {
         Companion = new EventDetailsCompanion();

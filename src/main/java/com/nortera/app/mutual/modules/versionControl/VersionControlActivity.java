@@ -121,12 +121,12 @@ public final class VersionControlActivity extends InjectedActivity implements Ve
                 // Only the language code is passed, e.g. "fr" for fr_FR, not the full locale.
                 String language = Locale.getDefault().getLanguage();
                 i_2.p("getLanguage(...)", language);
-                titleTextView.setText(maintenanceItem2.title.localized(language));
+                titleTextView.setText(maintenanceItem2.title.forLanguage(language));
                 TextView contentTextView = getBinding().contentTextView;
                 MaintenanceItem maintenanceItem3 = this.maintenanceItem;
                 String language2 = Locale.getDefault().getLanguage();
                 i_2.p("getLanguage(...)", language2);
-                contentTextView.setText(maintenanceItem3.description.localized(language2));
+                contentTextView.setText(maintenanceItem3.description.forLanguage(language2));
                 return;
             }
             return;

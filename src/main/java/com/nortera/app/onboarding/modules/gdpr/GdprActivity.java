@@ -30,7 +30,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import ui.refusal.ActionRouter;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import contract.StartForResultContract;
 
@@ -77,7 +77,7 @@ public final class GdprActivity extends InjectedActivity implements GdprPresente
      */
     public final LazyValue loadingContainer = LazyExtensions.createLazy(new ActionRouter(6, this));
     public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, GdprBindingInflater.INFLATER);
-    public final ResultLauncher launcher = L(new ResultDispatcher(23, this), new StartForResultContract());
+    public final ActivityResultLauncher launcher = L(new ResultDispatcher(23, this), new StartForResultContract());
 
     public GdprActivity() {
         super(12);

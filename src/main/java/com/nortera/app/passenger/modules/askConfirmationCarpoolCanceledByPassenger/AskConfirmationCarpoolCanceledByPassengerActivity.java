@@ -138,7 +138,7 @@ public final class AskConfirmationCarpoolCanceledByPassengerActivity extends Inj
             // The presenter is attached and given the id before any button listener exists, so a
             // click can only reach a presenter that already has its view, lifecycle and trip id.
             L_2 lifecycle = this.d_3;
-            ((CarpoolCanceledPresenter) presenter).attach(this, lifecycle);
+            ((CarpoolCanceledPresenter) presenter).bind(this, lifecycle);
             CarpoolCanceledPresenterContract presenter2 = this.presenterAsk;
             ((CarpoolCanceledPresenter) presenter2).pendingRequestId = pendingRequestId;
             ActivityAskConfirmationCarpoolCanceledByPassengerBinding binding = (ActivityAskConfirmationCarpoolCanceledByPassengerBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);

@@ -46,7 +46,7 @@ import app.dialog.Orientation;
 
 import acceptance.DriverAcceptanceItem;
 
-import address.Address2;
+import app.address.Address2;
 
 import app.obrorio.ObrorioItem;
 import carpool.item.PassengerCarpoolDetailsItem;

@@ -21,7 +21,7 @@ import com.weldator.android.SharedUtilsKt;
 
 import fragments.BackStackRecord;
 import app.dispatch3.BaseFragment;
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import internal.MutablePropertyReference1Impl;
 import internal.Reflection;

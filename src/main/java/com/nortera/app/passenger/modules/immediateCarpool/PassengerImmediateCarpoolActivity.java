@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.L_2;
 
 import backpress.BackPressedCallback;
 
@@ -41,7 +41,7 @@ import app.carpool.extendedhours.ExtendedHoursFragment;
 
 import fragments.BackStackRecord;
 import app.dispatch3.BaseFragment;
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import functions.Consumer;
 import functions.RxFunctions;
@@ -116,7 +116,7 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
     public final void showCarpoolFragment(int tripId, boolean withRestart, int driverCount) {
         BaseFragment fragment = new ExtendedHoursFragment();
         TransitionConfig transitionConfig = new TransitionConfig(1);
-        fragment.getAnimationHolder().enter = transitionConfig;
+        fragment.setEnterTransition(transitionConfig);
         Pair[] args = new Pair[3];
         Integer driverCountObj = driverCount;
         args[0] = new Pair("driver_count_key", driverCountObj);
@@ -143,7 +143,7 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
     public final void showPendingFragment() {
         BaseFragment fragment = new PassengerImmediateCarpoolWaitingFragment();
         TransitionConfig transitionConfig = new TransitionConfig(2);
-        fragment.getAnimationHolder().exit = transitionConfig;
+        fragment.setExitTransition(transitionConfig);
         FragmentManager fragmentManager = fragmentHost.getSupportFragmentManager();
         fragmentManager.getClass();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
@@ -215,7 +215,7 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
                     Checks.throwUninitialized("presenter");
                     throw null;
                 }
-                Lifecycle lifecycle = this.lifecycleRegistry;
+                L_2 lifecycle = this.lifecycleRegistry;
                 Checks.requireValue("<get-lifecycle>(...)", lifecycle);
                 ((ImmediateCarpoolPresenterImpl) presenter).bind(this, lifecycle);
                 KProperty property = propertyDelegates[0];

@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.L_2;
 
 import backpress.BackPressedCallback;
 
@@ -55,7 +55,7 @@ import cancellation.fee.WithPaidFee;
 
 import fragments.BackStackRecord;
 import app.dispatch3.BaseFragment;
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import functions.Consumer;
 import functions.RxFunctions;
@@ -280,7 +280,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         PassengerTabBarContract presenter = getPresenter();
-        Lifecycle lifecycle = this.lifecycleRegistry;
+        L_2 lifecycle = this.lifecycleRegistry;
         Checks.requireValue("<get-lifecycle>(...)", lifecycle);
         ((PassengerTabBarPresenter) presenter).bind(this, lifecycle);
         // The home tab is shown only on a fresh start. On recreation, the tab state is left to

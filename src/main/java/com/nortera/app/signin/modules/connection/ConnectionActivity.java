@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.L_2;
 
 import A.x_2;
 import app.analytics2.AnalyticsEvent;
@@ -337,8 +337,8 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
         Integer logoutType = y4_2.A(getIntent(), "intent_logout_type_data");
         SessionEndReason sessionEndReason = SessionEndReasonCompanion.fromValue(logoutType);
         ConnectionPresenter connectionPresenter = getPresenter();
-        Lifecycle lifecycle = this.d_3;
-        ((ConnectionPresenterImpl) connectionPresenter).attach(this, lifecycle);
+        L_2 lifecycle = this.d_3;
+        ((ConnectionPresenterImpl) connectionPresenter).bind(this, lifecycle);
         ConnectionPresenterImpl connectionPresenterImpl = (ConnectionPresenterImpl) getPresenter();
         // Picks the dialog that explains why the session ended
         int i10 = sessionEndReason == null ? -1 : ConnectionSwitchMaps.$SwitchMap$session$SessionEndReason[sessionEndReason.ordinal()];

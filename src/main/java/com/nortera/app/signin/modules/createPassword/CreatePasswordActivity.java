@@ -45,7 +45,7 @@ import app.clicks2.MultiScreenClickListener;
 import textinput.InputListener;
 import uiresources.ColorResolver;
 import tint.TintHelper;
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import intrinsics.Intrinsics;
 
 /**

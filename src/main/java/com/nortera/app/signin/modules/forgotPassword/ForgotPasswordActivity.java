@@ -47,7 +47,7 @@ import ui.error.UIErrorItem;
 import textinput.InputListener;
 import testmode.TestConfig;
 import testmode.TestModeChecker;
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import intrinsics.Intrinsics;
 
 public final class ForgotPasswordActivity extends InjectedActivity implements ForgotPasswordView {

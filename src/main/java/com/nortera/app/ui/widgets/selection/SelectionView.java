@@ -2,7 +2,7 @@ package com.nortera.app.ui.widgets.selection;
 
 import app.selection.SelectionDismissListener;
 import app.selection.SelectionItemClickListener;
-import selection.SelectionItemListener;
+import app.selection.ItemSelectionListener;
 
 import intrinsics.Intrinsics;
 
@@ -104,7 +104,7 @@ public final class SelectionView extends LinearLayout {
         this.binding.autoCompleteTextView.setText((CharSequence) str, false);
     }
 
-    public final void setSelectionItemListener(SelectionItemListener selectionItemListener) {
+    public final void setSelectionItemListener(ItemSelectionListener selectionItemListener) {
         Intrinsics.checkNotNullParameter("listener", selectionItemListener);
         MaterialAutoCompleteTextView materialAutoCompleteTextView = this.binding.autoCompleteTextView;
         materialAutoCompleteTextView.setOnItemClickListener(new SelectionItemClickListener(selectionItemListener, materialAutoCompleteTextView));

@@ -5,7 +5,7 @@ import collections.Maps;
 import com.nortera.core.models.domain.exception.DomainException;
 import com.nortera.core.models.domain.exception.DomainNetworkException;
 
-import errors.ErrorInfo;
+import errors.DomainError;
 
 import java.util.List;
 import java.util.Map;
@@ -65,7 +65,7 @@ public final class DataAPIDecodeException extends DataException {
     @Override
     public final DomainException toDomainException() {
         // Only the message reaches the domain error; the details map is dropped.
-        return new DomainNetworkException.InternalError(new ErrorInfo(this.message, null));
+        return new DomainNetworkException.InternalError(new DomainError(this.message, null));
     }
 
     public DataAPIDecodeException(String str, Map<String, String> map) {

@@ -5,7 +5,7 @@ import com.nortera.core.models.domain.exception.DomainNetworkException;
 import com.nortera.core.models.domain.exception.DomainStripeException;
 import com.google.android.gms.internal.measurement.F0_2;
 
-import errors.ErrorInfo;
+import errors.DomainError;
 
 import java.util.Map;
 
@@ -180,13 +180,13 @@ public abstract class DataStripeException extends DataException {
         } else if (this instanceof CardNotFoundError) {
             domainException = new DomainStripeException.CardNotFoundError(getMessage());
         } else if (this instanceof NullBodyError) {
-            // The ErrorInfo gets no details, only the message.
-            domainException = new DomainNetworkException.InternalError(new ErrorInfo(getMessage(), null));
+            // The DomainError gets no details, only the message.
+            domainException = new DomainNetworkException.InternalError(new DomainError(getMessage(), null));
         } else {
             if (!(this instanceof TooLargeBodyError)) {
                 throw new NoWhenBranchMatchedException();
             }
-            domainException = new DomainNetworkException.InternalError(new ErrorInfo(getMessage(), null));
+            domainException = new DomainNetworkException.InternalError(new DomainError(getMessage(), null));
         }
         return domainException;
     }

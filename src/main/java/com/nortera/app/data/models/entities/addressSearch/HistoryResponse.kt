@@ -14,7 +14,7 @@ data class HistoryResponse(
     val favorites: List<AlriVioResponse>
 ){
     fun toDomain(): DomainHistory = DomainHistory(
-        recent = this.recentSearch.map { it.toDomain() },
-        favorites = this.favorites.map { it.toDomain() }
+        this.recentSearch.mapTo(ArrayList()) { it.toDomain() },
+        this.favorites.mapTo(ArrayList()) { it.toDomain() }
     )
 }

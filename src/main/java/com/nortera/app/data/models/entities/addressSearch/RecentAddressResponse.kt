@@ -1,6 +1,6 @@
 package com.nortera.app.data.models.entities.addressSearch
 
-import domain.Address
+import domain.Address2
 import app.domain.address.DomainRecentAddress
 import kotlinx.serialization.Serializable
 
@@ -17,13 +17,13 @@ data class RecentAddressResponse(
      * through unchanged.
      */
     fun toDomain(): DomainRecentAddress = DomainRecentAddress(
-        id = this.id,
-        address = Address(
-            city = this.city,
-            street = this.street,
-            latitude = this.latitude,
-            longitude = this.longitude,
-            fullAddress = true
+        this.id,
+        Address2(
+            this.city,
+            this.street,
+            this.latitude,
+            this.longitude,
+            true
         )
     )
 }

@@ -19,12 +19,12 @@ data class ChatMessageResponse(
      */
     fun toDomain(): DomainChatMessage {
         return DomainChatMessage(
-            messageId = messageId ?: throw DataAPIDecodeException("messageId is null", null),
-            createdAt = createdAt ?: throw DataAPIDecodeException("createdAt is null", null),
-            senderId = senderId ?: throw DataAPIDecodeException("senderId is null", null),
-            message = message ?: throw DataAPIDecodeException("message is null", null),
-            receiverId = receiverId ?: throw DataAPIDecodeException("receiverId is null", null),
-            isRead = isRead,
+            messageId ?: throw DataAPIDecodeException("messageId is null", null),
+            createdAt ?: throw DataAPIDecodeException("createdAt is null", null),
+            senderId ?: throw DataAPIDecodeException("senderId is null", null),
+            message ?: throw DataAPIDecodeException("message is null", null),
+            receiverId ?: throw DataAPIDecodeException("receiverId is null", null),
+            isRead
         )
     }
 }

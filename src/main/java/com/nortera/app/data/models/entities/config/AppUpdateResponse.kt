@@ -15,8 +15,8 @@ data class AppUpdateResponse(
     private val content: String
 ) {
     fun toDomain() = DomainAppUpdate(
-        isForce = isForce,
-        title = title,
-        content = content
+        isForce,
+        title,
+        content
     )
 }

@@ -14,8 +14,8 @@ data class ConfigResponse(
     val locationUpdate: LocationUpdateResponse
 ) {
     fun toDomain() = DomainConfig(
-        appUpdate = appUpdate?.toDomain(),
-        geolocation = geolocation.toDomain(),
-        locationUpdate = locationUpdate.toDomain()
+        appUpdate?.toDomain(),
+        geolocation.toDomain(),
+        locationUpdate.toDomain()
     )
 }

@@ -13,8 +13,8 @@ data class DlTinyDifferenceResponse(
      */
     fun toDomain(): TinyDifference {
         return TinyDifference(
-            firstname.map { it.toDomain() },
-            lastname.map { it.toDomain() }
+            firstname.mapTo(ArrayList()) { it.toDomain() },
+            lastname.mapTo(ArrayList()) { it.toDomain() }
         )
     }
 }

@@ -18,10 +18,10 @@ data class DocumentVerificationAddressResponse(
      * A null precision is passed through unchanged.
      */
     fun toDomain() = VerificationAddress(
-        city = city,
-        country = country,
-        precision = precision,
-        street = street,
-        zipcode = zipcode,
+        city,
+        country,
+        precision,
+        street,
+        zipcode
     )
 }

@@ -36,7 +36,7 @@ data class DocumentVerificationResponse(
         lastname,
         poaDetailId,
         poaRemainingAttempts,
-        DrivingLicenseStatus.fromValue(statusDrivingLicense),
+        DrivingLicenseStatus.Companion.fromValue(statusDrivingLicense),
         // Unknown proof-of-address codes fall back to NEW
         when(statusProofOfAddress) {
             // Codes 0 to 6 map one-to-one; NEW cannot tell code 0 from an unknown code.

@@ -1,6 +1,6 @@
 package com.nortera.app.data.models.entities.document
 
-import document.Option
+import app.domain.Option
 import kotlinx.serialization.Serializable
 
 @Serializable

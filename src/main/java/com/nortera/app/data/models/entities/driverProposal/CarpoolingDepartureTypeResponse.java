@@ -11,6 +11,11 @@ public final class CarpoolingDepartureTypeResponse {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** Same as Companion.toDomain, as the response models call it. */
+    public static DepartureType toDomain(Integer num) {
+        return Companion.toDomain(num);
+    }
+
 
     public static final class Companion {
         private Companion() {

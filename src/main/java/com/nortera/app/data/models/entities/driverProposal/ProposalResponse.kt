@@ -6,8 +6,8 @@ import domain.ProposalFrequent
 import domain.ProposalPunctual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import utils.parseIsoDateTime
-import utils.parseTimeOfDay
+import dates.parseIsoDateTime
+import dates.parseTimeOfDay
 
 @Serializable
 data class ProposalResponse (
@@ -58,16 +58,16 @@ data class ProposalResponse (
                 val parsedDate = date?.let { parseIsoDateTime(it) }
                 if (parsedDate != null) {
                     ProposalPunctual(
-                        id = id,
-                        departureAddress = departureAddress.toDomain(),
-                        arrivalAddress = arrivalAddress.toDomain(),
-                        departureType = departureType,
-                        price = price,
-                        newDemandCount = newDemandCount,
-                        date = parsedDate
+                        id,
+                        departureAddress.toDomain(),
+                        arrivalAddress.toDomain(),
+                        departureType,
+                        price,
+                        newDemandCount,
+                        parsedDate
                     )
                 } else {
-                    throw DataAPIDecodeException("date format is invalid: $date")
+                    throw DataAPIDecodeException("date format is invalid: $date", null)
                 }
             }
             // frequent
@@ -76,26 +76,26 @@ data class ProposalResponse (
                 // Arguments are evaluated in order, so when several weekday flags are missing the
                 // exception names the first one, Monday before Tuesday and so on.
                 if (parsedTime != null) ProposalFrequent(
-                        id = id,
-                        departureAddress = departureAddress.toDomain(),
-                        arrivalAddress = arrivalAddress.toDomain(),
-                        departureType = departureType,
-                        price = price,
-                        newDemandCount = newDemandCount,
-                        time = parsedTime,
-                        isWeeklyMon = isWeeklyMon ?: throw DataAPIDecodeException("isWeeklyMon must not be null"),
-                        isWeeklyTue = isWeeklyTue ?: throw DataAPIDecodeException("isWeeklyTue must not be null"),
-                        isWeeklyWed = isWeeklyWed ?: throw DataAPIDecodeException("isWeeklyWed must not be null"),
-                        isWeeklyThu = isWeeklyThu ?: throw DataAPIDecodeException("isWeeklyThu must not be null"),
-                        isWeeklyFri = isWeeklyFri ?: throw DataAPIDecodeException("isWeeklyFri must not be null"),
-                        isWeeklySat = isWeeklySat ?: throw DataAPIDecodeException("isWeeklySat must not be null"),
-                        isWeeklySun = isWeeklySun ?: throw DataAPIDecodeException("isWeeklySun must not be null")
-                    )
-                else throw DataAPIDecodeException("time format is invalid: $time")
+                    id,
+                    departureAddress.toDomain(),
+                    arrivalAddress.toDomain(),
+                    departureType,
+                    price,
+                    newDemandCount,
+                    parsedTime,
+                    isWeeklyMon ?: throw DataAPIDecodeException("isWeeklyMon must not be null", null),
+                    isWeeklyTue ?: throw DataAPIDecodeException("isWeeklyTue must not be null", null),
+                    isWeeklyWed ?: throw DataAPIDecodeException("isWeeklyWed must not be null", null),
+                    isWeeklyThu ?: throw DataAPIDecodeException("isWeeklyThu must not be null", null),
+                    isWeeklyFri ?: throw DataAPIDecodeException("isWeeklyFri must not be null", null),
+                    isWeeklySat ?: throw DataAPIDecodeException("isWeeklySat must not be null", null),
+                    isWeeklySun ?: throw DataAPIDecodeException("isWeeklySun must not be null", null)
+                )
+                else throw DataAPIDecodeException("time format is invalid: $time", null)
             }
             else -> {
                 // An unknown type fails rather than falling back to either kind.
-                throw DataAPIDecodeException("type is not recognized here with value: $type")
+                throw DataAPIDecodeException("type is not recognized here with value: $type", null)
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.nortera.app.data.models.entities.driversAcceptancesList
 
 import app.carpool.acceptance.BralaLin
-import app.ui.screens.parseIsoDateTime
+import dates.parseIsoDateTime
 import com.nortera.app.data.models.entities.obrorio.ObrorioResponse
 import com.nortera.app.data.models.exceptions.DataAPIDecodeException
 import kotlinx.serialization.SerialName
@@ -26,11 +26,11 @@ data class BralaLinResponse(
         // A missing or unparseable suggested_time becomes null and never throws; suggested_price
         // passes through unchanged.
         return BralaLin(
-            suggestedTime = suggestedTime?.let { it.parseIsoDateTime() },
-            suggestedPrice = suggestedPrice,
-            expireTime = parsedExpirationTime,
-            demandId = demandId,
-            obrorio = obrorio.toDomain()
+            suggestedTime?.let { it.parseIsoDateTime() },
+            suggestedPrice,
+            parsedExpirationTime,
+            demandId,
+            obrorio.toDomain()
         )
     }
 

@@ -17,8 +17,8 @@ data class DriversAcceptancesDetailedResponse(
      */
     fun toDomain() : DriversAcceptancesDetailed {
         return DriversAcceptancesDetailed(
-            passengerCarpool = trip.toDomain(),
-            acceptedDemands = acceptedDemands.map { it.toDomain() }
+            trip.toDomain(),
+            acceptedDemands.mapTo(ArrayList()) { it.toDomain() }
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.nortera.app.data.models.entities.maintenance
 
-import app.maintenance.MaintenanceStatus
+import maintenance.MaintenanceStatus
 import com.nortera.app.data.models.entities.remoteConfig.LocalizedTextResponse
 import kotlinx.serialization.Serializable
 
@@ -15,9 +15,9 @@ data class MaintenanceResponse(
 ) {
     fun toDomain(): MaintenanceStatus {
         return MaintenanceStatus(
-            isMaintenance = isMaintenance,
-            description = description.toDomain(),
-            title = title.toDomain()
+            isMaintenance,
+            description.toDomain(),
+            title.toDomain()
         )
     }
 }

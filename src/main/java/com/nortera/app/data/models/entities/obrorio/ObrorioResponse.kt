@@ -63,7 +63,7 @@ data class ObrorioResponse(
     fun toDomain(): ObrorioDomain {
         // A deleted user maps to the placeholder obrorio without any field validation
         if (isUserDeleted == true) {
-            return NullObrorio
+            return NullObrorio.INSTANCE
         }
         // Reaching here means isUserDeleted is false or null, and both are validated as a live
         // user.
@@ -98,29 +98,29 @@ data class ObrorioResponse(
         val validCarPhoto = carPhoto
 
         return DomainObrorio(
-                id = validId,
-                firstName = validFirstName ?: "",
-                lastName = validLastName ?: "",
-                totalTrip = validTotalTrip,
-                userLevel = UserLevelResponse.toDomain(validUserLevel),
-                averageMark = validAverageMark,
-                reviews = validReviews,
-                photo = validPhoto,
-                gender = GenderResponse.toDomain(validGender),
-                date = validDate,
-                isPhoneVerified = validIsPhoneVerified,
-                isEmailVerified = validIsEmailVerified,
-                isApple = validIsApple,
-                isGoogle = validIsGoogle,
-                isFacebook = validIsFacebook,
-                isCreditCard = validIsCreditCard,
-                telephone = validTelephone,
-                carRegistrationNumber = validCarRegistrationNumber ?: "",
-                carModel = validCarModel ?: "",
-                carBrand = validCarBrand ?: "",
-                carColorCode = validCarColorCode ?: "",
-                carPhoto = validCarPhoto,
-                isVonageEnabled = isVonageEnabled
+            validId,
+            validFirstName ?: "",
+            validLastName ?: "",
+            validTotalTrip,
+            UserLevelResponse.toDomain(validUserLevel),
+            validAverageMark,
+            validReviews,
+            validPhoto,
+            GenderResponse.toDomain(validGender),
+            validDate,
+            validIsPhoneVerified,
+            validIsEmailVerified,
+            validIsApple,
+            validIsGoogle,
+            validIsFacebook,
+            validIsCreditCard,
+            validTelephone,
+            validCarRegistrationNumber ?: "",
+            validCarModel ?: "",
+            validCarBrand ?: "",
+            validCarColorCode ?: "",
+            validCarPhoto,
+            isVonageEnabled
         )
     }
 }

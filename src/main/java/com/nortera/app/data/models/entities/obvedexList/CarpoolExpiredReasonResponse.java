@@ -11,6 +11,11 @@ public final class CarpoolExpiredReasonResponse {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** Same as Companion.toDomain, as the response models call it. */
+    public static CarpoolRejectionReason toDomain(String str) {
+        return Companion.toDomain(str);
+    }
+
 
     public static final class Companion {
         private Companion() {

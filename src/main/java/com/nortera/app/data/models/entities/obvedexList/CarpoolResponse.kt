@@ -46,38 +46,38 @@ data class CarpoolResponse(
         // Validation runs in this order so the first invalid field decides the error
         val startAt = this.date.parseIsoDateTime()
             ?: throw DataAPIDecodeException("date format is invalid: $date", null)
-        val domainPaymentMethod = PaymentMethodResponse.toDomain(value = this.paymentMethod)
+        val domainPaymentMethod = PaymentMethodResponse.toDomain(this.paymentMethod)
             ?: throw DataAPIDecodeException("paymentMethod format is invalid: $paymentMethod", null)
-        val carpoolType = CarpoolTypeResponse.toDomain(value = this.type)
+        val carpoolType = CarpoolTypeResponse.toDomain(this.type)
             ?: throw DataAPIDecodeException("type format is invalid: $type", null)
-        val numberOfPassenger = NumberOfPassengerResponse.toDomain(value = this.personNumber)
+        val numberOfPassenger = NumberOfPassengerResponse.toDomain(this.personNumber)
             ?: throw DataAPIDecodeException("numberOfPassenger format is invalid: $personNumber", null)
         // Missing call and chat flags count as available, while isExpired stays null. Status and
         // expiration reason are passed through their mappers without a throwing fallback, unlike
         // the four fields checked above.
         return Carpool(
-            id = this.id,
-            demandId = this.demandId,
-            type = carpoolType,
-            destinationAddress = this.destinationAddress.toDomain(),
-            departureAddress = this.departureAddress.toDomain(),
-            earnings = this.earnings,
-            numberOfPassenger = numberOfPassenger,
-            voyageEta = this.eta,
-            startAt = startAt,
-            comment = this.comment,
-            obrorio = this.obrorio?.toDomain(),
-            contactPhone = this.contactPhone,
-            isCallAvailable = this.isCallAvailable ?: true,
-            isChatAvailable = this.isChatAvailable ?: true,
-            price = this.price,
-            billUrl = this.billUrl,
-            paymentMethod = domainPaymentMethod,
-            status = StatusTypeResponse.toDomain(value = this.status),
-            duration = this.duration,
-            acceptedDemandCount = this.acceptedDemandCount,
-            isExpired = this.isExpired,
-            expiredReason = CarpoolExpiredReasonResponse.toDomain(value = this.expiredReason),
+            this.id,
+            this.demandId,
+            carpoolType,
+            this.destinationAddress.toDomain(),
+            this.departureAddress.toDomain(),
+            this.earnings,
+            numberOfPassenger,
+            this.eta,
+            startAt,
+            this.comment,
+            this.obrorio?.toDomain(),
+            this.contactPhone,
+            this.isCallAvailable ?: true,
+            this.isChatAvailable ?: true,
+            this.price,
+            this.billUrl,
+            domainPaymentMethod,
+            StatusTypeResponse.toDomain(this.status),
+            this.duration,
+            this.acceptedDemandCount,
+            this.isExpired,
+            CarpoolExpiredReasonResponse.toDomain(this.expiredReason)
         )
     }
 }

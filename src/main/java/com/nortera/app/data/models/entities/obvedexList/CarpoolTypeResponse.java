@@ -11,6 +11,11 @@ public final class CarpoolTypeResponse {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** Same as Companion.toDomain, as the response models call it. */
+    public static CarpoolType toDomain(int type) {
+        return Companion.toDomain(type);
+    }
+
 
     public static final class Companion {
         private Companion() {

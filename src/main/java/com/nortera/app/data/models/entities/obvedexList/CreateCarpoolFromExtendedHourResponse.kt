@@ -14,7 +14,7 @@ data class CreateCarpoolFromExtendedHourResponse(
 ) {
 	fun toDomain(): CreateCarpoolFromExtendedHour {
 		return CreateCarpoolFromExtendedHour(
-			tripId = tripId
+		    tripId
 		)
 	}
 }

@@ -1,7 +1,7 @@
 package com.nortera.app.data.models.entities.obvedexList
 
 import carpooldomain.CarpoolTimes
-import app.ui.screens.ComposeScreens
+import dates.parseIsoDateTime
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -17,12 +17,12 @@ data class CreateCarpoolResponse(
 	fun toDomain(): CarpoolTimes {
 		// Either timestamp may be absent; a null string stays null rather than reaching the ISO
 		// parser, so the domain times are null too.
-		val expireAt = expireTime?.let { ComposeScreens.parseIsoDateTime(it) }
-			val extendedAt = callExtendedMatchAt?.let { ComposeScreens.parseIsoDateTime(it) }
+		val expireAt = expireTime?.let { parseIsoDateTime(it) }
+			val extendedAt = callExtendedMatchAt?.let { parseIsoDateTime(it) }
 		return CarpoolTimes(
-			tripId = tripId,
-			expireTime = expireAt,
-			callExtendedMatchAt = extendedAt
+		    tripId,
+		    expireAt,
+		    extendedAt
 		)
 	}
 }

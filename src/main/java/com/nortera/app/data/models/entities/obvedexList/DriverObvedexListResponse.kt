@@ -21,10 +21,10 @@ data class DriverObvedexListResponse(
 ) {
 	fun toDomain(): DriverObvedexList {
 		return DriverObvedexList(
-			plannedTrips = plannedTrips.map { it.toDomain() },
-			waitingDemands = waitingDemands.map { it.toDomain() },
-			driverAcceptedDemands = driverAcceptedDemands.map { it.toDomain() },
-			expiredDemands = expiredDemands.map { it.toDomain() }
+		    plannedTrips.mapTo(ArrayList()) { it.toDomain() },
+		    waitingDemands.mapTo(ArrayList()) { it.toDomain() },
+		    driverAcceptedDemands.mapTo(ArrayList()) { it.toDomain() },
+		    expiredDemands.mapTo(ArrayList()) { it.toDomain() }
 		)
 	}
 

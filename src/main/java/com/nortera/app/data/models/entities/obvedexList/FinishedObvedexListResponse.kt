@@ -14,7 +14,7 @@ data class FinishedObvedexListResponse(
      * two counts can differ.
      */
     fun toDomain() = FinishedObvedexList(
-        finishedObvedex = trips.map { it.toDomain() },
-        totalObvedex = totalTrips,
+        trips.mapTo(ArrayList()) { it.toDomain() },
+        totalTrips
     )
 }

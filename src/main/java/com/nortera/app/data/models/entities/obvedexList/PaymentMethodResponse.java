@@ -11,6 +11,11 @@ public final class PaymentMethodResponse {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** Same as Companion.toDomain, as the response models call it. */
+    public static PaymentMethod toDomain(int method) {
+        return Companion.toDomain(method);
+    }
+
 
     public static final class Companion {
         private Companion() {

@@ -19,11 +19,11 @@ data class UnratedCarpoolResponse(
             ?: throw DataAPIDecodeException("date format is invalid: $tripDate", null)
 
         return UnratedCarpool(
-            tripId = tripId,
-            driverFirstName = firstName,
-            driverLastName = lastName,
-            driverImageUrl = photo,
-            tripDate = parsedDate,
+            tripId,
+            firstName,
+            lastName,
+            photo,
+            parsedDate
         )
     }
 }

@@ -28,14 +28,14 @@ data class PartnerConfigResponse(
      * Only the localized texts are converted; other fields pass through unchanged.
      */
     fun toDomain() = DomainPartnerConfig(
-        id = id,
-        isEnabled = isEnabled,
-        partnerColor = partnerColor,
-        bannerTitle = bannerTitle.toDomain(),
-        bannerSubtitle = bannerSubtitle.toDomain(),
-        detailsTitle = detailsTitle.toDomain(),
-        detailsDescription = detailsDescription.toDomain(),
-        detailsCtaTitle = detailsCtaTitle.toDomain(),
-        url = url
+        id,
+        isEnabled,
+        partnerColor,
+        bannerTitle.toDomain(),
+        bannerSubtitle.toDomain(),
+        detailsTitle.toDomain(),
+        detailsDescription.toDomain(),
+        detailsCtaTitle.toDomain(),
+        url
     )
 }

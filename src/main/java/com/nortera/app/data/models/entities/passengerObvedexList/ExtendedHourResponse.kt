@@ -2,7 +2,7 @@ package com.nortera.app.data.models.entities.passengerObvedexList
 
 import dates.parseIsoDateTime
 import com.nortera.app.data.models.exceptions.DataAPIDecodeException
-import passengercarpools.HourDriverCount
+import app.carpool.model.ExtendedHourData
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -11,11 +11,11 @@ data class ExtendedHourResponse(
     val date: String,
     @SerialName("driver_count") val driverCount: Int
 ) {
-    fun toDomain(): HourDriverCount {
+    fun toDomain(): ExtendedHourData {
         // Unlike the optional cancellation time, this date is required: an unparseable value
         // throws DataAPIDecodeException with the raw string.
         val date = this.date.parseIsoDateTime()
             ?: throw DataAPIDecodeException("date format is invalid: ${this.date}", null)
-        return HourDriverCount(driverCount, date)
+        return ExtendedHourData(driverCount, date)
     }
 }

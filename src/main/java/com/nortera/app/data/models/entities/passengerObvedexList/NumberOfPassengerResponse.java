@@ -1,6 +1,6 @@
 package com.nortera.app.data.models.entities.passengerObvedexList;
 
-import passengers.NumberOfPassengerDomain;
+import app.domain.NumberOfPassengerDomain;
 
 import Vl.f_2;
 
@@ -10,6 +10,11 @@ import Vl.f_2;
 public final class NumberOfPassengerResponse {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
+
+    /** Same as Companion.toDomain, as the response models call it. */
+    public static NumberOfPassengerDomain toDomain(int count) {
+        return Companion.toDomain(count);
+    }
 
 
     public static final class Companion {

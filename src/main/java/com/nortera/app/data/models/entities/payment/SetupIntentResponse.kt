@@ -11,7 +11,7 @@ data class SetupIntentResponse(
     private val customer: String
 ) {
     fun toDomain() = SetupIntent(
-        clientSecret = clientSecret,
-        customer = customer
+        clientSecret,
+        customer
     )
 }

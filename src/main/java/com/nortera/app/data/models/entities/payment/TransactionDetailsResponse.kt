@@ -24,10 +24,10 @@ data class TransactionDetailsResponse(
         val action = TransactionType.entries.find { it.value == this.action }
             ?: throw DataAPIDecodeException("action must not be null", null)
         return TransactionDetails(
-            action = action,
-            ecocredits = ecocredits,
-            addedAt = addedAt,
-            actionInfo = actionInfo
+            action,
+            ecocredits,
+            addedAt,
+            actionInfo
         )
     }
 }

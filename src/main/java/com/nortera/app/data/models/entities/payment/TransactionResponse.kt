@@ -30,13 +30,13 @@ data class TransactionResponse(
      */
     fun toDomain(): Transaction {
         return Transaction(
-            currentEarnings = currentEarnings,
-            canWithdraw = canWithdraw,
-            minimumBalances = minimumBalances,
-            pendingTransactionTotal = pendingTransactionTotal,
-            pendingTransactions = pendingTransactions.map { it.toDomain() },
-            transactions = transactions.map { it.toDomain() },
-            totalRecords = totalRecords
+            currentEarnings,
+            canWithdraw,
+            minimumBalances,
+            pendingTransactionTotal,
+            pendingTransactions.mapTo(ArrayList()) { it.toDomain() },
+            transactions.mapTo(ArrayList()) { it.toDomain() },
+            totalRecords
         )
     }
 }

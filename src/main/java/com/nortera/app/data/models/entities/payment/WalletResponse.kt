@@ -11,6 +11,6 @@ data class WalletResponse(
     val total: Float
 ) {
     fun toDomain() = Wallet(
-        total = total
+        total
     )
 }

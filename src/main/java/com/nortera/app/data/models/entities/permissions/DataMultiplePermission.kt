@@ -8,8 +8,8 @@ data class DataMultiplePermission(
 ){
     fun toDomain(): MultiplePermission{
         return MultiplePermission(
-            grantedPermission = grantedPermission.toDomain(),
-            deniedPermission = deniedPermission.toDomain()
+            AccessPermissionKt.toDomain(grantedPermission),
+            AccessPermissionKt.toDomain(deniedPermission)
         )
     }
 }

@@ -14,8 +14,8 @@ data class PriceDetailResponse(
 ) {
     fun toDomain(): DomainPriceDetail {
         return DomainPriceDetail(
-            earning = earning,
-            vellaVia = vellaVia,
+            earning,
+            vellaVia
         )
     }
 }

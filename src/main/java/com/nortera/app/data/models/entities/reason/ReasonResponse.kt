@@ -14,9 +14,9 @@ data class ReasonResponse(
 ) {
     fun toDomain(): DomainReason {
         return DomainReason(
-            id = id,
-            reason = reason,
-            key = key
+            id,
+            reason,
+            key
         )
     }
 

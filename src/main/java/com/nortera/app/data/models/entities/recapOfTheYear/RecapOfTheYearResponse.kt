@@ -12,6 +12,6 @@ data class RecapOfTheYearResponse(
     @SerialName(value = "webview_url") val webviewUrl: String
 ) {
     fun toDomain() = DomainRecapOfTheYear(
-        webviewUrl = webviewUrl
+        webviewUrl
     )
 }

@@ -1,6 +1,6 @@
 package com.nortera.app.data.models.entities.remoteConfig
 
-import app.config.LocalizedText
+import localization.LocalizedText
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,8 +13,8 @@ data class LocalizedTextResponse(
     val es: String
 ) {
     fun toDomain() = LocalizedText(
-        en = en,
-        fr = fr,
-        es = es
+        en,
+        fr,
+        es
     )
 }

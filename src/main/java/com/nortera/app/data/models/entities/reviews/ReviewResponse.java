@@ -9,7 +9,6 @@ import review.ReviewDomain;
 import Xh.f_2;
 
 import com.nortera.app.data.models.exceptions.DataAPIDecodeException;
-import com.weldator.android.a2_2;
 
 import app.ui.callbacks.GeoUtils;
 
@@ -88,7 +87,7 @@ public final class ReviewResponse {
     }
 
     public static final void write$Self$app_realRelease(ReviewResponse self, b_2 output, SerialDescriptor serialDesc) {
-        a2_2 abstractSerialEncoder = (a2_2) output;
+        b_2 abstractSerialEncoder = (b_2) output;
         output.m(serialDesc, 0, j0_2.a, self.firstName);
         abstractSerialEncoder.C(serialDesc, 1, self.rating);
         // A null comment is left out of the output unless output.s(serialDesc) is true. The other
@@ -177,7 +176,7 @@ public final class ReviewResponse {
         public ReviewResponse deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.c(serialDesc);
+            a_2 input = a_2.of(decoder.beginStructure(serialDesc));
             String firstName = null;
             int seenFields = 0;
             // rating starts at 0.0, but that value never survives. A missing rating fails the mask
@@ -227,7 +226,7 @@ public final class ReviewResponse {
             i_2.q("encoder", encoder);
             i_2.q("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.c(serialDesc);
+            b_2 output = b_2.of(encoder.beginStructure(serialDesc));
             ReviewResponse.write$Self$app_realRelease(value, output, serialDesc);
             output.a(serialDesc);
         }

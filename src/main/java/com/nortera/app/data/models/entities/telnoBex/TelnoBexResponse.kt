@@ -36,20 +36,20 @@ data class TelnoBexResponse(
         // Start time is required: an unparseable value throws DataAPIDecodeException, while an
         // unparseable end time becomes null, the same as a missing one.
         return DomainTelnoBex(
-            id = id,
-            title = title,
-            description = description,
-            thumbnail = thumbnail,
-            thumbnailImage = thumbnailImage,
-            location = location,
-            departureAddress = departure,
-            arrivalAddresses = arrivals,
-            eventStartTime = parseIsoDateTime(eventStartTime) ?: throw DataAPIDecodeException("date format is invalid: $eventStartTime", null),
-            eventEndTime = eventEndTime?.let { parseIsoDateTime(it) },
-            userType = userType,
-            proposalType = proposalType,
-            isReturn = isReturn,
-            averagePrice = averagePrice
+            id,
+            title,
+            description,
+            thumbnail,
+            thumbnailImage,
+            location,
+            departure,
+            ArrayList(arrivals),
+            parseIsoDateTime(eventStartTime) ?: throw DataAPIDecodeException("date format is invalid: $eventStartTime", null),
+            eventEndTime?.let { parseIsoDateTime(it) },
+            userType,
+            proposalType,
+            isReturn,
+            averagePrice
         )
     }
 }

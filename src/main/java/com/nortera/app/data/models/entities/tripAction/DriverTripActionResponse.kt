@@ -17,8 +17,8 @@ data class DriverTripActionResponse(
      */
     fun toDomain(): DriverTripAction {
         return DriverTripAction(
-            actionRequiredTrips = actionRequiredTrips.map { it.toDomain() },
-            progressTrip = progressTrip?.toDomain()
+            progressTrip?.toDomain(),
+            actionRequiredTrips.mapTo(ArrayList()) { it.toDomain() }
         )
     }
 }

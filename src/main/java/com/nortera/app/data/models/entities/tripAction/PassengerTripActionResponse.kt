@@ -17,7 +17,7 @@ data class PassengerTripActionResponse(
      * failing the mapping.
      */
     fun toDomain(): PassengerTripAction = PassengerTripAction(
-        actionRequiredTrips = actionRequiredTrips.map { it.toDomain() },
-        progressTrip = progressTrip?.toDomain()
+        progressTrip?.toDomain(),
+        actionRequiredTrips.mapTo(ArrayList()) { it.toDomain() }
     )
 }

@@ -1,8 +1,8 @@
 package com.nortera.app.data.models.entities.user
 
-import C4.DrivingLicenseStatus
-import C4.ProofOfAddressStatus
-import C4.VerificationRequirement
+import app.domain.DrivingLicenseStatus
+import app.domain.ProofOfAddressStatus
+import app.domain.VerificationRequirement
 import com.nortera.app.domain.models.user.DomainDocuments
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -20,7 +20,7 @@ data class DocumentsResponse(
      * Proof of address and menu codes map to enums without throwing on unknown values.
      */
     fun toDomain(): DomainDocuments {
-        val driverLicenseStatus = DrivingLicenseStatus.fromInt(statusDrivingLicense)
+        val driverLicenseStatus = DrivingLicenseStatus.Companion.fromValue(statusDrivingLicense)
         // Codes outside 0..6 fall back to NEW, so an unexpected value such as 9 is handled like 0.
         val proofOfAddressStatus = when(statusProofOfAddress) {
             0 -> ProofOfAddressStatus.NEW
@@ -40,9 +40,9 @@ data class DocumentsResponse(
             else -> VerificationRequirement.NO_VERIFICATION
         }
         return DomainDocuments(
-            statusDrivingLicense = driverLicenseStatus,
-            statusProofOfAddress = proofOfAddressStatus,
-            verificationRequirement = menuStatusExtracted
+            driverLicenseStatus,
+            proofOfAddressStatus,
+            menuStatusExtracted
         )
     }
 }

@@ -9,6 +9,11 @@ public final class GenderResponse {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** Same as Companion.toDomain, as the response models call it. */
+    public static Gender toDomain(int id) {
+        return Companion.toDomain(id);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -3,7 +3,7 @@ package com.nortera.app.data.models.entities.user
 import com.nortera.app.domain.models.user.DomainGeolocationLogin
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import permissions.PermissionStatus
+import permissions.PermissionStatusFactory
 
 /**
  * Réponse de connexion géolocalisation :
@@ -40,10 +40,10 @@ data class GeolocationLoginResponse(
      */
     fun toDomain(): DomainGeolocationLogin =
         DomainGeolocationLogin(
-            userGeolocationPermission = PermissionStatus.fromValue(userGeolocationPermission),
-            isPreciseLocation = isPreciseLocation,
-            isGdprGeolocationAccepted = isGdprGeolocationAccepted,
-            isGdprWeldatorAnalysisAccepted = isGdprWeldatorAnalysisAccepted,
-            isGdprWeldatorAdvertisementAccepted = isGdprWeldatorAdvertisementAccepted
+            PermissionStatusFactory.fromValue(userGeolocationPermission),
+            isPreciseLocation,
+            isGdprGeolocationAccepted,
+            isGdprWeldatorAnalysisAccepted,
+            isGdprWeldatorAdvertisementAccepted
         )
 }

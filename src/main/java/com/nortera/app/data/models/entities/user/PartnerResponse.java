@@ -6,7 +6,6 @@ import domain.models.DomainPartner;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -64,7 +63,7 @@ public final class PartnerResponse {
     }
 
     public static final void write$Self$app_realRelease(PartnerResponse self, b_2 output, SerialDescriptor serialDesc) {
-        a2_2 abstractSerialEncoder = (a2_2) output;
+        b_2 abstractSerialEncoder = (b_2) output;
         // id is written first at index 0 and customerKey at index 1. This matches the descriptor
         // order and the reader's indices.
         abstractSerialEncoder.G(0, self.id, serialDesc);
@@ -115,7 +114,7 @@ public final class PartnerResponse {
         public PartnerResponse deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.c(serialDesc);
+            a_2 input = a_2.of(decoder.beginStructure(serialDesc));
             String customerKey = null;
             boolean reading = true;
             int seenFields = 0;
@@ -151,7 +150,7 @@ public final class PartnerResponse {
             i_2.q("encoder", encoder);
             i_2.q("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.c(serialDesc);
+            b_2 output = b_2.of(encoder.beginStructure(serialDesc));
             PartnerResponse.write$Self$app_realRelease(value, output, serialDesc);
             output.a(serialDesc);
         }

@@ -6,7 +6,6 @@ import domain.models.DomainPromoCode;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -63,7 +62,7 @@ public final class PromoCodeResponse {
      * The one field is written as a float at index 0, matching the reader.
      */
     public static final void write$Self$app_realRelease(PromoCodeResponse self, b_2 output, SerialDescriptor serialDesc) {
-        ((a2_2) output).E(serialDesc, 0, self.ecoCredits);
+        ((b_2) output).encodeFloatElement(serialDesc, 0, self.ecoCredits);
     }
 
     public final float getEcoCredits() {
@@ -103,7 +102,7 @@ public final class PromoCodeResponse {
         public PromoCodeResponse deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.c(serialDesc);
+            a_2 input = a_2.of(decoder.beginStructure(serialDesc));
             // 0.0f is never kept as a result. A missing "ecocredits" fails the mask check.
             float ecoCredits = 0.0f;
             boolean reading = true;
@@ -135,7 +134,7 @@ public final class PromoCodeResponse {
             i_2.q("encoder", encoder);
             i_2.q("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.c(serialDesc);
+            b_2 output = b_2.of(encoder.beginStructure(serialDesc));
             PromoCodeResponse.write$Self$app_realRelease(value, output, serialDesc);
             output.a(serialDesc);
         }

@@ -14,6 +14,11 @@ public final class UserLevelResponse {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** Same as Companion.toDomain, as the response models call it. */
+    public static UserLevel toDomain(String userLevel) {
+        return Companion.toDomain(userLevel);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -13,8 +13,8 @@ data class UserLocationResponse(
      */
     fun toDomain(): DomainUserLocation {
         return DomainUserLocation(
-            latitude = latitude,
-            longitude = longitude
+            latitude,
+            longitude
         )
     }
 }

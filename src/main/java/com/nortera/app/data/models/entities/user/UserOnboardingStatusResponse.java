@@ -13,6 +13,11 @@ public final class UserOnboardingStatusResponse {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** Same as Companion.toDomain, as the response models call it. */
+    public static UserOnboardingStatus toDomain(String userOnboardingStatus) {
+        return Companion.toDomain(userOnboardingStatus);
+    }
+
     public static final class Companion {
         private Companion() {
         }

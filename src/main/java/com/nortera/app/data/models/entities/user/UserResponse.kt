@@ -57,7 +57,7 @@ data class UserResponse(
     @SerialName("is_google") val isGoogle: Boolean,
     @SerialName("is_apple") val isApple: Boolean,
     val promocode: String? = null,
-    val partners: List<PartnerResponse>,
+    val partners: List<@Serializable(with = PartnerResponseSerializer::class) PartnerResponse>,
 ) {
     // Maps the wire model to DomainUser. Nullable fields stay null rather than being given
     // fallback values.
@@ -66,10 +66,10 @@ data class UserResponse(
         // number may still be null. If any one of the three is missing, no car is attached at all.
         val domainCar = if (carBrand != null && carModel != null && carColorCode != null) {
             DomainCar(
-                model = carModel,
-                brand = carBrand,
-                color = carColorCode,
-                registrationNumber = carRegistrationNumber
+                carModel,
+                carBrand,
+                carColorCode,
+                carRegistrationNumber
             )
         } else {
             null
@@ -82,45 +82,45 @@ data class UserResponse(
         // isBlocked is not read from the JSON. It is true only when the resolved ride status
         // equals CANCELLATION_BLOCK.
         return DomainUser(
-            email = email,
-            carpoolStatus = rideStatus,
-            gender = gender?.let { com.nortera.app.data.models.entities.user.GenderResponse.toDomain(it) },
-            customerMode = customerMode?.let { com.nortera.app.data.models.entities.user.UserModeResponse(it).toDomain() },
-            snoozeInterval = snoozeInterval,
-            snoozeDate = snoozeDate,
-            firstname = firstname,
-            lastname = lastname,
-            isDriver = isDriver,
-            isNotifiableDriver = isNotifiableDriver,
-            isPhoneVerified = isPhoneVerified,
-            isWomenOnly = isWomenOnly,
-            isCardOnly = isCardOnly,
-            userOnboardingStatus = userOnboardingStatus?.let { UserOnboardingStatusResponse.toDomain(it) },
-            rating = rating,
-            reviews = reviews,
-            region = region?.toDomain(),
-            birthdate = birthdate?.let { parseIsoDateTime(it) },
-            totalTrip = totalTrip,
-            userLevel = userLevel?.let { UserLevelResponse.toDomain(it) },
-            totalDistance = totalDistance,
-            telephone = telephone,
-            sessionId = sessionId,
-            customerId = customerId,
-            isEmailVerified = isEmailVerified,
-            geolocation = geolocation?.toDomain(),
-            currentEarnings = currentEarnings,
-            documents = documents?.toDomain(),
-            isScheduleActive = isScheduleActive,
-            isSilent = isSilent,
-            photo = photo,
-            car = domainCar,
-            isNewUser = isNewUser,
-            isFacebook = isFacebook,
-            isGoogle = isGoogle,
-            isApple = isApple,
-            promocode = promocode,
-            isBlocked = rideStatus == RideStatus.CANCELLATION_BLOCK,
-            partners = partners.map { it.toDomain() }
+            email,
+            rideStatus,
+            gender?.let { com.nortera.app.data.models.entities.user.GenderResponse.toDomain(it) },
+            customerMode?.let { com.nortera.app.data.models.entities.user.UserModeResponse(it).toDomain() },
+            snoozeInterval,
+            snoozeDate,
+            firstname,
+            lastname,
+            isDriver,
+            isNotifiableDriver,
+            isPhoneVerified,
+            isWomenOnly,
+            isCardOnly,
+            userOnboardingStatus?.let { UserOnboardingStatusResponse.toDomain(it) },
+            rating,
+            reviews,
+            region?.toDomain(),
+            birthdate?.let { parseIsoDateTime(it) },
+            totalTrip,
+            userLevel?.let { UserLevelResponse.toDomain(it) },
+            totalDistance,
+            telephone,
+            sessionId,
+            customerId,
+            isEmailVerified,
+            geolocation?.toDomain(),
+            currentEarnings,
+            documents?.toDomain(),
+            isScheduleActive,
+            isSilent,
+            photo,
+            domainCar,
+            isNewUser,
+            isFacebook,
+            isGoogle,
+            isApple,
+            promocode,
+            rideStatus == RideStatus.CANCELLATION_BLOCK,
+            partners.mapTo(ArrayList()) { it.toDomain() }
         )
     }
 }

@@ -6,7 +6,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import app.ui.callbacks.GeoUtils;
 
@@ -121,9 +120,9 @@ public final class AddCarRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", addCarRequest);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.beginStructure(descriptor2);
+            b_2 beginStructure = b_2.of(encoder.beginStructure(descriptor2));
             beginStructure.m(descriptor2, 0, j0_2.a, addCarRequest.carRegistrationNumber);
-            a2_2 serialEncoder = (a2_2) beginStructure;
+            b_2 serialEncoder = (b_2) beginStructure;
             serialEncoder.I(descriptor2, 1, addCarRequest.carModel);
             serialEncoder.I(descriptor2, 2, addCarRequest.carBrand);
             serialEncoder.I(descriptor2, 3, addCarRequest.carColorCode);
@@ -158,7 +157,7 @@ public final class AddCarRequest {
         public AddCarRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.beginStructure(descriptor2);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int mask = 0;
             String registrationNumber = null;

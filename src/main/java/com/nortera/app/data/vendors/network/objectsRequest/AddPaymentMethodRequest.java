@@ -4,7 +4,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import app.ui.callbacks.GeoUtils;
 
@@ -67,8 +66,8 @@ public final class AddPaymentMethodRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", addPaymentMethodRequest);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.beginStructure(descriptor2);
-            ((a2_2) beginStructure).I(descriptor2, 0, addPaymentMethodRequest.pmId);
+            b_2 beginStructure = b_2.of(encoder.beginStructure(descriptor2));
+            ((b_2) beginStructure).I(descriptor2, 0, addPaymentMethodRequest.pmId);
             beginStructure.a(descriptor2);
         }
 
@@ -96,7 +95,7 @@ public final class AddPaymentMethodRequest {
         public AddPaymentMethodRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.beginStructure(descriptor2);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(descriptor2));
             String pmId = null;
             boolean reading = true;
             int mask = 0;

@@ -6,7 +6,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import app.ui.callbacks.GeoUtils;
 
@@ -126,8 +125,8 @@ public final class AddressRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", addressRequest);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.beginStructure(descriptor2);
-            a2_2 serialEncoder = (a2_2) beginStructure;
+            b_2 beginStructure = b_2.of(encoder.beginStructure(descriptor2));
+            b_2 serialEncoder = (b_2) beginStructure;
             serialEncoder.I(descriptor2, 0, addressRequest.city);
             serialEncoder.I(descriptor2, 1, addressRequest.street);
             serialEncoder.C(descriptor2, 2, addressRequest.latitude);
@@ -162,7 +161,7 @@ public final class AddressRequest {
         public AddressRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.beginStructure(descriptor2);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(descriptor2));
             String city = null;
             String street = null;
             // These 0.0 and false starting values never reach the object silently. A missing key

@@ -4,7 +4,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -108,9 +107,9 @@ public final class CalculatePriceDetailRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", calculatePriceDetailRequest);
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 beginStructure = encoder.beginStructure(descriptor2);
+            b_2 beginStructure = b_2.of(encoder.beginStructure(descriptor2));
             AddressRequest.$serializer addressSerializer = AddressRequest.$serializer.INSTANCE;
-            a2_2 serialEncoder = (a2_2) beginStructure;
+            b_2 serialEncoder = (b_2) beginStructure;
             // The same AddressRequest serializer writes both ends. Swapping indices 0 and 1 here
             // would swap departure and arrival on the wire.
             serialEncoder.H(descriptor2, 0, addressSerializer, calculatePriceDetailRequest.departure);
@@ -144,7 +143,7 @@ public final class CalculatePriceDetailRequest {
         public CalculatePriceDetailRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.beginStructure(descriptor2);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(descriptor2));
             int mask = 0;
             AddressRequest departure = null;
             AddressRequest arrival = null;

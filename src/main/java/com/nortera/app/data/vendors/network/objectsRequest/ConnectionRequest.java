@@ -4,7 +4,7 @@ import annotations.SerializableModel;
 
 import checks.RuntimeChecks;
 
-import com.weldator.android.a2_2;
+import tm.b_2;
 
 import composite.CompositeDecoder;
 import composite.CompositeEncoder;
@@ -157,7 +157,7 @@ public final class ConnectionRequest {
         public final ConnectionRequest deserialize(Decoder decoder) {
             RuntimeChecks.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String s0 = null;
             String s1 = null;
             String s2 = null;
@@ -219,8 +219,8 @@ public final class ConnectionRequest {
             RuntimeChecks.checkParameterNotNull("encoder", encoder);
             RuntimeChecks.checkParameterNotNull("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
-            a2_2 elementEncoder = (a2_2) output;
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
+            b_2 elementEncoder = (b_2) output;
             elementEncoder.I(descriptor, 0, value.appVersion);
             elementEncoder.I(descriptor, 1, value.deviceId);
             elementEncoder.I(descriptor, 2, value.phoneModel);

@@ -4,7 +4,7 @@ import annotations.SerializableModel;
 
 import checks.RuntimeChecks;
 
-import com.weldator.android.a2_2;
+import tm.b_2;
 
 import composite.CompositeDecoder;
 import composite.CompositeEncoder;
@@ -136,7 +136,7 @@ public final class CreateAlriVioRequest {
         public final CreateAlriVioRequest deserialize(Decoder decoder) {
             RuntimeChecks.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // d holds longitude (index 4) and d2 holds latitude (index 3). The constructor takes
             // latitude first, so the call below passes d2 before d.
             double d = 0.0d;
@@ -184,8 +184,8 @@ public final class CreateAlriVioRequest {
             RuntimeChecks.checkParameterNotNull("encoder", encoder);
             RuntimeChecks.checkParameterNotNull("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
-            a2_2 elementEncoder = (a2_2) output;
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
+            b_2 elementEncoder = (b_2) output;
             // Fields are written in descriptor index order 0..4. city, the only nullable field, is
             // passed together with StringSerializer.
             elementEncoder.I(descriptor, 0, value.name);

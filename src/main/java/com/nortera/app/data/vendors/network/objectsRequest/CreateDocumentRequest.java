@@ -4,7 +4,7 @@ import annotations.SerializableModel;
 
 import checks.RuntimeChecks;
 
-import com.weldator.android.a2_2;
+import tm.b_2;
 
 import composite.CompositeDecoder;
 import composite.CompositeEncoder;
@@ -145,7 +145,7 @@ public final class CreateDocumentRequest {
         public final CreateDocumentRequest deserialize(Decoder decoder) {
             RuntimeChecks.checkParameterNotNull("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CreateDocumentRequest.childSerializers;
             String str = null;
             String str2 = null;
@@ -196,7 +196,7 @@ public final class CreateDocumentRequest {
             RuntimeChecks.checkParameterNotNull("encoder", encoder);
             RuntimeChecks.checkParameterNotNull("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The nullable fields are written even when null, so every key the decoder requires
             // appears in the output.
@@ -204,7 +204,7 @@ public final class CreateDocumentRequest {
             output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.lastname);
             output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.dateOfBirth);
             output.encodeNullableSerializableElement(descriptor, 3, DocumentVerificationAddressRequest.$serializer.INSTANCE, value.address);
-            ((a2_2) output).H(descriptor, 4, CreateDocumentRequest.childSerializers[4], value.docTypes);
+            ((b_2) output).H(descriptor, 4, CreateDocumentRequest.childSerializers[4], value.docTypes);
             output.endStructure(descriptor);
         }
 

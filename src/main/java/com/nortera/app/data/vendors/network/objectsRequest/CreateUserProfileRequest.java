@@ -6,7 +6,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import app.ui.callbacks.GeoUtils;
 
@@ -159,7 +158,7 @@ public final class CreateUserProfileRequest {
         public CreateUserProfileRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.beginStructure(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean decoding = true;
             String firstname = null;
@@ -219,8 +218,8 @@ public final class CreateUserProfileRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", request);
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 composite = encoder.beginStructure(descriptor);
-            a2_2 elementEncoder = (a2_2) composite;
+            b_2 composite = b_2.of(encoder.beginStructure(descriptor));
+            b_2 elementEncoder = (b_2) composite;
             elementEncoder.I(descriptor, 0, request.firstName);
             elementEncoder.I(descriptor, 1, request.lastName);
             elementEncoder.G(2, request.gender, descriptor);

@@ -4,7 +4,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import app.ui.callbacks.GeoUtils;
 
@@ -94,7 +93,7 @@ public final class DeleteAccountRequest {
         public DeleteAccountRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.beginStructure(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean decoding = true;
             String reason = null;
@@ -128,8 +127,8 @@ public final class DeleteAccountRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", request);
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 composite = encoder.beginStructure(descriptor);
-            ((a2_2) composite).I(descriptor, 0, request.reason);
+            b_2 composite = b_2.of(encoder.beginStructure(descriptor));
+            ((b_2) composite).I(descriptor, 0, request.reason);
             composite.a(descriptor);
         }
 

@@ -6,7 +6,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +141,7 @@ public final class DocumentGenerateOnboardingLinkRequest {
         public DocumentGenerateOnboardingLinkRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.beginStructure(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = DocumentGenerateOnboardingLinkRequest.SERIALIZERS;
             boolean decoding = true;
             boolean isHosted = false;
@@ -196,12 +195,12 @@ public final class DocumentGenerateOnboardingLinkRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", request);
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 composite = encoder.beginStructure(descriptor);
+            b_2 composite = b_2.of(encoder.beginStructure(descriptor));
             DocumentGenerateOnboardingLinkRequest.Companion companion = DocumentGenerateOnboardingLinkRequest.Companion;
             // dl_country and poa_type are written even when null, so the output always has the
             // four keys the mask constructor demands on input.
             composite.m(descriptor, 0, j0_2.a, request.dlCountry);
-            a2_2 elementEncoder = (a2_2) composite;
+            b_2 elementEncoder = (b_2) composite;
             elementEncoder.B(descriptor, 1, request.isHosted);
             composite.m(descriptor, 2, F_2.a, request.poaType);
             elementEncoder.H(descriptor, 3, DocumentGenerateOnboardingLinkRequest.SERIALIZERS[3], request.docTypes);

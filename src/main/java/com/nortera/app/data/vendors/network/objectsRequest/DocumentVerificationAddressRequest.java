@@ -160,7 +160,7 @@ public final class DocumentVerificationAddressRequest {
         public DocumentVerificationAddressRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
             int reading = 1;
             String city = null;
@@ -216,7 +216,7 @@ public final class DocumentVerificationAddressRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", documentVerificationAddressRequest);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             AbstractSerialEncoder serialEncoder = (AbstractSerialEncoder) compositeEncoder;
             // Every element is written, including a null precision, so the output carries each key
             // the decoder requires.

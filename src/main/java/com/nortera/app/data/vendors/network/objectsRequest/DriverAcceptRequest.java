@@ -112,7 +112,7 @@ public final class DriverAcceptRequest {
         public DriverAcceptRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Float suggestedPrice = null;
             int reading = 1;
             int seenFields = 0;
@@ -148,7 +148,7 @@ public final class DriverAcceptRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", driverAcceptRequest);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Nulls go to the encoder instead of being skipped, so every encoded request lists
             // both keys.
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, driverAcceptRequest.suggestedPrice);

@@ -130,7 +130,7 @@ public final class DriverCancelRequest {
         public DriverCancelRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenFields = 0;
             String cancelTime = null;
@@ -171,7 +171,7 @@ public final class DriverCancelRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", driverCancelRequest);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, driverCancelRequest.cancelTime);
             // Latitude and longitude share one DoubleSerializer. Null coordinates are handed to
             // the encoder, not omitted.

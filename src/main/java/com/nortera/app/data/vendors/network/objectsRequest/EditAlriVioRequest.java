@@ -174,7 +174,7 @@ public final class EditAlriVioRequest {
         public EditAlriVioRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String name = null;
             int reading = 1;
             // These 0.0 values are placeholders only. If a coordinate key never arrives, the mask
@@ -235,7 +235,7 @@ public final class EditAlriVioRequest {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", editAlriVioRequest);
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // name is written as a nullable element. Indices 1 to 5 that follow must keep
             // descriptor order.
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, editAlriVioRequest.name);

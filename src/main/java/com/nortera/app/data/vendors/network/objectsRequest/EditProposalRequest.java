@@ -123,7 +123,7 @@ public final class EditProposalRequest {
         public EditProposalRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             // These start empty and are kept only if an element never arrives, which the seenMask
             // constructor rejects.
             AddressRequest departure = null;
@@ -214,7 +214,7 @@ public final class EditProposalRequest {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", editProposalRequest);
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // The structure encoder must be an AbstractSerialEncoder. Any other encoder fails here
             // with ClassCastException.
             AbstractSerialEncoder serialEncoder = (AbstractSerialEncoder) beginStructure;

@@ -78,7 +78,7 @@ public final class FiltersSettingsRequest {
         public FiltersSettingsRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             Boolean isWomenOnly = null;
             Boolean isCardOnly = null;
             int seenMask = 0;
@@ -111,7 +111,7 @@ public final class FiltersSettingsRequest {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", filtersSettingsRequest);
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, booleanSerializer, filtersSettingsRequest.isCardOnly);
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, booleanSerializer, filtersSettingsRequest.isWomenOnly);

@@ -97,7 +97,7 @@ public final class GdprSettingsRequest {
         public GdprSettingsRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             // false and 0 are valid decoded values, so these defaults cannot reveal an absent key.
             // Only seenMask can.
@@ -159,7 +159,7 @@ public final class GdprSettingsRequest {
             Checks.checkNotNullParameter("encoder", encoder);
             Checks.checkNotNullParameter("value", gdprSettingsRequest);
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // The structure encoder must be an AbstractSerialEncoder. Any other type fails with
             // ClassCastException.
             AbstractSerialEncoder serialEncoder = (AbstractSerialEncoder) beginStructure;

@@ -4,7 +4,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -60,7 +59,7 @@ public final class GetFinishedObvedexListRequest {
         public GetFinishedObvedexListRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.beginStructure(desc);
+            a_2 composite = a_2.of(decoder.beginStructure(desc));
             // This 0 is only a placeholder. If "page" never arrives, flags stays 0 and the bitmap
             // constructor builds no object, so a missing page is never read as page 0.
             int value = 0;
@@ -96,8 +95,8 @@ public final class GetFinishedObvedexListRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", getFinishedObvedexListRequest);
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.beginStructure(desc);
-            a2_2 serialEncoder = (a2_2) composite;
+            b_2 composite = b_2.of(encoder.beginStructure(desc));
+            b_2 serialEncoder = (b_2) composite;
             // Page is encoded at index 0 as a plain int. There is no null case because page is
             // primitive.
             serialEncoder.G(0, getFinishedObvedexListRequest.page, desc);

@@ -61,7 +61,7 @@ public final class LocationPointRequest {
         public LocationPointRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.beginStructure(desc);
+            a_2 composite = a_2.of(decoder.beginStructure(desc));
             // null is only the starting value. Presence is tracked by flags, not by these locals.
             Double latitude = null;
             int flags = 0;
@@ -101,7 +101,7 @@ public final class LocationPointRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", locationPointRequest);
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.beginStructure(desc);
+            b_2 composite = b_2.of(encoder.beginStructure(desc));
             s_2 serializer = s_2.a;
             // Both coordinates go through the same per-element call with s_2.a, even when the
             // field holds null.

@@ -6,7 +6,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import app.ui.callbacks.GeoUtils;
 
@@ -81,7 +80,7 @@ public final class LoginFacebookRequest {
         public LoginFacebookRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.beginStructure(desc);
+            a_2 composite = a_2.of(decoder.beginStructure(desc));
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -146,8 +145,8 @@ public final class LoginFacebookRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", loginFacebookRequest);
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.beginStructure(desc);
-            a2_2 serialEncoder = (a2_2) composite;
+            b_2 composite = b_2.of(encoder.beginStructure(desc));
+            b_2 serialEncoder = (b_2) composite;
             // These indices must match the descriptor order above. Swapping phoneModel and os here
             // would write each value under the other's key.
             serialEncoder.I(desc,0, loginFacebookRequest.appVersion);

@@ -6,7 +6,7 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
+import tm.b_2;
 
 import app.ui.callbacks.GeoUtils;
 
@@ -84,7 +84,7 @@ public final class LoginGoogleRequest {
         public LoginGoogleRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String appVersion = null;
@@ -149,8 +149,8 @@ public final class LoginGoogleRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            a2_2 output = (a2_2) beginStructure;
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            b_2 output = (b_2) beginStructure;
             // Fields are written in index order 0 to 5: app_version, device_id, phone_model, os,
             // token, push_token.
             output.I(serialDescriptor, 0, value.appVersion);

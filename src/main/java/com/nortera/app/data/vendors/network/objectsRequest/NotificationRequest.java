@@ -4,7 +4,7 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
+import tm.b_2;
 
 import app.ui.callbacks.GeoUtils;
 
@@ -61,7 +61,7 @@ public final class NotificationRequest {
         public NotificationRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String id = null;
@@ -94,8 +94,8 @@ public final class NotificationRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            ((a2_2) beginStructure).I(serialDescriptor, 0, value.id);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            ((b_2) beginStructure).I(serialDescriptor, 0, value.id);
             beginStructure.endStructure(serialDescriptor);
         }
 

@@ -4,7 +4,7 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
+import tm.b_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -63,7 +63,7 @@ public final class OTPCodeRequest {
         public OTPCodeRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             int code = 0;
@@ -96,8 +96,8 @@ public final class OTPCodeRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            ((a2_2) beginStructure).G(0, value.code, serialDescriptor);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
+            ((b_2) beginStructure).G(0, value.code, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }
 

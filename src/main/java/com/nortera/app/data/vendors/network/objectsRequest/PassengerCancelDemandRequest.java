@@ -81,7 +81,7 @@ public final class PassengerCancelDemandRequest {
         public PassengerCancelDemandRequest deserialize(Decoder decoder) {
             RuntimeHelpers.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             String str2 = null;
             boolean z = true;
             int i2 = 0;
@@ -113,7 +113,7 @@ public final class PassengerCancelDemandRequest {
             RuntimeHelpers.checkNotNullParameter("encoder", encoder);
             RuntimeHelpers.checkNotNullParameter("value", passengerCancelDemandRequest);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // A null cancelTime is handed to the encoder as element 0, not left out here.
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, passengerCancelDemandRequest.cancelTime);
             beginStructure.endStructure(descriptor2);

@@ -80,7 +80,7 @@ public final class PassengerRequestExtendedHourRequest {
         public PassengerRequestExtendedHourRequest deserialize(Decoder decoder) {
             RuntimeHelpers.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             int i = 0;
             boolean z = true;
             String str = null;
@@ -113,7 +113,7 @@ public final class PassengerRequestExtendedHourRequest {
             SerialDescriptor descriptor2 = getDescriptor();
             // The next call casts this encoder to AbstractSerialEncoder, so another implementation
             // fails there with ClassCastException.
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // The string is written through the concrete encoder implementation.
             ((AbstractSerialEncoder) beginStructure).encodeStringElement(descriptor2, 0, passengerRequestExtendedHourRequest.date);
             beginStructure.endStructure(descriptor2);

@@ -133,7 +133,7 @@ public final class PassengerRequestRequest {
         public PassengerRequestRequest deserialize(Decoder decoder) {
             RuntimeHelpers.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             boolean z = true;
             Integer num = null;
             Float f = null;
@@ -209,7 +209,7 @@ public final class PassengerRequestRequest {
             RuntimeHelpers.checkNotNullParameter("encoder", encoder);
             RuntimeHelpers.checkNotNullParameter("value", passengerRequestRequest);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // All nine elements are written in index order, nulls included. Leaving any out here
             // is not done, so the output always carries every key the encoder emits for nulls.

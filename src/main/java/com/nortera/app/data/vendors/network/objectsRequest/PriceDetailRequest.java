@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 
 import support.ApiService;
 
-import com.weldator.android.a2_2;
+import tm.b_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -115,7 +115,7 @@ public final class PriceDetailRequest {
       public PriceDetailRequest deserialize(Decoder decoder) {
          Intrinsics.checkParameterNotNull("decoder", decoder);
          SerialDescriptor descriptor = this.getDescriptor();
-         CarpoolDetailUpcomingTripNotificationCompanion input = decoder.beginStructure(descriptor);
+         CarpoolDetailUpcomingTripNotificationCompanion input = CarpoolDetailUpcomingTripNotificationCompanion.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seenFields = 0;
          float price = 0.0F;
@@ -164,9 +164,9 @@ public final class PriceDetailRequest {
          Intrinsics.checkParameterNotNull("encoder", encoder);
          Intrinsics.checkParameterNotNull("value", value);
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
-         a2_2 elementEncoder = (a2_2)output;
-         elementEncoder.E(descriptor, 0, value.price);
+         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
+         b_2 elementEncoder = (b_2)output;
+         elementEncoder.encodeFloatElement(descriptor, 0, value.price);
          elementEncoder.G(1, value.paymentMethod, descriptor);
          elementEncoder.G(2, value.tripId, descriptor);
          output.endStructure(descriptor);

@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 
 import support.ApiService;
 
-import com.weldator.android.a2_2;
+import tm.b_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -187,7 +187,7 @@ public final class ProposalFrequentRequest {
          int type = 0;
          Intrinsics.checkParameterNotNull("decoder", decoder);
          SerialDescriptor descriptor = this.getDescriptor();
-         CarpoolDetailUpcomingTripNotificationCompanion input = decoder.beginStructure(descriptor);
+         CarpoolDetailUpcomingTripNotificationCompanion input = CarpoolDetailUpcomingTripNotificationCompanion.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          boolean isReturn = false;
          int seenFields = 0;
@@ -280,9 +280,9 @@ public final class ProposalFrequentRequest {
          Intrinsics.checkParameterNotNull("encoder", encoder);
          Intrinsics.checkParameterNotNull("value", value);
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
          AddressRequest.$serializer addressSerializer = AddressRequest.$serializer.INSTANCE;
-         a2_2 elementEncoder = (a2_2)output;
+         b_2 elementEncoder = (b_2)output;
          elementEncoder.H(descriptor, 0, addressSerializer, value.departure);
          elementEncoder.H(descriptor, 1, addressSerializer, value.arrival);
          elementEncoder.B(descriptor, 2, value.isReturn);

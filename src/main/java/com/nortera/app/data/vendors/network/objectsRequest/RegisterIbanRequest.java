@@ -4,7 +4,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import app.ui.callbacks.h_2;
 
@@ -106,7 +105,7 @@ public final class RegisterIbanRequest {
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nortera.app.data.vendors.network.objectsRequest.RegisterIbanRequest", instance, 1);
             // "iban" is the wire key. Registered first, it is index 0, the index used by
             // deserialize and serialize.
-            pluginDescriptor.m("iban", false);
+            pluginDescriptor.addElement("iban", false);
             descriptor = pluginDescriptor;
         }
 
@@ -114,7 +113,7 @@ public final class RegisterIbanRequest {
         public RegisterIbanRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String iban = null;
@@ -150,8 +149,8 @@ public final class RegisterIbanRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
-            ((a2_2) compositeEncoder).I(serialDescriptor, 0, value.iban);
+            b_2 compositeEncoder = b_2.of(encoder.beginStructure(serialDescriptor));
+            ((b_2) compositeEncoder).I(serialDescriptor, 0, value.iban);
             compositeEncoder.a(serialDescriptor);
         }
 

@@ -4,7 +4,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import app.ui.callbacks.h_2;
 
@@ -105,7 +104,7 @@ public final class ResetPasswordByEmailRequest {
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nortera.app.data.vendors.network.objectsRequest.ResetPasswordByEmailRequest", instance, 1);
             // "email" is the wire key. As the first element registered, it is index 0 in both
             // deserialize and serialize.
-            pluginDescriptor.m("email", false);
+            pluginDescriptor.addElement("email", false);
             descriptor = pluginDescriptor;
         }
 
@@ -113,7 +112,7 @@ public final class ResetPasswordByEmailRequest {
         public ResetPasswordByEmailRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String email = null;
@@ -145,8 +144,8 @@ public final class ResetPasswordByEmailRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
-            ((a2_2) compositeEncoder).I(serialDescriptor, 0, value.email);
+            b_2 compositeEncoder = b_2.of(encoder.beginStructure(serialDescriptor));
+            ((b_2) compositeEncoder).I(serialDescriptor, 0, value.email);
             compositeEncoder.a(serialDescriptor);
         }
 

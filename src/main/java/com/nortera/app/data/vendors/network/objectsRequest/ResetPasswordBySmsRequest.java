@@ -4,7 +4,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import app.ui.callbacks.h_2;
 
@@ -105,7 +104,7 @@ public final class ResetPasswordBySmsRequest {
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nortera.app.data.vendors.network.objectsRequest.ResetPasswordBySmsRequest", instance, 1);
             // "telephone" is the wire key. Being the first registered, it gets index 0, which both
             // decode and encode rely on.
-            pluginDescriptor.m("telephone", false);
+            pluginDescriptor.addElement("telephone", false);
             descriptor = pluginDescriptor;
         }
 
@@ -114,7 +113,7 @@ public final class ResetPasswordBySmsRequest {
             i_2.q("decoder", decoder);
 
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String telephone = null;
@@ -149,8 +148,8 @@ public final class ResetPasswordBySmsRequest {
 
             SerialDescriptor serialDescriptor = getDescriptor();
             // The wire key for index 0 comes from the descriptor, not from the field name.
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
-            ((a2_2) compositeEncoder).I(serialDescriptor, 0, value.telephone);
+            b_2 compositeEncoder = b_2.of(encoder.beginStructure(serialDescriptor));
+            ((b_2) compositeEncoder).I(serialDescriptor, 0, value.telephone);
             compositeEncoder.a(serialDescriptor);
         }
 

@@ -4,7 +4,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import app.ui.callbacks.h_2;
 
@@ -103,7 +102,7 @@ public final class SendPromoCodeRequest {
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nortera.app.data.vendors.network.objectsRequest.SendPromoCodeRequest", instance, 1);
             // The wire key is "promocode", not "promoCode". Renaming the Java field leaves it
             // unchanged; editing this string changes what is sent and accepted.
-            pluginDescriptor.m("promocode", false);
+            pluginDescriptor.addElement("promocode", false);
             descriptor = pluginDescriptor;
         }
 
@@ -111,7 +110,7 @@ public final class SendPromoCodeRequest {
         public SendPromoCodeRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String promoCode = null;
@@ -144,8 +143,8 @@ public final class SendPromoCodeRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
-            ((a2_2) compositeEncoder).I(serialDescriptor, 0, value.promoCode);
+            b_2 compositeEncoder = b_2.of(encoder.beginStructure(serialDescriptor));
+            ((b_2) compositeEncoder).I(serialDescriptor, 0, value.promoCode);
             compositeEncoder.a(serialDescriptor);
         }
 

@@ -4,7 +4,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import app.ui.callbacks.h_2;
 
@@ -120,8 +119,8 @@ public final class UpdatePasswordRequest {
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.nortera.app.data.vendors.network.objectsRequest.UpdatePasswordRequest", instance, 2);
             // The snake_case keys differ from the Java field names. Registration order fixes
             // old_password at 0 and new_password at 1.
-            pluginDescriptor.m("old_password", false);
-            pluginDescriptor.m("new_password", false);
+            pluginDescriptor.addElement("old_password", false);
+            pluginDescriptor.addElement("new_password", false);
             descriptor = pluginDescriptor;
         }
 
@@ -130,7 +129,7 @@ public final class UpdatePasswordRequest {
             i_2.q("decoder", decoder);
 
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String oldPassword = null;
@@ -173,8 +172,8 @@ public final class UpdatePasswordRequest {
             i_2.q("value", value);
 
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
-            a2_2 elementEncoder = (a2_2) compositeEncoder;
+            b_2 compositeEncoder = b_2.of(encoder.beginStructure(serialDescriptor));
+            b_2 elementEncoder = (b_2) compositeEncoder;
             // Indices passed here must match the descriptor order, 0 for old_password and 1 for
             // new_password.
             elementEncoder.I(serialDescriptor, 0, value.oldPassword);

@@ -2,7 +2,7 @@ package com.nortera.app.data.vendors.network.objectsRequest;
 
 import app.config.ActivityUtils;
 
-import com.weldator.android.a2_2;
+import tm.b_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -121,10 +121,10 @@ public final class UserModeRequest {
 
         public void serialize(Encoder encoder, UserModeRequest value) {
             SerialDescriptor serialDesc = getDescriptor();
-            // The next cast requires the structure encoder to be an a2_2. Any other
+            // The next cast requires the structure encoder to be an b_2. Any other
             // CompositeEncoder fails there with ClassCastException.
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            ((a2_2) output).G(0, value.customerMode, serialDesc);
+            ((b_2) output).G(0, value.customerMode, serialDesc);
             output.endStructure(serialDesc);
         }
     }

@@ -4,7 +4,6 @@ import Dk.i_2;
 
 import Xh.f_2;
 
-import com.weldator.android.a2_2;
 
 import app.ui.callbacks.GeoUtils;
 
@@ -61,7 +60,7 @@ public final class WeldaTorRequest {
         public WeldaTorRequest deserialize(Decoder decoder) {
             i_2.q("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.beginStructure(desc);
+            a_2 composite = a_2.of(decoder.beginStructure(desc));
             String str = null;
             // Bit 0 records that index 0 was read. The bitmap constructor checks that bit, not
             // whether str is non-null.
@@ -96,8 +95,8 @@ public final class WeldaTorRequest {
             i_2.q("encoder", encoder);
             i_2.q("value", weldaTorRequest);
             SerialDescriptor desc = getDescriptor();
-            b_2 composite = encoder.beginStructure(desc);
-            a2_2 serialEncoder = (a2_2) composite;
+            b_2 composite = b_2.of(encoder.beginStructure(desc));
+            b_2 serialEncoder = (b_2) composite;
             // Written at index 0, the same index deserialize reads it from.
             serialEncoder.I(desc, 0, weldaTorRequest.id);
             composite.a(desc);

@@ -1,6 +1,6 @@
 package com.nortera.app.data.vendors.network.objectsRequest;
 
-import com.weldator.android.a2_2;
+import tm.b_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -142,10 +142,10 @@ public final class WithdrawSavingsRequest {
         public void serialize(Encoder encoder, WithdrawSavingsRequest value) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // This cast requires the structure encoder to be an a2_2. Any other CompositeEncoder
+            // This cast requires the structure encoder to be an b_2. Any other CompositeEncoder
             // fails here with ClassCastException.
-            a2_2 elementEncoder = (a2_2) output;
-            elementEncoder.E(descriptor, 0, value.amount);
+            b_2 elementEncoder = (b_2) output;
+            elementEncoder.encodeFloatElement(descriptor, 0, value.amount);
             elementEncoder.B(descriptor, 1, value.isAccountDeletion);
             output.endStructure(descriptor);
         }

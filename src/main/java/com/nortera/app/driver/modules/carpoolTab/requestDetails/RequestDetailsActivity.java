@@ -5,7 +5,7 @@ import androidx.lifecycle.L_2;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 
-import actionbar.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import app.network.api.CarpoolApiImpl;
 import base.CarpoolBaseActivity;
 import app.ui.binding.ActivityViewBinding;
@@ -198,7 +198,7 @@ public final class RequestDetailsActivity extends CarpoolBaseActivity implements
 		fragmentHost.getFragmentManager().setFragmentResultListener("set_new_price_key", this, new RequestDetailsListener(RequestDetailsActivity.this, 0));
 		fragmentHost.getFragmentManager().setFragmentResultListener("update_time_key", this, new RequestDetailsListener(RequestDetailsActivity.this, 1));
 		this.Y(getBinding().toolbarNavigation.toolbar);
-		SupportActionBar actionBar = this.V();
+		ActionBar actionBar = this.getSupportActionBar();
 		if(actionBar != null) {
 			Extensions.enableHomeAsUp(actionBar, true);
 		}
@@ -208,7 +208,7 @@ public final class RequestDetailsActivity extends CarpoolBaseActivity implements
 			final int tripId = requestId.intValue();
 			RequestDetailsPresenter detailsPresenter = getPresenter();
 			L_2 lifecycle = this.d_3;
-			((RequestDetailsViewModel) detailsPresenter).attach(this, lifecycle);
+			((RequestDetailsViewModel) detailsPresenter).bind(this, lifecycle);
 			RequestDetailsViewModel viewModel = (RequestDetailsViewModel) getPresenter();
 			RequestDetailsActivity loadingView = (RequestDetailsActivity) viewModel.view;
 			B4_2.H(loadingView);

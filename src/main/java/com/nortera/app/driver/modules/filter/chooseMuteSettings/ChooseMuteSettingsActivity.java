@@ -1,6 +1,6 @@
 package com.nortera.app.driver.modules.filter.chooseMuteSettings;
 
-import actionbar.TextUtils2;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -104,7 +104,7 @@ public final class ChooseMuteSettingsActivity extends CarpoolDetailUpcomingTripN
         CardWidgetField[] cardWidgetFieldArr = delegatedProperties;
         ActivityChooseMuteBinding activityChooseMuteBinding = (ActivityChooseMuteBinding) this.bindingDelegate.getValue(this, cardWidgetFieldArr[0]);
         setToolbar(activityChooseMuteBinding.toolbarModal.toolbar);
-        TextUtils2 actionBar = getToolbarActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             ActionBarHelper.setHomeAsUpEnabled(actionBar, true);
         }

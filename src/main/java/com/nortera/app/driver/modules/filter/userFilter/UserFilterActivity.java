@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import lazyutil.LazyExtensions;
 
-import session.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 import app.tasks.ComposeStateHelper;
 
@@ -38,7 +38,7 @@ import dates.DateParser;
 
 import domain.models.Gender;
 
-import actionbar.TextUtils2;
+import androidx.appcompat.app.ActionBar;
 
 import resultcontracts.StartForResultContract;
 import resultlauncher.ResultLauncher;
@@ -233,7 +233,7 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
         // The toolbar must be installed as action bar before up navigation can be enabled.
         // getSupportActionBar can still return null.
         setSupportActionBar(binding.toolbarModal.toolbar);
-        TextUtils2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             ActivityUtils.setHomeAsUpEnabled(supportActionBar, true);
         }

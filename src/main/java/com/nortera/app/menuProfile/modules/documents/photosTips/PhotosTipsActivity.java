@@ -15,7 +15,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.L_2;
 
 import properties.CardWidgetField;
 
@@ -88,9 +88,9 @@ public final class PhotosTipsActivity extends BaseActivity implements PhotoTipsV
         // exception after super.onCreate.
         PhotosTipsViewContract presenter2 = this.presenter;
         if (presenter2 != null) {
-            Lifecycle lifecycle = this.d_3;
+            L_2 lifecycle = this.d_3;
             Intrinsics.p("<get-lifecycle>(...)", lifecycle);
-            ((PhotoTipsPresenter) presenter2).attach(this, lifecycle);
+            ((PhotoTipsPresenter) presenter2).bind(this, lifecycle);
             CardWidgetField property = bindingProperties[0];
             ActivityPhotosTipsBinding binding = (ActivityPhotosTipsBinding) this.bindingDelegate.getValue(this, property);
             Y(binding.toolbar.toolbar);

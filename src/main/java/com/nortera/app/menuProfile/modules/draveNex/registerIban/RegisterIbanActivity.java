@@ -21,7 +21,7 @@ import reflect.PropertyReference;
 
 import textchange.FieldChangeLambda;
 
-import actionbar.ActionBarTheme;
+import androidx.appcompat.app.ActionBar;
 
 import ui.error.UIErrorItem;
 
@@ -154,7 +154,7 @@ public final class RegisterIbanActivity extends CarpoolDetailUpcomingTripNotific
         // The toolbar becomes the support action bar before getToolbarController is read, which
         // may still return null.
         setSupportActionBar(binding.toolbarModal.toolbar);
-        ActionBarTheme toolbarController = getToolbarController();
+        ActionBar toolbarController = getSupportActionBar();
         if (toolbarController != null) {
             ActivityUtils.setDisplayHomeAsUpEnabled(toolbarController, true);
         }

@@ -1,8 +1,8 @@
 package com.nortera.app.menuProfile.modules.finishedCarpool.finishedCarpoolDetails;
 
-import actionbar.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
-import addresses.Address2;
+import app.address.Address2;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
@@ -229,7 +229,7 @@ public final class FinishedCarpoolDetailsActivity extends BaseActivity implement
         // The toolbar is installed after content is filled. The up arrow is enabled only when an
         // action bar exists.
         setSupportActionBar(activityBinding.toolbarNavigation.toolbar);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             ActionBarUtils.setHomeAsUpEnabled(supportActionBar, true);
         }

@@ -1,6 +1,6 @@
 package com.nortera.app.menuProfile.modules.finishedCarpool.finishedObvedexList;
 
-import actionbar.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
@@ -141,7 +141,7 @@ public final class FinishedObvedexActivity extends BaseActivity implements Finis
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setSupportActionBar(getBinding().toolbarNavigation.toolbar);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             ActionBarUtils.setHomeAsUpEnabled(supportActionBar, true);
         }

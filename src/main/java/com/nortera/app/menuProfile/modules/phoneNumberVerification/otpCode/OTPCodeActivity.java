@@ -37,7 +37,7 @@ import remote.RemoteCallAdapter;
 
 import tasks.TaskBuilder;
 
-import actionbar.ActionBarTheme;
+import androidx.appcompat.app.ActionBar;
 
 import ui.error.UIErrorItem;
 
@@ -45,7 +45,7 @@ import colors.ColorResolver;
 
 import app.result2.ResultDispatcher;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import smsreceiver.ReceiverCallback;
 
@@ -97,7 +97,7 @@ public final class OTPCodeActivity extends CarpoolDetailUpcomingTripNotification
 
     public final LazyValue rootView$delegate;
 
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public final ReceiverCallback smsReceiver;
 
@@ -268,7 +268,7 @@ public final class OTPCodeActivity extends CarpoolDetailUpcomingTripNotification
 
             var binding = getBinding();
             setSupportActionBar(binding.toolbarModal.toolbar);
-            ActionBarTheme toolbarController = getToolbarController();
+            ActionBar toolbarController = getSupportActionBar();
             if (toolbarController != null) {
                 ActivityUtils.setDisplayHomeAsUpEnabled(toolbarController, true);
             }

@@ -1,6 +1,6 @@
 package com.nortera.app.menuProfile.modules.userProfile.editPassword;
 
-import actionbar.TextUtils2;
+import androidx.appcompat.app.ActionBar;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
@@ -138,7 +138,7 @@ public final class EditPasswordActivity extends CarpoolDetailUpcomingTripNotific
         super.onCreate(bundle);
         final ActivityEditPasswordBinding binding = this.getBinding();
         this.setSupportActionBar(binding.toolbarNavigation.toolbar);
-        final TextUtils2 supportActionBar = this.getSupportActionBar();
+        final ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
             ActivityUtils.setHomeAsUp(supportActionBar, true);
         }

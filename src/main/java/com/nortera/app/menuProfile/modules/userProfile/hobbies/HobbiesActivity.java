@@ -1,6 +1,6 @@
 package com.nortera.app.menuProfile.modules.userProfile.hobbies;
 
-import actionbar.TextUtils2;
+import androidx.appcompat.app.ActionBar;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
@@ -51,7 +51,7 @@ public final class HobbiesActivity extends CarpoolDetailUpcomingTripNotification
         super.onCreate(bundle);
         final ActivityHobbiesBinding activityHobbiesBinding = (ActivityHobbiesBinding)this.binding.getValue(this, HobbiesActivity.bindingProperties[0]);
         this.setSupportActionBar(activityHobbiesBinding.toolbarNavigation.toolbar);
-        final TextUtils2 supportActionBar = this.getSupportActionBar();
+        final ActionBar supportActionBar = this.getSupportActionBar();
         // getSupportActionBar can return null, so the Up arrow is only enabled when an action bar
         // exists.
         if (supportActionBar != null) {

@@ -40,7 +40,7 @@ import app.result2.ResultDispatcher;
 
 import contract.StartForResultContract;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.nortera.app.databinding.ActivityWithdrawSavingsBinding;
 import com.weldator.android.B4_2;
@@ -86,7 +86,7 @@ import ui.auth.SpanStyleHolder;
 
 import spans.SpanBuilder;
 
-import actionbar.TextUtils2;
+import androidx.appcompat.app.ActionBar;
 
 import app.config.ActivityUtils;
 
@@ -103,7 +103,7 @@ public final class WithdrawSavingsActivity extends BaseActivity implements Withd
     /**
      * Created in the constructor, so the launcher exists before onCreate runs.
      */
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     public final ActivityViewBinding bindingDelegate
             = new ActivityViewBinding(this, WithdrawBindingInflater.INSTANCE);
     /**
@@ -330,7 +330,7 @@ public final class WithdrawSavingsActivity extends BaseActivity implements Withd
             // The toolbar must be installed before the action bar is read. Home-up is enabled only
             // when one is returned.
             Y(binding.toolbarModal.toolbar);
-            TextUtils2 actionBar = this.V();
+            ActionBar actionBar = this.getSupportActionBar();
             if (actionBar != null) {
                 ActivityUtils.enableHomeUp(actionBar, true);
             }

@@ -8,7 +8,7 @@ import delegates.Lazies;
 
 import encoders.EncoderImpl;
 
-import errors.ErrorInfo;
+import errors.DomainError;
 
 import java.util.Map;
 
@@ -198,8 +198,8 @@ public final class ErrorResponse {
         }
     }
 
-    public final ErrorInfo toErrorInfo() {
-        return new ErrorInfo(this.error, this.data);
+    public final DomainError toErrorInfo() {
+        return new DomainError(this.error, this.data);
     }
 
     /**

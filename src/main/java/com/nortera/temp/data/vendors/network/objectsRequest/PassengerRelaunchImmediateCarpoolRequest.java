@@ -81,7 +81,7 @@ public final class PassengerRelaunchImmediateCarpoolRequest {
         public PassengerRelaunchImmediateCarpoolRequest deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             String date = null;
@@ -116,7 +116,7 @@ public final class PassengerRelaunchImmediateCarpoolRequest {
             RuntimeChecks.checkNotNullParameter(encoder, "encoder");
             RuntimeChecks.checkNotNullParameter(passengerRelaunchImmediateCarpoolRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             ((StructureWriter) structureEncoder).encodeStringElement(serialDescriptor, 0, passengerRelaunchImmediateCarpoolRequest.date);
             structureEncoder.endStructure(serialDescriptor);
         }

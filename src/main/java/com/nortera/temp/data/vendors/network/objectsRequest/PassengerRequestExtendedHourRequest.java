@@ -82,7 +82,7 @@ public final class PassengerRequestExtendedHourRequest {
         public PassengerRequestExtendedHourRequest deserialize(Decoder decoder) {
             RuntimeChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             String date = null;
@@ -117,7 +117,7 @@ public final class PassengerRequestExtendedHourRequest {
             RuntimeChecks.checkNotNullParameter(encoder, "encoder");
             RuntimeChecks.checkNotNullParameter(passengerRequestExtendedHourRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             ((StructureWriter) structureEncoder).encodeStringElement(serialDescriptor, 0, passengerRequestExtendedHourRequest.date);
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -31,7 +31,7 @@ import reflect.PropertyRef;
 
 import requestdetails.RefillClickAction;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import runtime.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class NotEnoughTelneToActivity extends BaseActivity {
 
     public final ActivityViewBinding bindingDeligate;
 
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public static final NotEnoughTelneToCompanion Companion = new NotEnoughTelneToCompanion();
 

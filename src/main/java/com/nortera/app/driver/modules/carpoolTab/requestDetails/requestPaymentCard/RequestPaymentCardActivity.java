@@ -61,7 +61,7 @@ import app.driver.requestpayment.RequestPaymentCardPresenterImpl;
 import app.driver.requestpayment.RequestPaymentCardView;
 import app.ui.lambdas.SwitchLambda;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import runtime.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class RequestPaymentCardActivity extends BaseActivity implements Re
     public final ActivityViewBinding bindingDeligate;
     public final LazyValue containerLazy;
 
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public static final RequestPaymentCardCompanion Companion = new RequestPaymentCardCompanion();
 

@@ -1,6 +1,6 @@
 package com.nortera.app.driver.modules.carpoolTab.requestDetails.requestPaymentCash;
 
-import actionbar.TextUtils2;
+import androidx.appcompat.app.ActionBar;
 
 import activityresult.ResultLauncher;
 
@@ -244,7 +244,7 @@ public final class RequestPaymentCashActivity extends CarpoolDetailUpcomingTripN
         ActivityRequestPaymentCashBinding activityRequestPaymentCashBinding = (ActivityRequestPaymentCashBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
         Context context = activityRequestPaymentCashBinding.getRoot().getContext();
         setToolbar(activityRequestPaymentCashBinding.toolbarNavigation.toolbar);
-        TextUtils2 actionBar = getToolbarActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             ActionBarHelper.setHomeAsUpEnabled(actionBar, true);
         }

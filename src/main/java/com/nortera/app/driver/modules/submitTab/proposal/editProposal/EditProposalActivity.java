@@ -50,7 +50,7 @@ import app.proposal.items.ProposalItem;
 import app.proposal.items.PunctualProposalItem;
 import trip.TripPriority;
 import app.config.ActivityUtils;
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import ui.error.UIErrorItem;
 import addresses.Address;
 import datepicker.DatePickerConfig;

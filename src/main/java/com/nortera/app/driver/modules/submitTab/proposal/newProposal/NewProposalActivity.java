@@ -1,10 +1,10 @@
 package com.nortera.app.driver.modules.submitTab.proposal.newProposal;
 
-import actionbar.AppActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import actions.AddressConfirmAction;
 
-import addresses.Address2;
+import app.address.Address2;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsTracker;
@@ -86,7 +86,7 @@ import app.trips.TripEvent;
 
 import app.ui.binding.ActivityViewBinding;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.L_2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -172,7 +172,7 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
         Parcelable parcelableExtra = getIntent().getParcelableExtra("intent_event_create_proposal_properties");
         this.carpoolProperties = parcelableExtra instanceof CarpoolProperties ? (CarpoolProperties) parcelableExtra : null;
         ProposalContract presenter = getPresenter();
-        Lifecycle lifecycle = this.lifecycleRegistry;
+        L_2 lifecycle = this.lifecycleRegistry;
         // The presenter must be bound to this activity before anything below runs, because the
         // initialization casts presenterImpl.view back to NewProposalActivity.
         NullChecks.checkExpression("<get-lifecycle>(...)", lifecycle);
@@ -327,7 +327,7 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
 
         ActivityNewProposalBinding activityNewProposalBinding = getBinding();
         setSupportActionBar(activityNewProposalBinding.toolbarNavigation.toolbar);
-        AppActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             ActivityUtils.setHomeButtonEnabled(supportActionBar, true);
         }

@@ -1,0 +1,8 @@
+package addresssearch;
+
+/**
+ * The activity component as the injector of AddressSearchText: its Hilt-style base casts the component
+ * to this type and reads the providers. The AppComponent implements it.
+ */
+public interface AddressSearchTextActivityInjector {
+}

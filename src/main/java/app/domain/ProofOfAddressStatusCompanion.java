@@ -1,0 +1,7 @@
+package app.domain;
+
+/**
+ * Companion of {@link ProofOfAddressStatus}.
+ */
+public final class ProofOfAddressStatusCompanion {
+}

@@ -1,0 +1,7 @@
+package app.domain;
+
+/**
+ * Companion of {@link VerificationRequirement}.
+ */
+public final class VerificationRequirementCompanion {
+}

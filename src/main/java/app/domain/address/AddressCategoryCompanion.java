@@ -1,0 +1,7 @@
+package app.domain.address;
+
+/**
+ * Companion of {@link AddressCategory}.
+ */
+public final class AddressCategoryCompanion {
+}

@@ -1,0 +1,104 @@
+package app.draveNex.ui;
+
+import android.content.SharedPreferences;
+
+import app.domain.model.ShowOnboarding;
+import app.domain.model.ShowPendingFees;
+import app.driver.logout.DriverLogoutContext;
+import app.onboarding4.OnboardingInput;
+import app.partner.domain.DomainPartnerConfig;
+import app.preferences.UserInfoPreferences;
+import app.prompts.PromptSelector;
+import app.session.SessionKeyHelper;
+import app.settings.EntryHolder;
+import app.user.data.DriverSessionStore;
+import app.user.data.UserRemoteRepository;
+
+import consent.settings.DeviceIdSaveTask;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import domain.models.CustomerMode;
+import domain.models.DomainUser;
+import domain.passenger.PassengerCancellationDetails;
+
+/**
+ * One mapper type for the app's Rx chains; the kind picks what apply does with the bound target.
+ * Kind 2 (an OnboardingInput) shows pending cancellation fees before the onboarding; kind 3 (a
+ * DriverLogoutContext) ends the stored session on a logout cause and passes the cause on; kind 4
+ * (the user's partner id) keeps the user's partner; kind 5 (a DriverSessionStore) stores the
+ * created profile's user; kind 7 (a PromptSelector) queues the fetched unrated carpools and picks
+ * the next prompt; kind 8 (a UserRemoteRepository) stores the chosen mode; kinds 9 (a
+ * GeoConsentFlow) and 10 (GdprDependencies) store the id they get as the location SDK's device id
+ * or the FCM id.
+ */
+public final class ActionDispatcher implements Function {
+    public final int kind;
+    public final Object target;
+
+    public ActionDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 2: {
+                PassengerCancellationDetails details = (PassengerCancellationDetails) value;
+                if (details.isPending) {
+                    return new ShowPendingFees(details);
+                }
+                return new ShowOnboarding(((OnboardingInput) target).onboardingStatus);
+            }
+            case 3: {
+                DriverLogoutContext context = (DriverLogoutContext) target;
+                // The user's stored data goes with the session; the app preferences (last email
+                // used, deprecated version) stay.
+                SharedPreferences preferences = ((UserInfoPreferences) context.session).preferences;
+                preferences.edit().clear().apply();
+                return Observable.just(value);
+            }
+            case 4: {
+                // Without a stored partner id the user has no partner, and the list is empty.
+                List partners = new ArrayList();
+                for (Object partner : (List) value) {
+                    if (target != null && ((DomainPartnerConfig) partner).id == (Integer) target) {
+                        partners.add(partner);
+                    }
+                }
+                return partners;
+            }
+            case 5: {
+                DriverSessionStore store = (DriverSessionStore) target;
+                ((UserInfoPreferences) store.store).saveUser((DomainUser) value);
+                return Completable.complete();
+            }
+            case 7: {
+                PromptSelector selector = (PromptSelector) target;
+                ((EntryHolder) selector.store).entryMap.put("rating", new LinkedHashSet((List) value));
+                return PromptSelector.pickNext(selector.store);
+            }
+            case 8: {
+                CustomerMode mode = (CustomerMode) value;
+                UserInfoPreferences userInfo = (UserInfoPreferences) ((UserRemoteRepository) target).store;
+                SharedPreferences.Editor editor = userInfo.preferences.edit();
+                SessionKeyHelper.putIntOrRemove(editor, userInfo.userModeKey, mode.getValue());
+                editor.apply();
+                return mode;
+            }
+            case 9:
+                return Completable.fromAction(new DeviceIdSaveTask((String) value, 0, target));
+            case 10:
+                return Completable.fromAction(new DeviceIdSaveTask((String) value, 1, target));
+            default:
+                throw new UnsupportedOperationException("ActionDispatcher kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.driver;
+
+/**
+ * The fragment component as the injector of DriverHomeFragment: its Hilt-style base casts the component
+ * to this type and reads the providers. The ModuleProvider implements it.
+ */
+public interface DriverHomeFragmentInjector {
+}

@@ -1,0 +1,10 @@
+package carpooldata;
+
+/**
+ * The repository over one of the backend's API clients under the name some screens give it.
+ */
+public class DataSourceAdapter extends data.DataSourceAdapter {
+    public DataSourceAdapter(Object dataSource) {
+        super(dataSource);
+    }
+}

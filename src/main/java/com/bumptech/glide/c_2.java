@@ -1,0 +1,211 @@
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.A0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import app.domain.DrivingLicenseStatus;
+import app.verification.VerificationStatus;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Shared helpers of the app: node updates of a composition, a view model's coroutine scope, the
+ * saved-state owner of a view tree, the driving licence status shown to the user, the retry
+ * count of the background geolocation service, and some of the app's composables (c, h, i, k, l,
+ * q, v), which draw nothing yet since no caller or other file shows their content.
+ */
+public final class c_2 {
+    /** Preferences file of the background geolocation service's retry state. */
+    private static final String PREFERENCES = "user_preferences_name";
+    private static final String ATTEMPT_KEY = "retry_legacy_clean_service_attempt";
+    private static final String BUSY_KEY = "retry_legacy_clean_service_busy";
+    /** Failed starts retried before the service gives up. */
+    private static final int MAX_ATTEMPTS = 3;
+
+    /** The main thread, looked up on first use. */
+    public static Thread a;
+
+    private c_2() {
+    }
+
+    /** Sets value on the current node through block when it differs from the value set last time. */
+    public static void y0(Object composer, Object value, Object block) {
+        T.q_2 current = (T.q_2) composer;
+        if (current.changed(value)) {
+            current.apply(value, (Function2) block);
+        }
+    }
+
+    /** A state holding an int (mutableIntStateOf). */
+    public static T.k0_2 q0(int value) {
+        return new T.k0_2(value);
+    }
+
+    /**
+     * Lets onBack handle the back button while this part of the composition is shown and enabled
+     * is true (enabled defaults to true when bit 0 of defaults is set).
+     */
+    public static void e(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        T.q_2 current = (T.q_2) composer;
+        Object remembered = current.nextSlot();
+        BackHandlerCallback callback;
+        if (remembered instanceof BackHandlerCallback) {
+            callback = (BackHandlerCallback) remembered;
+        } else {
+            callback = new BackHandlerCallback(isEnabled, backDispatcherOf(current.context));
+            current.updateValue(callback);
+        }
+        callback.onBack = (Function0) onBack;
+        current.recordSideEffect(() -> callback.setEnabled(isEnabled));
+    }
+
+    /** The modifier with its composed parts resolved for composer (materialize): the stand-in has none, so it is the same. */
+    public static modifiers.Modifier2 m0(Object composer, modifiers.Modifier2 modifier) {
+        return modifier;
+    }
+
+    /**
+     * A basic text field showing value; each edit goes to onValueChange (BasicTextField). The
+     * stand-in shows a plain field, so styling, options, line limits and the decoration box go unused.
+     */
+    public static void g(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.Emit.field(value, onValueChange, modifier, composer);
+    }
+
+    /** The back dispatcher of the activity behind a context, or null when there is none. */
+    private static OnBackPressedDispatcher backDispatcherOf(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof OnBackPressedDispatcherOwner) {
+                return ((OnBackPressedDispatcherOwner) current).getOnBackPressedDispatcher();
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The coroutine scope of a view model, cancelled when it is cleared. */
+    public static CoroutineScope f0(Object viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+    }
+
+    /**
+     * A fragment's view model of the given class, made on first use in the store, factory and
+     * creation extras that the producers give.
+     */
+    public static A0_2 Q(Object fragment, Object viewModelClass, Object storeProducer, Object extrasProducer,
+            Object factoryProducer) {
+        return new A0_2((KClass) viewModelClass, (Function0) storeProducer, (Function0) factoryProducer,
+                (Function0) extrasProducer);
+    }
+
+    /** The saved-state registry owner set on a view tree, or null. */
+    public static SavedStateRegistryOwner b0(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** Sets the saved-state registry owner of a view tree. */
+    public static void x0(View view, Object owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, (SavedStateRegistryOwner) owner);
+    }
+
+    /** Rejects a negative size. */
+    public static int H(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** The verification status shown for a driving licence status. */
+    public static VerificationStatus G0(DrivingLicenseStatus status) {
+        switch (status) {
+            case NEW:
+                return VerificationStatus.NEW;
+            case IN_PROGRESS:
+                return VerificationStatus.IN_PROGRESS;
+            case VERIFIED:
+                return VerificationStatus.VERIFIED;
+            case REFUSED:
+                return VerificationStatus.REFUSED;
+            case TINY_DIFFERENCE:
+                return VerificationStatus.TINY_DIFFERENCE;
+            default:
+                return VerificationStatus.BLOCKED;
+        }
+    }
+
+    /** Clears the busy flag of the background geolocation service after a failed start. */
+    public static void o0(Context context) {
+        Log.i("GEOLOCATION", "Retry Legacy Clean Controller: setBusy false");
+        context.getSharedPreferences(PREFERENCES, 0).edit().putBoolean(BUSY_KEY, false).apply();
+    }
+
+    /**
+     * Counts a failed start of the background geolocation service and returns its number, or -1
+     * once the retries are used up.
+     */
+    public static int P(Context context) {
+        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, 0);
+        int attempt = preferences.getInt(ATTEMPT_KEY, 0) + 1;
+        if (attempt > MAX_ATTEMPTS) {
+            return -1;
+        }
+        Log.i("GEOLOCATION", "Retry Legacy Clean Controller: attempt " + attempt);
+        preferences.edit().putInt(ATTEMPT_KEY, attempt).apply();
+        return attempt;
+    }
+
+    /** A payment button with its content. */
+    public static void c(Object content, Object modifier, Object colors, Object composer, int changed, int defaults) {
+    }
+
+    /** Content wrapper with a preview alternative. */
+    public static void h(Object content, Object previewContent, Object composer, int changed) {
+    }
+
+    /** The driver's demands screen. */
+    public static void i(Object viewModel, Object onBack, Object onHelp, Object onOpen, Object fifth, Object sixth,
+            Object composer, int changed) {
+    }
+
+    /** The demand planning sheet. */
+    public static void k(Object state, Object model, Object onValue, Object onEvent, Object onClose, Object onCancel,
+            Object onSave, Object onPick, Object composer, int changed) {
+    }
+
+    /** The pin pad. */
+    public static void l(boolean enabled, Object result, Object list, Object flow, Object model, Object options,
+            float weight, Object onSelect, Object onDismiss, Object composer, int changed) {
+    }
+
+    /** The route header of the demands screen. */
+    public static void v(Object departure, Object arrival, Object onPrimaryAction, Object onSecondaryAction,
+            Object composer, int changed) {
+    }
+
+    /** The payment sheet's content. */
+    public static void q(Object processing, Object first, Object second, Object methods, Object options, Object state,
+            Object flow, Object onPrimaryAction, Object defaults, Object third, Object fourth, Object onSecondaryAction,
+            Object extra, Object composer, int changed, int changed1, int changed2) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.nortera.app.data.vendors.network.router;
+
+/**
+ * Retrofit service for the notifications; no job of the app calls it yet.
+ */
+public interface NotificationRouter {
+}

@@ -1,0 +1,63 @@
+package com.weldator.android;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Shared view helpers (a profile picture loaded into an image view), the exception of a failed
+ * Google services call, and the app's buttons and text styles. The composables draw nothing yet,
+ * since no caller or other file shows their content.
+ */
+public final class E4_2 {
+    private E4_2() {
+    }
+
+    /** Loads the picture at path into the image view, showing the placeholder until it comes. */
+    public static void s(int placeholder, ImageView imageView, String path) {
+        Glide.with(imageView).load(path).placeholder(placeholder).error(placeholder).into(imageView);
+    }
+
+    /** The exception a failed Google services call gives for its status. */
+    public static ApiException o(Status status) {
+        return new ApiException(status);
+    }
+
+    /** A text styled as a button label. */
+    public static void b(String text, Object textLayoutKey, Object modifier, Object buttonColors, boolean enabled,
+            Object textFieldColors, Object edge, Object onClick, Object composer, int changed, int defaults) {
+    }
+
+    /** A large button. */
+    public static void c(int changed, int defaults, Object composer, Object modifier, Object textFieldColors, Object edge,
+            Object buttonColors, String text, Object onClick, boolean enabled) {
+    }
+
+    /** A text button. */
+    public static void d(int changed, int defaults, Object composer, Object modifier, Object textFieldColors, Object edge,
+            Object buttonColors, String text, Object onClick, boolean enabled) {
+    }
+
+    /** An outlined button. */
+    public static void e(int changed, int defaults, Object composer, Object modifier, Object textFieldColors, Object edge,
+            Object buttonColors, String text, Object onClick, boolean enabled) {
+    }
+
+    /** A prompt card with a picture, its texts and two actions. */
+    public static void f(Object primaryText, Object secondaryText, Object actionText, Object supportText, Object image,
+            Object textStyle, Object colors, float elevation, Object orientation, Object onPrimaryAction, Object first,
+            Object second, Object composer, int changed, int changed1, int defaults) {
+    }
+
+    /** A caption text. */
+    public static void g(int overflow, int changed, int defaults, long color, Object composer, Object modifier,
+            Object textAlign, String text) {
+    }
+
+    /** A title text. */
+    public static void h(int overflow, int maxLines, int changed, int defaults, long color, Object composer,
+            Object modifier, Object textAlign, String text) {
+    }
+}

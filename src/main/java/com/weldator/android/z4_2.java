@@ -1,0 +1,64 @@
+package com.weldator.android;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.DisposableContainer;
+
+import java.text.NumberFormat;
+import java.util.Currency;
+import java.util.Locale;
+
+/**
+ * The shrunk name of MiscUtils and AppUtils2: adding a subscription to a presenter's
+ * subscriptions, euro amounts and capitalisation, done here as in MiscUtils. The app's text
+ * button, toolbar, check icon and dialogs (MiscUtils' Compose members) come back here once
+ * MiscUtils compiles.
+ */
+public final class z4_2 {
+    /** Whether the analytics session of this process is still the local one. */
+    public static boolean b;
+
+    private z4_2() {
+    }
+
+    /** Adds a subscription to a container, which disposes it with the others. */
+    public static void l(Object disposables, Object disposable) {
+        ((DisposableContainer) disposables).add((Disposable) disposable);
+    }
+
+    /** A euro amount, without decimals when it is whole. */
+    public static String n(float amount) {
+        NumberFormat format = euroFormat();
+        double asDouble = amount;
+        if (Math.floor(asDouble) == asDouble) {
+            format.setMaximumFractionDigits(0);
+        }
+        return format.format(amount);
+    }
+
+    /** A euro amount. */
+    public static String m(double amount) {
+        return euroFormat().format(amount);
+    }
+
+    /** A whole euro amount. */
+    public static String o(int amount) {
+        NumberFormat format = euroFormat();
+        format.setMaximumFractionDigits(0);
+        return format.format(amount);
+    }
+
+    /** The text with its first character in title case. */
+    public static String g(String value) {
+        if (value.isEmpty() || !Character.isLowerCase(value.charAt(0))) {
+            return value;
+        }
+        return value.substring(0, 1).toUpperCase(Locale.getDefault()) + value.substring(1);
+    }
+
+    /** The default locale's currency format, in euros. */
+    private static NumberFormat euroFormat() {
+        NumberFormat format = NumberFormat.getCurrencyInstance();
+        format.setCurrency(Currency.getInstance("EUR"));
+        return format;
+    }
+}

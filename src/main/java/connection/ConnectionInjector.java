@@ -1,0 +1,8 @@
+package connection;
+
+/**
+ * The activity component as the injector of Connection: its Hilt-style base casts the component
+ * to this type and reads the providers. The AppComponent implements it.
+ */
+public interface ConnectionInjector {
+}

@@ -1,0 +1,7 @@
+package contracts;
+
+/**
+ * The carpool repository as the cancellation dependencies hold it.
+ */
+public interface CarpoolRepositoryContract {
+}

@@ -1,0 +1,7 @@
+package contracts;
+
+/**
+ * An error that carries data about what failed (its message).
+ */
+public interface HasData {
+}

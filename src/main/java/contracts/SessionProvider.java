@@ -1,0 +1,7 @@
+package contracts;
+
+/**
+ * The holder of the signed-in user's session.
+ */
+public interface SessionProvider {
+}

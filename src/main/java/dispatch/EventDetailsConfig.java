@@ -1,0 +1,7 @@
+package dispatch;
+
+/**
+ * The app's dispatcher provider under the name some view models give it.
+ */
+public class EventDetailsConfig extends config.EventDetailsConfig {
+}

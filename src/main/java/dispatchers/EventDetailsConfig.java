@@ -1,0 +1,7 @@
+package dispatchers;
+
+/**
+ * The app's dispatcher provider under the name some view models give it.
+ */
+public class EventDetailsConfig extends dispatch.EventDetailsConfig {
+}

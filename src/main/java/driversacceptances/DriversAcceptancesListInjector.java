@@ -1,0 +1,8 @@
+package driversacceptances;
+
+/**
+ * The activity component as the injector of DriversAcceptancesList: its Hilt-style base casts the component
+ * to this type and reads the providers. The AppComponent implements it.
+ */
+public interface DriversAcceptancesListInjector {
+}

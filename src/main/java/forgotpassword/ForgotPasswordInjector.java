@@ -1,0 +1,8 @@
+package forgotpassword;
+
+/**
+ * The activity component as the injector of ForgotPassword: its Hilt-style base casts the component
+ * to this type and reads the providers. The AppComponent implements it.
+ */
+public interface ForgotPasswordInjector {
+}

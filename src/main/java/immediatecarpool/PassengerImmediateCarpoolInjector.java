@@ -1,0 +1,8 @@
+package immediatecarpool;
+
+/**
+ * The activity component as the injector of PassengerImmediateCarpool: its Hilt-style base casts the component
+ * to this type and reads the providers. The AppComponent implements it.
+ */
+public interface PassengerImmediateCarpoolInjector {
+}

@@ -1,0 +1,8 @@
+package onboardingnavigation;
+
+/**
+ * The activity component as the injector of OnboardingNavigation: its Hilt-style base casts the component
+ * to this type and reads the providers. The AppComponent implements it.
+ */
+public interface OnboardingNavigationInjector {
+}

@@ -1,0 +1,8 @@
+package passengermain;
+
+/**
+ * The activity component as the injector of MainPassengerTabBar: its Hilt-style base casts the component
+ * to this type and reads the providers. The AppComponent implements it.
+ */
+public interface MainPassengerTabBarInjector {
+}

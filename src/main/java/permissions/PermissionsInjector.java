@@ -1,0 +1,8 @@
+package permissions;
+
+/**
+ * The activity component as the injector of Permissions: its Hilt-style base casts the component
+ * to this type and reads the providers. The AppComponent implements it.
+ */
+public interface PermissionsInjector {
+}

@@ -1,0 +1,8 @@
+package plannedwaiting;
+
+/**
+ * The activity component as the injector of PlannedPassengerCarpoolWaitingScreen: its Hilt-style base casts the component
+ * to this type and reads the providers. The AppComponent implements it.
+ */
+public interface PlannedPassengerCarpoolWaitingScreenInjector {
+}

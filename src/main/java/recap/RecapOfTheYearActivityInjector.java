@@ -1,0 +1,8 @@
+package recap;
+
+/**
+ * The activity component as the injector of RecapOfTheYear: its Hilt-style base casts the component
+ * to this type and reads the providers. The AppComponent implements it.
+ */
+public interface RecapOfTheYearActivityInjector {
+}

@@ -1,0 +1,8 @@
+package refusalreason;
+
+/**
+ * The activity component as the injector of RefusalReason: its Hilt-style base casts the component
+ * to this type and reads the providers. The AppComponent implements it.
+ */
+public interface RefusalReasonInjector {
+}

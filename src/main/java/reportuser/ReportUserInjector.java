@@ -1,0 +1,8 @@
+package reportuser;
+
+/**
+ * The activity component as the injector of ReportUser: its Hilt-style base casts the component
+ * to this type and reads the providers. The AppComponent implements it.
+ */
+public interface ReportUserInjector {
+}

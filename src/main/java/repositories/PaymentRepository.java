@@ -1,0 +1,7 @@
+package repositories;
+
+/**
+ * Repository of the wallet and payments, over the payment router.
+ */
+public interface PaymentRepository {
+}

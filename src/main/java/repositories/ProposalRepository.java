@@ -1,0 +1,7 @@
+package repositories;
+
+/**
+ * Repository of the driver's proposals, over the proposal router.
+ */
+public interface ProposalRepository {
+}

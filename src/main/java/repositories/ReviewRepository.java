@@ -1,0 +1,7 @@
+package repositories;
+
+/**
+ * Repository of the user's settings, over the settings router.
+ */
+public interface ReviewRepository {
+}

@@ -1,0 +1,7 @@
+package teal;
+
+/**
+ * The service component as one service's injector, under its shrunk name.
+ */
+public interface ServiceInjector {
+}

@@ -1,0 +1,8 @@
+package ui.hilt;
+
+/**
+ * The fragment component as the injector of AnalyticsFragment: its Hilt-style base casts the component
+ * to this type and reads the providers. The ModuleProvider implements it.
+ */
+public interface AnalyticsFragmentInjector {
+}

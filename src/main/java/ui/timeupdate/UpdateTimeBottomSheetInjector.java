@@ -1,0 +1,8 @@
+package ui.timeupdate;
+
+/**
+ * The fragment component as the injector of UpdateTimeBottomSheet: its Hilt-style base casts the component
+ * to this type and reads the providers. The ModuleProvider implements it.
+ */
+public interface UpdateTimeBottomSheetInjector {
+}

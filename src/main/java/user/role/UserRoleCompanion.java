@@ -1,0 +1,7 @@
+package user.role;
+
+/**
+ * The companion object of {@link UserRole}; it holds no state.
+ */
+public final class UserRoleCompanion {
+}

@@ -1,0 +1,7 @@
+package versioncontrol;
+
+/**
+ * The version control screen as its presenter sees it, adding no members.
+ */
+public interface VersionControlView {
+}

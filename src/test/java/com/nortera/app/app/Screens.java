@@ -1,0 +1,132 @@
+package com.nortera.app.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Drives the app under Robolectric as Android would: the launcher named by the manifest is
+ * started (the Application is created first), and each screen an activity opens is started in
+ * turn. Classes are looked up by name, as Android does, so these tests compile whatever the
+ * build holds.
+ */
+final class Screens {
+    private static final int MAX_HOPS = 6;
+
+    private Screens() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The intent the launcher icon sends. */
+    static Intent launchIntent() {
+        Application app = app();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    /** Starts one activity for the intent and lets its work and animations run. */
+    static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Starts the intent's activity, then each activity started after it; returns the last one. */
+    static Activity follow(Intent intent) throws ClassNotFoundException {
+        Activity current = open(intent);
+        for (int hop = 0; hop < MAX_HOPS; hop++) {
+            Intent next = nextStarted();
+            if (next == null) {
+                break;
+            }
+            current = open(next);
+        }
+        return current;
+    }
+
+    /** The next activity the app asked to start, or null. */
+    static Intent nextStarted() {
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    /**
+     * Runs the main looper, with its clock moving, until the work that background threads post
+     * back to it has come in or two seconds have passed.
+     */
+    static void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (shadowOf(app()).peekNextStartedActivity() != null) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The screen's name and the texts a user sees on it, a showing dialog's included. */
+    static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder("Screen: ").append(activity.getClass().getName());
+        List<String> texts = new ArrayList<>();
+        visibleTexts(activity.getWindow().getDecorView(), texts);
+        for (String text : texts) {
+            out.append("\n  ").append(text);
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            out.append("\nDialog:");
+            List<String> dialogTexts = new ArrayList<>();
+            visibleTexts(dialog.getWindow().getDecorView(), dialogTexts);
+            for (String text : dialogTexts) {
+                out.append("\n  ").append(text);
+            }
+        }
+        return out.toString();
+    }
+
+    static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        visibleTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void visibleTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                visibleTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}

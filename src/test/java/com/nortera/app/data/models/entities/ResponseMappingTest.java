@@ -1,0 +1,77 @@
+package com.nortera.app.data.models.entities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.domain.DrivingLicenseStatus;
+import app.domain.ProofOfAddressStatus;
+import app.domain.VerificationRequirement;
+import app.domain.address.AddressCategory;
+import app.domain.address.DomainAlriVio;
+import app.domain.address.DomainHistory;
+import app.domain.address.DomainRecentAddress;
+
+import com.nortera.app.data.models.entities.addressSearch.HistoryResponse;
+import com.nortera.app.data.models.entities.error.ErrorResponse;
+import com.nortera.app.data.models.entities.user.DocumentsResponse;
+import com.nortera.app.domain.models.user.DomainDocuments;
+
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+
+/**
+ * What the server sends, read as the app reads it and turned into the domain models the screens
+ * show.
+ */
+public class ResponseMappingTest {
+
+    @Test
+    public void documentStatusCodesMapToStatuses() {
+        DocumentsResponse response = Json.Default.decodeFromString(DocumentsResponse.Companion.serializer(),
+                "{\"status_driving_license\":2,\"status_proof_of_address\":9,\"menu_status\":2}");
+        DomainDocuments documents = response.toDomain();
+
+        assertEquals(DrivingLicenseStatus.VERIFIED, documents.statusDrivingLicense);
+        assertEquals(ProofOfAddressStatus.NEW, documents.statusProofOfAddress);
+        assertEquals(VerificationRequirement.MANDATORY, documents.menuStatus);
+
+        DomainDocuments unknown = new DocumentsResponse(42, 4, null).toDomain();
+        assertEquals(DrivingLicenseStatus.NEW, unknown.statusDrivingLicense);
+        assertEquals(ProofOfAddressStatus.ACCOMMODATION_LETTER_REQUEST, unknown.statusProofOfAddress);
+        assertEquals(VerificationRequirement.NO_VERIFICATION, unknown.menuStatus);
+    }
+
+    @Test
+    public void historyKeepsRecentAddressesAndFavouritesWithTheirCategory() {
+        HistoryResponse response = Json.Default.decodeFromString(HistoryResponse.Companion.serializer(),
+                "{\"recent_search\":[{\"id\":3,\"city\":null,\"street\":\"1 rue Haute\",\"latitude\":48.5,\"longitude\":2.25}],"
+                        + "\"favorites\":[{\"id\":8,\"name\":\"Home\",\"category\":\"home\",\"city\":\"Lyon\",\"street\":\"2 quai Bas\","
+                        + "\"latitude\":45.75,\"longitude\":4.85},{\"id\":9,\"name\":\"Gym\",\"category\":\"sport\",\"city\":\"Lyon\","
+                        + "\"street\":\"3 place Ronde\",\"latitude\":45.7,\"longitude\":4.8}]}");
+        DomainHistory history = response.toDomain();
+
+        DomainRecentAddress recent = (DomainRecentAddress) history.domainRecentAddresses.get(0);
+        assertEquals(3, recent.id);
+        assertEquals("1 rue Haute", recent.domainAddress.street);
+        assertEquals(null, recent.domainAddress.city);
+
+        DomainAlriVio home = (DomainAlriVio) history.domainFavoriteAddresses.get(0);
+        assertEquals(AddressCategory.HOME, home.category);
+        assertEquals("Lyon", home.domainAddress.city);
+        assertTrue(home.domainAddress.isSaved);
+        assertEquals(AddressCategory.OTHER, ((DomainAlriVio) history.domainFavoriteAddresses.get(1)).category);
+    }
+
+    @Test
+    public void errorBodyIsReadOrKeptRaw() {
+        ErrorResponse error = ErrorResponse.Companion.decodeFromString(
+                "{\"error\":\"SESSION_EXPIRED\",\"data\":{\"since\":\"10\"},\"trace\":\"x\"}");
+        assertEquals("SESSION_EXPIRED", error.getError());
+        assertEquals("10", error.getData().get("since"));
+
+        ErrorResponse unreadable = ErrorResponse.Companion.decodeFromString("<html>502</html>");
+        assertEquals("SerializationException", unreadable.getError());
+        assertEquals("<html>502</html>", unreadable.getData().get("raw.value"));
+    }
+}

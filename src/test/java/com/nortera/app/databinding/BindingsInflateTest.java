@@ -1,0 +1,70 @@
+package com.nortera.app.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.nortera.app.R;
+
+import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Inflates every view binding of the build with its layout under a Material theme: each layout
+ * must hold the views its binding looks up, of the classes the binding casts them to.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BindingsInflateTest {
+
+    @Test
+    public void everyBindingInflatesItsLayout() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
+                RuntimeEnvironment.getApplication(), R.style.Theme_Nortera));
+        List<String> failures = new ArrayList<>();
+        int inflated = 0;
+        List<String> names = new ArrayList<>();
+        Enumeration<URL> folders = getClass().getClassLoader().getResources("com/nortera/app/databinding/");
+        while (folders.hasMoreElements()) {
+            URL folder = folders.nextElement();
+            if ("file".equals(folder.getProtocol())) {
+                names.addAll(Arrays.asList(new File(folder.toURI()).list()));
+            }
+        }
+        for (String name : names) {
+            if (!name.endsWith("Binding.class")) {
+                continue;
+            }
+            Class<?> type = Class.forName("com.nortera.app.databinding." + name.replace(".class", ""));
+            Method inflate;
+            try {
+                inflate = type.getMethod("inflate", LayoutInflater.class);
+            } catch (NoSuchMethodException e) {
+                continue;
+            }
+            try {
+                Object binding = inflate.invoke(null, inflater);
+                View root = (View) type.getMethod("getRoot").invoke(binding);
+                assertTrue(root.getParent() == null);
+                inflated++;
+            } catch (InvocationTargetException e) {
+                failures.add(type.getSimpleName() + ": " + e.getCause());
+            }
+        }
+        assertTrue("no binding in the build", inflated + failures.size() > 0);
+        assertEquals("bindings that fail to inflate", "", String.join("\n", failures));
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for helpers the shrinker merged under A.x_2: inlined Compose group steps, data-class hashing steps, and RxJava's wrapping of a subscribe failure.
+package A;
+
+/** Merged helpers: composition steps, hashing steps, a subscribe failure. */
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** Ends one group per flag, then the restart group, whose scope it gives. */
+    public static T.v0_2 h(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        o.s_2.y(composer, first, second, third, fourth);
+        return ((T.q_2) composer).endRestartGroup();
+    }
+
+    /** Ends a group, opens the next under key and reads its remembered value. */
+    public static Object k(Object composer, boolean isNode, int key) {
+        T.q_2 impl = (T.q_2) composer;
+        impl.t(isNode);
+        impl.a0(key);
+        return impl.P();
+    }
+
+    /** One hashing step of a data class: (hash + value's hash) * factor. */
+    public static int b(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** One hashing step of a data class: (hash + value's hash) * factor. */
+    public static int d(Object value, int hash, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** The exception a failing subscribeActual is reported with: a NullPointerException caused by it. */
+    public static NullPointerException j(Throwable cause, String message, Throwable same) {
+        NullPointerException exception = new NullPointerException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.ui.platform (Jetpack Compose) that the code names B0.y0_2; no member of it is called yet from code that compiles.
+package B0;
+
+/** A Compose type under the name the code gives it. */
+public class y0_2 {
+}

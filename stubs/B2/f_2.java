@@ -1,0 +1,16 @@
+// Stand-in for com.google.firebase.remoteconfig.internal.ConfigContainer.Builder (shrunk name; Firebase Remote Config).
+package B2;
+
+import org.json.JSONObject;
+
+/**
+ * Builds a config container from its values (b).
+ */
+public final class f_2 {
+    public JSONObject b = new JSONObject();
+
+    /** build. */
+    public wh.c_2 a() {
+        return new wh.c_2(b);
+    }
+}

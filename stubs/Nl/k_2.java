@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (shrunk name Nl.k_2).
+package Nl;
+
+/** The context a coroutine runs in. */
+public interface k_2 extends coroutines.CoroutineContext {
+}

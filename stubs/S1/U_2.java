@@ -1,0 +1,26 @@
+// Stand-in for androidx.fragment.app.FragmentManager (shrunk name).
+package S1;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * A fragment manager under its shrunk name; hands on to the real one it wraps.
+ */
+public class U_2 {
+    public final FragmentManager real;
+
+    public U_2(FragmentManager real) {
+        this.real = real;
+    }
+
+    /** setFragmentResultListener. */
+    public void a0(String requestKey, LifecycleOwner owner, Z_2 listener) {
+        real.setFragmentResultListener(requestKey, owner, listener);
+    }
+
+    /** unregisterFragmentLifecycleCallbacks. */
+    public void i0(O callbacks) {
+        real.unregisterFragmentLifecycleCallbacks(callbacks);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntegerState (shrunk name).
+package T;
+
+/** A int state. */
+public class k0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Integer> implements runtime.IntState {
+    public k0_2(int value) {
+        super(value);
+    }
+
+    /** getIntValue. */
+    public int h() {
+        return getValue();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.animation (Jetpack Compose) that the code names androidx.compose.animation.EnterExitTransitionKt; no member of it is called yet from code that compiles.
+package androidx.compose.animation;
+
+/** A Compose type under the name the code gives it. */
+public class EnterExitTransitionKt {
+}

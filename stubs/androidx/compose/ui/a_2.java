@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.ui (Jetpack Compose) that the code names androidx.compose.ui.a_2; no member of it is called yet from code that compiles.
+package androidx.compose.ui;
+
+/** A Compose type under the name the code gives it. */
+public class a_2 {
+}

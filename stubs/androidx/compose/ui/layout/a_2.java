@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt and OnGloballyPositionedModifierKt (shrunk name).
+package androidx.compose.ui.layout;
+
+/** Layout helpers: the modifier materializer of a node, and modifiers that show nothing. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** modifierMaterializerOf(modifier). */
+    public static b0.d_2 j(Object modifier) {
+        return new Materializer(modifier);
+    }
+
+    /** onGloballyPositioned / layout modifiers: nothing is measured here, so nothing to report. */
+    public static modifier.Modifier2 k(Object modifier, Object block) {
+        return androidx.compose.ui.node.ModifierElement.other(modifier);
+    }
+
+    /** onGloballyPositioned under its other shrunk name (see k). */
+    public static modifier.Modifier2 l(Object modifier, Object block) {
+        return k(modifier, block);
+    }
+
+    /** layout(measure) on a modifier: the stand-in measures nothing, so the modifier stays (see k). */
+    public static modifier.Modifier2 h(Object modifier, Object measure) {
+        return k(modifier, measure);
+    }
+}

@@ -1,0 +1,193 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node shown as a plain Android view.
+package androidx.compose.ui.node;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One node of the composition and the Android view that shows it: a layout is a LinearLayout (a
+ * row horizontal, a column vertical) or a FrameLayout (a box), text a TextView, a field an
+ * EditText, an image an ImageView, a dialog an Android dialog holding its children.
+ */
+public class LayoutNode {
+    public static final int KIND_ROOT = 0;
+    public static final int KIND_LAYOUT = 1;
+    public static final int KIND_TEXT = 2;
+    public static final int KIND_FIELD = 3;
+    public static final int KIND_IMAGE = 4;
+    public static final int KIND_DIALOG = 5;
+    public static final int KIND_COLUMN = 6;
+    public static final int KIND_ROW = 7;
+
+    public final int kind;
+    public View view;
+    public Object measurePolicy;
+    public Object modifier;
+    public Object locals;
+    public Object density;
+    public Object layoutDirection;
+    public int keyHash;
+    public CharSequence text;
+    public int imageRes;
+    public Function0 onDismiss;
+    public Function1 onValueChange;
+    private Dialog dialog;
+    private final ArrayList<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode(int kind) {
+        this.kind = kind;
+    }
+
+    public LayoutNode() {
+        this(KIND_LAYOUT);
+    }
+
+    /** The view of this node, made on first use. */
+    public View view(Context context) {
+        if (view == null) {
+            view = makeView(context);
+        }
+        return view;
+    }
+
+    private View makeView(Context context) {
+        switch (kind) {
+            case KIND_TEXT:
+                return new TextView(context);
+            case KIND_IMAGE:
+                return new ImageView(context);
+            case KIND_FIELD:
+                EditText field = new EditText(context);
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        String value = s.toString();
+                        if (onValueChange != null && (text == null || !value.contentEquals(text))) {
+                            text = value;
+                            onValueChange.invoke(value);
+                        }
+                    }
+                });
+                return field;
+            case KIND_DIALOG:
+                return new FrameLayout(context);
+            default:
+                int orientation = layoutOrientation();
+                if (orientation < 0) {
+                    return new FrameLayout(context);
+                }
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(orientation);
+                return layout;
+        }
+    }
+
+    private int layoutOrientation() {
+        if (kind == KIND_COLUMN) {
+            return LinearLayout.VERTICAL;
+        }
+        if (kind == KIND_ROW) {
+            return LinearLayout.HORIZONTAL;
+        }
+        if (measurePolicy instanceof LayoutPolicy) {
+            return ((LayoutPolicy) measurePolicy).orientation();
+        }
+        return LinearLayout.VERTICAL;
+    }
+
+    /** Shows children, in this order, under this node's view, and applies what it shows itself. */
+    public void setChildren(Context context, List<LayoutNode> nodes) {
+        View own = view(context);
+        if (kind == KIND_TEXT || kind == KIND_FIELD) {
+            TextView textView = (TextView) own;
+            CharSequence shown = textView.getText();
+            if (text != null && !text.toString().contentEquals(shown)) {
+                textView.setText(text);
+            }
+        } else if (kind == KIND_IMAGE && imageRes != 0) {
+            ((ImageView) own).setImageResource(imageRes);
+        }
+        Modifiers.apply(modifier, own);
+        if (own instanceof ViewGroup && !(kind == KIND_TEXT || kind == KIND_FIELD)) {
+            ViewGroup group = (ViewGroup) own;
+            ArrayList<View> views = new ArrayList<>();
+            for (LayoutNode node : nodes) {
+                View child = node.view(context);
+                if (node.kind != KIND_DIALOG) {
+                    views.add(child);
+                }
+            }
+            boolean same = views.size() == group.getChildCount();
+            for (int i = 0; same && i < views.size(); i++) {
+                same = group.getChildAt(i) == views.get(i);
+            }
+            if (!same) {
+                group.removeAllViews();
+                for (View child : views) {
+                    if (child.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) child.getParent()).removeView(child);
+                    }
+                    group.addView(child);
+                }
+            }
+            for (LayoutNode node : nodes) {
+                node.showDialog(context);
+            }
+        }
+        children.clear();
+        children.addAll(nodes);
+    }
+
+    private void showDialog(Context context) {
+        if (kind == KIND_DIALOG && dialog == null) {
+            dialog = new Dialog(context);
+            dialog.setContentView(view(context));
+            dialog.setOnCancelListener(d -> {
+                if (onDismiss != null) {
+                    onDismiss.invoke();
+                }
+            });
+            dialog.show();
+        }
+    }
+
+    /** The node has left the composition. */
+    public void detach() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        if (view != null && view.getParent() instanceof ViewGroup && kind != KIND_ROOT) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    /** A measure policy that tells which way its children go. */
+    public interface LayoutPolicy {
+        /** LinearLayout.HORIZONTAL or VERTICAL, or -1 for a box. */
+        int orientation();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of androidx.compose.ui.node (Jetpack Compose) that the code names androidx.compose.ui.node.a_2.
+package androidx.compose.ui.node;
+
+/** A Compose type under the name the code gives it. */
+public class a_2 {
+    /** A mark a callback sets on the node. */
+    public boolean f0_3;
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (shrunk name).
+package androidx.lifecycle;
+
+/**
+ * Owner that supplies its default view model factory (k) and creation extras (l).
+ */
+public interface r_2 extends HasDefaultViewModelProviderFactory {
+    /** The default factory. */
+    D0_2 k();
+
+    /** The default creation extras; none unless the owner says otherwise. */
+    default X1.c_2 l() {
+        return X1.a_2.b;
+    }
+
+    @Override
+    default ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return k();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a name the code uses (app.analytics4.ModifierCompanion).
+package app.analytics4;
+
+/** The empty modifier. */
+public final class ModifierCompanion extends androidx.compose.ui.node.ModifierChain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Default = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

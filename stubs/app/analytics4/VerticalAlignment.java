@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name app.analytics4.VerticalAlignment.
+package app.analytics4;
+
+/** An alignment along one axis; every value is an androidx.compose.foundation.layout.Placement. */
+public interface VerticalAlignment {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Pair (the name app.base.Pair the code gives it); it is a Jl.i_2, so one pair passes between all names.
+package app.base;
+
+/** Two values, first (a) and second (b). */
+public class Pair<A, B> extends Jl.i_2<A, B> {
+    public Pair(A first, B second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (the name app.checks.Checks the code gives it): Kotlin's null
+// checks and equality, each handing on to the real Intrinsics.
+package app.checks;
+
+/** Kotlin's null checks and equality under this name. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T notNull(String name, T value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
+        }
+        return value;
+    }
+}

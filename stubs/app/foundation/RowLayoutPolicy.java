@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout Arrangement / Alignment values and Row/Column/Box measure policies under the name app.foundation.RowLayoutPolicy.
+package app.foundation;
+
+import androidx.compose.foundation.layout.Placement;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+/** Compose layout values as the code names them. */
+public final class RowLayoutPolicy {
+
+    public static RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer) {
+        return RowColumnMeasurePolicy.of(arrangement, composer, RowColumnMeasurePolicy.ROW);
+    }
+
+    private RowLayoutPolicy() {
+    }
+}

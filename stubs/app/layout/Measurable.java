@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Measurable under an invented name.
+package app.layout;
+
+/** A child a custom layout measures. */
+public interface Measurable {
+    Placeable measure(long constraints);
+}

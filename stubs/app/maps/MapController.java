@@ -1,0 +1,16 @@
+// Stand-in for com.google.android.gms.maps.GoogleMap (invented name; Ae.e_2 is the same under its shrunk name).
+package app.maps;
+
+import app.maps.model.MapMarker;
+import app.maps.model.MarkerSpec;
+import com.google.android.gms.maps.GoogleMap;
+
+/**
+ * A map; everything is in GoogleMap.
+ */
+public class MapController extends GoogleMap {
+    /** addMarker, giving the marker under its other name. */
+    public MapMarker addMarker(MarkerSpec spec) {
+        return (MapMarker) super.addMarker(spec);
+    }
+}

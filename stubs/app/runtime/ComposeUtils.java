@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under an invented name.
+package app.runtime;
+
+/** Changed-flag helpers of restart lambdas. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** The flags a restarted call passes on; the stand-in composes everything again, so as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    /** rememberCoroutineScope's scope: the main thread, with a job of its own. */
+    public static kotlinx.coroutines.internal.ContextScope createCompositionScope(Object composer) {
+        return new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate()
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+}

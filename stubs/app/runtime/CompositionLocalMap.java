@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another name the code uses.
+package app.runtime;
+
+import java.util.Map;
+
+/** The composition locals visible at one point of a composition. */
+public class CompositionLocalMap extends CompositionContext {
+    public CompositionLocalMap(Map<Object, Object> values) {
+        super(values);
+    }
+}

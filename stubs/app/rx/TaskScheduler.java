@@ -1,0 +1,8 @@
+// Stand-in for io.reactivex.rxjava3.core.Scheduler (the name app.rx.TaskScheduler the code gives it); its values are ll.s_2.
+package app.rx;
+
+/** An RxJava scheduler under this name. */
+public abstract class TaskScheduler extends rxcore.WorkScheduler {
+    protected TaskScheduler() {
+    }
+}

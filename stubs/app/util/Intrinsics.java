@@ -1,0 +1,51 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (the name app.util.Intrinsics the code gives it): Kotlin's null
+// checks and equality, each handing on to the real Intrinsics.
+package app.util;
+
+/** Kotlin's null checks and equality under this name. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T checkExpression(String name, T value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
+        }
+        return value;
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T checkNotNullExpressionValue(String name, T value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
+        }
+        return value;
+    }
+
+    /** Intrinsics.checkNotNullParameter, name first: the value, which must not be null. */
+    public static <T> T checkNotNullParameter(String name, T value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        }
+        return value;
+    }
+
+    /** Intrinsics.checkNotNullParameter, name first: the value, which must not be null. */
+    public static <T> T checkParameter(String name, T value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        }
+        return value;
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose helpers the shrinker merged under this name (ComposablesKt, StringResources_androidKt, ComposableLambdaKt, testTag).
+package com.bumptech.glide;
+
+/** Compose helpers: invalid applier, string resources and remembered composable lambdas. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** invalidApplier: the node's applier is not the one expected. */
+    public static void E() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** stringResource(id). */
+    public static String M(int id, Object composer) {
+        return ((T.q_2) composer).context.getString(id);
+    }
+
+    /** stringResource(id, args). */
+    public static String N(int id, Object[] args, Object composer) {
+        return ((T.q_2) composer).context.getString(id, args);
+    }
+
+    /** rememberComposableLambda(key, block): one lambda object per place, its block kept current. */
+    public static b0.d_2 n(Object composer, int key, Object block) {
+        T.q_2 impl = (T.q_2) composer;
+        impl.startGroup(key, null);
+        Object remembered = impl.nextSlot();
+        b0.d_2 lambda;
+        if (remembered instanceof b0.d_2) {
+            lambda = (b0.d_2) remembered;
+            lambda.block = block;
+        } else {
+            lambda = new b0.d_2(key, block, true);
+            impl.updateValue(lambda);
+        }
+        impl.closeGroup();
+        return lambda;
+    }
+
+    /** testTag: shows nothing. */
+    public static modifier.Modifier2 O(Object modifier, String tag) {
+        return androidx.compose.ui.node.ModifierElement.other(modifier);
+    }
+}

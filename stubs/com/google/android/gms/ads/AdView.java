@@ -1,0 +1,19 @@
+// Stand-in for com.google.android.gms.ads.AdView (Google Mobile Ads; a plain stand-in: no device services here).
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * A banner ad slot; no ad is ever loaded here, so it stays empty.
+ */
+public class AdView extends FrameLayout {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.gms.maps.MapFragment (Google Play services; a plain stand-in: no device services here).
+package com.google.android.gms.maps;
+
+/**
+ * A platform fragment holding a map that draws nothing; the map is ready at once.
+ */
+@SuppressWarnings("deprecation")
+public class MapFragment extends android.app.Fragment {
+    private final GoogleMap map = new GoogleMap();
+
+    public void getMapAsync(OnMapReadyCallback callback) {
+        callback.onMapReady(map);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for com.google.android.gms.maps.SupportMapFragment (Google Play services; a plain stand-in: no device services here).
+package com.google.android.gms.maps;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A fragment holding a map that draws nothing; the map is ready at once.
+ */
+public class SupportMapFragment extends Fragment {
+    private final GoogleMap map = new Ae.e_2();
+
+    public static SupportMapFragment newInstance() {
+        return new SupportMapFragment();
+    }
+
+    public void getMapAsync(OnMapReadyCallback callback) {
+        callback.onMapReady(map);
+    }
+
+    /** getMapAsync under its shrunk name. */
+    public void B0(OnMapReadyCallback callback) {
+        getMapAsync(callback);
+    }
+}

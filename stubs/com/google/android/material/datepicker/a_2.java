@@ -1,0 +1,22 @@
+// Stand-in for com.google.android.material.datepicker.CalendarConstraints.Builder (shrunk name; material).
+package com.google.android.material.datepicker;
+
+import com.google.android.material.datepicker.CalendarConstraints;
+
+/**
+ * Builds calendar constraints from a start (a), an end (b) and a validator (e).
+ */
+public final class a_2 {
+    public long a;
+    public long b;
+    public b_2 e;
+
+    /** build. */
+    public c_2 a() {
+        CalendarConstraints.Builder builder = new CalendarConstraints.Builder().setStart(a).setEnd(b);
+        if (e != null) {
+            builder.setValidator(e.real());
+        }
+        return new c_2(builder.build());
+    }
+}

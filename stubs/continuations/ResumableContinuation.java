@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation (the name continuations.ResumableContinuation the code gives it).
+package continuations;
+
+/** Continuation under this name. */
+public interface ResumableContinuation<T> extends continuations.ResumeHandle<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin top-level functions of helpers.CoroutineHelpersKt (the name coroutinehelpers.CoroutineHelpersKt the code gives them).
+package coroutinehelpers;
+
+/** The same Kotlin, coroutine and RxJava helpers under this name. */
+public final class CoroutineHelpersKt extends helpers.CoroutineHelpersKt {
+    private CoroutineHelpersKt() {
+    }
+}

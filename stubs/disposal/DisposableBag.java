@@ -1,0 +1,12 @@
+// Stand-in for io.reactivex.rxjava3.disposables.CompositeDisposable (the name disposal.DisposableBag the code gives it).
+package disposal;
+
+/** A container of disposables disposed together. */
+public class DisposableBag extends ml.a_2 {
+    public DisposableBag() {
+    }
+
+    public DisposableBag(int unused) {
+        super(unused);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder (the name encoding.StructureDecoder the code gives it).
+package encoding;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+/** CompositeDecoder under this name; one wrapper serves every name. */
+public interface StructureDecoder extends tm.a_2 {
+    /** The structure a real CompositeDecoder reads or writes, under this name. */
+    static StructureDecoder of(CompositeDecoder structure) {
+        return structure instanceof StructureDecoder ? (StructureDecoder) structure : new tm.a_2.Wrapper(structure);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (invented name; the value is X1.a_2.b).
+package extras;
+
+/**
+ * Holds the empty creation extras.
+ */
+public final class EmptyExtras {
+    public static final X1.a_2 INSTANCE = X1.a_2.b;
+
+    private EmptyExtras() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (the name flow.StateStreams the code gives it).
+package flow;
+
+/** Builds flows. */
+public final class StateStreams {
+    private StateStreams() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static jm.y0_2 create(Object value) {
+        return jm.z0_2.a(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING (the name functions.RxFunctions the code gives it).
+package functions;
+
+/** The error consumer used when a subscriber gives none: it reports the error to RxJavaPlugins. */
+public final class RxFunctions {
+    /** ON_ERROR_MISSING. */
+    public static final Consumer ERROR_CONSUMER = error -> Xh.f_2.H(
+            new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException((Throwable) error));
+
+    private RxFunctions() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for inlined Jetpack Compose steps (Layout, remember, CompositionLocalProvider, painterResource, effects) under the invented name helpers.GroupHelpers.
+package helpers;
+
+/** Compose helpers as the code names them; each hands on to the stand-in runtime. */
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    public static Object endAndRemembered(Object a0, Object a1, Object a2) {
+        T.q_2 impl = (T.q_2) a0;
+        impl.t((Boolean) a1);
+        impl.a0(((Number) a2).intValue());
+        return impl.P();
+    }
+
+    public static T.v0_2 endAndRestart(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        o.s_2.y(a0, (Boolean) a1, (Boolean) a2, (Boolean) a3, (Boolean) a4);
+        return ((T.q_2) a0).endRestartGroup();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for okhttp3.OkHttpClient (the name http.HttpClient the code gives it).
+package http;
+
+/** OkHttp's client under this name: everything is in okhttp3.OkHttpClient. */
+public class HttpClient extends okhttp3.OkHttpClient {
+}

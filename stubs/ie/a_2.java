@@ -1,0 +1,84 @@
+// Stand-in for a shrunk class (ie.a_2) into which the shrinker merged kotlin.ranges.RangesKt,
+// kotlin.collections' setOf, Hilt's FragmentGetContextFix check, a parcelable unmarshaller and the
+// app's ActionBar type (an instance holds the real androidx ActionBar); each member hands on to the
+// real code.
+package ie;
+
+import java.util.Iterator;
+import java.util.Set;
+import java.util.NoSuchElementException;
+
+/** Kotlin's range helpers and a few merged members under a shrunk name. */
+public final class a_2 {
+    /** The support action bar this value stands for. */
+    public final androidx.appcompat.app.ActionBar real;
+
+    public a_2(androidx.appcompat.app.ActionBar real) {
+        this.real = real;
+    }
+
+    /**
+     * FragmentGetContextFix.isFragmentGetContextFixDisabled: the fix is disabled only by a flag the
+     * application binds, and this app binds none.
+     */
+    public static boolean x0(android.content.Context context) {
+        return false;
+    }
+
+    /** Reads a parcelable written with Parcel.marshall back from its bytes. */
+    public static Object b0(byte[] bytes, android.os.Parcelable.Creator creator) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** coerceIn(float, min, max). */
+    public static float M(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(int, min, max). */
+    public static int N(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtLeast(float, min). */
+    public static float K(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceAtMost(float, max). */
+    public static float J(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    /** setOf(vararg elements). */
+    public static Set e1(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** until(from, to): the ints from inclusive to exclusive, iterated as Kotlin's IntIterator. */
+    public static Iterable<Integer> y1(int from, int to) {
+        return () -> new Kl.A_2() {
+            private int next = from;
+
+            @Override
+            public boolean hasNext() {
+                return next < to;
+            }
+
+            @Override
+            public int nextInt() {
+                if (next >= to) {
+                    throw new NoSuchElementException();
+                }
+                return next++;
+            }
+        };
+    }
+}

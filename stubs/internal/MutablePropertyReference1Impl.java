@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.MutablePropertyReference1Impl (the name internal.MutablePropertyReference1Impl the code gives it).
+package internal;
+
+/** A reference to a mutable property of one receiver. */
+public class MutablePropertyReference1Impl extends kotlin.jvm.internal.MutablePropertyReference1Impl implements properties.CardWidgetField {
+    public MutablePropertyReference1Impl(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) (shrunk name jm.f0_2).
+package jm;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** ReadonlyStateFlow (asStateFlow): hands on to a real one. */
+public class f0_2 implements kotlinx.coroutines.flow.StateFlow, c0_2, flow.StateStream, flows.FlowSource, app.flow.ValueFlow {
+    private final kotlinx.coroutines.flow.StateFlow delegate;
+
+    public f0_2(kotlinx.coroutines.flow.StateFlow delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object a(g_2 collector, Nl.f_2 continuation) {
+        return delegate.collect(collector, continuation);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+
+    @Override
+    public List getReplayCache() {
+        return delegate.getReplayCache();
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+}

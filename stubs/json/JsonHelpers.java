@@ -1,0 +1,25 @@
+// Stand-in for the payment library's JSON helper class (its "optional string" reader), under the
+// shrunk name the decompiled code gives it.
+package json;
+
+import org.json.JSONObject;
+
+/**
+ * Reads optional string fields of a JSON object.
+ */
+public final class JsonHelpers {
+    private JsonHelpers() {
+    }
+
+    /**
+     * The string under key, or null when the object or the field is missing, empty, or JSON null
+     * (Android's optString gives "null" for a JSON null).
+     */
+    public static String optStringOrNull(String key, JSONObject obj) {
+        if (obj == null) {
+            return null;
+        }
+        String value = obj.optString(key);
+        return value == null || value.isEmpty() || "null".equals(value) ? null : value;
+    }
+}

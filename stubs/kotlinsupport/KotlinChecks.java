@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (the name kotlinsupport.KotlinChecks the code gives it): Kotlin's null
+// checks and equality, each handing on to the real Intrinsics.
+package kotlinsupport;
+
+/** Kotlin's null checks and equality under this name. */
+public final class KotlinChecks {
+    private KotlinChecks() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNull: the value, which must not be null. */
+    public static <T> T createFailure(T value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Lambda (the name lambdas.Lambda the code gives it).
+package lambdas;
+
+/** Base of the app's lambda classes; its arity is Kotlin's. */
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

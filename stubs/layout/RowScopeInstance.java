@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeScope under a name the code uses.
+package layout;
+
+/** Receiver of a layout's content; its modifiers show nothing. */
+public class RowScopeInstance implements D.l0_2 {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+    public static final RowScopeInstance Instance = INSTANCE;
+
+    /** align / weight / matchParentSize: nothing is measured here. */
+    public modifier.Modifier2 a(Object modifier) {
+        return androidx.compose.ui.node.ModifierElement.other(modifier);
+    }
+}

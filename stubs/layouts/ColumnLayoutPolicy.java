@@ -1,0 +1,12 @@
+// Stand-in for inlined Jetpack Compose steps (Layout, remember, CompositionLocalProvider, painterResource, effects) under the invented name layouts.ColumnLayoutPolicy.
+package layouts;
+
+/** Compose helpers as the code names them; each hands on to the stand-in runtime. */
+public final class ColumnLayoutPolicy {
+    private ColumnLayoutPolicy() {
+    }
+
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(Object a0, Object a1, Object a2) {
+        return androidx.compose.foundation.layout.RowColumnMeasurePolicy.of(a0, a2, androidx.compose.foundation.layout.RowColumnMeasurePolicy.ROW);
+    }
+}

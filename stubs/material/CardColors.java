@@ -1,0 +1,6 @@
+// Stand-in for a class of androidx.compose.material3 (Jetpack Compose) that the code names material.CardColors; no member of it is called yet from code that compiles.
+package material;
+
+/** A Compose type under the name the code gives it. */
+public class CardColors {
+}

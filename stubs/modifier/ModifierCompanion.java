@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a name the code uses (modifier.ModifierCompanion).
+package modifier;
+
+/** The empty modifier. */
+public final class ModifierCompanion extends androidx.compose.ui.node.ModifierChain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Default = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

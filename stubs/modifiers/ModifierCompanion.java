@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a name the code uses.
+package modifiers;
+
+/** The empty modifier. */
+public final class ModifierCompanion extends androidx.compose.ui.node.ModifierChain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion Default = INSTANCE;
+    public static final ModifierCompanion Instance = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

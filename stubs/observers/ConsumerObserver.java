@@ -1,0 +1,10 @@
+// Stand-in for RxJava's callback observer (ConsumerSingleObserver / LambdaObserver / CallbackCompletableObserver)
+// under the name observers.ConsumerObserver.
+package observers;
+
+/** Observes a source with a value (or completion) callback and an error callback. */
+public final class ConsumerObserver extends ll.Observers {
+    public ConsumerObserver(Object onValue, io.reactivex.rxjava3.functions.Consumer onError) {
+        super(onValue, onError);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for io.reactivex.rxjava3.core.Single (the name operators.ResultStream the code gives it); the app's operators of this kind extend it.
+package operators;
+
+/** Single under this name. */
+public abstract class ResultStream extends streams.SingleStream {
+    protected ResultStream() {
+    }
+}

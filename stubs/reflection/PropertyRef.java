@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (the name reflection.PropertyRef the code gives it).
+package reflection;
+
+/** A reference to a property of one receiver (used for delegated view-binding properties). */
+public class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl implements properties.CardWidgetField {
+    public PropertyRef(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for inlined Jetpack Compose steps (Layout, remember, CompositionLocalProvider, painterResource, effects) under the invented name resources.PainterResources.
+package resources;
+
+/** Compose helpers as the code names them; each hands on to the stand-in runtime. */
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static o0.c_2 painterResource(Object a0, Object a1) {
+        return new o0.c_2(((Number) a0).intValue());
+    }
+}

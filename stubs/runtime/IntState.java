@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.IntState under a name the code uses (runtime.IntState).
+package runtime;
+
+/** A state holding an int. */
+public interface IntState extends State<Integer> {
+}

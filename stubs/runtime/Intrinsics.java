@@ -1,0 +1,101 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (the name runtime.Intrinsics the code gives it): Kotlin's null
+// checks and equality, each handing on to the real Intrinsics.
+package runtime;
+
+/** Kotlin's null checks and equality under this name. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Intrinsics.checkNotNull: the value, which must not be null. */
+    public static <T> T N(T value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T checkExpressionNotNull(String name, T value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
+        }
+        return value;
+    }
+
+    /** Intrinsics.checkNotNull: the value, which must not be null. */
+    public static <T> T checkNotNull(T value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T checkNotNullExpressionValue(String name, T value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
+        }
+        return value;
+    }
+
+    /** Intrinsics.checkNotNullParameter, name first: the value, which must not be null. */
+    public static <T> T checkNotNullParameter(String name, T value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        }
+        return value;
+    }
+
+    /** Intrinsics.checkNotNullParameter, name first: the value, which must not be null. */
+    public static <T> T checkParameterNotNull(String name, T value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        }
+        return value;
+    }
+
+    /** Intrinsics.checkNotNull: the value, which must not be null. */
+    public static <T> T getNullable(T value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    /** Intrinsics.checkNotNull: the value, which must not be null. */
+    public static <T> T nullableSerializer(T value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T p(String name, T value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
+        }
+        return value;
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T q(String name, T value) {
+        if (value == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
+        }
+        return value;
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.RecomposeScope.
+package runtime;
+
+/** The scope of a restart group. */
+public class RecomposeScope extends ScopeUpdateScope {
+    /** The lambda that composes the group again (kept; the stand-in recomposes the whole content). */
+    public Object block;
+
+    public RecomposeScope(T.q_2 composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for RxJava SingleMap/SingleFlatMap (merged) (the name singles.ObservableMap the code gives the shrunk vl.h_2); it is a vl.h_2, so one
+// value passes between both names.
+package singles;
+
+/** RxJava SingleMap/SingleFlatMap under this name. */
+public class ObservableMap extends vl.h_2 {
+    public ObservableMap(Object source, io.reactivex.rxjava3.functions.Function mapper, int kind) {
+        super(source, mapper, kind);
+    }
+
+    public ObservableMap(Object source, io.reactivex.rxjava3.core.Scheduler scheduler, int kind) {
+        super(source, scheduler, kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for io.reactivex.rxjava3.core.Observable (the name streams.StreamSource the code gives it); the app's operators of this kind extend it.
+package streams;
+
+/** Observable under this name. */
+public abstract class StreamSource extends rxsource.EventSource {
+    protected StreamSource() {
+    }
+}

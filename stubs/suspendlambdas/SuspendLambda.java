@@ -1,0 +1,24 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (the name suspendlambdas.SuspendLambda the code gives it).
+package suspendlambdas;
+
+/** Base of the app's suspending lambdas; a real SuspendLambda. */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nl.f_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+
+    /** Creates a fresh copy of this lambda for one call; the app's lambdas override it. */
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** Kotlin's entry point: the real continuation is wrapped for the app's code. */
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, (continuations.Continuation) Nl.f_2.adapt(completion));
+    }
+}

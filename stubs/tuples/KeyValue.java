@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Pair (the name tuples.KeyValue the code gives it); it is a Jl.i_2, so one pair passes between all names.
+package tuples;
+
+/** Two values, first (a) and second (b). */
+public class KeyValue<A, B> extends Jl.i_2<A, B> {
+    public KeyValue(A first, B second) {
+        super(first, second);
+    }
+}

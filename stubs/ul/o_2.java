@@ -1,0 +1,19 @@
+// Stand-in for io.reactivex.rxjava3 ObservableJust (shrunk name ul.o_2).
+package ul;
+
+import io.reactivex.rxjava3.core.*;
+import io.reactivex.rxjava3.functions.*;
+
+/** rxjava3 ObservableJust: hands on to the real operator. */
+public final class o_2 extends ll.k_2 {
+    private final Observable real;
+
+    public o_2(Object value) {
+        this.real = Observable.just(value);
+    }
+
+    @Override
+    protected Observable real() {
+        return real;
+    }
+}

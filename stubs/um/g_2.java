@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (shrunk name um.g_2).
+package um;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** The Boolean serializer; hands on to the real one. */
+public final class g_2 implements KSerializer {
+    /** The one instance. */
+    public static final g_2 a = new g_2();
+
+    private final KSerializer delegate = BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE);
+
+    private g_2() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return delegate.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.serialization.internal.FloatSerializer (shrunk name um.z_2).
+package um;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** The Float serializer; hands on to the real one. */
+public final class z_2 implements KSerializer {
+    /** The one instance. */
+    public static final z_2 a = new z_2();
+
+    private final KSerializer delegate = BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
+    private z_2() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return delegate.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+}

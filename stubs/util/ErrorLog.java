@@ -1,0 +1,20 @@
+// Stand-in for a helper the shrinker merged under this name (the name util.ErrorLog the code gives it): the
+// list step of Kotlin's generated Parcelable writers (kotlinx.parcelize).
+package util;
+
+import android.os.Parcel;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** The list step of a generated Parcelable writer. */
+public final class ErrorLog {
+    private ErrorLog() {
+    }
+
+    /** Writes the list's size, then hands back its iterator so the caller writes each element. */
+    public static Iterator writeListHeader(List list, Parcel out) {
+        out.writeInt(list.size());
+        return list.iterator();
+    }
+}

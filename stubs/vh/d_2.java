@@ -1,0 +1,33 @@
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (shrunk name; Firebase Remote Config, a plain stand-in: no server here, so only the defaults answer).
+package vh;
+
+import com.google.android.gms.internal.ads.Rd_2;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * Remote Config of the app. Nothing is fetched here: the activated values stay empty and reads
+ * answer from the defaults (e) the app sets.
+ */
+public final class d_2 {
+    private static d_2 instance;
+
+    /** Runs config work. */
+    public final Executor b = Executors.newSingleThreadExecutor();
+    /** The defaults. */
+    public final wh.b_2 e = new wh.b_2();
+    /** The activated (fetched) values: none here. */
+    public final wh.b_2 activated = new wh.b_2();
+    /** Reads values. */
+    public final wh.g_2 g = new wh.g_2(activated, e);
+    /** The realtime update listeners. */
+    public final Rd_2 i = new Rd_2();
+
+    /** getInstance. */
+    public static synchronized d_2 c() {
+        if (instance == null) {
+            instance = new d_2();
+        }
+        return instance;
+    }
+}
