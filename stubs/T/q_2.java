@@ -27,12 +27,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class q_2 implements app.runtime.Composer {
     /** Marks a slot that holds nothing yet (Composer.Empty). */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new defaults.ComposerDefaults();
 
     /** The composer whose pass is running, if any: states read now are observed by it. */
     public static q_2 current;

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.LoadMoreClickLambda;
-import carpoolitems.CarpoolDetails;
-import carpoolitems.EmptyRequest;
+import app.carpool.CarpoolDetails;
+import app.carpool.EmptyRequest;
 import carpoolitems.ListItem;
 import listeners.DetailsClickLambda;
 import passengers.KnownPassenger;

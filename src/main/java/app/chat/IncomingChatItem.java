@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.config.ActivityUtils;
 
-import app.hashing.HashCodes;
+import app.tasks.ComposeStateHelper;
 
 import app.model4.ParcelCreator;
 
@@ -41,7 +41,7 @@ public final class IncomingChatItem implements Parcelable {
         // Change this together with equals: a field added to one but not the other breaks
         // hash-based lookups.
         int tripIdHash = Integer.hashCode(this.tripId) * 31;
-        int combined = HashCodes.mixString(this.senderName, tripIdHash, 31);
+        int combined = ComposeStateHelper.mixHash(this.senderName, tripIdHash, 31);
         return Integer.hashCode(this.senderId) + combined;
     }
 

@@ -23,7 +23,7 @@ import app.carpool.data.PromoService;
 import app.carpool.data.ResponseToDomainMapper;
 import app.obvedex.FinishedObvedexContract;
 import app.driver.finishedcarpools.FinishedObvedexPresenter;
-import app.obvedex.items.EmptyRequest;
+import app.carpool.EmptyRequest;
 import carpool.FinishedCarpoolListener;
 import obvedex.FinishedObvedexListItem;
 import app.coroutines.CoroutineHelpersKt;

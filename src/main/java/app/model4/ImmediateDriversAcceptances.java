@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Index 0 must stay in step with case 0 in ParcelCreator.
  */
-public final class ImmediateDriversAcceptances implements ActionSource {
+public final class ImmediateDriversAcceptances implements TripParcelable {
 
     @NotNull
     public static final Parcelable.Creator<ImmediateDriversAcceptances> CREATOR = new ParcelCreator(0);

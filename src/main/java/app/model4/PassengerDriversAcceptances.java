@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Index 4 must stay in step with case 4 in ParcelCreator.
  */
-public final class PassengerDriversAcceptances implements ActionSource {
+public final class PassengerDriversAcceptances implements TripParcelable {
 
     @NotNull
     public static final Parcelable.Creator<PassengerDriversAcceptances> CREATOR = new ParcelCreator(4);

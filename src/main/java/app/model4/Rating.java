@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Index 6 pairs with case 6 in ParcelCreator. Only photo may be null.
  */
-public final class Rating implements ActionSource {
+public final class Rating implements TripParcelable {
 
     @NotNull
     public static final Parcelable.Creator<Rating> CREATOR = new ParcelCreator(6);

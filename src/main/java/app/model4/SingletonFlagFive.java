@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Stateless singleton. Index 7 pairs with case 7, which returns INSTANCE rather than a new object.
  */
-public final class SingletonFlagFive implements ActionSource {
+public final class SingletonFlagFive implements TripParcelable {
 
     @NotNull
     public static final SingletonFlagFive INSTANCE;

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Stateless singleton. Index 5 pairs with case 5, which returns INSTANCE rather than a new object.
  */
-public final class SingletonFlagFour implements ActionSource {
+public final class SingletonFlagFour implements TripParcelable {
 
     @NotNull
     public static final SingletonFlagFour INSTANCE;

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Stateless singleton. Index 1 pairs with case 1, which returns INSTANCE rather than a new object.
  */
-public final class SingletonFlagOne implements ActionSource {
+public final class SingletonFlagOne implements TripParcelable {
 
     @NotNull
     public static final SingletonFlagOne INSTANCE;

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Stateless singleton. Index 3 pairs with case 3, which returns INSTANCE rather than a new object.
  */
-public final class SingletonFlagThree implements ActionSource {
+public final class SingletonFlagThree implements TripParcelable {
 
     @NotNull
     public static final SingletonFlagThree INSTANCE;

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Stateless singleton. Index 2 pairs with case 2, which returns INSTANCE rather than a new object.
  */
-public final class SingletonFlagTwo implements ActionSource {
+public final class SingletonFlagTwo implements TripParcelable {
 
     @NotNull
     public static final SingletonFlagTwo INSTANCE;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.model4.DetailUpcomingTrip;
 import app.model4.ParcelCreator;
 import app.model4.TripParcelable;
-import app.util.HashCodes;
+import app.tasks.ComposeStateHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,11 +73,11 @@ public final class CarpoolDetailUpcomingTripNotification extends BaseNotificatio
     public int hashCode() {
         // Covers the same five fields as equals: title innermost, then body, sound and status,
         // with tripId added last. Integer.hashCode returns the value itself, so tripId 42 adds 42.
-        return Integer.hashCode(this.tripId) + HashCodes.combineInt(
+        return Integer.hashCode(this.tripId) + ComposeStateHelper.combineInt(
             this.status,
-            HashCodes.combineString(
+            ComposeStateHelper.combineStringHash(
                 this.sound,
-                HashCodes.combineString(
+                ComposeStateHelper.combineStringHash(
                     this.body,
                     this.title.hashCode() * 31,
                     31

@@ -6,26 +6,28 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.address.Address2;
-import amounts.AmountStatusItem;
-import cancellationfees.FeeMessage;
+import app.obrorio.ObrorioItem;
+import ride.RideStatus;
+import passenger.PassengerCancellationPolicy;
+import cancellation.fee.NoCancellationInfo;
 import cancellation.fee.NoFee;
 import cancellation.fee.WithFeeNotPaid;
 import cancellation.fee.WithPaidFee;
-import choices.ChoiceItem;
+import app.mutual.rating2.UnratedCarpoolItem;
 import app.schedule.DepartureMode;
-import entries.TextEntry;
+import app.region.RegionItem;
 import extras.ExtraInfo;
 import app.alrivio.sync.CreateFavoriteAction;
 import app.alrivio.sync.EditFavoriteAction;
-import favoriteactions.FavoriteAction;
-import favoriteactions.FavoriteActionArgs;
+import app.alrivio.sync.FavoritePurpose;
+import app.alrivio.sync.AddFavoriteMapRouteArgs;
 import app.alrivio.sync.FavoriteCreatedEvent;
 import app.alrivio.sync.FavoriteUpdatedEvent;
 import app.address.model.AlriVioItem;
-import cancellation.fee.CancellationFee;
-import geo.OptionalCoordinates;
+import app.cancellation.PassengerCancellationDetailsItem;
+import user.location.UserLocationItem;
 import hours.ExtendedHourItem;
-import labels.LabeledItem;
+import app.mutual.phoneCall.UiReasonItem;
 import paymentitems.PaymentItem;
 import app.payment.PaymentType;
 import app.places.PlaceType;
@@ -33,11 +35,11 @@ import pricing.PriceKind;
 import app.model2.RequestStatus;
 import reviews.CarpoolerReviewItem;
 import user.role.UserRole;
-import schedules.ScheduleItem;
+import app.carpool2.CarpoolPassengerItem;
 import sources.SourceItem;
-import tripkinds.TripKind;
-import trips.TripItem;
-import trips.TripRef;
+import passenger.PassengerCount;
+import carpool.item.PassengerCarpoolDetailsItem;
+import carpool.item.PassengerCarpoolHeaderItem;
 
 import java.util.Date;
 
@@ -105,7 +107,7 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
                 int firstNumber = parcel.readInt();
                 String lastText = parcel.readString();
                 int secondNumber = parcel.readInt();
-                return new StatusNameNotification(firstText, secondText, thirdText, firstNumber, secondNumber, lastText);
+                return new UserChatNotification(firstText, secondText, thirdText, firstNumber, secondNumber, lastText);
             }
             case 4: {
                 Checks.checkParam("parcel", parcel);
@@ -120,7 +122,7 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     thirdOptional = parcel.readInt();
                 }
-                return new OptionalIdsNotification(firstText, secondText, thirdText, firstOptional, secondOptional, thirdOptional);
+                return new UserHomeNotification(firstText, secondText, thirdText, firstOptional, secondOptional, thirdOptional);
             }
             case 5: {
                 Checks.checkParam("parcel", parcel);
@@ -129,7 +131,7 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
                 String thirdText = parcel.readString();
                 // number is read last but passed second to the constructor.
                 int number = parcel.readInt();
-                return new IdNotification(firstText, number, secondText, thirdText);
+                return new UserLoginNotification(firstText, number, secondText, thirdText);
             }
             case 6: {
                 Checks.checkParam("parcel", parcel);
@@ -138,20 +140,20 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
                 String thirdText = parcel.readString();
                 // Same layout as case 5, but it builds a different class.
                 int number = parcel.readInt();
-                return new AlternateIdNotification(firstText, number, secondText, thirdText);
+                return new UserLoginSuspendedNotification(firstText, number, secondText, thirdText);
             }
             case 7: {
                 Checks.checkParam("parcel", parcel);
                 int id = parcel.readInt();
                 String firstText = parcel.readString();
                 String secondText = parcel.readString();
-                return new LabeledItem(id, firstText, secondText);
+                return new UiReasonItem(id, firstText, secondText);
             }
             case 8: {
                 Checks.checkParam("parcel", parcel);
                 int id = parcel.readInt();
                 String text = parcel.readString();
-                return new TextEntry(id, text);
+                return new RegionItem(id, text);
             }
             case 9: {
                 Checks.checkParam("parcel", parcel);
@@ -171,7 +173,7 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
                 String firstText = parcel.readString();
                 String secondText = parcel.readString();
                 int number = parcel.readInt();
-                return new ChoiceItem(firstText, secondText, number);
+                return new UnratedCarpoolItem(firstText, secondText, number);
             }
             case 11: {
                 Checks.checkParam("parcel", parcel);
@@ -181,14 +183,14 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     second = parcel.readDouble();
                 }
-                return new OptionalCoordinates(first, second);
+                return new UserLocationItem(first, second);
             }
             case 12: {
                 Checks.checkParam("parcel", parcel);
-                // The FavoriteActionArgs class loader resolves the concrete class of the nested
-                // parcelable. The cast fails if the object written was not a FavoriteAction.
-                FavoriteAction action = (FavoriteAction) parcel.readParcelable(FavoriteActionArgs.class.getClassLoader());
-                return new FavoriteActionArgs(action);
+                // The AddFavoriteMapRouteArgs class loader resolves the concrete class of the nested
+                // parcelable. The cast fails if the object written was not a FavoritePurpose.
+                FavoritePurpose action = (FavoritePurpose) parcel.readParcelable(AddFavoriteMapRouteArgs.class.getClassLoader());
+                return new AddFavoriteMapRouteArgs(action);
             }
             case 13: {
                 Checks.checkParam("parcel", parcel);
@@ -225,14 +227,14 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
                 Float amount = parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat());
                 Date firstDate = (Date) parcel.readSerializable();
                 Integer number = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                PaymentType paymentType = null;
+                UserRole paymentType = null;
                 if (parcel.readInt() != 0) {
-                    paymentType = PaymentType.valueOf(parcel.readString());
+                    paymentType = UserRole.valueOf(parcel.readString());
                 }
                 Date secondDate = (Date) parcel.readSerializable();
                 // Booleans travel as ints, and any nonzero value reads as true.
                 boolean flag = parcel.readInt() != 0;
-                return new CancellationFee(amount, firstDate, number, paymentType, secondDate, flag);
+                return new PassengerCancellationDetailsItem(amount, firstDate, number, paymentType, secondDate, flag);
             }
             case 19: {
                 Checks.checkParam("parcel", parcel);
@@ -267,7 +269,7 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
                     value = parcel.readFloat();
                 }
                 Date date = (Date) parcel.readSerializable();
-                return new AmountStatusItem(flag, value, date);
+                return new PassengerCancellationPolicy(flag, value, date);
             }
             case 23: {
                 Checks.checkParam("parcel", parcel);
@@ -276,69 +278,69 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
                 // Twenty-one values, read in the writer's order. The two Address2 blocks sit back
                 // to back. Four Integers, one Float and the ExtraInfo carry presence ints, and
                 // five enums travel by name.
-                RequestStatus requestStatus = RequestStatus.valueOf(parcel.readString());
+                DepartureMode requestStatus = DepartureMode.valueOf(parcel.readString());
                 Parcelable.Creator<Address2> addressCreator = Address2.CREATOR;
                 Address2 firstAddress = addressCreator.createFromParcel(parcel);
                 Address2 secondAddress = addressCreator.createFromParcel(parcel);
                 Float optionalValue = parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat());
-                TripKind tripKind = TripKind.valueOf(parcel.readString());
+                PassengerCount tripKind = PassengerCount.valueOf(parcel.readString());
                 Integer secondOptionalNumber = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Date date = (Date) parcel.readSerializable();
                 String firstText = parcel.readString();
-                ExtraInfo extra = (ExtraInfo) (parcel.readInt() == 0 ? null : ExtraInfo.CREATOR.createFromParcel(parcel));
+                ObrorioItem extra = (ObrorioItem) (parcel.readInt() == 0 ? null : ObrorioItem.CREATOR.createFromParcel(parcel));
                 String secondText = parcel.readString();
                 // Both flags use the int encoding, where nonzero means true.
                 boolean firstFlag = parcel.readInt() != 0;
                 boolean secondFlag = parcel.readInt() != 0;
                 float value = parcel.readFloat();
                 String thirdText = parcel.readString();
-                PriceKind priceKind = PriceKind.valueOf(parcel.readString());
-                UserRole userRole = UserRole.valueOf(parcel.readString());
+                PaymentType priceKind = PaymentType.valueOf(parcel.readString());
+                RideStatus userRole = RideStatus.valueOf(parcel.readString());
                 Integer thirdOptionalNumber = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Integer fourthOptionalNumber = null;
                 if (parcel.readInt() != 0) {
                     fourthOptionalNumber = parcel.readInt();
                 }
-                DepartureMode departureMode = DepartureMode.valueOf(parcel.readString());
-                return new TripItem(id, optionalNumber, requestStatus, firstAddress, secondAddress, optionalValue, tripKind,
+                RequestStatus departureMode = RequestStatus.valueOf(parcel.readString());
+                return new PassengerCarpoolDetailsItem(id, optionalNumber, requestStatus, firstAddress, secondAddress, optionalValue, tripKind,
                         secondOptionalNumber, date, firstText, extra, secondText, firstFlag, secondFlag, value, thirdText,
                         priceKind, userRole, thirdOptionalNumber, fourthOptionalNumber, departureMode);
             }
             case 24: {
                 Checks.checkParam("parcel", parcel);
-                DepartureMode departureMode = DepartureMode.valueOf(parcel.readString());
+                RequestStatus departureMode = RequestStatus.valueOf(parcel.readString());
                 int number = parcel.readInt();
-                return new TripRef(departureMode, number);
+                return new PassengerCarpoolHeaderItem(departureMode, number);
             }
             case 25: {
                 Checks.checkParam("parcel", parcel);
                 int id = parcel.readInt();
                 Date firstDate = (Date) parcel.readSerializable();
                 Date secondDate = (Date) parcel.readSerializable();
-                return new ScheduleItem(id, firstDate, secondDate);
+                return new CarpoolPassengerItem(id, firstDate, secondDate);
             }
             case 26: {
                 Checks.checkParam("parcel", parcel);
                 // One int is read and its value ignored. The shared instance is returned whatever
                 // the int holds, and the read keeps the position aligned.
                 parcel.readInt();
-                return NoFee.INSTANCE;
+                return NoCancellationInfo.instance;
             }
             case 27: {
                 Checks.checkParam("parcel", parcel);
                 String text = parcel.readString();
-                return new FeeMessage(text);
+                return new NoFee(text);
             }
             case 28: {
                 Checks.checkParam("parcel", parcel);
-                // The CancellationFee fields are read inline with the same layout as case 18. The
+                // The PassengerCancellationDetailsItem fields are read inline with the same layout as case 18. The
                 // default branch reads the same layout.
-                CancellationFee fee = CancellationFee.CREATOR.createFromParcel(parcel);
+                PassengerCancellationDetailsItem fee = PassengerCancellationDetailsItem.CREATOR.createFromParcel(parcel);
                 return new WithFeeNotPaid(fee);
             }
             default: {
                 Checks.checkParam("parcel", parcel);
-                CancellationFee fee = CancellationFee.CREATOR.createFromParcel(parcel);
+                PassengerCancellationDetailsItem fee = PassengerCancellationDetailsItem.CREATOR.createFromParcel(parcel);
                 return new WithPaidFee(fee);
             }
         }
@@ -358,25 +360,25 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
             case 2:
                 return new PassengerRateDriverNotification[i];
             case 3:
-                return new StatusNameNotification[i];
+                return new UserChatNotification[i];
             case 4:
-                return new OptionalIdsNotification[i];
+                return new UserHomeNotification[i];
             case 5:
-                return new IdNotification[i];
+                return new UserLoginNotification[i];
             case 6:
-                return new AlternateIdNotification[i];
+                return new UserLoginSuspendedNotification[i];
             case 7:
-                return new LabeledItem[i];
+                return new UiReasonItem[i];
             case 8:
-                return new TextEntry[i];
+                return new RegionItem[i];
             case 9:
                 return new AlriVioItem[i];
             case 10:
-                return new ChoiceItem[i];
+                return new UnratedCarpoolItem[i];
             case 11:
-                return new OptionalCoordinates[i];
+                return new UserLocationItem[i];
             case 12:
-                return new FavoriteActionArgs[i];
+                return new AddFavoriteMapRouteArgs[i];
             case 13:
                 return new CreateFavoriteAction[i];
             case 14:
@@ -388,7 +390,7 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
             case 17:
                 return new SourceItem[i];
             case 18:
-                return new CancellationFee[i];
+                return new PassengerCancellationDetailsItem[i];
             case 19:
                 return new PaymentItem[i];
             case 20:
@@ -396,17 +398,17 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
             case 21:
                 return new ExtendedHourItem[i];
             case 22:
-                return new AmountStatusItem[i];
+                return new PassengerCancellationPolicy[i];
             case 23:
-                return new TripItem[i];
+                return new PassengerCarpoolDetailsItem[i];
             case 24:
-                return new TripRef[i];
+                return new PassengerCarpoolHeaderItem[i];
             case 25:
-                return new ScheduleItem[i];
+                return new CarpoolPassengerItem[i];
             case 26:
-                return new NoFee[i];
+                return new NoCancellationInfo[i];
             case 27:
-                return new FeeMessage[i];
+                return new NoFee[i];
             case 28:
                 return new WithFeeNotPaid[i];
             default:

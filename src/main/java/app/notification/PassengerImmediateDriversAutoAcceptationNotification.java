@@ -7,8 +7,7 @@ import android.os.Parcelable;
 
 import actions.AutoAcceptationAction;
 import app.model4.TripParcelable;
-import hashing.HashCodes;
-import strings.IntBuilders;
+import app.tasks.ComposeStateHelper;
 
 /**
  * Parcels as three ints. The shared creator type 0 reads them back in the order writeToParcel
@@ -55,7 +54,7 @@ public final class PassengerImmediateDriversAutoAcceptationNotification extends 
     public int hashCode() {
         // Built only from status, tripId and demandId, the same fields equals compares, so equal
         // notifications hash alike.
-        return Integer.hashCode(this.demandId) + HashCodes.combineInt(this.tripId, Integer.hashCode(this.status) * 31, 31);
+        return Integer.hashCode(this.demandId) + ComposeStateHelper.combineInt(this.tripId, Integer.hashCode(this.status) * 31, 31);
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class PassengerImmediateDriversAutoAcceptationNotification extends 
         sb.append(", tripId=");
         sb.append(this.tripId);
         sb.append(", demandId=");
-        return IntBuilders.finishWithInt(sb, this.demandId, ")");
+        return ComposeStateHelper.appendAndBuild(sb, this.demandId, ")");
     }
 
     @Override

@@ -7,8 +7,7 @@ import android.os.Parcelable;
 
 import app.model4.PassengerDriversAcceptances;
 import app.model4.TripParcelable;
-import hashing.HashCodes;
-import strings.IntBuilders;
+import app.tasks.ComposeStateHelper;
 
 /**
  * Three strings and three ints go into the parcel. The shared creator type 1 reads them back in
@@ -67,7 +66,7 @@ public final class PassengerPlannedDriversAcceptancesListNotification extends Ba
     public int hashCode() {
         // Uses the same six fields that equals compares, so equal notifications produce equal
         // hashes.
-        return Integer.hashCode(this.demandId) + HashCodes.combineInt(this.tripId, HashCodes.combineInt(this.status, HashCodes.combineString(this.sound, HashCodes.combineString(this.body, this.title.hashCode() * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.demandId) + ComposeStateHelper.combineInt(this.tripId, ComposeStateHelper.combineInt(this.status, ComposeStateHelper.combineStringHash(this.sound, ComposeStateHelper.combineStringHash(this.body, this.title.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override
@@ -83,7 +82,7 @@ public final class PassengerPlannedDriversAcceptancesListNotification extends Ba
         sb.append(", tripId=");
         sb.append(this.tripId);
         sb.append(", demandId=");
-        return IntBuilders.finishWithInt(sb, this.demandId, ")");
+        return ComposeStateHelper.appendAndBuild(sb, this.demandId, ")");
     }
 
     @Override

@@ -7,8 +7,7 @@ import android.os.Parcelable;
 
 import app.model4.Rating;
 import app.model4.TripParcelable;
-import hashing.HashCodes;
-import text.TextBuilders;
+import app.tasks.ComposeStateHelper;
 
 /**
  * Five strings and two ints go into the parcel. The shared creator type 2 reads them back. photo
@@ -70,7 +69,7 @@ public final class PassengerRateDriverNotification extends BaseNotification impl
     public int hashCode() {
         // Folds the six checked fields, then adds the photo hash, with 0 when photo is null. That
         // keeps a null photo from throwing and still matches equals.
-        int hash = HashCodes.combineString(this.firstName, HashCodes.combineInt(this.tripId, HashCodes.combineInt(this.status, HashCodes.combineString(this.sound, HashCodes.combineString(this.body, this.title.hashCode() * 31, 31), 31), 31), 31), 31);
+        int hash = ComposeStateHelper.combineStringHash(this.firstName, ComposeStateHelper.combineInt(this.tripId, ComposeStateHelper.combineInt(this.status, ComposeStateHelper.combineStringHash(this.sound, ComposeStateHelper.combineStringHash(this.body, this.title.hashCode() * 31, 31), 31), 31), 31), 31);
         String str = this.photo;
         return hash + (str == null ? 0 : str.hashCode());
     }
@@ -90,7 +89,7 @@ public final class PassengerRateDriverNotification extends BaseNotification impl
         sb.append(", firstName=");
         sb.append(this.firstName);
         sb.append(", photo=");
-        return TextBuilders.finishWithString(sb, this.photo, ")");
+        return ComposeStateHelper.appendAndBuild(sb, this.photo, ")");
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.model4.Chat;
 import app.model4.TripParcelable;
-import app.util.HashCodes;
+import app.tasks.ComposeStateHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,13 +81,13 @@ public final class UserChatNotification extends BaseNotification implements Parc
     public int hashCode() {
         // This uses the same six fields as equals, so equal objects get equal hashes. title goes
         // in first and senderId is added last; int arithmetic wraps on overflow.
-        return Integer.hashCode(this.senderId) + HashCodes.combineString(
+        return Integer.hashCode(this.senderId) + ComposeStateHelper.combineStringHash(
             this.senderName,
-            HashCodes.combineInt(
+            ComposeStateHelper.combineInt(
                 this.tripId,
-                HashCodes.combineString(
+                ComposeStateHelper.combineStringHash(
                     this.sound,
-                    HashCodes.combineString(
+                    ComposeStateHelper.combineStringHash(
                         this.body,
                         this.title.hashCode() * 31,
                         31

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.model4.NoArgActionThree;
 import app.model4.TripParcelable;
-import app.util.HashCodes;
+import app.tasks.ComposeStateHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,12 +75,12 @@ public final class UserHomeNotification extends BaseNotification implements Parc
         // A null Integer contributes 0. Example: with status null, tripId 5 and demandId null, the
         // result is ((c + 0) * 31 + 5) * 31 + 0, where c is the combined string value.
         int i;
-        int combineString = HashCodes.combineString(
+        int combineString = ComposeStateHelper.combineStringHash(
             this.body,
             this.title.hashCode() * 31,
             31
         );
-        int combineString2 = HashCodes.combineString(
+        int combineString2 = ComposeStateHelper.combineStringHash(
             this.sound,
             combineString,
             31

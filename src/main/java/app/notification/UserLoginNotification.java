@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.model4.SingletonFlagThree;
 import app.model4.TripParcelable;
-import app.util.HashCodes;
+import app.tasks.ComposeStateHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,9 +65,9 @@ public final class UserLoginNotification extends BaseNotification implements Par
     public int hashCode() {
         // status is added unchanged as the last term, because an int's hash is itself. For
         // example, status 2 adds 2 to the string combination.
-        return this.status + HashCodes.combineString(
+        return this.status + ComposeStateHelper.combineStringHash(
             this.sound,
-            HashCodes.combineString(
+            ComposeStateHelper.combineStringHash(
                 this.body,
                 this.title.hashCode() * 31,
                 31

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.model4.SingletonFlagFive;
 import app.model4.TripParcelable;
-import app.util.HashCodes;
+import app.tasks.ComposeStateHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,9 +66,9 @@ public final class UserLoginSuspendedNotification extends BaseNotification imple
     public int hashCode() {
         // Hashing covers the same four fields as equals: title innermost, then body and sound,
         // with status added raw at the end.
-        return this.status + HashCodes.combineString(
+        return this.status + ComposeStateHelper.combineStringHash(
             this.sound,
-            HashCodes.combineString(
+            ComposeStateHelper.combineStringHash(
                 this.body,
                 this.title.hashCode() * 31,
                 31

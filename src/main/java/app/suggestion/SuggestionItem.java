@@ -1,6 +1,6 @@
 package app.suggestion;
 
-import app.common.ValueHelpers;
+import app.tasks.ComposeStateHelper;
 
 import Dk.i_2;
 
@@ -22,7 +22,7 @@ import app.config.ActivityUtils;
 
 import app.model4.ParcelCreator;
 
-import app.errors.ErrorLog;
+import util.ErrorLog;
 
 import app.address.Address2;
 
@@ -56,7 +56,6 @@ public final class SuggestionItem extends BaseNotificationCompanion implements P
         i_2.q("description", description);
         i_2.q("location", location);
         i_2.q("eventStartTime", eventStartTime);
-        super();
         this.itemId = itemId;
         this.title = title;
         this.description = description;
@@ -102,10 +101,10 @@ public final class SuggestionItem extends BaseNotificationCompanion implements P
         // This branch covers no end date, empty end text, and an end on the same day as the start.
         // Because times are not shown, a same-day range collapses to the start.
         if (i_2.g(startText, endText) || endText == null || endText.length() == 0) {
-            return ValueHelpers.concat(startText, " ", dateText);
+            return ComposeStateHelper.concat(startText, " ", dateText);
         }
         // For example, a start and end on different days give "startText - endText".
-        return ValueHelpers.concat(startText, " - ", endText);
+        return ComposeStateHelper.concat(startText, " - ", endText);
     }
 
     @Override
@@ -143,20 +142,20 @@ public final class SuggestionItem extends BaseNotificationCompanion implements P
         // Chain with multiplier 31 in field order, where nullable fields add 0. With itemId 5,
         // idHash is 5 * 31 = 155. Any field added to equals must also be added here.
         int idHash = Integer.hashCode(this.itemId) * 31;
-        int titleHash = ValueHelpers.combineStringHash(this.title, idHash, 31);
-        int descriptionHash = ValueHelpers.combineStringHash(this.description, titleHash, 31);
+        int titleHash = ComposeStateHelper.combineStringHash(this.title, idHash, 31);
+        int descriptionHash = ComposeStateHelper.combineStringHash(this.description, titleHash, 31);
         String thumbnail = this.thumbnail;
         int thumbnailHash = (descriptionHash + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31;
         String thumbnailImage = this.thumbnailImage;
         int thumbnailImageHash = (thumbnailHash + (thumbnailImage == null ? 0 : thumbnailImage.hashCode())) * 31;
-        int locationHash = ValueHelpers.combineStringHash(this.location, thumbnailImageHash, 31);
+        int locationHash = ComposeStateHelper.combineStringHash(this.location, thumbnailImageHash, 31);
         Address2 departureAddress = this.departureAddress;
         int departureHash = (locationHash + (departureAddress == null ? 0 : departureAddress.hashCode())) * 31;
         int arrivalHash = ActivityUtils.combineListHash(this.arrivalAddress, departureHash, 31);
         int startHash = ActivityUtils.combineObjectHash(this.eventStartTime, arrivalHash, 31);
         Date eventEndTime = this.eventEndTime;
         int endHash = (startHash + (eventEndTime == null ? 0 : eventEndTime.hashCode())) * 31;
-        int userTypeHash = ValueHelpers.combineIntHash(this.userType, endHash, 31);
+        int userTypeHash = ComposeStateHelper.combineInt(this.userType, endHash, 31);
         Integer proposalType = this.proposalType;
         int proposalHash = (userTypeHash + (proposalType == null ? 0 : proposalType.hashCode())) * 31;
         Boolean isReturn = this.isReturn;
@@ -224,7 +223,7 @@ public final class SuggestionItem extends BaseNotificationCompanion implements P
         }
         // Elements are written in list order, and each must be an Address2, or the cast throws in
         // the middle of the write.
-        Iterator iterator = ErrorLog.writeSizeAndIterate(this.arrivalAddress, parcel);
+        Iterator iterator = ErrorLog.writeListHeader(this.arrivalAddress, parcel);
         while (iterator.hasNext()) {
             ((Address2) iterator.next()).writeToParcel(parcel, flags);
         }

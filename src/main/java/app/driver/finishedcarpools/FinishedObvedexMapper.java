@@ -11,8 +11,8 @@ import app.domain4.Carpool;
 import app.domain4.FinishedObvedexList;
 import app.obrorio.EmptyItem;
 import app.obrorio.UIItem;
-import app.carpool.details.CarpoolDetails;
-import app.place.Address2;
+import app.carpool.CarpoolDetails;
+import app.address.Address2;
 import obvedex.FinishedObvedexListItem;
 
 import io.reactivex.rxjava3.functions.Function;

@@ -3,7 +3,7 @@ package app.ui.dispatch
 import app.driver.requestpayment.RequestPaymentCardPresenterImpl
 import app.driver.requestpaymentcash.RequestPaymentCashPresenter
 import carpool.FinishedCarpoolListener
-import app.driver.finishedcarpools.CarpoolDetails
+import app.carpool.CarpoolDetails
 import app.dialog.ConfirmationDialog
 import app.dialog.InformationDialog
 import app.dialog.Orientation

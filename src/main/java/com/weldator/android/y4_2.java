@@ -8,6 +8,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierElement;
+
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
@@ -26,8 +30,8 @@ import kotlinx.coroutines.Job;
 /**
  * An analytics event of the payment screens (its name and parameters), and static helpers shared
  * by the app: argument and null checks, intent extras, launching a view model's work with its
- * failure and completion handlers, and opening a route in the maps app. Its composables (a, b,
- * c, e) draw nothing yet, since no caller or other file shows their content.
+ * failure and completion handlers, and opening a route in the maps app. Its composables b, c and
+ * e draw nothing yet, since no caller or other file shows their content.
  */
 public abstract class y4_2 {
     /** The event's name as it is sent. */
@@ -152,9 +156,35 @@ public abstract class y4_2 {
         }
     }
 
-    /** A dialog with a title, a message and its buttons. */
+    /**
+     * A dialog with a title, a message and its buttons: the confirm button runs onConfirm, the
+     * dismiss button (shown when it has a text) and dismissing the dialog run onDismiss. Bits of
+     * defaults mark the arguments left out (1 the message, 3 the dismiss text).
+     */
     public static void a(Object title, Object message, Object confirmText, Object dismissText, Object icon, float width,
             Object onConfirm, Object onDismiss, Object composer, int changed, int defaults) {
+        T.q_2 impl = (T.q_2) composer;
+        impl.emit(LayoutNode.KIND_DIALOG).onDismiss = onDismiss instanceof Function0 ? (Function0) onDismiss : null;
+        impl.emit(LayoutNode.KIND_COLUMN);
+        Emit.text(title, null, impl);
+        if ((defaults & 2) == 0 && message != null) {
+            Emit.text(message, null, impl);
+        }
+        impl.emit(LayoutNode.KIND_ROW);
+        if ((defaults & 8) == 0 && dismissText != null) {
+            button(dismissText, onDismiss, impl);
+        }
+        button(confirmText, onConfirm, impl);
+        impl.endNode();
+        impl.endNode();
+        impl.endNode();
+    }
+
+    /** A text button running onClick. */
+    private static void button(Object text, Object onClick, T.q_2 impl) {
+        impl.emit(LayoutNode.KIND_LAYOUT).modifier = ModifierElement.click(null, onClick);
+        Emit.text(text, null, impl);
+        impl.endNode();
     }
 
     /** A text field styled as a button. */

@@ -11,7 +11,7 @@ import appbar.ActionBarUtils;
 
 import base.BaseActivity;
 
-import carpooldata.CarpoolDetails;
+import app.carpool.CarpoolDetails;
 
 import app.driver.finishedcarpool.FinishedCarpoolDetailsClickAction;
 import carpooldetails.FinishedCarpoolDetailsCompanion;
