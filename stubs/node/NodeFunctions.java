@@ -1,13 +1,17 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a name the code uses.
 package node;
 
-/** The layout node constructor and setters. */
-public final class NodeFunctions {
+/**
+ * The layout node constructor and setters, under every name the code reads them by.
+ * ComposeUiNode, LayoutNodeFactory, NodeOps and UiNode are the same holder under other names.
+ */
+public class NodeFunctions {
     public static final NodeUpdate factory = new NodeUpdate(NodeSetBlock.CONSTRUCT);
     public static final NodeUpdate constructor = factory;
     public static final NodeUpdate CONSTRUCTOR = factory;
-    public static final NodeUpdate nodeFactory = factory;
     public static final NodeUpdate Constructor = factory;
+    public static final NodeUpdate nodeFactory = factory;
+    public static final NodeUpdate nodeConstructor = factory;
     public static final NodeUpdate setMeasurePolicy = new NodeUpdate(NodeSetBlock.MEASURE_POLICY);
     public static final NodeUpdate SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeUpdate SetMeasurePolicy = setMeasurePolicy;
@@ -21,13 +25,9 @@ public final class NodeFunctions {
     public static final NodeUpdate SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
     public static final NodeUpdate SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeUpdate setModifier = new NodeUpdate(NodeSetBlock.MODIFIER);
-    public static final NodeUpdate SET_MODIFIER = setModifier;
-    public static final NodeUpdate SetModifier = setModifier;
     public static final NodeUpdate setDensity = new NodeUpdate(NodeSetBlock.DENSITY);
-    public static final NodeUpdate SetDensity = setDensity;
     public static final NodeUpdate setLayoutDirection = new NodeUpdate(NodeSetBlock.LAYOUT_DIRECTION);
-    public static final NodeUpdate SetLayoutDirection = setLayoutDirection;
 
-    private NodeFunctions() {
+    protected NodeFunctions() {
     }
 }
