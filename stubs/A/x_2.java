@@ -20,6 +20,13 @@ public final class x_2 {
         return impl.P();
     }
 
+    /** remember { MutableInteractionSource() }, in the slot the caller found empty. */
+    public static C.m_2 e(Object composer) {
+        C.m_2 source = new C.m_2();
+        ((T.q_2) composer).m0(source);
+        return source;
+    }
+
     /** One hashing step of a data class: (hash + value's hash) * factor. */
     public static int b(Object value, int hash, int factor) {
         return (hash + java.util.Objects.hashCode(value)) * factor;

@@ -1,12 +1,16 @@
 // Stand-in for okhttp3.internal.Util (shrunk name).
 package Am;
 
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
- * OkHttp's checks of settings.
+ * OkHttp's checks of settings, and the time zone of HTTP dates.
  */
 public final class b_2 {
+    /** UTC: the time zone of HTTP dates. */
+    public static final TimeZone e = TimeZone.getTimeZone("GMT");
+
     private b_2() {
     }
 

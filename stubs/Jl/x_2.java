@@ -5,7 +5,7 @@ package Jl;
 /** Kotlin's Unit: the one value every Unit name of the app stands for. */
 public final class x_2 implements Unit, core.Unit, lang.Unit, kotlinbase.Unit, base.Unit, kotlinunit.Unit,
         kotlincore.Unit,
-        core.UnitValue, core.VoidResult, results.UnitValue, app.core.Unit, app.core.VoidResult, app.base.Unit, app.ui.types.Unit, units.Unit, runtime.Unit {
+        core.UnitValue, core.VoidResult, results.UnitValue, app.runtime.UnitValue, app.core.Unit, app.core.VoidResult, app.base.Unit, app.ui.types.Unit, units.Unit, runtime.Unit {
     /** The Unit value. */
     public static final x_2 a = new x_2();
 

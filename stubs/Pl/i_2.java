@@ -3,14 +3,20 @@ package Pl;
 
 import kotlin.coroutines.Continuation;
 
-/** Base of the app's suspending lambdas: a real SuspendLambda whose create methods take the app's continuation type. */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nl.f_2 {
+/** Base of the app's suspending lambdas: a real continuation (SuspendLambda less its raw
+ * kotlin.Function supertype) whose create methods take the app's continuation type. */
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements Nl.f_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, Nl.f_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public i_2(int arity) {
-        super(arity);
+        super(null);
+        this.arity = arity;
     }
 
     /** Creates a fresh copy of this lambda for one call (two-argument form). */
@@ -31,5 +37,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     public final Continuation create(Continuation completion) {
         return create((Nl.f_2) Nl.f_2.adapt(completion));
+    }
+
+    /** The number of arguments the lambda takes, its continuation included. */
+    public int getArity() {
+        return arity;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for androidx.fragment.app.FragmentActivity (shrunk name); built on AppCompatActivity so that the app activities keep AppCompat.
+// Stand-in for androidx.fragment.app.FragmentActivity (shrunk name); built on AppCompatActivity (through activity.BaseActivity, the ComponentActivity name the app's helpers use) so that the app activities keep AppCompat.
 package S1;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.D0_2;
 import androidx.lifecycle.G0_2;
@@ -16,7 +15,7 @@ import androidx.lifecycle.r_2;
 /**
  * An activity that hosts fragments, with the members the app calls under shrunk names.
  */
-public class D_2 extends AppCompatActivity implements J_2, H0_2, r_2, g.i_2 {
+public class D_2 extends activity.BaseActivity implements J_2, H0_2, r_2, g.i_2 {
     /** The host of the activity's fragments (mFragments). */
     public final FragmentControllerRef c0 = new FragmentControllerRef(this);
     private G0_2 store;
@@ -24,6 +23,30 @@ public class D_2 extends AppCompatActivity implements J_2, H0_2, r_2, g.i_2 {
     /** setSupportActionBar. */
     public void Y(Toolbar toolbar) {
         setSupportActionBar(toolbar);
+    }
+
+    /** setSupportActionBar under another name. */
+    public void setToolbar(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
+
+    /**
+     * The action bar under the names the app's screens take it by (appbar.*); it passes every
+     * call to AppCompat's own bar. Null without an action bar.
+     */
+    @Override
+    public appbar.SupportActionBar getSupportActionBar() {
+        return appbar.SupportActionBar.of(super.getSupportActionBar());
+    }
+
+    /** getSupportActionBar under another name. */
+    public appbar.SupportActionBar getActionBarCompat() {
+        return getSupportActionBar();
+    }
+
+    /** getSupportActionBar under another name. */
+    public appbar.SupportActionBar getToolbarCompat() {
+        return getSupportActionBar();
     }
 
     /** getSupportActionBar, as the app's ActionBar type; null without an action bar. */

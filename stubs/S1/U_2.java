@@ -1,6 +1,9 @@
 // Stand-in for androidx.fragment.app.FragmentManager (shrunk name).
 package S1;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -22,5 +25,16 @@ public class U_2 {
     /** unregisterFragmentLifecycleCallbacks. */
     public void i0(O callbacks) {
         real.unregisterFragmentLifecycleCallbacks(callbacks);
+    }
+
+    /** findFragmentById; null when no fragment of the app's kind has that id. */
+    public A_2 C(int id) {
+        Fragment fragment = real.findFragmentById(id);
+        return fragment instanceof A_2 ? (A_2) fragment : null;
+    }
+
+    /** setFragmentResult, result first. */
+    public void Z(Bundle result, String requestKey) {
+        real.setFragmentResult(requestKey, result);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class (Xh.f_2) into which the shrinker merged RxJavaPlugins' error hook,
-// kotlinx.serialization's PluginExceptionsKt and kotlin.collections.MapsKt; each member hands on to
-// the real function.
+// kotlinx.serialization's PluginExceptionsKt, kotlin.collections.MapsKt and the analytics SDK's
+// instrument-report utility; each member hands on to the real function, and the report members
+// are a plain stand-in (the SDK and its server are not here).
 package Xh;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -36,5 +37,30 @@ public final class f_2 {
     /** MapsKt.mapCapacity. */
     public static int D(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** Whether the thread's stack runs code of the analytics SDK (package com.facebook). */
+    public static boolean C(Thread thread) {
+        for (StackTraceElement element : thread.getStackTrace()) {
+            if (element.getClassName().startsWith("com.facebook.")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The SDK's directory of stored instrument reports: none here, as the SDK keeps none. */
+    public static java.io.File s() {
+        return null;
+    }
+
+    /** Deletes a stored instrument report by name; none is stored here, so nothing is deleted. */
+    public static boolean o(String name) {
+        java.io.File dir = s();
+        return dir != null && new java.io.File(dir, name).delete();
+    }
+
+    /** Uploads reports to the SDK's server: there is none here, so the upload is dropped. */
+    public static void K(String type, org.json.JSONArray reports, Object callback) {
     }
 }

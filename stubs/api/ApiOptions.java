@@ -5,4 +5,7 @@ package api;
  * The options an API client is made with.
  */
 public interface ApiOptions {
+    /** No options (NO_OPTIONS). */
+    ApiOptions NONE = new ApiOptions() {
+    };
 }

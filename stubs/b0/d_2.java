@@ -2,7 +2,7 @@
 package b0;
 
 /** A composable lambda as the shrunk code makes it. */
-public class d_2 extends composables.ComposableLambda {
+public class d_2 extends lambdas.RestartableLambda {
     public d_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

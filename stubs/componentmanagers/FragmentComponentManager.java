@@ -26,4 +26,9 @@ public class FragmentComponentManager extends Ak.g_2 {
     public static Activity unwrapActivity(Context context) {
         return Ak.g_2.b(context);
     }
+
+    /** The activity a context comes from. */
+    public static Activity unwrapContext(Context context) {
+        return Ak.g_2.b(context);
+    }
 }

@@ -2,5 +2,5 @@
 package continuations;
 
 /** Continuation under this name. */
-public interface ResumableContinuation<T> extends continuations.ResumeHandle<T> {
+public interface ResumableContinuation<T> extends continuations.ResumeHandle {
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation (the name continuations.ResumeHandle the code gives it).
 package continuations;
 
-/** Continuation under this name. */
-public interface ResumeHandle<T> extends app.continuations.Continuation<T> {
+/** Continuation under this name; the Kotlin files name it without a type argument. */
+public interface ResumeHandle extends app.continuations.Continuation<Object> {
 }

@@ -5,4 +5,21 @@ package core;
 public abstract class Scheduler extends io.reactivex.rxjava3.core.Scheduler {
     protected Scheduler() {
     }
+
+    /** Scheduler.scheduleDirect: the scheduled task, seen under the app's disposable names. */
+    @Override
+    public disposables.SingleDisposable scheduleDirect(Runnable run) {
+        io.reactivex.rxjava3.disposables.Disposable task = super.scheduleDirect(run);
+        return new disposables.SingleDisposable() {
+            @Override
+            public void dispose() {
+                task.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return task.isDisposed();
+            }
+        };
+    }
 }

@@ -1,14 +1,20 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (the name coroutines.SuspendLambda the code gives it).
 package coroutines;
 
-/** Base of the app's suspending lambdas; a real SuspendLambda. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nl.f_2 {
+/** Base of the app's suspending lambdas; a real continuation, and a Function only through the
+ * interface each lambda names (as SuspendLambda, less its raw kotlin.Function supertype). */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements Nl.f_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public SuspendLambda(int arity) {
-        super(arity);
+        super(null);
+        this.arity = arity;
     }
 
     /** Creates a fresh copy of this lambda for one call; the app's lambdas override it. */
@@ -20,5 +26,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, (continuations.Continuation) Nl.f_2.adapt(completion));
+    }
+
+    /** The number of arguments the lambda takes, its continuation included. */
+    public int getArity() {
+        return arity;
     }
 }

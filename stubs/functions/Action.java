@@ -2,8 +2,8 @@
 // io.reactivex.rxjava3.functions.Action (the name functions.Action the code gives it).
 package functions;
 
-/** A callback without arguments: invoke() is Kotlin's, run() RxJava's. */
-public interface Action extends kotlin.jvm.functions.Function0, io.reactivex.rxjava3.functions.Action, Jl.c_2 {
+/** A callback without arguments: invoke() is Kotlin's, run() RxJava's. It is the fullest name of its kind, so its lambdas pass to every caller. */
+public interface Action extends Ul.a_2, io.reactivex.rxjava3.functions.Action {
     @Override
     default void run() {
         invoke();

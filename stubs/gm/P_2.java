@@ -6,6 +6,9 @@ public final class P_2 {
     /** Dispatchers.Default. */
     public static final nm.f_2 a = new nm.f_2(kotlinx.coroutines.Dispatchers.getDefault());
 
+    /** Dispatchers.IO. */
+    public static final nm.f_2 b = new nm.f_2(kotlinx.coroutines.Dispatchers.getIO());
+
     private P_2() {
     }
 }

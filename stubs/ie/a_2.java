@@ -1,7 +1,7 @@
 // Stand-in for a shrunk class (ie.a_2) into which the shrinker merged kotlin.ranges.RangesKt,
-// kotlin.collections' setOf, Hilt's FragmentGetContextFix check, a parcelable unmarshaller and the
-// app's ActionBar type (an instance holds the real androidx ActionBar); each member hands on to the
-// real code.
+// kotlin.collections' setOf, kotlinx.coroutines' MutableStateFlow, Hilt's FragmentGetContextFix
+// check, a parcelable unmarshaller, an inlined coloured Text and the app's ActionBar type (an
+// instance holds the real androidx ActionBar); each member hands on to the real code.
 package ie;
 
 import java.util.Iterator;
@@ -80,5 +80,22 @@ public final class a_2 {
                 return next++;
             }
         };
+    }
+
+    /** MutableStateFlow(value): a state flow holding the value. */
+    public static jm.y0_2 o0(Object value) {
+        return app.flow.StateFlowFactory.create(value);
+    }
+
+    /** An inlined coloured Text (flags, colour, modifier, alignment, text): shown as a text node. */
+    public static void h(int changed, int changed1, int changed2, int defaults, long color, Object composer, Object modifier,
+            Object textAlign, String text) {
+        androidx.compose.ui.node.Emit.text(text, modifier, composer);
+    }
+
+    /** The same inlined Text under its other shrunk name. */
+    public static void o(int changed, int changed1, int changed2, int defaults, long color, Object composer, Object modifier,
+            Object textAlign, String text) {
+        h(changed, changed1, changed2, defaults, color, composer, modifier, textAlign, text);
     }
 }

@@ -22,4 +22,14 @@ public final class JsonHelpers {
         String value = obj.optString(key);
         return value == null || value.isEmpty() || "null".equals(value) ? null : value;
     }
+
+    /** The text, or null when it is blank or the word "null" (nullIfNullOrEmpty). */
+    public static String nullIfBlank(String value) {
+        return value == null || value.trim().isEmpty() || "null".equals(value) ? null : value;
+    }
+
+    /** The card's dynamic last four digits (field "dynamic_last4"), or null. */
+    public static String readDynamicField(JSONObject obj) {
+        return optStringOrNull("dynamic_last4", obj);
+    }
 }

@@ -13,12 +13,9 @@ public final class Intrinsics {
         return value;
     }
 
-    /** Intrinsics.checkNotNullExpressionValue, value first: the value, which must not be null. */
-    public static <T> T g(T value, String name) {
-        if (value == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
-        }
-        return value;
+    /** Intrinsics.areEqual. */
+    public static boolean g(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.checkNotNull: the value, which must not be null. */

@@ -8,8 +8,11 @@ import androidx.core.app.ActivityOptionsCompat;
  */
 public class h_2 {
     public final ActivityOptionsCompat real;
+    /** The same options under their shrunk field name (the wrapped platform options). */
+    public final ActivityOptionsCompat b;
 
     public h_2(ActivityOptionsCompat real) {
         this.real = real;
+        this.b = real;
     }
 }

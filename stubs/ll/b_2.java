@@ -19,6 +19,11 @@ public abstract class b_2 extends reactive.Completable implements f_2 {
         subscribe(observer);
     }
 
+    @Override
+    public final void a(d_2 observer) {
+        subscribe(observer);
+    }
+
     /**
      * The real Completable that an operator of the given parts stands for: with a Scheduler,
      * subscribeOn (kinds 1 and 3) or observeOn (kind 0); with a Function, flatMapCompletable of a

@@ -52,4 +52,17 @@ public abstract class k_2 extends reactive.Observable {
     public final ul.w_2 e(Function mapper) {
         return new ul.w_2(flatMap(mapper));
     }
+
+    /**
+     * observeOn for a scheduler under the app's names: RxJava's own is final and answers a plain
+     * Observable, so this overload gives the same operator as the app's Observable kind.
+     */
+    public final k_2 observeOn(core.Scheduler scheduler) {
+        return new app.rx.observable.ObservableOnScheduler(this, scheduler, 0);
+    }
+
+    /** subscribeOn for a scheduler under the app's names, as observeOn above. */
+    public final k_2 subscribeOn(core.Scheduler scheduler) {
+        return new app.rx.observable.ObservableOnScheduler(this, scheduler, 1);
+    }
 }

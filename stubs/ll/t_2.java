@@ -53,4 +53,17 @@ public abstract class t_2 extends reactive.ErrorSingle {
     public static vl.d_2 d(SingleSource first, SingleSource second, BiFunction zipper) {
         return new vl.d_2(Single.zip(first, second, zipper));
     }
+
+    /**
+     * observeOn for a scheduler under the app's names: RxJava's own is final and answers a plain
+     * Single, so this overload gives the same operator as the app's Single kind.
+     */
+    public final vl.k_2 observeOn(core.Scheduler scheduler) {
+        return new vl.k_2(this, scheduler, 0);
+    }
+
+    /** subscribeOn for a scheduler under the app's names, as observeOn above. */
+    public final vl.k_2 subscribeOn(core.Scheduler scheduler) {
+        return new vl.k_2(this, scheduler, 1);
+    }
 }

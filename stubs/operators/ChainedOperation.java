@@ -8,6 +8,11 @@ public class ChainedOperation extends sl.b_2 {
         super(source, kind, mapper);
     }
 
+    /** CompletableDoOnEvent, merged under this name too: the callback sees each ending signal. */
+    public ChainedOperation(Object source, int kind, io.reactivex.rxjava3.functions.Consumer onEvent) {
+        super(source, kind, onEvent);
+    }
+
     /** doOnComplete(action): runs the action once this operation completes. */
     public final sl.i_2 then(io.reactivex.rxjava3.functions.Action action) {
         return new sl.i_2(this, ql.e_2.c, action, ql.e_2.b);

@@ -2,7 +2,7 @@
 package reactive;
 
 /** An RxJava scheduler under this name. */
-public abstract class TaskScheduler extends app.rx.Scheduler {
+public abstract class TaskScheduler extends app.reactive.WorkScheduler {
     protected TaskScheduler() {
     }
 }

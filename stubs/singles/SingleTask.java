@@ -2,7 +2,7 @@
 package singles;
 
 /** Single under this name. */
-public abstract class SingleTask extends singles.RoleSingle {
+public abstract class SingleTask extends app.reactive.SingleTask {
     protected SingleTask() {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for io.reactivex.rxjava3 SingleFlatMapCompletable, ObservableFlatMapCompletable and CompletableOnErrorComplete, merged (shrunk name sl.b_2).
+// Stand-in for io.reactivex.rxjava3 SingleFlatMapCompletable, ObservableFlatMapCompletable, CompletableOnErrorComplete and
+// CompletableDoOnEvent, merged (shrunk name sl.b_2).
 package sl;
 
 import io.reactivex.rxjava3.core.*;
@@ -16,6 +17,11 @@ public class b_2 extends ll.b_2 {
     /** CompletableOnErrorComplete, merged here: the source's errors the predicate accepts end it normally. */
     public b_2(Object source, int kind, Predicate predicate) {
         this.real = Completable.wrap((CompletableSource) source).onErrorComplete(predicate);
+    }
+
+    /** CompletableDoOnEvent, merged here: the callback gets null on completion or the error, then the signal goes on. */
+    public b_2(Object source, int kind, Consumer onEvent) {
+        this.real = Completable.wrap((CompletableSource) source).doOnEvent(error -> onEvent.accept(error));
     }
 
     @Override

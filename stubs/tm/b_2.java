@@ -58,7 +58,8 @@ public interface b_2 extends CompositeEncoder {
     }
 
     /** A real CompositeEncoder seen under the app's names. */
-    final class Wrapper implements b_2, encoding.CompositeEncoder, composite.CompositeEncoder, encoding.StructureEncoder, codec.StructureEncoder {
+    final class Wrapper implements b_2, encoding.CompositeEncoder, composite.CompositeEncoder, encoding.StructureEncoder, codec.StructureEncoder,
+            writers.StructureWriter {
         private final CompositeEncoder delegate;
 
         public Wrapper(CompositeEncoder delegate) {

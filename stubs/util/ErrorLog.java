@@ -17,4 +17,9 @@ public final class ErrorLog {
         out.writeInt(list.size());
         return list.iterator();
     }
+
+    /** The same step under its other name: the list's size, then its iterator. */
+    public static Iterator writeSizeAndIterate(List list, Parcel out) {
+        return writeListHeader(list, out);
+    }
 }

@@ -13,6 +13,11 @@ public interface r_2 extends HasDefaultViewModelProviderFactory {
         return X1.a_2.b;
     }
 
+    /** The default creation extras under their full name (lifecycle 2.5). */
+    default X1.c_2 getDefaultViewModelCreationExtras() {
+        return l();
+    }
+
     @Override
     default ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return k();

@@ -16,8 +16,8 @@ public final class ComposeUtils {
     }
 
     /** rememberCoroutineScope's scope: the main thread, with a job of its own. */
-    public static kotlinx.coroutines.internal.ContextScope createCompositionScope(Object composer) {
-        return new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate()
+    public static scopes.ContextScope createCompositionScope(Object composer) {
+        return new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate()
                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 }

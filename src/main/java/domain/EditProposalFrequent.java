@@ -1,7 +1,7 @@
 package domain;
 
 import app.config.ActivityUtils;
-import app.model.BaseDomainModel;
+import proposals.EditProposal;
 import app.tasks.ComposeStateHelper;
 import app.ui.callbacks.GeoUtils;
 
@@ -9,7 +9,7 @@ import app.ui.callbacks.GeoUtils;
  * Edit form of a recurring proposal: the route, a time kept as text, and one flag per weekday.
  * Unlike NewProposalFrequent, it has no isReturn flag.
  */
-public final class EditProposalFrequent extends BaseDomainModel {
+public final class EditProposalFrequent extends EditProposal {
     public final Address2 departure;
     public final Address2 arrival;
     public final String time;

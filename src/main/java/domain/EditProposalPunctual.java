@@ -1,13 +1,13 @@
 package domain;
 
-import app.model.BaseDomainModel;
+import proposals.EditProposal;
 
 import java.util.Date;
 
 /**
  * Edit form of a one-off proposal: the route plus a Date. It carries no isReturn flag.
  */
-public final class EditProposalPunctual extends BaseDomainModel {
+public final class EditProposalPunctual extends EditProposal {
     public final Address2 departure;
     public final Address2 arrival;
     public final Date date;

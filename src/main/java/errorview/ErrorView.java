@@ -3,6 +3,8 @@ package errorview;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.weldator.android.B4_2;
+
 import ui.error.UIErrorItem;
 
 /**
@@ -38,6 +40,11 @@ public interface ErrorView {
 
     default ViewGroup getLoaderContainer() {
         return null;
+    }
+
+    /** A failed request: shown by the kind of network error it is. */
+    default void showError(Throwable throwable) {
+        B4_2.A(this, throwable);
     }
 
     /** A bad request or a server failure. */

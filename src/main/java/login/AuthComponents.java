@@ -1,12 +1,11 @@
 package login;
 
 import app.analytics2.AnalyticsTracker;
-import auth.AuthRepository;
+import app.auth.ConnectionRepository;
 import app.carpool.data.FacebookAuthAdapter;
 import config.ConfigFetcher;
-import localstore.SessionStore;
-import localstore.UserAgentHolder;
-import localstore.UserInfoStore;
+import contracts.StorageProvider;
+import contracts.UserAgentHolder;
 import app.preferences.AppPreferences;
 import app.preferences.DeviceInfoProvider;
 import app.preferences.UserInfoPreferences;
@@ -19,13 +18,13 @@ import remoteconfig.ConfigProvider;
  */
 public final class AuthComponents {
 
-    public final AuthRepository repository;
+    public final ConnectionRepository repository;
 
-    public final UserInfoStore dispatchers;
+    public final app.preferences.ConfigProvider dispatchers;
 
     public final ConfigFetcher configProvider;
 
-    public final SessionStore sessionManager;
+    public final StorageProvider sessionManager;
 
     public final UserAgentHolder deviceInfo;
 

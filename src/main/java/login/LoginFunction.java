@@ -47,8 +47,8 @@ implements ol.e_2 {
                 // request carries it fresh rather than a cached copy.
                 String deviceId = Settings.Secure.getString(deviceInfo.context.getContentResolver(), "android_id");
                 Dk.i_2.p("getString(...)", deviceId);
-                String phoneModel = deviceInfo.phoneModel();
-                String os = deviceInfo.os();
+                String phoneModel = deviceInfo.getDeviceModel();
+                String os = deviceInfo.getOsVersion();
                 FacebookAuthAdapter repository = (FacebookAuthAdapter) components.repository;
                 Dk.i_2.q("phoneModel", phoneModel);
                 Dk.i_2.q("os", os);
@@ -74,8 +74,8 @@ implements ol.e_2 {
                 DeviceInfoProvider deviceInfo = (DeviceInfoProvider) components.deviceInfo;
                 String deviceId = Settings.Secure.getString(deviceInfo.context.getContentResolver(), "android_id");
                 Dk.i_2.p("getString(...)", deviceId);
-                String phoneModel = deviceInfo.phoneModel();
-                String os = deviceInfo.os();
+                String phoneModel = deviceInfo.getDeviceModel();
+                String os = deviceInfo.getOsVersion();
                 FacebookAuthAdapter repository = (FacebookAuthAdapter) components.repository;
                 Dk.i_2.q("phoneModel", phoneModel);
                 Dk.i_2.q("os", os);

@@ -1,14 +1,14 @@
 package login;
 
-import auth.AuthRepository;
+import app.auth.ConnectionRepository;
 import app.carpool.data.FacebookAuthAdapter;
 
 /**
- * Holds a FacebookAuthAdapter, exposed only through its AuthRepository type.
+ * Holds a FacebookAuthAdapter, exposed only through its ConnectionRepository type.
  */
 public final class RepositoryHolder {
 
-    public final AuthRepository repository;
+    public final ConnectionRepository repository;
 
     public RepositoryHolder(FacebookAuthAdapter repository) {
         this.repository = repository;

@@ -1,6 +1,6 @@
 package login;
 
-import auth.AuthRepository;
+import app.auth.ConnectionRepository;
 import app.carpool.data.FacebookAuthAdapter;
 import app.user.data.PhoneNumberValidator;
 
@@ -9,7 +9,7 @@ import app.user.data.PhoneNumberValidator;
  */
 public final class SessionBundle {
 
-    public final AuthRepository repository;
+    public final ConnectionRepository repository;
 
     public final PhoneNumberValidator sessionStore;
 

@@ -1,6 +1,6 @@
 package login;
 
-import localstore.SessionStore;
+import contracts.StorageProvider;
 import app.preferences.AppPreferences;
 
 /**
@@ -8,7 +8,7 @@ import app.preferences.AppPreferences;
  */
 public final class SessionHolder {
 
-    public final SessionStore session;
+    public final StorageProvider session;
 
     public SessionHolder(AppPreferences session) {
         this.session = session;

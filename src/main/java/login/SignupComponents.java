@@ -1,11 +1,10 @@
 package login;
 
-import auth.AuthRepository;
+import app.auth.ConnectionRepository;
 import app.carpool.data.FacebookAuthAdapter;
 import config.ConfigFetcher;
-import localstore.SessionStore;
-import localstore.UserAgentHolder;
-import localstore.UserInfoStore;
+import contracts.StorageProvider;
+import contracts.UserAgentHolder;
 import app.preferences.AppPreferences;
 import app.preferences.DeviceInfoProvider;
 import app.preferences.UserInfoPreferences;
@@ -21,15 +20,15 @@ public final class SignupComponents {
 
     public final PendingFeesRepository tokenStore;
 
-    public final AuthRepository repository;
+    public final ConnectionRepository repository;
 
     public final ConfigFetcher configProvider;
 
-    public final SessionStore sessionManager;
+    public final StorageProvider sessionManager;
 
     public final UserAgentHolder deviceInfo;
 
-    public final UserInfoStore dispatchers;
+    public final app.preferences.ConfigProvider dispatchers;
 
     public SignupComponents(ConfigProvider configProvider, DeviceInfoProvider deviceInfo, FacebookAuthAdapter repository, UserInfoPreferences dispatchers, AppPreferences sessionManager, PendingFeesRepository settingsRepository) {
         this.configProvider = configProvider;

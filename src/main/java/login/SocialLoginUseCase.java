@@ -3,7 +3,7 @@ package login;
 import android.provider.Settings;
 
 import app.network.api.ConnectionApiImpl;
-import auth.AuthRepository;
+import app.auth.ConnectionRepository;
 import app.auth.LoginProvider;
 import app.carpool.data.FacebookAuthAdapter;
 import app.carpool.data.ResponseToDomainMapper;
@@ -17,8 +17,7 @@ import config.ConfigFetcher;
 import kotlin.NoWhenBranchMatchedException;
 import ll.s_2;
 import ll.t_2;
-import localstore.UserAgentHolder;
-import localstore.UserInfoStore;
+import contracts.UserAgentHolder;
 import network.call.RetrofitAdapters;
 import app.preferences.DeviceInfoProvider;
 import app.preferences.UserInfoPreferences;
@@ -37,9 +36,9 @@ public final class SocialLoginUseCase {
 
     public final ConfigFetcher configProvider;
 
-    public final AuthRepository repository;
+    public final ConnectionRepository repository;
 
-    public final UserInfoStore dispatchers;
+    public final app.preferences.ConfigProvider dispatchers;
 
     public final UserAgentHolder deviceInfo;
 
@@ -59,8 +58,8 @@ public final class SocialLoginUseCase {
         DeviceInfoProvider deviceInfo = (DeviceInfoProvider) useCase.deviceInfo;
         String deviceId = Settings.Secure.getString(deviceInfo.context.getContentResolver(), "android_id");
         Dk.i_2.p("getString(...)", deviceId);
-        String phoneModel = deviceInfo.phoneModel();
-        String os = deviceInfo.os();
+        String phoneModel = deviceInfo.getDeviceModel();
+        String os = deviceInfo.getOsVersion();
         FacebookAuthAdapter repository = (FacebookAuthAdapter) useCase.repository;
         Dk.i_2.q("phoneModel", phoneModel);
         Dk.i_2.q("os", os);

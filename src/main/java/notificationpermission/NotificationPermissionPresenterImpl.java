@@ -7,7 +7,7 @@ import checks.NullChecks;
 
 import com.weldator.android.AppUiUtils;
 
-import daterules.DateRules;
+import rules.DateRules;
 
 import disposables.CompositeDisposable;
 

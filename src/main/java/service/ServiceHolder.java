@@ -2,13 +2,13 @@ package service;
 
 import app.carpool.data.TripService;
 
-import core.BaseService;
+import repositories.TripRepository;
 
 /**
- * Holds a TripService but exposes it only as BaseService.
+ * Holds a TripService but exposes it only as TripRepository.
  */
 public final class ServiceHolder {
-    public final BaseService service;
+    public final TripRepository service;
 
     public ServiceHolder(TripService tripService) {
         this.service = tripService;

@@ -14,6 +14,12 @@ public final class SpacingSet {
     public final float spacingXLarge;
     public final float spacingXSmall;
     public final float spacingXXLarge;
+    /** The same values under the names other screens read them by. */
+    public final float extraSmall;
+    public final float small;
+    public final float medium;
+    public final float large;
+    public final float extraLarge;
 
     public SpacingSet() {
         this.spacingXSmall = SpacingSetDefaults.spacingXSmall;
@@ -23,5 +29,10 @@ public final class SpacingSet {
         this.spacingXLarge = SpacingSetDefaults.spacingXLarge;
         this.spacingXXLarge = SpacingSetDefaults.spacingXXLarge;
         this.spacingHuge = SpacingSetDefaults.spacingHuge;
+        this.extraSmall = spacingXSmall;
+        this.small = spacingSmall;
+        this.medium = spacingMedium;
+        this.large = spacingLarge;
+        this.extraLarge = spacingXLarge;
     }
 }

@@ -12,8 +12,8 @@ import app.runtime.StaticKey;
 
 import ui.auth.ComposableTheme;
 
-import com.weldator.android.B4_2;
-import com.weldator.android.D4_2;
+import com.weldator.android.AppUtils;
+import com.weldator.android.SdkHelpers;
 
 import checks.RuntimeChecks;
 
@@ -22,7 +22,7 @@ import dimens.SpacingSmallDefaults;
 
 /**
  * What each key carries is set by its provider, not by its name. spacingLargeLocal carries colors,
- * spacingXLargeLocal typography, spacingSmallLocal the D4_2.k() styles, spacingMediumLocal a
+ * spacingXLargeLocal typography, spacingSmallLocal the SdkHelpers.createDefaultShapes() shapes, spacingMediumLocal a
  * SpacingSet and spacingHugeLocal a SpacingSmall.
  */
 public abstract class ThemeKt {
@@ -31,6 +31,16 @@ public abstract class ThemeKt {
     public static final StaticKey spacingMediumLocal;
     public static final StaticKey spacingSmallLocal;
     public static final StaticKey spacingXLargeLocal;
+    /** The same keys under the names other screens read them by. */
+    public static final StaticKey LocalColors;
+    public static final StaticKey localColors;
+    public static final StaticKey colorsLocal;
+    public static final StaticKey localShapes;
+    public static final StaticKey LocalTextStyles;
+    public static final StaticKey LocalSpacing;
+    public static final StaticKey localSpacing;
+    public static final StaticKey LocalSpacingSmall;
+    public static final StaticKey localElevation;
 
     static {
         ThemeProviders themeProviders = ThemeProviders.spacingLargeProvider;
@@ -43,6 +53,15 @@ public abstract class ThemeKt {
         spacingXLargeLocal = new StaticKey(themeProviders4);
         ThemeProviders themeProviders5 = ThemeProviders.spacingSmallProvider;
         spacingHugeLocal = new StaticKey(themeProviders5);
+        LocalColors = spacingLargeLocal;
+        localColors = spacingLargeLocal;
+        colorsLocal = spacingLargeLocal;
+        localShapes = spacingSmallLocal;
+        LocalTextStyles = spacingSmallLocal;
+        LocalSpacing = spacingMediumLocal;
+        localSpacing = spacingMediumLocal;
+        LocalSpacingSmall = spacingHugeLocal;
+        localElevation = spacingHugeLocal;
     }
 
     public static final void AppTheme(TwoArgFunction content, UiComposer composer, int changedFlags) {
@@ -65,9 +84,9 @@ public abstract class ThemeKt {
             // Every value is built fresh on each run that is not skipped. Each provided value
             // matches the default of its key.
             ProvidedEntry[] providedValueArr = new ProvidedEntry[5];
-            Colors defaultColors = B4_2.r();
+            Colors defaultColors = AppUtils.defaultColors();
             TypographySet createTypography = Typography.createTypography();
-            TextStyles createDefaultShapes = D4_2.k();
+            TextStyles createDefaultShapes = SdkHelpers.createDefaultShapes();
             float setBaseValue = SpacingSetDefaults.baseValue;
             SpacingSet spacingSet = new SpacingSet();
             float smallBaseValue = SpacingSmallDefaults.baseValue;

@@ -4,8 +4,8 @@ import lambdas.LambdaBase;
 
 import functions.NoArgFunction;
 
-import com.weldator.android.B4_2;
-import com.weldator.android.D4_2;
+import com.weldator.android.AppUtils;
+import com.weldator.android.SdkHelpers;
 
 import dimens.SpacingSetDefaults;
 import dimens.SpacingSmallDefaults;
@@ -31,7 +31,7 @@ public final class ThemeProviders extends LambdaBase implements NoArgFunction {
         // Any index outside 0 to 3 falls through to default and builds typography.
         switch (this.index) {
             case 0:
-                return B4_2.r();
+                return AppUtils.defaultColors();
             case 1: {
                 // Read only so that the defaults holder is initialised.
                 float baseValue = SpacingSmallDefaults.baseValue;
@@ -43,7 +43,7 @@ public final class ThemeProviders extends LambdaBase implements NoArgFunction {
                 return new SpacingSet();
             }
             case 3:
-                return D4_2.k();
+                return SdkHelpers.createDefaultShapes();
             default:
                 return Typography.createTypography();
         }

@@ -1,6 +1,6 @@
 package verification;
 
-import views.ViewContract;
+import contract.ViewContract;
 
 /**
  * View side of phone verification. It adds nothing beyond ViewContract.

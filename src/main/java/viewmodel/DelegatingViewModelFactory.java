@@ -43,7 +43,7 @@ public final class DelegatingViewModelFactory implements D0_2 {
         AppComponent appComponent;
         // The feature-flag map from the app component decides which classes are routed to the Hilt
         // factory.
-        return new DelegatingViewModelFactory((appComponent = (AppComponent) entryPoint).provideFeatureFlags(), fallback, new ViewModelComponentBuilder(appComponent.parent, appComponent.holder));
+        return new DelegatingViewModelFactory((appComponent = (AppComponent) entryPoint).provideFeatureFlagsMap(), fallback, new ViewModelComponentBuilder(appComponent.parent, appComponent.holder));
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.weldator.android.x4_2;
 
 import component.ViewModelComponentBuilder;
 
-import config.ModuleConfig;
+import app.modules.ProviderHolder;
 
 import Dk.i_2;
 
@@ -74,7 +74,7 @@ public final class HiltViewModelFactory implements D0_2 {
                 builder.savedStateHandle = savedStateHandle;
                 builder.cleaner = viewModelCleaner;
                 Class entryPointClass = FactoriesEntryPoint.class;
-                ServiceModule componentModule = new ServiceModule((AppComponent2) builder.appComponent, (InjectorHolder) builder.injectorHolder, new ModuleConfig(), savedStateHandle);
+                ServiceModule componentModule = new ServiceModule((AppComponent2) builder.appComponent, (InjectorHolder) builder.injectorHolder, new ProviderHolder(), savedStateHandle);
                 ServiceModule module = (ServiceModule) (FactoriesEntryPoint) SharedUtils.castComponent(entryPointClass, componentModule);
                 module.getClass();
                 com.bumptech.glide.c_2.H(9, "expectedSize");

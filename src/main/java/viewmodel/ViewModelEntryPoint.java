@@ -3,4 +3,4 @@ package viewmodel;
 /**
  * Entry point looked up from an activity to build its view model factory.
  */
-interface ViewModelEntryPoint {}
+public interface ViewModelEntryPoint {}

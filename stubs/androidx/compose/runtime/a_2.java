@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Holds a remembered coroutine scope and cancels it when it leaves the composition. */
 public final class a_2 implements app.runtime.RememberObserver {
-    public final CoroutineScope a;
+    public final gm.D_2 a;
 
     public a_2(CoroutineScope scope) {
-        this.a = scope;
+        this.a = gm.D_2.of(scope);
     }
 
     @Override

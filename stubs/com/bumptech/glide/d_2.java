@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers the shrinker merged under this name (ComposablesKt, StringResources_androidKt, ComposableLambdaKt, testTag).
+// Stand-in for Compose helpers the shrinker merged under this name (ComposablesKt, StringResources_androidKt, ComposableLambdaKt, testTag, FontKt).
 package com.bumptech.glide;
 
 /** Compose helpers: invalid applier, string resources and remembered composable lambdas. */
@@ -9,6 +9,12 @@ public final class d_2 {
     /** invalidApplier: the node's applier is not the one expected. */
     public static void E() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Font(resId, weight, style): a set bit 2 of defaults leaves weight at W400, bit 4 style at upright. */
+    public static fonts.FontResource f(int resId, fonts.FontWeightValue weight, int style, int defaults) {
+        return new fonts.FontResource(resId, (defaults & 2) != 0 ? fonts.FontWeightValue.W400 : weight,
+                (defaults & 4) != 0 ? 0 : style);
     }
 
     /** stringResource(id). */

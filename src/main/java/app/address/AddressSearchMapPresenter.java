@@ -8,7 +8,7 @@ import androidx.lifecycle.L_2;
 import app.base.BasePresenter;
 import app.playservices.PlayServicesAvailabilityChecker;
 import app.repository.CarpoolFlowProvider;
-import app.rules.DateRules;
+import rules.DateRules;
 import app.schedulers.SchedulerProvider;
 import app.uimodel.UIAddressItem;
 import app.user.data.UserDataMapper;

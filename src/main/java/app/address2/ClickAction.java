@@ -11,10 +11,10 @@ import app.address.model.AlriVioItem;
  */
 public final class ClickAction extends Vl.l_2 implements Ul.a_2 {
     public final int index;
-    public final Ul.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final f0_2 valueState;
 
-    public ClickAction(Ul.c_2 onResult, f0_2 valueState, int index) {
+    public ClickAction(kotlin.jvm.functions.Function1 onResult, f0_2 valueState, int index) {
         super(0);
         this.index = index;
         this.onResult = onResult;
@@ -23,7 +23,7 @@ public final class ClickAction extends Vl.l_2 implements Ul.a_2 {
 
     public final void perform() {
         int index = this.index;
-        Ul.c_2 onResult = this.onResult;
+        kotlin.jvm.functions.Function1 onResult = this.onResult;
         f0_2 valueState = this.valueState;
         switch (index) {
             case 0:

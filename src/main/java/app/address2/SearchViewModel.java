@@ -14,7 +14,7 @@ import app.repository.SearchQueryRepository;
 import callbacks.StateCallback;
 import callbacks.StateErrorCallback;
 
-import dates.DateRules;
+import rules.DateRules;
 
 import dispatchers.DispatcherProvider;
 import dispatchers.EventDetailsDependencies;

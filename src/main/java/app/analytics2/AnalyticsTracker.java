@@ -41,7 +41,7 @@ public final class AnalyticsTracker {
     /**
      * builder may be null. When it is, the bundle carries only screen_name.
      */
-    public final void logEvent(AnalyticsEvent event, Function1 builder) {
+    public final void logEvent(AnalyticsEvent event, kotlin.jvm.functions.Function1 builder) {
         Intrinsics.checkParameterNotNull("event", event);
 
         Bundle bundle = new Bundle();

@@ -32,7 +32,7 @@ public final class SessionCleanup implements Closeable {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) target;
                 Intrinsics.checkNotNullParameter("$savedStateHandle", savedStateHandle);
                 // A missing entry gives null and, like an ObserverKey, leaves z4_2.b unchanged.
-                StateKey key = (StateKey) savedStateHandle.c("STRIPE_ANALYTICS_LOCAL_SESSION");
+                StateKey key = (StateKey) savedStateHandle.get("STRIPE_ANALYTICS_LOCAL_SESSION");
                 // Only the owner of the session resets the shared flag; observers leave it alone.
                 if (key != null && key instanceof OwnerId) {
                     z4_2.b = false;

@@ -1,6 +1,6 @@
 package app.carpool;
 
-import androidx.activity.ComponentActivity;
+import androidx.lifecycle.r_2;
 
 import X1.c_2;
 
@@ -10,9 +10,9 @@ import X1.c_2;
  */
 public final class ActivitySavedStateAccessor extends Vl.l_2 implements Ul.a_2 {
     public final int kind;
-    public final ComponentActivity activity;
+    public final r_2 activity;
 
-    public ActivitySavedStateAccessor(ComponentActivity componentActivity, int i) {
+    public ActivitySavedStateAccessor(r_2 componentActivity, int i) {
         super(0);
         this.kind = i;
         this.activity = componentActivity;
@@ -24,7 +24,7 @@ public final class ActivitySavedStateAccessor extends Vl.l_2 implements Ul.a_2 {
      */
     public final c_2 produceExtras() {
         int i = this.kind;
-        ComponentActivity componentActivity = this.activity;
+        r_2 componentActivity = this.activity;
         switch (i) {
             case 0:
                 return componentActivity.l();

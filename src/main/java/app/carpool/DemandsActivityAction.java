@@ -1,6 +1,6 @@
 package app.carpool;
 
-import androidx.activity.ComponentActivity;
+import S1.D_2;
 
 import com.nortera.app.driver.modules.demandsList.DriverDemandsListActivity;
 import com.weldator.android.B4_2;
@@ -22,7 +22,7 @@ public final class DemandsActivityAction extends Vl.l_2 implements Ul.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ComponentActivity componentActivity = this.activity;
+        D_2 componentActivity = this.activity;
         switch (i) {
             case 0:
                 componentActivity.c().c();

@@ -33,7 +33,7 @@ public final class DemandsViewModel extends z0_2 {
 
     public final MutableSharedFlow mutableEvents;
     public final ReadonlyStateFlow uiState;
-    public final MutableStateFlow mutableUiState;
+    public final jm.y0_2 mutableUiState;
     public final MutableStateFlow mutableDemands;
     public final ReadonlyStateFlow demands;
     public final SubscriptionFetcher analytics;

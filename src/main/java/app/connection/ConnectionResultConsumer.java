@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.auth.ConnectionMethod;
+import login.LoginMethod;
 import app.ui.ComposeUiHelpers;
 import com.nortera.app.signin.modules.connection.ConnectionActivity;
 import com.weldator.android.B4_2;
@@ -30,7 +30,7 @@ public final class ConnectionResultConsumer implements ol.d_2 {
                 ConnectionView connectionView = this.presenter.view;
                 ((ConnectionActivity) connectionView).getClass();
                 B4_2.x((ConnectionActivity) connectionView);
-                ((ConnectionActivity) this.presenter.view).finishWithLogin(ComposeUiHelpers.toTripSummary(domainUser), ConnectionMethod.EMAIL);
+                ((ConnectionActivity) this.presenter.view).onLoginSuccess(ComposeUiHelpers.toTripSummary(domainUser), LoginMethod.EMAIL);
                 break;
             }
             default: {
@@ -38,7 +38,7 @@ public final class ConnectionResultConsumer implements ol.d_2 {
                 ConnectionView connectionView = this.presenter.view;
                 ((ConnectionActivity) connectionView).getClass();
                 B4_2.x((ConnectionActivity) connectionView);
-                ((ConnectionActivity) this.presenter.view).finishWithSignUp(ComposeUiHelpers.toTripSummary(domainUser), ConnectionMethod.EMAIL);
+                ((ConnectionActivity) this.presenter.view).onSignUpSuccess(ComposeUiHelpers.toTripSummary(domainUser), LoginMethod.EMAIL);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.errors.AccountErrorType;
+import session.SessionEndReason;
 import app.mode.ConnectionMode;
 
 /**
@@ -22,21 +22,21 @@ public abstract class ConnectionSwitchMaps {
             iArr[ConnectionMode.SIGNUP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = iArr;
-        int[] iArr2 = new int[AccountErrorType.values().length];
+        int[] iArr2 = new int[SessionEndReason.values().length];
         try {
-            iArr2[AccountErrorType.SESSION_EXPIRED.ordinal()] = 1;
+            iArr2[SessionEndReason.SESSION_EXPIRED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr2[AccountErrorType.SESSION_HEADER_MISSING.ordinal()] = 2;
+            iArr2[SessionEndReason.SESSION_HEADER_MISSING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr2[AccountErrorType.SESSION_INVALID.ordinal()] = 3;
+            iArr2[SessionEndReason.SESSION_INVALID.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr2[AccountErrorType.SUSPENDED_ACCOUNT.ordinal()] = 4;
+            iArr2[SessionEndReason.SUSPENDED_ACCOUNT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr2[AccountErrorType.DELETED_ACCOUNT.ordinal()] = 5;
+            iArr2[SessionEndReason.DELETED_ACCOUNT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$1 = iArr2;
     }

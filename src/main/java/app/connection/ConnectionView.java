@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.contract.ViewContract;
+import contract.ViewContract;
 import app.ui.base.MvpView;
 
 /**

@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.social.SocialProvider;
+import login.LoginMethod;
 
 /**
  * FACEBOOK maps to 1 and GOOGLE to 2. Any other provider ordinal stays 0.
@@ -9,12 +9,12 @@ public abstract class SocialProviderSwitchMaps {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[SocialProvider.values().length];
+        int[] iArr = new int[LoginMethod.values().length];
         try {
-            iArr[SocialProvider.FACEBOOK.ordinal()] = 1;
+            iArr[LoginMethod.FACEBOOK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[SocialProvider.GOOGLE.ordinal()] = 2;
+            iArr[LoginMethod.GOOGLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = iArr;
     }

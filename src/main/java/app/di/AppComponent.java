@@ -24,7 +24,7 @@ import app.network.api.SettingsApiImpl;
 
 import appcontext.ApplicationLookup;
 
-import availability.AvailabilityDataSource;
+import app.playservices.data.PlayServicesDataSource;
 
 import app.base.BasePresenter;
 
@@ -51,11 +51,10 @@ import app.context.ContextHolder;
 
 import core.PlatformApp;
 
-import data.DemandsRepository;
+import app.carpool.data.DemandsDataSourceAdapter;
 import app.carpool.data.DriverDocumentRepository;
 import app.carpool.data.FacebookAuthAdapter;
 import app.carpool.data.GoogleAuthAdapter;
-import data.OnboardingRepository;
 import app.carpool.data.ProfileService;
 import app.carpool.data.ProposalService;
 import app.carpool.data.ReviewService;
@@ -72,7 +71,6 @@ import gms.ApiAvailabilityHolder;
 import inject.CachedSource;
 import inject.Checks;
 import inject.ClassNameKeyMap;
-import inject.InstanceSource;
 import inject.LazySource;
 
 import java.util.Date;
@@ -81,9 +79,8 @@ import java.util.Locale;
 
 import lists.ArrayLists;
 
-import location.LocationDataSource;
+import userlocation.UserLocationSource;
 
-import locationservices.LocationClients;
 
 import app.remote.mapping.ConfigObservableSource;
 import app.remote.mapping.RemoteSourceImpl;
@@ -103,7 +100,7 @@ import app.preferences.UserInfoPreferences;
 import app.prompts.Checkpoint;
 import app.prompts.PromptSelector;
 
-import remote.DatabaseNodeWrapper;
+import app.remote.RemoteConfigSource;
 import app.remote.FirebaseMessagingWrapper;
 
 import requests.NewRequestRepository;
@@ -118,7 +115,6 @@ import app.data.session.NewRequestHolder;
 import app.settings.EntryHolder;
 
 import storage.StoreCommand;
-import storage.StoreQuery;
 
 import store.LocalStore;
 
@@ -150,9 +146,13 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
     public final AppModule localeProvider;
     public final AppComponent2 parent;
     public final AppModule retrofitProvider;
-    public final InstanceSource rootProvider;
+    public final Dk.h_2 rootProvider;
+    /** The activity as a FragmentActivity, the same provider as rootProvider. */
+    public final javax.inject.Provider<S1.D_2> signInServiceProvider;
     public final AppModule storageProvider;
     public final AppModule timeProvider;
+    /** The module of the waiting screen's ad request. */
+    public final AppModule waitingPresenterProvider = new AppModule();
 
     // In the provide methods below, the AppModule fields are only passed to getClass(), which
     // throws NullPointerException if a module is null. The values themselves come from the parent.
@@ -167,7 +167,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
         this.localeProvider = localeProvider;
         this.contextProvider = contextProvider;
         this.activity = activity;
-        InstanceSource source = new DependencyProvider(appComponent2, this, 0, 0);
+        Dk.h_2 source = new DependencyProvider(appComponent2, this, 0, 0);
         Object unset = LazySource.UNSET;
         // Wrap in a single-instance cache unless the source already caches.
         if (!(source instanceof LazySource) && !(source instanceof CachedSource)) {
@@ -179,6 +179,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
         // After the check above, rootProvider is always a LazySource or CachedSource, never the
         // bare DependencyProvider.
         this.rootProvider = source;
+        this.signInServiceProvider = source;
     }
 
     // The location services are built on the Application context, not the Activity. The Geocoder
@@ -197,7 +198,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
         LocationManager locationManager = appComponent2.getLocationManager();
         Application application2 = ApplicationLookup.from(appComponent2.contextHolder);
         appComponent2.locationManagerHolder.getClass();
-        return new LocationFlowProvider(new LocationDataSource(geocoder, criteria, locationManager, LocationClients.create(application2), new ErrorSupport(), new BasePresenter()));
+        return new LocationFlowProvider(new UserLocationSource(geocoder, criteria, locationManager, ze.h_2.a(application2), new ErrorSupport(), new BasePresenter()));
     }
 
     // Each call creates a new Retrofit proxy for CarpoolRouter and a new adapter. A caller that
@@ -291,7 +292,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
     public PromptSelector provideTripRepository() {
         EntryHolder entryHolder = new EntryHolder();
         // LinkedHashMap keeps the entries in insertion order.
-        entryHolder.entries = new LinkedHashMap<>();
+        entryHolder.entryMap = new LinkedHashMap<>();
         AppComponent2 appComponent2 = this.parent;
         UserInfoPreferences userInfoPreferences = appComponent2.userInfoPreferences();
         this.dateProvider.getClass();
@@ -337,7 +338,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
         x4_2.A(context);
         appComponent2.fallbackHolder.getClass();
         Object availability = ApiAvailabilityHolder.instance;
-        return new PlayServicesAvailabilityChecker(new AvailabilityDataSource(new ContextHolder(context)));
+        return new PlayServicesAvailabilityChecker(new PlayServicesDataSource(new ContextHolder(context)));
     }
 
     public ReviewService provideSettingsService() {
@@ -362,13 +363,13 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
         return new ConfigObservableSource(new FirebaseMessagingWrapper(messaging));
     }
 
-    public DemandsRepository provideDemandsService() {
+    public DemandsDataSourceAdapter provideDemandsService() {
         Retrofit retrofit = (Retrofit) this.parent.retrofitProvider.get();
         this.retrofitProvider.getClass();
         Checks.notNullParameter("retrofit", retrofit);
         Object objCreate = retrofit.create(DemandsRouter.class);
         Checks.notNullValue("create(...)", objCreate);
-        return new DemandsRepository(new DemandsApiImpl((DemandsRouter) objCreate));
+        return new DemandsDataSourceAdapter(new DemandsApiImpl((DemandsRouter) objCreate));
     }
 
     public ProposalService provideProposalService() {
@@ -437,7 +438,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
         // The reference sits at NodePath.ROOT, so RemoteSourceImpl works relative to the database
         // root.
         NodeReference nodeReference = new NodeReference(syncSession, root);
-        return new RemoteSourceImpl(new DatabaseNodeWrapper(nodeReference));
+        return new RemoteSourceImpl(new RemoteConfigSource(nodeReference));
     }
 
     /** The component of one fragment of this activity, built when the fragment first asks for it. */

@@ -11,6 +11,7 @@ import app.base.BasePresenter;
 import app.carpool.data.PromoService;
 import app.carpool.state.CarpoolEventHolder;
 import app.driver.logout.DriverLogoutContext;
+import app.driver.logout.DriverLogoutDispatcher;
 import app.errors.ErrorMapper;
 import app.geo.deviceid.WeldaTorDeviceIdEventWrapper;
 import app.geo.input.DeviceIdInput;
@@ -18,10 +19,14 @@ import app.geo.notes.NoteItem;
 import app.modules.ProviderHolder;
 import app.network.api.StripeApiImpl;
 import app.network.api.UserApiImpl;
+import app.network2.SessionErrorInterceptor;
+import app.network2.SessionHeaderInterceptor;
 import app.payment2.StripePaymentRepository;
 import app.permission2.PermissionSplitter;
 import app.permissions2.GeolocationPermissionProvider;
+import app.location.ProviderListener;
 import app.preferences.AppPreferences;
+import app.preferences.DeviceInfoProvider;
 import app.preferences.UserInfoPreferences;
 import app.remote.RemoteConfigManager2;
 import app.remote.mapping.RemoteFlagReader;
@@ -41,7 +46,6 @@ import auth.DomainLogoutEvent;
 import booking.BookingStore;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.gson.Gson;
 import com.karumi.dexter.Dexter;
 import com.nortera.app.R;
 import com.nortera.app.data.vendors.network.router.StripeRouter;
@@ -50,6 +54,9 @@ import com.nortera.app.data.vendors.network.router.UserRouter;
 import consent.settings.GdprConsentUpdater;
 
 import dagger.internal.DoubleCheck;
+
+import app.events.DriverCancellationEvent;
+import app.events.ImmediateCarpoolEventChannel;
 
 import events.DomainEvent;
 import events.DomainReloadSignal;
@@ -65,14 +72,15 @@ import requests.RequestStore;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.MediaType;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import store.LocalStore;
 
 import stores.NotificationStore;
-import stores.PassengerRequestStore;
 import stores.ProfileStore;
-import stores.RideStore;
 
 /**
  * The application's singleton component. It holds the application context and one instance of
@@ -80,7 +88,7 @@ import stores.RideStore;
  * each made on first use; the create methods build a new wrapper on every call. It builds the
  * component of each activity, whose screens read it as their parent.
  */
-public final class AppComponent2 implements ApplicationComponent, generated.ComponentMarker {
+public final class AppComponent2 implements ApplicationComponent, generated.ComponentMarker, scoped.ComponentAccess {
     /** The application context, under the two names its readers use. */
     public final ApplicationContextModule contextHolder;
     public final ApplicationContextModule applicationContextModule;
@@ -109,9 +117,11 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
     public final Provider<BookingStore> requestBookingStoreProvider;
     public final Provider<RequestStore> requestStoreProvider;
     public final Provider<NotificationStore> notificationStoreProvider;
-    public final Provider<PassengerRequestStore> passengerRequestStoreProvider;
+    /** The driver-cancellation event channel. */
+    public final Provider<DriverCancellationEvent> passengerRequestStoreProvider;
     public final Provider<ProfileStore> profileStoreProvider;
-    public final Provider<RideStore> rideStoreProvider;
+    /** The immediate-carpool event channel. */
+    public final Provider<ImmediateCarpoolEventChannel> rideStoreProvider;
     public final Provider<CarpoolEventHolder> carpoolEventHolderProvider;
 
     public AppComponent2(ApplicationContextModule applicationContextModule) {
@@ -135,9 +145,9 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
         this.requestBookingStoreProvider = this.bookingStoreProvider;
         this.requestStoreProvider = DoubleCheck.provider(() -> new RequestStore());
         this.notificationStoreProvider = DoubleCheck.provider(() -> new NotificationStore());
-        this.passengerRequestStoreProvider = DoubleCheck.provider(() -> new PassengerRequestStore());
+        this.passengerRequestStoreProvider = DoubleCheck.provider(() -> new DriverCancellationEvent());
         this.profileStoreProvider = DoubleCheck.provider(() -> new ProfileStore());
-        this.rideStoreProvider = DoubleCheck.provider(() -> new RideStore());
+        this.rideStoreProvider = DoubleCheck.provider(() -> new ImmediateCarpoolEventChannel());
         this.carpoolEventHolderProvider = DoubleCheck.provider(() -> new CarpoolEventHolder());
     }
 
@@ -149,10 +159,28 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
         Context context = component.contextHolder.context;
         return new Retrofit.Builder()
                 .baseUrl(context.getString(R.string.back_end_endpoint))
-                .client(component.httpClientProvider.get())
-                .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                .client(component.httpClientProvider.get().newBuilder()
+                        .addInterceptor(new SessionHeaderInterceptor(component.createUserPrefs()))
+                        .addInterceptor(sessionErrorInterceptor(component))
+                        .build())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(JsonKt.Json(Json.Default, json -> {
+                    json.setIgnoreUnknownKeys(true);
+                    return kotlin.Unit.INSTANCE;
+                }), MediaType.get("application/json")))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
+    }
+
+    /** The phone number utility the phone number screens parse and format numbers with. */
+    public static Mk.h_2 runtimeConfig(AppComponent2 component) {
+        return new Mk.h_2(com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance());
+    }
+
+    /** Ends the session through the logout dispatcher when a request meets a session error. */
+    private static SessionErrorInterceptor sessionErrorInterceptor(AppComponent2 component) {
+        SessionErrorInterceptor interceptor = new SessionErrorInterceptor();
+        interceptor.sessionListener = new DriverLogoutDispatcher(component.logoutEventProvider.get());
+        return interceptor;
     }
 
     /** The component of one activity, built when the activity first asks for it. */
@@ -211,6 +239,11 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
     /** The remote config reader; its settings dependency is read nowhere, so none is given. */
     public RemoteFlagReader createCartRepository() {
         return new RemoteFlagReader(new RemoteConfigManager2(SharedUtils.getFirebaseInstance(), null));
+    }
+
+    /** The device and app information sent with each request, over the location manager. */
+    public DeviceInfoProvider createLocationSource() {
+        return new DeviceInfoProvider(this.contextHolder.context, new ProviderListener(getLocationManager()));
     }
 
     public LocationManager getLocationManager() {

@@ -27,9 +27,8 @@ import app.errors.ErrorMapper;
 import app.event.EventDetailsViewModel;
 import app.alrivio.sync.AddressViewModel;
 import app.homepage.HomeViewModel;
-import app.location.DateRules;
+import rules.DateRules;
 import app.location.GeolocationSettingsRepository;
-import app.logout.ReloadSignal;
 import app.model.wrapper.SourceWrapper;
 import app.network.api.DriverApiImpl;
 import app.network.api.ProposalApiImpl;
@@ -50,6 +49,7 @@ import app.user.data.AppConfigRepository;
 import app.user.data.PendingFeesRepository;
 import app.user.data.UserDataMapper;
 import reload.DomainReloadEvent;
+import events.DomainReloadSignal;
 import ride.repository.DemandRepository;
 import ride.repository.EarningsRepository;
 import ui.hilt.HiltViewModel;
@@ -130,7 +130,7 @@ public final class DependencyProvider implements Dk.h_2 {
                         EventDetailsConfig eventDetailsConfig = new EventDetailsConfig();
                         // The SavedStateHandle comes from serviceModule.viewModelStore rather than
                         // being created here.
-                        SavedStateHandle savedStateHandle = serviceModule.viewModelStore;
+                        SavedStateHandle savedStateHandle = serviceModule.viewModelStore.real;
                         return new AddressViewModel(searchQueryRepository, contentWrapper, contentWrapper2, carpoolFlowProvider, eventDetailsConfig, savedStateHandle);
                     }
                     case 1: {
@@ -167,7 +167,7 @@ public final class DependencyProvider implements Dk.h_2 {
                         // from separate calls. In the constructor the fetchers sit third and
                         // ninth, and the mappers sixth and seventh.
                         SubscriptionFetcher Fetcher = new SubscriptionFetcher(createCartRepository);
-                        ReloadSignal reloadSignal = (ReloadSignal) appComponent23.reloadSignalProvider.get();
+                        DomainReloadSignal reloadSignal = (DomainReloadSignal) appComponent23.reloadSignalProvider.get();
                         DomainReloadEvent driverLogoutContext = new DomainReloadEvent(reloadSignal);
                         DemandRepository demandsRepository = ServiceModule.createDemandsRepository(serviceModule);
                         UserInfoPreferences userPrefs3 = appComponent23.createUserPrefs();
@@ -235,7 +235,7 @@ public final class DependencyProvider implements Dk.h_2 {
                         AppConfigRepository appConfigRepository = new AppConfigRepository(createLocationSource2);
                         UserInfoPreferences userPrefs8 = appComponent25.createUserPrefs();
                         UserDataMapper dataMapper5 = new UserDataMapper(userPrefs8);
-                        ReloadSignal reloadSignal2 = (ReloadSignal) appComponent25.reloadSignalProvider.get();
+                        DomainReloadSignal reloadSignal2 = (DomainReloadSignal) appComponent25.reloadSignalProvider.get();
                         DomainReloadEvent driverLogoutContext2 = new DomainReloadEvent(reloadSignal2);
                         RemoteFlagReader createCartRepository4 = appComponent25.createCartRepository();
                         SubscriptionFetcher Fetcher4 = new SubscriptionFetcher(createCartRepository4);
@@ -286,7 +286,7 @@ public final class DependencyProvider implements Dk.h_2 {
                         MelbeRioSource melbeRioSource3 = new MelbeRioSource(createUserService4);
                         UserInfoPreferences userPrefs14 = appComponent29.createUserPrefs();
                         UserDataMapper dataMapper9 = new UserDataMapper(userPrefs14);
-                        ReloadSignal reloadSignal3 = (ReloadSignal) appComponent29.reloadSignalProvider.get();
+                        DomainReloadSignal reloadSignal3 = (DomainReloadSignal) appComponent29.reloadSignalProvider.get();
                         DomainReloadEvent driverLogoutContext3 = new DomainReloadEvent(reloadSignal3);
                         RemoteFlagReader createCartRepository7 = appComponent29.createCartRepository();
                         SubscriptionFetcher Fetcher5 = new SubscriptionFetcher(createCartRepository7);

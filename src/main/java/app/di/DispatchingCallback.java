@@ -55,7 +55,7 @@ import ride.repository.EarningsRepository;
 import app.remote.RemoteConfigSource;
 import app.remote.mapping.RemoteSourceImpl;
 import app.auth.LoginProvider;
-import app.repository.ProposalSource;
+import repositories.ProposalRepository;
 import app.tasks.CarpoolPayloadFactory;
 import app.ui.ComposeUiHelpers;
 import app.user.data.UserRemoteRepository;
@@ -80,15 +80,15 @@ import coroutines.CoroutineHelpersKt;
 
 import database.DatabaseReference;
 
-import disposables.SingleDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import extensions.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 import functions.Consumer;
 import functions.Function;
 import functions.Predicate;
 
-import helpers.DisposableHelper;
+import disposablehelpers.DisposableHelper;
 
 import insets.InsetsApplier;
 
@@ -111,8 +111,7 @@ import runnables.PendingUpdate;
 
 import setupparams.PaymentSetupArgs;
 
-import signin.LoginHolder;
-import signin.LoginRequest;
+import sociallogin.SocialMediaLoginResult;
 
 import single.MappedSingle;
 import single.ValueSingle;
@@ -120,9 +119,9 @@ import single.ValueSingle;
 import snapshot.IndexHolder;
 import snapshot.Node;
 
-import social.SocialProvider;
+import login.LoginMethod;
 
-import store.ConfigProvider;
+import app.preferences.ConfigProvider;
 
 import tasks.ListBuilder;
 
@@ -261,7 +260,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 Preconditions.checkParameter("demandId", str);
                 String str2 = domainChatMessage.messageId;
                 Preconditions.checkParameter("messageId", str2);
-                RemoteConfigSource remoteConfigSource = remoteSourceImpl.dataStore;
+                RemoteConfigSource remoteConfigSource = remoteSourceImpl.dataSource;
                 remoteConfigSource.getClass();
                 // Only the "is_read" flag is written; the other fields of the message keep their
                 // values.
@@ -340,15 +339,15 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 ConnectionActivity connectionActivity = (ConnectionActivity) connectionPresenterImpl.view;
                 connectionActivity.getClass();
                 AppUtils.onUserConnected(connectionActivity);
-                LoginProvider loginProvider = ((LoginRequest) (LoginHolder) this.second).provider;
+                LoginProvider loginProvider = ((SocialMediaLoginResult) this.second).loginType;
                 // onUserConnected runs for every provider, but only Facebook and Google logins
                 // finish the screen here. Any other provider leaves the screen open.
                 switch (loginProvider) {
                     case FACEBOOK:
-                        ((ConnectionActivity) connectionPresenterImpl.view).finishWithLogin(ComposeUiHelpers.toTripSummary(domainUser), SocialProvider.FACEBOOK);
+                        ((ConnectionActivity) connectionPresenterImpl.view).onLoginSuccess(ComposeUiHelpers.toTripSummary(domainUser), LoginMethod.FACEBOOK);
                         break;
                     case GOOGLE:
-                        ((ConnectionActivity) connectionPresenterImpl.view).finishWithLogin(ComposeUiHelpers.toTripSummary(domainUser), SocialProvider.GOOGLE);
+                        ((ConnectionActivity) connectionPresenterImpl.view).onLoginSuccess(ComposeUiHelpers.toTripSummary(domainUser), LoginMethod.GOOGLE);
                         break;
                     default:
                         break;
@@ -387,10 +386,10 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 Preconditions.checkNotNull(edit2);
                 SessionKeyHelper.putString(edit2, appPreferences.lastEmailUsedKey, domainUser2.email);
                 edit2.apply();
-                userInfoPreferences2.saveDomainUser(domainUser2);
+                userInfoPreferences2.saveUser(domainUser2);
                 // The trip count is sent to analytics as a decimal string; for example, 12 becomes
                 // "12".
-                authComponents.analyticsTracker.setProperty(UserProperty.RIDES_COMPLETED, String.valueOf(domainUser2.totalTrip));
+                authComponents.analyticsTracker.setUserProperty(UserProperty.RIDES_COMPLETED, String.valueOf(domainUser2.totalTrip));
                 return domainUser2;
             case 4:
                 return saveUser((DomainUser) obj);
@@ -731,7 +730,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
     }
 
     @Override
-    public final void onSubscribe(SingleDisposable singleDisposable) {
+    public final void onSubscribe(Disposable singleDisposable) {
         switch (this.variant) {
             case 0:
                 // Variant 0 only records the disposable in the shared reference; it is not
@@ -760,7 +759,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 // Without a return time, no frequent proposal is created. A Single of Unit is
                 // returned and no request is made.
                 if (returnTime != null) {
-                    ProposalSource proposalSource = ((EarningsRepository) this.second).editProposal;
+                    ProposalRepository proposalSource = ((EarningsRepository) this.second).source;
                     return ((ProposalService) proposalSource).createFrequentProposal(new NewProposalFrequent(carpoolInput.arrival, carpoolInput.departure, true, returnTime, carpoolInput.isWeeklyMon, carpoolInput.isWeeklyTue, carpoolInput.isWeeklyWed, carpoolInput.isWeeklyThu, carpoolInput.isWeeklyFri, carpoolInput.isWeeklySat, carpoolInput.isWeeklySun));
                 }
                 return new ValueSingle(2, instance);
@@ -772,7 +771,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 // The same rule applies to punctual proposals: a null return date skips the
                 // request.
                 if (returnDate != null) {
-                    ProposalSource proposalSource2 = ((EarningsRepository) this.second).editProposal;
+                    ProposalRepository proposalSource2 = ((EarningsRepository) this.second).source;
                     return ((ProposalService) proposalSource2).createPunctualProposal(new NewProposalPunctual(dateRangeInput.arrival, dateRangeInput.departure, returnDate, true));
                 }
                 return new ValueSingle(2, instance);
@@ -835,10 +834,10 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 SocialLoginUseCase socialLoginUseCase = (SocialLoginUseCase) this.first;
                 ((UserInfoPreferences) socialLoginUseCase.dispatchers).setSessionId(domainUser.sessionId);
                 ((UserInfoPreferences) socialLoginUseCase.dispatchers).setFcmId((String) this.second);
-                ((UserInfoPreferences) socialLoginUseCase.dispatchers).saveDomainUser(domainUser);
+                ((UserInfoPreferences) socialLoginUseCase.dispatchers).saveUser(domainUser);
                 // The session id, FCM id and user are saved before the token update starts, so
                 // they stay stored even if that update fails.
-                return new MappedSingle(socialLoginUseCase.tokenStore.update(), new CancellationChecker(domainUser), 1);
+                return new MappedSingle(socialLoginUseCase.tokenStore.fetchPendingCancellationFees(), new CancellationChecker(domainUser), 1);
             }
             default: {
                 Preconditions.checkParameter("domainUser", domainUser);
@@ -852,7 +851,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 SessionKeyHelper.putString(edit, appPreferences.lastEmailUsedKey, domainUser.email);
                 edit.apply();
                 // Signup writes the user fields one by one, each with its own editor and apply, in
-                // place of saveDomainUser.
+                // place of saveUser.
                 Integer customerId = domainUser.customerId;
                 UserInfoPreferences userInfoPreferences = (UserInfoPreferences) configProvider;
                 SharedPreferences.Editor edit2 = userInfoPreferences.preferences.edit();
@@ -869,9 +868,9 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 edit4.apply();
                 SharedPreferences.Editor edit5 = userInfoPreferences.preferences.edit();
                 // The blocked state is stored as a boolean flag under its own key.
-                edit5.putBoolean(userInfoPreferences.isUserBlockedKey, domainUser.isBlocked);
+                edit5.putBoolean(userInfoPreferences.isBlockedKey, domainUser.isBlocked);
                 edit5.apply();
-                return new MappedSingle(signupComponents.tokenStore.update(), new RefundCancellationGuard(domainUser), 1);
+                return new MappedSingle(signupComponents.tokenStore.fetchPendingCancellationFees(), new RefundCancellationGuard(domainUser), 1);
             }
         }
     }

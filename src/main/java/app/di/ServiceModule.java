@@ -7,7 +7,6 @@ import app.carpool.data.DemandsDataSourceAdapter;
 import app.carpool.data.FavoriteDataSourceAdapter;
 import app.carpool.data.GoogleAuthAdapter;
 import app.carpool.data.TripRepositoryBinder;
-import app.data.network.GeocoderLocationSource;
 import app.errors.ErrorSupport;
 import app.data.network.LocationFlowProvider;
 import app.modules.ProviderHolder;
@@ -17,6 +16,8 @@ import app.network.api.DemandsApiImpl;
 import app.network.api.TripActionApiImpl;
 
 import android.app.Application;
+
+import appcontext.ApplicationLookup;
 import android.location.Criteria;
 import android.location.Geocoder;
 import android.location.LocationManager;
@@ -33,6 +34,8 @@ import java.util.Locale;
 import retrofit2.Retrofit;
 
 import ride.repository.DemandRepository;
+
+import userlocation.UserLocationSource;
 
 /**
  * Builds the network- and location-backed repositories for one scope. Every create method returns
@@ -124,7 +127,7 @@ public final class ServiceModule implements zk.e_2, Ck.a_2 {
      */
     public final LocationFlowProvider createGeocoderRepository() {
         AppComponent2 component = this.component;
-        Application application = Fj.a_2.a(component.contextHolder);
+        Application application = ApplicationLookup.from(component.contextHolder);
         ProviderHolder holder = component.locationManagerHolder;
         holder.getClass();
         // The locale is read once, when the Geocoder is created, so a later change of the default
@@ -135,12 +138,12 @@ public final class ServiceModule implements zk.e_2, Ck.a_2 {
         // 1 is Criteria.ACCURACY_FINE, which asks for the finest accuracy the providers offer.
         criteria.setAccuracy(1);
         LocationManager manager = component.getLocationManager();
-        Application application2 = Fj.a_2.a(component.contextHolder);
+        Application application2 = ApplicationLookup.from(component.contextHolder);
         holder.getClass();
-        ue.a_2 locationClient = ze.h_2.a(application2);
+        ue.FusedLocationClient locationClient = ze.h_2.a(application2);
         ErrorSupport error = new ErrorSupport();
         BasePresenter presenter = new BasePresenter();
-        return new LocationFlowProvider(new GeocoderLocationSource(geocoder, criteria, manager, locationClient, error, presenter));
+        return new LocationFlowProvider(new UserLocationSource(geocoder, criteria, manager, locationClient, error, presenter));
     }
 
     public final TripRepositoryBinder createTripActionRepository() {

@@ -1,7 +1,6 @@
 package app.di2;
 
 import app.carpool.data.CancellationService;
-import app.carpool.service.DefaultCancellationService;
 
 /**
  * Exposes a DefaultCancellationService only through the CancellationService type.
@@ -9,7 +8,7 @@ import app.carpool.service.DefaultCancellationService;
 public final class ComponentHolder {
    public final CancellationService component;
 
-   public ComponentHolder(DefaultCancellationService service) {
+   public ComponentHolder(CancellationService service) {
       this.component = service;
    }
 }

@@ -21,7 +21,6 @@ import apicalls.ListenerRegistry
 import apicalls.ListenerToken
 import apicalls.RemoteOperation
 import apicalls.StatusCallback
-import callbacks.UnaryCallback
 import carpooldata.ActiveObvedex
 import carpooldetails.PassengerCarpoolDetailsPresenter
 import app.ui.carpoolerdetails.ObrorioDetailsPresenter
@@ -95,9 +94,9 @@ import permissions.MultiplePermission
 import permissions.PermissionType
 import photopicker.PhotoPickerSupport
 import picker.PickerCallbacks
-import profile.ProfileSync
+import app.user.data.UserProfileRepository
 import app.profilephoto.NoOpViewAction
-import profilephoto.TakePhotoFragment
+import app.profilephoto.TakeProfilePhotoFragment
 import proposals.ActiveProposalsPresenter
 import requestnavigation.RequestCarpoolNavigationPresenter
 import requests.ActiveRequestsPresenter
@@ -107,9 +106,9 @@ import targets.CallbackTarget
 import taskapi.CompletionListener
 import taskapi.CompletionSource
 import taskapi.TaskImpl
-import userstore.UserStore
-import waiting.WaitingFragment
-import ui.carpool.WaitingPresenter
+import app.preferences.UserInfoPreferences
+import ui.carpool.PassengerImmediateCarpoolWaitingFragment
+import ui.carpool.WaitingPresenterImpl
 
 /**
  * Routes a callback to [target]; [kind] selects which handler runs.
@@ -131,7 +130,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
         when (kind) {
             0 -> {
                 val activity = target as UpdateProfileActivity
-                val messageRoot = activity.messageContainer()
+                val messageRoot = activity.getContainerView()
                 // With no message container the error is dropped without any message shown.
                 if (messageRoot != null) {
                     val message = activity.getString(R.string.copy_request_error_message)
@@ -140,8 +139,8 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
             }
 
             else -> {
-                val fragment = target as TakePhotoFragment
-                val messageRoot = fragment.messageContainer()
+                val fragment = target as TakeProfilePhotoFragment
+                val messageRoot = fragment.getRootView()
                 if (messageRoot != null) {
                     val message = fragment.getString(R.string.copy_request_error_message)
                     G4_2.F(messageRoot, message, fragment.getString(R.string.documentation_add_doc_error_confirm_cta), NoOpViewAction.INSTANCE)
@@ -166,7 +165,8 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
     override fun mapKey(event: KeyEvent): KeyCommand? {
         when (kind) {
             0 -> {
-                val check = target as UnaryCallback
+                @Suppress("UNCHECKED_CAST")
+                val check = target as Function1<Any?, Any?>
                 // Shift is tested before the plain shortcut branch, so Shift plus the copy key
                 // yields null rather than COPY. Only Shift plus the undo key maps, to REDO.
                 return if ((check.invoke(KeyEventHolder(event)) as Boolean) && event.isShiftPressed) {
@@ -358,9 +358,9 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
 
             1 -> {
                 val domainUser = value as DomainUser
-                val repository = target as ProfileSync
-                (repository.userStore as UserStore).update(domainUser)
-                repository.userProperties.setProperty(UserProperty.RIDES_COMPLETED, domainUser.ridesCompleted.toString())
+                val repository = target as UserProfileRepository
+                (repository.store as UserInfoPreferences).saveUser(domainUser)
+                repository.proposalDependencies.setUserProperty(UserProperty.RIDES_COMPLETED, domainUser.totalTrip.toString())
             }
 
             2 -> {
@@ -492,7 +492,8 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
             }
 
             else -> {
-                (target as UnaryCallback).invoke(value)
+                @Suppress("UNCHECKED_CAST")
+                (target as Function1<Any?, Any?>).invoke(value)
             }
         }
     }
@@ -520,14 +521,14 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
             }
 
             else -> {
-                val presenter = target as WaitingPresenter
+                val presenter = target as WaitingPresenterImpl
                 // Only CarpoolersFound updates the text and records the analytics screen event;
                 // other polling events do nothing.
                 if (event is CarpoolersFound) {
-                    val fragment = presenter.view as WaitingFragment
+                    val fragment = presenter.view as PassengerImmediateCarpoolWaitingFragment
                     val carpoolCount = event.count
-                    fragment.viewBinding().lookingForDriverTextSwitcher.setText(fragment.getResources().getQuantityString(R.plurals.ride_request_active_obrorio_hint, carpoolCount, carpoolCount))
-                    fragment.viewBinding().driverMatchingTextSwitcher.setText(fragment.getString(R.string.ride_request_active_obrorio_hint))
+                    fragment.getBinding().lookingForDriverTextSwitcher.setText(fragment.getResources().getQuantityString(R.plurals.ride_request_active_obrorio_hint, carpoolCount, carpoolCount))
+                    fragment.getBinding().driverMatchingTextSwitcher.setText(fragment.getString(R.string.ride_request_active_obrorio_hint))
                     AnalyticsTracker.track(fragment.analyticsTracker, ScreenEvent.PASSENGER_REQUEST_IMMEDIATE_WAITING_STEP_2)
                 }
             }
@@ -638,7 +639,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
                 options.putFloat("com.yalantis.ucrop.AspectRatioY", 1.0f)
                 // Same square crop as kind 0, launched from the fragment so the result returns to
                 // the fragment.
-                val takePhotoFragment = target as TakePhotoFragment
+                val takePhotoFragment = target as TakeProfilePhotoFragment
                 val fragmentContext = takePhotoFragment.requireContext()
                 val uCropIntent = cropRequest.intent
                 uCropIntent.setClass(fragmentContext, UCropActivity::class.java)

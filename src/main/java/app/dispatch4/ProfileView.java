@@ -3,7 +3,7 @@ package app.dispatch4;
 import app.ui.base.MvpView;
 
 import viewcontract.ScreenContract;
-import viewcontract.ViewContract;
+import contract.ViewContract;
 
 /**
  * Only combines the three view contracts; adds no members.

@@ -23,7 +23,7 @@ import com.nortera.app.onboarding.modules.chooseRegion.ChooseRegionActivity;
  * Kind 0 opens region choice, kind 1 phone verification, others password editing. Region and phone
  * go through result launchers so their results reach the activity; password editing returns none.
  */
-public final class UpdateProfileNavigationAction extends Lambda implements Function0 {
+public final class UpdateProfileNavigationAction extends Lambda implements Ul.a_2 {
     public final int kind;
     public final ActivityUpdateProfileBinding binding;
     public final UpdateProfileActivity activity;

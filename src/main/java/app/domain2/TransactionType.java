@@ -36,4 +36,8 @@ public enum TransactionType {
     public final String getValue() {
         return this.value;
     }
+
+    /** The companion object of the enum; it holds nothing. */
+    public static final class Companion {
+    }
 }

@@ -6,7 +6,7 @@ import managers.GeneratedComponentManager;
 
 import android.app.Service;
 
-import app.carpool.data.DriverLocationRepositoryImpl;
+import app.carpool.data.DriverLocationDataSourceAdapter;
 import app.di.CoreModule;
 import app.di.AppComponent2;
 import app.network.api.DriverLocationApiImpl;
@@ -68,7 +68,7 @@ public abstract class BaseGeolocationService extends Service implements Generate
             Object created = retrofit.create(DriverLocationRouter.class);
             DriverLocationRouter router = (DriverLocationRouter) created;
             DriverLocationApiImpl api = new DriverLocationApiImpl(router);
-            DriverLocationRepositoryImpl repository = new DriverLocationRepositoryImpl(api);
+            DriverLocationDataSourceAdapter repository = new DriverLocationDataSourceAdapter(api);
             service.updateDriverLocation = new UpdateDriverLocation(repository);
             service.networkSchedulers = new DefaultSchedulerProvider();
         }

@@ -11,11 +11,12 @@ import compat.ServiceIntentHolder;
 
 import reactive.Consumer;
 
-import session.SessionEndCause;
-import session.TrackingState;
+import app.tracking.domain.TrackingAction;
+
+import session.SessionEndReason;
 
 /**
- * Kind 0 follows TrackingState changes; any other kind stops the service on a SessionEndCause.
+ * Kind 0 follows TrackingAction changes; any other kind stops the service on a SessionEndReason.
  */
 public final class GeolocationServiceToggle implements Consumer {
     public final int kind;
@@ -29,10 +30,10 @@ public final class GeolocationServiceToggle implements Consumer {
     public final void accept(Object object) {
         switch (kind) {
             case 0:
-                TrackingState state = (TrackingState)object;
+                TrackingAction state = (TrackingAction)object;
                 Intrinsics.checkNotNullParameter("it", state);
                 // Any state other than START stops the service.
-                if (state == TrackingState.START) {
+                if (state == TrackingAction.START) {
                     Context context = GeolocationServiceToggle.this.launcher.context;
                     // The service starts only when fine location permission is granted (0 is
                     // PERMISSION_GRANTED). Without it the start is dropped silently, and a service
@@ -55,7 +56,7 @@ public final class GeolocationServiceToggle implements Consumer {
 
                 break;
             default:
-                SessionEndCause cause = (SessionEndCause)object;
+                SessionEndReason cause = (SessionEndReason)object;
                 Intrinsics.checkNotNullParameter("it", cause);
                 // Any end cause stops the service.
                 GeolocationServiceToggle.this.launcher.context.stopService(GeolocationServiceToggle.this.launcher.serviceIntent);

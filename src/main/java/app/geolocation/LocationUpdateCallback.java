@@ -8,7 +8,7 @@ import plugins.ErrorPlugins;
 
 import android.location.Location;
 
-import app.carpool.data.DriverLocationRepositoryImpl;
+import app.carpool.data.DriverLocationDataSourceAdapter;
 import app.errors.ErrorConverters;
 import app.network.api.DriverLocationApiImpl;
 
@@ -73,10 +73,10 @@ public final class LocationUpdateCallback extends BaseLocationCallback {
             UpdateDriverLocation updateDriverLocation = this.service.updateDriverLocation;
             double latitude = location.getLatitude();
             double longitude = location.getLongitude();
-            DriverLocationRepositoryImpl repository = (DriverLocationRepositoryImpl) updateDriverLocation.repository;
+            DriverLocationDataSourceAdapter repository = (DriverLocationDataSourceAdapter) updateDriverLocation.repository;
             LocationPointRequest request = new LocationPointRequest(Double.valueOf(latitude),
                     Double.valueOf(longitude));
-            DriverLocationApiImpl api = (DriverLocationApiImpl) repository.dataSource;
+            DriverLocationApiImpl api = (DriverLocationApiImpl) repository.api;
             Completable completable = RetrofitAdapters.toCompletable(ErrorConverters.convert(api.router.postLocationDemand(request,
                     "https://location-api.example/users/update_location_prod")));
             Scheduler scheduler = ((DefaultSchedulerProvider) this.service.networkSchedulers).networkScheduler();

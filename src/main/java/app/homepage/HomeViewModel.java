@@ -8,7 +8,7 @@ import app.dispatchers.DispatcherProvider;
 import app.dispatchers.EventDetailsConfig;
 import app.driver.FailureSender;
 import app.driver.PendingResumer;
-import app.flow.SharedFlowSink;
+import flows.SharedFlowSink;
 import app.flow.StateFlowFactory;
 import app.flow.StateFlowView;
 import app.home.state.UIDriverHomeState;
@@ -16,7 +16,7 @@ import app.homepage.flags.HomepageFeatureFlagsItem;
 import app.loadstate.IdleState;
 import app.preferences.UserInfoPreferences;
 import app.subscription.SubscriptionFetcher;
-import app.trips.TripRepository;
+import app.location.GeolocationSettingsRepository;
 import app.user.data.AppConfigRepository;
 import app.user.data.UserDataMapper;
 import reload.DomainReloadEvent;
@@ -35,7 +35,7 @@ public final class HomeViewModel extends z0_2 {
     public final SharedFlowSink dataFlow;
     public final DispatcherProvider dispatchers;
     public final UserDataMapper homeSessionHelper;
-    public final TripRepository locationProvider;
+    public final GeolocationSettingsRepository locationProvider;
     public boolean initialized;
     public final AppConfigRepository signedInHomeMapper;
     public final SharedFlowSink uiState;
@@ -46,7 +46,7 @@ public final class HomeViewModel extends z0_2 {
     public final StorageHolder userSettingsStore;
     public final SubscriptionFetcher userSettingsStoreProvider;
 
-    public HomeViewModel(StorageHolder storageHolder, MelbeRioSource melbeRioSource, TripRepository tripRepository, AppConfigRepository appConfigRepository, UserDataMapper userDataMapper, DomainReloadEvent domainReloadEvent, SubscriptionFetcher subscriptionFetcher, AnalyticsStateStore analyticsStateStore, UserDataMapper userDataMapper2, EventDetailsConfig eventDetailsConfig) {
+    public HomeViewModel(StorageHolder storageHolder, MelbeRioSource melbeRioSource, GeolocationSettingsRepository tripRepository, AppConfigRepository appConfigRepository, UserDataMapper userDataMapper, DomainReloadEvent domainReloadEvent, SubscriptionFetcher subscriptionFetcher, AnalyticsStateStore analyticsStateStore, UserDataMapper userDataMapper2, EventDetailsConfig eventDetailsConfig) {
         this.userSettingsStore = storageHolder;
         this.analyticsStore = melbeRioSource;
         this.locationProvider = tripRepository;

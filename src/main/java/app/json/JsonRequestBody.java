@@ -11,9 +11,9 @@ import serialization.JsonFormat;
 public final class JsonRequestBody implements LocalDataSource {
     public final AssetReader settings;
     
-    public final JsonFormat json;
+    public final vm.c_2 json;
 
-    public JsonRequestBody(AssetReader settings, JsonFormat json) {
+    public JsonRequestBody(AssetReader settings, vm.c_2 json) {
         // Only json is null-checked; settings may be null.
         Intrinsics.checkNotNullParameter("json", json);
         this.settings = settings;

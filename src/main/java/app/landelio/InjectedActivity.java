@@ -4,8 +4,6 @@ import app.tasks.ComposeStateHelper;
 
 import Ak.i_2;
 
-import app.analytics2.AnalyticsTracker;
-
 import app.di.AppComponent;
 import app.di.AppComponent2;
 
@@ -14,19 +12,11 @@ import Kl.u_2;
 import app.mapdetail.MapDetailInjector;
 import app.mapdetail.MapDetailPresenterImpl;
 
-import login.LoginUseCase;
 import login.RepositoryHolder;
 import login.SessionBundle;
-import login.SessionUseCase;
-import login.SignUpUseCase;
 import login.SocialLoginUseCase;
 
 import app.carpool.data.CancellationService;
-import app.auth.CarpoolRepository;
-import app.carpool.data.RequestRepository;
-import app.carpool.data.SessionRepository;
-import app.carpool.data.TripRepository;
-import app.carpool.data.UserProfileRepository;
 
 import services.ForegroundServiceLauncher;
 
@@ -73,100 +63,98 @@ import app.network.api.RatingApiImpl;
 import retrofit2.Retrofit;
 
 import askconfirmation.AskConfirmationCarpoolCanceledByPassengerInjector;
-import askconfirmation.AskConfirmationCarpoolCanceledByPassengerPresenter;
 import auth.SignInClient;
-import booking.BookingStore;
-import bookingusecases.BookingUseCase;
-import bookingusecases.ObserveBookingUseCase;
 import app.data.session.CancelCarpoolUseCase;
-import carpoolusecases.GetCarpoolUseCase;
-import carpoolusecases.GetTripUseCase;
-import carpoolusecases.ObservePassengerRequestUseCase;
-import carpoolusecases.ObserveRideUseCase;
 import carpoolusecases.RequestCarpoolUseCase;
-import carpoolusecases.UpdateCarpoolUseCase;
 import connection.ConnectionInjector;
-import app.connection.ConnectionPresenter;
-import consent.ConsentRepository;
 import createpassword.CreatePasswordInjector;
 import app.password.CreatePasswordPresenter;
-import datasource.AccountDataSource;
-import datasource.AuthDataSource;
-import datasource.UserDataSource;
 import dispatchers.DispatcherProvider;
 import driverresponsedetails.DriverResponseDetailsInjector;
-import app.driverresponse.ui.DriverResponseDetailsPresenter;
 import driversacceptances.DriversAcceptancesListInjector;
 import app.errors.ErrorMapper;
 import forgotpassword.ForgotPasswordInjector;
-import forgotpassword.ForgotPasswordPresenter;
 import gdpr.GdprInjector;
 import app.gdpr.ui.GdprPresenter;
-import geocoding.GeocodingRepository;
-import geocodingusecases.GeocodingUseCase;
-import hiddenphonelist.LandeLioNumberAdapter;
 import immediatecarpool.PassengerImmediateCarpoolInjector;
-import immediatecarpool.PassengerImmediateCarpoolPresenter;
 import locationpermission.LocationPermissionInjector;
 import app.location.permission.LocationPermissionPresenter;
-import locationusecases.LocationUseCase;
-import messaging.MessagingService;
 import navigation.Navigator;
 import notificationpermission.NotificationPermissionInjector;
-import notificationpermission.NotificationPermissionPresenter;
-import notificationusecases.NotificationUseCase;
 import onboardingnavigation.OnboardingNavigationInjector;
-import onboardingnavigation.OnboardingNavigationPresenter;
 import optimizationprivacy.OptimizationPrivacyInjector;
 import ui.optimization.privacy.OptimizationPrivacyPresenter;
-import optimizationprivacylist.OptimizationPrivacyAdapter;
-import optimizationprivacyrouting.OptimizationPrivacyRouter;
 import passengercarpooldetails.PassengerCarpoolDetailsInjector;
-import passengercarpooldetails.PassengerCarpoolDetailsPresenter;
 import passengermain.MainPassengerTabBarInjector;
-import passengermain.MainPassengerTabBarPresenter;
 import permissions.PermissionsInjector;
 import app.permissions.PermissionsPresenter;
-import permissionsdata.PermissionsRepository;
-import permissionslist.PermissionsAdapter;
-import permissionsrouting.PermissionsRouter;
-import permissionusecases.CheckPermissionsUseCase;
-import permissionusecases.RequestPermissionsUseCase;
-import phone.PhoneDialer;
 import plannedwaiting.PlannedPassengerCarpoolWaitingScreenInjector;
 import pricedetails.InjectionContextListener;
 import pricedetails.PassengerCarpoolPriceDetailsInjector;
-import pricedetails.PassengerCarpoolPriceDetailsPresenter;
-import profileusecases.ProfileUseCase;
 import promotecitygo.PromoteCitygoInjector;
-import app.promote.PromoteCitygoPresenter;
 import rating.RatingInjector;
 import app.mutual.rating.RatingPresenter;
-import ratingusecases.RatingUseCase;
 import referral.ReferralInjector;
-import app.referral.ui.ReferralPresenter;
 import refusalreason.RefusalReasonInjector;
 import ui.refusal.RefusalReasonPresenter;
 import reportuser.ReportUserInjector;
-import reportuser.ReportUserPresenter;
 import requestcarpool.RequestCarpoolNavigationInjector;
-import requestcarpool.RequestCarpoolNavigationPresenter;
 import requests.RequestStore;
 import requestusecases.RequestUseCase;
-import ridestatus.RideStatusUseCase;
-import runtime.RuntimeConfig;
-import signin.SignInCoordinator;
-import stores.NotificationStore;
-import stores.PassengerRequestStore;
-import stores.ProfileStore;
-import stores.RideStore;
-import tabusecases.TabBarUseCase;
-import userusecases.GetUserUseCase;
-import userusecases.RuntimeConfigUseCase;
-import userusecases.UserProfileUseCase;
 import validation.InputValidator;
 import versioncontrol.VersionControlInjector;
 import versioncontrol.VersionControlPresenter;
+
+import app.adapters.LandeLioNumberAdapter;
+import app.base.BasePresenter;
+import app.carpool.canceled.CarpoolCanceledPresenter;
+import app.carpool.data.DataSourceAdapter;
+import app.carpool.immediate.ImmediateCarpoolPresenterImpl;
+import app.carpool.state.CarpoolEventHolder;
+import app.connection.ConnectionPresenterImpl;
+import app.data.session.ClientHolder;
+import app.data.session.DriverCancellationEventHolder;
+import app.data.session.ImmediateCarpoolEventHolder;
+import app.data.session.ServiceHandlerBundle;
+import app.data.session.TimeoutConfig;
+import app.datasource.LandeLioNumberDataSource;
+import app.di2.ComponentHolder;
+import app.driverresponse.ui.DriverResponseDetailsPresenterImpl;
+import app.lifecycle.ForegroundEventHolder;
+import app.location.GeolocationSettingsRepository;
+import app.mutual.ui.WelcomeComponentImpl;
+import app.network.api.DemandsApiImpl;
+import app.onboarding.OnboardingPresenter;
+import app.permission.PermissionAdapter;
+import app.playservices.PlayServicesAvailabilityChecker;
+import app.preferences.AppPreferences;
+import app.privacy.PrivacyAdapter;
+import app.promote.PromoteCitygoPresenterImpl;
+import app.prompts.PromptSelector;
+import app.referral.ui.ReferralPresenterImpl;
+import app.reportuser.ReportUserPresenter;
+import app.repository.CarpoolFlowProvider;
+import app.talronex.DomainNavigationDispatcher;
+import app.talronex.DomainNavigationEventHolder;
+import app.user.data.PendingFeesRepository;
+import app.user.data.PhoneNumberValidator;
+import app.user.data.UserDataMapper;
+import carpooldetails.PassengerCarpoolDetailsPresenter;
+import carpoolpricedetails.PriceDetailsPresenterImpl;
+import com.nortera.app.data.vendors.network.router.DemandsRouter;
+import consent.settings.GdprConsentUpdater;
+import forgotpassword.ForgotPasswordPresenterImpl;
+import login.AuthComponents;
+import login.SessionHolder;
+import login.SignupComponents;
+import notificationpermission.NotificationPermissionPresenterImpl;
+import passenger.tabs.PassengerTabBarPresenter;
+import permissionrouting.PermissionsRouter;
+import privacydata.OptimizationPrivacyDataSource;
+import reload.DomainReloadEventHolder;
+import requestnavigation.NavigationPresenterImpl;
+import rules.DateRules;
+import socialmedia.SocialMediaLogin;
 
 /**
  * Base for many screens that share one class. The variant passed to the constructor decides which
@@ -841,22 +829,18 @@ implements Ck.b_2 {
                 LandeLioNumberInjector injector = (LandeLioNumberInjector) this.f();
                 LandeLioNumberActivity activity = (LandeLioNumberActivity) this;
                 AppComponent component = (AppComponent) injector;
-                UserDataSource userDataSource = component.parent.userDataSource();
-                // A fresh GetUserUseCase over the parent's userDataSource. Variants 2 and 13 take
-                // parent.getUserUseCase() instead, so the two kinds of screen do not necessarily
-                // share an instance.
-                GetUserUseCase getUserUseCase = new GetUserUseCase(userDataSource);
                 AppComponent2 parent = component.parent;
-                RuntimeConfig runtimeConfig = AppComponent2.runtimeConfig(parent);
-                activity.presenter = new LandeLioNumberPresenter(getUserUseCase, runtimeConfig);
-                // The phone dialer is built from the component's stored context, not from this
+                UserDataMapper userDataMapper = new UserDataMapper(parent.createUserPrefs());
+                Mk.h_2 phoneNumberUtil = AppComponent2.runtimeConfig(parent);
+                activity.presenter = new LandeLioNumberPresenterImpl(userDataMapper, phoneNumberUtil);
+                // The row texts are read from the component's stored context, not from this
                 // activity.
                 Context context = parent.applicationContextModule.a;
                 x4_2.A(context);
-                activity.phoneDialer = new PhoneDialer(context);
+                activity.landeLioNumberDataSource = new LandeLioNumberDataSource(context);
                 LandeLioNumberAdapter adapter = new LandeLioNumberAdapter();
                 adapter.items = initialItems;
-                activity.adapter = adapter;
+                activity.landeLioNumberAdapter = adapter;
                 break;
             }
             case 1: {
@@ -865,19 +849,15 @@ implements Ck.b_2 {
                 MapDetailInjector injector = (MapDetailInjector) this.f();
                 MapDetailActivity activity = (MapDetailActivity) this;
                 AppComponent component = (AppComponent) injector;
-                LocationUseCase locationUseCase = component.locationUseCase();
-                PermissionsRepository permissionsRepository = component.parent.permissionsRepository();
-                CheckPermissionsUseCase checkPermissionsUseCase = new CheckPermissionsUseCase(permissionsRepository);
-                GeocodingRepository geocodingRepository = component.geocodingRepository();
-                GeocodingUseCase geocodingUseCase = new GeocodingUseCase(geocodingRepository);
-                CarpoolRepository carpoolRepository = component.carpoolRepository();
-                GetCarpoolUseCase getCarpoolUseCase = new GetCarpoolUseCase(carpoolRepository);
-                // Each variant creates its own DispatcherProvider per injection. Nothing here
+                PlayServicesAvailabilityChecker availabilityChecker = component.provideKeyValueStore();
+                DateRules dateRules = new DateRules(component.parent.createPermissionManager());
+                CarpoolFlowProvider carpoolFlowProvider = new CarpoolFlowProvider(component.provideGeocoding());
+                TimeoutConfig timeoutConfig = new TimeoutConfig(component.providePassengerRequestService());
+                // Each variant creates its own scheduler provider per injection. Nothing here
                 // shares one across screens.
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                // Constructor argument order must match the presenter's parameter order. Several
-                // arguments below have the same type, so a swap would still compile.
-                activity.presenter = new MapDetailPresenterImpl(locationUseCase, checkPermissionsUseCase, geocodingUseCase, getCarpoolUseCase, dispatcherProvider);
+                BasePresenter schedulers = new BasePresenter();
+                // Constructor argument order must match the presenter's parameter order.
+                activity.presenter = new MapDetailPresenterImpl(availabilityChecker, dateRules, carpoolFlowProvider, timeoutConfig, schedulers);
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -888,11 +868,9 @@ implements Ck.b_2 {
                 NotificationPermissionActivity activity = (NotificationPermissionActivity) this;
                 AppComponent component = (AppComponent) injector;
                 AppComponent2 parent = component.parent;
-                GetUserUseCase getUserUseCase = parent.getUserUseCase();
-                PermissionsRepository permissionsRepository = parent.permissionsRepository();
-                CheckPermissionsUseCase checkPermissionsUseCase = new CheckPermissionsUseCase(permissionsRepository);
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                activity.presenter = new NotificationPermissionPresenter(getUserUseCase, checkPermissionsUseCase, dispatcherProvider);
+                UserDataMapper userDataMapper = new UserDataMapper(parent.createUserPrefs());
+                DateRules dateRules = new DateRules(parent.createPermissionManager());
+                activity.presenter = new NotificationPermissionPresenterImpl(userDataMapper, dateRules, new BasePresenter());
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -903,19 +881,14 @@ implements Ck.b_2 {
                 PermissionsActivity activity = (PermissionsActivity) this;
                 AppComponent component = (AppComponent) injector;
                 AppComponent2 parent = component.parent;
-                PermissionsRepository permissionsRepository = parent.permissionsRepository();
-                UserDataSource userDataSource = parent.userDataSource();
-                AccountDataSource accountDataSource = parent.accountDataSource();
-                ErrorMapper errorMapper = new ErrorMapper();
-                // Same recipe as variant 4. Both screens get a new RequestPermissionsUseCase over
-                // the parent's permissions, user and account sources, plus a fresh ErrorMapper.
-                RequestPermissionsUseCase requestPermissionsUseCase = new RequestPermissionsUseCase(permissionsRepository, userDataSource, accountDataSource, errorMapper);
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                activity.presenter = new PermissionsPresenter(requestPermissionsUseCase, dispatcherProvider);
-                PermissionsAdapter adapter = new PermissionsAdapter();
+                // Same recipe as variant 4: a new settings repository over the parent's
+                // permissions, user preferences and device sources, plus a fresh ErrorMapper.
+                GeolocationSettingsRepository settingsRepository = new GeolocationSettingsRepository(parent.createPermissionManager(), parent.createUserPrefs(), parent.createLocationSource(), new ErrorMapper());
+                activity.presenter = new PermissionsPresenter(settingsRepository, new BasePresenter());
+                PermissionAdapter adapter = new PermissionAdapter();
                 adapter.items = initialItems;
-                activity.adapter = adapter;
-                Context context = component.parent.applicationContextModule.a;
+                activity.permissionAdapter = adapter;
+                Context context = parent.applicationContextModule.a;
                 x4_2.A(context);
                 // The router keeps the component's stored context rather than this activity.
                 activity.router = new PermissionsRouter(context);
@@ -927,13 +900,8 @@ implements Ck.b_2 {
                 LocationPermissionInjector injector = (LocationPermissionInjector) this.f();
                 LocationPermissionActivity activity = (LocationPermissionActivity) this;
                 AppComponent2 parent = ((AppComponent) injector).parent;
-                PermissionsRepository permissionsRepository = parent.permissionsRepository();
-                UserDataSource userDataSource = parent.userDataSource();
-                AccountDataSource accountDataSource = parent.accountDataSource();
-                ErrorMapper errorMapper = new ErrorMapper();
-                RequestPermissionsUseCase requestPermissionsUseCase = new RequestPermissionsUseCase(permissionsRepository, userDataSource, accountDataSource, errorMapper);
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                activity.presenter = new LocationPermissionPresenter(requestPermissionsUseCase, dispatcherProvider);
+                GeolocationSettingsRepository settingsRepository = new GeolocationSettingsRepository(parent.createPermissionManager(), parent.createUserPrefs(), parent.createLocationSource(), new ErrorMapper());
+                activity.presenter = new LocationPermissionPresenter(settingsRepository, new BasePresenter());
                 break;
             }
             case 5: {
@@ -943,17 +911,15 @@ implements Ck.b_2 {
                 OptimizationPrivacyActivity activity = (OptimizationPrivacyActivity) this;
                 AppComponent component = (AppComponent) injector;
                 AppComponent2 parent = component.parent;
-                ConsentRepository consentRepository = parent.consentRepository();
-                UserDataSource userDataSource = component.parent.userDataSource();
-                GetUserUseCase getUserUseCase = new GetUserUseCase(userDataSource);
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                activity.presenter = new OptimizationPrivacyPresenter(consentRepository, getUserUseCase, dispatcherProvider);
-                OptimizationPrivacyAdapter adapter = new OptimizationPrivacyAdapter();
+                GdprConsentUpdater consentUpdater = parent.createBookingUseCase();
+                UserDataMapper userDataMapper = new UserDataMapper(parent.createUserPrefs());
+                activity.presenter = new OptimizationPrivacyPresenter(consentUpdater, userDataMapper, new BasePresenter());
+                PrivacyAdapter adapter = new PrivacyAdapter();
                 adapter.items = initialItems;
-                activity.adapter = adapter;
+                activity.privacyAdapter = adapter;
                 Context context = parent.applicationContextModule.a;
                 x4_2.A(context);
-                activity.router = new OptimizationPrivacyRouter(context);
+                activity.optimizationPrivacyDataSource = new OptimizationPrivacyDataSource(context);
                 break;
             }
             case 6: {
@@ -963,12 +929,10 @@ implements Ck.b_2 {
                 PromoteCitygoActivity activity = (PromoteCitygoActivity) this;
                 AppComponent component = (AppComponent) injector;
                 AppComponent2 parent = component.parent;
-                UserDataSource userDataSource = parent.userDataSource();
-                GetUserUseCase getUserUseCase = new GetUserUseCase(userDataSource);
-                activity.presenter = new PromoteCitygoPresenter(getUserUseCase);
+                activity.presenter = new PromoteCitygoPresenterImpl(new UserDataMapper(parent.createUserPrefs()));
                 Context context = parent.applicationContextModule.a;
                 x4_2.A(context);
-                Af.a_2 storePromoter;
+                yf.a_2 storePromoter;
                 if (Dk.i_2.g("production", "production")) {
                     // getApplicationContext can return null, so the original context is kept as
                     // the fallback.
@@ -979,7 +943,7 @@ implements Ck.b_2 {
                 } else {
                     storePromoter = new Af.a_2(context);
                 }
-                activity.storePromoter = storePromoter;
+                activity.manager = storePromoter;
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -995,17 +959,13 @@ implements Ck.b_2 {
                 // own API and service chain.
                 Retrofit retrofit = parent.retrofitProvider.get();
                 RatingRouter router = retrofit.create(RatingRouter.class);
-                RatingApiImpl ratingApi = new RatingApiImpl(router);
-                CancellationService cancellationService = new CancellationService(ratingApi);
-                RatingUseCase ratingUseCase = new RatingUseCase(cancellationService);
-                UserDataSource userDataSource = parent.userDataSource();
-                GetUserUseCase getUserUseCase = new GetUserUseCase(userDataSource);
-                // Two GetUserUseCase values reach the presenter: a new one built above, and the
-                // parent's shared one. Their order in the constructor call matters, since both
-                // have the same type.
-                GetUserUseCase sharedGetUserUseCase = parent.getUserUseCase();
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                activity.presenter = new RatingPresenter(ratingUseCase, getUserUseCase, sharedGetUserUseCase, dispatcherProvider);
+                CancellationService cancellationService = new CancellationService(new RatingApiImpl(router));
+                ComponentHolder ratingService = new ComponentHolder(cancellationService);
+                // Two UserDataMapper values reach the presenter, each over its own preferences
+                // object. Both have the same type, so their order in the call matters.
+                UserDataMapper trackerMapper = new UserDataMapper(parent.createUserPrefs());
+                UserDataMapper analyticsMapper = new UserDataMapper(parent.createUserPrefs());
+                activity.presenter = new RatingPresenter(ratingService, trackerMapper, analyticsMapper, new BasePresenter());
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -1015,9 +975,7 @@ implements Ck.b_2 {
                 ReferralInjector injector = (ReferralInjector) this.f();
                 ReferralActivity activity = (ReferralActivity) this;
                 AppComponent component = (AppComponent) injector;
-                UserDataSource userDataSource = component.parent.userDataSource();
-                GetUserUseCase getUserUseCase = new GetUserUseCase(userDataSource);
-                activity.presenter = new ReferralPresenter(getUserUseCase);
+                activity.presenter = new ReferralPresenterImpl(new UserDataMapper(component.parent.createUserPrefs()));
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -1027,12 +985,12 @@ implements Ck.b_2 {
                 RefusalReasonInjector injector = (RefusalReasonInjector) this.f();
                 RefusalReasonActivity activity = (RefusalReasonActivity) this;
                 AppComponent component = (AppComponent) injector;
-                RequestRepository requestRepository = component.requestRepository();
-                RequestUseCase requestUseCase = new RequestUseCase(requestRepository);
-                // Two RequestUseCase instances come from two separate requestRepository() calls.
-                // The presenter takes them in this order, and both have the same type.
-                RequestRepository secondRequestRepository = component.requestRepository();
-                RequestUseCase secondRequestUseCase = new RequestUseCase(secondRequestRepository);
+                // Two RequestUseCase instances, each over its own demands API client made from the
+                // parent's Retrofit. The presenter takes them in this order, and both have the same
+                // type.
+                Retrofit retrofit = component.parent.retrofitProvider.get();
+                RequestUseCase requestUseCase = new RequestUseCase(new DataSourceAdapter(new DemandsApiImpl(retrofit.create(DemandsRouter.class))));
+                RequestUseCase secondRequestUseCase = new RequestUseCase(new DataSourceAdapter(new DemandsApiImpl(retrofit.create(DemandsRouter.class))));
                 DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 activity.presenter = new RefusalReasonPresenter(requestUseCase, secondRequestUseCase, dispatcherProvider);
                 activity.analyticsTracker = component.provideAnalytics();
@@ -1045,15 +1003,11 @@ implements Ck.b_2 {
                 ReportUserActivity activity = (ReportUserActivity) this;
                 AppComponent component = (AppComponent) injector;
                 AppComponent2 parent = component.parent;
-                UserProfileRepository userProfileRepository = parent.userProfileRepository();
-                UserProfileUseCase userProfileUseCase = new UserProfileUseCase(userProfileRepository);
-                // Two UserProfileUseCase instances come from two separate userProfileRepository()
-                // calls and are passed in this order.
-                UserProfileRepository secondUserProfileRepository = parent.userProfileRepository();
-                UserProfileUseCase secondUserProfileUseCase = new UserProfileUseCase(secondUserProfileRepository);
-                InputValidator inputValidator = new InputValidator();
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                activity.presenter = new ReportUserPresenter(userProfileUseCase, secondUserProfileUseCase, inputValidator, dispatcherProvider);
+                // Two repositories over two separate user services, passed in this order: the
+                // first lists the report reasons, the second sends the report.
+                PendingFeesRepository reasonsRepository = new PendingFeesRepository(parent.createUserService());
+                PendingFeesRepository reportRepository = new PendingFeesRepository(parent.createUserService());
+                activity.presenter = new ReportUserPresenter(reasonsRepository, reportRepository, new InputValidator(), new BasePresenter());
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -1073,9 +1027,8 @@ implements Ck.b_2 {
                 GdprInjector injector = (GdprInjector) this.f();
                 GdprActivity activity = (GdprActivity) this;
                 AppComponent component = (AppComponent) injector;
-                ConsentRepository consentRepository = component.parent.consentRepository();
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                activity.presenter = new GdprPresenter(consentRepository, dispatcherProvider);
+                GdprConsentUpdater consentUpdater = component.parent.createBookingUseCase();
+                activity.presenter = new GdprPresenter(consentUpdater, new BasePresenter());
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -1086,11 +1039,10 @@ implements Ck.b_2 {
                 OnboardingNavigationActivity activity = (OnboardingNavigationActivity) this;
                 AppComponent component = (AppComponent) injector;
                 AppComponent2 parent = component.parent;
-                BookingStore bookingStore = parent.bookingStoreProvider.get();
-                ObserveBookingUseCase observeBookingUseCase = new ObserveBookingUseCase(bookingStore);
-                GetUserUseCase getUserUseCase = parent.getUserUseCase();
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                activity.presenter = new OnboardingNavigationPresenter(observeBookingUseCase, getUserUseCase, dispatcherProvider);
+                CarpoolEventHolder eventHolder = parent.carpoolEventHolderProvider.get();
+                DomainNavigationEventHolder navigationEvents = new DomainNavigationEventHolder(eventHolder);
+                UserDataMapper userDataMapper = new UserDataMapper(parent.createUserPrefs());
+                activity.presenter = new OnboardingPresenter(navigationEvents, userDataMapper, new BasePresenter());
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -1100,13 +1052,11 @@ implements Ck.b_2 {
                 AskConfirmationCarpoolCanceledByPassengerInjector injector = (AskConfirmationCarpoolCanceledByPassengerInjector) this.f();
                 AskConfirmationCarpoolCanceledByPassengerActivity activity = (AskConfirmationCarpoolCanceledByPassengerActivity) this;
                 AppComponent component = (AppComponent) injector;
-                CarpoolRepository carpoolRepository = component.carpoolRepository();
-                CancelCarpoolUseCase cancelCarpoolUseCase = new CancelCarpoolUseCase(carpoolRepository);
+                CancelCarpoolUseCase cancelCarpoolUseCase = new CancelCarpoolUseCase(component.providePassengerRequestService());
                 // Captured once, at injection time, in the device's default time zone and locale.
                 // The presenter receives that moment, not the moment it later reads the calendar.
                 Calendar calendar = Calendar.getInstance();
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                activity.presenter = new AskConfirmationCarpoolCanceledByPassengerPresenter(cancelCarpoolUseCase, calendar, dispatcherProvider);
+                activity.presenterAsk = new CarpoolCanceledPresenter(cancelCarpoolUseCase, calendar, new BasePresenter());
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -1116,11 +1066,9 @@ implements Ck.b_2 {
                 DriverResponseDetailsInjector injector = (DriverResponseDetailsInjector) this.f();
                 DriverResponseDetailsActivity activity = (DriverResponseDetailsActivity) this;
                 AppComponent component = (AppComponent) injector;
-                CarpoolRepository carpoolRepository = component.carpoolRepository();
-                CancelCarpoolUseCase cancelCarpoolUseCase = new CancelCarpoolUseCase(carpoolRepository);
-                LocationUseCase locationUseCase = component.locationUseCase();
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                activity.presenter = new DriverResponseDetailsPresenter(cancelCarpoolUseCase, locationUseCase, dispatcherProvider);
+                CancelCarpoolUseCase cancelCarpoolUseCase = new CancelCarpoolUseCase(component.providePassengerRequestService());
+                PlayServicesAvailabilityChecker availabilityChecker = component.provideKeyValueStore();
+                activity.presenter = new DriverResponseDetailsPresenterImpl(cancelCarpoolUseCase, availabilityChecker, new BasePresenter());
                 // Both this variant and variant 19 are given the same shared Navigator.INSTANCE.
                 activity.navigator = Navigator.INSTANCE;
                 activity.analyticsTracker = component.provideAnalytics();
@@ -1140,24 +1088,19 @@ implements Ck.b_2 {
                 PassengerImmediateCarpoolInjector injector = (PassengerImmediateCarpoolInjector) this.f();
                 PassengerImmediateCarpoolActivity activity = (PassengerImmediateCarpoolActivity) this;
                 AppComponent component = (AppComponent) injector;
-                BookingUseCase bookingUseCase = component.bookingUseCase();
-                ObserveBookingUseCase observeBookingUseCase = component.observeBookingUseCase();
-                RideStore rideStore = component.parent.rideStoreProvider.get();
-                ObserveRideUseCase observeRideUseCase = new ObserveRideUseCase(rideStore);
-                CarpoolRepository carpoolRepository = component.carpoolRepository();
-                CancelCarpoolUseCase cancelCarpoolUseCase = new CancelCarpoolUseCase(carpoolRepository);
-                // Separate bookingUseCase() calls feed the presenter, the ride status use case and
-                // the update use case. Whether these are the same object depends on how the
-                // component provides them.
-                BookingUseCase statusBookingUseCase = component.bookingUseCase();
-                RideStatusUseCase rideStatusUseCase = new RideStatusUseCase(statusBookingUseCase);
-                CarpoolRepository updateCarpoolRepository = component.carpoolRepository();
-                BookingUseCase updateBookingUseCase = component.bookingUseCase();
-                UpdateCarpoolUseCase updateCarpoolUseCase = new UpdateCarpoolUseCase(updateCarpoolRepository, updateBookingUseCase);
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
+                AppComponent2 parent = component.parent;
+                // Every navigation object below wraps the parent's one carpool event holder, so
+                // the presenter, the welcome component and the service bundle share its events.
+                CarpoolEventHolder eventHolder = parent.carpoolEventHolderProvider.get();
+                DomainNavigationDispatcher navigationDispatcher = new DomainNavigationDispatcher(eventHolder);
+                DomainNavigationEventHolder navigationEvents = new DomainNavigationEventHolder(eventHolder);
+                ImmediateCarpoolEventHolder immediateEvents = new ImmediateCarpoolEventHolder(parent.rideStoreProvider.get());
+                CancelCarpoolUseCase cancelCarpoolUseCase = new CancelCarpoolUseCase(component.providePassengerRequestService());
+                WelcomeComponentImpl welcomeComponent = new WelcomeComponentImpl(new DomainNavigationDispatcher(eventHolder));
+                ServiceHandlerBundle serviceHandler = new ServiceHandlerBundle(component.providePassengerRequestService(), new DomainNavigationDispatcher(eventHolder));
                 // Seven arguments are passed in the presenter's parameter order. Reordering them
-                // changes which use case each role receives.
-                activity.presenter = new PassengerImmediateCarpoolPresenter(bookingUseCase, observeBookingUseCase, observeRideUseCase, cancelCarpoolUseCase, rideStatusUseCase, updateCarpoolUseCase, dispatcherProvider);
+                // changes which role each object receives.
+                activity.presenter = new ImmediateCarpoolPresenterImpl(navigationDispatcher, navigationEvents, immediateEvents, cancelCarpoolUseCase, welcomeComponent, serviceHandler, new BasePresenter());
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -1167,20 +1110,15 @@ implements Ck.b_2 {
                 MainPassengerTabBarInjector injector = (MainPassengerTabBarInjector) this.f();
                 MainPassengerTabBarActivity activity = (MainPassengerTabBarActivity) this;
                 AppComponent component = (AppComponent) injector;
-                TabBarUseCase tabBarUseCase = component.tabBarUseCase();
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
                 AppComponent2 parent = component.parent;
-                // Each store comes from its provider's get() at injection time and is wrapped in a
-                // new use case here.
-                NotificationStore notificationStore = parent.notificationStoreProvider.get();
-                NotificationUseCase notificationUseCase = new NotificationUseCase(notificationStore);
-                PassengerRequestStore passengerRequestStore = parent.passengerRequestStoreProvider.get();
-                ObservePassengerRequestUseCase observePassengerRequestUseCase = new ObservePassengerRequestUseCase(passengerRequestStore);
-                ProfileStore profileStore = parent.profileStoreProvider.get();
-                ProfileUseCase profileUseCase = new ProfileUseCase(profileStore);
-                TripRepository tripRepository = component.tripRepository();
-                GetTripUseCase getTripUseCase = new GetTripUseCase(tripRepository);
-                activity.presenter = new MainPassengerTabBarPresenter(tabBarUseCase, dispatcherProvider, notificationUseCase, observePassengerRequestUseCase, profileUseCase, getTripUseCase);
+                PromptSelector promptSelector = component.provideTripRepository();
+                // Each event source comes from its provider's get() at injection time and is
+                // wrapped in a new holder here.
+                ForegroundEventHolder foregroundEvents = new ForegroundEventHolder(parent.apiProvider.get());
+                DriverCancellationEventHolder cancellationEvents = new DriverCancellationEventHolder(parent.passengerRequestStoreProvider.get());
+                DomainReloadEventHolder reloadEvents = new DomainReloadEventHolder(parent.reloadSignalProvider.get());
+                ClientHolder carpoolClient = new ClientHolder(component.provideCarpoolService());
+                activity.presenter = new PassengerTabBarPresenter(promptSelector, new BasePresenter(), foregroundEvents, cancellationEvents, reloadEvents, carpoolClient);
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -1190,14 +1128,10 @@ implements Ck.b_2 {
                 PassengerCarpoolDetailsInjector injector = (PassengerCarpoolDetailsInjector) this.f();
                 PassengerCarpoolDetailsActivity activity = (PassengerCarpoolDetailsActivity) this;
                 AppComponent component = (AppComponent) injector;
-                LocationUseCase locationUseCase = component.locationUseCase();
-                AppComponent2 parent = component.parent;
-                PassengerRequestStore passengerRequestStore = parent.passengerRequestStoreProvider.get();
-                ObservePassengerRequestUseCase observePassengerRequestUseCase = new ObservePassengerRequestUseCase(passengerRequestStore);
-                TripRepository tripRepository = component.tripRepository();
-                GetTripUseCase getTripUseCase = new GetTripUseCase(tripRepository);
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                activity.presenter = new PassengerCarpoolDetailsPresenter(locationUseCase, observePassengerRequestUseCase, getTripUseCase, dispatcherProvider);
+                PlayServicesAvailabilityChecker availabilityChecker = component.provideKeyValueStore();
+                DriverCancellationEventHolder cancellationEvents = new DriverCancellationEventHolder(component.parent.passengerRequestStoreProvider.get());
+                ClientHolder carpoolClient = new ClientHolder(component.provideCarpoolService());
+                activity.presenter = new PassengerCarpoolDetailsPresenter(availabilityChecker, cancellationEvents, carpoolClient, new BasePresenter());
                 activity.navigator = Navigator.INSTANCE;
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
@@ -1208,10 +1142,9 @@ implements Ck.b_2 {
                 PassengerCarpoolPriceDetailsInjector injector = (PassengerCarpoolPriceDetailsInjector) this.f();
                 PassengerCarpoolPriceDetailsActivity activity = (PassengerCarpoolPriceDetailsActivity) this;
                 AppComponent component = (AppComponent) injector;
-                RequestRepository requestRepository = component.requestRepository();
-                RequestUseCase requestUseCase = new RequestUseCase(requestRepository);
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                activity.presenter = new PassengerCarpoolPriceDetailsPresenter(requestUseCase, dispatcherProvider);
+                Retrofit retrofit = component.parent.retrofitProvider.get();
+                RequestUseCase requestUseCase = new RequestUseCase(new DataSourceAdapter(new DemandsApiImpl(retrofit.create(DemandsRouter.class))));
+                activity.presenter = new PriceDetailsPresenterImpl(requestUseCase, new BasePresenter());
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -1221,10 +1154,9 @@ implements Ck.b_2 {
                 PlannedPassengerCarpoolWaitingScreenInjector injector = (PlannedPassengerCarpoolWaitingScreenInjector) this.f();
                 PlannedPassengerCarpoolWaitingScreenActivity activity = (PlannedPassengerCarpoolWaitingScreenActivity) this;
                 AppComponent component = (AppComponent) injector;
-                // Unlike the other variants, no presenter is built inline. The field is filled
-                // from component.waitingPresenterProvider, so the presenter comes from that
-                // provider rather than from this method.
-                activity.lazyPresenter = K3.a_2.a(component.waitingPresenterProvider);
+                // Unlike the other variants, nothing is built inline. The field is filled from
+                // the component's provider.
+                activity.adRequest = K3.a_2.a(component.waitingPresenterProvider);
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -1235,18 +1167,14 @@ implements Ck.b_2 {
                 RequestCarpoolNavigationActivity activity = (RequestCarpoolNavigationActivity) this;
                 AppComponent component = (AppComponent) injector;
                 AppComponent2 parent = component.parent;
-                // This screen reads the parent's requestBookingStoreProvider, not the
-                // bookingStoreProvider used by variant 13.
-                BookingStore bookingStore = parent.requestBookingStoreProvider.get();
-                ObserveBookingUseCase observeBookingUseCase = new ObserveBookingUseCase(bookingStore);
+                DomainNavigationEventHolder navigationEvents = new DomainNavigationEventHolder(parent.carpoolEventHolderProvider.get());
                 RequestStore requestStore = parent.requestStoreProvider.get();
                 RequestCarpoolUseCase requestCarpoolUseCase = new RequestCarpoolUseCase(requestStore);
                 // Two RequestCarpoolUseCase values: one built here over the parent's request
                 // store, and one supplied by the component. The presenter takes the local one
                 // first.
                 RequestCarpoolUseCase componentRequestCarpoolUseCase = component.requestCarpoolUseCase();
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                activity.presenter = new RequestCarpoolNavigationPresenter(observeBookingUseCase, requestCarpoolUseCase, componentRequestCarpoolUseCase, dispatcherProvider);
+                activity.presenter = new NavigationPresenterImpl(navigationEvents, requestCarpoolUseCase, componentRequestCarpoolUseCase, new BasePresenter());
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -1257,50 +1185,25 @@ implements Ck.b_2 {
                 ConnectionActivity activity = (ConnectionActivity) this;
                 AppComponent component = (AppComponent) injector;
                 AppComponent2 parent = component.parent;
-                // The login, social login and sign-up use cases each get their own set of sources
-                // from separate provider calls. For example, authDataSource(parent) runs three
-                // times: for the session, login and social use cases.
-                AuthDataSource authDataSource = AppComponent2.authDataSource(parent);
-                SessionUseCase sessionUseCase = new SessionUseCase(authDataSource);
-                MessagingService loginMessagingService = component.messagingService();
-                AccountDataSource loginAccountDataSource = parent.accountDataSource();
-                SessionRepository loginSessionRepository = component.sessionRepository();
-                UserDataSource loginUserDataSource = parent.userDataSource();
-                AuthDataSource loginAuthDataSource = AppComponent2.authDataSource(parent);
-                AnalyticsTracker loginAnalyticsTracker = component.provideAnalytics();
-                LoginUseCase loginUseCase = new LoginUseCase(loginMessagingService, loginAccountDataSource, loginSessionRepository, loginUserDataSource, loginAuthDataSource, loginAnalyticsTracker);
-                MessagingService socialMessagingService = component.messagingService();
-                AccountDataSource socialAccountDataSource = parent.accountDataSource();
-                SessionRepository socialSessionRepository = component.sessionRepository();
-                UserDataSource socialUserDataSource = parent.userDataSource();
-                AuthDataSource socialAuthDataSource = AppComponent2.authDataSource(parent);
-                // Same component as parent. It is read again so the profile repositories for
-                // social login, sign-up and the presenter all come from it.
-                AppComponent2 profileParent = component.parent;
-                UserProfileRepository socialUserProfileRepository = profileParent.userProfileRepository();
-                UserProfileUseCase socialUserProfileUseCase = new UserProfileUseCase(socialUserProfileRepository);
-                SocialLoginUseCase socialLoginUseCase = new SocialLoginUseCase(socialMessagingService, socialAccountDataSource, socialSessionRepository, socialUserDataSource, socialAuthDataSource, socialUserProfileUseCase);
-                MessagingService signUpMessagingService = component.messagingService();
-                AccountDataSource signUpAccountDataSource = parent.accountDataSource();
-                SessionRepository signUpSessionRepository = component.sessionRepository();
-                UserDataSource signUpUserDataSource = parent.userDataSource();
-                UserProfileRepository signUpUserProfileRepository = profileParent.userProfileRepository();
-                UserProfileUseCase signUpUserProfileUseCase = new UserProfileUseCase(signUpUserProfileRepository);
-                SignUpUseCase signUpUseCase = new SignUpUseCase(signUpMessagingService, signUpAccountDataSource, signUpSessionRepository, signUpUserDataSource, signUpUserProfileUseCase);
-                UserProfileRepository userProfileRepository = profileParent.userProfileRepository();
-                UserProfileUseCase userProfileUseCase = new UserProfileUseCase(userProfileRepository);
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
+                // The session, login, sign-up and social login objects each get their own sources
+                // from separate provider calls. For example, new AppPreferences over the parent's
+                // preferences is made three times: for the session, login and sign-up objects.
+                SessionHolder sessionHolder = new SessionHolder(new AppPreferences(parent.prefsProvider.get()));
+                AuthComponents authComponents = new AuthComponents(component.provideMessagingService(), parent.createLocationSource(), component.provideConnectionService(), parent.createUserPrefs(), new AppPreferences(parent.prefsProvider.get()), component.provideAnalytics());
+                SignupComponents signupComponents = new SignupComponents(component.provideMessagingService(), parent.createLocationSource(), component.provideConnectionService(), parent.createUserPrefs(), new AppPreferences(parent.prefsProvider.get()), new PendingFeesRepository(parent.createUserService()));
+                SocialLoginUseCase socialLoginUseCase = new SocialLoginUseCase(component.provideMessagingService(), parent.createLocationSource(), component.provideConnectionService(), parent.createUserPrefs(), new PendingFeesRepository(parent.createUserService()));
+                PendingFeesRepository pendingFeesRepository = new PendingFeesRepository(parent.createUserService());
                 // The presenter takes six arguments in this order. Reordering them changes which
-                // use case each role receives.
-                activity.presenter = new ConnectionPresenter(sessionUseCase, loginUseCase, socialLoginUseCase, signUpUseCase, userProfileUseCase, dispatcherProvider);
+                // role each object receives.
+                activity.presenter = new ConnectionPresenterImpl(sessionHolder, authComponents, signupComponents, socialLoginUseCase, pendingFeesRepository, new BasePresenter());
                 activity.analyticsTracker = component.provideAnalytics();
-                // The sign-in coordinator is assigned after the presenter and tracker. It combines
-                // the component's sign-in service with the parent's sign-in client and foreground
+                // The social login is assigned after the presenter and tracker. It combines the
+                // component's sign-in service with the parent's sign-in client and foreground
                 // service launcher.
                 S1.D_2 signInService = component.signInServiceProvider.get();
                 SignInClient signInClient = parent.signInClient();
                 ForegroundServiceLauncher foregroundServiceLauncher = parent.foregroundServiceLauncher();
-                activity.signInCoordinator = new SignInCoordinator(signInService, signInClient, foregroundServiceLauncher);
+                activity.socialMediaLogin = new SocialMediaLogin(signInService, signInClient, foregroundServiceLauncher);
                 break;
             }
             case 24: {
@@ -1309,8 +1212,7 @@ implements Ck.b_2 {
                 CreatePasswordInjector injector = (CreatePasswordInjector) this.f();
                 CreatePasswordActivity activity = (CreatePasswordActivity) this;
                 AppComponent component = (AppComponent) injector;
-                InputValidator inputValidator = new InputValidator();
-                activity.presenter = new CreatePasswordPresenter(inputValidator);
+                activity.presenter = new CreatePasswordPresenter(new InputValidator());
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -1322,16 +1224,12 @@ implements Ck.b_2 {
                 ForgotPasswordInjector injector = (ForgotPasswordInjector) this.f();
                 ForgotPasswordActivity activity = (ForgotPasswordActivity) this;
                 AppComponent component = (AppComponent) injector;
-                SessionRepository sessionRepository = component.sessionRepository();
-                // Two sessionRepository() calls: one backs the holder, the other goes into the
-                // bundle with the runtime config use case.
-                RepositoryHolder repositoryHolder = new RepositoryHolder(sessionRepository);
-                SessionRepository resetSessionRepository = component.sessionRepository();
-                RuntimeConfig runtimeConfig = AppComponent2.runtimeConfig(component.parent);
-                RuntimeConfigUseCase runtimeConfigUseCase = new RuntimeConfigUseCase(runtimeConfig);
-                SessionBundle sessionBundle = new SessionBundle(resetSessionRepository, runtimeConfigUseCase);
-                DispatcherProvider dispatcherProvider = new DispatcherProvider();
-                activity.presenter = new ForgotPasswordPresenter(repositoryHolder, sessionBundle, dispatcherProvider);
+                // Two connection services: one backs the holder, the other goes into the bundle
+                // with the phone number validator.
+                RepositoryHolder repositoryHolder = new RepositoryHolder(component.provideConnectionService());
+                PhoneNumberValidator phoneNumberValidator = new PhoneNumberValidator(AppComponent2.runtimeConfig(component.parent));
+                SessionBundle sessionBundle = new SessionBundle(component.provideConnectionService(), phoneNumberValidator);
+                activity.presenter = new ForgotPasswordPresenterImpl(repositoryHolder, sessionBundle, new BasePresenter());
                 activity.analyticsTracker = component.provideAnalytics();
             }
         }

@@ -5,7 +5,7 @@ import Dk.i_2;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.L_2;
 
-import app.interactors.LandeLioNumberInteractor;
+import Mk.h_2;
 
 import app.user.data.UserDataMapper;
 
@@ -17,7 +17,7 @@ import com.weldator.android.G4_2;
  */
 public final class LandeLioNumberPresenterImpl implements LandeLioNumberPresenter {
     public final ml.a_2 disposables;
-    public final LandeLioNumberInteractor interactor;
+    public final h_2 interactor;
     public final UserDataMapper router;
     /**
      * Set only by render, not by bind. It is null until render runs.
@@ -36,7 +36,7 @@ public final class LandeLioNumberPresenterImpl implements LandeLioNumberPresente
     public void onResume() {
     }
 
-    public LandeLioNumberPresenterImpl(UserDataMapper userDataMapper, LandeLioNumberInteractor landeLioNumberInteractor) {
+    public LandeLioNumberPresenterImpl(UserDataMapper userDataMapper, h_2 landeLioNumberInteractor) {
         this.router = userDataMapper;
         this.interactor = landeLioNumberInteractor;
         // Created once per presenter. getDisposables always returns this same instance.

@@ -30,8 +30,8 @@ import androidx.lifecycle.J_2;
 import androidx.lifecycle.n_2;
 
 import app.address.Address2;
-import app.auth.AuthMode;
-import app.auth.AuthProvider;
+import app.mode.ConnectionMode;
+import login.LoginMethod;
 import app.cancellation.PassengerCancellationDetailsItem;
 import app.connection.ConnectionPresenterImpl;
 import app.connection.ConnectionView;
@@ -601,7 +601,7 @@ public final class CarpoolUiHandler extends Vl.l_2 implements Ul.c_2 {
                 Dk.i_2.q("bundle", bundle);
                 // Locale.ROOT keeps the lowercase form independent of the device language. For
                 // example, GOOGLE becomes "google" even under a Turkish locale.
-                String lowerCase = ((AuthProvider) receiver).name().toLowerCase(Locale.ROOT);
+                String lowerCase = ((LoginMethod) receiver).name().toLowerCase(Locale.ROOT);
                 Dk.i_2.p("toLowerCase(...)", lowerCase);
                 bundle.putSerializable("method", lowerCase);
                 ConnectedUserItem connectedUserItem = (ConnectedUserItem) secondary;
@@ -623,24 +623,24 @@ public final class CarpoolUiHandler extends Vl.l_2 implements Ul.c_2 {
                 // sign-up finish happens.
                 if (passengerCancellationDetails.isPending) {
                     PassengerCancellationDetailsItem pendingFeesModel = ComposeUiHelpers.toPendingFeesModel(passengerCancellationDetails);
-                    ((ConnectionActivity) ((ConnectionPresenterImpl) receiver).view).openCancellationFees(pendingFeesModel);
+                    ((ConnectionActivity) ((ConnectionPresenterImpl) receiver).view).openCancellationFeesPayment(pendingFeesModel);
                 } else {
                     ConnectionPresenterImpl connectionPresenterImpl = (ConnectionPresenterImpl) receiver;
                     DomainUser domainUser = (DomainUser) secondary;
                     connectionPresenterImpl.getClass();
                     // Google wins over Facebook, and email is the fallback when neither flag is
                     // set.
-                    AuthProvider authProvider = domainUser.isGoogle ? AuthProvider.GOOGLE : domainUser.isFacebook ? AuthProvider.FACEBOOK : AuthProvider.EMAIL;
+                    LoginMethod authProvider = domainUser.isGoogle ? LoginMethod.GOOGLE : domainUser.isFacebook ? LoginMethod.FACEBOOK : LoginMethod.EMAIL;
                     // Sign-up finish is used only for email users outside LOGIN mode. Social
                     // providers always finish as a login.
-                    if (connectionPresenterImpl.mode == AuthMode.LOGIN || authProvider != AuthProvider.EMAIL) {
+                    if (connectionPresenterImpl.mode == ConnectionMode.LOGIN || authProvider != LoginMethod.EMAIL) {
                         ConnectionView connectionView = connectionPresenterImpl.view;
                         ConnectedUserItem tripSummary = ComposeUiHelpers.toTripSummary(domainUser);
-                        ((ConnectionActivity) connectionView).finishWithLogin(tripSummary, authProvider);
+                        ((ConnectionActivity) connectionView).onLoginSuccess(tripSummary, authProvider);
                     } else {
                         ConnectionView connectionView2 = connectionPresenterImpl.view;
                         ConnectedUserItem tripSummary2 = ComposeUiHelpers.toTripSummary(domainUser);
-                        ((ConnectionActivity) connectionView2).finishWithSignUp(tripSummary2, authProvider);
+                        ((ConnectionActivity) connectionView2).onSignUpSuccess(tripSummary2, authProvider);
                     }
                 }
                 return x_2.a;

@@ -2,7 +2,7 @@ package app.map;
 
 import animation.AnimatedContentScope;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.r_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -209,8 +209,8 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
             DelegatingViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, impl);
             impl.startReplaceableGroup(1729797275);
             // Owners without a default factory get empty creation extras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                  ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()
+            CreationExtras extras = owner instanceof r_2
+                  ? ((r_2)owner).getDefaultViewModelCreationExtras()
                   : EmptyCreationExtras.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(RideViewModel.class, owner, null, factory, extras, impl);
             // These two ends close the inner group and then the outer group opened for view-model

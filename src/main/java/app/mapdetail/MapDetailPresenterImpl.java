@@ -3,13 +3,12 @@ package app.mapdetail;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.L_2;
 
-import app.analytics.EventTracker;
 import app.base.BasePresenter;
 import app.data.session.TimeoutConfig;
 import app.playservices.PlayServicesAvailabilityChecker;
 import app.repository.CarpoolFlowProvider;
 import app.ui.model.Address2;
-import app.util.DateRules;
+import rules.DateRules;
 import com.weldator.android.G4_2;
 import streams.disposables.DisposableBag;
 
@@ -34,7 +33,7 @@ public final class MapDetailPresenterImpl implements MapDetailPresenter {
      * The EventTracker is stored in a field typed BasePresenter. The click listener casts it back
      * to reach the work and UI schedulers.
      */
-    public MapDetailPresenterImpl(PlayServicesAvailabilityChecker playServicesAvailabilityChecker, DateRules dateRules, CarpoolFlowProvider carpoolFlowProvider, TimeoutConfig timeoutConfig, EventTracker eventTracker) {
+    public MapDetailPresenterImpl(PlayServicesAvailabilityChecker playServicesAvailabilityChecker, DateRules dateRules, CarpoolFlowProvider carpoolFlowProvider, TimeoutConfig timeoutConfig, BasePresenter eventTracker) {
         this.geocoder = playServicesAvailabilityChecker;
         this.connectivity = dateRules;
         this.routeRepository = carpoolFlowProvider;

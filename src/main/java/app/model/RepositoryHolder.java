@@ -1,6 +1,6 @@
 package app.model;
 
-import app.payment.PaymentRepository;
+import repositories.PaymentRepository;
 import app.payment2.StripePaymentRepository;
 
 public final class RepositoryHolder {

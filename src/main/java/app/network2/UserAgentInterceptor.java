@@ -2,13 +2,13 @@ package app.network2;
 
 import Em.f_2;
 import app.preferences.DeviceInfoProvider;
-import app.sources.UserAgentSource;
+import contracts.UserAgentHolder;
 import zm.E_2;
 import zm.N;
 import zm.V_2;
 
 public final class UserAgentInterceptor implements E_2 {
-    public final UserAgentSource userAgentSource;
+    public final UserAgentHolder userAgentSource;
 
     public UserAgentInterceptor(DeviceInfoProvider deviceInfoProvider) {
         this.userAgentSource = deviceInfoProvider;

@@ -2,13 +2,12 @@ package app.onboarding;
 
 import Ek.v0_2;
 
-import analytics.EventTracker;
+import app.tracking.EventTracker;
 import app.talronex.DomainNavigationEventHolder;
 import app.onboarding3.OnboardingStep;
 import app.user.data.UserDataMapper;
 import onboardingflow.OnboardingScreen;
 import onboardingflow.OnboardingStepConfig;
-import tracking.AppEventTracker;
 import user.role.UserRole;
 import usermode.UserModeMapping;
 
@@ -41,7 +40,7 @@ public final class OnboardingPresenter implements OnboardingContract {
      */
     public List<OnboardingStepConfig> steps = v0_2.n0(new OnboardingStepConfig[]{new OnboardingStepConfig(OnboardingScreen.CREATE_PROFILE, true, null, UserRole.UNDEFINED, OnboardingStep.USER_CREATED), new OnboardingStepConfig(OnboardingScreen.WELCOME_SCREEN, false, OnboardingScreen.CHOOSE_MODE, UserRole.UNDEFINED, null), new OnboardingStepConfig(OnboardingScreen.WELCOME_SCREEN_PAYMENT, false, OnboardingScreen.CHOOSE_MODE, UserRole.UNDEFINED, null), new OnboardingStepConfig(OnboardingScreen.WELCOME_SCREEN_CAR, false, null, UserRole.UNDEFINED, null), new OnboardingStepConfig(OnboardingScreen.CHOOSE_MODE, false, null, UserRole.UNDEFINED, OnboardingStep.USER_PROFILE_CREATED), new OnboardingStepConfig(OnboardingScreen.ADD_CAR, false, null, UserRole.DRIVER, OnboardingStep.USER_MODE_CHOOSEN), new OnboardingStepConfig(OnboardingScreen.TAKE_PROFILE_PHOTO, false, OnboardingScreen.CONGRATS, UserRole.UNDEFINED, null), new OnboardingStepConfig(OnboardingScreen.CONGRATS, false, null, UserRole.UNDEFINED, null)});
 
-    public OnboardingPresenter(DomainNavigationEventHolder domainNavigationEventHolder, UserDataMapper userDataMapper, AppEventTracker eventTracker) {
+    public OnboardingPresenter(DomainNavigationEventHolder domainNavigationEventHolder, UserDataMapper userDataMapper, EventTracker eventTracker) {
         this.domainNavigationEventHolder = domainNavigationEventHolder;
         this.userDataMapper = userDataMapper;
         this.tracker = eventTracker;

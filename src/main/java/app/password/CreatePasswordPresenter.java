@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 
 import core.Unit;
 
-import usecases.TextFormatter;
+import validation.InputValidator;
 
 /**
  * Checks a password against five rules. It updates one check icon per rule and the validate button
@@ -40,9 +40,9 @@ public final class CreatePasswordPresenter implements CreatePasswordContract {
      * so it only works between those calls and with that activity.
      */
     public ApiService view;
-    public final TextFormatter model;
+    public final InputValidator model;
 
-    public CreatePasswordPresenter(TextFormatter textFormatter) {
+    public CreatePasswordPresenter(InputValidator textFormatter) {
         this.model = textFormatter;
     }
 

@@ -103,7 +103,7 @@ public final class EditFieldFocusListener implements View.OnFocusChangeListener 
                     // Only a flag of exactly -1 runs the callback, if one is set, and then drops
                     // focus from the input. A null flag or any other value leaves focus in place.
                     if (num != null && num.intValue() == -1) {
-                        Ul.a_2 callback = textField.actionCallback;
+                        kotlin.jvm.functions.Function0 callback = textField.actionCallback;
                         if (callback != null) {
                             callback.invoke();
                         }

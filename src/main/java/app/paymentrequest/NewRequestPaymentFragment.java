@@ -297,7 +297,7 @@ public final class NewRequestPaymentFragment extends BaseInjectFragment implemen
         // inject runs in onAttach, which comes before onCreate, so getPresenter does not throw
         // here.
         PaymentPresenter presenter = getPresenter();
-        L_2 lifecycle = getLifecycle();
+        L_2 lifecycle = this.w0;
         i_2.p("<get-lifecycle>(...)", lifecycle);
         ((PaymentPresenterImpl) presenter).bind(this, lifecycle);
     }

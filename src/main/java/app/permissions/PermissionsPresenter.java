@@ -9,7 +9,7 @@ import app.base.BasePresenter;
 
 import com.weldator.android.G4_2;
 
-import repository.PermissionsRepository;
+import app.location.GeolocationSettingsRepository;
 
 import tracking.EventTracker;
 
@@ -17,14 +17,14 @@ import tracking.EventTracker;
  * Presenter for the permissions screen; it is its own PermissionsView.
  */
 public final class PermissionsPresenter implements PermissionsView {
-    public final PermissionsRepository interactor;
+    public final GeolocationSettingsRepository interactor;
 
     public final EventTracker lifecycleOwner;
     public PermissionsContent view;
 
     public final ml.a_2 disposables = new ml.a_2(0);
 
-    public PermissionsPresenter(PermissionsRepository permissionsRepository, BasePresenter basePresenter) {
+    public PermissionsPresenter(GeolocationSettingsRepository permissionsRepository, BasePresenter basePresenter) {
 
         this.interactor = permissionsRepository;
         this.lifecycleOwner = basePresenter;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.r_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -659,7 +659,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     composerImpl.a0(1729797275);
                     // Owners that do not implement HasDefaultViewModelProviderFactory get X1.a_2.b
                     // instead of their own creation extras.
-                    X1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X1.a_2.b;
+                    X1.c_2 extras = owner instanceof r_2 ? ((r_2) owner).getDefaultViewModelCreationExtras() : X1.a_2.b;
                     ViewModel viewModel = Lc.h_2.V(AddressViewModel.class, owner, null, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
@@ -730,7 +730,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     }
                     zk.f_2 factory = ComposeUiHelpers.createHiltViewModelFactory(owner, composerImpl);
                     composerImpl.a0(1729797275);
-                    X1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : X1.a_2.b;
+                    X1.c_2 extras = owner instanceof r_2 ? ((r_2) owner).getDefaultViewModelCreationExtras() : X1.a_2.b;
                     ViewModel viewModel = Lc.h_2.V(SearchViewModel.class, owner, null, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);

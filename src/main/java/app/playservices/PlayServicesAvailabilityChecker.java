@@ -5,7 +5,7 @@ import app.result.DomainPlayServicesAvailability;
 import Zd.e_2;
 
 import app.playservices.data.PlayServicesDataSource;
-import app.playservices.google.GoogleApiChecker;
+import app.context.ContextHolder;
 import app.playservices.source.PlayServicesSource;
 
 import com.nortera.app.data.models.entities.google.PlayServicesApiAvailability;
@@ -22,10 +22,10 @@ public final class PlayServicesAvailabilityChecker {
     * then index to an availability type.
     */
    public final DomainPlayServicesAvailability checkAvailability() {
-      GoogleApiChecker checker = ((PlayServicesDataSource)this.source).checker;
+      ContextHolder checker = ((PlayServicesDataSource)this.source).checker;
       checker.getClass();
       int versionCode = e_2.a;
-      int status = checker.apiAvailability.c(checker.context, versionCode);
+      int status = checker.settings.c(checker.context, versionCode);
       byte index;
       // Status to index: 0→3, 1→2, 2→1, 3→0, 9→4 and 18→5. Any other status gives -1.
       if(status != 0) {

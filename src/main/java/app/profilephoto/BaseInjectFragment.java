@@ -19,7 +19,7 @@ import app.text.TextUtils2;
 import app.user.data.UserDataMapper;
 import app.user.data.UserRemoteRepository;
 
-import app.date.DateRules;
+import rules.DateRules;
 
 import ui.auth.ComposableTheme;
 

@@ -3,7 +3,7 @@ package app.profilephoto;
 import app.user.data.UserDataMapper;
 import app.user.data.UserRemoteRepository;
 
-import app.date.DateRules;
+import rules.DateRules;
 
 import app.talronex.DomainNavigationDispatcher;
 

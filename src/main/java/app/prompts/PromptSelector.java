@@ -6,7 +6,7 @@ import app.settings.EntryHolder;
 
 import app.data.session.ClientHolder;
 
-import app.permissions.DateRules;
+import rules.DateRules;
 
 import app.ui.screens.ComposeScreens;
 

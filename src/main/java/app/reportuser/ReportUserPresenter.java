@@ -4,8 +4,8 @@ import androidx.lifecycle.J_2;
 import androidx.lifecycle.L_2;
 
 import app.base.BasePresenter;
-import app.navigation.Navigator;
-import app.text.TextFormatter;
+import app.user.data.PendingFeesRepository;
+import validation.InputValidator;
 import app.tracking.EventTracker;
 
 import com.weldator.android.G4_2;
@@ -19,14 +19,14 @@ public final class ReportUserPresenter implements ReportUserScreen {
     public Integer lastReasonId;
     public Integer lastUserId;
     public final int maxCommentLength;
-    public final Navigator navigator;
+    public final InputValidator navigator;
     public final EventTracker dispatcher;
-    public final TextFormatter reportUserUseCase;
-    public final TextFormatter submitReportUseCase;
+    public final PendingFeesRepository reportUserUseCase;
+    public final PendingFeesRepository submitReportUseCase;
     public ReportUserLifecycleView view;
     public final ml.a_2 disposables;
 
-    public ReportUserPresenter(TextFormatter textFormatter, TextFormatter textFormatter2, Navigator navigator, BasePresenter basePresenter) {
+    public ReportUserPresenter(PendingFeesRepository textFormatter, PendingFeesRepository textFormatter2, InputValidator navigator, BasePresenter basePresenter) {
         this.reportUserUseCase = textFormatter;
         this.submitReportUseCase = textFormatter2;
         this.navigator = navigator;

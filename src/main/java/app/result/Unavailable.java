@@ -6,7 +6,7 @@ import app.config.ActivityUtils;
  * Result carrying only an integer error code. Two instances are equal exactly when their codes
  * match, and the hashCode uses the same field.
  */
-public final class Unavailable extends Result {
+public final class Unavailable extends DomainPlayServicesAvailability {
     public final int errorCode;
 
     public Unavailable(int errorCode) {

@@ -11,8 +11,8 @@ import app.runtime.StateHolder;
 
 import app.carpool.data.ReviewService;
 
-import resultapi.ResultCallback;
-import resultapi.ResultData;
+import results.ResultCallback;
+import results.ResultData;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -122,7 +122,7 @@ import hilt.HiltFragmentCompanion;
 import app.wallet.ui.PassengerWalletPresenter;
 
 import app.auth.LoginProvider;
-import auth.SocialLoginRequest;
+import sociallogin.SocialMediaLoginResult;
 
 import app.network.api.SettingsApiImpl;
 
@@ -763,7 +763,7 @@ public final class ResultDispatcher implements ResultCallback {
                         } else {
                             SocialLoginView loginView3 = socialLoginCallback.view;
                             if (loginView3 != null) {
-                                ((ConnectionActivity) loginView3).loginWithSocialMedia(new SocialLoginRequest(idToken, LoginProvider.GOOGLE));
+                                ((ConnectionActivity) loginView3).loginWithSocialMedia(new SocialMediaLoginResult(idToken, LoginProvider.GOOGLE));
                             }
                         }
                     }

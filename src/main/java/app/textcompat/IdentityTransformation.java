@@ -5,10 +5,10 @@ import com.bumptech.glide.f_2;
 import java.security.MessageDigest;
 
 import image.decode.Transformation;
-import image.load.Resource;
+import o3.D_2;
 
 /**
- * Identity {@link Transformation} that simply returns the provided {@link Resource}.
+ * Identity {@link Transformation} that simply returns the provided {@link D_2} resource.
  */
 public final class IdentityTransformation implements Transformation {
 
@@ -23,7 +23,7 @@ public final class IdentityTransformation implements Transformation {
     }
 
     @Override
-    public Resource transform(f_2 context, Resource resource, int outWidth,
+    public D_2 transform(f_2 context, D_2 resource, int outWidth,
                                int outHeight) {
         // Returns the same resource unchanged. outWidth and outHeight are ignored, which is why
         // the cache key has nothing to add.

@@ -1,6 +1,6 @@
 package app.transform;
 
-import image.decode.l_2;
+import image.decode.Options;
 import o3.D_2;
 
 public final class IdentityModifierTransform implements ModifierTransform {
@@ -8,7 +8,7 @@ public final class IdentityModifierTransform implements ModifierTransform {
     public static final IdentityModifierTransform INSTANCE = new IdentityModifierTransform();
 
     @Override // app.transform.ModifierTransform
-    public final D_2 modify(D_2 resource, l_2 options) {
+    public final D_2 modify(D_2 resource, Options options) {
         return resource;
     }
 }

@@ -3058,4 +3058,19 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
     public abstract boolean isActive();
 
     public abstract void bind(Object first, Object second);
+
+    /**
+     * The connected user as the connection screen hands it back: the user's mode as a role, the
+     * onboarding step, the carpool status and the region, each null when the user has none.
+     */
+    public static final app.model.user.ConnectedUserItem toTripSummary(domain.models.DomainUser domainUser) {
+        Intrinsics.checkNotNullParameter("<this>", domainUser);
+        user.role.UserRole role = domainUser.customerMode == null ? null
+                : user.role.UserRole.valueOf(domainUser.customerMode.name());
+        app.onboarding3.OnboardingStep step = domainUser.userOnboardingStatus == null ? null
+                : app.onboarding3.OnboardingStep.valueOf(domainUser.userOnboardingStatus.name());
+        app.region.RegionItem region = domainUser.region == null ? null
+                : new app.region.RegionItem(domainUser.region.id, domainUser.region.name);
+        return new app.model.user.ConnectedUserItem(role, step, domainUser.carpoolStatus, region);
+    }
 }

@@ -19,8 +19,8 @@ import autocomplete.BodyLambda
 import autocomplete.RequestFocusBlock
 import awaiting.MessageProvider
 import colorcompat.ContextColors
-import com.weldator.android.L3_2
-import com.weldator.android.X0_2
+import com.weldator.android.ContextThreadStarter
+import com.weldator.android.ConnectivityEvent
 import com.weldator.android.x4_2
 import com.nimbusds.jose.JOSEException
 import common.AwaitableValue
@@ -170,7 +170,7 @@ abstract class PaymentUiHelpers {
 
     abstract fun handleResult(result: Any?)
 
-    abstract fun dispatch(event: X0_2)
+    abstract fun dispatch(event: ConnectivityEvent)
 
     /**
      * Subclasses that can stand in for another instance override this. The default treats every
@@ -179,12 +179,12 @@ abstract class PaymentUiHelpers {
     open fun isSupported(other: PaymentUiHelpers?): Boolean = false
 
     /**
-     * Precondition: this must be an L3_2, or the cast below throws ClassCastException.
+     * Precondition: this must be a ContextThreadStarter, or the cast below throws ClassCastException.
      */
     open fun initHandler() {
         // When field a is 0, the handler is tied to the calling thread's looper. Any other value
         // uses the no-argument Handler constructor, which throws on a thread that has no looper.
-        val handler: Handler = when ((this as L3_2).a) {
+        val handler: Handler = when ((this as ContextThreadStarter).mode) {
             0 -> {
                 val looper = Looper.myLooper()
                 // A thread without its own looper falls back to the main looper, so this branch
@@ -193,7 +193,7 @@ abstract class PaymentUiHelpers {
             }
             else -> Handler()
         }
-        dispatch(X0_2(this, 7, handler))
+        dispatch(ConnectivityEvent(this, 7, handler))
     }
 
 

@@ -14,6 +14,6 @@ public final class IbanToDomainMapper implements e_2 {
    @Override
    public final Object apply(Object o) {
       Iban domainIban = (Iban)o;
-      return new IbanItem(domainIban.mIbanId, domainIban.mIban);
+      return new IbanItem(domainIban.ibanId, domainIban.iban);
    }
 }

@@ -83,7 +83,7 @@ public final class WithdrawClickHandler extends Vl.l_2 implements Ul.c_2 {
                // No IBAN yet: ask the user to register one first
                WithdrawSavingsActivity screen = (WithdrawSavingsActivity)presenter.view;
                Intent intent = new Intent(screen, RegisterIbanActivity.class);
-               screen.resultLauncher.a(intent, null);
+               screen.resultLauncher.launch(intent, null);
             }
             return;
          }
@@ -91,7 +91,7 @@ public final class WithdrawClickHandler extends Vl.l_2 implements Ul.c_2 {
             Intent intent = new Intent(this.activity, RegisterIbanActivity.class);
             // iban stays null until showIban has run, so this extra can be null.
             intent.putExtra("intent_user_new_iban_data", ((WithdrawPresenter)this.activity.getPresenter()).iban);
-            this.activity.resultLauncher.a(intent, null);
+            this.activity.resultLauncher.launch(intent, null);
             return;
          }
       }

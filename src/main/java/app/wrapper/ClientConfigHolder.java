@@ -1,6 +1,6 @@
 package app.wrapper;
 
-import app.remote.RemoteSource;
+import app.sources.RemoteSource;
 import app.remote.mapping.RemoteSourceImpl;
 import app.user.data.UserDataMapper;
 

@@ -48,7 +48,7 @@ public final class PassengerTabBarPresenter implements PassengerTabBarContract {
     public final DomainReloadEventHolder sessionStore;
     public final ClientHolder analyticsSink;
 
-    public final ml.a_2 disposables = new ml.a_2(0);
+    public final disposables.CompositeDisposable disposables = new disposables.CompositeDisposable(0);
     /**
      * True makes reload() fetch cancellation details; false makes it emit a reload event.
      */

@@ -45,7 +45,7 @@ public final class CarpoolCancelMapper implements ol.e_2 {
         carpoolApiImpl.getClass();
         // The request travels as a single built by RetrofitAdapters.toSingle.
         vl.d_2 single = RetrofitAdapters.toSingle(carpoolApiImpl.router.putCancelCarpoolByDriver(this.carpoolId, driverCancelRequest));
-        ResponseToDomainMapper responseToDomainMapper = ResponseToDomainMapper.cancelCarpoolMapper;
+        ResponseToDomainMapper responseToDomainMapper = ResponseToDomainMapper.DRIVER_CANCEL_MAPPER;
         vl.h_2 mapOperator = new vl.h_2(single, responseToDomainMapper, 1);
         ll.s_2 scheduler = ((BasePresenter) googleAuthAdapter.eventTracker).getScheduler();
         // The mapped result is moved to the presenter's scheduler, then wrapped by

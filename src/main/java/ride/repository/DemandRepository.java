@@ -70,6 +70,6 @@ public final class DemandRepository {
         demandsApiImpl.getClass();
         // The response is converted by priceDetailMapper.
         return ObjectOps.mapWith(RetrofitAdapters.toSingle(demandsApiImpl.router
-                .postGetPriceDetails(priceDetailRequest)), ResponseToDomainMapper.priceDetailMapper, 1);
+                .postGetPriceDetails(priceDetailRequest)), ResponseToDomainMapper.PRICE_DETAIL_MAPPER, 1);
     }
 }

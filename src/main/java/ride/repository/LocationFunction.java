@@ -107,7 +107,7 @@ public final class LocationFunction implements ol.e_2 {
                 ServiceHandlerBundle serviceHandlerBundle = (ServiceHandlerBundle) source;
                 ProfileService profileService = (ProfileService) serviceHandlerBundle.service;
                 PassengerRequestApiImpl passengerRequestApiImpl = (PassengerRequestApiImpl) profileService.api;
-                vl.f_2 extendedHoursMapper = ObjectOps.mapWith(RetrofitAdapters.toSingle(passengerRequestApiImpl.router.getExtendedHours(carpoolId)), ResponseToDomainMapper.extendedHoursMapper, 1);
+                vl.f_2 extendedHoursMapper = ObjectOps.mapWith(RetrofitAdapters.toSingle(passengerRequestApiImpl.router.getExtendedHours(carpoolId)), ResponseToDomainMapper.EXTENDED_HOURS_MAPPER, 1);
                 // A value already known up front is emitted directly instead of wrapping the source.
                 if ((Object) extendedHoursMapper instanceof ul.p_2) {
                     ul.p_2 scalarSource = (ul.p_2) (Object) extendedHoursMapper;
@@ -128,7 +128,7 @@ public final class LocationFunction implements ol.e_2 {
                 ul.c_2 observableWrap = new ul.c_2(0, retrofitCallAdapter);
                 CallCanceller callCanceller = new CallCanceller(driverLiveLocation, 2);
                 ul.i_2 observableDoOnDispose = new ul.i_2(observableWrap, callCanceller);
-                ResponseToDomainMapper userLocationMapper = ResponseToDomainMapper.userLocationMapper;
+                ResponseToDomainMapper userLocationMapper = ResponseToDomainMapper.USER_LOCATION_MAPPER;
                 // Responses are mapped to the domain model first; ErrorMapper wraps that mapped
                 // stream as the outermost step.
                 ul.u_2 observableMapper = new ul.u_2(observableDoOnDispose, userLocationMapper, 0);

@@ -52,7 +52,7 @@ public final class FavoriteCallableReference extends FunctionReferenceAdapter im
                 Intrinsics.checkParameterNotNull("p0", p0);
                 DescriptorReader descriptorReader = (DescriptorReader) target;
                 boolean absent = true;
-                if (p0.l(intValue) || !p0.k(intValue).c()) {
+                if (p0.isElementOptional(intValue) || !p0.getElementDescriptor(intValue).isNullable()) {
                     absent = false;
                 }
                 // The result is stored on the reader as well as returned.

@@ -42,12 +42,12 @@ import account.AccountProvider
 import app.data.feedback.SendCancelReasonFunction
 import app.mutual.ui3.ScreenActionLambda
 import app.mutual.dialog.LimitedServicePopup
-import rating.RatingPresenterImpl
+import app.mutual.rating.RatingPresenter
 import app.congrats.CongratsFragment
 import app.passenger.onboarding.CreateProfileFragment
 import app.passenger.onboarding.NoOpAction
 import app.mutual.ui.WelcomeFragment
-import welcome.WelcomePresenterImpl
+import app.mutual.ui.WelcomeComponentImpl
 import app.mutual.ui2.WelcomeCarFragment
 import app.mutual.ui4.WelcomeScreenPaymentFragment
 import onboarding.NextStepEvent
@@ -246,17 +246,17 @@ class ClickDispatcher(@JvmField val action: Int, @JvmField val target: Any?) : V
             }
             12 -> {
                 val fragment = this.target as WelcomeScreenPaymentFragment
-                (fragment.presenter as WelcomePresenterImpl).navigator.navigate(NextStepEvent)
+                (fragment.presenter as WelcomeComponentImpl).dependencies.dispatch(NextStepEvent)
                 return
             }
             11 -> {
                 val fragment = this.target as WelcomeCarFragment
-                (fragment.presenter as WelcomePresenterImpl).navigator.navigate(NextStepEvent)
+                (fragment.presenter as WelcomeComponentImpl).dependencies.dispatch(NextStepEvent)
                 return
             }
             10 -> {
                 val fragment = this.target as WelcomeFragment
-                (fragment.presenter as WelcomePresenterImpl).navigator.navigate(NextStepEvent)
+                (fragment.presenter as WelcomeComponentImpl).dependencies.dispatch(NextStepEvent)
                 return
             }
             9 -> {
@@ -272,23 +272,23 @@ class ClickDispatcher(@JvmField val action: Int, @JvmField val target: Any?) : V
             }
             8 -> {
                 val fragment = this.target as CongratsFragment
-                (fragment.presenter as WelcomePresenterImpl).navigator.navigate(NextStepEvent)
+                (fragment.presenter as WelcomeComponentImpl).dependencies.dispatch(NextStepEvent)
                 return
             }
             7 -> {
                 val activity = this.target as RatingActivity
-                val presenter = activity.presenter as RatingPresenterImpl
-                val ratedUser = presenter.ratedUser
+                val presenter = activity.presenter as RatingPresenter
+                val ratedUser = presenter.unratedCarpool
                 // A report is opened only when both the rated user and the passenger name are
                 // present; otherwise the click is ignored.
                 if (ratedUser != null) {
-                    val passengerName = ratedUser.passengerName
+                    val passengerName = ratedUser.firstName
                     if (passengerName != null) {
                         val ratingView = presenter.view as RatingActivity
                         val intent = Intent(ratingView, ReportUserActivity::class.java)
                         intent.putExtra("intent_report_user_trip_id_data", ratedUser.tripId)
                         intent.putExtra("intent_report_user_passenger_name_data", passengerName)
-                        ratingView.reportUserResult.launch(intent, null)
+                        ratingView.reportLauncher.a(intent, null)
                     }
                 }
                 return

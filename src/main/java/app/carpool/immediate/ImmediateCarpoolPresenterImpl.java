@@ -57,7 +57,7 @@ public final class ImmediateCarpoolPresenterImpl implements ImmediateCarpoolPres
     public final WelcomeComponentImpl dispatcher;
     public final ServiceHandlerBundle carpoolService;
     public final SchedulerProvider schedulers;
-    public final ml.a_2 disposables;
+    public final disposables.CompositeDisposable disposables;
     public ImmediateCarpoolView view;
     public final ImmediateQuavaRenMachine stateMachine;
     public CarpoolPassengerItem item;
@@ -85,7 +85,7 @@ public final class ImmediateCarpoolPresenterImpl implements ImmediateCarpoolPres
         this.dispatcher = dispatcher;
         this.carpoolService = carpoolService;
         this.schedulers = schedulers;
-        this.disposables = new ml.a_2(0);
+        this.disposables = new disposables.CompositeDisposable(0);
         this.stateMachine = new ImmediateQuavaRenMachine(this);
         this.pendingEvents = new LinkedHashSet();
     }

@@ -340,7 +340,7 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                     ReportUserActivity reportUserActivity = (ReportUserActivity) reportUserPresenter.view;
                     reportUserActivity.getClass();
                     B4_2.H(reportUserActivity);
-                    PromoService promoService = (PromoService) reportUserPresenter.submitReportUseCase.source;
+                    PromoService promoService = (PromoService) reportUserPresenter.submitReportUseCase.session;
                     promoService.getClass();
                     ReasonRequest reasonRequest = new ReasonRequest(sentReasonId, null, comment, null, null);
                     UserApiImpl userApiImpl = (UserApiImpl) promoService.api;

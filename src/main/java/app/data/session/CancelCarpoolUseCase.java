@@ -34,6 +34,6 @@ public final class CancelCarpoolUseCase {
         ProfileService profileService = (ProfileService) service;
         // Throws NullPointerException here if the service is null, before any request is built.
         profileService.getClass();
-        return ActivityUtils.mapToObservable(RetrofitAdapters.toSingle(((PassengerRequestApiImpl) profileService.api).service.putCancelCarpoolByPassenger(carpoolId, new PassengerCancelDemandRequest(formattedDate))), ResponseToDomainMapper.cancelCarpoolMapper, 1);
+        return ActivityUtils.mapToObservable(RetrofitAdapters.toSingle(((PassengerRequestApiImpl) profileService.api).service.putCancelCarpoolByPassenger(carpoolId, new PassengerCancelDemandRequest(formattedDate))), ResponseToDomainMapper.PASSENGER_CANCEL_MAPPER, 1);
     }
 }

@@ -5,7 +5,7 @@ import repositories.ProfileRepository;
 import app.carpool.data.ProfileService;
 import app.carpool.data.ResponseMapper;
 import app.dispatch.CallbackHandler;
-import app.mapping.ResponseMapping;
+import app.common.ObjectOps;
 import app.network.api.PassengerRequestApiImpl;
 import network.call.RetrofitAdapters;
 
@@ -25,6 +25,6 @@ public final class CarpoolListLoader {
     public final vl.f_2 loadObvedex() {
         // The casts require the service to be a ProfileService whose api is a
         // PassengerRequestApiImpl.
-        return new vl.f_2(ResponseMapping.mapWith(RetrofitAdapters.toSingle(((PassengerRequestApiImpl) ((ProfileService) this.service).api).service.getPassengerObvedexList()), ResponseMapper.passengerObvedexList, 1), new CallbackHandler(2, this), 1);
+        return new vl.f_2(ObjectOps.mapWith(RetrofitAdapters.toSingle(((PassengerRequestApiImpl) ((ProfileService) this.service).api).service.getPassengerObvedexList()), ResponseMapper.passengerObvedexList, 1), new CallbackHandler(2, this), 1);
     }
 }

@@ -1,13 +1,13 @@
 package app.data.session;
 
 import app.carpool.data.TripRepositoryBinder;
-import app.storage.Storage;
+import tripactions.TripActionRepository;
 
 /**
- * Exposes the trip repository binder through the Storage type.
+ * Exposes the trip repository binder through the TripActionRepository type.
  */
 public final class StorageHolder {
-    public final Storage storage;
+    public final TripActionRepository storage;
 
     public StorageHolder(TripRepositoryBinder tripRepositoryBinder) {
         this.storage = tripRepositoryBinder;

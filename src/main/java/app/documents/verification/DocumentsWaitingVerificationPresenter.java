@@ -54,7 +54,7 @@ public final class DocumentsWaitingVerificationPresenter implements DocumentsWai
     public final TripDataSource navigationRouter;
     public final DocumentVerificationHolder eventBus;
     public final BasePresenter schedulers;
-    public final a_2 disposables;
+    public final disposables.CompositeDisposable disposables;
     public boolean paused;
     /**
      * Holds at most one outcome, the last one received while paused.
@@ -67,7 +67,7 @@ public final class DocumentsWaitingVerificationPresenter implements DocumentsWai
         this.navigationRouter = tripDataSource;
         this.eventBus = documentVerificationHolder;
         this.schedulers = schedulers;
-        this.disposables = new a_2(0);
+        this.disposables = new disposables.CompositeDisposable(0);
     }
 
     @Override // app.ui.base.BindableScreen

@@ -4,29 +4,29 @@ import Dk.i_2;
 
 import auth.DomainLogoutEvent;
 
-import payment.PaymentRepository;
+import repositories.PaymentRepository;
 
 import app.preferences.UserInfoPreferences;
 
-import settings.PreferencesSource;
+import contracts.StorageProvider;
 
-import storage.AppPreferences;
+import app.preferences.AppPreferences;
 
 import app.payment2.StripePaymentRepository;
 
-import userinfo.UserInfoSource;
+import app.preferences.ConfigProvider;
 
 /**
- * The fields are stored under wider types (UserInfoSource, PreferencesSource, PaymentRepository).
+ * The fields are stored under wider types (ConfigProvider, StorageProvider, PaymentRepository).
  * Only domainLogoutEvent goes through i_2.q; the other three are stored exactly as given.
  */
 public final class DriverLogoutContext {
 
     public final DomainLogoutEvent domainLogoutEvent;
 
-    public final UserInfoSource session;
+    public final ConfigProvider session;
 
-    public final PreferencesSource preferences;
+    public final StorageProvider preferences;
 
     public final PaymentRepository logoutNotifier;
 

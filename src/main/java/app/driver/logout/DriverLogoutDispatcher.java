@@ -3,7 +3,7 @@ package app.driver.logout;
 import Dk.i_2;
 
 import auth.DomainLogoutEvent;
-import auth.SessionEndCause;
+import session.SessionEndReason;
 
 public final class DriverLogoutDispatcher {
 
@@ -17,8 +17,8 @@ public final class DriverLogoutDispatcher {
     /**
      * This only publishes the cause on the event's bus; nothing else happens here.
      */
-    public final void dispatch(SessionEndCause logoutType) {
+    public final void dispatch(SessionEndReason logoutType) {
         i_2.q("domainLogoutType", logoutType);
-        this.domainLogoutEvent.eventBus.publish(logoutType);
+        this.domainLogoutEvent.events.d(logoutType);
     }
 }

@@ -26,7 +26,7 @@ import com.weldator.android.G4_2;
 import com.weldator.android.x4_2;
 import com.weldator.android.z4_2;
 
-import dates.DateRules;
+import rules.DateRules;
 
 import domain.NewProposalFrequent;
 import domain.NewProposalPunctual;

@@ -484,7 +484,7 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
                 // The first name is kept on the presenter before the accept request is built. It
                 // is null when the request has no obrorio.
                 presenterImpl.driverFirstName = firstName;
-                LoggedCall call = ErrorConverters.withCallErrorLogging(CallAdapter.adapt(((DemandsRemote) ((DemandsDataSource) presenterImpl.demandsRepository.dataSource).remote).service.getAcceptDemandDriver(demandId)));
+                LoggedCall call = ErrorConverters.withErrorHandling(CallAdapter.adapt(((DemandsRemote) ((DemandsDataSource) presenterImpl.demandsRepository.dataSource).remote).service.getAcceptDemandDriver(demandId)));
                 SchedulerProvider schedulers = (SchedulerProvider) presenterImpl.schedulers;
                 Scheduler ioScheduler = schedulers.io();
                 // The accept call is wrapped first with the io scheduler, then with the

@@ -9,7 +9,6 @@ import com.weldator.android.AppUiUtils;
 import com.weldator.android.AppUtils;
 import consent.settings.GdprConsentUpdater;
 import disposables.CompositeDisposable;
-import hosts.SchedulerHost;
 import operators.ObservableCreate;
 import operators.ObservableSubscribe;
 import schedulers.Scheduler;
@@ -24,7 +23,7 @@ public final class GdprPresenter implements GdprView {
     public final CompositeDisposable stateHolder;
     public GdprPresenterView gdprView;
 
-    public GdprPresenter(GdprConsentUpdater repository, SchedulerHost host) {
+    public GdprPresenter(GdprConsentUpdater repository, BasePresenter host) {
         this.repository = repository;
         this.host = host;
         this.stateHolder = new CompositeDisposable(0);
@@ -39,7 +38,7 @@ public final class GdprPresenter implements GdprView {
         // The same consent value is sent for all three GDPR settings.
         ObservableCreate request = this.repository.updateGdprSettings(consent, consent, consent);
 
-        SchedulerHost schedulerHost = (SchedulerHost) this.host;
+        BasePresenter schedulerHost = this.host;
         Scheduler subscribeScheduler = schedulerHost.subscribeScheduler();
         // The request is wrapped twice: first with the subscribe scheduler, then with the observe
         // scheduler. The second wrap takes the first as its source, so the order of these steps

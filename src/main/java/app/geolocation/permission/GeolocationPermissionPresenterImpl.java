@@ -6,7 +6,7 @@ import common.ActivationParams;
 import events.EventTracker;
 import app.base.BasePresenter;
 import app.tracking.GeolocationTracker;
-import usecases.DateRules;
+import rules.DateRules;
 import app.user.data.UserDataMapper;
 
 import checks.Checks;

@@ -3,7 +3,7 @@ package app.image.load;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.decode.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 import java.util.Objects;
 

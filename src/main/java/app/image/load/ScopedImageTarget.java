@@ -16,7 +16,7 @@ import com.bumptech.glide.load.engine.GlideException;
 
 import coroutines.CoroutineHelpersKt;
 
-import image.decode.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 import java.util.ArrayList;
 

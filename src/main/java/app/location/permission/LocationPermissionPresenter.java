@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.base.BasePresenter;
 import app.base.EventTracker;
 import app.carpool.phonecall.LambdaDispatcher;
-import app.location.LocationStatusSource;
+import app.location.GeolocationSettingsRepository;
 
 import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
@@ -20,12 +20,12 @@ import vl.k_2;
  * subscribes to the location status source.
  */
 public final class LocationPermissionPresenter implements LocationPermissionPresenterContract {
-    public final LocationStatusSource dataSource;
+    public final GeolocationSettingsRepository dataSource;
     public final EventTracker stateProvider;
     public final ml.a_2 disposables = new ml.a_2(0);
     public LocationPermissionView view;
 
-    public LocationPermissionPresenter(LocationStatusSource dataSource, BasePresenter basePresenter) {
+    public LocationPermissionPresenter(GeolocationSettingsRepository dataSource, BasePresenter basePresenter) {
         this.dataSource = dataSource;
         this.stateProvider = basePresenter;
     }

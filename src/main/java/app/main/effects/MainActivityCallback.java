@@ -14,7 +14,6 @@ import com.weldator.android.z4_2;
 import completion.ObservingCompletionObserver;
 import completion.ScheduledCompletion;
 
-import disposables.DisposableBag;
 
 import io.reactivex.rxjava3.exceptions.Exceptions;
 
@@ -189,7 +188,7 @@ public final class MainActivityCallback implements ResultCallback {
         npe.initCause(e);
         throw npe;
       }
-      DisposableBag disposables = presenter.disposables;
+      ml.a_2 disposables = presenter.disposables;
       z4_2.l(disposables, syncObserver);
       UserRole mode;
       UserRole role;

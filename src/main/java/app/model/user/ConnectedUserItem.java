@@ -9,7 +9,7 @@ import user.role.UserRole;
 
 import app.onboarding3.OnboardingStep;
 
-import app.carpool.CarpoolStatus;
+import domain.models.RideStatus;
 
 import app.region.RegionItem;
 
@@ -26,10 +26,10 @@ public final class ConnectedUserItem implements Parcelable {
     public static final Parcelable.Creator<ConnectedUserItem> CREATOR = new ConnectedUserItemCreator(0);
     public final UserRole userMode;
     public final OnboardingStep userOnboardingStatus;
-    public final CarpoolStatus carpoolStatus;
+    public final RideStatus carpoolStatus;
     public final RegionItem region;
 
-    public ConnectedUserItem(UserRole userRole, OnboardingStep onboardingStatus, CarpoolStatus carpoolStatus, RegionItem regionItem) {
+    public ConnectedUserItem(UserRole userRole, OnboardingStep onboardingStatus, RideStatus carpoolStatus, RegionItem regionItem) {
         this.userMode = userRole;
         this.userOnboardingStatus = onboardingStatus;
         this.carpoolStatus = carpoolStatus;
@@ -71,7 +71,7 @@ public final class ConnectedUserItem implements Parcelable {
         int result = (role == null ? 0 : role.hashCode()) * 31;
         OnboardingStep onboarding = this.userOnboardingStatus;
         result = (result + (onboarding == null ? 0 : onboarding.hashCode())) * 31;
-        CarpoolStatus cStatus = this.carpoolStatus;
+        RideStatus cStatus = this.carpoolStatus;
         result = (result + (cStatus == null ? 0 : cStatus.hashCode())) * 31;
         RegionItem rItem = this.region;
         return result + (rItem != null ? rItem.hashCode() : 0);
@@ -102,7 +102,7 @@ public final class ConnectedUserItem implements Parcelable {
             parcel.writeInt(1);
             parcel.writeString(onboardingStatus.name());
         }
-        CarpoolStatus carpoolStatus = this.carpoolStatus;
+        RideStatus carpoolStatus = this.carpoolStatus;
         if (carpoolStatus == null) {
             parcel.writeInt(0);
         } else {

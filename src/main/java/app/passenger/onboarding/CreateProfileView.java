@@ -2,7 +2,7 @@ package app.passenger.onboarding;
 
 import app.ui.base.MvpView;
 
-import app.ui.contract.ViewContract;
+import contract.ViewContract;
 
 /**
  * Screen contract joining MvpView and ViewContract; it adds no methods.

@@ -5,9 +5,11 @@ import app.errors.ErrorConverters;
 import app.remote.FirebaseMessagingWrapper;
 import app.sources.FlowSource;
 
+import remoteconfig.ConfigProvider;
+
 import vl.f_2;
 
-public final class ConfigObservableSource implements FlowSource {
+public final class ConfigObservableSource implements FlowSource, ConfigProvider {
     public final FirebaseMessagingWrapper source;
 
     public ConfigObservableSource(FirebaseMessagingWrapper firebaseMessagingWrapper) {

@@ -10,7 +10,7 @@ import partnerconfig.UIPartnerConfigItem;
  * Action with no arguments that passes item to callback. Every value of kind takes the same path,
  * so kind never changes what happens.
  */
-public final class ItemCallbackAction extends Lambda implements Function0 {
+public final class ItemCallbackAction extends Lambda implements Ul.a_2 {
 
 	public final int kind;
 	public final Function1 callback;

@@ -132,7 +132,7 @@ import text.Strings;
  * One class serves many unrelated callbacks. kind picks the behaviour and decides what type target
  * and the argument must be. A wrong pairing fails with ClassCastException.
  */
-public final class CallbackLambda extends LambdaBase implements Function1 {
+public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
     public final int kind;
     public final Object target;
 

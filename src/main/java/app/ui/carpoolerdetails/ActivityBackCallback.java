@@ -2,9 +2,9 @@ package app.ui.carpoolerdetails;
 
 import app.ui.back.BackNavigatingActivity;
 import app.ui.callback.TriggerCallback;
-import app.ui.inject.InjectableActivity;
-import app.ui.injected.InjectedBaseActivity;
-import app.ui.injectedflow.InjectedFlowActivity;
+import app.carpool.HiltActivityBase;
+import app.landelio.InjectedActivity;
+import app.onboarding.choice.ChooseActivityBase;
 
 import androidx.activity.ComponentActivity;
 
@@ -25,8 +25,8 @@ public final class ActivityBackCallback implements TriggerCallback {
 
     @Override
     public final void onTriggered() {
-        // Indexes 0, 1, 3 and 4 navigate back. Indexes 2, 8, 14 and 23 use InjectableActivity, and
-        // 19 and 20 use InjectedFlowActivity. All others use InjectedBaseActivity.
+        // Indexes 0, 1, 3 and 4 navigate back. Indexes 2, 8, 14 and 23 use HiltActivityBase, and
+        // 19 and 20 use ChooseActivityBase. All others use InjectedActivity.
         switch (this.index) {
             case 0:
                 ((BackNavigatingActivity)this.activity).navigateBack();
@@ -35,7 +35,7 @@ public final class ActivityBackCallback implements TriggerCallback {
                 ((BackNavigatingActivity)this.activity).navigateBack();
                 break;
             case 2:
-                ((InjectableActivity)this.activity).injectActivity();
+                ((HiltActivityBase)this.activity).injectActivity();
                 break;
             case 3:
                 ((BackNavigatingActivity)this.activity).navigateBack();
@@ -44,81 +44,81 @@ public final class ActivityBackCallback implements TriggerCallback {
                 ((BackNavigatingActivity)this.activity).navigateBack();
                 break;
             case 5:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 6:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 7:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 8:
-                ((InjectableActivity)this.activity).injectActivity();
+                ((HiltActivityBase)this.activity).injectActivity();
                 break;
             case 9:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 10:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 11:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 12:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 13:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 14:
-                ((InjectableActivity)this.activity).injectActivity();
+                ((HiltActivityBase)this.activity).injectActivity();
                 break;
             case 15:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 16:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 17:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 18:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 19:
-                ((InjectedFlowActivity)this.activity).injectActivity();
+                ((ChooseActivityBase)this.activity).inject();
                 break;
             case 20:
-                ((InjectedFlowActivity)this.activity).injectActivity();
+                ((ChooseActivityBase)this.activity).inject();
                 break;
             case 21:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 22:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 23:
-                ((InjectableActivity)this.activity).injectActivity();
+                ((HiltActivityBase)this.activity).injectActivity();
                 break;
             case 24:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 25:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 26:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 27:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 28:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
                 break;
             // Any index not listed, including negative ones or those above 28, is treated as an
-            // InjectedBaseActivity.
+            // InjectedActivity.
             default:
-                ((InjectedBaseActivity)this.activity).injectActivity();
+                ((InjectedActivity)this.activity).injectActivity();
         }
     }
 }

@@ -11,7 +11,7 @@ import app.melberio.TelnoBexListener
 import app.result.Available
 import app.result.Unavailable
 import app.preferences.UserInfoPreferences
-import app.model4.DeepLinkAction
+import app.model4.ActionFactory
 import app.driver.requestdetails.RequestDetailsActions
 import app.driver.requestdetails.RequestDetailsPresenter
 import app.driverresponse.ui.DriverResponseDetailsPresenterImpl
@@ -32,10 +32,10 @@ import carpool.item.PassengerCarpoolDetailsItem
 import app.carpool.details.CarpoolDetailsPresenterImpl
 import request.ValidateRequestItem
 import app.permissions.items.PermissionCellItem
-import app.permission.PermissionsView
+import app.permission.PermissionCallback
 import app.pricedetail.PriceDetailItem
 import app.suggestion.SuggestionItem
-import app.withdraw.Destination
+import account.destination.AccountDestination
 import app.documents2.ActivityCallback
 import app.schedule.DepartureMode
 import app.eta.EtaItem
@@ -50,8 +50,9 @@ import app.promocode.PromoCodePresenterImpl
 import app.registeriban.RegisterIbanPresenterImpl
 import app.registeriban.RegisterIbanResultMapper
 import app.rx.SchedulerProvider
-import app.network.ResponseValidator
-import app.network.SingleMappers
+import app.common.ObjectOps
+import app.network.api.PaymentApiImpl
+import network.call.RetrofitAdapters
 import app.partner.PartnerAssociationViewModel
 import app.events.EventLists
 
@@ -428,7 +429,7 @@ class LambdaDispatcher(
                         val uriPath = uri.path
                         if (uriPath != null) {
                             // The leading slash is removed, so "/trip/42" reaches
-                            // DeepLinkAction.create as "trip/42".
+                            // ActionFactory.create as "trip/42".
                             path = uriPath.removePrefix("/")
                         }
                     }
@@ -440,7 +441,7 @@ class LambdaDispatcher(
                     } else {
                         emptyMap()
                     }
-                    val action = DeepLinkAction.create(path, params)
+                    val action = ActionFactory.create(path, params)
                     (mainActivity.presenter as MainPresenter).handleDeeplink(action)
                 } else {
                     val mainActivity = this.target as MainActivity
@@ -760,7 +761,7 @@ class LambdaDispatcher(
                 )
                 // The balance may be null and is passed on unchanged.
                 intent.putExtra("intent_withdraw_savings_balance_data", this.payload as Float?)
-                intent.putExtra("intent_screen_type_data", Destination.DELETE_ACCOUNT)
+                intent.putExtra("intent_screen_type_data", AccountDestination.DELETE_ACCOUNT)
                 activity.resultLauncher.a(intent, null)
             }
 
@@ -799,8 +800,8 @@ class LambdaDispatcher(
                     val repository = presenterImpl.useCase.repository as PaymentRepository
                     val request = RegisterIbanRequest(iban)
                     val paymentService = repository.service as PaymentService
-                    SingleMappers.map(
-                        ResponseValidator.validate(paymentService.api.postRegisterIban(request)),
+                    ObjectOps.mapWith(
+                        RetrofitAdapters.toSingle((paymentService.api as PaymentApiImpl).router.postRegisterIban(request)),
                         ResponseMapper.registerIban,
                         1
                     )
@@ -857,7 +858,7 @@ class LambdaDispatcher(
 
             26 -> {
                 // With no permissions view, the click is ignored.
-                val permissionsView = this.target as PermissionsView?
+                val permissionsView = this.target as PermissionCallback?
                 if (permissionsView != null) {
                     val permissionCellItem = this.payload as PermissionCellItem
                     val target = permissionsView as PermissionsActivity

@@ -2,7 +2,7 @@ package app.user.data;
 
 import app.preferences.DeviceInfoProvider;
 
-import app.storage.UserAgentHolder;
+import contracts.UserAgentHolder;
 
 /**
  * Keeps the device info provider under its UserAgentHolder type.

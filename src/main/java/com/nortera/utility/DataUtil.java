@@ -1190,7 +1190,7 @@ public class DataUtil {
     /**
      * Page keys match those in campaignPageCheck. Unknown pages are logged and ignored.
      */
-    private void pageActions(Activity activity, String page) {
+    public void pageActions(Activity activity, String page) {
         switch (page) {
             case "login":
 

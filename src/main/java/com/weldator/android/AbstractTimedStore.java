@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.Set;
 
 public abstract class AbstractTimedStore {
-    public StoreState state = StoreState.STOPPED;
-    public StoreCallback callback = null;
+    public ServiceState2 state = ServiceState2.STOPPED;
+    public Runnable callback = null;
     public final WeldaTorCore host;
     public final ModeHandler primaryStore;
     public final ModeHandler secondaryStore;
@@ -28,7 +28,7 @@ public abstract class AbstractTimedStore {
         host = weldaTorCore;
         primaryStore = new ModeHandler(new TagSetTypeToken(), getStoreName(), 3);
         secondaryStore = createStore();
-        timer = new FallbackValue(new TagLongTypeToken(), getTagName(), 0L);
+        timer = new FallbackValue(new LongTypeToken(), getTagName(), 0L);
     }
 
     /**

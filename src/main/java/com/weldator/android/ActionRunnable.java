@@ -64,7 +64,7 @@ public final class ActionRunnable
                 }
                 case 1: {
                     ModeHandler
-                            .handleMobileKeyStatus(
+                            .handleMobileKeyStatusStorage(
                                     (ModeHandler)first,
                                     (ClientAppValidity)second,
                                     (ApiClient.ClientAppModel)third
@@ -73,7 +73,7 @@ public final class ActionRunnable
                 }
                 case 2: {
                     ModeHandler
-                            .registerClient(
+                            .handleClientCredentials(
                                     (ModeHandler)first,
                                     (ApiClient.ClientCredentialsModel)second,
                                     (ApiClient.ModuleModel)third

@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import app.config.NetworkConfigClient;
-import network.RequestWrapper;
 import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.Retrofit;
@@ -103,7 +102,7 @@ public final class ApiManager {
 
         // skip the call while the back-off delay after server errors is running
         if (Math.max(0L, LocalStorage.getLong2("com.weldator.remote.call.rate.controller.multiplier.key.v1")) != 0L
-                && SystemClock.elapsedRealtime() <= callRateController.nextAllowedTime) {
+                && SystemClock.elapsedRealtime() <= callRateController.value) {
             return new ApiResponse(null);
         } else {
 
@@ -111,7 +110,7 @@ public final class ApiManager {
 
             try {
                 response = ((Call) wrapper.call).execute();
-            } catch (ApiClient.AuthorizationException e) {
+            } catch (ApiClient.UnauthorizedException e) {
                 StorageLogger.warn("API", "Unauthorized");
                 return new ApiResponse(null);
             } catch (IOException e) {
@@ -138,7 +137,7 @@ public final class ApiManager {
                     LocalStorage.putLong("com.weldator.remote.call.rate.controller.multiplier.key.v1", multiplier);
                     long delay = Math.min(Double.valueOf(Math.pow(2.0, multiplier) * 1000.0).longValue(), 3600000L);
                     LocalStorage.putLong("com.weldator.remote.call.rate.controller.delay.key.v1", delay);
-                    callRateController.nextAllowedTime = SystemClock.elapsedRealtime() + delay;
+                    callRateController.value = SystemClock.elapsedRealtime() + delay;
                 } else {
                     // Any response that is not a server error, including client errors, resets the
                     // back-off.
@@ -191,7 +190,7 @@ public final class ApiManager {
             if (model.needsAccessToken()) {
                 // Interceptors are added in this order: token header (only when the model needs a
                 // token), model headers, then logging.
-                clientBuilder.a(new HeaderInterceptor(this.tokenManager, 0));
+                clientBuilder.a(new HeaderInterceptor(this.tokenManager));
             }
 
             clientBuilder.a(new HeaderInterceptor(model.getHeaders(this.context)));

@@ -12,12 +12,12 @@ public final class AppLaunchListener implements StateChangeListener {
   public final void onStateEntered( ServiceState state) {
     ServiceState active = ServiceState.ACTIVE;
     if(state == active) {
-      AppStateMonitor monitor = (AppStateMonitor) owner.stateMonitor;
+      ActivityLifecycleTracker monitor = (ActivityLifecycleTracker) owner.stateMonitor;
       ServiceState[] states = {active};
-      monitor.callbacks.unregister(this, states);
+      monitor.callbacks.unregisterAll(this, states);
       owner.waitingForLaunch = false;
       StorageLogger.debug((String) owner.tag, "The app has been launched. Trying to push");
-      ((JobTimer) owner.timer).onElapsed(0L);
+      ((TimerCallback) owner.timer).onElapsed(0L);
     }
   }
 

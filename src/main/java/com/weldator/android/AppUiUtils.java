@@ -180,7 +180,7 @@ public abstract class AppUiUtils implements UploadMarker
 		return a;
 	}
 
-	public static void setDebouncedClickListener(final View view, Function1 onClick) {
+	public static void setDebouncedClickListener(final View view, kotlin.jvm.functions.Function1 onClick) {
 		Intrinsics.checkNotNullParameter("<this>", view);
 		// 600 ms is the window given to DebounceClickListener. This replaces any listener already
 		// set on the view.
@@ -197,7 +197,7 @@ public abstract class AppUiUtils implements UploadMarker
 		taskCompletion.setException(E4_2.o(status));
 	}
 
-	public static final void showSnackbar(final View view, final String message, final String actionText, final Function1 onAction) {
+	public static final void showSnackbar(final View view, final String message, final String actionText, final kotlin.jvm.functions.Function1 onAction) {
 		final Snackbar snackbar = Snackbar.make(view, message, 0);
 		final SnackbarView snackbarView = snackbar.view;
 		((TextView) snackbarView.findViewById(2131363060)).setMaxLines(Integer.MAX_VALUE);
@@ -220,7 +220,7 @@ public abstract class AppUiUtils implements UploadMarker
 		}
 	}
 	
-	public static SingleDisposable bindSuccessObservable(final Single single, final MvpView view, Function1 success) {
+	public static SingleDisposable bindSuccessObservable(final Single single, final MvpView view, kotlin.jvm.functions.Function1 success) {
 		Intrinsics.checkNotNullParameter("$receiver", single);
 		Intrinsics.checkNotNullParameter("view", view);
 		Intrinsics.checkNotNullParameter("success", success);

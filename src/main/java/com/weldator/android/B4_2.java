@@ -1,150 +1,192 @@
 package com.weldator.android;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 
-import app.analytics2.AnalyticsTracker;
-import app.analytics4.Modifier;
-import app.carpool.model.DriverObvedexItem;
-import app.itemstatus.ItemStatus;
-import app.runtime.Composer;
-import app.runtime.MutableState;
+import app.errors.ErrorConverters;
 import app.ui.base.MvpView;
 
-import constraint.ConstraintScope;
-import constraint.Measurer;
+import com.nortera.app.domain.models.DomainException;
+import com.nortera.app.domain.models.DomainNetworkException;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import graphics.TextStyle;
-
-import lazy.LazyListScope;
-
-import navhost.NavHostController;
-import navigation.NavigationDispatcher;
-
-import theme.Colors;
+import errors.DomainError;
 
 import tracking.ErrorTracker;
 
-import tuples.Pair;
-
 import ui.error.UIErrorItem;
 
-import java.util.ArrayList;
-
 /**
- * The shrunk name of AppUtils: the default methods of the app's error and loading views and its
- * other shared helpers. Each member hands on to the AppUtils method of the same job.
+ * The shrunk name of AppUtils: the default methods of the app's error and loading views (network
+ * errors by kind, the error dialog, the loading overlay), dialling and the back button, done here
+ * as in AppUtils. Its composables (c, e, r, s, S, T) hand on to AppUtils once AppUtils compiles.
  */
 public final class B4_2 {
     /** Error tracker of the background services; nothing is reported while it is null. */
     public static ErrorTracker a;
 
+    /** Id of the loading overlay in a view's root layout. */
+    private static final int LOADING_VIEW_ID = 2131362607;
+
     private B4_2() {
     }
 
-    /** Hands a failure to the view when it is a network error. */
+    /**
+     * Shows a failure in the view by its kind of network error; other failures, and network
+     * errors of no listed kind, show nothing.
+     */
     public static void A(Object view, Throwable throwable) {
-        AppUtils.handleNetworkError((MvpView) view, throwable);
+        Dk.i_2.q("exception", throwable);
+        MvpView mvpView = (MvpView) view;
+        DomainException domainException = ErrorConverters.toDomainException(throwable);
+        if (!(domainException instanceof DomainNetworkException)) {
+            return;
+        }
+        DomainNetworkException exception = (DomainNetworkException) domainException;
+        UIErrorItem errorItem = toErrorItem(exception.getDomainError());
+        // Each kind matches at most one branch.
+        if (exception instanceof DomainNetworkException.BadRequest
+                || exception instanceof DomainNetworkException.InternalError) {
+            mvpView.showError(errorItem);
+        } else if (exception instanceof DomainNetworkException.Unauthorized) {
+            mvpView.showUnauthorizedError(errorItem);
+        } else if (exception instanceof DomainNetworkException.Forbidden) {
+            mvpView.showForbiddenError(errorItem);
+        } else if (exception instanceof DomainNetworkException.NotFound) {
+            mvpView.showNotFoundError(errorItem);
+        } else if (exception instanceof DomainNetworkException.Gone) {
+            mvpView.showGoneError(errorItem);
+        } else if (exception instanceof DomainNetworkException.Conflict) {
+            mvpView.showConflictError(errorItem);
+        } else if (exception instanceof DomainNetworkException.UnprocessableEntity) {
+            mvpView.showUnprocessableEntityError(errorItem);
+        } else if (exception instanceof DomainNetworkException.ConnectionTimeout) {
+            mvpView.showConnectionTimeoutError(errorItem);
+        }
     }
 
+    /** Default of an error the view ignores: only the item is checked. */
     public static void B(UIErrorItem errorItem) {
-        AppUtils.assertErrorItem(errorItem);
+        Dk.i_2.q("errorItem", errorItem);
     }
 
+    /** Default of an error the view ignores: only the item is checked. */
     public static void C(UIErrorItem errorItem) {
-        AppUtils.assertErrorItemNotNull(errorItem);
+        Dk.i_2.q("errorItem", errorItem);
     }
 
-    /** Shows the generic error dialog for an error item. */
+    /** Shows the generic error dialog over the view; nothing shows when the view has no root layout. */
     public static void D(Object view, UIErrorItem errorItem) {
-        AppUtils.showErrorDialog((MvpView) view, errorItem);
+        Dk.i_2.q("errorItem", errorItem);
+        View rootView = ((MvpView) view).getRootLayout();
+        if (rootView == null) {
+            return;
+        }
+        Context context = rootView.getContext();
+        new AlertDialog.Builder(context)
+                .setIcon(2131231036)
+                .setTitle(context.getString(2131951921))
+                .setMessage(context.getString(2131951920))
+                .setPositiveButton(context.getString(2131951919), null)
+                .show();
     }
 
+    /** Default of an error the view ignores: only the item is checked. */
     public static void E(UIErrorItem errorItem) {
-        AppUtils.assertErrorItemValid(errorItem);
+        Dk.i_2.q("errorItem", errorItem);
     }
 
+    /** Default of an error the view ignores: only the item is checked. */
     public static void F(UIErrorItem errorItem) {
-        AppUtils.checkErrorItem(errorItem);
+        Dk.i_2.q("errorItem", errorItem);
     }
 
+    /** Default of an error the view ignores: only the item is checked. */
     public static void G(UIErrorItem errorItem) {
-        AppUtils.verifyErrorItem(errorItem);
+        Dk.i_2.q("errorItem", errorItem);
     }
 
-    /** Shows the view's loading state from the main thread. */
+    /**
+     * Shows the loading overlay over the view's root layout. It is posted to the main thread, so
+     * this may be called from any thread; an overlay already shown is kept.
+     */
     public static void H(Object view) {
-        AppUtils.showOnMainThread((MvpView) view);
+        MvpView mvpView = (MvpView) view;
+        if (mvpView.getRootLayout() == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ViewGroup rootLayout = (ViewGroup) mvpView.getRootLayout();
+            if (rootLayout == null || rootLayout.findViewById(LOADING_VIEW_ID) != null) {
+                return;
+            }
+            Context context = rootLayout.getContext();
+            FrameLayout overlay = new FrameLayout(context);
+            overlay.setId(LOADING_VIEW_ID);
+            // The overlay takes the touches meant for the screen below while loading.
+            overlay.setClickable(true);
+            overlay.addView(new ProgressBar(context), new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            rootLayout.addView(overlay, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        });
     }
 
-    /** Dials a phone number from an activity. */
+    /** Opens the dialer with the number filled in; no call is placed. */
     public static void U(Object activity, String phoneNumber) {
-        AppUtils.dialPhone((BaseActivity) activity, phoneNumber);
-    }
-
-    /** The navigation state remembered for a composition. */
-    public static NavigationDispatcher S(Object tracker, Object navController, Object composer) {
-        return AppUtils.rememberHostState((AnalyticsTracker) tracker, (NavHostController) navController, (Composer) composer);
-    }
-
-    /** The measure policy and its remeasure callback remembered for a constraint layout. */
-    public static Pair T(Object scope, Object remeasureRequester, Object measurer, Object composer) {
-        return AppUtils.rememberMeasurePolicy((ConstraintScope) scope, (MutableState) remeasureRequester, (Measurer) measurer, (Composer) composer);
-    }
-
-    /** The default colors of the theme. */
-    public static Colors r() {
-        return AppUtils.defaultColors();
-    }
-
-    /** Adds the default shadow to a modifier. */
-    public static Modifier s(Object modifier, Object shape, float elevation, long color, Object composer, int changed, int defaults) {
-        return AppUtils.applyDefaultShadow((Modifier) modifier, (TextStyle) shape, elevation, color, (Composer) composer, changed, defaults);
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        intent.setData(Uri.parse("tel:" + phoneNumber));
+        ((Activity) activity).startActivity(intent);
     }
 
     /** Keeps the back button from leaving the activity. */
     public static void t(Object activity) {
-        AppUtils.registerBackCallback((BaseActivity) activity);
+        ComponentActivity componentActivity = (ComponentActivity) activity;
+        componentActivity.getOnBackPressedDispatcher().addCallback(componentActivity, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+            }
+        });
     }
 
     /** The frame holding an activity's content. */
     public static ViewGroup v(Object activity) {
-        return AppUtils.getContentRoot((Activity) activity);
+        return (ViewGroup) ((Activity) activity).findViewById(android.R.id.content);
     }
 
     /** Removes the view's loading overlay. */
     public static void x(Object view) {
-        AppUtils.removeLoadingView((MvpView) view);
+        ViewGroup rootLayout = (ViewGroup) ((MvpView) view).getRootLayout();
+        if (rootLayout != null) {
+            rootLayout.removeView(rootLayout.findViewById(LOADING_VIEW_ID));
+        }
     }
 
+    /** Default of an error the view ignores: only the item is checked. */
     public static void y(UIErrorItem errorItem) {
-        AppUtils.ensureErrorItem(errorItem);
+        Dk.i_2.q("errorItem", errorItem);
     }
 
     /** Shows an error item in the view. */
     public static void z(Object view, UIErrorItem errorItem) {
-        AppUtils.showError((MvpView) view, errorItem);
+        Dk.i_2.q("errorItem", errorItem);
+        ((MvpView) view).showError(errorItem);
     }
 
-    /** One demand row of the driver's demand list. */
-    public static void c(Object modifier, Object item, Object onDemandClick, Object onDeleteDemandClick,
-            Object onDeleteAllDemandsClick, Object shape, boolean selected, Object content, float extraPadding,
-            Object composer, int changed, int defaults) {
-        AppUtils.DemandListItem((Modifier) modifier, (DriverObvedexItem) item, (Function1) onDemandClick,
-                (Function1) onDeleteDemandClick, (Function0) onDeleteAllDemandsClick, (TextStyle) shape, selected,
-                (Function2) content, extraPadding, (Composer) composer, changed, defaults);
-    }
-
-    /** The demands of one status added to a lazy list. */
-    public static void e(Object listScope, Object status, Object demands, Object onDeleteAllDemandsClick,
-            Object onDemandClick, Object onDeleteDemandClick) {
-        AppUtils.DemandsLazyList((LazyListScope) listScope, (ItemStatus) status, (ArrayList) demands,
-                (Function0) onDeleteAllDemandsClick, (Function1) onDemandClick, (Function1) onDeleteDemandClick);
+    /** The item the views show for a domain error. */
+    private static UIErrorItem toErrorItem(DomainError error) {
+        return new UIErrorItem(error.errorKey, error.data);
     }
 }

@@ -3,138 +3,117 @@ package com.weldator.android;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.text.format.DateUtils;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.callbacks.ImeAction;
-import app.runtime.Composer;
-import app.textfield.FieldState;
 import app.ui.base.Screen;
-import app.ui2.TextLayoutKey;
 
-import decoration.TextFieldColors;
+import com.nortera.app.R;
 
-import functions.Function1;
-import functions.Function2;
-
-import graphics.TextStyle;
-
-import keyboard.KeyboardActions;
-
-import modifiers.Modifier2;
-
-import navigation.NavigationDispatcher;
-
-import textstyle.TextOverflowType;
-
+import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
+import java.util.Locale;
 
 /**
  * The shrunk name of CommonHelpers: the default methods of the app's screens (bind, pause,
- * resume, destroy), the app's date formats, parcel writing and some composables. Each member
- * hands on to the CommonHelpers method of the same job.
+ * resume, destroy), the app's date formats and parcel writing, done here as in CommonHelpers.
+ * Its composables (a, b, c) hand on to CommonHelpers once CommonHelpers compiles.
  */
 public final class C4_2 {
     private C4_2() {
     }
 
-    /** Shows a screen's view and observes the lifecycle (or the owner's lifecycle) given. */
+    /** Shows a screen's view, then observes the lifecycle (or the owner's lifecycle) given. */
     public static void d(Object screen, Object view, Object lifecycle) {
-        CommonHelpers.bindScreen((Screen) screen, view, lifecycle instanceof LifecycleOwner
-                ? ((LifecycleOwner) lifecycle).getLifecycle() : (Lifecycle) lifecycle);
+        Screen bound = (Screen) screen;
+        // render runs before registration, because adding an observer can dispatch the lifecycle
+        // events needed to catch up with the current state straight away.
+        bound.render(view);
+        (lifecycle instanceof LifecycleOwner ? ((LifecycleOwner) lifecycle).getLifecycle() : (Lifecycle) lifecycle)
+                .addObserver(bound);
     }
 
-    /** Lifecycle owner destroyed. */
+    /** Lifecycle owner destroyed: the screen is destroyed with it. */
     public static void o(Object screen, Object owner) {
-        CommonHelpers.onOwnerDestroy((Screen) screen, (LifecycleOwner) owner);
+        Dk.i_2.q("owner", owner);
+        ((Screen) screen).destroy();
     }
 
     /** Lifecycle owner paused. */
     public static void p(Object screen, Object owner) {
-        CommonHelpers.onOwnerPause((Screen) screen, (LifecycleOwner) owner);
+        Dk.i_2.q("owner", owner);
+        ((Screen) screen).onPause();
     }
 
     /** Lifecycle owner resumed. */
     public static void q(Object screen, Object owner) {
-        CommonHelpers.onOwnerResume((Screen) screen, (LifecycleOwner) owner);
+        Dk.i_2.q("owner", owner);
+        ((Screen) screen).onResume();
     }
 
     /** "Today" and the time for today, else the weekday, date and time. */
     public static String f(Object context, Date date) {
-        return CommonHelpers.formatRelativeDate((Context) context, date);
+        Context ctx = (Context) context;
+        if (D4_2.r(date)) {
+            return ctx.getString(R.string.today) + " " + l(ctx, date);
+        }
+        return h(ctx, date);
     }
 
     /** Numeric date with the year. */
     public static String g(Object context, Date date) {
-        return CommonHelpers.formatDate((Context) context, date);
+        return DateUtils.formatDateTime((Context) context, date.getTime(),
+                DateUtils.FORMAT_NUMERIC_DATE | DateUtils.FORMAT_SHOW_YEAR);
     }
 
-    /** Weekday, date and time. */
+    /** Weekday, date and time, abbreviated and with no year. */
     public static String h(Object context, Date date) {
-        return CommonHelpers.formatTime((Context) context, date);
+        return z4_2.g(DateUtils.formatDateTime((Context) context, date.getTime(), 98331));
     }
 
-    /** Weekday and date. */
+    /** Weekday and date, abbreviated and with no year. */
     public static String i(Object context, Date date) {
-        return CommonHelpers.formatDateShort((Context) context, date);
+        return z4_2.g(DateUtils.formatDateTime((Context) context, date.getTime(), 98330));
     }
 
     /** Hours and minutes, 24-hour. */
     public static String k(Date date) {
-        return CommonHelpers.formatHourMinute(date);
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
     }
 
     /** Time of day. */
     public static String l(Object context, Date date) {
-        return CommonHelpers.formatDateOnly((Context) context, date);
+        return DateUtils.formatDateTime((Context) context, date.getTime(), DateUtils.FORMAT_SHOW_TIME);
     }
 
-    /** Starts an object of a safe parcel; returns where its size goes. */
+    /** Starts an object of a safe parcel (long header, size to come); returns where its payload starts. */
     public static int H(Parcel parcel, int fieldId) {
-        return CommonHelpers.beginObjectHeader(parcel, fieldId);
+        parcel.writeInt(fieldId | -65536);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
     }
 
-    /** Ends an object of a safe parcel started at payloadStart. */
+    /** Ends an object of a safe parcel started at payloadStart: its size goes in the slot before it. */
     public static void I(Parcel parcel, int payloadStart) {
-        CommonHelpers.finishObjectHeader(parcel, payloadStart);
+        int dataPosition = parcel.dataPosition();
+        parcel.setDataPosition(payloadStart - 4);
+        parcel.writeInt(dataPosition - payloadStart);
+        parcel.setDataPosition(dataPosition);
     }
 
-    /** Writes a field header of a known size. */
+    /** Writes a field header of a known size (short form: the size in the upper 16 bits). */
     public static void J(Parcel parcel, int fieldId, int size) {
-        CommonHelpers.writeShortHeader(parcel, fieldId, size);
+        parcel.writeInt(fieldId | (size << 16));
     }
 
-    /** Writes a bundle field. */
+    /** Writes a bundle field; a null bundle writes nothing. */
     public static void u(Parcel parcel, int fieldId, Bundle bundle) {
-        CommonHelpers.writeBundleField(parcel, fieldId, bundle);
-    }
-
-    /** The app's root content with its navigation. */
-    public static void a(Object appState, Object router, Object composer, int changed) {
-        CommonHelpers.AppContent((NavigationDispatcher) appState, (Function2) router, (Composer) composer, changed);
-    }
-
-    /** The app's text field. */
-    public static void b(String text, Object onValueChange, Object modifier, String placeholder, String label,
-            String supportingText, Object leadingDecoration, Object normalDecoration, Object validationDecoration,
-            Object errorDecoration, Object disabledDecoration, Object fieldState, boolean readOnly, boolean masked,
-            boolean alternateColors, Object suggestions, Object textStyle, Object labelStyle, long accentColor,
-            Object imeAction, boolean singleLine, int maxLines, int minLines, Object keyboardActions, boolean autoFocus,
-            Object composer, int changed, int changed1, int changed2, int defaults) {
-        CommonHelpers.TextField(text, (Function1) onValueChange, (Modifier2) modifier, placeholder, label, supportingText,
-                (TextFieldColors) leadingDecoration, (TextFieldColors) normalDecoration, (TextFieldColors) validationDecoration,
-                (TextFieldColors) errorDecoration, (TextFieldColors) disabledDecoration, (FieldState) fieldState, readOnly,
-                masked, alternateColors, (List) suggestions, (TextStyle) textStyle, (TextStyle) labelStyle, accentColor,
-                (ImeAction) imeAction, singleLine, maxLines, minLines, (KeyboardActions) keyboardActions, autoFocus,
-                (Composer) composer, changed, changed1, changed2, defaults);
-    }
-
-    /** Styled text. */
-    public static void c(String text, long color, Object textLayoutKey, Object modifier, Object overflowType, int overflow,
-            int maxLines, Object composer, int changed, int defaults) {
-        CommonHelpers.StyledText(text, color, (TextLayoutKey) textLayoutKey, (Modifier2) modifier,
-                (TextOverflowType) overflowType, overflow, maxLines, (Composer) composer, changed, defaults);
+        if (bundle != null) {
+            int payloadStart = H(parcel, fieldId);
+            parcel.writeBundle(bundle);
+            I(parcel, payloadStart);
+        }
     }
 }

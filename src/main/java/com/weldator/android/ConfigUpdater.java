@@ -19,6 +19,8 @@ public final class ConfigUpdater {
      * that listener, so at most one such listener is registered at a time.
      */
     public boolean networkListenerRegistered = false;
+    // Set by the main module once the server's copy of the module is known (stored or downloaded).
+    public boolean initialized = false;
     /**
      * True only while updateModuleOnServer is between computing the update and handling the
      * response.
@@ -155,14 +157,14 @@ public final class ConfigUpdater {
      * @return true if successfully obtained module from server, else false
      */
     public final boolean downloadCurrentFromServer() {
-        // When offline, a listener re-runs the download on any connectivity callback, whatever the
-        // connected value, and false is returned immediately.
+        // When offline, a listener re-runs the download once the network is connected, and false is
+        // returned immediately.
         Logger.debug(LOG_TAG, "downloadCurrentFromServer()");
         if (!apiManager.requestCounter.isConnected()) {
             Logger.debug(LOG_TAG, "No network connection. setting listener");
-            apiManager.requestCounter.addListener(new NetworkListener() {
+            apiManager.requestCounter.addListener(new CompletionCallback() {
                 @Override
-                public void onState(boolean connected) {
+                public void onComplete() {
                     downloadCurrentFromServer();
                 }
             }, core.looper);
@@ -216,7 +218,7 @@ public final class ConfigUpdater {
     }
 
     public final void startModuleTask(ApiClient.ModuleModel model) {
-        new ModuleAsyncTask(this, core.appContext, model, 1).execute();
+        new ModuleRegistrationTask(this, core.appContext, model, 1).initHandler();
     }
 
     /**
@@ -246,9 +248,9 @@ public final class ConfigUpdater {
             Logger.debug(LOG_TAG, "No network connection");
             if (!networkListenerRegistered) {
                 Logger.debug(LOG_TAG, "Setting network listener");
-                apiManager.requestCounter.addListener(new NetworkListener() {
+                apiManager.requestCounter.addListener(new CompletionCallback() {
                     @Override
-                    public void onState(boolean connected) {
+                    public void onComplete() {
                         // The flag is cleared before retrying, so the retry can register a fresh
                         // listener if the device is still offline.
                         networkListenerRegistered = false;

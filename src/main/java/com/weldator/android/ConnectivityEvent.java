@@ -83,7 +83,7 @@ public final class ConnectivityEvent implements  Runnable {
                 break;
             }
             case 1:
-                MenuHolder holder = (MenuHolder) ((PositionForwarder)owner).target;
+                PositionUploadManager holder = (PositionUploadManager) ((PositionForwarder)owner).target;
                 Position pos = (Position)payload;
 
                 // getClass() serves only as a null check and throws NullPointerException before
@@ -117,17 +117,17 @@ public final class ConnectivityEvent implements  Runnable {
 
                 state.process(processedPositions, pos);
 
-                MovementStateResultHandler resultHandler = holder.resultHandler;
+                PushRequestManager resultHandler = holder.pushManager;
                 resultHandler.getClass();
 
                 Logger.info("MSC_RESULT_HANDLER", "----------- Handling MSC result ---------------");
 
                 // Enqueue happens under the queue lock; drain runs after the lock is released.
-                synchronized (resultHandler.queue) {
+                synchronized (resultHandler.resultCallback) {
                     LinkedList tasks = (LinkedList)processedPositions.data;
-                    resultHandler.queue.enqueue(tasks);
+                    resultHandler.resultCallback.enqueue(tasks);
                 }
-                resultHandler.drain();
+                resultHandler.processEnqueued();
 
                 // notify the position callbacks
                 Iterator iterator = ((LinkedList)processedPositions.data).iterator();
@@ -135,11 +135,11 @@ public final class ConnectivityEvent implements  Runnable {
                     MovementStateController.ProcessResult.Task next = (MovementStateController.ProcessResult.Task)iterator.next();
                     switch (MessageType.valueOf(next.type)) {
                         case CONFIRMATION:{
-                            holder.notifyPosition(next.position, true);
+                            holder.notifyCallbacks(next.position, true);
                             break;
                         }
                         case PUSH:
-                            holder.notifyPosition(next.position, false);
+                            holder.notifyCallbacks(next.position, false);
                             break;
                     }
 
@@ -172,8 +172,8 @@ public final class ConnectivityEvent implements  Runnable {
                 while (iterator.hasNext()) {
                     MovementStateController.ProcessResult.Task task = (MovementStateController.ProcessResult.Task)iterator.next();
                     Position arriving = task.position;
-                    ModuleHandler mode = holder.modeHandler;
-                    Position stored = (Position) mode.stored;
+                    ModeHandler mode = holder.modeHandler;
+                    Position stored = (Position) mode.store;
                     switch (MessageType.valueOf(task.type)) {
                         case PUSH:
                             // send visit end for the stored position
@@ -270,7 +270,7 @@ public final class ConnectivityEvent implements  Runnable {
                 }
                 break;
             case 3:
-                ModuleHandler moduleHandler = (ModuleHandler)this.owner;
+                ModeHandler moduleHandler = (ModeHandler)this.owner;
                 ApiClient.ModuleModel moduleToStore = (ApiClient.ModuleModel)this.payload;
 
                 moduleHandler.storeModule(moduleToStore);

@@ -3,7 +3,7 @@ package com.weldator.android;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CustomDataMapper implements ViewBuilder {
+public final class CustomDataMapper implements ViewExtractor {
 
     public final CustomEndpointUploader owner;
 
@@ -17,7 +17,7 @@ public final class CustomDataMapper implements ViewBuilder {
      * view is still built from the position.
      */
     @Override
-    public final Object buildCustomView(final Object obj) {
+    public final Object extractView(final Object obj) {
         final Position position = (Position) obj;
         JSONObject customData;
         if (owner.customEndpoint.serializedCustomData != null) {
@@ -30,6 +30,6 @@ public final class CustomDataMapper implements ViewBuilder {
         } else {
             customData = null;
         }
-        return position.extractCustomView(owner.uploader.viewOptions, owner.customEndpoint.constructCustomDataForGson(customData));
+        return position.extractCustomView(owner.uploader.apiKey, owner.customEndpoint.constructCustomDataForGson(customData));
     }
 }

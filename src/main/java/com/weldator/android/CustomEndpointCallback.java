@@ -1,6 +1,6 @@
 package com.weldator.android;
 
-public final class CustomEndpointCallback implements ResultCallback {
+public final class CustomEndpointCallback implements ActionListener {
     public final CustomEndpointUploader endpoint;
 
     public CustomEndpointCallback(CustomEndpointUploader endpoint) {
@@ -11,7 +11,7 @@ public final class CustomEndpointCallback implements ResultCallback {
      * Unpauses the endpoint whatever the result is, so the next upload is not blocked.
      */
     @Override
-    public final void onResult(OperationResult result) {
+    public final void onResult(UploadResult result) {
         Logger.debug("CUSTOM_ENDPOINT", "result received");
         this.endpoint.paused = false;
     }

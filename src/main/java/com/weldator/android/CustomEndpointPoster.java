@@ -17,7 +17,7 @@ public final class CustomEndpointPoster implements UploadRequest {
      * to the configured path with its headers and query parameters.
      */
     @Override
-    public final Call postPositions(final LinkedList block, final ApiManager api) {
+    public final Call buildRequest(final LinkedList block, final ApiManager api) {
         final ApiClient.ICustomApi instance = (ApiClient.ICustomApi) api.getOrCreateApi(
                 ApiEndpoint.CUSTOM,
                 this.endpoint.customEndpoint.getBaseUrl()
@@ -31,7 +31,7 @@ public final class CustomEndpointPoster implements UploadRequest {
     }
 
     @Override
-    public final Call buildCustomPosition(final Object view, final ApiManager api) {
+    public final Call confirmPositionCall(final Object view, final ApiManager api) {
         final ApiClient.PositionForCustom custom = (ApiClient.PositionForCustom) view;
         return null;
     }

@@ -16,7 +16,7 @@ public final class CustomEndpointTask implements Runnable {
             case 0:
                 // Marks the uploader started and takes the API client before refreshing the
                 // endpoint.
-                this.endpoint.state = ServiceState.STARTED;
+                this.endpoint.state = ServiceState3.STARTED;
                 this.endpoint.uploader = this.endpoint.manager.mainModule.apiClient;
                 new CustomEndpointStore(this.endpoint).refreshEndpoint();
                 return;
@@ -27,7 +27,7 @@ public final class CustomEndpointTask implements Runnable {
                 if (ourService.uploader == null) {
                     Logger2.error("CUSTOM_ENDPOINT", "null API");
                     return;
-                } else if (ourService.active) {
+                } else if (ourService.paused) {
                     Logger2.warn("CUSTOM_ENDPOINT", "already pushing");
                     ourService.schedulePush(10000);
                     return;
@@ -42,7 +42,7 @@ public final class CustomEndpointTask implements Runnable {
                     } else {
                         // Set before the upload starts, so a push that runs meanwhile reschedules
                         // instead of uploading in parallel.
-                        ourService.active = true;
+                        ourService.paused = true;
                         new QueueUploader(ourService.manager.appContext, "CUSTOM_ENDPOINT", new CustomDataMapper(ourService), new CustomEndpointPoster(ourService)).upload(QueueBlockMode.BLOCK, queue, new CustomEndpointCallback(ourService), ourService.uploader, false);
                         return;
                     }

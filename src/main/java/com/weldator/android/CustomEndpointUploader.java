@@ -19,7 +19,7 @@ public final class CustomEndpointUploader {
     public final WeldaTorCore manager;
     public final int workerId;
     public final Handler handler;
-    public final ManagerCustomEndpoint$1 endpointListener;
+    public final ManagerPositionUpload$2 endpointListener;
     public boolean active;
 
     {
@@ -34,14 +34,14 @@ public final class CustomEndpointUploader {
         this.manager = manager2;
         AlarmScheduler commManager = manager2.commonActionLayer;
         sb = new StringBuilder("Worker ID requested: ");
-        sb.append(commManager.workerCounter);
+        sb.append(commManager.counter);
         StorageLogger.debug("ACTION_LAYER", sb.toString());
         // Each uploader takes the next id from the shared scheduler counter. schedulePush later
         // uses that id to route its timer.
-        int index = commManager.workerCounter;
-        commManager.workerCounter = index + 1;
+        int index = commManager.counter;
+        commManager.counter = index + 1;
         this.workerId = index;
-        this.endpointListener = new ManagerCustomEndpoint$1(this, "CUSTOM_ENDPOINT", "com.weldator.custom-positions.v1");
+        this.endpointListener = new ManagerPositionUpload$2(this, "CUSTOM_ENDPOINT", "com.weldator.custom-positions.v1");
         this.callbackReceiver = new PositionCallback(0, this);
         // Priority 10 is THREAD_PRIORITY_BACKGROUND.
         HandlerThread thread = new HandlerThread("CustomUploader", 10);

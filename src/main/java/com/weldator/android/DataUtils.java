@@ -27,6 +27,8 @@ import util.StringBuilders;
 public final class DataUtils implements UnaryDoubleFunction, UploadRequest, ViewExtractor {
     
     public static int sampleLimit = 1000;
+    // Id of the next motion activity notification; each one gets a new id.
+    public static int notificationId;
     public static WeldaTorCore settings;
 
     /**
@@ -50,6 +52,28 @@ public final class DataUtils implements UnaryDoubleFunction, UploadRequest, View
      * Returns null when the type cannot be instantiated through a no-argument constructor; callers
      * must handle null.
      */
+    /**
+     * Samples (oldest first) whose time x lies in [start, end), preceded by the newest sample
+     * before start when there is one, so that the span from start to the first sample in range is
+     * weighted too.
+     */
+    public static MotionActivityProbabilities[] selectInTimeRange(java.util.List samples, double start, double end) {
+        java.util.LinkedList<MotionActivityProbabilities> selected = new java.util.LinkedList<>();
+        MotionActivityProbabilities before = null;
+        for (Object item : samples) {
+            MotionActivityProbabilities sample = (MotionActivityProbabilities) item;
+            if (sample.x < start) {
+                before = sample;
+            } else if (sample.x < end) {
+                selected.add(sample);
+            }
+        }
+        if (before != null) {
+            selected.addFirst(before);
+        }
+        return selected.toArray(new MotionActivityProbabilities[0]);
+    }
+
     public static Object newInstanceOf(Class type) {
         try {
             return type.newInstance();
@@ -462,7 +486,7 @@ public final class DataUtils implements UnaryDoubleFunction, UploadRequest, View
     }
 
     @Override
-    public Call<?> buildSingleRequest(Object e, ApiManager c) {
+    public Call<?> confirmPositionCall(Object e, ApiManager c) {
         // Expects the view produced by extractView; its id is passed alongside the body.
         ApiClient.PositionModel p = (ApiClient.PositionModel)e;
         ApiClient.IOperationsApi api = (ApiClient.IOperationsApi)c.getApi(ApiEndpoint.OPERATIONS);

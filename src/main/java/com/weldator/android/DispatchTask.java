@@ -1,6 +1,5 @@
 package com.weldator.android;
 
-import location.LocationRequester;
 
 /**
  * Runs one action picked by taskId. The payload must be the type that the matching case casts it
@@ -45,7 +44,7 @@ public final class DispatchTask implements Runnable {
                 CustomEndpointUploader customEndpointUploader = ((CustomEndpointStore) payload).apiClient;
 
                 StorageLogger.debug("CUSTOM_ENDPOINT", "onConfigurationChanged()");
-                if (customEndpointUploader.state != ManagerState.STARTED) {
+                if (customEndpointUploader.state != ServiceState3.STARTED) {
                     StorageLogger.debug("CUSTOM_ENDPOINT", "Manager not started yet");
                 } else {
                     WeldaTor.CustomEndpoint customEndpoint = customEndpointUploader.customEndpoint;
@@ -54,17 +53,17 @@ public final class DispatchTask implements Runnable {
                     if (customEndpoint != null) {
                         if (customEndpoint.enabled && !customEndpointUploader.active) {
                             StorageLogger.debug("CUSTOM_ENDPOINT", "activating custom endpoint");
-                            PositionUploadManager uploadManager = manager.mainModule.positionUploader;
+                            PositionUploadManager uploadManager = manager.mainModule.positionUploadManager;
                             StorageLogger.info("POSITION_UPLOAD", "Setting listener");
-                            uploadManager.listeners.add(callbackReceiver);
+                            uploadManager.bus.register(callbackReceiver);
                             customEndpointUploader.active = true;
                         }
 
                         if (!customEndpoint.enabled && customEndpointUploader.active) {
                             StorageLogger.debug("CUSTOM_ENDPOINT", "de-activating custom endpoint");
-                            PositionUploadManager uploadManager = manager.mainModule.positionUploader;
+                            PositionUploadManager uploadManager = manager.mainModule.positionUploadManager;
                             StorageLogger.info("POSITION_UPLOAD", "removing listener");
-                            uploadManager.listeners.remove(callbackReceiver);
+                            uploadManager.bus.unregister(callbackReceiver);
                             customEndpointUploader.active = false;
                         }
 
@@ -75,23 +74,23 @@ public final class DispatchTask implements Runnable {
                             customEndpointUploader.uploader = manager.mainModule.apiClient;
                         }
 
-                        customEndpointUploader.uploader.setBaseUrl(ApiEndpoint.CUSTOM, customEndpointUploader.customEndpoint.getBaseUrl());
+                        customEndpointUploader.uploader.refreshApi(ApiEndpoint.CUSTOM, customEndpointUploader.customEndpoint.getBaseUrl());
                     } else if (customEndpointUploader.active) {
-                        PositionUploadManager uploadManager = manager.mainModule.positionUploader;
+                        PositionUploadManager uploadManager = manager.mainModule.positionUploadManager;
                         StorageLogger.info("POSITION_UPLOAD", "removing listener");
-                        uploadManager.listeners.remove(callbackReceiver);
+                        uploadManager.bus.unregister(callbackReceiver);
                         customEndpointUploader.active = false;
                     }
                 }
                 break;
             case 3:
-                PositionDetectionManager detectionManager = (PositionDetectionManager) payload;
+                PositionDetector detectionManager = (PositionDetector) payload;
                 // The timer is re-armed for another 120000 ms (2 minutes) only while detection is
                 // still WORKING. In any other state the expiry is dropped.
-                if (((PositionDetectionManager) payload).highLevelState == DetectionState.WORKING) {
+                if (((PositionDetector) payload).highLevelState == ServiceState4.WORKING) {
                     StorageLogger.info("POSITIONING-DETECTION", "Detection timer expired when detection is in progress, setting new timer");
                     StorageLogger.info("POSITIONING-DETECTION", "Setting detection timer");
-                    detectionManager.config.timerManager.setTimer(detectionManager.workerId, 120000, TimerType.ELAPSED_TIMER_DETECT_POSITION);
+                    detectionManager.config.commonActionLayer.schedule(detectionManager.workerId, 120000, TimerType.ELAPSED_TIMER_DETECT_POSITION);
                 }
                 break;
             case 4:
@@ -105,7 +104,7 @@ public final class DispatchTask implements Runnable {
             case 6:
                 StorageLogger.error("UNREGISTERED_MODULE", "Unauthorized Unregistered");
                 MultiTaskHandler handler = (MultiTaskHandler)payload;
-                boolean statusSet = ((MainModuleManager)((ModeHandler)((MultiTaskHandler) payload).data).store).mobileKeyState.setStatus(ClientAppValidity.INVALID, null);
+                boolean statusSet = ((MainModuleManager)((ModeHandler)((MultiTaskHandler) payload).data).store).mobileKeyState.registerMobileKeyValiditySetStatus(ClientAppValidity.INVALID, null);
                 // If the status could not be stored, the whole step is retried after 3000 ms
                 // through task 5 rather than treating the key as invalid now.
                 if (!statusSet) {

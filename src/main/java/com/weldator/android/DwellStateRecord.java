@@ -13,7 +13,7 @@ import java.util.UUID;
  * depend on it.
  */
 public final class DwellStateRecord {
-    public DwellStateRecord(TriggerType triggerType, long duration, Date date) {
+    public DwellStateRecord(WeldaTor.GeoFence.Status triggerType, long duration, Date date) {
         this.kind = 0;
         this.type = triggerType;
         this.dwellTime = duration;
@@ -31,7 +31,7 @@ public final class DwellStateRecord {
         this.dwellTime = interval;
     }
 
-    // 0: dwell record (type is a TriggerType, payload a Date); 1: monitoring counter (type is a key prefix, payload an AppContext)
+    // 0: dwell record (type is a WeldaTor.GeoFence.Status, payload a Date); 1: monitoring counter (type is a key prefix, payload an AppContext)
     public final int kind;
     public final Object type;
     public final long dwellTime;

@@ -32,7 +32,7 @@ public abstract class ErrorDialogFragment extends DialogFragment {
             StorageLogger.error(LOG_TAG, "null ErrorSolver in onClick(Bundle savedInstanceState) " +
                     "for Dialog lass: " + fragment.getClass().getName());
         } else {
-            ErrorSolverTask clickTask = new ErrorSolverTask(fragment, 4, errorSolver);
+            ConnectivityEvent clickTask = new ConnectivityEvent(fragment, 4, errorSolver);
             errorSolver.workHandler.post(clickTask);
         }
     }

@@ -14,8 +14,8 @@ public final class ErrorReportRunnable implements Runnable {
         // Order matters here: the flag is cleared first, then the failed request is removed, then
         // the queue advances.
         Logger2.error("ERROR_MANAGEMENT", this.error.getMessage());
-        this.owner.owner.errorInProgress = false;
-        this.owner.owner.removeRequest2(this.owner.requestResult, null);
-        this.owner.owner.processNextRequest();
+        this.owner.requestManager.errorInProgress = false;
+        this.owner.requestManager.removeRequest2(this.owner.requestResult, null);
+        this.owner.requestManager.processNextRequest();
     }
 }

@@ -14,22 +14,22 @@ public final class FixedHeaderSet extends HashSet {
     public FixedHeaderSet(int api) {
         switch (api) {
             case 1:
-                addAll(ApiType.GENERIC_GEO_UNIQ.fixedHeaders);
+                addAll(ApiEndpoint.GENERIC_GEO_UNIQ.fixedHeaders);
                 break;
             case 2:
-                addAll(ApiType.JSON.fixedHeaders);
+                addAll(ApiEndpoint.JSON.fixedHeaders);
                 break;
             case 3:
                 add(ApiHeader.CONTENT_TYPE);
                 break;
             case 4:
-                addAll(ApiType.GENERIC.fixedHeaders);
+                addAll(ApiEndpoint.GENERIC.fixedHeaders);
                 break;
             case 5:
-                addAll(ApiType.GENERIC.fixedHeaders);
+                addAll(ApiEndpoint.GENERIC.fixedHeaders);
                 break;
             case 6:
-                addAll(ApiType.JSON.fixedHeaders);
+                addAll(ApiEndpoint.JSON.fixedHeaders);
                 add(ApiHeader.SDK_VERSION);
                 add(ApiHeader.PLATFORM);
                 add(ApiHeader.PACKAGE_NAME);
@@ -37,13 +37,13 @@ public final class FixedHeaderSet extends HashSet {
                 add(ApiHeader.FINGERPRINT);
                 add(ApiHeader.CLIENT_APP);
                 // devMode is read once, at construction time.
-                if (SdkConfig.devMode) {
+                if (ApiManager.devMode) {
                     StorageLogger.info("API", "DEV ENVIRONMENT");
                     add(ApiHeader.HTTPS_FORWARDED);
                 }
                 break;
             default:
-                addAll(ApiType.GENERIC_GEO_UNIQ.fixedHeaders);
+                addAll(ApiEndpoint.GENERIC_GEO_UNIQ.fixedHeaders);
                 break;
         }
     }

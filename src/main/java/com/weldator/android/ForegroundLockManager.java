@@ -10,7 +10,7 @@ import java.util.HashSet;
 // The two fields hold different things depending on the constructor used:
 // lock tags and lock state, client credentials and the main module manager,
 // or a callback name and its log tag.
-public final class ForegroundLockManager implements TaskRunner {
+public final class ForegroundLockManager implements ErrorListener {
     /**
      * Double-checked locking. volatile stops another thread from seeing a partly built instance.
      */
@@ -82,7 +82,7 @@ public final class ForegroundLockManager implements TaskRunner {
     }
 
     @Override
-    public final void execute() {
+    public final void initialize() {
         ((MainModuleManager) this.state).sdkContext.handler.post(new DispatchTask(0, this));
     }
 

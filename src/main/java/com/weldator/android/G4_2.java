@@ -1,14 +1,42 @@
 package com.weldator.android;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.exifinterface.media.ExifInterface;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.errors.ErrorConverters;
 import app.ui.base.BindableScreen;
+import app.ui.base.MvpView;
 
 import clicks.DebounceClickListener;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.nortera.app.domain.models.DomainException;
+import com.nortera.app.domain.models.DomainPermissionException;
+
+import disposables.SingleDisposable;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,8 +45,9 @@ import java.io.IOException;
 /**
  * The shrunk name of AppUiUtils: the default methods of the app's presenters (bind to a view and
  * a lifecycle, pause, resume, destroy), debounced clicks and avatar bitmaps, done here as in
- * AppUiUtils. Its request binding, snackbars, permission errors and buttons (E, F, G, H, I, t, x,
- * c, d, e, f, g) hand on to AppUiUtils again once AppUiUtils compiles.
+ * AppUiUtils; also a request bound to a view (loading hidden when it ends, errors shown by the
+ * view), snackbars, permission errors and upright photos. Its buttons (c, d, e, f, g) hand on to
+ * AppUiUtils once AppUiUtils compiles.
  */
 public final class G4_2 {
     private G4_2() {
@@ -52,6 +81,120 @@ public final class G4_2 {
     /** Lifecycle owner destroyed: the presenter is destroyed with it. */
     public static void v(Object presenter, Object owner) {
         ((BindableScreen) presenter).destroy();
+    }
+
+    /**
+     * Subscribes a request (a Single, or an Observable) for the view: the view's loading is hidden
+     * when a result or an error comes, an error is shown by the view, a result goes to success.
+     */
+    public static SingleDisposable H(Object request, Object view, Object success) {
+        MvpView mvpView = (MvpView) view;
+        Function1 onSuccess = (Function1) success;
+        Disposable subscription;
+        if (request instanceof SingleSource) {
+            subscription = Single.wrap((SingleSource<Object>) request)
+                    .doOnEvent((result, error) -> mvpView.hideLoading())
+                    .subscribe(onSuccess::invoke, mvpView::showError);
+        } else {
+            subscription = Observable.wrap((ObservableSource<Object>) request)
+                    .doOnEach(notification -> mvpView.hideLoading())
+                    .subscribe(onSuccess::invoke, mvpView::showError);
+        }
+        return handle(subscription);
+    }
+
+    /**
+     * Subscribes a request with no result (a Completable, or an Observable whose values are
+     * dropped) for the view: loading is hidden when it ends, an error is shown by the view, and
+     * success runs when it completes.
+     */
+    public static observers.Disposable I(Object request, Object view, Object success) {
+        MvpView mvpView = (MvpView) view;
+        Function0 onSuccess = (Function0) success;
+        Completable completable = request instanceof CompletableSource
+                ? Completable.wrap((CompletableSource) request)
+                : Observable.wrap((ObservableSource<Object>) request).ignoreElements();
+        observers.Disposable observer = new observers.Disposable(onSuccess::invoke,
+                error -> mvpView.showError((Throwable) error));
+        completable.doOnEvent(error -> mvpView.hideLoading()).subscribe(observer);
+        return observer;
+    }
+
+    /** Shows a snackbar with its action text, if any; a click on the action calls onAction with the view. */
+    public static void F(View view, String message, String actionText, Object onAction) {
+        Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
+        View snackbarView = snackbar.getView();
+        ((TextView) snackbarView.findViewById(com.google.android.material.R.id.snackbar_text)).setMaxLines(Integer.MAX_VALUE);
+        if (actionText != null) {
+            // With a null onAction the action text still shows, but with no listener attached.
+            snackbar.setAction(actionText, onAction != null ? clicked -> ((Function1) onAction).invoke(clicked) : null);
+            int color = view.getContext().getColor(2131100493);
+            ((SnackbarContentLayout) ((android.view.ViewGroup) snackbarView).getChildAt(0)).getActionView().setTextColor(color);
+        }
+        snackbar.show();
+    }
+
+    /** Shows a snackbar; bit 2 of defaults marks the action text as left out, and then no action shows. */
+    public static void G(View view, String message, String actionText, int defaults) {
+        F(view, message, (defaults & 2) != 0 ? null : actionText, null);
+    }
+
+    /**
+     * Handles a permission failure on a screen: when the permission is denied for good, or (from
+     * Android R) background location must be allowed, the app's settings page opens. Other
+     * failures are left to the screen's other error handlers.
+     */
+    public static void x(Object activity, Throwable throwable) {
+        DomainException exception = ErrorConverters.toDomainException(throwable);
+        if (exception instanceof DomainPermissionException.PermissionPermanentlyDenied
+                || exception instanceof DomainPermissionException.BackgroundLocationError) {
+            Activity screen = (Activity) activity;
+            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.fromParts("package", screen.getPackageName(), null));
+            screen.startActivity(intent);
+        }
+    }
+
+    /** Decodes a photo turned upright by its EXIF orientation (6, 3, 8: 90, 180, 270 degrees). */
+    public static Bitmap t(File file) {
+        Matrix matrix = new Matrix();
+        int orientation;
+        try {
+            orientation = new ExifInterface(file.getAbsolutePath())
+                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
+        } catch (IOException e) {
+            throw G4_2.<RuntimeException>sneakyThrow(e);
+        }
+        switch (orientation) {
+            case ExifInterface.ORIENTATION_ROTATE_270:
+                matrix.postRotate(270.0f);
+                break;
+            case ExifInterface.ORIENTATION_ROTATE_90:
+                matrix.postRotate(90.0f);
+                break;
+            case ExifInterface.ORIENTATION_ROTATE_180:
+                matrix.postRotate(180.0f);
+                break;
+            default:
+                break;
+        }
+        Bitmap decoded = BitmapFactory.decodeFile(file.getAbsolutePath());
+        return Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
+    }
+
+    /** A subscription under the name the callers keep it as. */
+    private static SingleDisposable handle(Disposable subscription) {
+        return new SingleDisposable() {
+            @Override
+            public void dispose() {
+                subscription.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return subscription.isDisposed();
+            }
+        };
     }
 
     /** Sets a click listener that ignores clicks within 600 ms of the last one. */

@@ -35,7 +35,7 @@ public final class GroupsManager implements TimerCallback {
     public GroupsManager (final WeldaTorCore core) {
 
         this.appContext = core.appContext.getApplicationContext();
-        this.queueStore = new ScheduledJob(core.mainLooper, core.activityLifecycleListener, this, "GROUPS");
+        this.queueStore = new ScheduledJob(core.looper, core.activityLifecycleListener, this, "GROUPS");
         this.queue = new GroupsQueue(this, "GroupManager", "com.weldator.groups.v1");
     }
 

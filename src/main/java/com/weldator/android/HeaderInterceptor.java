@@ -86,16 +86,16 @@ public final class HeaderInterceptor implements zm.E_2 {
                     Logger2.debug("API.TOKEN", "checkToken()");
                     // request a new token when there is none or it has expired
                     boolean tokenAvailable = true;
-                    if (tagManager.accessToken == null) {
+                    if (tagManager.handlerOrToken == null) {
                         Logger2.debug("API.TOKEN", "token null");
-                        tokenAvailable = tagManager.refreshToken();
+                        tokenAvailable = tagManager.obtainAccessToken();
                     }
                     // Expiry is checked only when a token is present or was just refreshed.
-                    if (tokenAvailable && tagManager.accessToken.isExpired()) {
+                    if (tokenAvailable && ((ApiClient.AccessToken) tagManager.handlerOrToken).isExpired()) {
                         Logger2.debug("API.TOKEN", "token expired");
-                        tokenAvailable = tagManager.refreshToken();
+                        tokenAvailable = tagManager.obtainAccessToken();
                     }
-                    final String tokenValue = tokenAvailable ? tagManager.accessToken.value : null;
+                    final String tokenValue = tokenAvailable ? ((ApiClient.AccessToken) tagManager.handlerOrToken).value : null;
                     // Without a token the request is not sent. The IOException is rethrown
                     // unchanged by the catch below.
                     if (tokenValue == null) {

@@ -210,7 +210,7 @@ public final class LocationTask implements Runnable {
                                 storedTriggers.addAll(coreInner.mainModule.triggerManager.getTriggersByType(TriggerObject.Type.REMOTE_LOI_HOME));
                                 // Remote LOI triggers are built against the current home and work
                                 // locations from loiProvider.
-                                for (TriggerObject remoteTrigger : remoteLOITriggersModel.toTriggerObjects(coreInner.mainModule.loiProvider.getLocation(LOITimeFrame.Type.HOME), coreInner.mainModule.loiProvider.getLocation(LOITimeFrame.Type.WORK))) {
+                                for (TriggerObject remoteTrigger : remoteLOITriggersModel.toTriggerObjects(coreInner.mainModule.loiProvider.getLocation(LOITimeFrame$Type.HOME), coreInner.mainModule.loiProvider.getLocation(LOITimeFrame$Type.WORK))) {
                                     TriggerObject.Area area = (TriggerObject.Area) new ElementListIterator(remoteTrigger.getAreas()).next();
                                     // A remote trigger whose first area is null is never added. A
                                     // stored trigger with the same custom id then stays unmatched
@@ -466,7 +466,7 @@ public final class LocationTask implements Runnable {
             // A reported visit becomes clusters and locations of interest, and listeners are
             // notified when a primary location changes.
             LOIEngine engine = (LOIEngine) this.target;
-            LOIManager.LOIPosition visitPosition = (LOIManager.LOIPosition) this.argument;
+            LOIManager$LOIPosition visitPosition = (LOIManager$LOIPosition) this.argument;
             LOIArea visitArea;
             try {
                 // The area class is instantiated reflectively. Any failure drops the visit with
@@ -572,7 +572,7 @@ public final class LocationTask implements Runnable {
             while (candidateInterestIterator.hasNext()) {
                 LOILocationOfInterest lOILocationOfInterest = (LOILocationOfInterest) candidateInterestIterator.next();
                 lOILocationOfInterest.getType().newTimeFrameInstance();
-                LOITimeFrame.Type interestType = lOILocationOfInterest.getType();
+                LOITimeFrame$Type interestType = lOILocationOfInterest.getType();
                 LOILocationOfInterest lOILocationOfInterest2 = new LOILocationOfInterest(interestType);
                 Logger2.debug("LOI-MANAGER-DECISION", "Checking location of interest for type " + lOILocationOfInterest2.getType());
                 if (lOILocationOfInterest.isEmpty()) {

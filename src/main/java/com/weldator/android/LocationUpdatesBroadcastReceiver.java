@@ -287,9 +287,9 @@ public class LocationUpdatesBroadcastReceiver extends BroadcastReceiver {
                         "gps" : "network";
                 position.motionActivity = WeldaTor.MotionActivity.Type.UNKNOWN.name();
 
-                PositionHandler positionHandler = instance.mainModule.locationModule.positionHandler;
-                PositionTask positionTask = new PositionTask(positionHandler, position, location);
-                positionHandler.owner.core.workerHandler.post(positionTask);
+                TrackingState positionHandler = instance.mainModule.trackingManager.storageReceiver;
+                PositionDetectedTask positionTask = new PositionDetectedTask(positionHandler, position, location);
+                positionHandler.tracker.config.handler.post(positionTask);
             }else {
                 Logger2.debug(TAG, "LOCATION DROPPED: " + location.toString());
             }

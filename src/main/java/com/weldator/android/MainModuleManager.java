@@ -322,7 +322,7 @@ public final class MainModuleManager {
                     if (moduleModel != null) {
                         // moduleId is taken from the model loaded at this moment. Load the model
                         // before calling this method, or the client gets no module id.
-                        apiClient.moduleId = moduleModel.getId();
+                        apiClient.apiKey = moduleModel.getId();
                     }
                     return true;
                 }
@@ -352,7 +352,7 @@ public final class MainModuleManager {
         if (!((ApiManager) apiHolder.extra).requestCounter.isConnected()) {
             StorageLogger.debug("MAIN", "No network connection. setting listener");
 
-            ((ApiManager) apiHolder.extra).requestCounter.setListener(new UnregisteredApiListener(1, this), sdkContext.listenerHandler);
+            ((ApiManager) apiHolder.extra).requestCounter.addListener(new ScheduledTask(1, this), sdkContext.looper);
             return;
         }
 
@@ -478,43 +478,43 @@ public final class MainModuleManager {
         // The stored profile drives the tracking manager. Its GPS usage is also queued as a server
         // update.
         WeldaTor.TrackingProfile profile = TrackingProfileStore.loadTrackingProfile();
-        trackingManager.granularity = profile.granularity;
+        trackingManager.defaultInterval = profile.granularity;
         trackingManager.speedAdaptivity = profile.speedAdaptivity;
         StorageLogger.debug("POSITIONING-TRACKING-MODULE UPDATE", "updateTrackingProfile()");
         ModuleModel profileModel = new ModuleModel();
         profileModel.configuration = new ModuleModel.ConfigurationModel();
         profileModel.configuration.tracking = new ModuleModel.ConfigurationModel.TrackingModel();
         profileModel.configuration.tracking.gpsUsage = profile.gpsUsage.toString();
-        trackingManager.sdkContext.mainModule.moduleInfoUpdater.update(profileModel);
-        trackingManager.trackingScheduler = new TrackingScheduler(trackingManager.granularity, trackingManager.speedAdaptivity, new MultiTaskHandler(10, trackingManager));
+        trackingManager.config.mainModule.moduleInfoUpdater.update(profileModel);
+        trackingManager.trackingState = new SpeedAdaptivityController(trackingManager.defaultInterval, trackingManager.speedAdaptivity, new MultiTaskHandler(10, trackingManager));
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.location.MODE_CHANGED");
-        WeldaTorCore receiverContext = ((TrackingManager) trackingManager.locationModeReceiver.owner).sdkContext;
-        receiverContext.appContext.registerReceiver(trackingManager.locationModeReceiver, filter, null, receiverContext.receiverHandler);
-        o.q1_2.b(trackingManager.locationCallback);
+        WeldaTorCore receiverContext = ((TrackingManager) trackingManager.eventHandler.owner).config;
+        receiverContext.appContext.registerReceiver(trackingManager.eventHandler, filter, null, receiverContext.handler);
+        LocationRequester.start(trackingManager.requestConfig);
 
         //starts the position upload
-        if (positionUploadManager.state == PositionUploadState.STARTED) {
+        if (positionUploadManager.state == UploadState2.STARTED) {
             StorageLogger.error("POSITION_UPLOAD", "Called start when state is STARTED");
         } else {
-            positionUploadManager.state = PositionUploadState.STARTED;
+            positionUploadManager.state = UploadState2.STARTED;
             // new Handler() binds to the calling thread's Looper and throws if that thread has
             // none. startModules must run on a thread with a prepared Looper (see also
             // apiRefreshManager).
             positionUploadManager.handler = new Handler();
-            TrackingListener uploadTrackingListener = positionUploadManager.trackingListener = new TrackingListener(0, positionUploadManager);
-            TrackingManager uploadTracking = positionUploadManager.sdkContext.mainModule.trackingManager;
+            PositionForwarder uploadTrackingListener = positionUploadManager.forwarder = new PositionForwarder(0, positionUploadManager);
+            TrackingManager uploadTracking = positionUploadManager.core.mainModule.trackingManager;
             StorageLogger.info("POSITIONING-TRACKING", "Setting listener");
-            uploadTracking.positionListeners.addListener(uploadTrackingListener);
-            UploadCallback pushCallback = new UploadCallback(positionUploadManager.uploader, "PUSH");
-            UploadTask pushTask = (UploadTask) positionUploadManager.uploader.pushTask;
-            pushTask.apiClient = apiClient;
-            pushTask.callback = pushCallback;
-            UploadCallback confirmationCallback = new UploadCallback(positionUploadManager.uploader, "CONFIRMATION");
-            UploadTask confirmationTask = (UploadTask) positionUploadManager.uploader.confirmationTask;
-            confirmationTask.apiClient = apiClient;
-            confirmationTask.callback = confirmationCallback;
-            positionUploadManager.uploader.startUploads();
+            uploadTracking.trackingCallbacks.register(uploadTrackingListener);
+            UploadResultListener pushCallback = new UploadResultListener(positionUploadManager.pushManager, "PUSH");
+            UploadQueueManager pushTask = (UploadQueueManager) positionUploadManager.pushManager.pushQueue;
+            pushTask.api = apiClient;
+            pushTask.listener = pushCallback;
+            UploadResultListener confirmationCallback = new UploadResultListener(positionUploadManager.pushManager, "CONFIRMATION");
+            UploadQueueManager confirmationTask = (UploadQueueManager) positionUploadManager.pushManager.patchQueue;
+            confirmationTask.api = apiClient;
+            confirmationTask.listener = confirmationCallback;
+            positionUploadManager.pushManager.processEnqueued();
         }
 
         //starting position uploader to custom endpoints
@@ -522,44 +522,44 @@ public final class MainModuleManager {
         customEndpointManager.handler.post(new CustomEndpointTask(customEndpointManager, 0));
 
         //start the api manager for group refresh;
-        apiRefreshManager.apiClient = apiClient;
+        apiRefreshManager.apiManager = apiClient;
         apiRefreshManager.handler = new Handler();
-        apiRefreshManager.started = true;
-        apiRefreshManager.refresh();
+        apiRefreshManager.initialized = true;
+        apiRefreshManager.processQueue();
 
         //start position callback manager
         HandlerThread callbackThread = new HandlerThread("PositionUpdatesCallbackManager", 10);
-        WeldaTorCore callbackContext = positionCallbackManager.sdkContext;
-        ThreadUtils.prepareThread(callbackContext.appContext.getApplicationContext(), callbackThread);
+        WeldaTorCore callbackContext = positionCallbackManager.owner;
+        CrashLogHandler.install(callbackContext.appContext.getApplicationContext(), callbackThread);
         callbackThread.start();
         positionCallbackManager.handler = new Handler(callbackThread.getLooper());
         PositionUploadManager callbackUploadManager = callbackContext.mainModule.positionUploadManager;
-        PositionCallbackListener positionCallbackListener = new PositionCallbackListener(1, positionCallbackManager);
+        PositionCallback positionCallbackListener = new PositionCallback(1, positionCallbackManager);
         StorageLogger.info("POSITION_UPLOAD", "Setting listener");
-        callbackUploadManager.listeners.addListener(positionCallbackListener);
+        callbackUploadManager.bus.register(positionCallbackListener);
 
         //start geofence manager
         HandlerThread geofenceThread = new HandlerThread("GeoFenceManager", 10);
-        ThreadUtils.prepareThread(geoFenceManager.sdkContext.appContext.getApplicationContext(), geofenceThread);
+        CrashLogHandler.install(geoFenceManager.host.appContext.getApplicationContext(), geofenceThread);
         geofenceThread.start();
         geoFenceManager.handler = new Handler(geofenceThread.getLooper());
         // Refresh, listener registration and the STARTED state are done together under the
         // manager's lock. Other code holding the same lock never sees STARTED without the listener
         // in place.
         synchronized (geoFenceManager) {
-            geoFenceManager.refreshGeofences();
-            TrackingManager geofenceTracking = geoFenceManager.sdkContext.mainModule.trackingManager;
-            TrackingListener geofenceListener = new TrackingListener(1, geoFenceManager);
+            geoFenceManager.reloadFences();
+            TrackingManager geofenceTracking = geoFenceManager.host.mainModule.trackingManager;
+            PositionForwarder geofenceListener = new PositionForwarder(1, geoFenceManager);
             StorageLogger.info("POSITIONING-TRACKING", "Setting listener");
-            geofenceTracking.positionListeners.addListener(geofenceListener);
-            geoFenceManager.state = GeofenceManagerState.STARTED;
+            geofenceTracking.trackingCallbacks.register(geofenceListener);
+            geoFenceManager.state = GeoFenceState.STARTED;
         }
 
         //start LOI manager
         Context loiContext = sdkContext.appContext;
-        loiManager.state = LoiManagerState.STARTED;
+        loiManager.state = LoiState.STARTED;
         HandlerThread loiThread = new HandlerThread("LOI-Manager-Thread", 10);
-        ThreadUtils.prepareThread(loiContext.getApplicationContext(), loiThread);
+        CrashLogHandler.install(loiContext.getApplicationContext(), loiThread);
         loiThread.start();
         loiManager.handler = new Handler(loiThread.getLooper());
         LocalBroadcastManager.getInstance(loiContext).registerReceiver(loiManager.observer, loiManager.intentFilter);
@@ -567,16 +567,16 @@ public final class MainModuleManager {
         //starting trigger service
         Context triggerContext = sdkContext.appContext;
         StorageLogger.debug("TRIGGER-MANAGER", "Starting TriggerManager...");
-        triggerManager.state = TriggerManagerState.STARTED;
+        triggerManager.state = RunState.STARTED;
         HandlerThread triggerThread = new HandlerThread("Trigger-Manager-Thread", 10);
-        ThreadUtils.prepareThread(triggerContext.getApplicationContext(), triggerThread);
+        CrashLogHandler.install(triggerContext.getApplicationContext(), triggerThread);
         triggerThread.start();
         triggerManager.handler = new Handler(triggerThread.getLooper());
         StorageLogger.debug("TRIGGER-MANAGER", "Started working thread.");
         LocalBroadcastManager.getInstance(triggerContext).registerReceiver(triggerManager.receiver, triggerManager.intentFilter);
         StorageLogger.debug("TRIGGER-MANAGER", "Registered position update broadcast receiver.");
         // The trigger manager listens to the LOI manager, which is started just above.
-        LoiManager triggerLoiManager = triggerManager.sdkContext.mainModule.loiManager;
+        LoiManager triggerLoiManager = triggerManager.core.mainModule.loiManager;
         TriggerLoiListener triggerLoiListener = new TriggerLoiListener(triggerManager);
         triggerLoiManager.loiUpdateListeners.add(triggerLoiListener);
         StorageLogger.debug("TRIGGER-MANAGER", "Registered LOI updates listener.");
@@ -644,7 +644,7 @@ public final class MainModuleManager {
         // unregisterReceiver throws IllegalArgumentException for a receiver that was never
         // registered. That case is only logged, so the rest of the teardown still runs.
         try {
-            ((TrackingManager) trackingManager.locationModeReceiver.owner).sdkContext.appContext.unregisterReceiver(trackingManager.locationModeReceiver);
+            ((TrackingManager) trackingManager.eventHandler.owner).config.appContext.unregisterReceiver(trackingManager.eventHandler);
         } catch (IllegalArgumentException e) {
             StorageLogger.error("POSITIONING-TRACKING", "Called stopListening() but receiver is not registered");
         }
@@ -652,14 +652,14 @@ public final class MainModuleManager {
         //stop motion activity updates
         StorageLogger.info("MOTION_ACTIVITY", "Stop");
         StorageLogger.debug("MOTION_ACTIVITY", "stopUpdates called");
-        if (!motionActivityManager.activityUpdater.requesting) {
+        if (!motionActivityManager.motionTimer.requesting) {
             StorageLogger.warn("MOTION_ACTIVITY", "MotionActivity updates are not being requested");
         } else {
             StorageLogger.debug("MOTION_ACTIVITY", "stopping updates");
             StorageLogger.debug("MOTION_ACTIVITY", "removing updates");
-            if (m1.h_2.a((Context) motionActivityManager.activityUpdater.context, "android.permission.ACTIVITY_RECOGNITION") == 0) {
-                ze.b_2 recognitionClient = (ze.b_2) motionActivityManager.activityUpdater.client;
-                PendingIntent pendingIntent = (PendingIntent) motionActivityManager.activityUpdater.pendingIntent;
+            if (m1.h_2.a((Context) motionActivityManager.motionTimer.context, "android.permission.ACTIVITY_RECOGNITION") == 0) {
+                ze.b_2 recognitionClient = (ze.b_2) motionActivityManager.motionTimer.activityClient;
+                PendingIntent pendingIntent = (PendingIntent) motionActivityManager.motionTimer.pendingIntent;
                 ae.f_2 recognitionApi = (ue.a_2) recognitionClient;
                 be.t_2 removeCall = new be.t_2();
                 removeCall.d = new ue.b_2(0, pendingIntent);
@@ -668,18 +668,18 @@ public final class MainModuleManager {
             }
             // The requesting flag and the last request time are reset even when the removal call
             // above was skipped.
-            motionActivityManager.activityUpdater.requesting = false;
-            motionActivityManager.activityUpdater.lastRequestTime = -1L;
+            motionActivityManager.motionTimer.requesting = false;
+            motionActivityManager.motionTimer.intervalMillis = -1L;
         }
-        TrackingManager motionTracking = motionActivityManager.sdkContext.mainModule.trackingManager;
+        TrackingManager motionTracking = motionActivityManager.serviceHost.mainModule.trackingManager;
         StorageLogger.info("POSITIONING-TRACKING", "Removing detection listener");
-        motionTracking.detectionListeners.removeListener(motionActivityManager.detectionListener);
+        motionTracking.detectionCallbacks.unregister(motionActivityManager.processorCallback);
 
         //stop motion activity upload
-        WeldaTorCore uploaderContext = activityListenerManager.sdkContext;
+        WeldaTorCore uploaderContext = activityListenerManager.core;
         PositionUploadManager activityUploadManager = uploaderContext.mainModule.positionUploadManager;
         StorageLogger.info("POSITION_UPLOAD", "removing listener");
-        activityUploadManager.listeners.removeListener(activityListenerManager.positionListener);
+        activityUploadManager.bus.unregister(activityListenerManager.confirmationCallback);
         LocationSource source = LocationSource.FUSED;
         ManagerMotionActivity.InternalMotionActivity[] activities = ManagerMotionActivity.InternalMotionActivity.values();
         List<String> activityDescriptions = new ArrayList<>();
@@ -688,42 +688,42 @@ public final class MainModuleManager {
         }
         try {
             StorageLogger.debug("MOTION_ACTIVITY",
-                    "Removing listener: " + String.valueOf(activityListenerManager.activityListener.getClass()) + "for: " + source + ": "
+                    "Removing listener: " + String.valueOf(activityListenerManager.stateCallback.getClass()) + "for: " + source + ": "
                     + new Gson().toJson(activityDescriptions));
         } catch (Exception ignore) {
         }
-        TransitionListenerRegistry transitionRegistry = (TransitionListenerRegistry) uploaderContext.mainModule.motionActivityManager.activityDispatcher.transitionRegistries.get(source);
+        CallbackRegistry2 transitionRegistry = (CallbackRegistry2) uploaderContext.mainModule.motionActivityManager.listenerRegistry.activityCallbacksByType.get(source);
         if (transitionRegistry != null) {
-            transitionRegistry.removeListener(activityListenerManager.activityListener, activities);
+            transitionRegistry.unregisterAll(activityListenerManager.stateCallback, activities);
         }
-        MotionListenerRegistry listenerRegistry = (MotionListenerRegistry) uploaderContext.mainModule.motionActivityManager.activityDispatcher.listenerRegistries.get(source);
+        EventBus listenerRegistry = (EventBus) uploaderContext.mainModule.motionActivityManager.listenerRegistry.statesByType.get(source);
         if (listenerRegistry != null) {
-            listenerRegistry.removeListener(activityListenerManager.activityListener);
+            listenerRegistry.unregister(activityListenerManager.stateCallback);
         }
 
         //stop custom endpoint upload
         TimerType customTimer = TimerType.ELAPSED_TIMER_PUSH_POSITION_TO_CUSTOM;
-        WeldaTorCore endpointContext = customEndpointManager.sdkContext;
+        WeldaTorCore endpointContext = customEndpointManager.manager;
         // The timer is cancelled and every queued callback cleared (a null token removes all)
         // before the listener is detached. No pending upload can then run after stop.
-        endpointContext.timerManager.cancel(customTimer.what());
+        endpointContext.timerLayer.cancelTimerByCode(customTimer.what());
         customEndpointManager.handler.removeCallbacksAndMessages(null);
-        if (customEndpointManager.listening) {
+        if (customEndpointManager.active) {
             PositionUploadManager endpointUploadManager = endpointContext.mainModule.positionUploadManager;
             StorageLogger.info("POSITION_UPLOAD", "removing listener");
-            endpointUploadManager.listeners.removeListener(customEndpointManager.positionListener);
-            customEndpointManager.listening = false;
+            endpointUploadManager.bus.unregister(customEndpointManager.callbackReceiver);
+            customEndpointManager.active = false;
         }
-        customEndpointManager.state = CustomEndpointState.STOPPED;
+        customEndpointManager.state = ServiceState3.STOPPED;
 
         //stop position upload
-        if (positionUploadManager.state == PositionUploadState.STARTED) {
-            positionUploadManager.state = PositionUploadState.STOPPED;
-            TrackingListener uploadTrackingListener = positionUploadManager.trackingListener;
+        if (positionUploadManager.state == UploadState2.STARTED) {
+            positionUploadManager.state = UploadState2.STOPPED;
+            PositionForwarder uploadTrackingListener = positionUploadManager.forwarder;
             if (uploadTrackingListener != null) {
-                TrackingManager uploadTracking = positionUploadManager.sdkContext.mainModule.trackingManager;
+                TrackingManager uploadTracking = positionUploadManager.core.mainModule.trackingManager;
                 StorageLogger.info("POSITIONING-TRACKING", "Removing listener");
-                uploadTracking.positionListeners.removeListener(uploadTrackingListener);
+                uploadTracking.trackingCallbacks.unregister(uploadTrackingListener);
             }
         } else {
             StorageLogger.warn("POSITION_UPLOAD", "Called stop when state is STOPPED");
@@ -731,27 +731,27 @@ public final class MainModuleManager {
 
         //stop LOI manager
         Context appContext = sdkContext.appContext;
-        loiManager.state = LoiManagerState.STOPPED;
+        loiManager.state = LoiState.STOPPED;
         LocalBroadcastManager.getInstance(appContext).unregisterReceiver(loiManager.observer);
 
         //stop trigger
         StorageLogger.debug("TRIGGER-MANAGER", "Stopping TriggerManager...");
-        triggerManager.state = TriggerManagerState.STOPPED;
+        triggerManager.state = RunState.STOPPED;
         LocalBroadcastManager.getInstance(appContext).unregisterReceiver(triggerManager.receiver);
         StorageLogger.debug("TRIGGER-MANAGER", "Unregistered position update broadcast receiver");
         StorageLogger.debug("TRIGGER-MANAGER", "Stopped TriggerManager!");
 
         //stop tag service
         StorageLogger.debug("TAG-MANAGER", "Stopping TagManager...");
-        ((TagReceiver) tagManager.firstReceiver).unregister(appContext);
-        ((TagReceiver) tagManager.secondReceiver).unregister(appContext);
-        ((TagReceiver) tagManager.thirdReceiver).unregister(appContext);
+        ((AbstractTimedStore) tagManager.homeEngineOrApiKey).setup(appContext);
+        ((AbstractTimedStore) tagManager.visitEngineOrTokenKey).setup(appContext);
+        ((AbstractTimedStore) tagManager.behavioralEngineOrAuthValue).setup(appContext);
         StorageLogger.debug("TAG-MANAGER", "Stopped TagManager!");
 
         //stop attribute manager
         StorageLogger.debug("ATTRIBUTE-MANAGER", "Stopping AttributeManager...");
-        AttributeManagerState attributeState = AttributeManagerState.STARTED;
-        ((Set) attributeManager.sdkContext.mainModule.tagManager.tagListeners).remove(attributeManager.tagListener);
+        ServiceState5 attributeState = ServiceState5.STARTED;
+        ((Set) attributeManager.context.mainModule.tagManager.listenersOrApiManager).remove(attributeManager.holder);
         StorageLogger.debug("ATTRIBUTE-MANAGER", "Stopped AttributeManager!");
 
         state = ModuleRegistrationState.STOPPED;

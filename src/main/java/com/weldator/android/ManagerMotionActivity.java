@@ -821,7 +821,7 @@ class ManagerMotionActivity {
                 0,
                 1,
                 0,
-                new SpeedModel(
+                new ExponentialDecayFunction(
                         6,
                         1.01,
                         4
@@ -832,7 +832,7 @@ class ManagerMotionActivity {
                 0,
                 1,
                 0,
-                new SpeedModel(
+                new ExponentialDecayFunction(
                         6,
                         1.01,
                         4
@@ -843,7 +843,7 @@ class ManagerMotionActivity {
                 0,
                 0.5F,
                 0,
-                new SpeedModel(
+                new ExponentialDecayFunction(
                         1.5,
                         3,
                         2
@@ -854,7 +854,7 @@ class ManagerMotionActivity {
                 0,
                 0.5F,
                 0,
-                new SpeedModel(
+                new ExponentialDecayFunction(
                         3.5,
                         5,
                         2
@@ -871,7 +871,7 @@ class ManagerMotionActivity {
                 0,
                 0.5F,
                 0,
-                new SpeedModel(
+                new ExponentialDecayFunction(
                         2.5,
                         1.02,
                         6
@@ -884,7 +884,7 @@ class ManagerMotionActivity {
                 0,
                 0,
                 1F/90F,
-                new SpeedModel(
+                new ExponentialDecayFunction(
                         0,
                         50,
                         2
@@ -896,7 +896,7 @@ class ManagerMotionActivity {
                 1F/90F,
                 0,
                 1F/90F,
-                new SpeedFunction() {
+                new UnaryDoubleFunction() {
                     @Override
                     public double apply(double x) {
                         return 0;
@@ -919,7 +919,7 @@ class ManagerMotionActivity {
                                float referenceAcceleration,
                                float minSpeed,
                                float minAcceleration,
-                               SpeedFunction speedFunction) {
+                               UnaryDoubleFunction speedFunction) {
             this.googleCode = googleCode;
             this.isInGoogle = isInGoogle;
             this.isToBeChecked = isToBeChecked;
@@ -945,7 +945,7 @@ class ManagerMotionActivity {
         final float referenceSpeed;
         final float minSpeed;
         final float minAcceleration;
-        final SpeedFunction speedConfidenceFunction;
+        final UnaryDoubleFunction speedConfidenceFunction;
 
         /**
          * Returns null when no activity carries the code.

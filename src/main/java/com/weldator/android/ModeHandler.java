@@ -70,7 +70,7 @@ public class ModeHandler {
         }
         if (!stored) {
             StorageLogger.error("UNREGISTERED_MODULE", "impossible to store client credentials in Unregistered Module");
-            ((MainModuleManager) handler.store).sdkContext.handler.postDelayed(new RetryStorageRunnable(handler, credentials, module, 2), 3000L);
+            ((MainModuleManager) handler.store).sdkContext.handler.postDelayed(new ActionRunnable(handler, credentials, module, 2), 3000L);
             return;
         }
         handler.storeModule(module);
@@ -84,7 +84,7 @@ public class ModeHandler {
         MainModuleManager manager = (MainModuleManager) handler.store;
         if (!manager.mobileKeyState.registerMobileKeyValiditySetStatus(status, clientApp)) {
             StorageLogger.error("UNREGISTERED_MODULE", "impossible to store mobileKeyStatus in Unregistered Module");
-            manager.sdkContext.handler.postDelayed(new RetryStorageRunnable(handler, status, clientApp, 1), 3000L);
+            manager.sdkContext.handler.postDelayed(new ActionRunnable(handler, status, clientApp, 1), 3000L);
             return;
         }
         switch (status) {
@@ -167,7 +167,7 @@ public class ModeHandler {
         }
         if (!stored) {
             StorageLogger.error("UNREGISTERED_MODULE", "impossible to store Module info in Unregistered Module");
-            ((MainModuleManager) this.store).sdkContext.handler.postDelayed(new ModeRunnable(this, 3, module), 3000L);
+            ((MainModuleManager) this.store).sdkContext.handler.postDelayed(new ConnectivityEvent(this, 3, module), 3000L);
             return;
         }
         MainModuleManager manager = (MainModuleManager) this.store;
@@ -198,7 +198,7 @@ public class ModeHandler {
             manager.registerRequested = false;
         } else {
             manager.stopModules();
-            manager.retryRegistration();
+            manager.registerDevice();
         }
     }
 
@@ -438,9 +438,9 @@ public class ModeHandler {
                 StorageLogger.info("UNREGISTERED_MODULE", "getClientAppFromServer()");
                 // Without network, a listener on the SDK looper retries later instead of failing
                 // the fetch.
-                if (!((ApiManager) this.extra).requestCounter.isNetworkAvailable()) {
+                if (!((ApiManager) this.extra).requestCounter.isConnected()) {
                     StorageLogger.debug("UNREGISTERED_MODULE", "No network. Setting listener");
-                    ((ApiManager) this.extra).requestCounter.setNetworkListener(new ScheduledTask(2, this), ((MainModuleManager) this.store).sdkContext.looper);
+                    ((ApiManager) this.extra).requestCounter.addListener(new ScheduledTask(2, this), ((MainModuleManager) this.store).sdkContext.looper);
                 } else {
                     StorageLogger.info("UNREGISTERED_MODULE-API", "GET Client App");
                     new ClientAppTask(0, ((MainModuleManager) this.store).sdkContext.appContext, this).initHandler();

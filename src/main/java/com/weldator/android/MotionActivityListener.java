@@ -110,7 +110,7 @@ final public class MotionActivityListener implements CallbackMarker {
             long activityStartRealTime = probableActivity.detectionRealTime;
 
             // A snapshot, so the history can change while this loop runs.
-            final LinkedList history = ((PositionHistoryTracker) positions).history.snapshot();
+            final LinkedList history = ((PositionHistoryTracker) positions).history.toList();
             Logger2.debug("MOTION_ACTIVITY", "Called getPosition() with elapsedRealTime: " + activityStartRealTime
                     + " and positions list size: " + history.size());
 

@@ -71,7 +71,7 @@ public final class MotionActivityManager2 {
             // A missing stored result falls back to a no-knowledge result stamped with the current
             // clocks. This keeps the map complete.
             if (result == null) {
-                result = GUActivityRecognitionResult.getNoKnowledgeResult(ManagerMotionActivity$InternalMotionActivity.getToBeChecked(), SystemClock.elapsedRealtime(), System.currentTimeMillis());
+                result = GUActivityRecognitionResult.getNoKnowledgeResult(ManagerMotionActivity.InternalMotionActivity.getToBeChecked(), SystemClock.elapsedRealtime(), System.currentTimeMillis());
             }
 
             this.latestResults.put(source, result);
@@ -80,7 +80,7 @@ public final class MotionActivityManager2 {
         Context context = serviceHost.appContext;
         this.motionTimer = new MotionActivityManager(context.getApplicationContext());
         Context registryContext = context.getApplicationContext();
-        LocationSourceMap initializers = new LocationSourceMap();
+        StringMap initializers = new StringMap();
         for (LocationSource source : LocationSource.values()) {
             initializers.put(source, new ProcessorInitializer(source));
         }
@@ -109,10 +109,10 @@ public final class MotionActivityManager2 {
             switch (resultType.ordinal()) {
                 case 0:
                     if (individually) {
-                        ManagerMotionActivity$InternalMotionActivity newActivityType = result.mostProbable.type;
+                        ManagerMotionActivity.InternalMotionActivity newActivityType = result.mostProbable.type;
                         // Any non-STILL result posts the STILL timer task. A STILL result posts
                         // the other task only when the stored SENSOR type was different.
-                        if (newActivityType != ManagerMotionActivity$InternalMotionActivity.STILL) {
+                        if (newActivityType != ManagerMotionActivity.InternalMotionActivity.STILL) {
                             Logger2.info("MOTION_ACTIVITY", "Setting timer for STILL");
                             this.serviceHost.handler.post(new MotionTimerTask(this, 1));
                         } else if (((GUActivityRecognitionResult) this.latestResults.get(LocationSource.SENSOR)).mostProbable.type != newActivityType) {
@@ -123,7 +123,7 @@ public final class MotionActivityManager2 {
                     // This is read before latestResults is updated below, so it is still the
                     // previous SENSOR result.
                     GUDetectedActivity beforeChangeMostProbable2 = ((GUActivityRecognitionResult) this.latestResults.get(LocationSource.SENSOR)).mostProbable;
-                    ManagerMotionActivity$InternalMotionActivity newActivityType2 = result.mostProbable.type;
+                    ManagerMotionActivity.InternalMotionActivity newActivityType2 = result.mostProbable.type;
                     if (beforeChangeMostProbable2.type == newActivityType2) {
                         // Relative drop in confidence for an unchanged type. For example, 0.8 then
                         // 0.5 gives 0.375 > 0.25, so updates are requested at 10000 ms. A previous
@@ -170,24 +170,24 @@ public final class MotionActivityManager2 {
                 Logger2.info("MOTION_ACTIVITY", "Old Activity: " + beforeChangeMostProbable.type + "(" + beforeChangeMostProbable.confidence + ")");
                 Logger2.info("MOTION_ACTIVITY", "New Activity: " + result.mostProbable.type + "(" + result.mostProbable.confidence + ")");
                 Logger2.debug("MOTION_ACTIVITY", "checking Object listeners");
-                ActivityListenerIndex objectListenerIndex = (ActivityListenerIndex) this.listenerRegistry.objectListeners.get(resultType);
+                CallbackRegistry2 objectListenerIndex = (CallbackRegistry2) this.listenerRegistry.activityCallbacksByType.get(resultType);
                 if (objectListenerIndex != null) {
                     // Object listeners are looked up by both the old and the new internal type.
-                    CopyOnWriteArraySet observers = objectListenerIndex.listenersFor(new ManagerMotionActivity$InternalMotionActivity[]{beforeChangeMostProbable.type, result.mostProbable.type});
-                    ObserverDispatcher dispatcher = (ObserverDispatcher) this.listenerRegistry.objectDispatchers.get(resultType);
-                    for (MotionActivityObserver observer : (CopyOnWriteArraySet<MotionActivityObserver>) observers) {
+                    CopyOnWriteArraySet observers = objectListenerIndex.getRegistrationsFor(new ManagerMotionActivity.InternalMotionActivity[]{beforeChangeMostProbable.type, result.mostProbable.type});
+                    EventBus dispatcher = (EventBus) this.listenerRegistry.statesByType.get(resultType);
+                    for (ManagerMotionActivity.MotionActivityListener observer : (CopyOnWriteArraySet<ManagerMotionActivity.MotionActivityListener>) observers) {
                         // only observers still registered with the dispatcher are notified
-                        if (((AbstractMap) dispatcher.observers).keySet().contains(observer)) {
-                            dispatcher.dispatch(new MotionActivityChangeEvent(observer, beforeChangeMostProbable, result.mostProbable), observer);
+                        if (((AbstractMap) dispatcher.handlers).keySet().contains(observer)) {
+                            dispatcher.post(new MotionActivityChangeEvent(observer, beforeChangeMostProbable, result.mostProbable), observer);
                         }
                     }
                 }
                 Logger2.debug("MOTION_ACTIVITY", "checking Class listeners");
-                ClassListenerIndex classListenerIndex = (ClassListenerIndex) this.listenerRegistry.classListeners.get(resultType);
+                CallbackRegistry classListenerIndex = (CallbackRegistry) this.listenerRegistry.listenersByType.get(resultType);
                 if (classListenerIndex != null) {
                     // Class listeners are matched on the public types of the old and new activity.
                     WeldaTor.MotionActivity.Type[] types = {beforeChangeMostProbable.type.publicActivity, result.mostProbable.type.publicActivity};
-                    for (WeldaTor.IMotionActivityListener listener : (HashSet<WeldaTor.IMotionActivityListener>) classListenerIndex.collect(classListenerIndex.typeIndex.keysFor(types))) {
+                    for (WeldaTor.IMotionActivityListener listener : (HashSet<WeldaTor.IMotionActivityListener>) classListenerIndex.resolveObjects(classListenerIndex.registry.getRegistrationsFor(types))) {
                         WeldaTor.MotionActivity newActivity = new WeldaTor.MotionActivity(result.mostProbable);
                         WeldaTor.MotionActivity transition = new WeldaTor.MotionActivity(beforeChangeMostProbable, result.mostProbable);
                         listener.onActivityChanged(this.listenerRegistry.context, newActivity, transition);
@@ -234,7 +234,7 @@ public final class MotionActivityManager2 {
         Logger2.info("MOTION_ACTIVITY", "Sending result to FUSED processor");
         MultiTaskHandler multiTaskHandler = new MultiTaskHandler(5, this);
         ActivityState processor = this.fusedProcessor;
-        ManagerMotionActivity$InternalMotionActivity[] toBeChecked = ManagerMotionActivity$InternalMotionActivity.getToBeChecked();
+        ManagerMotionActivity.InternalMotionActivity[] toBeChecked = ManagerMotionActivity.InternalMotionActivity.getToBeChecked();
         GUDetectedActivity[] activities = new GUDetectedActivity[toBeChecked.length];
 
         long time;

@@ -52,7 +52,7 @@ public final class MotionActivityProcessor
         if(lastResult != null) {
              MotionActivityProbabilities initialSample  =
                         new MotionActivityProbabilities( lastResult.elapsedRealTime ) ;
-             for(ManagerMotionActivity$InternalMotionActivity act: ManagerMotionActivity$InternalMotionActivity.values()) {
+             for(ManagerMotionActivity.InternalMotionActivity act: ManagerMotionActivity.InternalMotionActivity.values()) {
                 GUDetectedActivity detAct       = GUDetectedActivity.selectFromList(lastResult.activities, act);
                 if(detAct !=  null) {
                     double conf = detAct.confidence;
@@ -81,13 +81,13 @@ public final class MotionActivityProcessor
         final double rangeEnd      =    maxElapsedTime;
 
         // Weighted confidences of the samples in the time range, per activity
-        MotionActivityProbabilities[] samples = DataUtils.selectInTimeRange( ((SampleBuffer) history.samples).items(), rangeStart, rangeEnd);
+        MotionActivityProbabilities[] samples = DataUtils.selectInTimeRange( ((CircularBuffer) history.store).toList(), rangeStart, rangeEnd);
         HashMap weightedElements;
         if(samples.length == 0) {
-            StorageLogger.debug( (String) history.tag, "Empty list of samples");
+            StorageLogger.debug( (String) history.name, "Empty list of samples");
             // With no samples, every activity maps to an empty array, so each sum below is 0.
             weightedElements = new DefaultHeadersMap();
-            Enum[] enumConstants = (Enum[]) ((Class) history.enumClass).getEnumConstants();
+            Enum[] enumConstants = (Enum[]) ((Class) history.extra).getEnumConstants();
             for(Enum type : enumConstants) {
                 weightedElements.put(type, new double[0]);
             }
@@ -95,7 +95,7 @@ public final class MotionActivityProcessor
             // A first selected sample lying before the window is weighted over the span from 0 to
             // the first in-range sample.
             boolean startsBeforeRange = samples[0].x < rangeStart;
-            AbstractCollection allSamples = ((SampleBuffer) history.samples).items();
+            AbstractCollection allSamples = ((CircularBuffer) history.store).toList();
             // Sample times normalized to [0, 1], bounding the weighting intervals
             LinkedList<Double> bounds = new LinkedList<>();
             for(MotionActivityProbabilities sample : (AbstractCollection<MotionActivityProbabilities>) allSamples) {
@@ -151,8 +151,8 @@ public final class MotionActivityProcessor
                 weights[k] = weight;
             }
             if(samples.length != length) {
-                StorageLogger.error( (String) history.tag, "samples and weights arrays have different length");
-                String historyTag = (String) history.tag;
+                StorageLogger.error( (String) history.name, "samples and weights arrays have different length");
+                String historyTag = (String) history.name;
                 StringBuilder message = new StringBuilder("weights: ");
                 StringBuilder weightsText = new StringBuilder("[");
                 for(int k = 0; k < length; k++) {
@@ -171,7 +171,7 @@ public final class MotionActivityProcessor
                 StorageLogger.error( historyTag, withWeights.append(samplesText.append("]").toString()).append("\n intervals: ").toString());
             }
             weightedElements = new HashMap<>();
-            for(Enum type : (Enum[]) ((Class) history.enumClass).getEnumConstants()) {
+            for(Enum type : (Enum[]) ((Class) history.extra).getEnumConstants()) {
                 double[] weighted = new double[samples.length];
                 // Only the first min(samples, weights) entries are weighted, and any remaining
                 // entries stay 0.
@@ -203,7 +203,7 @@ public final class MotionActivityProcessor
       
         // Create GUDetectedActivity for each type
         // this array will hold the detected motion activities
-        ManagerMotionActivity$InternalMotionActivity types[] =  ManagerMotionActivity$InternalMotionActivity.getToBeChecked();
+        ManagerMotionActivity.InternalMotionActivity types[] =  ManagerMotionActivity.InternalMotionActivity.getToBeChecked();
         GUDetectedActivity detectedActivities[]   =   new GUDetectedActivity[types.length];
 
         for( int i = 0; i < types.length; ++i )
@@ -222,7 +222,7 @@ public final class MotionActivityProcessor
 
             // Elapsed record realtime
             long elapsedRealtimeMillis ;
-            MotionActivityProbabilities[] historyItems = DataUtils.selectInTimeRange( ((SampleBuffer) history.samples).items(), rangeStart, rangeEnd);
+            MotionActivityProbabilities[] historyItems = DataUtils.selectInTimeRange( ((CircularBuffer) history.store).toList(), rangeStart, rangeEnd);
             // An empty window dates the detection at the current elapsed time.
             if(historyItems.length  == 0 ) {
                 elapsedRealtimeMillis = SystemClock.elapsedRealtime();

@@ -12,7 +12,7 @@ public final class MotionActivityUploadListener implements PositionTarget {
     }
 
     @Override // com.weldator.android.PositionTarget
-    public void checkConfirmedActivity(Position location) {
+    public void onConfirmation(Position location) {
         // Moment of confirmation, expressed on the clock of location.elapsedRealTime
         long confirmationMoment = location.elapsedRealTime + (location.confirmedAt - location.detectedAt);
         GUDetectedActivity currentActivity = this.uploader.lastAccepted;
@@ -29,7 +29,7 @@ public final class MotionActivityUploadListener implements PositionTarget {
     }
 
     @Override // com.weldator.android.PositionTarget
-    public void uploadNextActivity(Position position) {
+    public void onPush(Position position) {
         Logger2.info("MOTION_ACTIVITY-UPLOAD", "Position Update Received by MA Uploader");
         // Pushes at most one activity per position update: the first queued one detected before
         // the position's time. It is removed through the iterator while iterating.

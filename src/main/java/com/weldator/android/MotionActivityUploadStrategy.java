@@ -4,13 +4,13 @@ import java.util.LinkedList;
 
 import retrofit2.Call;
 
-public final class MotionActivityUploadStrategy implements UploadRequest, UploadCallFactory {
+public final class MotionActivityUploadStrategy implements UploadRequest, ViewExtractor {
     @Override // com.weldator.android.UploadRequest
-    public Object toOperationsView(Object model) {
+    public Object extractView(Object model) {
         return ((GUDetectedActivity) model).extractOperationsView();
     }
 
-    @Override // com.weldator.android.UploadCallFactory
+    @Override // com.weldator.android.ViewExtractor
     public Call buildRequest(LinkedList elements, ApiManager apiManager) {
         // Sends the whole list as a single block authorised by apiKey.
         return ((ApiClient.IOperationsApi) apiManager.getApi(ApiEndpoint.OPERATIONS))
@@ -20,8 +20,8 @@ public final class MotionActivityUploadStrategy implements UploadRequest, Upload
     /**
      * Always returns null, so uploads must go through buildRequest.
      */
-    @Override // com.weldator.android.UploadCallFactory
-    public Call buildCallForModel(Object obj, ApiManager apiManager) {
+    @Override // com.weldator.android.ViewExtractor
+    public Call confirmPositionCall(Object obj, ApiManager apiManager) {
         ApiClient.MotionActivityModel model = (ApiClient.MotionActivityModel) obj;
         return null;
     }

@@ -20,7 +20,7 @@ public final class MotionActivityUploader {
     public final WeldaTorCore core;
     public GUDetectedActivity lastAccepted;
 
-    public final MotionActivityUploader$2 waitingQueue;
+    public final MotionActivityUploader$1 waitingQueue;
 
     /**
      * Restores the last accepted activity from storage. If nothing is stored, lastAccepted stays
@@ -40,7 +40,7 @@ public final class MotionActivityUploader {
                 new MultiTaskHandler(3, core),
                 TimerType.ELAPSED_TIMER_PUSH_MOTION_ACTIVITY_QUEUE, QueueBlockMode.BLOCK, new MotionActivityUploadStrategy(), new MotionActivityUploadStrategy());
         // Activities waiting for confirmation use a separate queue, persisted under their own key.
-        waitingQueue = new MotionActivityUploader$2(this, "MOTION_ACTIVITY_UPLOADER-WAITING_CONFIRMATION", "com.weldator.motion_activity.waiting_queue.v1");
+        waitingQueue = new MotionActivityUploader$1(this, "MOTION_ACTIVITY_UPLOADER-WAITING_CONFIRMATION", "com.weldator.motion_activity.waiting_queue.v1");
         confirmationCallback = new MotionActivityUploadListener(this);
         stateCallback = new StateCallback(this);
     }

@@ -14,10 +14,10 @@ import java.util.Set;
 /**
  * Multi-purpose handler; the meaning of {@link #data} depends on {@link #mode}.
  */
-public final class MultiTaskHandler implements ActionListener, UploadResultListener, ApiCallback, ResultListener {
+public final class MultiTaskHandler implements ActionListener, ErrorListener, ResultListener {
     /**
      * Mode 8 holds a RetryPolicy to BackoffPolicy map. Mode 9 holds a ModeHandler. Mode 2 holds a
-     * PositionQueueManager. Other single-argument modes hold a LinkedList.
+     * UploadQueueManager. Other single-argument modes hold a LinkedList.
      */
     public int mode;
     public final Object data;
@@ -45,18 +45,18 @@ public final class MultiTaskHandler implements ActionListener, UploadResultListe
     }
 
     @Override
-    public final void onUploadResult(OperationResult result) {
-        PositionQueueManager manager = (PositionQueueManager) this.data;
+    public final void onResult(UploadResult result) {
+        UploadQueueManager manager = (UploadQueueManager) this.data;
         StorageLogger.info(manager.lockName, "Upload result received");
         // The pushing flag and foreground lock are cleared before the result is handled, so a new
         // push can start even after a failure.
         manager.pushing = false;
         ForegroundLockManager.getInstance().releaseLock(manager.context, String.valueOf(manager.hashCode()));
         // The request leaves the queue whether or not the upload succeeded.
-        manager.queue.remove(result.request);
+        manager.queue.remove(result.confirmed);
         if (!result.success) {
             StorageLogger.warn(manager.lockName, "Upload result received with error");
-            manager.timer.onFailure(result.error);
+            manager.timer.onFailure(result.retryPolicy);
         } else {
             ((MultiTaskHandler) manager.timer.scheduler).resetBackoffs();
         }
@@ -91,7 +91,7 @@ public final class MultiTaskHandler implements ActionListener, UploadResultListe
     public final void addTask(MessageType messageType, Position position) {
         // Null inputs are logged and dropped, never queued.
         if (messageType != null && position != null) {
-            ((LinkedList) this.data).add(new MovementStateController.ProcessResult.Task(messageType, position));
+            ((LinkedList) this.data).add(new MovementStateController.ProcessResult.Task(MovementStateController.ProcessResult.Task.TaskType.valueOf(messageType.name()), position));
             return;
         }
         StorageLogger.error("MSC", "Unexpected error: null taskType or position: " + messageType + ", " + position);
@@ -167,7 +167,7 @@ public final class MultiTaskHandler implements ActionListener, UploadResultListe
         initialize();
     }
 
-    public MultiTaskHandler(PositionQueueManager manager) {
+    public MultiTaskHandler(UploadQueueManager manager) {
         this(2, manager);
     }
 }

@@ -11,7 +11,7 @@ public final class PositionCallback implements PositionTarget {
     }
 
     @Override
-    public void onPositionConfirmed(Position position) {
+    public void onConfirmation(Position position) {
         // For kind 0, confirmations are ignored and only updates reach the uploader.
         switch (this.kind) {
             case 0:
@@ -24,7 +24,7 @@ public final class PositionCallback implements PositionTarget {
     }
 
     @Override
-    public void onPositionUpdated(Position position) {
+    public void onPush(Position position) {
         switch (this.kind) {
             case 0:
                 CustomEndpointUploader ourService = (CustomEndpointUploader) this.target;

@@ -5,7 +5,6 @@ import android.location.Location;
 import android.os.SystemClock;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import config.LocationRequester;
 import com.weldator.android.ErrorLogger;
 
 import com.google.gson.Gson;
@@ -87,7 +86,7 @@ public final class PositionDetectedTask implements Runnable {
         Position previousPosition = tracker.lastPosition;
         boolean isSpeedPlausible;
         if (previousPosition != null) {
-            Position.Speed speed = PositionUtils.computeSpeed(previousPosition, position);
+            Position.Speed speed = LocationUtils.computeSpeed(previousPosition, position);
             long timeDelta = position.detectedAt - tracker.lastPosition.detectedAt;
             // A jump faster than 111 m/s (about 400 km/h) is rejected unless the two fixes are
             // more than 7,200,000 ms (2 h) apart by detectedAt.
@@ -116,7 +115,7 @@ public final class PositionDetectedTask implements Runnable {
             Position lastKnown = tracker.lastPosition;
             // The first accepted fix has no predecessor, so its instantaneous speed stands in for
             // the average.
-            position.averageSpeed = lastKnown == null ? position.currentSpeed : PositionUtils.computeSpeed(lastKnown, position);
+            position.averageSpeed = lastKnown == null ? position.currentSpeed : LocationUtils.computeSpeed(lastKnown, position);
             Position lastAverageSource = tracker.lastPosition;
             Position.Speed previousAverage;
             if (lastAverageSource == null) {
@@ -181,10 +180,10 @@ public final class PositionDetectedTask implements Runnable {
             }
             position.futureSpeed = futureSpeed;
 
-            WeldaTorCore core = tracker.core;
+            WeldaTorCore core = tracker.config;
             // Distances are set only when a HOME or WORK location with a primary entry exists;
             // otherwise the fields are left untouched.
-            LOILocationOfInterest home = core.components.loiStore.getByType(LOITimeFrame$Type.HOME);
+            LOILocationOfInterest home = core.mainModule.loiManager.getIdentifiedLoi(LOITimeFrame$Type.HOME);
             if (home != null) {
                 LOILocationOfInterest.LOILocationOfInterestObject primary = home.getPrimary();
                 if (primary != null) {
@@ -193,7 +192,7 @@ public final class PositionDetectedTask implements Runnable {
                     StorageLogger.info("POSITIONING-TRACKING", "Distance from home is " + position.distanceFromHome + " meters");
                 }
             }
-            LOILocationOfInterest work = core.components.loiStore.getByType(LOITimeFrame$Type.WORK);
+            LOILocationOfInterest work = core.mainModule.loiManager.getIdentifiedLoi(LOITimeFrame$Type.WORK);
             if (work != null) {
                 LOILocationOfInterest.LOILocationOfInterestObject primary = work.getPrimary();
                 if (primary != null) {
@@ -237,37 +236,37 @@ public final class PositionDetectedTask implements Runnable {
                     }
                 }
                 StorageLogger.info("POSITIONING-TRACKING", "Sending Detection callbacks...");
-                CallbackRegistry detectionCallbacks = tracker.detectionCallbacks;
+                EventBus detectionCallbacks = tracker.detectionCallbacks;
                 // Each registered callback gets its own dispatch task: code 3 for detections, 4
                 // for positions.
-                for (Iterator iterator = ((AbstractMap) detectionCallbacks.callbacks).keySet().iterator(); iterator.hasNext();) {
-                    DetectionCallback callback = (DetectionCallback) iterator.next();
-                    detectionCallbacks.dispatch(new CallbackDispatchTask(tracker, callback, detection, 3), callback);
+                for (Iterator iterator = ((AbstractMap) detectionCallbacks.handlers).keySet().iterator(); iterator.hasNext();) {
+                    DetectionListener callback = (DetectionListener) iterator.next();
+                    detectionCallbacks.post(new ActionRunnable(tracker, callback, detection, 3), callback);
                 }
                 if (detection.isSuccessful()) {
                     Position successfulPosition = detection.position;
                     StorageLogger.info("POSITIONING-TRACKING", "...Sending Position callbacks");
-                    CallbackRegistry positionCallbacks = tracker.positionCallbacks;
-                    for (Iterator iterator = ((AbstractMap) positionCallbacks.callbacks).keySet().iterator(); iterator.hasNext();) {
-                        PositionCallback callback = (PositionCallback) iterator.next();
-                        positionCallbacks.dispatch(new CallbackDispatchTask(tracker, callback, successfulPosition, 4), callback);
+                    EventBus positionCallbacks = tracker.trackingCallbacks;
+                    for (Iterator iterator = ((AbstractMap) positionCallbacks.handlers).keySet().iterator(); iterator.hasNext();) {
+                        PositionCallback2 callback = (PositionCallback2) iterator.next();
+                        positionCallbacks.post(new ActionRunnable(tracker, callback, successfulPosition, 4), callback);
                     }
                     Position newPosition = detection.position;
                     Intent intent = new Intent();
                     // Receivers get the position as JSON under this extra key.
                     intent.putExtra("com.weldator.tracker.intent_extra_position", new Gson().toJson(newPosition));
                     intent.setAction("com.weldator.tracker.intent.action.new_position");
-                    LocalBroadcastManager.getInstance(tracker.core.appContext).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(tracker.config.appContext).sendBroadcast(intent);
                 }
             }
 
-            AdaptiveModeMonitor monitor = tracker.adaptiveModeMonitor;
+            SpeedAdaptivityController monitor = tracker.trackingState;
             if (monitor != null) {
                 long elapsedRealTime = position.elapsedRealTime;
-                long previousElapsedRealTime = monitor.lastElapsedRealTime;
+                long previousElapsedRealTime = monitor.lastUpdateTime;
                 long elapsed = elapsedRealTime - previousElapsedRealTime;
-                monitor.lastElapsedRealTime = elapsedRealTime;
-                String tag = AdaptiveModeMonitor.TAG;
+                monitor.lastUpdateTime = elapsedRealTime;
+                String tag = SpeedAdaptivityController.LOG_TAG;
                 // A fix older than the previous monitored one would give a negative time, so it
                 // adds nothing to the high-speed total.
                 if (elapsed < 0L) {
@@ -279,29 +278,29 @@ public final class PositionDetectedTask implements Runnable {
                 // 8.333333 m/s is 30 km/h, and any slower averaged speed resets the high-speed
                 // run.
                 if ((monitor.currentSpeed = position.averageSpeed.value) < 8.333333F) {
-                    monitor.highSpeedElapsed = 0L;
+                    monitor.lastChangeTime = 0L;
                 } else {
-                    monitor.highSpeedElapsed += elapsed;
+                    monitor.lastChangeTime += elapsed;
                 }
                 // Adaptive mode needs 1,800,000 ms (30 min) of uninterrupted averaged speed at or
                 // above 30 km/h.
-                boolean adaptiveActive = monitor.highSpeedElapsed >= 1800000L;
+                boolean adaptiveActive = monitor.lastChangeTime >= 1800000L;
                 // Only changes are logged and pushed to the listener's TrackingManager, which
                 // switches the publishing interval above.
-                if (monitor.adaptiveActive != adaptiveActive) {
-                    monitor.adaptiveActive = adaptiveActive;
+                if (monitor.adapting != adaptiveActive) {
+                    monitor.adapting = adaptiveActive;
                     StorageLogger.debug(tag, "Current speed: " + monitor.currentSpeed + "m/s, threshold for adaptive mode: 8.333333m/s");
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     StorageLogger.debug(tag,
-                            "Elapsed time at high speed: " + unit.toSeconds(monitor.highSpeedElapsed)
+                            "Elapsed time at high speed: " + unit.toSeconds(monitor.lastChangeTime)
                             + "seconds, threshold for adaptive mode: " + unit.toSeconds(1800000L) + "seconds");
                     String notActive = "NOT ACTIVE";
-                    StorageLogger.debug(tag, "Adaptive tracking mode is: ".concat(monitor.adaptiveActive ? "ACTIVE" : "NOT ACTIVE"));
+                    StorageLogger.debug(tag, "Adaptive tracking mode is: ".concat(monitor.adapting ? "ACTIVE" : "NOT ACTIVE"));
                     MultiTaskHandler listener = monitor.listener;
                     if (listener != null) {
-                        boolean active = monitor.adaptiveActive;
+                        boolean active = monitor.adapting;
                         StorageLogger.debug("POSITIONING-TRACKING", "Adaptive tracking is ".concat(active ? "ACTIVE" : notActive));
-                        ((TrackingManager) listener.target).adaptiveTrackingActive = active;
+                        ((TrackingManager) listener.data).adaptiveTrackingActive = active;
                     }
                 }
             }
@@ -317,9 +316,9 @@ public final class PositionDetectedTask implements Runnable {
                     // Recorded before the permission-dependent call, so an attempt that throws
                     // SecurityException still counts.
                     state.lastGpsRequestTime = SystemClock.elapsedRealtime();
-                    LocationRequester requester = tracker.locationRequester;
+                    LocationRequester requester = tracker.requestConfig;
                     if (requester.canRequest()) {
-                        LocationUpdatesBroadcastReceiver.requestSingleLocationWithHighAccuracy(((TrackingManager) requester.owner).core.appContext);
+                        LocationUpdatesBroadcastReceiver.requestSingleLocationWithHighAccuracy(((TrackingManager) requester.owner).config.appContext);
                     }
                 } catch (SecurityException ex) {
                     ex.printStackTrace();

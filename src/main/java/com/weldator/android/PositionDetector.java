@@ -1,6 +1,7 @@
 package com.weldator.android;
 
 import android.location.Location;
+import android.os.Handler;
 import android.os.SystemClock;
 
 import java.util.HashMap;
@@ -88,7 +89,7 @@ public final class PositionDetector implements PositionCallback2 {
      * pendingTimers holds only the most recently scheduled task of each type, and cancelTimer can
      * remove only that one from the handler.
      */
-    public final TimerHandler timerHandler;
+    public final Handler timerHandler;
 
 
     public PositionDetector(WeldaTorCore config) {
@@ -100,14 +101,14 @@ public final class PositionDetector implements PositionCallback2 {
         networkListener = new PositionLocationListener(config.appContext, this, false);
         passiveListener = new PositionLocationListener(config.appContext, this, true);
 
-        ActionLayer actionLayer = config.actionLayer;
-        StorageLogger.debug("ACTION_LAYER", "Worker ID requested: " + actionLayer.nextWorkerId);
+        AlarmScheduler actionLayer = config.commonActionLayer;
+        StorageLogger.debug("ACTION_LAYER", "Worker ID requested: " + actionLayer.counter);
         // Takes the next id from the action layer's shared counter, so each detector gets a
         // distinct one.
-        workerId = actionLayer.nextWorkerId++;
+        workerId = actionLayer.counter++;
 
         pendingTimers = new HashMap();
-        timerHandler = new TimerHandler(config.looper, 0);
+        timerHandler = new Handler(config.looper);
 
         // The foreground lock is acquired and released under this tag, so it must not change.
         this.tag = "DETECTION" + hashCode();
@@ -267,7 +268,7 @@ public final class PositionDetector implements PositionCallback2 {
                 // The window ends 10 s after the detection started. A first network fix at 3000 ms
                 // gives a delay of 7000. A fix arriving after 10 s gives a negative delay.
                 long delay = TIMEOUT_WAITING_BETTER_NETWORK - (SystemClock.elapsedRealtime() - detectionStartTime);
-                scheduleTimer((int) delay, TimerType.ELAPSED_TIMER_WAITING_BETTER_NETWORK, new BetterNetworkWaitTimer(this, this, requestHelper));
+                scheduleTimer((int) delay, TimerType.ELAPSED_TIMER_WAITING_BETTER_NETWORK, new WaitingNetworkDetection(this, this, requestHelper));
 
 
             } else {
@@ -433,9 +434,9 @@ public final class PositionDetector implements PositionCallback2 {
                         new Position.Speed(0, 0);
                 bestPosition.currentSpeed = speed;
 
-                MotionActivityManager motionActivityManager = this.config.mainModule.motionActivityManager;
+                MotionActivityManager2 motionActivityManager = this.config.mainModule.motionActivityManager;
                 // Requires an activity result stored under LocationSource.FUSED.
-                bestPosition.motionActivity = ((GUActivityRecognitionResult) motionActivityManager.activityResults.get(LocationSource.FUSED)).mostProbable.type.name();
+                bestPosition.motionActivity = ((GUActivityRecognitionResult) motionActivityManager.latestResults.get(LocationSource.FUSED)).mostProbable.type.name();
                 StorageLogger.info(TAG, "BEST: " + bestPosition.toString());
             }
 

@@ -13,13 +13,13 @@ public final class PositionDispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // kind 0 calls handlePosition. Every other value calls updatePosition.
+        // kind 0 calls onPush. Every other value calls onConfirmation.
         switch(this.kind) {
             case 0:
-                this.target.handlePosition(this.position);
+                this.target.onPush(this.position);
                 break;
             default:
-                this.target.updatePosition(this.position);
+                this.target.onConfirmation(this.position);
         }
 
     }

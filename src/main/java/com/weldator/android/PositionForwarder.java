@@ -20,11 +20,11 @@ public final class PositionForwarder implements PositionCallback2 {
         switch(this.kind) {
             case 0:
                 Logger2.info("POSITION_UPLOAD", "New Position received from Tracking Manger");
-                ((PositionUploadManager)this.target).handler.post(new PositionRunnable(this, 1, position));
+                ((PositionUploadManager)this.target).handler.post(new ConnectivityEvent(this, 1, position));
                 break;
             default:
                 Logger2.debug("GEOFENCE", "position update received in listener");
-                ((GeofenceManager)this.target).handler.post(new PositionRunnable(this, 2, position));
+                ((GeofenceManager)this.target).handler.post(new ConnectivityEvent(this, 2, position));
         }
 
     }

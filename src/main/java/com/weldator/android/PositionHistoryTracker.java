@@ -54,12 +54,12 @@ public final class PositionHistoryTracker implements DetectionListener, Tracking
             // Detections later than the monotonic clock or the wall clock are rejected before any
             // state changes. Both clocks are checked because either can disagree.
             if (elapsedRealTime > elapsedRealtime) {
-                throw new ManagerMotionActivity$TimeInFutureException(elapsedRealTime, elapsedRealtime);
+                throw new ManagerMotionActivity.PositionTimeException(elapsedRealTime, elapsedRealtime);
             }
             long detectedAt = detection.isSuccessful() ? detection.position.detectedAt : detection.time;
             long currentTimeMillis = System.currentTimeMillis();
             if (detectedAt > currentTimeMillis) {
-                throw new ManagerMotionActivity$TimeInFutureException(detectedAt, currentTimeMillis);
+                throw new ManagerMotionActivity.PositionTimeException(detectedAt, currentTimeMillis);
             }
             if (this.lastDetectedAt == -1) {
                 StorageLogger.debug("MOTION_ACTIVITY", "Skipping Tracking update because it's the first position detection");
@@ -72,11 +72,11 @@ public final class PositionHistoryTracker implements DetectionListener, Tracking
             if (detection.isSuccessful()) {
                 // Write into the ring buffer and advance its index
                 Position position = detection.position;
-                int index = this.history.nextIndex;
-                this.history.items[index] = position;
+                int index = this.history.writeIndex;
+                this.history.elements[index] = position;
                 // Wraps to overwrite the oldest entry. With capacity 10, writing at index 9 sets
                 // nextIndex to 0.
-                this.history.nextIndex = (index + 1) % this.history.capacity;
+                this.history.writeIndex = (index + 1) % this.history.capacity;
 
                 StorageLogger.debug("MOTION_ACTIVITY", "Storing history...");
                 try {
@@ -94,7 +94,7 @@ public final class PositionHistoryTracker implements DetectionListener, Tracking
             // the history.
             lastElapsedRealtime = elapsedRealTime;
             lastDetectedAt = detectedAt;
-        } catch (ManagerMotionActivity$TimeInFutureException e) {
+        } catch (ManagerMotionActivity.PositionTimeException e) {
             StorageLogger.debug("MOTION_ACTIVITY", e.getMessage());
         }
     }
@@ -107,7 +107,7 @@ public final class PositionHistoryTracker implements DetectionListener, Tracking
     }
 
     private void updateTracking(PositionDetector$Detection detection) {
-        ManagerMotionActivity$InternalMotionActivity[] toBeChecked = ManagerMotionActivity$InternalMotionActivity.getToBeChecked();
+        ManagerMotionActivity.InternalMotionActivity[] toBeChecked = ManagerMotionActivity.InternalMotionActivity.getToBeChecked();
         // A failed detection gives every checked activity equal confidence. A successful one
         // derives each confidence from the position's average speed.
         GUDetectedActivity[] gUDetectedActivities = !detection.isSuccessful()
@@ -126,7 +126,7 @@ public final class PositionHistoryTracker implements DetectionListener, Tracking
         this.manager.handler.post(new ActivityResultTask(this.manager, locationSource, gUActivityRecognitionResult, notSensor));
     }
 
-    private GUDetectedActivity[] activitiesFromSpeed(ManagerMotionActivity$InternalMotionActivity[] toBeChecked, long elapsedRealTime, long detectedAt, double speedValue) {
+    private GUDetectedActivity[] activitiesFromSpeed(ManagerMotionActivity.InternalMotionActivity[] toBeChecked, long elapsedRealTime, long detectedAt, double speedValue) {
         GUDetectedActivity[] gUDetectedActivityArr = new GUDetectedActivity[toBeChecked.length];
         for (int i = 0; i < toBeChecked.length; i++) {
             gUDetectedActivityArr[i] = new GUDetectedActivity(toBeChecked[i], toBeChecked[i].getConfidenceFromSpeed(speedValue), elapsedRealTime, detectedAt);

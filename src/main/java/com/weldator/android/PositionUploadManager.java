@@ -12,8 +12,8 @@ public final class PositionUploadManager {
 
     public final WeldaTorCore core;
     public PositionForwarder forwarder;
-    public final PositionQueueManager pushQueue;
-    public final PositionQueueManager confirmQueue;
+    public final UploadQueueManager pushQueue;
+    public final UploadQueueManager confirmQueue;
     public final PushRequestManager pushManager;
 
     /**
@@ -35,7 +35,7 @@ public final class PositionUploadManager {
 
         // init last visit position handler
         modeHandler = new ModeHandler(
-                new ManagerPositionUpload$LastVisitType(),
+                new PositionTypeToken(),
                 "com.weldator.position.last_visit.v1",
                 3
         );
@@ -44,11 +44,11 @@ public final class PositionUploadManager {
 
         // The push queue uploads in BLOCK mode and the confirmation queue in SINGLE mode. Both
         // share the upload positions timer type.
-        pushQueue = new PositionQueueManager(
+        pushQueue = new UploadQueueManager(
                 "POSITION_UPLOADER-PUSH",
                 core.appContext,
                 core.looper,
-                core.lifecycleListener,
+                core.activityLifecycleListener,
                 new ManagerPositionUpload$2(
                         this,
                         "POSITION_UPLOADER-PUSH",
@@ -60,12 +60,12 @@ public final class PositionUploadManager {
                 new PositionUploadRequest(),
                 new PositionUploadRequest());
 
-        confirmQueue = new PositionQueueManager(
+        confirmQueue = new UploadQueueManager(
                 "POSITION_UPLOADER-CONFIRM",
                 core.appContext,
                 core.looper,
-                core.lifecycleListener,
-                new ManagerPositionUpload$3(
+                core.activityLifecycleListener,
+                new ManagerPositionUpload$2(
                         this,
                         "POSITION_UPLOADER-CONFIRM",
                         "com.weldator.position.confirm_queue.v3",

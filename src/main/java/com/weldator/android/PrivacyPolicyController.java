@@ -28,12 +28,12 @@ class PrivacyPolicyController {
     /**
      * PrivacyPolicy style
      */
-    private final PrivacyPolicyStyle privacyStyle;
+    private final ExtendedRecord privacyStyle;
 
     /**
      * Consents view style
      */
-    private final ConsentsStyle consentsStyle;
+    private final PositionTrackerSubclass consentsStyle;
 
     /**
      * Broadcast receiver used to receive messages from the activity
@@ -76,8 +76,10 @@ class PrivacyPolicyController {
     private PrivacyPolicyController(Context context){
         // Styles are read once, from the context passed to the first getInstance call, and reused
         // for every later show.
-        this.privacyStyle = new PrivacyPolicyStyle(context);
-        this.consentsStyle = new ConsentsStyle(context);
+        // PrivacyPolicyActivity reads its extras as the records that PrivacyPolicyManager builds.
+        PrivacyPolicyManager styles = new PrivacyPolicyManager(context);
+        this.privacyStyle = styles.privacyViewStyle;
+        this.consentsStyle = styles.consentsViewStyle;
         this.receiver = createReceiver();
         this.intentFilter = createIntentFilter();
         this.apiClient = new ApiClient(context, (String) new ModeHandler(context).name, null);

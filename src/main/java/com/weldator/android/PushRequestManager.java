@@ -16,7 +16,7 @@ public final class PushRequestManager {
     public boolean processing;
     public final ModeHandler modeHandler;
 
-    public PushRequestManager(WeldaTorCore core, QueueManager pushQueueManager, QueueManager patchQueueManager) {
+    public PushRequestManager(WeldaTorCore core, UploadQueueManager pushQueueManager, UploadQueueManager patchQueueManager) {
         utils = new Lock();
         uploading = false;
         processing = false;
@@ -52,10 +52,10 @@ public final class PushRequestManager {
             processing = false;
         }
 
-        LinkedList<Position> pushQueue = ((QueueManager) this.pushQueue).queue.getQueue();
-        LinkedList<Position> patchQueue = ((QueueManager) this.patchQueue).queue.getQueue();
+        LinkedList<Position> pushQueue = ((UploadQueueManager) this.pushQueue).queue.getQueue();
+        LinkedList<Position> patchQueue = ((UploadQueueManager) this.patchQueue).queue.getQueue();
         boolean toUpload = false;
-        Position lastUploadedPos = (Position) modeHandler.lookup(UploadState.LAST_UPLOADED.name());
+        Position lastUploadedPos = (Position) modeHandler.getEntry(UploadState.LAST_UPLOADED.name());
         // If nothing has ever been uploaded, an upload is always requested, though consent is
         // still checked below.
         if (lastUploadedPos == null) {
@@ -149,12 +149,12 @@ public final class PushRequestManager {
                         + ", isUploadPermitted: " + isUploadPermitted + ")");
         if (toUpload) {
             StorageLogger.debug("MSC_RESULT_HANDLER", "handling upload");
-            QueueManager patchQueueManager = (QueueManager) this.patchQueue;
+            UploadQueueManager patchQueueManager = (UploadQueueManager) this.patchQueue;
             // A pending patch takes priority, and only one queue is pushed per call.
             if (!patchQueueManager.queue.isEmpty())
                 patchQueueManager.pushQueue();
             else
-                ((QueueManager) this.pushQueue).pushQueue();
+                ((UploadQueueManager) this.pushQueue).pushQueue();
         }
     }
 
@@ -174,11 +174,11 @@ public final class PushRequestManager {
             return;
         }
 
-        QueueManager pushQueue = (QueueManager) this.pushQueue;
-        QueueManager patchQueue = (QueueManager) this.patchQueue;
+        UploadQueueManager pushQueue = (UploadQueueManager) this.pushQueue;
+        UploadQueueManager patchQueue = (UploadQueueManager) this.patchQueue;
         // The reference is the last pushed position, else the last patch, else the last uploaded
         // one. When none exists it is null and the checks below are skipped.
-        Position lastReceived = pushQueue.queue.isEmpty() ? (patchQueue.queue.isEmpty() ? (Position) modeHandler.lookup(UploadState.LAST_UPLOADED.name()) : (Position) patchQueue.queue.getQueue().getLast()) : (Position) pushQueue.queue.getQueue().getLast();
+        Position lastReceived = pushQueue.queue.isEmpty() ? (patchQueue.queue.isEmpty() ? (Position) modeHandler.getEntry(UploadState.LAST_UPLOADED.name()) : (Position) patchQueue.queue.getQueue().getLast()) : (Position) pushQueue.queue.getQueue().getLast();
         /* POSITION INTEGRITY CHECK */
         if (lastReceived != null) {
             switch (MessageType.valueOf(task.type)) {
@@ -214,7 +214,7 @@ public final class PushRequestManager {
         switch (MessageType.valueOf(task.type)) {
             case CONFIRMATION:
                 position = task.position;
-                Position lastUploadedPos = (Position) modeHandler.lookup(UploadState.LAST_UPLOADED.name());
+                Position lastUploadedPos = (Position) modeHandler.getEntry(UploadState.LAST_UPLOADED.name());
                 // An already uploaded position goes to the patch queue and takes the server ID
                 // from the uploaded copy.
                 if (lastUploadedPos != null && position.getLocalId() == lastUploadedPos.getLocalId()) {
@@ -242,7 +242,7 @@ public final class PushRequestManager {
                     }
                     if (previousState) {
                         patchQueue.setLockState(false);
-                        StorageLogger.debug("MSC_RESULT_HANDLER", "Confirmation QueueManager Unlocked");
+                        StorageLogger.debug("MSC_RESULT_HANDLER", "Confirmation UploadQueueManager Unlocked");
                     }
                 } else {
                     StorageLogger.debug("MSC_RESULT_HANDLER", "Position to confirm has not been uploaded yet");
@@ -253,7 +253,7 @@ public final class PushRequestManager {
                         pushQueue.queue.replace(position.getLocalId(), position);
                         if (previousState) {
                             pushQueue.setLockState(false);
-                            StorageLogger.debug("MSC_RESULT_HANDLER", "Push QueueManager Unlocked");
+                            StorageLogger.debug("MSC_RESULT_HANDLER", "Push UploadQueueManager Unlocked");
                         }
                     } else {
                         StorageLogger.error("MSC_RESULT_HANDLER",
@@ -270,7 +270,7 @@ public final class PushRequestManager {
                 pushQueue.queue.enqueue(position);
                 if (previousState) {
                     pushQueue.setLockState(false);
-                    StorageLogger.debug("MSC_RESULT_HANDLER", "Confirmation QueueManager Unlocked");
+                    StorageLogger.debug("MSC_RESULT_HANDLER", "Confirmation UploadQueueManager Unlocked");
                 }
                 break;
         }
@@ -282,11 +282,11 @@ public final class PushRequestManager {
      * already held.
      */
     public static boolean lockQueue(QueueHandler queueManager) {
-        boolean locked = ((QueueManager) queueManager).setLockState(true);
+        boolean locked = ((UploadQueueManager) queueManager).setLockState(true);
         if (locked)
-            StorageLogger.debug("MSC_RESULT_HANDLER", "QueueManager Locked");
+            StorageLogger.debug("MSC_RESULT_HANDLER", "UploadQueueManager Locked");
         else
-            StorageLogger.error("MSC_RESULT_HANDLER", "QueueManager already Locked");
+            StorageLogger.error("MSC_RESULT_HANDLER", "UploadQueueManager already Locked");
         return locked;
     }
 }

@@ -13,13 +13,13 @@ import java.util.LinkedList;
 public final class QueueUploader {
     public final Context context;
     public final UploadRequest converter;
-    public final UploadCallFactory requestFactory;
+    public final ViewExtractor requestFactory;
     public final Integer maxRetries;
     public final String uploaderTag;
 
     public QueueUploader(Context ctx,
                          String name,
-                         UploadCallFactory requestFactory,
+                         ViewExtractor requestFactory,
                          UploadRequest converter) {
         this.context = ctx;
         this.uploaderTag = GeoUtils.concat(name, "-UPLOADER");
@@ -37,9 +37,9 @@ public final class QueueUploader {
                 String data_upload = this.uploaderTag + "-API";
                 Logger2.info(data_upload, "Uploading " + queue.getClass().getName());
                 // When offline, the listener gets NO_NETWORK at once and no task is started.
-                if (!apiManager.network.isOnline()) {
+                if (!apiManager.requestCounter.isConnected()) {
                     Logger2.info(this.uploaderTag, "No internet connection");
-                    listener.onComplete(new UploadResult(RetryPolicy.NO_NETWORK));
+                    listener.onResult(new UploadResult(RetryPolicy.NO_NETWORK));
                     return;
                 }
                 // The task receives a new LinkedList built from the queue contents.
@@ -55,9 +55,9 @@ public final class QueueUploader {
             case 1: {
                 String str2 = this.uploaderTag + "-API";
                 Logger2.info(str2, "Uploading " + queue.getClass().getName());
-                if(!apiManager.network.isOnline()) {
+                if(!apiManager.requestCounter.isConnected()) {
                     Logger2.info(this.uploaderTag, "No internet connection");
-                    listener.onComplete(new UploadResult(RetryPolicy.NO_NETWORK));
+                    listener.onResult(new UploadResult(RetryPolicy.NO_NETWORK));
                     return;
                 }
                 new ResourceUploadTask2(this,

@@ -7,6 +7,8 @@ import com.google.gson.Gson;
 
 import java.util.LinkedList;
 
+import retrofit2.Call;
+
 /**
  * Drains the caller's pending list in batches. It collects uploaded elements and, optionally, the
  * items the server returns.
@@ -37,7 +39,7 @@ public final class ResourceUploadTask extends ContextThreadStarter {
         do {
             if (!this.pending.isEmpty()) {
                 LinkedList batchQueue = new LinkedList();
-                Integer configuredBatchSize = this.config.maxBatchSize;
+                Integer configuredBatchSize = this.config.maxRetries;
                 // An unset batch size defaults to 100. For example, 250 pending elements go out as
                 // batches of 100, 100 and 50.
                 int maxBatch = configuredBatchSize != null ? configuredBatchSize.intValue() : 100;
@@ -55,11 +57,11 @@ public final class ResourceUploadTask extends ContextThreadStarter {
 
                 for (int count = batchQueue.size(); i < count; ++i) {
                     Queue.IElement element = (Queue.IElement) bulkResources.get(i);
-                    resourceElements.add(this.config.resourceMapper.toResource(element));
+                    resourceElements.add(this.config.requestFactory.extractView(element));
                 }
 
-                Request request = this.config.requestPrototype.createRequest(resourceElements, this.uploader);
-                ApiResponse response = this.uploader.execute(request);
+                Call request = this.config.converter.buildRequest(resourceElements, this.uploader);
+                ApiResponse response = this.uploader.performRequest(request);
                 ResponseStatus status = (ResponseStatus) ((Vt) response.result).c;
                 String tag = this.config.uploaderTag;
                 // This switches on the ordinal, so it depends on ResponseStatus declaration order.

@@ -15,7 +15,7 @@ import retrofit2.Call;
 public final class ResourceUploadTask2 extends UploadTask {
 
     public final QueueUploader uploadConfig;
-    public final ResultCallback responseHandler;
+    public final ActionListener responseHandler;
     public final boolean collectBodies;
     public final LinkedList pendingElements;
     public final LinkedList uploadedElements;
@@ -23,7 +23,7 @@ public final class ResourceUploadTask2 extends UploadTask {
     public final ApiManager apiContext;
 
     public ResourceUploadTask2(QueueUploader uploadConfig, Context context, LinkedList pendingElements,
-                               ApiManager apiContext, ResultCallback responseHandler, boolean collectBodies) {
+                               ApiManager apiContext, ActionListener responseHandler, boolean collectBodies) {
         super(context);
 
         this.uploadedElements = new LinkedList();
@@ -48,7 +48,7 @@ public final class ResourceUploadTask2 extends UploadTask {
             if(view == null) {
                 StorageLogger.error(this.uploadConfig.uploaderTag, "Error while extracting view");
             } else {
-                Call<?> c = this.uploadConfig.converter.buildSingleRequest(view, this.apiContext);
+                Call<?> c = this.uploadConfig.converter.confirmPositionCall(view, this.apiContext);
                 ApiResponse operationResponse = this.apiContext.performRequest(c);
                 switch((ResponseStatus) operationResponse.result.c) {
                     case SUCCESS:
@@ -79,17 +79,17 @@ public final class ResourceUploadTask2 extends UploadTask {
                                         "; resource element; " + gson.toJson(e));
                             } catch (Exception ignored){}
                             //stop here
-                            return new OperationResult(this.uploadedElements, this.responseBodies, RetryPolicy.CLIENT_ERROR);
+                            return new UploadResult(this.uploadedElements, this.responseBodies, RetryPolicy.CLIENT_ERROR);
                         }
                         break;
                     // Server errors and null responses return at once and leave the rest of
                     // pendingElements untried.
                     case SERVER_ERROR:
                         StorageLogger.warn(this.uploadConfig.uploaderTag, "Unsuccessful response: " + operationResponse.result.b);
-                        return new OperationResult(this.uploadedElements, this.responseBodies, RetryPolicy.SERVER_ERROR);
+                        return new UploadResult(this.uploadedElements, this.responseBodies, RetryPolicy.SERVER_ERROR);
                     case NULL_RESPONSE:
                         StorageLogger.warn(this.uploadConfig.uploaderTag, "Null response");
-                        return new OperationResult(this.uploadedElements, this.responseBodies, RetryPolicy.NULL_RESPONSE);
+                        return new UploadResult(this.uploadedElements, this.responseBodies, RetryPolicy.NULL_RESPONSE);
                     // Any other status is logged and the element is dropped without being counted.
                     default:
                         StorageLogger.error(this.uploadConfig.uploaderTag, "Unexpected Response Status; " + ((ResponseStatus) operationResponse.result.c).name() + "; code; " + operationResponse.result.b);
@@ -98,6 +98,6 @@ public final class ResourceUploadTask2 extends UploadTask {
         }
 
         // A null retry policy means every element was attempted.
-        return new OperationResult(this.uploadedElements, this.responseBodies, null);
+        return new UploadResult(this.uploadedElements, this.responseBodies, null);
     }
 }

@@ -14,12 +14,12 @@ public final class ScheduledTask implements CompletionCallback {
     }
 
     @Override
-    public final void execute() {
+    public final void onComplete() {
         switch (kind) {
             case 0:
                 final ScheduledJob job = (ScheduledJob)payload;
 
-                ((TimerCallback) job.timerCallback).getTimer().eventBus.unregister(this); // unregister from pending callbacks (no need to subscribe further)
+                ((TimerCallback) job.timerCallback).getTimer().requestCounter.removeListener(this); // unregister from pending callbacks (no need to subscribe further)
 
                 // Cleared before onElapsed, so a reschedule made inside the callback is not
                 // overwritten.
@@ -28,15 +28,15 @@ public final class ScheduledTask implements CompletionCallback {
                 break;
             case 1:
                 final MainModuleManager moduleManager = (MainModuleManager)payload;
-                final ApiClient apiClient = (ApiClient) moduleManager.apiProvider.client;
+                final ApiManager apiClient = (ApiManager) moduleManager.apiHolder.extra;
 
-                apiClient.requestCounter.unregister(this);
+                apiClient.requestCounter.removeListener(this);
                 moduleManager.registerDevice();
                 break;
             case 2:
                 final ModeHandler modeHandler = (ModeHandler)payload;
-                final ApiClient modeHandlerApiClient = (ApiClient)modeHandler.extra;
-                modeHandlerApiClient.requestCounter.unregister(this);
+                final ApiManager modeHandlerApiClient = (ApiManager)modeHandler.extra;
+                modeHandlerApiClient.requestCounter.removeListener(this);
                 modeHandler.load();
                 break;
             default:

@@ -46,7 +46,7 @@ import org.json.JSONObject;
 import shapes.ShapeTokens;
 
 import theme.Colors;
-import theme.ShapeSet;
+import theme.TextStyles;
 import theme.ThemeKt;
 import theme.TypographySet;
 
@@ -767,7 +767,7 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
         }
     }
 
-    public static final ShapeSet createDefaultShapes() {
+    public static final TextStyles createDefaultShapes() {
         I.i_2 circle = ShapeTokens.circle;
         I.i_2 extraSmallRoundedCorner = ShapeTokens.extraSmallRoundedCorner;
         I.i_2 smallRoundedCorner = ShapeTokens.smallRoundedCorner;
@@ -782,7 +782,7 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
         Dk.i_2.q("mediumRoundedCorner", mediumRoundedCorner);
         Dk.i_2.q("largeRoundedCorner", largeRoundedCorner);
         Dk.i_2.q("sheet", sheet);
-        return new ShapeSet(circle, extraSmallRoundedCorner, smallRoundedCorner, smallMediumRoundedCorner, mediumRoundedCorner, largeRoundedCorner, sheet);
+        return new TextStyles(circle, extraSmallRoundedCorner, smallRoundedCorner, smallMediumRoundedCorner, mediumRoundedCorner, largeRoundedCorner, sheet);
     }
 
     public static void logDebug(String str, String str2, Object obj) {

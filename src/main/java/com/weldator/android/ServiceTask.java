@@ -15,7 +15,7 @@ public final class ServiceTask implements Runnable {
         switch (taskType) {
             case 0: {
                 // The module is initialized before the crash logs are checked and flushed.
-                core.mainModule.initialize();
+                core.mainModule.start2();
                 CrashLogManager saveLocalCrashLog = new CrashLogManager(core.appContext);
                 StorageLogger.debug("CRASH_LOG", "Checking log files");
                 ClientAppTask actionFlush = new ClientAppTask(1, core.appContext, saveLocalCrashLog);

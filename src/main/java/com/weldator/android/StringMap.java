@@ -3,7 +3,8 @@ package com.weldator.android;
 import java.util.HashMap;
 
 /**
- * Named type for a String-to-String map; adds no behavior of its own.
+ * Named type for the map of one registration store per motion activity source; adds no behavior
+ * of its own.
  */
-public final class StringMap extends HashMap<String, String> {
+public final class StringMap extends HashMap<LocationSource, ConfigStore> {
 }

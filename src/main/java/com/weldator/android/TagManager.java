@@ -9,7 +9,6 @@ import com.google.gson.Gson;
 import java.util.Iterator;
 import java.util.Set;
 
-import network.RequestWrapper;
 import retrofit2.Call;
 
 /**
@@ -49,7 +48,7 @@ public final class TagManager {
         // Every engine gets the same callback, so a recalculation by any one of them merges all
         // three lists again.
         this.homeEngineOrApiKey = new HomeBasedTagEngine(core, (Handler) this.handlerOrToken);
-        ((TagEngine) this.homeEngineOrApiKey).tagEvaluationCallback = new Runnable() {
+        ((AbstractTimedStore) this.homeEngineOrApiKey).callback = new Runnable() {
             @Override
             public void run() {
                 notifyTagsRecalculated(TagManager.this);
@@ -57,7 +56,7 @@ public final class TagManager {
         };
 
         this.visitEngineOrTokenKey = new VisitBasedTagEngine(core, (Handler) this.handlerOrToken);
-        ((TagEngine) this.visitEngineOrTokenKey).tagEvaluationCallback = new Runnable() {
+        ((AbstractTimedStore) this.visitEngineOrTokenKey).callback = new Runnable() {
             @Override
             public void run() {
                 notifyTagsRecalculated(TagManager.this);
@@ -65,7 +64,7 @@ public final class TagManager {
         };
 
         this.behavioralEngineOrAuthValue = new BehavioralTagEngine(core, (Handler) this.handlerOrToken);
-        ((TagEngine) this.behavioralEngineOrAuthValue).tagEvaluationCallback = new Runnable() {
+        ((AbstractTimedStore) this.behavioralEngineOrAuthValue).callback = new Runnable() {
             @Override
             public void run() {
                 notifyTagsRecalculated(TagManager.this);
@@ -154,7 +153,7 @@ public final class TagManager {
     /* -	A P I - M E T H O D S                                       - */
     /* --------------------------------------------------------------- */
 
-    public final boolean obtainAccessToken() throws ApiClient.AuthorizationException {
+    public final boolean obtainAccessToken() throws ApiClient.UnauthorizedException {
         // Returns true only when a valid token was received and kept. It returns false on a server
         // error, a null response, a missing body or an invalid token. It throws
         // AuthorizationException on a 401 or on a 400 naming an invalid client id or secret.
@@ -185,7 +184,7 @@ public final class TagManager {
 
                         this.storeToken(t);
                         return true;
-                    } catch (ApiClient.InvalidTokenException e) {
+                    } catch (ApiClient.MalformedTokenException e) {
                         // An invalid token falls through to false and leaves the current token
                         // unchanged.
                         e.printStackTrace();
@@ -200,9 +199,9 @@ public final class TagManager {
                 if (response.result.b == 401) {
                     ErrorListener errorListener = apiManager.errorListener;
                     if (errorListener != null) {
-                        errorListener.onAuthorizationFailed();
+                        errorListener.initialize();
                     }
-                    throw new ApiClient.AuthorizationException(0);
+                    throw new ApiClient.UnauthorizedException();
                 } else if (response.result.b == 400) {
                     // "error":"invalid_request","error_description":"Invalid client_id"
                     // "error":"invalid_request","error_description":"Invalid client_secret"
@@ -223,9 +222,9 @@ public final class TagManager {
                             ) {
                                 ErrorListener errorListener = apiManager.errorListener;
                                 if (errorListener != null) {
-                                    errorListener.onAuthorizationFailed();
+                                    errorListener.initialize();
                                 }
-                                throw new ApiClient.AuthorizationException(0);
+                                throw new ApiClient.UnauthorizedException();
                             }
                         }
                     }

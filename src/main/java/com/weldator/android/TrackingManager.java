@@ -1,7 +1,5 @@
 package com.weldator.android;
 
-import requester.LocationRequester;
-
 import com.google.gson.Gson;
 
 /**
@@ -18,7 +16,7 @@ public final class TrackingManager {
 
     public final BroadcastListener eventHandler;
 
-    public final RealtimeStatus storageReceiver;
+    public final TrackingState storageReceiver;
     public final LocationRequester requestConfig;
     public Position lastPosition;
     public PositionDetector$Detection lastDetection;
@@ -28,16 +26,19 @@ public final class TrackingManager {
     public SpeedAdaptivityController trackingState;
 
     public boolean enabled = false;
+    // Set from the speed adaptivity controller; while active, tracked positions closer in time than
+    // 300000 ms are not taken.
+    public boolean adaptiveTrackingActive;
 
     public TrackingManager(WeldaTorCore config) {
         this.config = config;
         detectionCallbacks = new EventBus();
         trackingCallbacks = new EventBus();
         eventHandler = new BroadcastListener(this);
-        storageReceiver = new RealtimeStatus(this);
+        storageReceiver = new TrackingState(this);
         LocationRequester requestConfig = new LocationRequester(0);
         requestConfig.backoffPolicy = new BackoffPolicy(2f, 15 * 1000, 10 * 60 * 1000);
-        requestConfig.listener = this;
+        requestConfig.owner = this;
         requestConfig.hasPermission = LocationUtils.hasLocationPermission(config.appContext);
         this.requestConfig = requestConfig;
 

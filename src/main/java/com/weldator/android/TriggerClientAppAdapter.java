@@ -19,13 +19,13 @@ public final class TriggerClientAppAdapter {
      * triggers in place and never calling the listener.
      */
     public final void setLoiTrigger(TriggerObject.Type type, WeldaTor.TriggerSetListener listener, String description){
-        LOITimeFrame.Type loiType = null;
+        LOITimeFrame$Type loiType = null;
         switch (type) {
             case LOI_HOME:
-                loiType = LOITimeFrame.Type.HOME;
+                loiType = LOITimeFrame$Type.HOME;
                 break;
             case LOI_WORK:
-                loiType = LOITimeFrame.Type.WORK;
+                loiType = LOITimeFrame$Type.WORK;
                 break;
             default:
                 return;

@@ -102,7 +102,7 @@ abstract class TriggerObject implements ISerializable {
         private final String name;
         private final double radius;
         private WeldaTor.GeoPoint center;
-        private AreaStatus status;
+        private LocationState status;
         private Date lastStatusChange;
         private final w.g_2 transitions;
 
@@ -120,7 +120,7 @@ abstract class TriggerObject implements ISerializable {
             this.center = center;
             // A new area has no known side yet, so the first position moves it from UNKNOWN and
             // can fire ENTER but not EXIT.
-            this.status = AreaStatus.UNKNOWN;
+            this.status = LocationState.UNKNOWN;
             this.lastStatusChange = new Date();
             this.transitions = new w.g_2();
         }
@@ -169,13 +169,13 @@ abstract class TriggerObject implements ISerializable {
             this.transitions.addAll(Arrays.asList(transitions));
         }
 
-        private AreaStatus computeStatusWithPosition(Position position) {
+        private LocationState computeStatusWithPosition(Position position) {
             if (center == null) {
-                return AreaStatus.UNKNOWN;
+                return LocationState.UNKNOWN;
             } else if (isInside(position)) {
-                return AreaStatus.INSIDE;
+                return LocationState.INSIDE;
             } else {
-                return AreaStatus.OUTSIDE;
+                return LocationState.OUTSIDE;
             }
         }
 
@@ -188,7 +188,7 @@ abstract class TriggerObject implements ISerializable {
          * The timestamp is updated only on a real change, so lastStatusChange marks the start of
          * the current state and dwell is measured from it.
          */
-        private void updateStatus(AreaStatus newStatus, long triggerTime) {
+        private void updateStatus(LocationState newStatus, long triggerTime) {
             if (status == newStatus) return;
             this.lastStatusChange = new Date(triggerTime);
             status = newStatus;
@@ -198,7 +198,7 @@ abstract class TriggerObject implements ISerializable {
             return lastStatusChange;
         }
 
-        public AreaStatus getStatus() {
+        public LocationState getStatus() {
             return status;
         }
 
@@ -214,7 +214,7 @@ abstract class TriggerObject implements ISerializable {
             this.lastStatusChange = lastStatusChange;
         }
 
-        public void setStatus(AreaStatus status) {
+        public void setStatus(LocationState status) {
             this.status = status;
         }
 
@@ -292,8 +292,8 @@ abstract class TriggerObject implements ISerializable {
                 Logger.error(TAG, "Error, area is null");
                 return false;
             }
-            final AreaStatus oldArea = area.status;
-            final AreaStatus newArea = area.computeStatusWithPosition(currentPosition);
+            final LocationState oldArea = area.status;
+            final LocationState newArea = area.computeStatusWithPosition(currentPosition);
             // This must run before the dwell is computed. After a change, lastStatusChange equals
             // confirmedAt, so dwell is 0 at that moment.
             area.updateStatus(newArea, currentPosition.confirmedAt);
@@ -332,15 +332,15 @@ abstract class TriggerObject implements ISerializable {
                         case ENTER: {
                             // UNKNOWN to INSIDE counts as an enter. There is no matching UNKNOWN
                             // to OUTSIDE exit.
-                            boolean triggeredForward = oldArea == AreaStatus.UNKNOWN && newArea == AreaStatus.INSIDE;
-                            triggeredForward = triggeredForward || (oldArea == AreaStatus.OUTSIDE && newArea == AreaStatus.INSIDE);
-                            final boolean triggeredRequestedTimeForward = transition.getRequestedDwellTime() > 0 && oldArea == AreaStatus.INSIDE && newArea == AreaStatus.INSIDE;
+                            boolean triggeredForward = oldArea == LocationState.UNKNOWN && newArea == LocationState.INSIDE;
+                            triggeredForward = triggeredForward || (oldArea == LocationState.OUTSIDE && newArea == LocationState.INSIDE);
+                            final boolean triggeredRequestedTimeForward = transition.getRequestedDwellTime() > 0 && oldArea == LocationState.INSIDE && newArea == LocationState.INSIDE;
                             transition.setTriggered(triggeredForward || triggeredRequestedTimeForward);
                             break;
                         }
                         case EXIT: {
-                            final boolean triggeredBackward = oldArea == AreaStatus.INSIDE && newArea == AreaStatus.OUTSIDE;
-                            final boolean triggeredRequestedTimeForward = transition.getRequestedDwellTime() > 0 && oldArea == AreaStatus.OUTSIDE && newArea == AreaStatus.OUTSIDE;
+                            final boolean triggeredBackward = oldArea == LocationState.INSIDE && newArea == LocationState.OUTSIDE;
+                            final boolean triggeredRequestedTimeForward = transition.getRequestedDwellTime() > 0 && oldArea == LocationState.OUTSIDE && newArea == LocationState.OUTSIDE;
                             transition.setTriggered(triggeredBackward || triggeredRequestedTimeForward);
                             break;
                         }
@@ -366,7 +366,7 @@ abstract class TriggerObject implements ISerializable {
      * Reports the first triggered transition found, walking areas and then transitions in order.
      * Returns null when none is triggered.
      */
-    public AnalyticsView extractAnalyticsView() {
+    public Geofence extractAnalyticsView() {
         final w.h_2 areaIterator = d.h_2.t(areas, areas);
         while (areaIterator.hasNext()) {
             final Area area = (Area) areaIterator.next();
@@ -375,16 +375,16 @@ abstract class TriggerObject implements ISerializable {
             while (transitionIterator.hasNext()) {
                 final Transition transition = (Transition) transitionIterator.next();
                 if (transition.isTriggered()) {
-                    return new AnalyticsView(
+                    return new Geofence(
                         getId(),
                         getCustomId(),
                         getName(),
-                        new AnalyticsLocation(
+                        new CircleRegion(
                             area.radius,
                             (area.center == null) ? null : new WeldaTor.GeoPoint(area.center.latitude, area.center.longitude)
                         ),
-                        new AnalyticsTransition(
-                            (transition.getType() == Transition.Type.ENTER) ? AnalyticsState.INSIDE : AnalyticsState.OUTSIDE,
+                        new DwellStateRecord(
+                            (transition.getType() == Transition.Type.ENTER) ? WeldaTor.GeoFence.Status.INSIDE : WeldaTor.GeoFence.Status.OUTSIDE,
                             transition.dwellTime,
                             transition.getLastTriggeredDate()
                         )
@@ -532,7 +532,7 @@ abstract class TriggerObject implements ISerializable {
         final w.h_2 areaIterator = d.h_2.t(areas, areas);
         while (areaIterator.hasNext()) {
             final Area area = (Area) areaIterator.next();
-            final AreaStatus newAreaStatus = area.computeStatusWithPosition(currentPosition);
+            final LocationState newAreaStatus = area.computeStatusWithPosition(currentPosition);
             area.updateStatus(newAreaStatus, currentPosition.confirmedAt);
         }
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Pushes a queue to the API, scheduling pushes and reporting upload events to a listener.
  */
-public final class UploadQueueManager implements QueueManager, TimerCallback {
+public final class UploadQueueManager implements QueueHandler, TimerCallback {
     public final Queue queue;
     public final String queueName;
     public final String lockName;
@@ -18,13 +18,13 @@ public final class UploadQueueManager implements QueueManager, TimerCallback {
     public final TimerType wakeUpIntent;
     public final QueueBlockMode apiConfig;
     public final UploadRequest uploadConfig;
-    public final RetryConfig retryPolicy;
+    public final ViewExtractor retryPolicy;
     public final ScheduledJob timer;
 
     public ApiManager api;
     public boolean pushing = false;
     public boolean locked = false;
-    public IQueueHandler$IUploadListener listener;
+    public IQueueHandler.IUploadListener listener;
 
     public UploadQueueManager(String queueName,
                        Context context,
@@ -35,7 +35,7 @@ public final class UploadQueueManager implements QueueManager, TimerCallback {
                        TimerType timerType,
                        QueueBlockMode queueBlockMode,
                        UploadRequest uploadRequest,
-                       RetryConfig retryConfig) {
+                       ViewExtractor retryConfig) {
 
         this.queueName = queueName;
         // Used both as the log tag and as the scheduled job's name.
@@ -55,6 +55,11 @@ public final class UploadQueueManager implements QueueManager, TimerCallback {
     @Override
     public final ApiManager getTimer() {
         return api;
+    }
+
+    @Override
+    public final void onElapsed(long intervalMillis) {
+        pushQueue();
     }
 
     @Override

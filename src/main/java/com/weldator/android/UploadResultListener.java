@@ -40,7 +40,7 @@ public final class UploadResultListener implements IQueueHandler.IUploadListener
             // The list is sorted in place by timestamp so that getLast returns the newest
             // position.
             Collections.sort(serverObjects, new TimestampComparator());
-            ConsentsMap consents = owner.consentStore.getConsents();
+            ConsentsMap consents = owner.core.getConsents();
             ApiClient.PositionModel last = (ApiClient.PositionModel) serverObjects.getLast();
             if (last != null) {
                 lastPosition = new Position(null);
@@ -69,13 +69,13 @@ public final class UploadResultListener implements IQueueHandler.IUploadListener
         this.owner.uploading = false;
         if(lastPosition != null) {
             Logger2.debug("MSC_RESULT_HANDLER", "setting last uploaded. Local ID: " + lastPosition.getLocalId() + ", Remote ID: " + lastPosition.getId() + ", confirmedAt: " + lastPosition.confirmedAt);
-            this.owner.storage.put(UploadState.LAST_UPLOADED.name(), lastPosition);
+            this.owner.modeHandler.addEntry(UploadState.LAST_UPLOADED.name(), lastPosition);
         }
 
         if(this.owner.processing) {
             Logger2.error("MSC_RESULT_HANDLER", "processing when upload completed callback is received. This should never happen");
         } else if (result.success) {
-            this.owner.processQueue();
+            this.owner.processEnqueued();
         }
     }
 }

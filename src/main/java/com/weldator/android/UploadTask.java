@@ -25,8 +25,8 @@ public abstract class UploadTask extends ContextThreadStarter {
         // Casts itself to ResourceUploadTask, so only that subclass may reach this path.
         ResourceUploadTask task = (ResourceUploadTask) this;
         UploadResult result = (UploadResult) any;
-        Logger2.info(task.uploader.uploaderTag, "Finished uploading. sending result to listener");
-        task.listener.onComplete(result);
+        Logger2.info(task.config.uploaderTag, "Finished uploading. sending result to listener");
+        task.listener.onResult(result);
         store.releaseLock();
     }
 }

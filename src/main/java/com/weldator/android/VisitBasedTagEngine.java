@@ -196,15 +196,7 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
       this.primaryStore.setObject(tags);
       StorageLogger.debug("TAG-ENGINE-VISIT-BASED", "Evaluated visit based tag list, size: " + tags.c + ", elements: " + new Gson().toJson(tags));
       if (this.callback != null) {
-        TagCallbackHolder holder = (TagCallbackHolder)this.callback;
-        int kind = holder.kind;
-        TagUpdateNotifier notifier = holder.notifier;
-        // Every holder kind ends in notifyUpdate.
-        switch (kind) {
-          default:
-            TagUpdateNotifier.notifyUpdate(notifier);
-            break;
-        }
+        this.callback.run();
       }
     }
   }

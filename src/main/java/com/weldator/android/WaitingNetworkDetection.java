@@ -11,11 +11,11 @@ public final class WaitingNetworkDetection extends TimerEndHandler {
         // The base handler always runs first. Finalizing as SUCCESS happens only if the detector
         // is still waiting for a better network position; any other state is only logged.
         super.run();
-        if (detector.state == PositioningState.WAITING_BETTER_NETWORK) {
+        if (backupTimers.lowLevelState == PositioningState.WAITING_BETTER_NETWORK) {
             Logger.info("POSITIONING-DETECTION", "Timer for waiting for a better NETWORK position is expired. Finilizing detection");
-            detector.finalizeDetection(WeldaTor.RequestResult.SUCCESS);
+            backupTimers.finalizeDetection(WeldaTor.RequestResult.SUCCESS);
         } else {
-            Logger.error("POSITIONING-DETECTION", "Timer " + TimerType.ELAPSED_TIMER_WAITING_BETTER_NETWORK + "expired while in state " + detector.state);
+            Logger.error("POSITIONING-DETECTION", "Timer " + TimerType.ELAPSED_TIMER_WAITING_BETTER_NETWORK + "expired while in state " + backupTimers.lowLevelState);
         }
     }
 }

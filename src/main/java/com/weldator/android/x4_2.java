@@ -150,12 +150,14 @@ public final class x4_2 {
     public static ProposalItem g0(Proposal proposal) {
         if (proposal instanceof ProposalPunctual) {
             ProposalPunctual punctual = (ProposalPunctual) proposal;
-            return new PunctualProposalItem(punctual.id, punctual.departureAddress, punctual.arrivalAddress, punctual.date);
+            return new PunctualProposalItem(punctual.id, toItem(punctual.departureAddress), toItem(punctual.arrivalAddress),
+                    punctual.date);
         }
         ProposalFrequent frequent = (ProposalFrequent) proposal;
         DaysSelectionItem days = new DaysSelectionItem(frequent.isWeeklyMon, frequent.isWeeklyTue, frequent.isWeeklyWed,
                 frequent.isWeeklyThu, frequent.isWeeklyFri, frequent.isWeeklySat, frequent.isWeeklySun);
-        return new FrequentProposalItem(frequent.id, frequent.departureAddress, frequent.arrivalAddress, new FrequencyItem(frequent.time, days));
+        return new FrequentProposalItem(frequent.id, toItem(frequent.departureAddress), toItem(frequent.arrivalAddress),
+                new FrequencyItem(frequent.time, days));
     }
 
     /** The text of a resolvable message for a composable (its string form). */
@@ -196,6 +198,12 @@ public final class x4_2 {
     /** The driver home page content. */
     public static void e(Object modifier, Object state, Object data, Object onRetry, Object onItemClick, Object onSelect,
             Object fifth, Object sixth, Object onMore, Object onLink, Object composer, int changed) {
+    }
+
+    /** The address a list item shows for a domain address. */
+    private static app.address.Address2 toItem(domain.Address2 address) {
+        return new app.address.Address2(address.city, address.street, address.latitude, address.longitude,
+                address.isSaved);
     }
 
     /** Key and value of a pair, whichever pair type holds them. */

@@ -2,7 +2,7 @@ package ui.compose.toolbar;
 
 import android.os.SystemClock;
 
-import com.weldator.android.d3_2;
+import com.weldator.android.LocalStorage;
 import com.google.android.gms.internal.ads.QI;
 import com.google.android.gms.internal.ads.T3_2;
 import com.google.android.gms.internal.ads.TI;
@@ -39,7 +39,7 @@ public final class MediaDurationReader implements K0_2 {
             return;
         }
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        value = Math.max(0L, d3_2.p("com.weldator.remote.call.rate.controller.delay.key.v1")) + elapsedRealtime;
+        value = Math.max(0L, LocalStorage.getLong2("com.weldator.remote.call.rate.controller.delay.key.v1")) + elapsedRealtime;
     }
 
     @Override

@@ -3,12 +3,12 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 /**
- * A banner ad slot; no ad is ever loaded here, so it stays empty.
+ * A banner ad slot; no ad is ever loaded here, so it stays empty. It is built on ads.AdView, the
+ * name the app takes it by.
  */
-public class AdView extends FrameLayout {
+public class AdView extends ads.AdView {
     public AdView(Context context) {
         super(context);
     }

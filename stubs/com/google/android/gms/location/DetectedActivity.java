@@ -2,9 +2,10 @@
 package com.google.android.gms.location;
 
 /**
- * One detected activity and its confidence.
+ * One detected activity and its confidence; built on recognition.ActivityRecognitionEntry, the
+ * name the app reads the entries of a result by.
  */
-public final class DetectedActivity {
+public final class DetectedActivity extends recognition.ActivityRecognitionEntry {
     public static final int IN_VEHICLE = 0;
     public static final int ON_BICYCLE = 1;
     public static final int ON_FOOT = 2;
@@ -14,16 +15,12 @@ public final class DetectedActivity {
     public static final int WALKING = 7;
     public static final int RUNNING = 8;
 
-    public final int type;
-    public final int confidence;
-
     public DetectedActivity(int type, int confidence) {
-        this.type = type;
-        this.confidence = confidence;
+        super(type, confidence);
     }
 
     public int getType() {
-        return type;
+        return activityType;
     }
 
     public int getConfidence() {

@@ -1,12 +1,12 @@
 // Stand-in for com.google.android.gms.maps.SupportMapFragment (Google Play services; a plain stand-in: no device services here).
 package com.google.android.gms.maps;
 
-import androidx.fragment.app.Fragment;
 
 /**
- * A fragment holding a map that draws nothing; the map is ready at once.
+ * A fragment holding a map that draws nothing; the map is ready at once. It is built on S1.A_2,
+ * the fragment name the app looks fragments up by.
  */
-public class SupportMapFragment extends Fragment {
+public class SupportMapFragment extends S1.A_2 {
     private final GoogleMap map = new Ae.e_2();
 
     public static SupportMapFragment newInstance() {

@@ -4,16 +4,34 @@ package com.google.android.gms.tasks;
 import android.app.Activity;
 
 /**
- * The result of an asynchronous call. Here every call answers at once, so a task is complete
- * from the start: it holds a result or an exception.
+ * The result of an asynchronous call. Most calls here answer at once, so their task is complete
+ * from the start; a TaskCompletionSource's task completes when its source is given the outcome.
+ * A complete task holds a result or an exception.
  */
 public class Task<TResult> {
-    private final TResult result;
-    private final Exception exception;
+    private TResult result;
+    private Exception exception;
+    private boolean complete;
 
     private Task(TResult result, Exception exception) {
         this.result = result;
         this.exception = exception;
+        this.complete = true;
+    }
+
+    /** A task not complete yet (TaskCompletionSource's). */
+    Task() {
+    }
+
+    /** Completes the task once; false when it already was. */
+    synchronized boolean complete(TResult result, Exception exception) {
+        if (complete) {
+            return false;
+        }
+        this.result = result;
+        this.exception = exception;
+        this.complete = true;
+        return true;
     }
 
     /** A task done with the result. */
@@ -26,12 +44,12 @@ public class Task<TResult> {
         return new Task<>(null, exception);
     }
 
-    public boolean isComplete() {
-        return true;
+    public synchronized boolean isComplete() {
+        return complete;
     }
 
-    public boolean isSuccessful() {
-        return exception == null;
+    public synchronized boolean isSuccessful() {
+        return complete && exception == null;
     }
 
     /** isSuccessful under its shrunk name. */
@@ -39,7 +57,10 @@ public class Task<TResult> {
         return isSuccessful();
     }
 
-    public TResult getResult() {
+    public synchronized TResult getResult() {
+        if (!complete) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
         if (exception != null) {
             throw new IllegalStateException(exception);
         }
@@ -69,7 +90,7 @@ public class Task<TResult> {
     }
 
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
-        if (exception == null) {
+        if (isSuccessful()) {
             listener.onSuccess(result);
         }
         return this;

@@ -5,8 +5,15 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The config update listeners (a).
+ * The config update listeners (a), and the start of their realtime updates (b).
  */
 public final class Rd_2 {
     public final Set<Object> a = new LinkedHashSet<>();
+
+    /**
+     * Starts listening for realtime updates for the listeners in a (beginRealtime); there is no
+     * config server here, so no update ever comes and the listeners keep the defaults.
+     */
+    public synchronized void b() {
+    }
 }

@@ -239,7 +239,7 @@ public final class ChatActivity extends BaseActivity implements ChatScreen, Mess
         }
         ChatRepository repository = chatPresenter.repository;
         RemoteSourceImpl remoteSource = (RemoteSourceImpl) repository.remoteSource;
-        RemoteConfigSource configSource = remoteSource.configSource;
+        RemoteConfigSource configSource = remoteSource.dataSource;
         // Pipeline: fetch the channel for demandId, map the response, then the result, run
         // ChannelConsumer as a side effect, and map to the chat id. Work runs on the background
         // scheduler, and results arrive on main.

@@ -6,7 +6,7 @@ import app.ui.binding.ActivityViewBinding;
 import app.carpool.phonecall.LambdaDispatcher;
 import ui.error.UIErrorItem;
 import app.permission.PermissionAdapter;
-import permissionlist.PermissionCallback;
+import app.permission.PermissionCallback;
 import permissionrouting.PermissionsRouter;
 import app.permissions.PermissionTypeMapper;
 import app.permissions.PermissionsContent;

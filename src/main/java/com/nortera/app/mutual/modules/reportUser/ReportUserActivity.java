@@ -182,7 +182,7 @@ public final class ReportUserActivity extends InjectedActivity implements Report
             AppUtils.showOnMainThread(screen);
 
             // Fetch the report reasons and hand them to the presenter.
-            ReactiveSource listObs = ErrorLog.toObservable(RetrofitAdapters.toSingle(((UserApiImpl) ((PromoService) presenterImpl.reportUserUseCase.service).api).router.getReportReasonList()), ResponseMapper.reasonList, 1);
+            ReactiveSource listObs = ErrorLog.toObservable(RetrofitAdapters.toSingle(((UserApiImpl) ((PromoService) presenterImpl.reportUserUseCase.session).api).router.getReportReasonList()), ResponseMapper.reasonList, 1);
             MappedObservable mapped = new MappedObservable(listObs, ReportReasonMapper.INSTANCE, 1);
             SchedulerProvider schedulers = (SchedulerProvider) presenterImpl.schedulers;
             ScheduledSource $this$obsOn = new ScheduledSource(mapped, schedulers.ioScheduler(), 1);

@@ -24,10 +24,10 @@ import com.weldator.android.D4_2;
 import com.weldator.android.y4_2;
 import com.weldator.android.z4_2;
 import app.connection.ConnectionActionRunner;
-import connection.ConnectionBindingInflater;
+import app.connection.ActivityConnectionInflater;
 import app.connection.ConnectionClickListener;
-import connection.ConnectionCompanion;
-import connection.ConnectionErrorConsumer;
+import app.connection.ConnectionCompanion;
+import app.connection.ConnectionResultConsumer;
 import app.connection.ConnectionLongClickListener;
 import app.connection.ConnectionPresenter;
 import app.connection.ConnectionPresenterImpl;
@@ -37,12 +37,12 @@ import app.connection.ConnectionView;
 import connection.FormErrorParams;
 import app.connection.SignUpTextWatcher;
 import app.connection.SocialLoginClickListener;
-import consumers.LoginSuccessConsumer;
+import app.di.DispatchingCallback;
 import app.dialog.InformationDialog;
 import app.carpool.phonecall.LambdaDispatcher;
 import app.promocode.EditorActionHandler;
 import environment.EnvironmentCompanion;
-import errors.ErrorItem;
+import ui.error.UIErrorItem;
 import app.passwordui.EditFieldFocusListener;
 import g.f_2;
 import h.b_2;
@@ -57,24 +57,24 @@ import kotlin.reflect.KProperty;
 import ll.s_2;
 import ll.t_2;
 import login.LoginMethod;
-import mode.ConnectionMode;
-import origin.CancellationOrigin;
+import app.mode.ConnectionMode;
+import app.pending.PendingAction;
 import app.preferences.AppPreferences;
 import app.region.RegionItem;
-import remote.RemoteDataSource;
+import app.remote.mapping.ConfigObservableSource;
 import rl.c_2;
 import schedulers.SchedulerProvider;
 import selection.SelectionListener;
 import session.SessionEndReason;
-import session.SessionEndReasonCompanion;
-import socialauth.SocialLoginFunction;
-import socialauth.SocialMediaLoginUseCase;
+import session.SessionEndReasonMapper;
+import login.LoginResultMapper;
+import login.SocialLoginUseCase;
 import sociallogin.SocialMediaLoginResult;
 import socialmedia.SocialMediaLogin;
 import socialmedia.SocialMediaLoginCallbacks;
-import socialtype.SocialMediaLoginType;
-import storage.PreferencesHelper;
-import tracking.EventParamsFunction;
+import app.auth.LoginProvider;
+import app.session.SessionKeyHelper;
+import app.lifecycle2.CarpoolUiHandler;
 import app.model.user.ConnectedUserItem;
 import vl.h_2;
 import vl.j_2;
@@ -101,7 +101,7 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
         super(23);
         // The root view is resolved on first use, and getLoadingContainer returns it.
         this.rootViewLazy = LazyKt.lazy(new ConnectionActionRunner(this, 0));
-        ConnectionBindingInflater bindingInflater = ConnectionBindingInflater.INSTANCE;
+        ActivityConnectionInflater bindingInflater = ActivityConnectionInflater.INSTANCE;
         this.bindingDelegate = new ActivityViewBinding(this, bindingInflater);
         // Each launcher gets its own ConnectionResultCallback index, so one callback type serves
         // the social login, password reset and cancellation fees results.
@@ -136,7 +136,7 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
     }
 
     @Override
-    public final void reportError(ErrorItem errorItem) {
+    public final void reportError(UIErrorItem errorItem) {
         B4_2.C(errorItem);
     }
 
@@ -145,7 +145,7 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
      * a region. It then returns the user to the caller and closes.
      */
     public final void onLoginSuccess(ConnectedUserItem userItem, LoginMethod method) {
-        getAnalyticsTracker().logEvent(AnalyticsEvent.LOGIN, new EventParamsFunction(method, 2, userItem));
+        getAnalyticsTracker().logEvent(AnalyticsEvent.LOGIN, new CarpoolUiHandler(method, 2, userItem));
         RegionItem region = userItem.region;
         if (region != null) {
             getAnalyticsTracker().setUserProperty(UserProperty.USER_CITY, region.name);
@@ -166,12 +166,12 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
         intent.putExtra("intent_cancellation_details", detailsItem);
         // The origin marks this payment as coming from sign-up. Its result comes back through
         // cancellationFeesLauncher.
-        intent.putExtra("intent_cancellation_origin", CancellationOrigin.SIGN_UP);
+        intent.putExtra("intent_cancellation_origin", PendingAction.SIGN_UP);
         this.cancellationFeesLauncher.a(intent, null);
     }
 
     @Override
-    public final void showFormError(ErrorItem errorItem) {
+    public final void showFormError(UIErrorItem errorItem) {
         new InformationDialog(this, 2131231036, getString(2131951958), null, null, getString(2131951897), null, 208).show();
         getAnalyticsTracker().logEvent(AnalyticsEvent.FORM_ERROR, FormErrorParams.INSTANCE);
     }
@@ -206,20 +206,20 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
         ConnectionPresenterImpl presenterImpl = (ConnectionPresenterImpl) getPresenter();
         ConnectionActivity activity = (ConnectionActivity) presenterImpl.view;
         B4_2.H(activity);
-        SocialMediaLoginUseCase loginUseCase = presenterImpl.socialLoginUseCase;
+        SocialLoginUseCase loginUseCase = presenterImpl.socialLoginUseCase;
         String tokenId = loginResult.tokenId;
-        SocialMediaLoginType loginType = loginResult.loginType;
-        vl.f_2 source = ((RemoteDataSource) loginUseCase.dataSource).load();
-        SocialLoginFunction firstStep = new SocialLoginFunction(loginUseCase, tokenId, loginType, 0);
+        LoginProvider loginType = loginResult.loginType;
+        vl.f_2 source = ((ConfigObservableSource) loginUseCase.configProvider).asFlowable();
+        LoginResultMapper firstStep = new LoginResultMapper(loginUseCase, tokenId, loginType, 0);
         h_2 firstMapping = new h_2(source, firstStep, 0);
-        SocialLoginFunction secondStep = new SocialLoginFunction(loginUseCase, tokenId, loginType, 1);
+        LoginResultMapper secondStep = new LoginResultMapper(loginUseCase, tokenId, loginType, 1);
         h_2 secondMapping = new h_2(firstMapping, secondStep, 2);
         SchedulerProvider schedulers = (SchedulerProvider) presenterImpl.schedulers;
         s_2 subscribeScheduler = schedulers.io();
         t_2 single = new k_2(secondMapping, subscribeScheduler, 1);
         s_2 observeScheduler = schedulers.ui();
-        LoginSuccessConsumer onSuccess = new LoginSuccessConsumer(presenterImpl, 4, loginResult);
-        ConnectionErrorConsumer onError = new ConnectionErrorConsumer(presenterImpl, 2);
+        DispatchingCallback onSuccess = new DispatchingCallback(presenterImpl, 4, loginResult);
+        ConnectionResultConsumer onError = new ConnectionResultConsumer(presenterImpl, 2);
         c_2 observer = new c_2(onSuccess, onError);
         Objects.requireNonNull(observer, "observer is null");
         try {
@@ -239,17 +239,17 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
     }
 
     @Override
-    public final void showError(ErrorItem errorItem) {
+    public final void showError(UIErrorItem errorItem) {
         B4_2.z(this, errorItem);
     }
 
     @Override
-    public final void trackError(ErrorItem errorItem) {
+    public final void trackError(UIErrorItem errorItem) {
         B4_2.E(errorItem);
     }
 
     @Override
-    public final void showSignInError(ErrorItem errorItem) {
+    public final void showSignInError(UIErrorItem errorItem) {
         String code = errorItem.code;
         // Only these two codes show a dialog. Any other sign-in error code shows nothing here.
         if (Intrinsics.areEqual(code, "USER_SIGN_IN_ATTEMPT_LIMIT_EXCEEDED")) {
@@ -261,7 +261,7 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
     }
 
     @Override
-    public final void displayErrorItem(ErrorItem errorItem) {
+    public final void displayErrorItem(UIErrorItem errorItem) {
         B4_2.D(this, errorItem);
     }
 
@@ -279,7 +279,7 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
     }
 
     @Override
-    public final void showSocialMediaLoginError(ErrorItem errorItem) {
+    public final void showSocialMediaLoginError(UIErrorItem errorItem) {
         String code = errorItem.code;
         // A Java string switch throws NullPointerException on a null code. Suspended account and
         // suspended device share one dialog, and a missing email has its own. Every other code
@@ -335,13 +335,13 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Integer logoutType = y4_2.A(getIntent(), "intent_logout_type_data");
-        SessionEndReason sessionEndReason = SessionEndReasonCompanion.fromValue(logoutType);
+        SessionEndReason sessionEndReason = SessionEndReasonMapper.fromValue(logoutType);
         ConnectionPresenter connectionPresenter = getPresenter();
         L_2 lifecycle = this.d_3;
         ((ConnectionPresenterImpl) connectionPresenter).bind(this, lifecycle);
         ConnectionPresenterImpl connectionPresenterImpl = (ConnectionPresenterImpl) getPresenter();
         // Picks the dialog that explains why the session ended
-        int i10 = sessionEndReason == null ? -1 : ConnectionSwitchMaps.$SwitchMap$session$SessionEndReason[sessionEndReason.ordinal()];
+        int i10 = sessionEndReason == null ? -1 : ConnectionSwitchMaps.$EnumSwitchMapping$1[sessionEndReason.ordinal()];
         // These are switch-map indexes, not enum ordinals. Indexes 1 to 3 share one dialog and 4
         // has its own. Index 5 also logs the delete-account screen. A null reason (-1) or any
         // other index shows nothing.
@@ -360,8 +360,8 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
             Context context = (ConnectionActivity) connectionPresenterImpl.view;
             new InformationDialog(context, 2131231034, context.getString(2131951964), context.getString(2131951963), null, context.getString(2131951897), null, 208).show();
         }
-        AppPreferences appPreferences = (AppPreferences) connectionPresenterImpl.signUpUseCase.preferences;
-        String lastEmail = PreferencesHelper.readString(appPreferences.preferences, appPreferences.lastEmailUsedKey);
+        AppPreferences appPreferences = (AppPreferences) connectionPresenterImpl.signUpUseCase.session;
+        String lastEmail = SessionKeyHelper.readString(appPreferences.preferences, appPreferences.lastEmailUsedKey);
         // A remembered email switches to login mode, selects segment 1, fills the login email and
         // clears focus from that field.
         if (lastEmail != null) {
@@ -459,7 +459,7 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
     }
 
     @Override
-    public final void showFieldFormatError(ErrorItem errorItem) {
+    public final void showFieldFormatError(UIErrorItem errorItem) {
         String code = errorItem.code;
         String string;
         // Any other code gets the generic message.

@@ -1,0 +1,7 @@
+package app.connection;
+
+/**
+ * Has no members; it is used as the type of ConnectionActivity.Companion.
+ */
+public final class ConnectionCompanion {
+}

@@ -1,0 +1,99 @@
+package ui.auth;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.lifecycle.D0_2;
+
+import app.runtime.StaticKey;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Helpers the screens share under one name: providing composition locals to a piece of content,
+ * creating a local, the view model factory of the app's injected activities and fragments, and
+ * opening the app's system settings.
+ */
+public final class ComposableTheme {
+    private ComposableTheme() {
+    }
+
+    /** Provides every value of values to content. */
+    public static void provideValues(Object[] values, Object content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
+    }
+
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
+        provideValues(values, content, composer, changed);
+    }
+
+    /** Provides one value to content. */
+    public static void provide(Object value, Object content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+    }
+
+    public static void ProvideTheme(Object value, Object content, Object composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
+    public static void ProvideLocal(Object value, Object content, Object composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
+    public static void Theme(Object value, Object content, Object composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
+    public static void Content(Object value, Object content, Object composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
+    /** A composition local whose default comes from defaultFactory. */
+    public static StaticKey createLocal(Function0 defaultFactory) {
+        return oc.a_2.z(defaultFactory);
+    }
+
+    /** The view model factory of an injected activity, handing on to its default one. */
+    public static D0_2 getActivityFactory(Object activity, Object delegateFactory) {
+        return oc.a_2.H(activity, delegateFactory);
+    }
+
+    public static D0_2 createViewModelFactory(Object activity, Object delegateFactory) {
+        return getActivityFactory(activity, delegateFactory);
+    }
+
+    /** The view model factory of an injected fragment, handing on to its default one. */
+    public static D0_2 getFragmentFactory(Object fragment, Object delegateFactory) {
+        return oc.a_2.I(fragment, delegateFactory);
+    }
+
+    public static D0_2 wrapFactory(Object fragment, Object delegateFactory) {
+        return getFragmentFactory(fragment, delegateFactory);
+    }
+
+    public static D0_2 wrapViewModelFactory(Object fragment, Object delegateFactory) {
+        return getFragmentFactory(fragment, delegateFactory);
+    }
+
+    public static D0_2 viewModelFactory(Object fragment, Object delegateFactory) {
+        return getFragmentFactory(fragment, delegateFactory);
+    }
+
+    public static D0_2 provideStore(Object fragment, Object delegateFactory) {
+        return getFragmentFactory(fragment, delegateFactory);
+    }
+
+    public static D0_2 wrapViewModelStore(Object fragment, Object delegateFactory) {
+        return getFragmentFactory(fragment, delegateFactory);
+    }
+
+    /** Opens the system settings page of this app. */
+    public static void openAppSettings(Activity activity) {
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.appcompat.app.ActionBar (invented name appbar.ActionBar; appbar.SupportActionBar is the action bar that carries it).
+package appbar;
+
+/**
+ * The activity's action bar under one of the names the app takes it by.
+ */
+public interface ActionBar {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK: the ad web view's options (shrunk name com.google.android.gms.internal.ads.Be_2); ads are not
+// rebuilt here, so it only keeps what it is given.
+package com.google.android.gms.internal.ads;
+
+/** The ad web view's options. */
+public class Be_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK: an ad web view's delegate (shrunk name com.google.android.gms.internal.ads.yv); ads are not
+// rebuilt here, so it only keeps what it is given.
+package com.google.android.gms.internal.ads;
+
+/** An ad web view's delegate. */
+public class yv {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (the name plugin.PluginExceptionsKt the code gives it): the
+// missing-field check of the generated serializers; hands on to the real function.
+package plugin;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** The missing-field check under this name. */
+public final class PluginExceptionsKt {
+    private PluginExceptionsKt() {
+    }
+
+    /** PluginExceptionsKt.throwMissingFieldException: fails naming each required field not seen. */
+    public static void throwMissingFieldException(int seenFields, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for com.google.firebase.database.core.Repo (invented name sync.SyncSession); a plain in-memory database: no server here.
+package sync;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import path.PathSegment;
+
+/**
+ * One database, held in memory as a tree of maps; writes run at once on the calling thread.
+ */
+public class SyncSession {
+    /** The database the session serves (its host). */
+    public final String target;
+    private final Map<String, Object> root = new LinkedHashMap<>();
+
+    public SyncSession(String target) {
+        this.target = target;
+    }
+
+    /** Runs a database operation (on the repo's run loop; here at once). */
+    public void scheduleNow(Runnable runnable) {
+        runnable.run();
+    }
+
+    /** Writes the value at the path; null removes what is there. */
+    @SuppressWarnings("unchecked")
+    public synchronized void set(PathSegment path, Object value) {
+        if (path.isEmpty()) {
+            root.clear();
+            if (value instanceof Map) {
+                root.putAll((Map<String, Object>) value);
+            }
+            return;
+        }
+        Map<String, Object> node = root;
+        for (String key : path.segments.subList(0, path.segments.size() - 1)) {
+            Object child = node.get(key);
+            if (!(child instanceof Map)) {
+                if (value == null) {
+                    return;
+                }
+                child = new LinkedHashMap<String, Object>();
+                node.put(key, child);
+            }
+            node = (Map<String, Object>) child;
+        }
+        String last = path.segments.get(path.segments.size() - 1);
+        if (value == null) {
+            node.remove(last);
+        } else {
+            node.put(last, value);
+        }
+    }
+
+    /** The value at the path, or null. */
+    @SuppressWarnings("unchecked")
+    public synchronized Object get(PathSegment path) {
+        Object node = root;
+        for (String key : path.segments) {
+            if (!(node instanceof Map)) {
+                return null;
+            }
+            node = ((Map<String, Object>) node).get(key);
+        }
+        return node;
+    }
+}
