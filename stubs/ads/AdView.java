@@ -1,23 +1,18 @@
-// Stand-in for com.google.android.gms.ads.AdView (invented name ads.AdView; Google Mobile Ads, a plain stand-in: no ad server here).
+// Stand-in for com.google.android.gms.ads.AdView (invented name ads.AdView; everything is in zd.j_2); the gms AdView stand-in is built on it.
 package ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 /**
- * A banner ad slot; with no ad server here a load never fills it, so it stays empty.
+ * A banner ad slot under another name.
  */
-public class AdView extends FrameLayout {
+public class AdView extends app.ads.AdView {
     public AdView(Context context) {
         super(context);
     }
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** Asks for an ad; none comes. */
-    public void loadAd(AdRequest request) {
     }
 }

@@ -21,7 +21,7 @@ import app.ui.binding.FragmentBindingDelegate;
 import com.nortera.app.databinding.FragmentChooseModeBinding;
 import com.weldator.android.B4_2;
 
-import errors.ErrorItem;
+import ui.error.UIErrorItem;
 
 import java.util.Arrays;
 
@@ -60,7 +60,7 @@ implements ChooseModeView {
     }
 
     @Override
-    public final void onNetworkError(ErrorItem errorItem) {
+    public final void onNetworkError(UIErrorItem errorItem) {
         B4_2.C(errorItem);
     }
 
@@ -73,7 +73,7 @@ implements ChooseModeView {
     }
 
     @Override
-    public final void onServerError(ErrorItem errorItem) {
+    public final void onServerError(UIErrorItem errorItem) {
         B4_2.y(errorItem);
     }
 
@@ -96,22 +96,22 @@ implements ChooseModeView {
     }
 
     @Override
-    public final void onUnauthorizedError(ErrorItem errorItem) {
+    public final void onUnauthorizedError(UIErrorItem errorItem) {
         B4_2.z(this, errorItem);
     }
 
     @Override
-    public final void onNotFoundError(ErrorItem errorItem) {
+    public final void onNotFoundError(UIErrorItem errorItem) {
         B4_2.E(errorItem);
     }
 
     @Override
-    public final void onTimeoutError(ErrorItem errorItem) {
+    public final void onTimeoutError(UIErrorItem errorItem) {
         B4_2.B(errorItem);
     }
 
     @Override
-    public final void showError(ErrorItem errorItem) {
+    public final void showError(UIErrorItem errorItem) {
         Dk.i_2.q("errorItem", errorItem);
         B4_2.D(this, errorItem);
     }
@@ -132,7 +132,7 @@ implements ChooseModeView {
     }
 
     @Override
-    public final void onForbiddenError(ErrorItem errorItem) {
+    public final void onForbiddenError(UIErrorItem errorItem) {
         B4_2.F(errorItem);
     }
 
@@ -181,7 +181,7 @@ implements ChooseModeView {
     }
 
     @Override
-    public final void onConflictError(ErrorItem errorItem) {
+    public final void onConflictError(UIErrorItem errorItem) {
         B4_2.G(errorItem);
     }
 }

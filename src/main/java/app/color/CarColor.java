@@ -7,7 +7,6 @@ import Ek.v0_2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.common.ApiService;
 import app.common.ImageResources;
 
 import com.nortera.app.R;
@@ -15,6 +14,7 @@ import com.nortera.app.R;
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Each constant carries an RGB int. Declaration order is also the search order in parseColor,
@@ -51,7 +51,7 @@ public enum CarColor {
         this.colorInt = i;
         // The color string is derived from the int only once, here. For example, 0x12AB34 formats
         // as "#12AB34", and %06X pads shorter values with leading zeros.
-        ApiService.Companion.getClass();
+        StringCompanionObject.INSTANCE.getClass();
         // "#RRGGBB" built from the RGB part of the color
         this.color = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(0xffffff & i)}, 1));
     }

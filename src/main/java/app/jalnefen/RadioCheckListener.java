@@ -2,7 +2,7 @@ package app.jalnefen;
 
 import Dk.Intrinsics;
 
-import Ma.NumberOfPassenger;
+import passenger.PassengerCount;
 
 import O4.NumberOfPassengerDomain;
 
@@ -157,7 +157,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 // unmatched id, such as -1 when the selection is cleared, maps to null and is
                 // ignored, so nextButton keeps its state.
                 int checkedRadioButtonId = requestInfoFragment.getBinding().numberOfPassengerRadioGroup.getCheckedRadioButtonId();
-                NumberOfPassenger numberOfPassenger = checkedRadioButtonId == R.id.oneRadioButton ? NumberOfPassenger.ONE : checkedRadioButtonId == R.id.twoRadioButton ? NumberOfPassenger.TWO : checkedRadioButtonId == R.id.threeRadioButton ? NumberOfPassenger.THREE : checkedRadioButtonId == R.id.fourRadioButton ? NumberOfPassenger.FOUR : null;
+                PassengerCount numberOfPassenger = checkedRadioButtonId == R.id.oneRadioButton ? PassengerCount.ONE : checkedRadioButtonId == R.id.twoRadioButton ? PassengerCount.TWO : checkedRadioButtonId == R.id.threeRadioButton ? PassengerCount.THREE : checkedRadioButtonId == R.id.fourRadioButton ? PassengerCount.FOUR : null;
                 if (numberOfPassenger != null) {
                     RequestInfoPresenterImpl requestInfoPresenterImpl = (RequestInfoPresenterImpl) requestInfoFragment.getPresenter();
                     ((RequestInfoFragment) requestInfoPresenterImpl.view).getBinding().nextButton.setEnabled(true);
@@ -176,7 +176,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                             numberOfPassengerDomain = NumberOfPassengerDomain.FOUR;
                             break;
                         default:
-                            // Reachable only if NumberOfPassenger gains a value not mapped above.
+                            // Reachable only if PassengerCount gains a value not mapped above.
                             throw new NoWhenBranchMatchedException();
                     }
                     // Only the passenger count is supplied; every other field is passed as null.

@@ -45,7 +45,7 @@ import app.pricedetail.PriceDetailItem;
 import app.pricedetail.PriceDetailsHost;
 import app.pricedetail.PriceDetailsView;
 import app.result.Available;
-import app.result.ResultState;
+import app.result.DomainPlayServicesAvailability;
 import app.result.Unavailable;
 import app.schedule.DepartureMode;
 import app.ui.ComposeUiHelpers;
@@ -499,7 +499,7 @@ public final class CarpoolUiHandler extends Vl.l_2 implements Ul.c_2 {
                 Dk.i_2.q("uiPassengerCarpoolDetailsItem", passengerCarpoolDetailsItem);
                 // Availability is checked first. A state that is neither Available nor Unavailable
                 // opens nothing and shows no dialog.
-                ResultState availability = detailsPresenter.owner.checkAvailability();
+                DomainPlayServicesAvailability availability = detailsPresenter.owner.checkAvailability();
                 if (Dk.i_2.g(availability, Available.INSTANCE)) {
                     RideStatus driverYetToArrive = RideStatus.DRIVER_YET_TO_ARRIVE;
                     RideStatus carpoolStatus = passengerCarpoolDetailsItem.carpoolStatus;

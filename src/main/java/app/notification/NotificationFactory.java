@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.ui.screens.ComposeScreens;
+import dates.IsoDates;
 import java.util.Date;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -224,7 +224,7 @@ public final class NotificationFactory {
                 if (tripTimeStr == null) return new MiscNotification("", "", sound);
                 // A trip_time the parser rejects with a null result falls back the same way as a
                 // missing key.
-                Date tripTime = ComposeScreens.parseIsoDateTime(tripTimeStr);
+                Date tripTime = IsoDates.parseIsoDateTime(tripTimeStr);
                 if (tripTime == null) return new MiscNotification("", "", sound);
                 String cancelFee = data.get("cancel_fee");
                 if (cancelFee == null) return new MiscNotification("", "", sound);
@@ -242,7 +242,7 @@ public final class NotificationFactory {
                 int npCancelIdValue = Integer.parseInt(npCancelId);
                 String cancelTimeStr = data.get("cancel_time");
                 if (cancelTimeStr == null) return new MiscNotification("", "", sound);
-                Date cancelTime = ComposeScreens.parseIsoDateTime(cancelTimeStr);
+                Date cancelTime = IsoDates.parseIsoDateTime(cancelTimeStr);
                 if (cancelTime == null) return new MiscNotification("", "", sound);
                 String npIsBlocked = data.get("is_blocked");
                 if (npIsBlocked == null) return new MiscNotification("", "", sound);
@@ -274,7 +274,7 @@ public final class NotificationFactory {
                 int paidStatusValue = Integer.parseInt(paidStatus);
                 String paidTripTimeStr = data.get("trip_time");
                 if (paidTripTimeStr == null) return new MiscNotification("", "", sound);
-                Date paidTripTime = ComposeScreens.parseIsoDateTime(paidTripTimeStr);
+                Date paidTripTime = IsoDates.parseIsoDateTime(paidTripTimeStr);
                 if (paidTripTime == null) return new MiscNotification("", "", sound);
                 String paidCancelFee = data.get("cancel_fee");
                 if (paidCancelFee == null) return new MiscNotification("", "", sound);
@@ -290,7 +290,7 @@ public final class NotificationFactory {
                 int paidCancelIdValue = Integer.parseInt(paidCancelId);
                 String paidCancelTimeStr = data.get("cancel_time");
                 if (paidCancelTimeStr == null) return new MiscNotification("", "", sound);
-                Date paidCancelTime = ComposeScreens.parseIsoDateTime(paidCancelTimeStr);
+                Date paidCancelTime = IsoDates.parseIsoDateTime(paidCancelTimeStr);
                 if (paidCancelTime == null) return new MiscNotification("", "", sound);
                 String paidIsBlocked = data.get("is_blocked");
                 if (paidIsBlocked == null) return new MiscNotification("", "", sound);

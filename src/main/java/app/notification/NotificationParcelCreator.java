@@ -16,7 +16,6 @@ import cancellation.fee.WithPaidFee;
 import app.mutual.rating2.UnratedCarpoolItem;
 import app.schedule.DepartureMode;
 import app.region.RegionItem;
-import extras.ExtraInfo;
 import app.alrivio.sync.CreateFavoriteAction;
 import app.alrivio.sync.EditFavoriteAction;
 import app.alrivio.sync.FavoritePurpose;
@@ -28,12 +27,11 @@ import app.cancellation.PassengerCancellationDetailsItem;
 import user.location.UserLocationItem;
 import hours.ExtendedHourItem;
 import app.mutual.phoneCall.UiReasonItem;
-import paymentitems.PaymentItem;
+import app.price.CarpoolPriceItem;
 import app.payment.PaymentType;
 import app.places.PlaceType;
-import pricing.PriceKind;
 import app.model2.RequestStatus;
-import reviews.CarpoolerReviewItem;
+import app.bralalin.model.BralaLinItem;
 import user.role.UserRole;
 import app.carpool2.CarpoolPassengerItem;
 import sources.SourceItem;
@@ -239,9 +237,9 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
             case 19: {
                 Checks.checkParam("parcel", parcel);
                 float value = parcel.readFloat();
-                PriceKind priceKind = PriceKind.valueOf(parcel.readString());
+                PaymentType priceKind = PaymentType.valueOf(parcel.readString());
                 int number = parcel.readInt();
-                return new PaymentItem(value, priceKind, number);
+                return new CarpoolPriceItem(value, priceKind, number);
             }
             case 20: {
                 Checks.checkParam("parcel", parcel);
@@ -249,10 +247,10 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
                 Float value = parcel.readInt() == 0 ? null : Float.valueOf(parcel.readFloat());
                 Date secondDate = (Date) parcel.readSerializable();
                 int number = parcel.readInt();
-                // ExtraInfo is preceded by a presence int. Its fields follow only when that int is
+                // ObrorioItem is preceded by a presence int. Its fields follow only when that int is
                 // nonzero.
-                ExtraInfo extra = (ExtraInfo) (parcel.readInt() != 0 ? ExtraInfo.CREATOR.createFromParcel(parcel) : null);
-                return new CarpoolerReviewItem(firstDate, value, secondDate, number, extra);
+                ObrorioItem extra = (ObrorioItem) (parcel.readInt() != 0 ? ObrorioItem.CREATOR.createFromParcel(parcel) : null);
+                return new BralaLinItem(firstDate, value, secondDate, number, extra);
             }
             case 21: {
                 Checks.checkParam("parcel", parcel);
@@ -276,7 +274,7 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
                 int id = parcel.readInt();
                 Integer optionalNumber = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 // Twenty-one values, read in the writer's order. The two Address2 blocks sit back
-                // to back. Four Integers, one Float and the ExtraInfo carry presence ints, and
+                // to back. Four Integers, one Float and the ObrorioItem carry presence ints, and
                 // five enums travel by name.
                 DepartureMode requestStatus = DepartureMode.valueOf(parcel.readString());
                 Parcelable.Creator<Address2> addressCreator = Address2.CREATOR;
@@ -392,9 +390,9 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
             case 18:
                 return new PassengerCancellationDetailsItem[i];
             case 19:
-                return new PaymentItem[i];
+                return new CarpoolPriceItem[i];
             case 20:
-                return new CarpoolerReviewItem[i];
+                return new BralaLinItem[i];
             case 21:
                 return new ExtendedHourItem[i];
             case 22:

@@ -5,7 +5,7 @@ import checks.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import actions.AutoAcceptationAction;
+import app.model4.SingletonFlagOne;
 import app.model4.TripParcelable;
 import app.tasks.ComposeStateHelper;
 
@@ -29,7 +29,7 @@ public final class PassengerImmediateDriversAutoAcceptationNotification extends 
     @Override
     public TripParcelable getAction() {
         // Always the same shared action, whatever the status, tripId or demandId.
-        return AutoAcceptationAction.INSTANCE;
+        return SingletonFlagOne.INSTANCE;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.nortera.app.databinding.ActivityPromoCodeBinding;
 import com.nortera.app.menuProfile.modules.promoCode.PromoCodeActivity;
 import com.nortera.app.signin.modules.connection.ConnectionActivity;
 
-import connection.ConnectionCompanion;
+import app.connection.ConnectionCompanion;
 import app.connection.ConnectionPresenterImpl;
 
 /**

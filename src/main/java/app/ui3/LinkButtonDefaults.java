@@ -42,8 +42,8 @@ public final class LinkButtonDefaults extends d3_2 {
         iconPadding = androidx.compose.foundation.layout.a_2.u(companion, 0.0F, padding, padding, padding, 1);
         FontFamilySpec fontFamily = TextStyleSpec.defaultFamily;
         FontWeightValue fontWeight = FontWeightValue.buttonWeight;
-        long fontSize = AppUtils.toSp(14);
-        long lineHeight = AppUtils.toSp(20);
+        long fontSize = AppUtils.packIntShift32(14);
+        long lineHeight = AppUtils.packIntShift32(20);
         // Only font size 14, line height 20, weight and family are set; the remaining arguments
         // are nulls and zeros.
         textStyle = new TextLayoutKey(

@@ -15,7 +15,7 @@ import app.config.ActivityUtils;
 
 import app.schedule.DepartureMode;
 
-import address.Address;
+import app.address.Address2;
 
 import passenger.PassengerCount;
 
@@ -40,8 +40,8 @@ public final class PassengerCarpoolDetailsItem extends PassengerCarpoolItem impl
    public final int id;
    public final Integer demandId;
    public final DepartureMode carpoolType;
-   public final Address arrivalAddress;
-   public final Address departureAddress;
+   public final Address2 arrivalAddress;
+   public final Address2 departureAddress;
    public final Float earnings;
    public final PassengerCount numberOfPassenger;
    public final Integer eta;
@@ -64,7 +64,7 @@ public final class PassengerCarpoolDetailsItem extends PassengerCarpoolItem impl
     * other reference fields may be null, and equals, hashCode and writeToParcel all allow for
     * that.
     */
-   public PassengerCarpoolDetailsItem(int id, Integer demandId, DepartureMode carpoolType, Address arrivalAddress, Address departureAddress, Float earnings, PassengerCount numberOfPassenger, Integer eta, Date date, String comment, ObrorioItem obrorio, String contactPhone, boolean isCallAvailable, boolean isChatAvailable, float price, String billUrl, PaymentType paymentMethod, RideStatus carpoolStatus, Integer acceptedDemandCount, Integer duration, RequestStatus passengerCarpoolAcceptationStatusItem) {
+   public PassengerCarpoolDetailsItem(int id, Integer demandId, DepartureMode carpoolType, Address2 arrivalAddress, Address2 departureAddress, Float earnings, PassengerCount numberOfPassenger, Integer eta, Date date, String comment, ObrorioItem obrorio, String contactPhone, boolean isCallAvailable, boolean isChatAvailable, float price, String billUrl, PaymentType paymentMethod, RideStatus carpoolStatus, Integer acceptedDemandCount, Integer duration, RequestStatus passengerCarpoolAcceptationStatusItem) {
       super();
       Intrinsics.checkNotNullParameter("carpoolType", carpoolType);
       Intrinsics.checkNotNullParameter("arrivalAddress", arrivalAddress);

@@ -8,7 +8,7 @@ import carpool.item.PassengerCarpoolDetailsItem;
 import carpool.item.PassengerCarpoolHeaderItem;
 import carpool.item.PassengerCarpoolItem;
 
-import passengers.PassengerCount;
+import passenger.PassengerCount;
 
 import ride.RideStatus;
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.dialog.InformationDialog;
 import app.result.Available;
-import app.result.AvailabilityState;
+import app.result.DomainPlayServicesAvailability;
 import app.result.Unavailable;
 import app.schedule.DepartureMode;
 
@@ -56,7 +56,7 @@ public final class RequestDetailsActionHandler extends Vl.l_2 implements Ul.c_2 
                 Dk.i_2.q("item", driverCarpoolDetailsItem);
                 // The map opens only when the state equals Available. Unavailable shows an error
                 // dialog, and any other state leaves the tap with no effect.
-                AvailabilityState availabilityState = requestDetailsViewModel.coordinator.checkAvailability();
+                DomainPlayServicesAvailability availabilityState = requestDetailsViewModel.coordinator.checkAvailability();
                 if (Dk.i_2.g(availabilityState, Available.INSTANCE)) {
                     RequestDetailsView requestDetailsView = requestDetailsViewModel.view;
                     RequestDetailsActivity requestDetailsActivity2 = (RequestDetailsActivity) requestDetailsView;

@@ -66,7 +66,7 @@ import app.places.PlaceSelectionJob;
 import app.platform.AndroidLinkOpener;
 import app.platform.LinkOpener;
 import app.requestactions.RequestAnswerHandler;
-import app.responses.RequestItem;
+import app.bralalin.model.BralaLinItem;
 import app.results.Outcome;
 import app.results.Success;
 import app.runtime.DisposableEffectScope;
@@ -472,7 +472,7 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
                     Intrinsics.N("analyticsTracker");
                     throw null;
                 }
-                RequestItem requestItem = (RequestItem) this.third;
+                BralaLinItem requestItem = (BralaLinItem) this.third;
                 analyticsTracker.logEvent(AnalyticsEvent.PASSENGER_RIDE_ACCEPTED, new RequestScreenAnalytics((PassengerCarpoolDetailsItem) this.second, requestItem, 0));
                 DriverResponseDetailsPresenter presenter2 = driverResponseDetailsActivity.getPresenter();
                 int demandId = requestItem.demandId;

@@ -2,7 +2,7 @@ package app.driver.ui;
 
 import app.carpool.acceptance.BralaLin;
 import app.carpool.acceptance.DriversAcceptancesDetailed;
-import acceptanceitems.BralaLinItem;
+import app.bralalin.model.BralaLinItem;
 import acceptancelists.DriversAcceptancesItem;
 import app.obrorio.ObrorioItem;
 import app.domain3.ObrorioDomain;

@@ -13,7 +13,7 @@ import android.os.Bundle;
 
 import carpool.item.PassengerCarpoolDetailsItem;
 import app.schedule.DepartureMode;
-import app.analytics.AnalyticsParams;
+import app.bralalin.model.BralaLinItem;
 
 /**
  * Fills an analytics bundle for a passenger request screen, setting the keys action and
@@ -23,9 +23,9 @@ public final class RequestScreenAnalytics extends l_2 implements Ul.c_2 {
     // 0 tracks the details screen, any other value the results screen
     public final int variant;
     public final PassengerCarpoolDetailsItem request;
-    public final AnalyticsParams analyticsParams;
+    public final BralaLinItem analyticsParams;
 
-    public RequestScreenAnalytics(PassengerCarpoolDetailsItem passengerCarpoolDetailsItem, AnalyticsParams analyticsParams, int i) {
+    public RequestScreenAnalytics(PassengerCarpoolDetailsItem passengerCarpoolDetailsItem, BralaLinItem analyticsParams, int i) {
         super(1);
         this.variant = i;
         this.request = passengerCarpoolDetailsItem;
@@ -37,7 +37,7 @@ public final class RequestScreenAnalytics extends l_2 implements Ul.c_2 {
      */
     public final void putAnalyticsArgs(Bundle bundle) {
         PriceAdjustmentFormatter priceAdjustmentFormatter;
-        AnalyticsParams analyticsParams;
+        BralaLinItem analyticsParams;
         String str;
         switch (this.variant) {
             case 0:
@@ -52,7 +52,7 @@ public final class RequestScreenAnalytics extends l_2 implements Ul.c_2 {
                 }
                 priceAdjustmentFormatter = AnalyticsTracker.Companion;
                 analyticsParams = this.analyticsParams;
-                Float adjustedPrice = analyticsParams.adjustedPrice;
+                Float adjustedPrice = analyticsParams.price;
                 priceAdjustmentFormatter.getClass();
                 // The action label is built from the listed request price and the adjusted price
                 // held in analyticsParams.
@@ -70,7 +70,7 @@ public final class RequestScreenAnalytics extends l_2 implements Ul.c_2 {
                 }
                 priceAdjustmentFormatter = AnalyticsTracker.Companion;
                 analyticsParams = this.analyticsParams;
-                Float adjustedPrice2 = analyticsParams.adjustedPrice;
+                Float adjustedPrice2 = analyticsParams.price;
                 priceAdjustmentFormatter.getClass();
                 bundle.putString("action", PriceAdjustmentFormatter.adjustedPriceLabel(passengerCarpoolDetailsItem2.price, adjustedPrice2));
                 bundle.putString("screen_name", str);

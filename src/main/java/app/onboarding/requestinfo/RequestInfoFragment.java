@@ -31,7 +31,7 @@ import app.preferences.SessionHolder;
 
 import app.session.Session;
 
-import app.passengers.PassengerCount;
+import passenger.PassengerCount;
 
 import app.fields.FieldChangeListener;
 

@@ -38,7 +38,7 @@ public final class CallbackTask implements Runnable {
                 final WeldaTor.TriggerSetListener triggerSetListener = (WeldaTor.TriggerSetListener) this.listener;
                 final TriggerObject triggerObject = (TriggerObject) this.payload;
                 // onSet always receives null as its third argument here.
-                triggerSetListener.onSet(triggerClientAppAdapter.host.trigger, triggerObject.getId(), null);
+                triggerSetListener.onSet(triggerClientAppAdapter.host.mainModule.triggerManager, triggerObject.getId(), null);
 
                 break;
 
@@ -48,7 +48,7 @@ public final class CallbackTask implements Runnable {
                 final WeldaTor.TriggerListener triggerListener = (WeldaTor.TriggerListener) this.listener;
                 final Geofence geofence = (Geofence) this.payload;
                 Geofence triggered = geofence;
-                triggerListener.onTriggered(triggerDeliverer.host.trigger, triggered);
+                triggerListener.onTriggered(triggerDeliverer.core.mainModule.triggerManager, triggered);
         }
     }
 }

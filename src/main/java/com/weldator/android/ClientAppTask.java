@@ -42,7 +42,7 @@ public final class ClientAppTask extends ContextThreadStarter {
                 // Locking the CrashLogManager stops two tasks from sending or deleting the same
                 // log files at the same time.
                 synchronized (logManager) {
-                    if (!(((CrashLogManager) this.source).connectivity.isNetworkAvailable())) {
+                    if (!(((CrashLogManager) this.source).connectivity.isConnected())) {
                         StorageLogger.debug("CRASH_LOG", "No network. Setting listener");
                         // The flag is static, so only one connectivity listener is registered
                         // across all tasks while offline. That listener runs a ScheduledTask built

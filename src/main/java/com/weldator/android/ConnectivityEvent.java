@@ -59,7 +59,7 @@ public final class ConnectivityEvent implements  Runnable {
                         Logger.debug("GROUPS", "No network");
                         RetryPolicy retryPolicy = RetryPolicy.NO_NETWORK;
                         task.isInProgress = false;
-                        ((GroupsManager) wrappedContext.event.owner).queueStore.reportResult(retryPolicy);
+                        ((GroupsManager) wrappedContext.event.owner).queueStore.onFailure(retryPolicy);
                     } else {
                         switch (task.type) {
                             case ADD_GROUP:
@@ -183,7 +183,7 @@ public final class ConnectivityEvent implements  Runnable {
                                 visitEnd.putExtra("com.weldator.intent.extra.position", positionString);
                                 visitEnd.setAction("com.weldator.intent.action.position_reception_visit_end");
                                 LocalBroadcastManager.getInstance(holder.core.appContext).sendBroadcast(visitEnd);
-                                mode.save();
+                                mode.saveCallbacks();
                             }
                             break;
                         case CONFIRMATION:

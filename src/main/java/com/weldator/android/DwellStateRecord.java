@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import analytics.AppContext;
 import app.ui.callbacks.GeoUtils;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Date;
 import java.util.UUID;
 
@@ -100,7 +102,7 @@ public final class DwellStateRecord {
             case 0:
                 {
                     StringBuilder builder = new StringBuilder("{\"type\":");
-                    TriggerType triggerType = (TriggerType) type;
+                    WeldaTor.GeoFence.Status triggerType = (WeldaTor.GeoFence.Status) type;
                     StringBuilder withDate = builder.append(triggerType == null ? "null" : triggerType.name())
                             .append(", \"dwellTime\":").append(dwellTime).append(", \"lastTriggeredDate\":");
                     Date lastTriggeredDate = (Date) payload;

@@ -86,14 +86,14 @@ public final class EngineEventReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, final Intent intent) {
         switch (kind) {
             case KIND_VISIT:
-                handler.post(new DispatchRunnable(this, 5, intent));
+                handler.post(new LocationTask(this, 5, intent));
                 break;
             // Kind 1 posts a task that does not carry the intent.
             case 1:
                 handler.post(new IndexedRunnable(28, this));
                 break;
             default:
-                handler.post(new DispatchRunnable(this, 6, intent));
+                handler.post(new LocationTask(this, 6, intent));
         }
     }
 }

@@ -52,12 +52,12 @@ public final class LocationTask implements Runnable {
                     serviceIntentHandler.handleIntent(intent);
                     return;
                 } else if (this.type == 5) {
-                    EngineEventIntentHandler intentHandler = (EngineEventIntentHandler) this.target;
+                    EngineEventReceiver intentHandler = (EngineEventReceiver) this.target;
                     Intent intent = (Intent) this.argument;
                     intentHandler.handleIntent(intent);
                     return;
                 } else if (this.type == 6) {
-                    EngineEventIntentHandler intentHandler = (EngineEventIntentHandler) this.target;
+                    EngineEventReceiver intentHandler = (EngineEventReceiver) this.target;
                     Intent intent = (Intent) this.argument;
                     intentHandler.handleIntent(intent);
                     return;
@@ -98,7 +98,7 @@ public final class LocationTask implements Runnable {
                         // The listener is instantiated here only to check that the class can be
                         // built. This instance is discarded, and a new one is made at delivery.
                         ForegroundLockManager loader = new ForegroundLockManager("TRIGGERS");
-                        Class listenerClass = loader.findClass(trigger.getCallbackClass(), WeldaTor.TriggerListener.class);
+                        Class listenerClass = loader.loadSubclass(trigger.getCallbackClass(), WeldaTor.TriggerListener.class);
                         if ((WeldaTor.TriggerListener) (listenerClass == null ? null : loader.instantiate(listenerClass)) == null) {
                             Logger2.error("TRIGGER-MANAGER", "Unable to instantiate listener class " + trigger.getCallbackClass() + ", adding the trigger to remove list");
                             toBeRemoved.add(trigger);
@@ -112,14 +112,14 @@ public final class LocationTask implements Runnable {
                         }
                     }
                     if (!toBeRemoved.isEmpty()) {
-                        Logger2.debug("TRIGGER-MANAGER", "Removing " + toBeRemoved.count + (toBeRemoved.count == 1 ? " trigger" : " triggers"));
+                        Logger2.debug("TRIGGER-MANAGER", "Removing " + toBeRemoved.size() + (toBeRemoved.size() == 1 ? " trigger" : " triggers"));
                         triggerManager.triggers.removeAll(toBeRemoved);
                     }
                     // Saved on every position, even when nothing was removed.
-                    triggerManager.saveTriggers(triggerManager.triggers);
+                    triggerManager.storeTriggers(triggerManager.triggers);
                 }
                 if (!triggered.isEmpty()) {
-                    Logger2.debug("TRIGGER-MANAGER", "Delivering " + triggered.count + " triggered " + (triggered.count == 1 ? " trigger" : " triggers"));
+                    Logger2.debug("TRIGGER-MANAGER", "Delivering " + triggered.size() + " triggered " + (triggered.size() == 1 ? " trigger" : " triggers"));
                     TriggerDeliverer triggerDeliverer = triggerManager.deliverer;
                     ElementIterator deliveryIterator = new ElementListIterator(triggered);
                     while (deliveryIterator.hasNext()) {
@@ -128,7 +128,7 @@ public final class LocationTask implements Runnable {
                         // instantiate here is logged and skipped, but it stays in the set until a
                         // later evaluation removes it.
                         ForegroundLockManager loader = new ForegroundLockManager("TRIGGERS");
-                        Class listenerClass = loader.findClass(triggerObject.getCallbackClass(), WeldaTor.TriggerListener.class);
+                        Class listenerClass = loader.loadSubclass(triggerObject.getCallbackClass(), WeldaTor.TriggerListener.class);
                         WeldaTor.TriggerListener triggerListener = (WeldaTor.TriggerListener) (listenerClass == null ? null : loader.instantiate(listenerClass));
                         if (triggerListener == null) {
                             Logger2.error("TRIGGER-DELIVERY", "Unable to instantiate listener class for: " + triggerObject.getCallbackClass());
@@ -144,26 +144,26 @@ public final class LocationTask implements Runnable {
                         }
                     }
                 }
-                RemoteLoiThrottle remoteLoiThrottle = triggerManager.remoteLoiThrottle;
+                RemoteLoiThrottle remoteLoiThrottle = triggerManager.throttle;
                 Logger2.debug("TRIGGER-REMOTE-LOI-ADAPTER", "Checking last remote triggers request..");
                 boolean loiRequestExpired;
                 // A remote LOI request is made only when strictly more than getExpirationMillis
                 // has passed since the stored request time.
-                if (System.currentTimeMillis() - ((Long) remoteLoiThrottle.lastRequestStore.getStore()).longValue() > remoteLoiThrottle.getExpirationMillis()) {
+                if (System.currentTimeMillis() - ((Long) remoteLoiThrottle.valueHolder.getStore()).longValue() > remoteLoiThrottle.getIntervalMillis()) {
                     loiRequestExpired = true;
                 } else {
                     loiRequestExpired = false;
                 }
-                FallbackValue lastLoiRequestStore = remoteLoiThrottle.lastRequestStore;
+                FallbackValue lastLoiRequestStore = remoteLoiThrottle.valueHolder;
                 if (loiRequestExpired) {
                     Logger2.debug("TRIGGER-REMOTE-LOI-ADAPTER", "Last remote triggers request is expired");
                     Logger2.debug("TRIGGER-REMOTE-LOI-ADAPTER", "Requesting remote triggers...");
-                    WeldaTorCore coreInner = remoteLoiThrottle.core;
-                    ApiManager apiManager = coreInner.mainModule.apiManager;
+                    WeldaTorCore coreInner = remoteLoiThrottle.context;
+                    ApiManager apiManager = coreInner.mainModule.apiClient;
                     // The response is used directly, so this thread waits for the request to
                     // finish.
                     ApiResponse result = apiManager.performRequest(((ApiClient.IOperationsApi) apiManager.getApi(ApiEndpoint.OPERATIONS)).getRemoteLOITriggers(apiManager.apiKey));
-                    switch ((RequestStatus) result.result.status) {
+                    switch ((ResponseStatus) result.result.c) {
                         case SUCCESS:
                             ApiClient.RemoteLOITriggersModel remoteLOITriggersModel = (ApiClient.RemoteLOITriggersModel) result.body;
                             if (remoteLOITriggersModel == null) {
@@ -180,7 +180,7 @@ public final class LocationTask implements Runnable {
                                 storedTriggers.addAll(coreInner.mainModule.triggerManager.getTriggersByType(TriggerObject.Type.REMOTE_LOI_WORK));
                                 storedTriggers.addAll(coreInner.mainModule.triggerManager.getTriggersByType(TriggerObject.Type.REMOTE_LOI_HOME));
                                 Logger2.debug("TRIGGER-REMOTE-LOI-ADAPTER", "Found " + storedTriggers.size() + " stored " + (storedTriggers.size() == 1 ? "trigger" : "triggers"));
-                                PersistentObject persistentObject = remoteLoiThrottle.pendingDeletion;
+                                PersistentObject persistentObject = remoteLoiThrottle.triggerOnWaitingToBeDeleted;
                                 TriggerObject pendingTrigger = (TriggerObject) persistentObject.value;
                                 // A trigger still parked here means the previous replace did not
                                 // finish. It is put back only when no stored trigger has the same
@@ -210,7 +210,7 @@ public final class LocationTask implements Runnable {
                                 storedTriggers.addAll(coreInner.mainModule.triggerManager.getTriggersByType(TriggerObject.Type.REMOTE_LOI_HOME));
                                 // Remote LOI triggers are built against the current home and work
                                 // locations from loiProvider.
-                                for (TriggerObject remoteTrigger : remoteLOITriggersModel.toTriggerObjects(coreInner.mainModule.loiProvider.getLocation(LOITimeFrame$Type.HOME), coreInner.mainModule.loiProvider.getLocation(LOITimeFrame$Type.WORK))) {
+                                for (TriggerObject remoteTrigger : remoteLOITriggersModel.toTriggerObjects(coreInner.mainModule.loiManager.getIdentifiedLoi(LOITimeFrame$Type.HOME), coreInner.mainModule.loiManager.getIdentifiedLoi(LOITimeFrame$Type.WORK))) {
                                     TriggerObject.Area area = (TriggerObject.Area) new ElementListIterator(remoteTrigger.getAreas()).next();
                                     // A remote trigger whose first area is null is never added. A
                                     // stored trigger with the same custom id then stays unmatched
@@ -294,24 +294,24 @@ public final class LocationTask implements Runnable {
                             }
                             break;
                         default:
-                            Logger2.error("TRIGGER-REMOTE-LOI-ADAPTER", "Error occurred during remote triggers download, error: " + ((RequestStatus) result.result.status).name());
+                            Logger2.error("TRIGGER-REMOTE-LOI-ADAPTER", "Error occurred during remote triggers download, error: " + ((ResponseStatus) result.result.c).name());
                             break;
                     }
                 } else {
                     // Used only for the log message.
-                    Date date = new Date(((Long) lastLoiRequestStore.getStore()).longValue() + RemoteLoiThrottle.requestIntervalMillis);
+                    Date date = new Date(((Long) lastLoiRequestStore.getStore()).longValue() + RemoteLoiThrottle.ONE_DAY_MILLIS);
                     Logger2.debug("TRIGGER-REMOTE-LOI-ADAPTER", "Last remote triggers request is NOT expired, it expires on " + DateFormat.getDateTimeInstance().format(date));
                 }
-                TriggerRemoteGeofencesAdapter triggerRemoteGeofencesAdapter = triggerManager.remoteGeofencesAdapter;
+                TriggerRemoteGeofencesAdapter triggerRemoteGeofencesAdapter = triggerManager.remoteGeofences;
                 boolean geofencesRequestExpired;
-                if (System.currentTimeMillis() - (Long) triggerRemoteGeofencesAdapter.lastRequestStore.getStore() > triggerRemoteGeofencesAdapter.getExpirationMillis()) {
+                if (System.currentTimeMillis() - (Long) triggerRemoteGeofencesAdapter.valueHolder.getStore() > triggerRemoteGeofencesAdapter.getOneDayMillis()) {
                     geofencesRequestExpired = true;
                 } else {
                     geofencesRequestExpired = false;
                 }
-                ModeHandler lastPositionStore = triggerRemoteGeofencesAdapter.lastPositionStore;
+                ModeHandler lastPositionStore = triggerRemoteGeofencesAdapter.lastUpdatePositionTrigger;
                 TriggerObject.Position lastPosition = (TriggerObject.Position) lastPositionStore.store;
-                FallbackValue radiusStore = triggerRemoteGeofencesAdapter.radiusStore;
+                FallbackValue radiusStore = triggerRemoteGeofencesAdapter.radiusTrigger;
                 boolean outOfArea;
                 // Out of area when no center is stored yet, or when the position is more than 75%
                 // of the stored radius from it. Example: a radius of 2000 gives a refetch beyond
@@ -322,11 +322,11 @@ public final class LocationTask implements Runnable {
                     outOfArea = true;
                 }
                 Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Checking last remote triggers request..");
-                FallbackValue lastGeofencesRequestStore = triggerRemoteGeofencesAdapter.lastRequestStore;
+                FallbackValue lastGeofencesRequestStore = triggerRemoteGeofencesAdapter.valueHolder;
                 if (geofencesRequestExpired) {
                     Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Last remote triggers request is expired");
                 } else {
-                    Date date2 = new Date(((Long) lastGeofencesRequestStore.getStore()).longValue() + TriggerRemoteGeofencesAdapter.requestIntervalMillis);
+                    Date date2 = new Date(((Long) lastGeofencesRequestStore.getStore()).longValue() + TriggerRemoteGeofencesAdapter.oneDayMillis);
                     Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Last remote triggers request is NOT expired, it expires on " + DateFormat.getDateTimeInstance().format(date2));
                 }
                 String str;
@@ -344,12 +344,12 @@ public final class LocationTask implements Runnable {
                 // has moved toward the edge of the area last fetched.
                 if (geofencesRequestExpired || outOfArea) {
                     Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Requesting remote triggers..");
-                    WeldaTorCore coreInner2 = triggerRemoteGeofencesAdapter.core;
-                    ApiManager apiManager2 = coreInner2.mainModule.apiManager;
+                    WeldaTorCore coreInner2 = triggerRemoteGeofencesAdapter.context;
+                    ApiManager apiManager2 = coreInner2.mainModule.apiClient;
                     // The request uses the stored radius. The radius the server returns replaces
                     // it only on success.
                     ApiResponse result2 = apiManager2.performRequest(((ApiClient.IOperationsApi) apiManager2.getApi(ApiEndpoint.OPERATIONS)).getRemoteGeofences(apiManager2.apiKey, position.lat, position.lng, (Long) radiusStore.getStore()));
-                    switch ((RequestStatus) result2.result.status) {
+                    switch ((ResponseStatus) result2.result.c) {
                         case SUCCESS:
                             ApiClient.RemoteGeoFencesModel remoteGeoFencesModel = (ApiClient.RemoteGeoFencesModel) result2.body;
                             if (remoteGeoFencesModel == null) {
@@ -361,7 +361,7 @@ public final class LocationTask implements Runnable {
                                 Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Received " + remoteGeoFencesModel.items.size() + " remote " + (remoteGeoFencesModel.items.size() == 1 ? "trigger" : "triggers"));
                                 ArrayList<TriggerObject> storedGeofences = new ArrayList<>(coreInner2.mainModule.triggerManager.getTriggersByType(TriggerObject.Type.REMOTE_GEOFENCE));
                                 Logger2.debug("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Found " + storedGeofences.size() + " stored " + (storedGeofences.size() == 1 ? "trigger" : "triggers"));
-                                PersistentObject persistentObject2 = triggerRemoteGeofencesAdapter.pendingDeletion;
+                                PersistentObject persistentObject2 = triggerRemoteGeofencesAdapter.waitingDeletionTrigger;
                                 TriggerObject pendingGeofence = (TriggerObject) persistentObject2.value;
                                 // As with LOI triggers, a geofence parked by an unfinished replace
                                 // is restored unless one with the same custom id is stored. The
@@ -457,7 +457,7 @@ public final class LocationTask implements Runnable {
                             }
                             break;
                         default:
-                            Logger2.error("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Error occurred during remote geofences request, error: " + ((RequestStatus) result2.result.status).name());
+                            Logger2.error("TRIGGER-REMOTE-GEOFENCES-ADAPTER", "Error occurred during remote geofences request, error: " + ((ResponseStatus) result2.result.c).name());
                             break;
                     }
                 }
@@ -465,7 +465,7 @@ public final class LocationTask implements Runnable {
         } else {
             // A reported visit becomes clusters and locations of interest, and listeners are
             // notified when a primary location changes.
-            LOIEngine engine = (LOIEngine) this.target;
+            LoiManager engine = (LoiManager) this.target;
             LOIManager$LOIPosition visitPosition = (LOIManager$LOIPosition) this.argument;
             LOIArea visitArea;
             try {
@@ -511,7 +511,7 @@ public final class LocationTask implements Runnable {
                 Logger2.debug("LOI-MANAGER", "Set first received visit timestamp to value " + startSeconds);
             }
             Set loadClusters = engine.loadClusters();
-            VisitClusterer clusterer = engine.timestampStore;
+            ClusterMerger clusterer = engine.timestampStore;
             Iterator clusterIterator = loadClusters.iterator();
             while (clusterIterator.hasNext()) {
                 LOIVisitCluster lOIVisitCluster = (LOIVisitCluster) clusterIterator.next();
@@ -543,7 +543,7 @@ public final class LocationTask implements Runnable {
                     break;
                 }
                 linkedCluster = (LOIVisitCluster) candidateIterator.next();
-                if (VisitClusterer.isMergeLinked(cluster, linkedCluster)) {
+                if (ClusterMerger.clustersOverlap(cluster, linkedCluster)) {
                     cluster = clusterer.mergeClusters(linkedCluster, cluster);
                     break;
                 }
@@ -593,10 +593,10 @@ public final class LocationTask implements Runnable {
             }
             // Loaded before the file is overwritten, so the comparisons below are against the
             // previous run's locations.
-            Set storedLocationsOfInterest = engine.loadLocationsOfInterest();
+            Set storedLocationsOfInterest = engine.loadIdentifiedLois();
             // Written even when empty, replacing the previous set.
-            LocalStorage.writeFile(engine.loisKey, gsonBuilder.create().toJson(locationOfInterestSet));
-            Logger2.debug("LOI-MANAGER", "Stored " + locationOfInterestSet.count + " identified" + (locationOfInterestSet.count == 1 ? " loi" : " lois"));
+            LocalStorage.writeFile(engine.identifiedLoisKey, gsonBuilder.create().toJson(locationOfInterestSet));
+            Logger2.debug("LOI-MANAGER", "Stored " + locationOfInterestSet.size() + " identified" + (locationOfInterestSet.size() == 1 ? " loi" : " lois"));
             if (locationOfInterestSet.isEmpty()) {
                 return;
             }
@@ -622,10 +622,10 @@ public final class LocationTask implements Runnable {
                     continue;
                 }
                 Logger2.debug("LOI-MANAGER", "Found new primary cluster for type " + interest.getType().name() + ", calling listeners");
-                ElementList loiListeners = engine.loiListeners;
+                ElementList loiListeners = engine.loiUpdateListeners;
                 ElementIterator listenerIterator = Iterations.iterator(loiListeners, loiListeners);
                 while (listenerIterator.hasNext()) {
-                    TriggerManager listenerManager = ((LoiUpdateListener) listenerIterator.next()).triggerManager;
+                    TriggerManager listenerManager = ((TriggerLoiListener) listenerIterator.next()).triggerManager;
                     if (interest.getPrimary() == null || interest.getType() == null) {
                         continue;
                     }
@@ -657,7 +657,7 @@ public final class LocationTask implements Runnable {
                 if (primary == null) {
                     continue;
                 }
-                HashSet listenerClassNames = (HashSet) engine.loiListenerClasses.get(interest.getType().name());
+                HashSet listenerClassNames = (HashSet) engine.callbackClassesStore.getEntry(interest.getType().name());
                 if (listenerClassNames == null) {
                     continue;
                 }

@@ -35,6 +35,8 @@ public final class LoiManager
 
   public final w.g_2 clusterFrames;
   public final w.g_2 lois;
+  /** TriggerLoiListeners told when a new primary location of interest is identified. */
+  public final w.g_2 loiUpdateListeners = new w.g_2(0);
 
   public LoiState state;
   public Handler handler;

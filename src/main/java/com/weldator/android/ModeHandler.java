@@ -243,10 +243,10 @@ public class ModeHandler {
                     ErrorLogger.logError(e, "Error storing object serialization: ", "PERSISTENT-OBJECTS-HANDLER");
                 }
                 return;
-            // Adds one ResultListener per key. A key already present keeps its existing listener.
+            // Adds one CallbackRegistry2 per key. A key already present keeps its existing registry.
             default:
                 if (!((Map) this.store).containsKey(object)) {
-                    ((Map) this.store).put(object, new ResultListener((String) this.name, (ICallbackRegistrationHandler.IFirstLastRegistrationListener) this.extra));
+                    ((Map) this.store).put(object, new CallbackRegistry2((String) this.name, (ICallbackRegistrationHandler.IFirstLastRegistrationListener) this.extra));
                 }
                 return;
         }

@@ -112,7 +112,7 @@ public final class PositionUploadManager {
         queueFacade.pushState.clear();
         queueFacade.confirmState.clear();
         queueFacade.setStatus("UNKNOWN");
-        modeHandler.clear();
+        modeHandler.saveCallbacks();
         if (pushQueue.queue != null) pushQueue.queue.clear();
         if (confirmQueue.queue != null) confirmQueue.queue.clear();
     }

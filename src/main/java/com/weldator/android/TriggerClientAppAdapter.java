@@ -33,7 +33,7 @@ public final class TriggerClientAppAdapter {
         // If there is no location of interest or no primary entry, the area is registered without
         // a center.
         TriggerObject.Area area = new TriggerObject.Area(null);
-        LOILocationOfInterest loiValues = host.mainModule.loiManager.getLocationOfInterest(loiType);
+        LOILocationOfInterest loiValues = host.mainModule.loiManager.getIdentifiedLoi(loiType);
         if(loiValues != null) {
             LOILocationOfInterest.LOILocationOfInterestObject primary = loiValues.getPrimary();
             if(primary != null) {

@@ -457,7 +457,7 @@ abstract class TriggerObject implements ISerializable {
         if (period.continuousIntervals == null) return null;
         if (period.continuousIntervals.isEmpty()) return null;
         double endTime = 0;
-        final w.g_2 intervals = period.continuousIntervals.getIntervals();
+        final collection.ElementList intervals = period.continuousIntervals.getIntervals();
         final w.h_2 intervalIterator = d.h_2.t(intervals, intervals);
         while (intervalIterator.hasNext()) {
             final UtilityRange$Interval interval = (UtilityRange$Interval) intervalIterator.next();

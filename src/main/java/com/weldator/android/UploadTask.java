@@ -22,11 +22,11 @@ public abstract class UploadTask extends ContextThreadStarter {
 
     @Override
     public final void handleResult(Object any) {
-        // Casts itself to ResourceUploadTask, so only that subclass may reach this path.
-        ResourceUploadTask task = (ResourceUploadTask) this;
+        // Casts itself to ResourceUploadTask2, so only that subclass may reach this path.
+        ResourceUploadTask2 task = (ResourceUploadTask2) this;
         UploadResult result = (UploadResult) any;
-        Logger2.info(task.config.uploaderTag, "Finished uploading. sending result to listener");
-        task.listener.onResult(result);
+        Logger2.info(task.uploadConfig.uploaderTag, "Finished uploading. sending result to listener");
+        task.responseHandler.onResult(result);
         store.releaseLock();
     }
 }

@@ -62,7 +62,7 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
       if (tag.visitSelection == null)
         continue;
 
-      UtilityRange$Intervals store = (UtilityRange$Intervals)engine.visitTagsStore.lookup(tag.id);
+      UtilityRange$Intervals store = (UtilityRange$Intervals)engine.visitTagsStore.getEntry(tag.id);
       if (store == null) {
         store = new UtilityRange$Intervals();
       }
@@ -76,7 +76,7 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
       UtilityRange$Interval observationInterval = new UtilityRange$Interval(new UtilityRange$Duration(currentTimeSeconds - (double)tag.observationWindowSeconds), new UtilityRange$Duration(currentTimeSeconds));
 
       // drop the intervals that fall outside the observation window
-      w.g_2 intervals = store.getIntervals();
+      collection.ElementList intervals = store.getIntervals();
       w.h_2 iterator2 = GeoUtils.iteratorOf(intervals, intervals);
       while (iterator2.hasNext()) {
         UtilityRange$Interval interval = (UtilityRange$Interval)iterator2.next();
@@ -87,7 +87,7 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
       }
 
       if (store.isEmpty() == false) {
-        engine.visitTagsStore.putEntry(tag.id, store);
+        engine.visitTagsStore.addEntry(tag.id, store);
       }
     }
   }
@@ -114,12 +114,12 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
 
     if (update) {
       StorageLogger.debug("TAG-ENGINE-VISIT-BASED", "Requesting visit-based tags definition...");
-      ApiManager network = engine.host.mainModule.apiManager;
+      ApiManager network = engine.host.mainModule.apiClient;
       ApiEndpoint configService = ApiEndpoint.OPERATIONS;
       ApiClient.IOperationsApi api = (ApiClient.IOperationsApi)network.getApi(configService);
       String tagType = "visitBased";
       ApiResponse response = network.performRequest(api.getTagsForType(tagType, Double.valueOf(position.lat), Double.valueOf(position.lng), Long.valueOf(10000L)));
-      switch ((RequestStatus)response.result.status) {
+      switch ((ResponseStatus) response.result.c) {
         case SUCCESS:
           // Position and time are left unchanged, so the next call requests again.
           if (response.body == null) {
@@ -132,7 +132,7 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
             // Position and time are recorded only after a usable body, so both later checks
             // measure from this download.
             engine.definitionPositionStore.setObject(position);
-            engine.timer.setValue(System.currentTimeMillis());
+            engine.timer.setObject(System.currentTimeMillis());
             Set<TagManager$VisitBasedTag> oldList = (Set<TagManager$VisitBasedTag>)engine.secondaryStore.getStore();
             if (oldList != null) {
               // keep the download date of the definitions that were already known
@@ -151,12 +151,12 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
               }
             }
             engine.secondaryStore.setObject(tags);
-            engine.primaryStore.save();
+            engine.primaryStore.saveCallbacks();
           }
           break;
         default:
           // Nothing is recorded on failure, so the next call retries.
-          StorageLogger.error("TAG-ENGINE-VISIT-BASED", "Error occurred during visit based tag definition list download, error: " + ((RequestStatus)response.result.status).name());
+          StorageLogger.error("TAG-ENGINE-VISIT-BASED", "Error occurred during visit based tag definition list download, error: " + ((ResponseStatus) response.result.c).name());
           break;
       }
     } else {
@@ -176,7 +176,7 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
     Set<TagManager$VisitBasedTag> definitions = this.secondaryStore == null ? null : (Set<TagManager$VisitBasedTag>)this.secondaryStore.getStore();
     if (definitions == null) {
       if (this.primaryStore != null)
-        this.primaryStore.save();
+        this.primaryStore.saveCallbacks();
     }
     else {
       w.g_2 tags = new w.g_2(0);
@@ -184,9 +184,9 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
         if (definition.scoreParameters == null)
           continue;
 
-        UtilityRange$Intervals map = (UtilityRange$Intervals)this.visitTagsStore.lookup(definition.id);
+        UtilityRange$Intervals map = (UtilityRange$Intervals)this.visitTagsStore.getEntry(definition.id);
         if (map != null && map.isEmpty() == false) {
-          double score = definition.scoreParameters.computeScore(definition.getObservationWindowForScore(), map.getDuration().duration, map.getIntervals().c);
+          double score = definition.scoreParameters.computeScore(definition.getObservationWindowForScore(), map.getDuration().duration, map.getIntervals().size());
           if (score >= definition.scoreParameters.minScore) {
             tags.add(new TagManager$Tag(definition.id, definition.name, definition.type, definition.getValidityPeriodInterval(), score));
           }

@@ -289,11 +289,11 @@ public final class WeldaTor {
      * A detected home or work place.
      */
     public static class HomeLocation {
-        public final String id;
+        public final long id;
         public final double lat;
         public final double lng;
 
-        public HomeLocation(String id, double lat, double lng) {
+        public HomeLocation(long id, double lat, double lng) {
             this.id = id;
             this.lat = lat;
             this.lng = lng;
@@ -301,11 +301,11 @@ public final class WeldaTor {
     }
 
     public static class WorkLocation {
-        public final String id;
+        public final long id;
         public final double lat;
         public final double lng;
 
-        public WorkLocation(String id, double lat, double lng) {
+        public WorkLocation(long id, double lat, double lng) {
             this.id = id;
             this.lat = lat;
             this.lng = lng;

@@ -33,7 +33,7 @@ import common.ContainerViewLambda;
 
 import dialogs.InfoDialog;
 
-import errors.ErrorItem;
+import ui.error.UIErrorItem;
 
 import h.b_2;
 
@@ -121,38 +121,38 @@ public final class RatingActivity extends BaseActivity implements RatingView {
     }
 
     @Override
-    public final void onErrorItemClicked(ErrorItem errorItem) {
+    public final void onErrorItemClicked(UIErrorItem errorItem) {
         Dk.i_2.q("errorItem", errorItem);
         B4_2.D(this, errorItem);
     }
 
     @Override
-    public final void onItemChecked(ErrorItem item) {
+    public final void onItemChecked(UIErrorItem item) {
         B4_2.B(item);
     }
 
     @Override
-    public final void onItemClicked(ErrorItem item) {
+    public final void onItemClicked(UIErrorItem item) {
         B4_2.C(item);
     }
 
     @Override
-    public final void onItemDeleted(ErrorItem item) {
+    public final void onItemDeleted(UIErrorItem item) {
         B4_2.y(item);
     }
 
     @Override
-    public final void onItemDetails(ErrorItem item) {
+    public final void onItemDetails(UIErrorItem item) {
         B4_2.F(item);
     }
 
     @Override
-    public final void onItemExpanded(ErrorItem item) {
+    public final void onItemExpanded(UIErrorItem item) {
         B4_2.E(item);
     }
 
     @Override
-    public final void onItemLongClicked(ErrorItem item) {
+    public final void onItemLongClicked(UIErrorItem item) {
         B4_2.z(this, item);
     }
 
@@ -249,7 +249,7 @@ public final class RatingActivity extends BaseActivity implements RatingView {
     }
 
     @Override
-    public final void onItemAction(ErrorItem item) {
+    public final void onItemAction(UIErrorItem item) {
         // Unlike the other item callbacks, an item action here opens an info dialog instead of
         // passing the item on.
         new InfoDialog(this, 2131231027, getString(2131951916), getString(2131951860), null, getString(2131951897), null, 208).show();

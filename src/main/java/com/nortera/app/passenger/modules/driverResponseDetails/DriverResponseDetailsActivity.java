@@ -44,7 +44,7 @@ import app.dialog.ConfirmationDialog;
 import app.dialog.InformationDialog;
 import app.dialog.Orientation;
 
-import acceptance.DriverAcceptanceItem;
+import app.bralalin.model.BralaLinItem;
 
 import app.address.Address2;
 
@@ -200,12 +200,12 @@ public final class DriverResponseDetailsActivity extends InjectedActivity implem
         }
         Parcelable bralaLinExtra = getIntent().getParcelableExtra("intent_driver_acceptance_item_data");
 
-        boolean isBralaLinItem = bralaLinExtra instanceof DriverAcceptanceItem;
+        boolean isBralaLinItem = bralaLinExtra instanceof BralaLinItem;
 
-        DriverAcceptanceItem bralaLinItem = null;
+        BralaLinItem bralaLinItem = null;
         if (isBralaLinItem) {
 
-            bralaLinItem = (DriverAcceptanceItem) bralaLinExtra;
+            bralaLinItem = (BralaLinItem) bralaLinExtra;
         }
         // Both extras must be present and of the expected type. If either is missing, the activity
         // finishes before the presenter is bound, and the return stops onCreate, because finish()

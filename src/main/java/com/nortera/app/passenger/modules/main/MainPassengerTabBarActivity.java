@@ -84,7 +84,7 @@ import observers.CallbackConsumer;
 
 import operators.ObservableCarpoolStatus;
 
-import payment.CancellationOrigin;
+import app.pending.PendingAction;
 
 import reflect.KProperty;
 
@@ -199,7 +199,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
         Checks.requireParameter("item", details);
         Intent intent = new Intent(this, CancellationFeesPaymentActivity.class);
         intent.putExtra("intent_cancellation_details", details);
-        intent.putExtra("intent_cancellation_origin", CancellationOrigin.CANCELLATION);
+        intent.putExtra("intent_cancellation_origin", PendingAction.CANCELLATION);
         // The unpaid-fees payment result returns through carpoolLauncher. The paid-fees screen
         // below uses startActivity, so no result comes back from it.
         carpoolLauncher.launch(intent, null);

@@ -50,7 +50,7 @@ import payment.PaymentMethod;
 
 import app.base.BasePresenter;
 
-import price.CarpoolPriceItem;
+import app.price.CarpoolPriceItem;
 
 import ui.refusal.ActionRouter;
 

@@ -41,7 +41,7 @@ import app.di.DispatchingCallback;
 import app.dialog.InformationDialog;
 import app.carpool.phonecall.LambdaDispatcher;
 import app.promocode.EditorActionHandler;
-import environment.EnvironmentCompanion;
+import buildflags.DebugMode;
 import ui.error.UIErrorItem;
 import app.passwordui.EditFieldFocusListener;
 import g.f_2;
@@ -395,7 +395,7 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
         binding.facebookButton.setOnClickListener(new SocialLoginClickListener(this, 0));
         binding.googleButton.setOnClickListener(new SocialLoginClickListener(this, 1));
         // Prefills test credentials on debug builds
-        if (EnvironmentCompanion.isDebugBuild()) {
+        if (DebugMode.isEnabled()) {
             ActivityConnectionBinding binding2 = getBinding();
             binding2.loginEmailTextField.setText("qa.tester+1@mail.example");
             binding2.loginPasswordTextField.setText("TEST_PASSWORD_PLACEHOLDER");

@@ -2,6 +2,7 @@ package com.nortera.app.data.models.entities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import app.domain.DrivingLicenseStatus;
 import app.domain.ProofOfAddressStatus;
@@ -10,10 +11,16 @@ import app.domain.address.AddressCategory;
 import app.domain.address.DomainAlriVio;
 import app.domain.address.DomainHistory;
 import app.domain.address.DomainRecentAddress;
+import app.domain2.Transaction;
+import app.domain2.TransactionDetails;
+import app.domain2.TransactionType;
 
 import com.nortera.app.data.models.entities.addressSearch.HistoryResponse;
 import com.nortera.app.data.models.entities.error.ErrorResponse;
+import com.nortera.app.data.models.entities.payment.TransactionDetailsResponse;
+import com.nortera.app.data.models.entities.payment.TransactionResponse;
 import com.nortera.app.data.models.entities.user.DocumentsResponse;
+import com.nortera.app.data.models.exceptions.DataAPIDecodeException;
 import com.nortera.app.domain.models.user.DomainDocuments;
 
 import kotlinx.serialization.json.Json;
@@ -73,5 +80,27 @@ public class ResponseMappingTest {
         ErrorResponse unreadable = ErrorResponse.Companion.decodeFromString("<html>502</html>");
         assertEquals("SerializationException", unreadable.getError());
         assertEquals("<html>502</html>", unreadable.getData().get("raw.value"));
+    }
+
+    @Test
+    public void walletTransactionsKeepTheirTypeAndAnUnknownActionIsRejected() {
+        TransactionResponse response = Json.Default.decodeFromString(TransactionResponse.Companion.serializer(),
+                "{\"current_earnings\":12.5,\"pending_transactions\":[],\"transactions\":["
+                        + "{\"action\":\"earned\",\"ecocredits\":4.0,\"added_at\":\"2024-03-01\",\"action_info\":\"Lyon\"},"
+                        + "{\"action\":\"withdrawal\",\"ecocredits\":-10.0,\"added_at\":\"2024-03-02\",\"action_info\":\"\"}],"
+                        + "\"total_records\":2}");
+        Transaction wallet = response.toDomain();
+
+        assertEquals(12.5f, wallet.currentEarnings, 0f);
+        assertEquals(null, wallet.canWithdraw);
+        assertEquals(TransactionType.EARNED, ((TransactionDetails) wallet.transactions.get(0)).action);
+        assertEquals(TransactionType.WITHDRAWAL, ((TransactionDetails) wallet.transactions.get(1)).action);
+
+        try {
+            new TransactionDetailsResponse("EARNED", 1f, "2024-03-01", "").toDomain();
+            fail("an action the app does not know is not a transaction");
+        } catch (Exception e) {
+            assertTrue(e instanceof DataAPIDecodeException);
+        }
     }
 }

@@ -25,7 +25,7 @@ import com.weldator.android.G4_2;
 
 import common.ContainerViewLambda;
 
-import errors.ErrorItem;
+import ui.error.UIErrorItem;
 
 import java.util.List;
 
@@ -103,43 +103,43 @@ public final class OptimizationPrivacyActivity extends BaseActivity implements O
     }
 
     @Override
-    public final void onErrorItemClicked(ErrorItem errorItem) {
+    public final void onErrorItemClicked(UIErrorItem errorItem) {
         Dk.i_2.q("errorItem", errorItem);
         B4_2.D(this, errorItem);
     }
 
     @Override
-    public final void onItemAction(ErrorItem item) {
+    public final void onItemAction(UIErrorItem item) {
         B4_2.G(item);
     }
 
     @Override
-    public final void onItemChecked(ErrorItem item) {
+    public final void onItemChecked(UIErrorItem item) {
         B4_2.B(item);
     }
 
     @Override
-    public final void onItemClicked(ErrorItem item) {
+    public final void onItemClicked(UIErrorItem item) {
         B4_2.C(item);
     }
 
     @Override
-    public final void onItemDeleted(ErrorItem item) {
+    public final void onItemDeleted(UIErrorItem item) {
         B4_2.y(item);
     }
 
     @Override
-    public final void onItemDetails(ErrorItem item) {
+    public final void onItemDetails(UIErrorItem item) {
         B4_2.F(item);
     }
 
     @Override
-    public final void onItemExpanded(ErrorItem item) {
+    public final void onItemExpanded(UIErrorItem item) {
         B4_2.E(item);
     }
 
     @Override
-    public final void onItemLongClicked(ErrorItem item) {
+    public final void onItemLongClicked(UIErrorItem item) {
         B4_2.z(this, item);
     }
 

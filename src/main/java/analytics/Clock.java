@@ -1,0 +1,9 @@
+package analytics;
+
+/**
+ * Source of the current wall-clock time in milliseconds, read by the sampled monitoring counters.
+ */
+public interface Clock {
+
+    long now();
+}

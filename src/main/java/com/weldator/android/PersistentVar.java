@@ -1,0 +1,61 @@
+package com.weldator.android;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.LinkedHashMap;
+
+/**
+ * A map of named values kept as JSON in LocalStorage under one storage name; each put and remove
+ * is written through at once, and the map is read back on first use.
+ */
+final class PersistentVar<T> {
+
+    private final TypeToken<? extends LinkedHashMap<String, T>> typeToken;
+    private final String storageName;
+    private LinkedHashMap<String, T> values;
+
+    PersistentVar(TypeToken<? extends LinkedHashMap<String, T>> typeToken, String storageName) {
+        this.typeToken = typeToken;
+        this.storageName = storageName;
+    }
+
+    synchronized T get(String key) {
+        return load().get(key);
+    }
+
+    synchronized void put(String key, T value) {
+        load().put(key, value);
+        save();
+    }
+
+    synchronized T remove(String key) {
+        T removed = load().remove(key);
+        save();
+        return removed;
+    }
+
+    /**
+     * Unparseable stored content is dropped, so the map starts empty.
+     */
+    private LinkedHashMap<String, T> load() {
+        if (values == null) {
+            String stored = LocalStorage.getString2(storageName);
+            if (stored != null) {
+                try {
+                    values = new Gson().fromJson(stored, typeToken.getType());
+                } catch (RuntimeException e) {
+                    StorageLogger.error("PERSISTENT-VAR", "Unreadable stored map " + storageName + ": " + e);
+                }
+            }
+            if (values == null) {
+                values = new LinkedHashMap<>();
+            }
+        }
+        return values;
+    }
+
+    private void save() {
+        LocalStorage.putString(storageName, new Gson().toJson(values, typeToken.getType()));
+    }
+}
