@@ -59,6 +59,32 @@ def java_phase(java, extra_cp=""):
         keep -= bad
 
 
+def kotlin_stubs():
+    """kotlinc over the .kt files of stubs/ (Java stubs and R as source roots), so that the javac
+    rounds see the Kotlin stand-ins; returns their class folder."""
+    kts = [os.path.join(dp, f) for dp, _, fs in os.walk(os.path.join(ROOT, "stubs")) for f in fs if f.endswith(".kt")]
+    if not kts:
+        return ""
+    m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
+    kcp = [f"{m2}/kotlin/{a}/2.1.0/{a}-2.1.0.jar" for a in
+           ("kotlin-compiler", "kotlin-stdlib", "kotlin-script-runtime", "kotlin-reflect")]
+    for lib in ("intellij/deps/trove4j", "kotlinx/kotlinx-coroutines-core-jvm", "annotations"):
+        jars = sorted(os.path.join(dp, f) for dp, _, fs in os.walk(f"{m2}/{lib}") for f in fs
+                      if f.endswith(".jar") and not f.endswith(("-sources.jar", "-javadoc.jar")))
+        kcp += jars[-1:]
+    cp_jars = [j for j in open(os.path.join(ROOT, "target", "cp.txt")).read().strip().split(":") if not j.endswith(".aar")]
+    out = os.path.join(OUT, "kstubs")
+    subprocess.run(["rm", "-rf", out])
+    r = subprocess.run(["java", "-Xmx6g", "-cp", ":".join(kcp), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-nowarn",
+                        "-no-stdlib", "-no-reflect", "-jvm-target", "17",
+                        "-cp", ":".join(cp_jars + [os.path.join(ROOT, "target", "classes")]),
+                        "-Xjava-source-roots=" + os.path.join(ROOT, "stubs") + "," + os.path.join(ROOT, "target/generated-sources/r"),
+                        "-d", out] + kts, capture_output=True, text=True)
+    if r.returncode != 0:
+        print(r.stderr[-3000:]); sys.exit("kotlinc fails on the Kotlin stubs: mend them first")
+    return out
+
+
 def write(path, excluded):
     with open(path, "w") as f:
         f.write("\n".join(HEAD + sorted(excluded)) + "\n")
@@ -86,11 +112,12 @@ def maven_phase(java, kt):
 
 
 def main():
-    java = java_phase(files(".java"))
+    kstubs = kotlin_stubs()
+    java = java_phase(files(".java"), kstubs)
     kept = maven_phase(java, files(".kt"))
     kt = [k for k in kept if k.endswith(".kt")]
     if kt:  # Java files that need the Kotlin classes: javac again with them on the class path
-        java = java_phase(files(".java"), os.path.join(OUT, "target", "classes"))
+        java = java_phase(files(".java"), os.path.join(OUT, "target", "classes") + (":" + kstubs if kstubs else ""))
         kept = maven_phase(java, kt)
     excluded = set(files(".java") + files(".kt")) - kept
     write(os.path.join(OUT, "excluded.txt"), excluded)

@@ -1,10 +1,16 @@
-// Stand-in for com.stripe.android.core.model.StripeJsonUtils (shrunk name; Stripe, a plain stand-in).
+// Stand-in for com.stripe.android.core.model.StripeJsonUtils (shrunk name; Stripe, a plain stand-in), and for androidx.lifecycle.ViewTreeLifecycleOwner, which the code calls under the same shrunk name.
 package Eh;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import org.json.JSONObject;
 
 /**
- * Reads JSON fields the way the payment library does.
+ * Reads JSON fields the way the payment library does; M and p0 read and set a view tree's
+ * lifecycle owner.
  */
 public final class q_2 {
     private q_2() {
@@ -17,5 +23,15 @@ public final class q_2 {
         }
         String value = json.optString(key);
         return value.isEmpty() || "null".equals(value) ? null : value;
+    }
+
+    /** ViewTreeLifecycleOwner.get: the lifecycle owner set on the view or its parents, or null. */
+    public static LifecycleOwner M(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set: owner may be null to clear it. */
+    public static void p0(View view, Object owner) {
+        ViewTreeLifecycleOwner.set(view, (LifecycleOwner) owner);
     }
 }

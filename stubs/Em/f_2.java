@@ -16,8 +16,20 @@ public final class f_2 {
         this.e = new zm.O(real.request());
     }
 
-    /** proceed. */
-    public zm.V_2 b(zm.O request) throws IOException {
-        return new zm.V_2(real.proceed(request.real));
+    /**
+     * proceed. The interceptors calling it were written in Kotlin, which declares no checked
+     * exceptions, so an IOException passes through unchanged without being declared here.
+     */
+    public zm.V_2 b(zm.O request) {
+        try {
+            return new zm.V_2(real.proceed(request.real));
+        } catch (IOException e) {
+            throw f_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -2,7 +2,7 @@
 package I;
 
 /** A rectangle with rounded corners; the stand-in draws no shape, so it keeps the corner sizes only. */
-public class i_2 extends shapeimpl.BasicShape {
+public class i_2 extends a_2 {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -1,6 +1,13 @@
-// Stand-in for a class of androidx.compose.material3 (Jetpack Compose) that the code names R.F1_2; no member of it is called yet from code that compiles.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (the name R.F1_2 the code gives it).
 package R;
 
-/** A Compose type under the name the code gives it. */
-public class F1_2 {
+/** Progress indicators; the stand-in draws nothing, so each is an empty box with its modifier. */
+public final class F1_2 {
+    private F1_2() {
+    }
+
+    /** LinearProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): an indeterminate bar. */
+    public static void a(f0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, T.m_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, modifier, null, null, composer);
+    }
 }

@@ -2,7 +2,7 @@
 package S0;
 
 /** How a text lines up in its box (3: centre); the stand-in keeps the value only. */
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

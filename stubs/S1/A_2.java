@@ -26,6 +26,8 @@ import androidx.lifecycle.r_2;
  * default does nothing more); the shrunk getters hand on to the real ones.
  */
 public class A_2 extends Fragment implements J_2, H0_2, r_2 {
+    /** The fragment's arguments (mArguments); null until arguments are set. */
+    public Bundle A_3;
     /** The fragment's lifecycle (mLifecycleRegistry). */
     public final L_2 w0;
     /** The same registry under its other name. */
@@ -103,6 +105,12 @@ public class A_2 extends Fragment implements J_2, H0_2, r_2 {
     /** registerForActivityResult, callback first. */
     @SuppressWarnings("unchecked")
     public g.f_2 L(g.b_2 callback, ActivityResultContract contract) {
+        return new g.f_2(registerForActivityResult(contract, callback));
+    }
+
+    /** registerForActivityResult under the name the app's fragments call, callback first. */
+    @SuppressWarnings("unchecked")
+    public g.f_2 registerForResult(androidx.activity.result.ActivityResultCallback callback, ActivityResultContract contract) {
         return new g.f_2(registerForActivityResult(contract, callback));
     }
 
@@ -220,5 +228,11 @@ public class A_2 extends Fragment implements J_2, H0_2, r_2 {
     @Override
     public ViewModelStore getViewModelStore() {
         return t();
+    }
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        A_3 = args;
     }
 }

@@ -2,6 +2,8 @@
 package S1;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.D0_2;
@@ -57,6 +59,11 @@ public class D_2 extends activity.BaseActivity implements J_2, H0_2, r_2, g.i_2 
 
     /** onSupportNavigateUp; an activity overrides it under this name. */
     public boolean X() {
+        return onBackNavigation();
+    }
+
+    /** onSupportNavigateUp under another name; an activity overrides it under this name too. */
+    public boolean onBackNavigation() {
         return super.onSupportNavigateUp();
     }
 
@@ -79,6 +86,22 @@ public class D_2 extends activity.BaseActivity implements J_2, H0_2, r_2, g.i_2 
     @SuppressWarnings("unchecked")
     public g.f_2 L(g.b_2 callback, ActivityResultContract contract) {
         return new g.f_2(registerForActivityResult(contract, callback));
+    }
+
+    /** registerForActivityResult under the name the app's screens call, callback first. */
+    @SuppressWarnings("unchecked")
+    public g.f_2 registerForResult(ActivityResultCallback callback, ActivityResultContract contract) {
+        return new g.f_2(registerForActivityResult(contract, callback));
+    }
+
+    /** registerForActivityResult with the callback first. */
+    public ActivityResultLauncher registerForActivityResult(ActivityResultCallback callback, ActivityResultContract contract) {
+        return registerForResult(callback, contract);
+    }
+
+    /** registerForActivityResult under its other name, callback first. */
+    public g.f_2 registerResultLauncher(ActivityResultCallback callback, ActivityResultContract contract) {
+        return registerForResult(callback, contract);
     }
 
     @Override

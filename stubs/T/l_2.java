@@ -3,7 +3,7 @@ package T;
 
 /** Holds the marker of an empty slot. */
 public final class l_2 {
-    public static final Object a = q_2.EMPTY;
+    public static final Ig.e_2 a = q_2.EMPTY;
 
     private l_2() {
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class q_2 implements app.runtime.Composer {
     /** Marks a slot that holds nothing yet (Composer.Empty). */
-    public static final Object EMPTY = new defaults.ComposerDefaults();
+    public static final Ig.e_2 EMPTY = new defaults.ComposerDefaults();
 
     /** The composer whose pass is running, if any: states read now are observed by it. */
     public static q_2 current;

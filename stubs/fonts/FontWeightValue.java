@@ -2,7 +2,7 @@
 package fonts;
 
 /** The weight of a font, from 1 to 1000. */
-public final class FontWeightValue {
+public class FontWeightValue {
     public static final FontWeightValue W100 = new FontWeightValue(100);
     public static final FontWeightValue W200 = new FontWeightValue(200);
     public static final FontWeightValue W300 = new FontWeightValue(300);

@@ -1,13 +1,12 @@
-// Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder (shrunk name).
+// Stand-in for androidx.recyclerview.widget.RecyclerView.ViewHolder (shrunk name; listadapter.BaseViewHolder is the same class under an invented name).
 package l2;
 
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A row view of a list, under its shrunk name.
  */
-public class E0_2 extends RecyclerView.ViewHolder {
+public class E0_2 extends listadapter.BaseViewHolder {
     public E0_2(View itemView) {
         super(itemView);
     }

@@ -1,6 +1,11 @@
-// Stand-in for a class of androidx.compose.material3 (Jetpack Compose) that the code names material.IconButtonDefaults; no member of it is called yet from code that compiles.
+// Stand-in for androidx.compose.material3.IconButtonDefaults (the name material.IconButtonDefaults the code gives it).
 package material;
 
-/** A Compose type under the name the code gives it. */
+/** Defaults of icon buttons. */
 public class IconButtonDefaults {
+    /** iconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public static IconButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, T.m_2 composer, int changed, int defaults) {
+        return new IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a class of androidx.compose.ui (Jetpack Compose) that the code names modifiers.ModifierUtils; no member of it is called yet from code that compiles.
+// Stand-in for androidx.compose.ui.Modifier.then under an invented name (modifiers.ModifierUtils).
 package modifiers;
 
-/** A Compose type under the name the code gives it. */
+/** Joins modifiers. */
 public class ModifierUtils {
+    /** modifier followed by other. */
+    public static modifier.Modifier2 then(app.analytics4.Modifier modifier, Object other) {
+        return androidx.compose.ui.node.ModifierChain.join(modifier, other);
+    }
 }

@@ -18,11 +18,14 @@ public class NodeFunctions {
     public static final NodeUpdate setLocals = new NodeUpdate(NodeSetBlock.LOCALS);
     public static final NodeUpdate setLocalMap = setLocals;
     public static final NodeUpdate setCompositionLocalMap = setLocals;
+    public static final NodeUpdate SetCompositionLocalMap = setLocals;
     public static final NodeUpdate SET_COMPOSITION_LOCALS = setLocals;
+    public static final NodeUpdate SET_LOCALS = setLocals;
     public static final NodeUpdate SetResolvedCompositionLocals = setLocals;
     public static final NodeUpdate setCompositeKeyHash = new NodeUpdate(NodeSetBlock.KEY_HASH);
     public static final NodeUpdate setKeyHash = setCompositeKeyHash;
     public static final NodeUpdate SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeUpdate SET_KEY_HASH = setCompositeKeyHash;
     public static final NodeUpdate SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeUpdate setModifier = new NodeUpdate(NodeSetBlock.MODIFIER);
     public static final NodeUpdate setDensity = new NodeUpdate(NodeSetBlock.DENSITY);

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Makes a layout node (as a Function0) or sets one property of a node (as a Function2). */
-public class NodeSetBlock implements Function0, Function2 {
+public class NodeSetBlock implements Function0, Function2, uinode.NodeConstructor, uinode.LayoutNodeSetter, uinode.NodeSetter,
+        uinode.NodeSetBlock, nodes.NodeConstructor, nodes.NodeSetter, nodes.NodeSetBlock, app.node.LayoutNodeSetter,
+        app.node.NodeSetBlock, app.node.NodeFactory, app.node.NodeSetter {
     public static final int CONSTRUCT = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

@@ -10,4 +10,9 @@ public class BaseErrorReporter implements ErrorReporter {
     public void report(Throwable throwable) {
         Logger.getLogger("ErrorReporter").log(Level.WARNING, "reported", throwable);
     }
+
+    /** Logs the throwable with the place it was reported from. */
+    public void report(String where, Throwable throwable) {
+        Logger.getLogger("ErrorReporter").log(Level.WARNING, where, throwable);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResult (invented name; one chain with results.ActivityOutcome and g.a_2).
+// Stand-in for androidx.activity.result.ActivityResult (invented name; one chain with results.ActivityOutcome, app.activityresult.LaunchResult and g.a_2).
 package results;
 
 import android.content.Intent;
@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * An activity's result code and data under another name; same value as ActivityOutcome.
  */
-public class ActivityResult extends ActivityOutcome {
+public class ActivityResult extends app.activityresult.LaunchResult {
     public ActivityResult(int resultCode, Intent data) {
         super(resultCode, data);
     }

@@ -1,6 +1,9 @@
-// Stand-in for a class of androidx.compose.ui.text (Jetpack Compose) that the code names text.TextOverflowType; no member of it is called yet from code that compiles.
+// Stand-in for androidx.compose.ui.text.style.TextAlign as a boxed value (the name text.TextOverflowType the code gives it; see S0.i_2).
 package text;
 
-/** A Compose type under the name the code gives it. */
-public class TextOverflowType {
+/** How a text lines up in its box (3: centre); the stand-in keeps the value only. */
+public class TextOverflowType extends S0.i_2 {
+    public TextOverflowType(int value) {
+        super(value);
+    }
 }

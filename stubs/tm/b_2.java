@@ -57,6 +57,11 @@ public interface b_2 extends CompositeEncoder {
         encodeIntElement(descriptor, index, value);
     }
 
+    /** encodeIntElement, with the index first and the descriptor last, under its full name. */
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     /** A real CompositeEncoder seen under the app's names. */
     final class Wrapper implements b_2, encoding.CompositeEncoder, composite.CompositeEncoder, encoding.StructureEncoder, codec.StructureEncoder,
             writers.StructureWriter {

@@ -30,4 +30,12 @@ public final class d_2 {
         }
         return instance;
     }
+
+    /**
+     * activate: makes the fetched values the active ones; the task answers whether there were
+     * fetched values to activate. Nothing is fetched here, so there never are.
+     */
+    public com.google.android.gms.tasks.Task<Boolean> a() {
+        return com.google.android.gms.tasks.Task.forResult(false);
+    }
 }

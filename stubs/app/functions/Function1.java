@@ -2,5 +2,5 @@
 package app.functions;
 
 /** A function of 1 arguments: one lambda type passes to the app's callers and to Kotlin's. */
-public interface Function1<P1, R> extends functions.Function1<P1, R> {
+public interface Function1<P1, R> extends Ul.c_2<P1, R> {
 }

@@ -4,4 +4,7 @@ package app.layout;
 /** A child a custom layout measures. */
 public interface Measurable {
     Placeable measure(long constraints);
+
+    /** The data the child's modifiers leave for its parent layout (its layout id among them). */
+    Object getParentData();
 }

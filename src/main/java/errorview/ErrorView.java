@@ -14,7 +14,7 @@ import ui.error.UIErrorItem;
  * screen's container, under whichever name the screen gives it.
  */
 public interface ErrorView {
-    default View getRootLayout() {
+    default ViewGroup getRootLayout() {
         return getErrorContainer();
     }
 

@@ -29,7 +29,7 @@ public final class ForgotPasswordEditorActionListener implements TextView.OnEdit
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         switch (this.actionType) {
             case 0:
-                ForgotPasswordActivityCompanion companion = ForgotPasswordActivity.Companion;
+                ForgotPasswordCompanion companion = ForgotPasswordActivity.Companion;
                 Intrinsics.checkNotNull("this$0", this.activity);
                 Intrinsics.checkNotNull("$this_with", this.binding);
                 ForgotPasswordPresenter presenter = this.activity.getPresenter();
@@ -54,7 +54,7 @@ public final class ForgotPasswordEditorActionListener implements TextView.OnEdit
                 // happens.
                 return false;
             default:
-                ForgotPasswordActivityCompanion companion2 = ForgotPasswordActivity.Companion;
+                ForgotPasswordCompanion companion2 = ForgotPasswordActivity.Companion;
                 Intrinsics.checkNotNull("this$0", this.activity);
                 Intrinsics.checkNotNull("$this_with", this.binding);
                 ForgotPasswordPresenter presenter3 = this.activity.getPresenter();

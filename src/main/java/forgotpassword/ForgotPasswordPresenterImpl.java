@@ -169,7 +169,7 @@ public final class ForgotPasswordPresenterImpl implements ForgotPasswordPresente
                     ResetPasswordBySmsRequest request = new ResetPasswordBySmsRequest(str2);
                     ConnectionApiImpl connectionApi = (ConnectionApiImpl) facebookAuthAdapter.dataSource;
                     connectionApi.getClass();
-                    single2 = ResponseConverters.toSingle(RetrofitAdapters.adapt(connectionApi.api.resetPassword(request)));
+                    single2 = ResponseConverters.toSingle(RetrofitAdapters.toSingle(connectionApi.api.resetPassword(request)));
                 } else {
                     single2 = Single.error(new DomainFormException.WrongPhoneNumberFormat(str2.concat(" format is not valid")));
                 }
@@ -202,7 +202,7 @@ public final class ForgotPasswordPresenterImpl implements ForgotPasswordPresente
                 ResetPasswordByEmailRequest request2 = new ResetPasswordByEmailRequest(str);
                 ConnectionApiImpl connectionApi2 = (ConnectionApiImpl) facebookAuthAdapter2.dataSource;
                 connectionApi2.getClass();
-                single = ResponseConverters.toSingle(RetrofitAdapters.adapt(connectionApi2.api.resetPassword(request2)));
+                single = ResponseConverters.toSingle(RetrofitAdapters.toSingle(connectionApi2.api.resetPassword(request2)));
             } else {
                 single = Single.error(new DomainFormException.WrongEmailFormat(str.concat(" format is not valid")));
             }

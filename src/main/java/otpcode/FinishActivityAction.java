@@ -18,9 +18,9 @@ public final class FinishActivityAction extends Lambda implements Function0 {
     public final OTPCodeActivity activity;
 
     public FinishActivityAction(OTPCodeActivity oTPCodeActivity, int i) {
+        super(0);
         this.id = i;
         this.activity = oTPCodeActivity;
-        super(0);
     }
 
     /**

@@ -19,9 +19,9 @@ public final class OtpCodeStepAction extends Lambda implements Function0 {
     public final OtpCodePresenterImpl presenter;
 
     public OtpCodeStepAction(OtpCodePresenterImpl presenterImpl, int i) {
+        super(0);
         this.id = i;
         this.presenter = presenterImpl;
-        super(0);
     }
 
     public final void onSuccess() {

@@ -3,7 +3,7 @@ package theme;
 import app.ui2.TextLayoutKey;
 
 /**
- * Fifteen text styles filled by position from Typography.createTypography. Reordering the
+ * Nineteen text styles filled by position from Typography.createTypography. Reordering the
  * parameters changes which style lands in each field, with no compile error.
  */
 public final class TypographySet {
@@ -22,8 +22,12 @@ public final class TypographySet {
     public final TextLayoutKey titleLarge;
     public final TextLayoutKey titleMedium;
     public final TextLayoutKey titleSmall;
+    public final TextLayoutKey textLine;
+    public final TextLayoutKey secondaryText;
+    public final TextLayoutKey labeledText;
+    public final TextLayoutKey captionText;
 
-    // Arguments 2, 4, 6 and 19 to 23 are accepted but not stored.
+    // Arguments 2, 4, 6 and 19 are accepted but not stored.
     public TypographySet(TextLayoutKey textLayoutKey, TextLayoutKey textLayoutKey2, TextLayoutKey textLayoutKey3, TextLayoutKey textLayoutKey4, TextLayoutKey textLayoutKey5, TextLayoutKey textLayoutKey6, TextLayoutKey textLayoutKey7, TextLayoutKey textLayoutKey8, TextLayoutKey textLayoutKey9, TextLayoutKey textLayoutKey10, TextLayoutKey textLayoutKey11, TextLayoutKey textLayoutKey12, TextLayoutKey textLayoutKey13, TextLayoutKey textLayoutKey14, TextLayoutKey textLayoutKey15, TextLayoutKey textLayoutKey16, TextLayoutKey textLayoutKey17, TextLayoutKey textLayoutKey18, TextLayoutKey textLayoutKey19, TextLayoutKey textLayoutKey20, TextLayoutKey textLayoutKey21, TextLayoutKey textLayoutKey22, TextLayoutKey textLayoutKey23) {
         // Positions 1, 3, 5 and 7 feed the display and headline fields. Positions 8 to 18 feed
         // title, body, label, titleSmall and subtitle, in that order.
@@ -42,5 +46,11 @@ public final class TypographySet {
         this.titleSmall = textLayoutKey16;
         this.subtitleLarge = textLayoutKey17;
         this.subtitleMedium = textLayoutKey18;
+        // Positions 20 to 23, the italic sizes from largest to smallest, feed the text-line
+        // styles the SdkHelpers texts read.
+        this.textLine = textLayoutKey20;
+        this.secondaryText = textLayoutKey21;
+        this.labeledText = textLayoutKey22;
+        this.captionText = textLayoutKey23;
     }
 }

@@ -69,7 +69,7 @@ public final class UserFilterClickListener extends Lambda implements Function1<V
                 // null is passed for the women-only field, so each request carries only the
                 // credit-card setting.
                 FiltersSettingsRequest request = new FiltersSettingsRequest(creditCardOnly, null);
-                SettingsApiImpl dataSource = (SettingsApiImpl) repository.dataSource;
+                SettingsApiImpl dataSource = (SettingsApiImpl) repository.api;
                 sl.i_2 update = Completables.from(NetworkCalls.wrap(dataSource.api.updateFilterSettings(request)))
                         .b(new FilterSettingCallback(0, useCase, checked));
                 // presenter.schedulers must be a BasePresenter; both the subscribe and observe
@@ -113,7 +113,7 @@ public final class UserFilterClickListener extends Lambda implements Function1<V
                 ReviewService repository = (ReviewService) useCase.repository;
                 // Mirror of the credit-card branch: only the women-only field is set.
                 FiltersSettingsRequest request = new FiltersSettingsRequest(null, womenOnly);
-                SettingsApiImpl dataSource = (SettingsApiImpl) repository.dataSource;
+                SettingsApiImpl dataSource = (SettingsApiImpl) repository.api;
                 sl.i_2 update = Completables.from(NetworkCalls.wrap(dataSource.api.updateFilterSettings(request)))
                         .b(new FilterSettingCallback(1, useCase, checked));
                 BasePresenter schedulers = (BasePresenter) presenter.schedulers;

@@ -2,5 +2,5 @@
 package app.ui.callbacks;
 
 /** A function of 0 arguments: one lambda type passes to the app's callers and to Kotlin's. */
-public interface Function0<R> extends functions.Function0<R> {
+public interface Function0<R> extends Ul.a_2<R> {
 }

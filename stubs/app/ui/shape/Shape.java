@@ -1,6 +1,6 @@
-// Stand-in for a class of androidx.compose.foundation.shape (Jetpack Compose) that the code names app.ui.shape.Shape; no member of it is called yet from code that compiles.
+// Stand-in for androidx.compose.ui.graphics.Shape (the name app.ui.shape.Shape the code gives it; see graphics.TextStyle).
 package app.ui.shape;
 
-/** A Compose type under the name the code gives it. */
-public class Shape {
+/** The outline of an element; the stand-in draws no shape. */
+public class Shape implements graphics.TextStyle {
 }

@@ -12,7 +12,7 @@ suspend fun app.address2.SearchViewModel.`ClearRecentSearches$Continuation`(stat
     // This is set first, so if the request fails and await throws, state stays Loading.
     state.value = Loading
     RxSchedulers.applyIo(
-        RetrofitAdapters.completable(
+        RetrofitAdapters.toCompletable(
             ((clearHistoryUseCase.repository as FavoriteDataSourceAdapter).dataSource as AddressSearchApiImpl)
                 .api
                 .deleteRecentSearchAddress()

@@ -16,7 +16,7 @@ suspend fun app.address2.SearchViewModel.`DeleteFavorite$Continuation`(
     // If the delete fails, await throws and the favorites list is left as it was.
     state.value = Loading
     RxSchedulers.applyIo(
-        RetrofitAdapters.completable(
+        RetrofitAdapters.toCompletable(
             ((favoritesUseCase.repository as FavoriteDataSourceAdapter).dataSource as AddressSearchApiImpl)
                 .api
                 .deleteAlriVio(item.favoriteId)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.rx3.await
 suspend fun app.address2.SearchViewModel.`LoadHistory$Continuation`() {
     // Both casts throw if the repository or its data source has another type.
     val history = SingleMappers.map(
-        RetrofitAdapters.single(
+        RetrofitAdapters.toSingle(
             ((historyUseCase.repository as FavoriteDataSourceAdapter).dataSource as AddressSearchApiImpl)
                 .api
                 .getHistoryAddress()

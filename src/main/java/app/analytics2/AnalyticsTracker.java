@@ -3,7 +3,7 @@ package app.analytics2;
 import android.os.Bundle;
 
 import checks.Intrinsics;
-import sessionkeys.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 import functions.Function1;
 import app.preferences.UserInfoPreferences;
 import config.ConfigProvider;
@@ -56,7 +56,7 @@ public final class AnalyticsTracker {
         }
 
         UserInfoPreferences userInfo = (UserInfoPreferences) this.session;
-        final var session = String.valueOf(SessionKeyHelper.sessionTrackingKey(userInfo.preferences, userInfo.userKey));
+        final var session = String.valueOf(SessionKeyHelper.getIntOrNull(userInfo.preferences, userInfo.userIdKey));
 
         j0_2 userIdClient = analytics.a;
         userIdClient.g(new n0_2(userIdClient, session, 0));
@@ -102,7 +102,7 @@ public final class AnalyticsTracker {
         bundle.putString("screen_name", paramValue);
 
         UserInfoPreferences userInfo = (UserInfoPreferences) tracker.session;
-        final var session = String.valueOf(SessionKeyHelper.sessionTrackingKey(userInfo.preferences, userInfo.userKey));
+        final var session = String.valueOf(SessionKeyHelper.getIntOrNull(userInfo.preferences, userInfo.userIdKey));
 
         j0_2 userIdClient = tracker.analytics.a;
         userIdClient.g(new n0_2(userIdClient, session, 0));

@@ -23,4 +23,9 @@ public final class BasePresenter extends DefaultEventTracker implements AppSched
     public s_2 ui() {
         return s_2.of(AndroidSchedulers.mainThread());
     }
+
+    /** The scheduler network calls are subscribed on: io. */
+    public s_2 networkScheduler() {
+        return io();
+    }
 }

@@ -1,6 +1,6 @@
 package app.cancellation2;
 
-import app.payment.reasons.PaymentReason;
+import app.pending.PendingAction;
 
 /**
  * Switch case numbers by ordinal: CANCELLATION is 1, SIGN_UP is 2, any other reason is 0 and takes
@@ -10,13 +10,13 @@ public abstract class CancellationTypeSwitchMap {
     public static final int[] $SwitchMap$app$payment$reasons$PaymentReason;
 
     static {
-        int[] is = new int[PaymentReason.values().length];
+        int[] is = new int[PendingAction.values().length];
         try {
-            is[PaymentReason.CANCELLATION.ordinal()] = 1;
+            is[PendingAction.CANCELLATION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[PaymentReason.SIGN_UP.ordinal()] = 2;
+            is[PendingAction.SIGN_UP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$payment$reasons$PaymentReason = is;

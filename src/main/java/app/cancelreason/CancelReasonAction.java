@@ -30,6 +30,8 @@ import app.ui.screens.ComposeScreens;
 
 import com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity;
 
+import cancelreason.CancelReasonCompanion;
+
 import com.weldator.android.B4_2;
 
 import com.weldator.android.z4_2;

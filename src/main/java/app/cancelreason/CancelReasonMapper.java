@@ -4,7 +4,7 @@ import kotlinintrinsics.Intrinsics;
 
 import kotlincollections.CollectionsKt;
 
-import ui.auth.ComposableTheme;
+import ui.auth.ReasonUiMapper;
 
 import domain.passenger.PassengerCancellationFee;
 
@@ -53,7 +53,7 @@ public final class CancelReasonMapper implements ol.e_2 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Reasons keep their input order.
-                    arrayList.add(ComposableTheme.toUiReason((DomainReason) it.next()));
+                    arrayList.add(ReasonUiMapper.toUiModel((DomainReason) it.next()));
                 }
                 return arrayList;
         }

@@ -63,7 +63,7 @@ public final class CancelReasonResultHandler extends Lambda implements Function1
                 Intent intent = new Intent(cancelreasonactivity, (Class<?>) ConfirmationCarpoolCanceledByDriverActivity.class);
                 // This key string is the contract with the confirmation activity, and both sides
                 // must use the same text. The compensation is the only extra passed.
-                intent.putExtra("intent_compensation_amount_data", driverCancel.compensation);
+                intent.putExtra("intent_compensation_amount_data", driverCancel.compensationAmount);
                 cancelreasonactivity.startActivity(intent);
                 break;
             default:

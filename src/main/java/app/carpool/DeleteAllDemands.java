@@ -4,7 +4,7 @@ package app.carpool;
  * Singleton event. Equality depends only on the type, so any instance equals INSTANCE. The
  * constant hash is consistent with that.
  */
-public final class DeleteAllDemands implements ParcelableCreator {
+public final class DeleteAllDemands implements DemandsAction {
     public static final DeleteAllDemands INSTANCE = new DeleteAllDemands();
 
     @Override

@@ -6,7 +6,7 @@ import driver.carpool.items.DriverCarpoolDetailsItem;
  * Carries the demand awaiting delete confirmation. Null is rejected at construction, so hashCode
  * and toString never dereference null.
  */
-public final class DeleteDemandConfirmation implements ParcelableCreator {
+public final class DeleteDemandConfirmation implements DemandsAction {
     public final DriverCarpoolDetailsItem demand;
 
     public DeleteDemandConfirmation(DriverCarpoolDetailsItem demand) {

@@ -3,7 +3,7 @@ package app.carpool;
 /**
  * Singleton event. Equality depends only on the type, and the constant hash agrees with it.
  */
-public final class DemandDeleted implements ParcelableCreator {
+public final class DemandDeleted implements DemandsAction {
     public static final DemandDeleted INSTANCE = new DemandDeleted();
 
     @Override

@@ -1,5 +1,7 @@
 package app.carpool;
 
+import demands.DemandsCompanion;
+
 import T.s0_2;
 
 import app.analytics2.AnalyticsTracker;
@@ -48,7 +50,7 @@ public final class DemandsComposeContent extends Vl.l_2 implements Ul.e_2 {
                             return;
                         }
                     }
-                    DriverDemandsListCompanion companion = DriverDemandsListActivity.Companion;
+                    DemandsCompanion companion = DriverDemandsListActivity.Companion;
                     DemandsViewModel viewModel = activity.getViewModel();
                     Dk.i_2.q("item", proposal);
                     // Every run that is not skipped reassigns selectedProposal and replaces the UI

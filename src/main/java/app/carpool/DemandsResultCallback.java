@@ -1,5 +1,7 @@
 package app.carpool;
 
+import demands.DemandsCompanion;
+
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -33,7 +35,7 @@ public final class DemandsResultCallback implements g.b_2 {
         // Kind 0: only RESULT_OK (-1) passes 102 back and closes this screen.
         switch (i2) {
             case 0:
-                DriverDemandsListCompanion companion = DriverDemandsListActivity.Companion;
+                DemandsCompanion companion = DriverDemandsListActivity.Companion;
                 i_2.q("this$0", driverDemandsListActivity);
                 if (result.a == -1) {
                     driverDemandsListActivity.setResult(102);
@@ -41,7 +43,7 @@ public final class DemandsResultCallback implements g.b_2 {
                 }
                 break;
             case 1:
-                DriverDemandsListCompanion companion2 = DriverDemandsListActivity.Companion;
+                DemandsCompanion companion2 = DriverDemandsListActivity.Companion;
                 i_2.q("this$0", driverDemandsListActivity);
                 // Kind 1: -1 only reloads. 100 and 101 reload, show a message and set 102. Any
                 // other code does nothing.
@@ -83,7 +85,7 @@ public final class DemandsResultCallback implements g.b_2 {
                 }
                 break;
             default:
-                DriverDemandsListCompanion companion3 = DriverDemandsListActivity.Companion;
+                DemandsCompanion companion3 = DriverDemandsListActivity.Companion;
                 i_2.q("this$0", driverDemandsListActivity);
                 // Other kinds: only a child result of 102 sends 102 upward and finishes; every
                 // other code is ignored.

@@ -82,7 +82,7 @@ public final class DemandsViewModel extends z0_2 {
             boolean enabled = autoDeleteEnabled;
             // The preference store is reached through deleteDemandUseCase.
             UserInfoPreferences preferences = (UserInfoPreferences) this.deleteDemandUseCase.preferences;
-            SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
+            SharedPreferences.Editor editor = preferences.preferences.edit();
             editor.putBoolean(preferences.autoDeleteKey, enabled);
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background.

@@ -8,13 +8,13 @@ import app.carpool.model.DriverObvedexItem;
 
 import app.proposal.items.ProposalItem;
 
-import app.uidriver.DemandsListFeatureFlagsItem;
+import app.uidriver.UIDriverDemandsListFeatureFlagsItem;
 
 public final class DriverDemandsUiState {
 
     public final DriverObvedexItem carpoolItem;
 
-    public final DemandsListFeatureFlagsItem featureFlags;
+    public final UIDriverDemandsListFeatureFlagsItem featureFlags;
 
     public final ProposalItem proposal;
 
@@ -23,7 +23,7 @@ public final class DriverDemandsUiState {
      * == 0. Obvedex start from u_2.a and flags from DemandsListFeatureFlagsItem(false).
      */
     public DriverDemandsUiState(ProposalItem proposalItem, int i) {
-        this((i & 1) != 0 ? null : proposalItem, new DriverObvedexItem(u_2.a, u_2.a, u_2.a, u_2.a), new DemandsListFeatureFlagsItem(false));
+        this((i & 1) != 0 ? null : proposalItem, new DriverObvedexItem(u_2.a, u_2.a, u_2.a, u_2.a), new UIDriverDemandsListFeatureFlagsItem(false));
     }
 
     /**
@@ -31,7 +31,7 @@ public final class DriverDemandsUiState {
      * keeps the current featureFlags. The proposal is always carried over. For example, mask 3
      * keeps carpoolItem and takes the new flags.
      */
-    public static DriverDemandsUiState copy(DriverDemandsUiState driverDemandsUiState, DriverObvedexItem driverObvedexItem, DemandsListFeatureFlagsItem demandsListFeatureFlagsItem, int i) {
+    public static DriverDemandsUiState copy(DriverDemandsUiState driverDemandsUiState, DriverObvedexItem driverObvedexItem, UIDriverDemandsListFeatureFlagsItem demandsListFeatureFlagsItem, int i) {
         ProposalItem proposal = driverDemandsUiState.proposal;
         if ((i & 2) != 0) {
             driverObvedexItem = driverDemandsUiState.carpoolItem;
@@ -82,7 +82,7 @@ public final class DriverDemandsUiState {
         return "UIDriverDemandsListState(proposal=" + this.proposal + ", carpoolItem=" + this.carpoolItem + ", featureFlags=" + this.featureFlags + ")";
     }
 
-    public DriverDemandsUiState(ProposalItem proposalItem, DriverObvedexItem driverObvedexItem, DemandsListFeatureFlagsItem demandsListFeatureFlagsItem) {
+    public DriverDemandsUiState(ProposalItem proposalItem, DriverObvedexItem driverObvedexItem, UIDriverDemandsListFeatureFlagsItem demandsListFeatureFlagsItem) {
         i_2.q("carpoolItem", driverObvedexItem);
         i_2.q("featureFlags", demandsListFeatureFlagsItem);
         this.proposal = proposalItem;

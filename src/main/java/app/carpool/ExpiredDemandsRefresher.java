@@ -15,7 +15,7 @@ import app.remote.mapping.RemoteFlagReader;
 
 import app.subscription.SubscriptionFetcher;
 
-import app.uidriver.DemandsListFeatureFlagsItem;
+import app.uidriver.UIDriverDemandsListFeatureFlagsItem;
 
 /**
  * Startup work for the demands screen: start the events collector, store the expired-demands flag,
@@ -58,7 +58,7 @@ public final class ExpiredDemandsRefresher extends Pl.i_2 implements Ul.e_2 {
         String value = HomeCardType.DRIVER_DISPLAY_EXPIRED_DEMANDS.getValue();
         // The key comes from HomeCardType.DRIVER_DISPLAY_EXPIRED_DEMANDS. The cast needs source to
         // be a RemoteFlagReader, or it throws ClassCastException.
-        DemandsListFeatureFlagsItem demandsListFeatureFlagsItem = new DemandsListFeatureFlagsItem(((RemoteFlagReader) subscriptionFetcher.source).getBooleanFlag(value));
+        UIDriverDemandsListFeatureFlagsItem demandsListFeatureFlagsItem = new UIDriverDemandsListFeatureFlagsItem(((RemoteFlagReader) subscriptionFetcher.source).getBooleanFlag(value));
         y0_2 sharedFlowSink = demandsViewModel.mutableUiState;
         // Mask 3 sets bits 1 and 2, so carpoolItem keeps its current value and only featureFlags
         // is replaced.

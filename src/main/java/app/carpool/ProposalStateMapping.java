@@ -1,6 +1,6 @@
 package app.carpool;
 
-import demand.DemandStatus;
+import app.itemstatus.ItemStatus;
 
 // Ordinal lookup table used by switches over DemandStatus.
 public abstract class ProposalStateMapping {
@@ -9,12 +9,12 @@ public abstract class ProposalStateMapping {
     static {
         // Sized by the enum's current count. A missing constant is caught and leaves its slot 0,
         // which matches no case.
-        int[] is = new int[DemandStatus.values().length];
+        int[] is = new int[ItemStatus.values().length];
         try {
-            is[DemandStatus.TO_VALIDATE.ordinal()] = 1;
+            is[ItemStatus.TO_VALIDATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[DemandStatus.CONFIRMED.ordinal()] = 2;
+            is[ItemStatus.CONFIRMED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$demand$DemandStatus = is;
     }

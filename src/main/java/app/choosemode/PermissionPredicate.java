@@ -2,10 +2,10 @@ package app.choosemode;
 
 import Vl.l_2;
 
-import permissions.PermissionType;
+import permissions.PrivacySettingType;
 
 /**
- * One-argument test on a PermissionType. Kind 0 matches NOTIFICATIONS, and any other kind matches
+ * One-argument test on a PrivacySettingType. Kind 0 matches NOTIFICATIONS, and any other kind matches
  * GEOLOCATION.
  */
 public final class PermissionPredicate extends l_2 implements Ul.c_2 {
@@ -18,17 +18,17 @@ public final class PermissionPredicate extends l_2 implements Ul.c_2 {
         this.kind = n2;
     }
 
-    public final Boolean matchesPermission(PermissionType permissionType) {
+    public final Boolean matchesPermission(PrivacySettingType permissionType) {
         int kind = this.kind;
         boolean matches = false;
         switch (kind) {
             case 0:
                 Dk.i_2.q("it", permissionType);
                 // Every type other than the one for this kind yields false.
-                return permissionType == PermissionType.NOTIFICATIONS ? true : matches;
+                return permissionType == PrivacySettingType.NOTIFICATIONS ? true : matches;
             default:
                 Dk.i_2.q("it", permissionType);
-                return permissionType == PermissionType.GEOLOCATION ? true : matches;
+                return permissionType == PrivacySettingType.GEOLOCATION ? true : matches;
         }
     }
 
@@ -37,9 +37,9 @@ public final class PermissionPredicate extends l_2 implements Ul.c_2 {
         // Both branches make the same call, because the kind is checked inside matchesPermission.
         switch (this.kind) {
             case 0:
-                return this.matchesPermission((PermissionType) object);
+                return this.matchesPermission((PrivacySettingType) object);
             default:
-                return this.matchesPermission((PermissionType) object);
+                return this.matchesPermission((PrivacySettingType) object);
         }
     }
 }

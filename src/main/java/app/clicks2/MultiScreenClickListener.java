@@ -269,7 +269,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                             (DriverDocumentRepository) impl.analyticsUseCase.tripData;
 
                     AddCarRequest carRequest = new AddCarRequest(plate, model, brand, hex);
-                    DriverApiImpl carApi = (DriverApiImpl) repo.dataSource;
+                    DriverApiImpl carApi = (DriverApiImpl) repo.api;
 
                     SingleResult result = ErrorConverters.withErrorHandling(
                             RetrofitAdapters.toCompletable(carApi.router.postCar(carRequest)));

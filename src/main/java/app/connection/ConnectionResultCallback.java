@@ -40,7 +40,7 @@ public final class ConnectionResultCallback implements ResultCallback {
                 Intrinsics.checkNotNullParameter("this$0", connectionActivity);
                 // -1 is Activity.RESULT_OK. Any other result does nothing in this branch.
                 if (result.resultCode == -1) {
-                    ViewGroup viewGroup = connectionActivity.getRootView();
+                    ViewGroup viewGroup = connectionActivity.getLoadingContainer();
                     // With no root view, no message is shown.
                     if (viewGroup != null) {
                         String string2 = connectionActivity.getString(2131952145);

@@ -103,7 +103,7 @@ import app.prompts.PromptSelector;
 import app.remote.RemoteConfigSource;
 import app.remote.FirebaseMessagingWrapper;
 
-import requests.NewRequestRepository;
+import app.preferences.SessionHolder;
 
 import retrofit2.Retrofit;
 
@@ -228,7 +228,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
     // The repository comes from the parent's lazyProvider. The holder around it is new on every
     // call.
     public NewRequestHolder provideNewRequestRepository() {
-        NewRequestRepository newRequestRepository = (NewRequestRepository) this.parent.lazyProvider.get();
+        SessionHolder newRequestRepository = this.parent.lazyProvider.get();
         Checks.notNullParameter("newRequestRepository", newRequestRepository);
         NewRequestHolder newRequestHolder = new NewRequestHolder();
         newRequestHolder.repository = newRequestRepository;

@@ -67,7 +67,7 @@ import javax.inject.Provider;
 
 import modules.AppModule;
 
-import requests.NewRequestRepository;
+import app.preferences.SessionHolder;
 import requests.RequestStore;
 
 import retrofit2.Retrofit;
@@ -112,7 +112,7 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
     public final Provider<DomainReloadSignal> retrofitProvider2;
     public final Provider<DomainReloadSignal> reloadBusProvider;
     public final Provider<DomainReloadSignal> reloadSignalProvider;
-    public final Provider<NewRequestRepository> lazyProvider;
+    public final Provider<SessionHolder> lazyProvider;
     public final Provider<BookingStore> bookingStoreProvider;
     public final Provider<BookingStore> requestBookingStoreProvider;
     public final Provider<RequestStore> requestStoreProvider;
@@ -140,7 +140,7 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
         this.retrofitProvider2 = DoubleCheck.provider(() -> new DomainReloadSignal());
         this.reloadBusProvider = this.retrofitProvider2;
         this.reloadSignalProvider = this.retrofitProvider2;
-        this.lazyProvider = DoubleCheck.provider(() -> new NewRequestRepository());
+        this.lazyProvider = DoubleCheck.provider(() -> new SessionHolder());
         this.bookingStoreProvider = DoubleCheck.provider(() -> new BookingStore());
         this.requestBookingStoreProvider = this.bookingStoreProvider;
         this.requestStoreProvider = DoubleCheck.provider(() -> new RequestStore());

@@ -1,5 +1,7 @@
 package app.di;
 
+import fr.nortera.constants.AppCurrentContext;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -44,6 +46,8 @@ public abstract class BaseApplication extends Application implements Ck.b_2 {
 
     @Override
     public void onCreate() {
+        // The older REST layer and its receivers read the application context from here.
+        AppCurrentContext.setCurrentContext(this);
         // Inject the application's dependencies only once
         if (!this.initialized) {
             // The flag is set before any wiring, so a second onCreate skips it. If the wiring

@@ -157,7 +157,7 @@ import com.nortera.app.mutual.modules.rating.RatingActivity;
 import com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity;
 import com.nortera.app.passenger.modules.passengerCarpoolDetails.PassengerCarpoolDetailsActivity;
 import com.nortera.app.signin.modules.connection.ConnectionActivity;
-import com.weldator.android.AppUtils;
+import com.weldator.android.B4_2;
 import com.google.android.gms.internal.ads.NodeFactory;
 import com.google.android.gms.internal.ads.PriorityParser;
 import com.google.firebase.database.DatabaseException;
@@ -338,9 +338,9 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 ConnectionPresenterImpl connectionPresenterImpl = (ConnectionPresenterImpl) this.first;
                 ConnectionActivity connectionActivity = (ConnectionActivity) connectionPresenterImpl.view;
                 connectionActivity.getClass();
-                AppUtils.onUserConnected(connectionActivity);
+                B4_2.x(connectionActivity);
                 LoginProvider loginProvider = ((SocialMediaLoginResult) this.second).loginType;
-                // onUserConnected runs for every provider, but only Facebook and Google logins
+                // The loading view is removed for every provider, but only Facebook and Google logins
                 // finish the screen here. Any other provider leaves the screen open.
                 switch (loginProvider) {
                     case FACEBOOK:

@@ -22,7 +22,7 @@ import apicalls.ListenerToken
 import apicalls.RemoteOperation
 import apicalls.StatusCallback
 import carpooldata.ActiveObvedex
-import carpooldetails.PassengerCarpoolDetailsPresenter
+import app.lifecycle2.LifecycleBinder
 import app.ui.carpoolerdetails.ObrorioDetailsPresenter
 import carpoolitem.CreatedCarpoolItem
 import clicks.ItemClickDispatcher
@@ -435,7 +435,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
             }
 
             7 -> {
-                ((target as PassengerCarpoolDetailsPresenter).view as PassengerCarpoolDetailsActivity).finish()
+                ((target as LifecycleBinder).boundView as PassengerCarpoolDetailsActivity).finish()
             }
 
             8 -> {

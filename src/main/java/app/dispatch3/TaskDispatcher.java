@@ -541,11 +541,11 @@ public final class TaskDispatcher implements cancellation.CancelListener, tasks.
                     // String.valueOf turns a missing exception or message into the text "null".
                     String errorMessage = String.valueOf(error != null ? error.getMessage() : null);
                     DataFirebaseRemoteConfigException.FirebaseRemoteConfig whatever = new DataFirebaseRemoteConfigException.FirebaseRemoteConfig(errorMessage);
-                    crashlog.ErrorReporter reporter = reporting.ErrorReporting.reporter;
+                    reporting.ErrorReporter reporter = monitoring.ErrorMonitor.reporter;
                     // Reporting happens only when a reporter is installed. The subject receives
                     // the error either way.
                     if (reporter != null) {
-                        ((crashlog.DefaultErrorReporter) reporter).report(whatever);
+                        ((reporting.BaseErrorReporter) reporter).report(whatever);
                     }
                     updates.onError(whatever);
                 }

@@ -255,7 +255,7 @@ class SwitchedLambda(
                     val repository = useCase.repository as CarpoolRepository
                     val dataSource = repository.remoteDataSource as CarpoolRemoteDataSource
                     val created = ResponseMapping.map(
-                        RetrofitAdapters.adapt(dataSource.api.postCreateCarpoolFromExtendedHour(driverId, request)),
+                        RetrofitAdapters.toSingle(dataSource.api.postCreateCarpoolFromExtendedHour(driverId, request)),
                         CarpoolMappers.createdCarpool,
                         1
                     )

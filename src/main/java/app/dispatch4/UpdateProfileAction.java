@@ -62,7 +62,7 @@ public final class UpdateProfileAction extends Lambda implements Function0 {
                     B4_2.H(screen);
                     // Same io-then-main wrapping as the save path; the disposable joins
                     // presenter.disposables.
-                    sl.i_2 request = ErrorConverters.toCompletable(RetrofitAdapters.fromEmptyCall(
+                    sl.i_2 request = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(
                             ((UserApiImpl) ((UserRepository) presenter.verifyEmailUseCase.repository).api).service.verifyEmail()));
                     SchedulerProvider schedulers = (SchedulerProvider) presenter.schedulers;
                     s_2 io = schedulers.io();

@@ -149,7 +149,7 @@ public final class UpdateProfileClickHandler extends Lambda implements Function1
                                                 lastNameValue, birthDate, regionId, phoneNumber);
                                         UserApiImpl api = (UserApiImpl) repository.api;
                                         vl.f_2 response = ErrorLog.mapBody(
-                                                RetrofitAdapters.fromCall(api.service.updateUserProfile(request)),
+                                                RetrofitAdapters.toSingle(api.service.updateUserProfile(request)),
                                                 UserMappers.RESPONSE_MAPPER, 1);
                                         ProfileUpdateCallback callback = new ProfileUpdateCallback(6, useCase);
                                         completable = new sl.b_2(response, 3, callback);

@@ -1,6 +1,6 @@
 package app.document;
 
-import app.address.AddressVerificationStatus;
+import app.proofofaddress.AddressVerificationStatus;
 import app.tasks.ComposeStateHelper;
 
 import Dk.i_2;

@@ -31,7 +31,7 @@ import app.dialog.InformationDialog;
 import app.dispatch3.BaseFragment;
 import app.dispatch3.FragmentManager;
 import app.dispatch3.ScreenStateListener;
-import app.documents.address.AddressVerificationStatus;
+import app.proofofaddress.AddressVerificationStatus;
 import app.document.DocumentDLItem;
 import app.document.DocumentItem;
 import app.document.DocumentPOAItem;

@@ -21,7 +21,7 @@ import app.ui.verification.DocumentVerificationAddressItem;
 
 import app.verification.VerificationStatus;
 
-import address.AddressVerificationStatus;
+import app.proofofaddress.AddressVerificationStatus;
 
 import document.verification.DocumentVerificationItem;
 

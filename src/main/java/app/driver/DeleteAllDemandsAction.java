@@ -1,9 +1,11 @@
 package app.driver;
 
+import app.carpool.DemandsAction;
+
 /**
  * Stateless action. Every instance is equal to every other, so hashCode returns a fixed constant.
  */
-public final class DeleteAllDemandsAction implements ObvedexListAction {
+public final class DeleteAllDemandsAction implements DemandsAction {
     public static final DeleteAllDemandsAction INSTANCE = new DeleteAllDemandsAction();
 
     public DeleteAllDemandsAction() {

@@ -1,11 +1,13 @@
 package app.driver;
 
+import app.carpool.DemandsAction;
+
 import mixing.ValueMixer;
 
 /**
  * Actions are equal exactly when their demandId matches.
  */
-public final class DeleteDemandConfirmationAction implements ObvedexListAction {
+public final class DeleteDemandConfirmationAction implements DemandsAction {
     public final int demandId;
 
     public DeleteDemandConfirmationAction(int demandId) {

@@ -1,9 +1,11 @@
 package app.driver;
 
+import app.carpool.DemandsAction;
+
 /**
  * Stateless action. Any two instances are equal, and the constant hash stays consistent with that.
  */
-public final class ReloadAction implements ObvedexListAction {
+public final class ReloadAction implements DemandsAction {
     public static final ReloadAction INSTANCE = new ReloadAction();
 
     public ReloadAction() {

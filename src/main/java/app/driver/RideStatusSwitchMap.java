@@ -1,6 +1,6 @@
 package app.driver;
 
-import app.carpool.status.DriverObvedexItemWrapper;
+import app.itemstatus.ItemStatus;
 
 public abstract class RideStatusSwitchMap {
     /**
@@ -10,15 +10,15 @@ public abstract class RideStatusSwitchMap {
     public static final int[] $SwitchMap$app$carpool$status$DriverObvedexItemWrapper;
 
     static {
-        int[] iArr = new int[DriverObvedexItemWrapper.values().length];
+        int[] iArr = new int[ItemStatus.values().length];
         // Catching NoSuchFieldError keeps the table usable if the enum no longer has this constant
         // at run time.
         try {
-            iArr[DriverObvedexItemWrapper.CONFIRMED.ordinal()] = 1;
+            iArr[ItemStatus.CONFIRMED.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[DriverObvedexItemWrapper.TO_VALIDATE.ordinal()] = 2;
+            iArr[ItemStatus.TO_VALIDATE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$app$carpool$status$DriverObvedexItemWrapper = iArr;

@@ -62,7 +62,7 @@ public final class ElvoTorPresenterImpl implements ElvoTorPresenter {
      */
     public final void shareReferral(boolean z3) {
         UserInfoPreferences userInfoPreferences = (UserInfoPreferences) this.source.$value;
-        String strLabel = SessionKeyHelper.B(userInfoPreferences.preferences, userInfoPreferences.referralCodeKey);
+        String strLabel = SessionKeyHelper.B(userInfoPreferences.preferences, userInfoPreferences.promocodeKey);
         if (strLabel == null || strLabel.length() == 0) {
             return;
         }

@@ -20,9 +20,9 @@ public final class ShareClickHandler extends Lambda implements Ul.Function1 {
     public final ElvoTorActivity activity;
 
     public ShareClickHandler(ElvoTorActivity elvoTorActivity, int i) {
+        super(1);
         this.mode = i;
         this.activity = elvoTorActivity;
-        super(1);
     }
 
     public final void onClick(View view) {

@@ -14,7 +14,7 @@ import app.network.api.DriverLocationApiImpl;
 import com.nortera.app.data.vendors.network.router.DriverLocationRouter;
 import com.nortera.app.driver.services.BackgroundGeolocationService;
 
-import providers.DefaultSchedulerProvider;
+import app.base.BasePresenter;
 
 import retrofit2.Retrofit;
 
@@ -70,7 +70,7 @@ public abstract class BaseGeolocationService extends Service implements Generate
             DriverLocationApiImpl api = new DriverLocationApiImpl(router);
             DriverLocationDataSourceAdapter repository = new DriverLocationDataSourceAdapter(api);
             service.updateDriverLocation = new UpdateDriverLocation(repository);
-            service.networkSchedulers = new DefaultSchedulerProvider();
+            service.networkSchedulers = new BasePresenter();
         }
         // Runs after injection, so updateDriverLocation and networkSchedulers are set before
         // location callbacks can use them.

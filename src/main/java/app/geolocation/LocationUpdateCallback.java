@@ -30,9 +30,9 @@ import network.call.RetrofitAdapters;
 import disposal.DisposableHelper;
 import disposal.SequentialDisposable;
 
-import providers.DefaultSchedulerProvider;
+import app.base.BasePresenter;
 
-import ride.repository.LocationCallbackAction;
+import ride.repository.DeferredAction;
 import ride.repository.UpdateDriverLocation;
 
 import observers.CallbackCompletableObserver;
@@ -77,11 +77,11 @@ public final class LocationUpdateCallback extends BaseLocationCallback {
             LocationPointRequest request = new LocationPointRequest(Double.valueOf(latitude),
                     Double.valueOf(longitude));
             DriverLocationApiImpl api = (DriverLocationApiImpl) repository.api;
-            Completable completable = RetrofitAdapters.toCompletable(ErrorConverters.convert(api.router.postLocationDemand(request,
+            Completable completable = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(api.router.postLocationDemand(request,
                     "https://location-api.example/users/update_location_prod")));
-            Scheduler scheduler = ((DefaultSchedulerProvider) this.service.networkSchedulers).networkScheduler();
-            LocationCallbackAction onComplete = new LocationCallbackAction(2, location);
-            // Completion runs LocationCallbackAction with the location. Failures go only to
+            Scheduler scheduler = ((BasePresenter) this.service.networkSchedulers).networkScheduler();
+            DeferredAction onComplete = new DeferredAction(2, location);
+            // Completion runs DeferredAction with the location. Failures go only to
             // LOG_ERRORS, which logs and does not rethrow.
             CallbackCompletableObserver observer = new CallbackCompletableObserver(onComplete, GeolocationErrorHandler.LOG_ERRORS);
             Objects.requireNonNull(observer, "observer is null");

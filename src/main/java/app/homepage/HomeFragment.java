@@ -90,7 +90,7 @@ public final class HomeFragment extends ComponentFragment {
     public final void onResume() {
         this.superCalled = true;
         ((HomeViewModel) this.homeViewModel.getValue()).fetchSecondary();
-        AnalyticsTracker.trackScreen(getAnalyticsTracker(), ScreenEvent.DRIVER_HOMEPAGE);
+        AnalyticsTracker.logScreenView(getAnalyticsTracker(), ScreenEvent.DRIVER_HOMEPAGE);
         getAnalyticsTracker().trackEvent(AnalyticsEvent.DRIVER_HOMEPAGE_EVENT, null);
     }
 

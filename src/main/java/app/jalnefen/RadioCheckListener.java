@@ -9,13 +9,13 @@ import O4.NumberOfPassengerDomain;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import app.cancelreason.CancelReasonActivityCompanion;
+import cancelreason.CancelReasonCompanion;
 import app.cancelreason.CancelReasonViewModel;
 import app.data.session.CarpoolRequestInput;
 import app.mutual.phoneCall.UiReasonItem;
 import app.onboarding.requestinfo.RequestInfoFragment;
 import app.onboarding.requestinfo.RequestInfoPresenterImpl;
-import app.reportuser.ReportUserActivityCompanion;
+import app.reportuser.ReportUserCompanion;
 import app.reportuser.ReportUserPresenter;
 import app.ui.widgets.RefusalReasonCheckBox;
 
@@ -83,7 +83,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 break;
             case 1:
                 CancelReasonActivity cancelReasonActivity = (CancelReasonActivity) this.target;
-                CancelReasonActivityCompanion cancelReasonCompanion = CancelReasonActivity.Companion;
+                CancelReasonCompanion cancelReasonCompanion = CancelReasonActivity.Companion;
                 Intrinsics.q("this$0", cancelReasonActivity);
                 UiReasonItem cancelReason = ((RefusalReasonCheckBox) cancelReasonActivity.findViewById(checkedId)).getRefusalReason();
                 if (cancelReason != null) {
@@ -119,7 +119,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 break;
             case 2:
                 ReportUserActivity reportUserActivity = (ReportUserActivity) this.target;
-                ReportUserActivityCompanion reportUserCompanion = ReportUserActivity.Companion;
+                ReportUserCompanion reportUserCompanion = ReportUserActivity.Companion;
                 Intrinsics.q("this$0", reportUserActivity);
                 UiReasonItem reportReason = ((RefusalReasonCheckBox) reportUserActivity.findViewById(checkedId)).getRefusalReason();
                 if (reportReason != null) {

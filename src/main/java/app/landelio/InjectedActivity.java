@@ -139,7 +139,7 @@ import app.talronex.DomainNavigationEventHolder;
 import app.user.data.PendingFeesRepository;
 import app.user.data.PhoneNumberValidator;
 import app.user.data.UserDataMapper;
-import carpooldetails.PassengerCarpoolDetailsPresenter;
+import app.lifecycle2.LifecycleBinder;
 import carpoolpricedetails.PriceDetailsPresenterImpl;
 import com.nortera.app.data.vendors.network.router.DemandsRouter;
 import consent.settings.GdprConsentUpdater;
@@ -1070,7 +1070,7 @@ implements Ck.b_2 {
                 PlayServicesAvailabilityChecker availabilityChecker = component.provideKeyValueStore();
                 activity.presenter = new DriverResponseDetailsPresenterImpl(cancelCarpoolUseCase, availabilityChecker, new BasePresenter());
                 // Both this variant and variant 19 are given the same shared Navigator.INSTANCE.
-                activity.navigator = Navigator.INSTANCE;
+                activity.errorView = Navigator.INSTANCE;
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -1131,7 +1131,7 @@ implements Ck.b_2 {
                 PlayServicesAvailabilityChecker availabilityChecker = component.provideKeyValueStore();
                 DriverCancellationEventHolder cancellationEvents = new DriverCancellationEventHolder(component.parent.passengerRequestStoreProvider.get());
                 ClientHolder carpoolClient = new ClientHolder(component.provideCarpoolService());
-                activity.presenter = new PassengerCarpoolDetailsPresenter(availabilityChecker, cancellationEvents, carpoolClient, new BasePresenter());
+                activity.presenter = new LifecycleBinder(availabilityChecker, cancellationEvents, carpoolClient, new BasePresenter());
                 activity.navigator = Navigator.INSTANCE;
                 activity.analyticsTracker = component.provideAnalytics();
                 break;

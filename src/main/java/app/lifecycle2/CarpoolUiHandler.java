@@ -495,7 +495,7 @@ public final class CarpoolUiHandler extends Vl.l_2 implements Ul.c_2 {
                 Dk.i_2.q("it", (View) obj);
                 CarpoolCallbacks callbacks = ((PassengerCarpoolDetailsActivity) receiver).getPresenter();
                 PassengerCarpoolDetailsItem passengerCarpoolDetailsItem = (PassengerCarpoolDetailsItem) secondary;
-                PassengerCarpoolDetailsPresenter detailsPresenter = (PassengerCarpoolDetailsPresenter) callbacks;
+                LifecycleBinder detailsPresenter = (LifecycleBinder) callbacks;
                 Dk.i_2.q("uiPassengerCarpoolDetailsItem", passengerCarpoolDetailsItem);
                 // Availability is checked first. A state that is neither Available nor Unavailable
                 // opens nothing and shows no dialog.

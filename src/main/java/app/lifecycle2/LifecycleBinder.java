@@ -1,7 +1,7 @@
 package app.lifecycle2;
 
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.J_2;
 
 import app.base.BasePresenter;
 import app.data.session.ClientHolder;
@@ -44,12 +44,12 @@ public final class LifecycleBinder implements CarpoolCallbacks {
     }
 
     @Override
-    public final void a(LifecycleOwner owner) {
+    public final void a(J_2 owner) {
         G4_2.y(this, owner);
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void d(J_2 owner) {
         G4_2.w(this, owner);
     }
 
@@ -85,7 +85,7 @@ public final class LifecycleBinder implements CarpoolCallbacks {
     public final void onResume() {}
 
     @Override
-    public final void onDestroy(LifecycleOwner owner) {
+    public final void onDestroy(J_2 owner) {
         G4_2.v(this, owner);
     }
 }

@@ -5,12 +5,12 @@ import Dk.Intrinsics;
 import Ek.E_2;
 import Ek.v0_2;
 
-import O3.DefaultErrorReporter;
-import O3.ErrorReporter;
+import reporting.BaseErrorReporter;
+import reporting.ErrorReporter;
 
 import android.content.Context;
 
-import gm.ErrorReporting;
+import monitoring.ErrorMonitor;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -50,9 +50,9 @@ public final class AssetReader {
             E_2.g(bufferedReader, null);
             return text;
         } catch (IOException e) {
-            ErrorReporter reporter = ErrorReporting.reporter;
+            ErrorReporter reporter = ErrorMonitor.reporter;
             if (reporter != null) {
-                ((DefaultErrorReporter) reporter).report(e);
+                ((BaseErrorReporter) reporter).report(e);
             }
             return null;
         }

@@ -6,7 +6,7 @@ import functions.Function0;
 
 import lambdas.LambdaBase;
 
-import session.SessionEndCause;
+import session.SessionEndReason;
 
 /**
  * Two unrelated actions. caseId 0 returns the binding's root view; any other value ends the
@@ -28,7 +28,7 @@ public final class MenuLogoutAction extends LambdaBase implements Function0 {
             case 0:
                 return this.fragment.getBinding().getRoot();
             default:
-                ((ProfilePresenter) this.fragment.getPresenter()).settings.endSession(SessionEndCause.USER_LOGOUT);
+                ((ProfilePresenter) this.fragment.getPresenter()).settings.dispatch(SessionEndReason.USER_LOGOUT);
                 return Unit.INSTANCE;
         }
     }

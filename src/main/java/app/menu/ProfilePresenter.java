@@ -9,7 +9,7 @@ import app.schedulers.SchedulerProvider;
 import app.tracking.GeolocationTracker;
 import app.user.data.UserProfileRepository;
 import app.user.data.UserRemoteRepository;
-import app.util.ExceptionHelper;
+import app.tasks.ComposeStateHelper;
 import Dk.i_2;
 import jm.f0_2;
 import jm.y0_2;
@@ -89,7 +89,7 @@ public final class ProfilePresenter implements MenuPresenter {
         MenuFragment menuFragment = (MenuFragment) view;
         B4_2.H(menuFragment);
         vl.f_2 profile = this.repository.getUserProfile();
-        vl.h_2 mapped = new vl.h_2(profile, MenuStateMapper.profileMapper, 1);
+        vl.h_2 mapped = new vl.h_2(profile, MenuStateMapper.USER, 1);
         BasePresenter basePresenter = (BasePresenter) this.stateSource;
         ll.s_2 subscribeScheduler = basePresenter.getSubscribeScheduler();
         ll.t_2 source = new vl.k_2(mapped, subscribeScheduler, 1);
@@ -104,7 +104,7 @@ public final class ProfilePresenter implements MenuPresenter {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw ExceptionHelper.subscribeFailure(e, "subscribeActual failed", e);
+            throw ComposeStateHelper.createException(e, "subscribeActual failed", e);
         }
         z4_2.l(this.disposables, observer);
     }

@@ -14,7 +14,7 @@ import android.view.View;
 import app.build.BuildInfo;
 import app.mutual.rating.RatingNotificationType;
 import app.mutual.rating2.UnratedCarpoolItem;
-import app.ui.screens.ComposeScreens;
+import dates.IsoDates;
 
 import com.nortera.app.data.models.entities.obvedexList.UnratedCarpoolResponse;
 import com.nortera.app.databinding.ActivityDebugBinding;
@@ -49,7 +49,7 @@ public final class RatingLaunchClickHandler extends l_2 implements c_2 {
                 BuildInfo.Companion.getClass();
                 // Placeholder names and count; the date is the build date run through
                 // formatIsoDateTime, so the sample always carries a real timestamp.
-                UnratedCarpoolResponse unratedCarpoolResponse = new UnratedCarpoolResponse("firstName", "lastName", "photoUrl", 1, ComposeScreens.formatIsoDateTime(BuildInfo.buildDate));
+                UnratedCarpoolResponse unratedCarpoolResponse = new UnratedCarpoolResponse("firstName", "lastName", "photoUrl", 1, IsoDates.formatDate(BuildInfo.buildDate));
                 UnratedCarpoolItem domain = i_2.O(unratedCarpoolResponse.toDomain());
                 // The intent is built from the binding root's context, but the activity starts it.
                 Intent intent = new Intent(this.binding.getRoot().getContext(), RatingActivity.class);
@@ -61,7 +61,7 @@ public final class RatingLaunchClickHandler extends l_2 implements c_2 {
             default:
                 i_2.q("it", view);
                 BuildInfo.Companion.getClass();
-                UnratedCarpoolResponse unratedCarpoolResponse2 = new UnratedCarpoolResponse("firstName", "lastName", "photoUrl", 1, ComposeScreens.formatIsoDateTime(BuildInfo.buildDate));
+                UnratedCarpoolResponse unratedCarpoolResponse2 = new UnratedCarpoolResponse("firstName", "lastName", "photoUrl", 1, IsoDates.formatDate(BuildInfo.buildDate));
                 UnratedCarpoolItem domain2 = i_2.O(unratedCarpoolResponse2.toDomain());
                 Intent intent2 = new Intent(this.binding.getRoot().getContext(), RatingActivity.class);
                 intent2.putExtra("intent_carpool_item_data", domain2);

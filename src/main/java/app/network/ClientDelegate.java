@@ -2,7 +2,7 @@ package app.network;
 
 import Dk.i_2;
 
-import Dm.h_2;
+import zm.h_2;
 
 import zm.K_2;
 import zm.O;

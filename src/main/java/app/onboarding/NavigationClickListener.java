@@ -3,6 +3,7 @@ package app.onboarding;
 import android.view.View;
 
 import com.nortera.app.onboarding.modules.navigation.OnboardingNavigationActivity;
+import navigation.OnboardingNavigationCompanion;
 
 /**
  * Onboarding button handler. Action 0 skips ahead through goForward(true), and any other value
@@ -25,11 +26,11 @@ public final class NavigationClickListener implements View.OnClickListener {
         // for any other presenter.
         switch (action) {
             case 0:
-                OnboardingNavigationActivityCompanion companion = OnboardingNavigationActivity.Companion;
+                OnboardingNavigationCompanion companion = OnboardingNavigationActivity.Companion;
                 ((OnboardingPresenter) onboardingNavigationActivity.getPresenter()).goForward(true);
                 return;
             default:
-                OnboardingNavigationActivityCompanion companion2 = OnboardingNavigationActivity.Companion;
+                OnboardingNavigationCompanion companion2 = OnboardingNavigationActivity.Companion;
                 ((OnboardingPresenter) onboardingNavigationActivity.getPresenter()).onBackClicked();
                 return;
         }

@@ -28,7 +28,7 @@ public final class OldPasswordFocusAction extends Vl.l_2 implements Ul.a_2 {
         switch (type) {
             case 0:
                 i_2[] properties = EditPasswordActivity.bindingProperties;
-                editPasswordActivity.getBinding().oldPasswordTextField.focusInput();
+                editPasswordActivity.getBinding().oldPasswordTextField.showKeyboard();
                 return x_2.a;
             default:
                 return B4_2.v(editPasswordActivity);

@@ -28,7 +28,7 @@ import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
 import com.google.android.material.button.MaterialButton;
 
-import app.ui.screens.ComposeScreens;
+import dates.IsoDates;
 
 import demand.DomainPassengerDemand;
 
@@ -264,7 +264,7 @@ public final class NewRequestPaymentFragment extends BaseInjectFragment implemen
         Map data = uIErrorItem.data;
         // If data or its first value is null, or the date does not parse, the format argument is
         // null instead of a date.
-        if (data == null || (values = data.values()) == null || (str = (String) s_2.k1((Iterable) values)) == null || (parseIsoDateTime = ComposeScreens.parseIsoDateTime(str)) == null) {
+        if (data == null || (values = data.values()) == null || (str = (String) s_2.k1((Iterable) values)) == null || (parseIsoDateTime = IsoDates.parseIsoDateTime(str)) == null) {
             string = null;
         } else {
             string = DateUtils.formatDateTime(v0(), parseIsoDateTime.getTime(), 131089);

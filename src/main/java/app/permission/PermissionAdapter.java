@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.permissions.items.PermissionCellItem;
 import app.permissions.items.PermissionHeaderItem;
-import permissionitems.PermissionItem;
+import app.permissions.items.PermissionItem;
 
 import com.nortera.app.databinding.ViewHolderPermissionBinding;
 import com.nortera.app.databinding.ViewHolderPermissionHeaderBinding;

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import session.Session;
+import app.domain.CarpoolDetails;
 
 import contracts.SessionProvider;
 
@@ -8,5 +8,5 @@ import contracts.SessionProvider;
  * The session is mutable and stays null until something assigns it.
  */
 public final class SessionHolder implements SessionProvider {
-    public Session session;
+    public CarpoolDetails session;
 }

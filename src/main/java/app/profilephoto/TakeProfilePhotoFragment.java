@@ -246,7 +246,7 @@ public final class TakeProfilePhotoFragment extends BaseInjectFragment implement
         NullChecks.checkParameter("view", view);
         TakeProfilePhotoPresenterImpl presenterImpl = (TakeProfilePhotoPresenterImpl) getPresenter();
         UserInfoPreferences userInfoPreferences = (UserInfoPreferences) presenterImpl.dataSource.store;
-        String photoUrl = SessionKeyHelper.readString(userInfoPreferences.preferences, userInfoPreferences.photoUrlKey);
+        String photoUrl = SessionKeyHelper.readString(userInfoPreferences.preferences, userInfoPreferences.avatarUrlKey);
         // With a stored photo URL, the photo is shown and validate stays usable so the user can
         // keep it. Without one, validate is hidden until a crop succeeds.
         if (photoUrl != null) {

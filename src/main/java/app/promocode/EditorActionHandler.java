@@ -1,5 +1,7 @@
 package app.promocode;
 
+import promocode.PromoCodeActivityCompanion;
+
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -44,7 +46,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
             case 0:
                 PromoCodeActivity promoCodeActivity = (PromoCodeActivity) host;
                 ActivityPromoCodeBinding activityPromoCodeBinding = (ActivityPromoCodeBinding) binding;
-                PromoCodeCompanion companion = PromoCodeActivity.Companion;
+                PromoCodeActivityCompanion companion = PromoCodeActivity.Companion;
                 NullChecks.checkParameter("this$0", promoCodeActivity);
                 NullChecks.checkParameter("$this_with", activityPromoCodeBinding);
                 ((PromoCodePresenterImpl) promoCodeActivity.getPresenter()).sendPromoCode(activityPromoCodeBinding.promoCodeTextField.getText());

@@ -1,5 +1,7 @@
 package app.promocode;
 
+import promocode.PromoCodeActivityCompanion;
+
 import core.Unit;
 
 import functions.Function0;
@@ -30,11 +32,11 @@ public final class PromoCodeFieldReset extends LambdaBase implements Function0 {
         // returns the result of B4_2.v for the activity.
         switch (this.kind) {
             case 0:
-                PromoCodeCompanion companion = PromoCodeActivity.Companion;
+                PromoCodeActivityCompanion companion = PromoCodeActivity.Companion;
                 promoCodeActivity.getBinding().promoCodeTextField.clearError();
                 return unit;
             case 1:
-                PromoCodeCompanion companion2 = PromoCodeActivity.Companion;
+                PromoCodeActivityCompanion companion2 = PromoCodeActivity.Companion;
                 promoCodeActivity.getBinding().promoCodeTextField.clearError();
                 return unit;
             default:

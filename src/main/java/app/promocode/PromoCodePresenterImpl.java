@@ -67,7 +67,7 @@ public final class PromoCodePresenterImpl implements PromoCodePresenter {
         UserApiImpl api = (UserApiImpl) remoteDataSource.api;
         // The pipeline posts the code and turns the call into an observable. It then applies the
         // PROMO_CODE response handling and maps the result to a PromoCodeItem.
-        Observable observable = ErrorLog.wrap(RetrofitAdapters.toObservable(api.service.postPromoCode(request)), ResponseHandlers.PROMO_CODE, 1);
+        Observable observable = ErrorLog.wrap(RetrofitAdapters.toSingle(api.service.postPromoCode(request)), ResponseHandlers.PROMO_CODE, 1);
         ObservableMap observableMap = new ObservableMap(observable, ResponseMapper.INSTANCE, 1);
         BasePresenter schedulers = (BasePresenter) this.schedulerProvider;
         // The chain is wrapped first with the background scheduler, then with the main scheduler.

@@ -57,9 +57,9 @@ public final class PromoteCitygoClickListener extends l_2 implements Ul.c_2 {
                     PromoteCitygoPresenterImpl presenterImpl = (PromoteCitygoPresenterImpl) presenter;
                     Boolean value = Boolean.TRUE;
                     UserInfoPreferences userInfo = (UserInfoPreferences) presenterImpl.dependencies.preferences;
-                    SharedPreferences.Editor editor = userInfo.sharedPreferences.edit();
+                    SharedPreferences.Editor editor = userInfo.preferences.edit();
                     i_2.n(editor);
-                    SessionKeyHelper.put(editor, userInfo.promoteCitygoKey, value);
+                    SessionKeyHelper.put(editor, userInfo.isNeverShowPromoteKey, value);
                     editor.apply();
                     ((PromoteCitygoActivity) presenterImpl.view).finish();
                     return;

@@ -46,9 +46,9 @@ public final class PromoteCitygoTaskListener implements Cf.a_2 {
                     // Stores true under promoteCitygoKey through apply(), which writes
                     // asynchronously, then finishes the activity through the presenter's view.
                     UserInfoPreferences userInfo = (UserInfoPreferences) presenterImpl.dependencies.preferences;
-                    SharedPreferences.Editor editor = userInfo.sharedPreferences.edit();
+                    SharedPreferences.Editor editor = userInfo.preferences.edit();
                     i_2.n(editor);
-                    SessionKeyHelper.put(editor, userInfo.promoteCitygoKey, value);
+                    SessionKeyHelper.put(editor, userInfo.isNeverShowPromoteKey, value);
                     editor.apply();
                     ((PromoteCitygoActivity) presenterImpl.view).finish();
                     return;

@@ -2,7 +2,7 @@ package app.prompts;
 
 import app.preferences.UserInfoPreferences;
 
-import app.providers.ConfigProvider;
+import app.preferences.ConfigProvider;
 
 import java.util.Date;
 

@@ -4,7 +4,7 @@ import Dk.i_2;
 
 import Vl.l_2;
 
-import app.permissions.PermissionType;
+import permissions.PrivacySettingType;
 
 public final class PermissionMatcher extends l_2 implements Ul.c_2 {
 
@@ -21,27 +21,27 @@ public final class PermissionMatcher extends l_2 implements Ul.c_2 {
     /**
      * kind 0 tests for GEOLOCATION; every other kind tests for NOTIFICATIONS.
      */
-    public final Boolean matches(PermissionType type) {
+    public final Boolean matches(PrivacySettingType type) {
         switch (this.kind) {
             case 0:
                 i_2.q("it", type);
-                return Boolean.valueOf(type == PermissionType.GEOLOCATION);
+                return Boolean.valueOf(type == PrivacySettingType.GEOLOCATION);
             default:
                 i_2.q("it", type);
-                return Boolean.valueOf(type == PermissionType.NOTIFICATIONS);
+                return Boolean.valueOf(type == PrivacySettingType.NOTIFICATIONS);
         }
     }
 
     /**
-     * The argument is cast to PermissionType, so any other type throws ClassCastException; both
+     * The argument is cast to PrivacySettingType, so any other type throws ClassCastException; both
      * branches call matches.
      */
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return matches((PermissionType) obj);
+                return matches((PrivacySettingType) obj);
             default:
-                return matches((PermissionType) obj);
+                return matches((PrivacySettingType) obj);
         }
     }
 }

@@ -8,11 +8,11 @@ import app.data.session.ClientHolder;
 
 import rules.DateRules;
 
-import app.ui.screens.ComposeScreens;
+import dates.IsoDates;
 
 import Kl.s_2;
 
-import app.prefs.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 import app.preferences.UserInfoPreferences;
 
@@ -86,11 +86,11 @@ public final class PromptSelector {
             Checkpoint checkpoint2 = this.checkpoint;
             UserInfoPreferences userInfoPreferences = (UserInfoPreferences) checkpoint2.source;
             // Without a session id nothing is fetched and j_2.a is returned.
-            if (userInfoPreferences.hasSessionId()) {
+            if (userInfoPreferences.hasSession()) {
                 Date date = null;
                 String storedDate = SessionKeyHelper.readString(userInfoPreferences.preferences, userInfoPreferences.askedForRemindersDateKey);
                 if (storedDate != null) {
-                    date = ComposeScreens.parseIsoDateTime(storedDate);
+                    date = IsoDates.parseIsoDateTime(storedDate);
                 }
                 // A missing stored date always leads to the fetch; otherwise D4_2.r on the parsed
                 // date decides.
@@ -98,7 +98,7 @@ public final class PromptSelector {
                     // The date is saved before the request runs, so it stays saved even if the
                     // request fails.
                     userInfoPreferences.setAskedForRemindersDate(checkpoint2.date);
-                    f_2 obvedex = ActivityUtils.mapResult(RetrofitAdapters.toSingle(((CarpoolApiImpl) ((GoogleAuthAdapter) this.client.client).api).service.getUnratedObvedexList()), ResponseToDomainMapper.dance, 1);
+                    f_2 obvedex = ActivityUtils.mapResult(RetrofitAdapters.toSingle(((CarpoolApiImpl) ((GoogleAuthAdapter) this.client.client).api).service.getUnratedObvedexList()), ResponseToDomainMapper.UNRATED_OBVEDEX_MAPPER, 1);
                     k_2 source;
                     if ((Object) obvedex instanceof p_2) {
                         source = new o_2(((p_2) (Object) obvedex).a);

@@ -46,7 +46,7 @@ public final class ProofOfAddressToggleListener extends LambdaBase implements Fu
                 // the continue button.
                 activityProofOfAddressSelectionByEmailBinding.viewSwitcher.setDisplayedChild(0);
                 proofOfAddressSelectionByEmailActivity.getClass();
-                ((ActivityProofOfAddressSelectionByEmailBinding) proofOfAddressSelectionByEmailActivity.bindingDelegate.getValue(proofOfAddressSelectionByEmailActivity, ProofOfAddressSelectionByEmailActivity.PROPERTIES[0])).continueButton.setEnabled(true);
+                ((ActivityProofOfAddressSelectionByEmailBinding) proofOfAddressSelectionByEmailActivity.bindingDelegate.getValue(proofOfAddressSelectionByEmailActivity, ProofOfAddressSelectionByEmailActivity.bindingProperties[0])).continueButton.setEnabled(true);
                 // These animations are set after setDisplayedChild. They therefore apply to the
                 // next change of child, leaving the following switch away from this child to use
                 // them.
@@ -60,7 +60,7 @@ public final class ProofOfAddressToggleListener extends LambdaBase implements Fu
                 activityProofOfAddressSelectionByEmailBinding.yesButton.setChecked(false);
                 activityProofOfAddressSelectionByEmailBinding.viewSwitcher.setDisplayedChild(1);
                 proofOfAddressSelectionByEmailActivity.getClass();
-                ((ActivityProofOfAddressSelectionByEmailBinding) proofOfAddressSelectionByEmailActivity.bindingDelegate.getValue(proofOfAddressSelectionByEmailActivity, ProofOfAddressSelectionByEmailActivity.PROPERTIES[0])).continueButton.setEnabled(true);
+                ((ActivityProofOfAddressSelectionByEmailBinding) proofOfAddressSelectionByEmailActivity.bindingDelegate.getValue(proofOfAddressSelectionByEmailActivity, ProofOfAddressSelectionByEmailActivity.bindingProperties[0])).continueButton.setEnabled(true);
                 activityProofOfAddressSelectionByEmailBinding.viewSwitcher.setInAnimation(AnimationUtils.loadAnimation(proofOfAddressSelectionByEmailActivity, 2130772014));
                 activityProofOfAddressSelectionByEmailBinding.viewSwitcher.setOutAnimation(AnimationUtils.loadAnimation(proofOfAddressSelectionByEmailActivity, 2130772017));
                 return;

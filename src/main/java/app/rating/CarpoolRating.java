@@ -1,5 +1,7 @@
 package app.rating;
 
+import reminders.ReminderType;
+
 import Dk.i_2;
 
 import app.domain4.UnratedCarpool;
@@ -7,7 +9,7 @@ import app.domain4.UnratedCarpool;
 /**
  * Equality and hash depend only on unratedCarpool.
  */
-public final class CarpoolRating extends Rating {
+public final class CarpoolRating extends ReminderType {
     public final UnratedCarpool unratedCarpool;
 
     public CarpoolRating(UnratedCarpool unratedCarpool) {

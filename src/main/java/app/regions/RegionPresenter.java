@@ -80,7 +80,7 @@ public final class RegionPresenter implements SelectionListView {
         selectionListActivity.getClass();
         B4_2.H(selectionListActivity);
         // Loads the regions, maps them to list items and delivers them on the main scheduler
-        f_2 regions = ActivityUtils.mapObservable(RetrofitAdapters.toSingle(((OnboardingApiImpl) ((DataSourceAdapter) this.tripDataHolder.tripData).dataSource).router.getRegions()), ResponseToDomainMapper.regionsMapper, 1);
+        f_2 regions = ActivityUtils.mapObservable(RetrofitAdapters.toSingle(((OnboardingApiImpl) ((DataSourceAdapter) this.tripDataHolder.tripData).dataSource).router.getRegions()), ResponseToDomainMapper.REGIONS_MAPPER, 1);
         // The constructor stores a BasePresenter as schedulers, so this cast holds for every
         // instance.
         BasePresenter basePresenter = (BasePresenter) this.schedulers;

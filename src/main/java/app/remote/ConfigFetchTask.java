@@ -5,7 +5,10 @@ import Dk.i_2;
 import com.nortera.app.data.models.entities.maintenance.MaintenanceResponse;
 import com.nortera.app.data.models.entities.partnersList.PartnerConfigResponse;
 
-import gm.G_2;
+import monitoring.ErrorMonitor;
+
+import reporting.BaseErrorReporter;
+import reporting.ErrorReporter;
 
 import java.util.List;
 
@@ -63,11 +66,11 @@ public final class ConfigFetchTask implements w_2 {
                     return;
 
                 } catch (Exception ex) {
-                    // Logging depends on G_2.a being set, but handler.a receives the exception
+                    // Logging depends on ErrorMonitor.reporter being set, but handler.a receives the exception
                     // either way.
-                    O3.b_2 logger = G_2.a;
+                    ErrorReporter logger = ErrorMonitor.reporter;
                     if (logger != null) {
-                        ((O3.a_2) logger).a(ex);
+                        ((BaseErrorReporter) logger).report(ex);
                     }
                     handler.a(ex);
                     return;
@@ -84,9 +87,9 @@ public final class ConfigFetchTask implements w_2 {
                     return;
 
                 } catch (Exception ex) {
-                    O3.b_2 logger = G_2.a;
+                    ErrorReporter logger = ErrorMonitor.reporter;
                     if (logger != null) {
-                        ((O3.a_2) logger).a(ex);
+                        ((BaseErrorReporter) logger).report(ex);
                     }
                     handler.a(ex);
                     return;

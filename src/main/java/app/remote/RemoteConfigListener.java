@@ -2,7 +2,10 @@ package app.remote;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
-import gm.G_2;
+import monitoring.ErrorMonitor;
+
+import reporting.BaseErrorReporter;
+import reporting.ErrorReporter;
 
 public final class RemoteConfigListener implements vh.b_2 {
 
@@ -14,10 +17,10 @@ public final class RemoteConfigListener implements vh.b_2 {
 
     @Override
     public final void a(FirebaseRemoteConfigException exception) {
-        // Errors are only logged, and only when G_2.a is set.
-        O3.b_2 logger = G_2.a;
+        // Errors are only logged, and only when ErrorMonitor.reporter is set.
+        ErrorReporter logger = ErrorMonitor.reporter;
         if (logger != null) {
-            ((O3.a_2) logger).a(exception);
+            ((BaseErrorReporter) logger).report(exception);
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class ComposeHost {
      * An existing ComposeView at the content root is reused and only its content is replaced.
      * Otherwise a new one is created and installed.
      */
-    public static void setComposeContent(ComponentActivity host, b0.d_2 content) {
+    public static void setComposeContent(ComponentActivity host, compose.ComposableLambda content) {
         View view = ((ViewGroup) host.getWindow().getDecorView().findViewById(android.R.id.content))
                 .getChildAt(0);
         ComposeView composeView = (view instanceof ComposeView) ? (ComposeView) view : null;

@@ -290,7 +290,7 @@ public final class ResultDispatcher implements ResultCallback {
                             settingsApi.getClass();
                             // The request is built first, and the call chain below only runs once
                             // the bound handle is created.
-                            sl.i_2 andThen = ErrorConverters.withErrorHandling(RetrofitAdapters.adapt(settingsApi.retrofitApi.sendMuteSettings(request))).b(new MuteSettingsMapper(repository, minutes));
+                            sl.i_2 andThen = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(settingsApi.router.sendMuteSettings(request))).b(new MuteSettingsMapper(repository, minutes));
                             ll.s_2 work = ((BasePresenter) presenter2.schedulers).ioScheduler();
                             ll.s_2 main = ((BasePresenter) presenter2.schedulers).mainScheduler();
                             rl.b_2 bound = G4_2.I(new sl.g_2(new sl.g_2(andThen, work, 1), main, 0), presenter2.attachedView, new ActionLambda(presenter2, 25, count));
@@ -310,7 +310,7 @@ public final class ResultDispatcher implements ResultCallback {
                     view2.getClass();
                     B4_2.H(view2);
                     UserDataMapper mapper = presenter3.creditCardSettings;
-                    sl.i_2 andThen2 = ErrorConverters.withErrorHandling(RetrofitAdapters.adapt(((SettingsApiImpl) ((ReviewService) mapper.store).api).retrofitApi.cancelMuteSettings())).b(new DeferredAction(0, mapper));
+                    sl.i_2 andThen2 = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(((SettingsApiImpl) ((ReviewService) mapper.store).api).router.cancelMuteSettings())).b(new DeferredAction(0, mapper));
                     ll.s_2 work2 = ((BasePresenter) presenter3.schedulers).ioScheduler();
                     ll.s_2 main2 = ((BasePresenter) presenter3.schedulers).mainScheduler();
                     rl.b_2 bound2 = G4_2.I(new sl.g_2(new sl.g_2(andThen2, work2, 1), main2, 0), presenter3.attachedView, new DispatchLambda(18, presenter3));

@@ -1,10 +1,10 @@
 package app.settings;
 
-import storage.EntryContainer;
+import app.storage.EntryStore;
 
 import java.util.LinkedHashMap;
 
-public final class EntryHolder implements EntryContainer {
+public final class EntryHolder implements EntryStore {
    public static final CarpoolDetailUpcomingTripNotificationCompanion Companion = new CarpoolDetailUpcomingTripNotificationCompanion();
    /**
     * Raw insertion-ordered map, so iteration follows the order in which entries were added.

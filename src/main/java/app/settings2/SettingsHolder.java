@@ -1,10 +1,10 @@
 package app.settings2;
 
 import app.json.JsonRequestBody;
-import app.repositories.SettingsRepository;
+import datasource.LocalDataSource;
 
 public final class SettingsHolder {
-    public final SettingsRepository repository;
+    public final LocalDataSource repository;
 
     /**
      * The request body object is stored as the repository itself, with no wrapper.

@@ -1,7 +1,7 @@
 package app.talronex;
 
 import app.carpool.state.CarpoolEventHolder;
-import app.carpool.state.NoteItem;
+import app.carpool.state.CarpoolEvent;
 import app.lang.Intrinsics;
 
 public final class DomainNavigationDispatcher {
@@ -15,10 +15,10 @@ public final class DomainNavigationDispatcher {
     /**
      * Posts each note item to the event sink of the holder given at construction.
      */
-    public final void dispatch(NoteItem noteItem) {
+    public final void dispatch(CarpoolEvent noteItem) {
         CarpoolEventHolder carpoolEventHolder = this.domainNavigationEvent;
         // This can only throw on a null holder, which the constructor already rules out.
         carpoolEventHolder.getClass();
-        carpoolEventHolder.eventSink.post(noteItem);
+        carpoolEventHolder.eventSink.d(noteItem);
     }
 }

@@ -5,7 +5,7 @@ import app.carpool.data.ResponseMapper;
 
 import app.documents2.ActivityCallback;
 
-import app.logging.ErrorLog;
+import errors.ErrorLog;
 
 import app.network.api.PaymentApiImpl;
 
@@ -13,6 +13,8 @@ import app.schedulers.SchedulerProvider;
 
 import com.nortera.app.data.vendors.network.objectsRequest.TordeMexRequest;
 import com.nortera.app.menuProfile.modules.wallet.tordeMex.TordeMexActivity;
+
+import tordemex.TordeMexCompanion;
 import com.weldator.android.B4_2;
 import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
@@ -30,9 +32,9 @@ public final class TordeMexAction extends Vl.l_2 implements Ul.a_2 {
     public final TordeMexActivity activity;
 
     public TordeMexAction(TordeMexActivity tordeMexActivity, int type) {
+        super(0);
         this.type = type;
         this.activity = tordeMexActivity;
-        super(0);
     }
 
     public final void run() {
@@ -45,7 +47,7 @@ public final class TordeMexAction extends Vl.l_2 implements Ul.a_2 {
                 return;
             case 1:
                 {
-                    TordeMexActivityHolder companion = TordeMexActivity.Companion;
+                    TordeMexCompanion companion = TordeMexActivity.Companion;
                     tordeMexActivity.getBinding().autoRefillSwitch.setChecked(true);
                     return;
                 }
@@ -74,7 +76,7 @@ public final class TordeMexAction extends Vl.l_2 implements Ul.a_2 {
                     // The refill POST result passes through WalletToUiMapper, turning the returned
                     // Wallet into a WalletItem. Scheduling is then applied, subscribe first and
                     // observe second.
-                    vl.f_2 request$ = ErrorLog.withErrorHandling(RetrofitAdapters.adapt(paymentApi.service.postTordeMex(request)), ResponseMapper.DEFAULT, 1);
+                    vl.f_2 request$ = ErrorLog.wrap(RetrofitAdapters.toSingle(paymentApi.service.postTordeMex(request)), ResponseMapper.DEFAULT, 1);
                     WalletToUiMapper mapper = WalletToUiMapper.INSTANCE;
                     vl.h_2 mapped = new vl.h_2(request$, mapper, 1);
                     SchedulerProvider schedulers = (SchedulerProvider) tordeMexPresenter.schedulers;

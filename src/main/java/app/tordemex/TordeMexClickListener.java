@@ -8,6 +8,8 @@ import app.dialog.InformationDialog;
 import app.dialog.Orientation;
 
 import com.nortera.app.menuProfile.modules.wallet.tordeMex.TordeMexActivity;
+
+import tordemex.TordeMexCompanion;
 import com.weldator.android.z4_2;
 
 import java.util.Arrays;
@@ -20,9 +22,9 @@ public final class TordeMexClickListener extends Vl.l_2 implements Ul.c_2 {
     public final TordeMexActivity activity;
 
     public TordeMexClickListener(TordeMexActivity tordeMexActivity, int type) {
+        super(1);
         this.type = type;
         this.activity = tordeMexActivity;
-        super(1);
     }
 
     public final void onClick(View view) {
@@ -43,7 +45,7 @@ public final class TordeMexClickListener extends Vl.l_2 implements Ul.c_2 {
             default:
                 {
                     Dk.i_2.q("it", view);
-                    TordeMexActivityHolder companion = TordeMexActivity.Companion;
+                    TordeMexCompanion companion = TordeMexActivity.Companion;
                     String title = activity.getString(2131952778);
                     String messageFormat = activity.getString(2131952776);
                     Dk.i_2.p("getString(...)", messageFormat);

@@ -12,7 +12,7 @@ import app.geo.deviceid.DeviceIdSourceHolder;
 
 import app.geo.source.GeolocationSdkSource;
 
-import app.permissions.PermissionDataSource;
+import app.geolocation.GeolocationPermissionSource;
 
 import app.permissions2.GeolocationPermissionProvider;
 
@@ -35,7 +35,7 @@ import app.tracking.domain.TrackingAction;
  */
 public final class GeolocationTracker {
     public final ConfigProvider featureFlags;
-    public final PermissionDataSource permissionState;
+    public final GeolocationPermissionSource permissionState;
     public final GeolocationEventRef eventHolder;
     public final DeviceIdSourceHolder locationTrackerOn;
     public final DeviceIdSourceHolder locationTrackerOff;
@@ -77,7 +77,7 @@ public final class GeolocationTracker {
                 - has accepted geolocation in the user preferences
                 */
             List grantedPermissions =
-                    ((GeolocationPermissionProvider) this.permissionState).loadGeolocationPermission().permissions;
+                    ((GeolocationPermissionProvider) this.permissionState).loadGeolocationPermission().grantedPermissions;
             // status is derived from the whole granted list. Fine foreground is checked separately
             // below, so "always" alone does not start tracking.
             PermissionStatus status = AppUtils.resolveLocationPermission(grantedPermissions);

@@ -25,8 +25,8 @@ public final class ConfirmCarpoolClickListener extends LambdaBase implements Fun
     public final ConfirmCarpoolBottomSheet fragment;
 
     public ConfirmCarpoolClickListener(ConfirmCarpoolBottomSheet confirmCarpoolBottomSheet, int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
         this.fragment = confirmCarpoolBottomSheet;
     }
 

@@ -42,21 +42,21 @@ public final class ConsentSaveConsumer implements Consumer {
         UserInfoPreferences userInfoPreferences = (UserInfoPreferences) gdprConsentUpdater.preferences;
         // Each flag is written through its own editor. apply() updates the in-memory values at
         // once and writes them to disk asynchronously.
-        SharedPreferences.Editor editor = userInfoPreferences.sharedPreferences.edit();
+        SharedPreferences.Editor editor = userInfoPreferences.preferences.edit();
         NullChecks.checkNotNull(editor);
         // The first flag, analyticsConsent, is stored under the geolocation key.
-        SessionKeyHelper.putBoolean(editor, userInfoPreferences.gdprGeolocationKey, Boolean.valueOf(this.analyticsConsent));
+        SessionKeyHelper.putBoolean(editor, userInfoPreferences.isGdprGeolocationAcceptedKey, Boolean.valueOf(this.analyticsConsent));
         editor.apply();
         boolean analysis = this.customizationConsent;
         UserInfoPreferences userInfoPreferences1 = (UserInfoPreferences) gdprConsentUpdater.preferences;
-        SharedPreferences.Editor editor1 = userInfoPreferences1.sharedPreferences.edit();
+        SharedPreferences.Editor editor1 = userInfoPreferences1.preferences.edit();
         NullChecks.checkNotNull(editor1);
-        SessionKeyHelper.putBoolean(editor1, userInfoPreferences1.gdprAnalysisKey, Boolean.valueOf(analysis));
+        SessionKeyHelper.putBoolean(editor1, userInfoPreferences1.isGdprWeldatorAnalysisAcceptedKey, Boolean.valueOf(analysis));
         editor1.apply();
         boolean advertisement = this.adTargetingConsent;
-        SharedPreferences.Editor editor2 = userInfoPreferences1.sharedPreferences.edit();
+        SharedPreferences.Editor editor2 = userInfoPreferences1.preferences.edit();
         NullChecks.checkNotNull(editor2);
-        SessionKeyHelper.putBoolean(editor2, userInfoPreferences1.gdprAdvertisementKey, Boolean.valueOf(advertisement));
+        SessionKeyHelper.putBoolean(editor2, userInfoPreferences1.isGdprWeldatorAdvertisementAcceptedKey, Boolean.valueOf(advertisement));
         editor2.apply();
         GeoUniqWrapper wrapper = ((GeoUniqHolder) gdprConsentUpdater.weldaTorProvider).wrapper;
         wrapper.getClass();
@@ -68,7 +68,7 @@ public final class ConsentSaveConsumer implements Consumer {
         // example, (true, false, true) publishes, but (true, false, false) does not.
         if (this.analyticsConsent && (analysis || advertisement)) {
             Unit unit = Unit.INSTANCE;
-            gdprConsentUpdater.trackerHolder.event.subject.publish(unit);
+            gdprConsentUpdater.trackerHolder.event.events.d(unit);
         }
     }
 }

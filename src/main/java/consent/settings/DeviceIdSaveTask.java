@@ -36,7 +36,7 @@ public final class DeviceIdSaveTask implements Action {
                 // A null id fails here, before anything is written.
                 NullChecks.checkParameter("$deviceId", deviceId);
                 UserInfoPreferences userInfoPreferences = (UserInfoPreferences) flow.preferences;
-                SharedPreferences.Editor editor = userInfoPreferences.sharedPreferences.edit();
+                SharedPreferences.Editor editor = userInfoPreferences.preferences.edit();
                 NullChecks.checkNotNull(editor);
                 SessionKeyHelper.putString(editor, userInfoPreferences.weldatorDeviceIdKey, deviceId);
                 editor.apply();

@@ -49,27 +49,27 @@ public final class GdprConsentSync {
         UserInfoPreferences userInfoPreferences = (UserInfoPreferences) this.preferences;
         // Without a session id, the sync fails with UserNotConnected and nothing else runs,
         // including the tracking update.
-        if (!userInfoPreferences.hasSessionId()) {
+        if (!userInfoPreferences.hasSession()) {
             return AsyncOperation.error(DomainUserConnectionException.UserNotConnected.INSTANCE);
         }
         List list = ((GeolocationPermissionProvider) this.userSettings).loadGeolocationPermission().permissions;
         PermissionStatus resolveLocationPermission = AppUtils.resolveLocationPermission(list);
         boolean contains = list.contains(PermissionType.GEOLOCATION_FOREGROUND_FINE);
         PermissionStatusFactory companion = PermissionStatus.Companion;
-        Integer storedPermission = SessionKeyHelper.getInt(userInfoPreferences.sharedPreferences, userInfoPreferences.userGeolocationPermissionKey);
+        Integer storedPermission = SessionKeyHelper.getInt(userInfoPreferences.preferences, userInfoPreferences.userGeolocationPermissionKey);
         companion.getClass();
         // Turns the stored integer back into a status so it can be compared with the live one by
         // identity.
         PermissionStatus fromValue = PermissionStatusFactory.fromValue(storedPermission);
-        boolean isPreciseLocationEnabled = SessionKeyHelper.getBoolean(userInfoPreferences.sharedPreferences, userInfoPreferences.preciseLocationKey);
+        boolean isPreciseLocationEnabled = SessionKeyHelper.getBoolean(userInfoPreferences.preferences, userInfoPreferences.isPreciseLocationEnabledKey);
         // Only re-send the settings when the stored permission state is out of date
         boolean changed = !(resolveLocationPermission == fromValue && contains == isPreciseLocationEnabled);
         // Tracking state is refreshed on every connected sync, whether or not anything changed.
         this.connectivityCheck.updateTrackingState();
         if (changed) {
             boolean geolocationAccepted = userInfoPreferences.getGdprGeolocationAccepted();
-            boolean analysisAccepted = SessionKeyHelper.getBoolean(userInfoPreferences.sharedPreferences, userInfoPreferences.gdprAnalysisKey);
-            boolean advertisementAccepted = SessionKeyHelper.getBoolean(userInfoPreferences.sharedPreferences, userInfoPreferences.gdprAdvertisementKey);
+            boolean analysisAccepted = SessionKeyHelper.getBoolean(userInfoPreferences.preferences, userInfoPreferences.isGdprWeldatorAnalysisAcceptedKey);
+            boolean advertisementAccepted = SessionKeyHelper.getBoolean(userInfoPreferences.preferences, userInfoPreferences.isGdprWeldatorAdvertisementAcceptedKey);
             // Saving the new permission state is chained after the settings update, and the next
             // sync compares against the saved state.
             return this.updater.updateGdprSettings(geolocationAccepted, analysisAccepted, advertisementAccepted).then(new SavePermissionTask(this, resolveLocationPermission, contains));

@@ -26,10 +26,6 @@ import permissions.PermissionType;
 
 import app.preferences.UserInfoPreferences;
 
-import providers.PermissionProvider;
-
-import repositories.ApiBase;
-
 import app.carpool.data.PromoService;
 
 import app.support.AppUtils;
@@ -41,11 +37,11 @@ import java.util.List;
  * state, then stores the choices locally.
  */
 public final class GdprConsentUpdater {
-    public final ApiBase gdprApi;
+    public final PromoService gdprApi;
     public final ConfigProvider preferences;
     public final GeoUniqProviderBase weldaTorProvider;
     public final WeldaTorDeviceIdEventWrapper trackerHolder;
-    public final PermissionProvider userSettings;
+    public final GeolocationPermissionProvider userSettings;
 
     public GdprConsentUpdater(GeolocationPermissionProvider geolocationPermissionProvider, PromoService promoService, UserInfoPreferences userInfoPreferences, GeoUniqHolder weldaTorHolder, WeldaTorDeviceIdEventWrapper weldaTorDeviceIdEventWrapper) {
         this.userSettings = geolocationPermissionProvider;
@@ -60,7 +56,7 @@ public final class GdprConsentUpdater {
      * under the geolocation key.
      */
     public final ChainedOperation updateGdprSettings(boolean geolocationAccepted, boolean analysisAccepted, boolean advertisementAccepted) {
-        List list = ((GeolocationPermissionProvider) this.userSettings).loadGeolocationPermission().permissions;
+        List list = ((GeolocationPermissionProvider) this.userSettings).loadGeolocationPermission().grantedPermissions;
         // Sends the resolved permission as its integer value. contains is true only if fine
         // foreground location is in the loaded permission list.
         int value = AppUtils.resolveLocationPermission(list).getValue();

@@ -35,16 +35,16 @@ public final class SavePermissionTask implements Action {
         NullChecks.checkParameter("$userGeolocationPermission", permission);
         Integer value = permission.getValue();
         UserInfoPreferences userInfoPreferences = (UserInfoPreferences) sync.preferences;
-        SharedPreferences.Editor editor = userInfoPreferences.sharedPreferences.edit();
+        SharedPreferences.Editor editor = userInfoPreferences.preferences.edit();
         NullChecks.checkNotNull(editor);
         // The status is stored as its integer value. GdprConsentSync reads it back through
         // PermissionStatusFactory.fromValue for comparison.
         SessionKeyHelper.putInt(editor, userInfoPreferences.userGeolocationPermissionKey, value);
         editor.apply();
-        SharedPreferences.Editor editor1 = userInfoPreferences.sharedPreferences.edit();
+        SharedPreferences.Editor editor1 = userInfoPreferences.preferences.edit();
         NullChecks.checkNotNull(editor1);
         Boolean enabled = this.enabled;
-        SessionKeyHelper.putBoolean(editor1, userInfoPreferences.preciseLocationKey, enabled);
+        SessionKeyHelper.putBoolean(editor1, userInfoPreferences.isPreciseLocationEnabledKey, enabled);
         editor1.apply();
     }
 }

@@ -11,7 +11,7 @@ import app.ui.difference.DiffItemList;
 
 import app.verification.VerificationStatus;
 
-import proofofaddress.AddressVerificationStatus;
+import app.proofofaddress.AddressVerificationStatus;
 
 import app.ui.callbacks.GeoUtils;
 

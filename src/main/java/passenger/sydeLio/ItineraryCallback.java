@@ -27,7 +27,7 @@ import app.mappers.AddressMappers;
 import network.call.RetrofitAdapters;
 import app.network.api.PassengerRequestApiImpl;
 import app.trips.TripEvent;
-import app.ui.screens.ComposeScreens;
+import dates.IsoDates;
 import app.util.time.CalendarProvider;
 
 import domain.Address2;
@@ -155,7 +155,7 @@ public final class ItineraryCallback extends Vl.l_2 implements Ul.c_2 {
                             // The API call is converted and mapped with PRICE_DETAIL, then wrapped
                             // with the presenter's io scheduler and then its main scheduler. The
                             // result goes to LambdaDispatcher with code 25.
-                            vl.f_2 responseObservable = Vd.b_2.q(RetrofitAdapters.toObservableWithCodeErrorResponse(api.service.postPriceDetailNewRequest(calculatePrice)), PriceDetailMappers.PRICE_DETAIL, 1);
+                            vl.f_2 responseObservable = Vd.b_2.q(RetrofitAdapters.toSingle(api.service.postPriceDetailNewRequest(calculatePrice)), PriceDetailMappers.PRICE_DETAIL, 1);
                             ResponseFunction responseFunction = ResponseFunction.PRICE_DETAIL;
                             vl.h_2 apiObservable = new vl.h_2(responseObservable, responseFunction, 1);
                             BasePresenter basePresenter = (BasePresenter) presenterImpl.basePresenter;
@@ -200,7 +200,7 @@ public final class ItineraryCallback extends Vl.l_2 implements Ul.c_2 {
                     DatePickerTextField datePickerTextField = ((NewSydeLioFragment) presenterImpl.view).getBinding().departureDatePickerTextField;
                     DatePickerTextField.setDate(datePickerTextField, dateFutured);
                     ((NewSydeLioFragment) presenterImpl.view).showDepartureTime(dateFutured);
-                    String departureDateTime = ComposeScreens.formatIsoDateTime(dateFutured);
+                    String departureDateTime = IsoDates.formatDate(dateFutured);
                     // Sets only the carpool type and the ISO departure date-time.
                     CarpoolRequestInput carpoolRequestInput = new CarpoolRequestInput(null, null, null, null, null, null, null, null, carpoolType, departureDateTime, 255);
                     presenterImpl.requestUpdater.applyInput(carpoolRequestInput);
@@ -223,7 +223,7 @@ public final class ItineraryCallback extends Vl.l_2 implements Ul.c_2 {
                     Date dateFutured = presenterImpl.departureLimiter.clampToNow(selectedDate);
                     CarpoolType carpoolType = x4_2.X(dateFutured, CalendarProvider.currentCalendar()) ? CarpoolType.IMMEDIATE : CarpoolType.PLANNED;
                     ((NewSydeLioFragment) presenterImpl.view).showDepartureTime(dateFutured);
-                    String departureDateTime = ComposeScreens.formatIsoDateTime(dateFutured);
+                    String departureDateTime = IsoDates.formatDate(dateFutured);
                     CarpoolRequestInput carpoolRequestInput = new CarpoolRequestInput(null, null, null, null, null, null, null, null, carpoolType, departureDateTime, 255);
                     presenterImpl.requestUpdater.applyInput(carpoolRequestInput);
                     presenterImpl.departureTime = dateFutured;

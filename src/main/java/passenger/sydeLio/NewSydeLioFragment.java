@@ -22,7 +22,7 @@ import app.result2.ResultDispatcher;
 import app.trips.TripEvent;
 import app.ui.binding.FragmentBindingDelegate;
 import ui.error.UIErrorItem;
-import app.ui.screens.ComposeScreens;
+import dates.IsoDates;
 import app.util.time.CalendarProvider;
 
 import com.nortera.app.databinding.FragmentNewSydeLioBinding;
@@ -218,7 +218,7 @@ public final class NewSydeLioFragment extends InjectableFragment implements Itin
 
         Date combined = nrifDispatcher.getSelectedDateTime();
         Date selected = nrifDispatcher.getSelectedDateTime();
-        String isoFormat = selected != null ? ComposeScreens.formatIsoDateTime(selected) : null;
+        String isoFormat = selected != null ? IsoDates.formatDate(selected) : null;
 
         // Defaults to IMMEDIATE when there is no selected date-time. In that case isoFormat is
         // null and is sent as null.

@@ -91,7 +91,7 @@ public final class PassengerTabBarPresenter implements PassengerTabBarContract {
      * result to disposables.
      */
     public final ml.b_2 createDisposable() {
-        vl.f_2 cancellationDetails = s_2.s(RetrofitAdapters.adapt(
+        vl.f_2 cancellationDetails = s_2.s(RetrofitAdapters.toSingle(
                 ((ApiClient) ((CarpoolApiImpl) analyticsSink.repository).client).service.getCancellationDetails()),
                 ResponseToDomainMapper.INSTANCE, 1);
         BasePresenter schedulers = (BasePresenter) tracker;

@@ -1,6 +1,5 @@
 package ride.repository;
 
-import app.auth.DataSource;
 import app.carpool.data.DataSourceAdapterG;
 import app.carpool.data.ResponseToDomainMapper;
 import app.common.ObjectOps;
@@ -23,7 +22,7 @@ import payment.PaymentMethod;
  */
 public final class DemandRepository {
 
-    public final DataSource source;
+    public final DataSourceAdapterG source;
 
     /**
      * source must be a DataSourceAdapterG whose dataSource is a DemandsApiImpl. Each method casts

@@ -3,7 +3,7 @@ package ride.repository;
 import repositories.ProposalRepository;
 import app.carpool.data.ProposalService;
 import app.carpool.data.ResponseMapper;
-import app.logging.ErrorLog;
+import errors.ErrorLog;
 import app.network.api.ProposalApiImpl;
 
 import network.call.RetrofitAdapters;
@@ -25,7 +25,7 @@ public final class EarningsRepository {
      * from them.
      */
     public vl.h_2 getEstimatedEarnings(double d, double d2, double d3, double d4, int i, boolean z) {
-        vl.f_2 mapResult = ErrorLog.mapResult(RetrofitAdapters.toSingle(((ProposalApiImpl) ((ProposalService) this.source).api)
+        vl.f_2 mapResult = ErrorLog.wrap(RetrofitAdapters.toSingle(((ProposalApiImpl) ((ProposalService) this.source).api)
                 .router.getEstimatedEarnings(d, d2, d3, d4)), ResponseMapper.estimatedEarnings, 1);
         com.google.android.gms.internal.ads.j0_2 mapper = new com.google.android.gms.internal.ads.j0_2(i, z);
         return new vl.h_2(mapResult, mapper, 1);

@@ -122,7 +122,7 @@ public final class PassengerImmediateCarpoolWaitingFragment extends HiltBaseFrag
             WaitingPresenter presenter = this.presenter;
             if (presenter != null) {
                 WaitingPresenterImpl waitingPresenterImpl = (WaitingPresenterImpl) presenter;
-                El.b_2 source = waitingPresenterImpl.navigator.domainNavigationEvent.subject;
+                El.b_2 source = waitingPresenterImpl.navigator.domainNavigationEvent.eventSink;
 
                 BasePresenter basePresenter = (BasePresenter) waitingPresenterImpl.scheduler;
                 s_2 subscribeScheduler = basePresenter.subscribeScheduler();

@@ -32,7 +32,7 @@ public interface RefusalReasonScreen extends MvpView {
     ViewGroup getErrorContainer();
 
     @Override
-    default View getRootLayout() {
+    default ViewGroup getRootLayout() {
         return getErrorContainer();
     }
 

@@ -5,7 +5,7 @@ import Dk.i_2;
 import android.content.Context;
 import android.widget.TextView;
 
-import app.ui.screens.ComposeScreens;
+import dates.IsoDates;
 import app.transactions.UITransactionDetailsItem;
 import app.ui.list.BindingViewHolder;
 
@@ -40,7 +40,7 @@ public final class TransactionDetailViewHolder extends BindingViewHolder {
         binding.transactionReasonTextView.setText(iTransactionDetailsItem.reason);
         // If the date string does not parse, the date view is cleared rather than keeping a
         // recycled row's old text.
-        Date date = ComposeScreens.parseIsoDateTime(iTransactionDetailsItem.date);
+        Date date = IsoDates.parseIsoDateTime(iTransactionDetailsItem.date);
         binding.transactionDateTextView.setText(date != null ? C4_2.h(context, date) : null);
         TextView textView = binding.priceTextView;
         float ecocredits = iTransactionDetailsItem.ecocredits;

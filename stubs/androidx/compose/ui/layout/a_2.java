@@ -11,6 +11,11 @@ public final class a_2 {
         return new Materializer(modifier);
     }
 
+    /** layoutId of a measurable: no modifier of the stand-in leaves a layout id, so a child has none. */
+    public static Object f(app.layout.Measurable measurable) {
+        return null;
+    }
+
     /** onGloballyPositioned / layout modifiers: nothing is measured here, so nothing to report. */
     public static modifier.Modifier2 k(Object modifier, Object block) {
         return androidx.compose.ui.node.ModifierElement.other(modifier);

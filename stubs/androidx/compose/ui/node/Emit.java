@@ -54,6 +54,23 @@ public final class Emit {
     }
 
     /**
+     * A view that factory makes from the composition's context, made once and kept; update runs on
+     * it at each composition.
+     */
+    public static void view(Object factory, Object modifier, Object update, Object composer) {
+        T.q_2 impl = (T.q_2) composer;
+        LayoutNode node = impl.emit(LayoutNode.KIND_VIEW);
+        if (node.view == null) {
+            node.view = (android.view.View) ((Function1) factory).invoke(impl.context);
+        }
+        node.modifier = modifier;
+        if (update instanceof Function1) {
+            ((Function1) update).invoke(node.view);
+        }
+        impl.endNode();
+    }
+
+    /**
      * A layout of kind (LayoutNode.KIND_COLUMN, KIND_ROW or KIND_LAYOUT for a box) clicking onClick
      * when it is given; each composable slot among slots is composed inside it in order, a
      * three-argument one with scope as its receiver.

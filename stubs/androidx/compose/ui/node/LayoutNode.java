@@ -33,6 +33,8 @@ public class LayoutNode {
     public static final int KIND_DIALOG = 5;
     public static final int KIND_COLUMN = 6;
     public static final int KIND_ROW = 7;
+    /** A view the app made itself (AndroidView): shown as it is, its children left to it. */
+    public static final int KIND_VIEW = 8;
 
     public final int kind;
     public View view;
@@ -131,7 +133,7 @@ public class LayoutNode {
             ((ImageView) own).setImageResource(imageRes);
         }
         Modifiers.apply(modifier, own);
-        if (own instanceof ViewGroup && !(kind == KIND_TEXT || kind == KIND_FIELD)) {
+        if (own instanceof ViewGroup && !(kind == KIND_TEXT || kind == KIND_FIELD || kind == KIND_VIEW)) {
             ViewGroup group = (ViewGroup) own;
             ArrayList<View> views = new ArrayList<>();
             for (LayoutNode node : nodes) {

@@ -33,7 +33,7 @@ internal class CreateAlriVioCoroutine(
         val cityOrDefault = if (city == null) "city" else city
         val dataSource = useCase.dataSource as FavoriteDataSourceAdapter
         val favorite = ContentWrapper.mapBody(
-            RetrofitAdapters.adapt(
+            RetrofitAdapters.toSingle(
                 (dataSource.api as AddressSearchApiImpl).service.createAlriVio(
                     CreateAlriVioRequest(trimmedName, cityOrDefault, address.street, address.latitude, address.longitude)
                 )

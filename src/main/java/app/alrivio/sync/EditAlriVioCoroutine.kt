@@ -38,7 +38,7 @@ internal class EditAlriVioCoroutine(
         val cityOrDefault = if (city == null) "city" else city
         val dataSource = useCase.dataSource as FavoriteDataSourceAdapter
         val favorite = ContentWrapper.mapBody(
-            RetrofitAdapters.adapt(
+            RetrofitAdapters.toSingle(
                 (dataSource.api as AddressSearchApiImpl).service.editAlriVio(
                     addressId, EditAlriVioRequest(trimmedName, categoryValue, cityOrDefault, address.street, address.latitude, address.longitude)
                 )

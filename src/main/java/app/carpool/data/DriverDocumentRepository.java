@@ -38,8 +38,8 @@ public final class DriverDocumentRepository implements DocumentRepository {
         // A null address is sent as a null address part, not as empty fields.
         if (verificationAddress != null) {
             String street = verificationAddress.street;
-            String postalCode = verificationAddress.postalCode;
-            documentVerificationAddressRequest = new DocumentVerificationAddressRequest(street, postalCode, verificationAddress.city, verificationAddress.country, verificationAddress.additionalInfo);
+            String postalCode = verificationAddress.zipcode;
+            documentVerificationAddressRequest = new DocumentVerificationAddressRequest(street, postalCode, verificationAddress.city, verificationAddress.country, verificationAddress.precision);
         } else {
             documentVerificationAddressRequest = null;
         }
@@ -54,6 +54,6 @@ public final class DriverDocumentRepository implements DocumentRepository {
         DriverApiImpl driverApiImpl = (DriverApiImpl) this.api;
         // Throws NullPointerException here if the repository was built with a null API.
         driverApiImpl.getClass();
-        return ErrorConverters.convertErrors(RetrofitAdapters.toCompletable(driverApiImpl.router.postDriverDocumentDetails(createDocumentRequest)));
+        return ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(driverApiImpl.router.postDriverDocumentDetails(createDocumentRequest)));
     }
 }

@@ -14,7 +14,7 @@ import domain.NewProposalPunctual;
 import app.errors.ErrorConverters;
 import app.network.api.ProposalApi;
 import app.network.api.ProposalApiImpl;
-import app.ui.screens.ComposeScreens;
+import dates.IsoDates;
 import network.call.RetrofitAdapters;
 import proposals.EditProposal;
 import repositories.ProposalRepository;
@@ -53,7 +53,7 @@ public final class ProposalService implements ProposalRepository {
         Address2 address2 = newProposalPunctual.departure;
         AddressRequest addressRequest = new AddressRequest(address2.city == null ? "city" : address2.city, address2.street, address2.latitude, address2.longitude, address2.isSaved);
         Address2 address22 = newProposalPunctual.arrival;
-        return ErrorConverters.withErrorLogging(new sl.m_2(RetrofitAdapters.toCompletable(((ProposalApiImpl) this.api).service.createNewProposalPunctual(new ProposalPunctualRequest(addressRequest, new AddressRequest(address22.city == null ? "city" : address22.city, address22.street, address22.latitude, address22.longitude, address22.isSaved), ComposeScreens.formatIsoDateTime(newProposalPunctual.date), newProposalPunctual.isReturn)))));
+        return ErrorConverters.withErrorLogging(new sl.m_2(RetrofitAdapters.toCompletable(((ProposalApiImpl) this.api).service.createNewProposalPunctual(new ProposalPunctualRequest(addressRequest, new AddressRequest(address22.city == null ? "city" : address22.city, address22.street, address22.latitude, address22.longitude, address22.isSaved), IsoDates.formatDate(newProposalPunctual.date), newProposalPunctual.isReturn)))));
     }
 
     /**
@@ -79,7 +79,7 @@ public final class ProposalService implements ProposalRepository {
             Address2 address2 = editProposalPunctual.departure;
             Address2 address22 = editProposalPunctual.arrival;
             // The punctual edit sends null for the time and all seven weekday flags.
-            editProposalRequest = new EditProposalRequest(new AddressRequest(address2.city == null ? "city" : address2.city, address2.street, address2.latitude, address2.longitude, address2.isSaved), new AddressRequest(address22.city == null ? "city" : address22.city, address22.street, address22.latitude, address22.longitude, address22.isSaved), ComposeScreens.formatIsoDateTime(editProposalPunctual.date), null, null, null, null, null, null, null, null, 0);
+            editProposalRequest = new EditProposalRequest(new AddressRequest(address2.city == null ? "city" : address2.city, address2.street, address2.latitude, address2.longitude, address2.isSaved), new AddressRequest(address22.city == null ? "city" : address22.city, address22.street, address22.latitude, address22.longitude, address22.isSaved), IsoDates.formatDate(editProposalPunctual.date), null, null, null, null, null, null, null, null, 0);
         }
         return ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(((ProposalApiImpl) this.api).service.editProposal(proposalId, editProposalRequest)));
     }

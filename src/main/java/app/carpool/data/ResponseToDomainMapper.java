@@ -38,7 +38,7 @@ import java.util.List;
 
 import ol.e_2;
 
-import users.UserDomain;
+import domain.models.DomainUser;
 
 /**
  * Each instance maps one response type to its domain form, chosen by kind. apply casts its input
@@ -115,7 +115,7 @@ public final class ResponseToDomainMapper implements e_2 {
                 ArrayList arrayList = new ArrayList(o_2.Y0(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    arrayList.add(((UnratedCarpoolResponse) iterator.next()).toDomain_2());
+                    arrayList.add(((UnratedCarpoolResponse) iterator.next()).toDomain());
                 }
                 return arrayList;
             // apply never sends these kinds here. Called directly, they still read the elements as
@@ -139,7 +139,7 @@ public final class ResponseToDomainMapper implements e_2 {
                 ArrayList arrayList2 = new ArrayList(o_2.Y0(list2, 10));
                 Iterator iterator2 = list2.iterator();
                 while (iterator2.hasNext()) {
-                    arrayList2.add(((ExtendedHourResponse) iterator2.next()).toDomain_2());
+                    arrayList2.add(((ExtendedHourResponse) iterator2.next()).toDomain());
                 }
                 return arrayList2;
             // Kinds 15, 16 and 18 are three identical branches over ReasonResponse.
@@ -149,7 +149,7 @@ public final class ResponseToDomainMapper implements e_2 {
                 ArrayList arrayList3 = new ArrayList(o_2.Y0(list3, 10));
                 Iterator iterator3 = list3.iterator();
                 while (iterator3.hasNext()) {
-                    arrayList3.add(((ReasonResponse) iterator3.next()).toDomain_2());
+                    arrayList3.add(((ReasonResponse) iterator3.next()).toDomain());
                 }
                 return arrayList3;
             case 16:
@@ -158,7 +158,7 @@ public final class ResponseToDomainMapper implements e_2 {
                 ArrayList arrayList4 = new ArrayList(o_2.Y0(list4, 10));
                 Iterator iterator4 = list4.iterator();
                 while (iterator4.hasNext()) {
-                    arrayList4.add(((ReasonResponse) iterator4.next()).toDomain_2());
+                    arrayList4.add(((ReasonResponse) iterator4.next()).toDomain());
                 }
                 return arrayList4;
             case 18:
@@ -167,7 +167,7 @@ public final class ResponseToDomainMapper implements e_2 {
                 ArrayList arrayList5 = new ArrayList(o_2.Y0(list5, 10));
                 Iterator iterator5 = list5.iterator();
                 while (iterator5.hasNext()) {
-                    arrayList5.add(((ReasonResponse) iterator5.next()).toDomain_2());
+                    arrayList5.add(((ReasonResponse) iterator5.next()).toDomain());
                 }
                 return arrayList5;
             // Kind 22 maps a list of regions.
@@ -177,14 +177,14 @@ public final class ResponseToDomainMapper implements e_2 {
                 ArrayList arrayList6 = new ArrayList(o_2.Y0(list6, 10));
                 Iterator iterator6 = list6.iterator();
                 while (iterator6.hasNext()) {
-                    arrayList6.add(((RegionResponse) iterator6.next()).toDomain_2());
+                    arrayList6.add(((RegionResponse) iterator6.next()).toDomain());
                 }
                 return arrayList6;
         }
     }
 
-    public final UserDomain toUserDomain(UserResponse userResponse) {
-        UserDomain userDomain;
+    public final DomainUser toUserDomain(UserResponse userResponse) {
+        DomainUser userDomain;
         switch (this.kind) {
             case 12:
                 i_2.q("it", userResponse);
@@ -218,11 +218,11 @@ public final class ResponseToDomainMapper implements e_2 {
                 switch (kind) {
                     case 0:
                         i_2.q("it", alriVioResponse);
-                        alriVio = alriVioResponse.toDomain_2();
+                        alriVio = alriVioResponse.toDomain();
                         break;
                     default:
                         i_2.q("it", alriVioResponse);
-                        alriVio = alriVioResponse.toDomain_2();
+                        alriVio = alriVioResponse.toDomain();
                         break;
                 }
                 return alriVio;
@@ -232,26 +232,26 @@ public final class ResponseToDomainMapper implements e_2 {
                 switch (kind) {
                     case 0:
                         i_2.q("it", alriVioResponse2);
-                        alriVio2 = alriVioResponse2.toDomain_2();
+                        alriVio2 = alriVioResponse2.toDomain();
                         break;
                     default:
                         i_2.q("it", alriVioResponse2);
-                        alriVio2 = alriVioResponse2.toDomain_2();
+                        alriVio2 = alriVioResponse2.toDomain();
                         break;
                 }
                 return alriVio2;
             case 2:
                 HistoryResponse historyResponse = (HistoryResponse) obj;
                 i_2.q("it", historyResponse);
-                return historyResponse.toDomain_2();
+                return historyResponse.toDomain();
             case 3:
                 DriverCancelResponse driverCancelResponse = (DriverCancelResponse) obj;
                 i_2.q("it", driverCancelResponse);
-                return driverCancelResponse.toDomain_2();
+                return driverCancelResponse.toDomain();
             case 4:
                 PassengerCancellationDetailsResponse passengerCancellationDetailsResponse = (PassengerCancellationDetailsResponse) obj;
                 i_2.q("it", passengerCancellationDetailsResponse);
-                return passengerCancellationDetailsResponse.toDomain_2();
+                return passengerCancellationDetailsResponse.toDomain();
             case 5:
                 CarpoolResponse carpoolResponse = (CarpoolResponse) obj;
                 i_2.q("it", carpoolResponse);
@@ -264,11 +264,11 @@ public final class ResponseToDomainMapper implements e_2 {
                 switch (kind) {
                     case 6:
                         i_2.q("it", driverObvedexListResponse);
-                        driverObvedexList = driverObvedexListResponse.toDomain_2();
+                        driverObvedexList = driverObvedexListResponse.toDomain();
                         break;
                     default:
                         i_2.q("it", driverObvedexListResponse);
-                        driverObvedexList = driverObvedexListResponse.toDomain_2();
+                        driverObvedexList = driverObvedexListResponse.toDomain();
                         break;
                 }
                 return driverObvedexList;
@@ -278,28 +278,28 @@ public final class ResponseToDomainMapper implements e_2 {
                 switch (kind) {
                     case 6:
                         i_2.q("it", driverObvedexListResponse2);
-                        driverObvedexList2 = driverObvedexListResponse2.toDomain_2();
+                        driverObvedexList2 = driverObvedexListResponse2.toDomain();
                         break;
                     default:
                         i_2.q("it", driverObvedexListResponse2);
-                        driverObvedexList2 = driverObvedexListResponse2.toDomain_2();
+                        driverObvedexList2 = driverObvedexListResponse2.toDomain();
                         break;
                 }
                 return driverObvedexList2;
             case 8:
                 EtaResponse etaResponse = (EtaResponse) obj;
                 i_2.q("it", etaResponse);
-                return etaResponse.toDomain_2();
+                return etaResponse.toDomain();
             case 9:
                 FinishedObvedexListResponse finishedObvedexListResponse = (FinishedObvedexListResponse) obj;
                 i_2.q("it", finishedObvedexListResponse);
-                return finishedObvedexListResponse.toDomain_2();
+                return finishedObvedexListResponse.toDomain();
             case 10:
                 return mapList((List) obj);
             case 11:
                 ConfigResponse configResponse = (ConfigResponse) obj;
                 i_2.q("it", configResponse);
-                return configResponse.toDomain_2();
+                return configResponse.toDomain();
             // Kinds 12 to 14 go through toUserDomain, which ignores the kind.
             case 12:
                 return toUserDomain((UserResponse) obj);
@@ -316,47 +316,47 @@ public final class ResponseToDomainMapper implements e_2 {
             case 17:
                 PriceDetailResponse priceDetailResponse = (PriceDetailResponse) obj;
                 i_2.q("priceDetailResponse", priceDetailResponse);
-                return priceDetailResponse.toDomain_2();
+                return priceDetailResponse.toDomain();
             case 18:
                 return mapList((List) obj);
             case 19:
                 DocumentOnboardingLinkResponse documentOnboardingLinkResponse = (DocumentOnboardingLinkResponse) obj;
                 i_2.q("it", documentOnboardingLinkResponse);
-                return documentOnboardingLinkResponse.toDomain_2();
+                return documentOnboardingLinkResponse.toDomain();
             case 20:
                 DocumentVerificationResponse documentVerificationResponse = (DocumentVerificationResponse) obj;
                 i_2.q("it", documentVerificationResponse);
-                return documentVerificationResponse.toDomain_2();
+                return documentVerificationResponse.toDomain();
             case 21:
                 DocumentsResponse documentsResponse = (DocumentsResponse) obj;
                 i_2.q("it", documentsResponse);
-                return documentsResponse.toDomain_2();
+                return documentsResponse.toDomain();
             case 22:
                 return mapList((List) obj);
             case 23:
                 PassengerCancelResponse passengerCancelResponse = (PassengerCancelResponse) obj;
                 i_2.q("it", passengerCancelResponse);
-                return passengerCancelResponse.toDomain_2();
+                return passengerCancelResponse.toDomain();
             case 24:
                 CreateCarpoolFromExtendedHourResponse createCarpoolFromExtendedHourResponse = (CreateCarpoolFromExtendedHourResponse) obj;
                 i_2.q("it", createCarpoolFromExtendedHourResponse);
-                return createCarpoolFromExtendedHourResponse.toDomain_2();
+                return createCarpoolFromExtendedHourResponse.toDomain();
             case 25:
                 CreateCarpoolResponse createCarpoolResponse = (CreateCarpoolResponse) obj;
                 i_2.q("it", createCarpoolResponse);
-                return createCarpoolResponse.toDomain_2();
+                return createCarpoolResponse.toDomain();
             case 26:
                 PassengerCancellationFeeResponse passengerCancellationFeeResponse = (PassengerCancellationFeeResponse) obj;
                 i_2.q("it", passengerCancellationFeeResponse);
-                return passengerCancellationFeeResponse.toDomain_2();
+                return passengerCancellationFeeResponse.toDomain();
             case 27:
                 UserLocationResponse userLocationResponse = (UserLocationResponse) obj;
                 i_2.q("it", userLocationResponse);
-                return userLocationResponse.toDomain_2();
+                return userLocationResponse.toDomain();
             case 28:
                 DriversAcceptancesDetailedResponse driversAcceptancesDetailedResponse = (DriversAcceptancesDetailedResponse) obj;
                 i_2.q("it", driversAcceptancesDetailedResponse);
-                return driversAcceptancesDetailedResponse.toDomain_2();
+                return driversAcceptancesDetailedResponse.toDomain();
             // Kind 29 and any kind not listed read obj as a list of ExtendedHourResponse.
             default:
                 return mapList((List) obj);

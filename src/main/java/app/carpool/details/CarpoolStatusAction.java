@@ -96,7 +96,7 @@ public final class CarpoolStatusAction extends l_2 implements Ul.a_2 {
                                     // The two branches differ only in this last argument (1 here,
                                     // 0 below) and the body text. Icon, title and button text are
                                     // shared.
-                                    CompletedRideDialogAction action = new CompletedRideDialogAction(activity, unratedCarpoolItem, 1);
+                                    DriverCarpoolRatingAction action = new DriverCarpoolRatingAction(activity, unratedCarpoolItem, 1);
                                     new InformationDialog(activity, valueOf, title, string, null, string2, action, 80).show();
                                     break;
                                 }
@@ -116,7 +116,7 @@ public final class CarpoolStatusAction extends l_2 implements Ul.a_2 {
                                     String title = String.format(titleFormat, Arrays.copyOf(new Object[]{obrorioFirstName}, 1));
                                     String string = activity.getString(2131951730);
                                     String string2 = activity.getString(2131951897);
-                                    CompletedRideDialogAction action = new CompletedRideDialogAction(activity, unratedCarpoolItem, 0);
+                                    DriverCarpoolRatingAction action = new DriverCarpoolRatingAction(activity, unratedCarpoolItem, 0);
                                     new InformationDialog(activity, valueOf, title, string, null, string2, action, 80).show();
                                     break;
                                 }

@@ -2,7 +2,7 @@ package app.carpool.extendedhours;
 
 import Jl.x_2;
 
-import app.carpool.model.CreatedCarpool;
+import carpooldomain.CarpoolTimes;
 import app.domain4.CreateCarpoolFromExtendedHour;
 import app.carpool.state.CarpoolEventStateF;
 import app.carpool.state.Restart;
@@ -35,11 +35,11 @@ public final class ExtendedHoursActionHandler extends l_2 implements c_2 {
                 this.presenter.analytics.dispatch(CarpoolEventStateF.INSTANCE);
                 return x_2.a;
             default:
-                // Every kind other than 0 expects a CreatedCarpool and throws ClassCastException
+                // Every kind other than 0 expects a CarpoolTimes and throws ClassCastException
                 // for anything else.
-                CreatedCarpool createdCarpool = (CreatedCarpool) obj;
+                CarpoolTimes createdCarpool = (CarpoolTimes) obj;
                 Dk.i_2.q("createdCarpool", createdCarpool);
-                this.presenter.analytics.dispatch(new Restart(new CarpoolPassengerItem(createdCarpool.tripId, createdCarpool.expireTime, createdCarpool.callExtendedHoursTime)));
+                this.presenter.analytics.dispatch(new Restart(new CarpoolPassengerItem(createdCarpool.tripId, createdCarpool.expireTime, createdCarpool.callExtendedMatchAt)));
                 return x_2.a;
         }
     }

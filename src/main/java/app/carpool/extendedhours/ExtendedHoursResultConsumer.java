@@ -5,7 +5,7 @@ import Kl.o_2;
 import android.view.View;
 
 import app.carpool.model.ExtendedHourData;
-import app.carpool.state.CarpoolEventState;
+import app.carpool.state.CarpoolEvent;
 import app.carpool.state.CarpoolEventStateG;
 import hours.ExtendedHourItem;
 
@@ -31,7 +31,7 @@ public final class ExtendedHoursResultConsumer implements ol.d_2 {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                CarpoolEventState carpoolEventState = (CarpoolEventState) obj;
+                CarpoolEvent carpoolEventState = (CarpoolEvent) obj;
                 Dk.i_2.q("it", carpoolEventState);
                 ExtendedHoursPresenterImpl extendedHoursPresenterImpl = this.presenter;
                 extendedHoursPresenterImpl.getClass();
@@ -53,7 +53,7 @@ public final class ExtendedHoursResultConsumer implements ol.d_2 {
                 // Keeps the input order, carrying only date and driver count into each item.
                 for (ExtendedHourData extendedHourData : list2) {
                     Dk.i_2.q("<this>", extendedHourData);
-                    arrayList.add(new ExtendedHourItem(extendedHourData.date, extendedHourData.driverCount));
+                    arrayList.add(new ExtendedHourItem(extendedHourData.driverCount, extendedHourData.date));
                 }
                 extendedHoursFragment.getClass();
                 // An empty result hides the card and leaves whatever the adapter already held.

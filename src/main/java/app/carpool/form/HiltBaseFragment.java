@@ -17,7 +17,7 @@ import analytics.DefaultEventTracker;
 import app.json.JsonRequestBody;
 import app.location.AssetReader;
 import app.util.time.CalendarProvider;
-import countries.CountriesRepository;
+import app.settings2.SettingsHolder;
 import app.di.AppComponent;
 import app.di.ModuleProvider;
 import app.di.AppComponent2;
@@ -87,7 +87,7 @@ public abstract class HiltBaseFragment extends A_2 implements Ck.b_2 {
             AssetReader assetReader = new AssetReader(applicationContext);
             vm.c_2 json = (vm.c_2) singletonComponent.jsonProvider.get();
             JsonRequestBody dataSource = new JsonRequestBody(assetReader, json);
-            CountriesRepository countriesRepository = new CountriesRepository(dataSource);
+            SettingsHolder countriesRepository = new SettingsHolder(dataSource);
             CalendarProvider calendarProvider = activityComponent.calendarProvider();
             ValidationRules nameRules = new ValidationRules();
             NameValidator nameValidator = new NameValidator(nameRules);

@@ -195,9 +195,9 @@ public final class PersonalInfoFragment extends HiltBaseFragment implements Carp
         CarpoolFormPresenter carpoolFormPresenter = (CarpoolFormPresenter) getPresenter();
         CarpoolFormView carpoolFormView = carpoolFormPresenter.view;
         // Countries come from a bundled JSON asset
-        JsonRequestBody dataSource = (JsonRequestBody) carpoolFormPresenter.countriesRepository.dataSource;
+        JsonRequestBody dataSource = (JsonRequestBody) carpoolFormPresenter.dataSource.repository;
         // A null asset read leaves the list empty, so the selector has no entries and no default.
-        String countriesJson = dataSource.assetReader.readAsset("documents_check_countries.json");
+        String countriesJson = dataSource.settings.readAsset("documents_check_countries.json");
         Object countries;
         if (countriesJson != null) {
             vm.c_2 json = dataSource.json;

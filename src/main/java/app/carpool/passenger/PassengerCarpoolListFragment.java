@@ -52,7 +52,7 @@ import java.util.Objects;
  */
 public final class PassengerCarpoolListFragment extends HiltBaseFragment implements PassengerCarpoolView, CarpoolListCallbacks, TelnoBexListener {
 
-    public static final NoteItem Companion = new NoteItem();
+    public static final PassengerCarpoolListCompanion Companion = new PassengerCarpoolListCompanion();
     public static final cm.i_2[] bindingProperties = {
             new Vl.r_2(PassengerCarpoolListFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentPassengerCarpoolListBinding;", 0)
     };
@@ -275,7 +275,7 @@ public final class PassengerCarpoolListFragment extends HiltBaseFragment impleme
 
         recyclerView.getContext();
         // Orientation 1 is vertical, and false keeps items in normal rather than reversed order.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
 
         // The dimension is in pixels and is truncated, so 24.75 becomes 24.
         int gap = (int) recyclerView.getResources().getDimension(R.dimen.activityMargin);

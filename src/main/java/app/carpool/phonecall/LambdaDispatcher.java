@@ -45,8 +45,8 @@ import carpooldetailsui.CarpoolDetailsButtonAction;
 import carpooldetailsui.CarpoolMapAction;
 import app.lifecycle2.LifecycleBinder;
 
-import obvedex.CreatedCarpool;
-import obvedex.NoteItem;
+import carpooldomain.CarpoolTimes;
+import app.domain.CarpoolDetails;
 
 import app.domain4.CarpoolType;
 
@@ -970,10 +970,10 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                 onClick((View) value);
                 return unit;
             case 27:
-                CreatedCarpool createdCarpool = (CreatedCarpool) value;
+                CarpoolTimes createdCarpool = (CarpoolTimes) value;
                 NullChecks.checkParameter("it", createdCarpool);
                 PaymentPresenterImpl paymentPresenterImpl = (PaymentPresenterImpl) target;
-                NoteItem noteItem = ((SessionHolder) paymentPresenterImpl.priceRepository.store).session;
+                CarpoolDetails noteItem = ((SessionHolder) paymentPresenterImpl.priceRepository.repository).session;
                 // With no session note, nothing is dispatched. IMMEDIATE obvedex send the created
                 // carpool on; all other types send the plain proceed event.
                 if (noteItem != null) {

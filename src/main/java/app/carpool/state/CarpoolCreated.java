@@ -1,6 +1,6 @@
 package app.carpool.state;
 
-import app.carpool.model.Carpool;
+import carpooldomain.CarpoolTimes;
 
 import app.util.Intrinsics;
 
@@ -8,9 +8,9 @@ import app.util.Intrinsics;
  * Value event: equality and hashCode both come from the carpool alone.
  */
 public final class CarpoolCreated extends CarpoolEventOutcome {
-    public final Carpool carpool;
+    public final CarpoolTimes carpool;
 
-    public CarpoolCreated(Carpool carpool2) {
+    public CarpoolCreated(CarpoolTimes carpool2) {
         // A null carpool fails here, so hashCode and toString can dereference it.
         Intrinsics.checkNotNullParameter("carpool", carpool2);
         this.carpool = carpool2;

@@ -1,10 +1,8 @@
 package app.carpool.state;
 
-import app.util.events.EventSink;
-
 /**
- * Each holder creates and owns its own EventSink instance.
+ * Each holder creates and owns its own event subject.
  */
 public final class CarpoolEventHolder {
-    public final EventSink eventSink = new EventSink();
+    public final El.b_2 eventSink = new El.b_2();
 }

@@ -6,7 +6,7 @@ import datasource.CarpoolDataSource;
 
 import app.auth.CarpoolRepository;
 
-import sources.CarpoolDataSourceImpl;
+import app.data.network.LocationFlowProvider;
 
 public final class CancelReasonDependencies {
     public final CarpoolDataSource apiService;
@@ -14,9 +14,9 @@ public final class CancelReasonDependencies {
 
     /**
      * Takes concrete types but stores them as interfaces. SendCancelReasonFunction casts
-     * repository back to CarpoolRepository.
+     * repository back to GoogleAuthAdapter.
      */
-    public CancelReasonDependencies(CarpoolDataSourceImpl apiService, CarpoolRepository repository) {
+    public CancelReasonDependencies(LocationFlowProvider apiService, CarpoolRepository repository) {
         this.apiService = apiService;
         this.repository = repository;
     }

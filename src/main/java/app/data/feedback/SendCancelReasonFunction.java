@@ -14,7 +14,7 @@ import app.network.api.CarpoolApiImpl;
 
 import ol.e_2;
 
-import app.auth.CarpoolRepository;
+import app.carpool.data.GoogleAuthAdapter;
 
 /**
  * Holds the cancel-reason fields until a location arrives, then posts them for this one carpool.
@@ -41,9 +41,9 @@ public final class SendCancelReasonFunction implements e_2 {
         i_2.q("it", location);
         // These casts need the concrete repository and API classes; another contract
         // implementation throws here.
-        CarpoolRepository repository = (CarpoolRepository)this.dependencies.repository;
+        GoogleAuthAdapter repository = (GoogleAuthAdapter)this.dependencies.repository;
         ReasonRequest request = new ReasonRequest(this.reasonId, this.reasonDetailId, this.comment, location.latitude, location.longitude);
-        CarpoolApiImpl api = (CarpoolApiImpl)repository.remoteDataSource;
-        return ErrorConverters.convert(RetrofitAdapters.adapt(api.service.postSendCancelReason(this.carpoolId, request)));
+        CarpoolApiImpl api = (CarpoolApiImpl)repository.api;
+        return ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(api.service.postSendCancelReason(this.carpoolId, request)));
     }
 }

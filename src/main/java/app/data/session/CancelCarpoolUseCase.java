@@ -7,9 +7,9 @@ import java.util.Date;
 import repositories.ProfileRepository;
 import app.carpool.data.ProfileService;
 import app.carpool.data.ResponseToDomainMapper;
-import app.config.ActivityUtils;
+import app.common.ObjectOps;
 import app.network.api.PassengerRequestApiImpl;
-import app.ui.screens.ComposeScreens;
+import dates.IsoDates;
 import network.call.RetrofitAdapters;
 
 /**
@@ -29,11 +29,11 @@ public final class CancelCarpoolUseCase {
     public vl.f_2 cancelCarpool(int carpoolId, Date cancellationDate) {
         String formattedDate = null;
         if (cancellationDate != null) {
-            formattedDate = ComposeScreens.formatIsoDateTime(cancellationDate);
+            formattedDate = IsoDates.formatDate(cancellationDate);
         }
         ProfileService profileService = (ProfileService) service;
         // Throws NullPointerException here if the service is null, before any request is built.
         profileService.getClass();
-        return ActivityUtils.mapToObservable(RetrofitAdapters.toSingle(((PassengerRequestApiImpl) profileService.api).service.putCancelCarpoolByPassenger(carpoolId, new PassengerCancelDemandRequest(formattedDate))), ResponseToDomainMapper.PASSENGER_CANCEL_MAPPER, 1);
+        return ObjectOps.mapWith(RetrofitAdapters.toSingle(((PassengerRequestApiImpl) profileService.api).service.putCancelCarpoolByPassenger(carpoolId, new PassengerCancelDemandRequest(formattedDate))), ResponseToDomainMapper.PASSENGER_CANCEL_MAPPER, 1);
     }
 }

@@ -1,20 +1,19 @@
 package app.data.session;
 
-import app.data.request.RequestRepository;
+import app.preferences.SessionHolder;
 import app.domain.CarpoolDetails;
 import domain.Address2;
 import app.domain.NumberOfPassengerDomain;
 import app.domain4.CarpoolType;
 import app.domain4.PaymentMethod;
-import app.preferences.SessionHolder;
 
 /**
  * Merges a CarpoolRequestInput into the in-progress request held by the session.
  */
 public final class CarpoolRequestUpdater {
-    public final RequestRepository repository;
+    public final SessionHolder repository;
 
-    public CarpoolRequestUpdater(RequestRepository requestRepository) {
+    public CarpoolRequestUpdater(SessionHolder requestRepository) {
         Dk.i_2.q("newRequestRepository", requestRepository);
         this.repository = requestRepository;
     }

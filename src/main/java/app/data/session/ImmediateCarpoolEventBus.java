@@ -1,7 +1,7 @@
 package app.data.session;
 
 import app.events.ImmediateCarpoolEventChannel;
-import app.events.PassengerEvent;
+import app.carpool.state.CarpoolEvent;
 
 /**
  * Publishes passenger events onto the shared immediate-carpool channel.
@@ -18,7 +18,7 @@ public final class ImmediateCarpoolEventBus {
      * Emits on the channel's subject, so every holder of the same channel instance receives the
      * event. A null channel throws first.
      */
-    public final void publish(PassengerEvent passengerEvent) {
+    public final void publish(CarpoolEvent passengerEvent) {
         ImmediateCarpoolEventChannel channel = this.bus;
         channel.getClass();
         channel.subject.emit(passengerEvent);

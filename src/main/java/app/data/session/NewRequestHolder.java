@@ -1,14 +1,14 @@
 package app.data.session;
 
-import app.data.request.RequestRepository;
+import app.preferences.SessionHolder;
 
 /**
  * Holds the request repository; the no-argument constructor leaves it null.
  */
 public final class NewRequestHolder {
-    public RequestRepository repository;
+    public SessionHolder repository;
 
-    public NewRequestHolder(RequestRepository requestRepository) {
+    public NewRequestHolder(SessionHolder requestRepository) {
         Dk.i_2.q("newRequestRepository", requestRepository);
         this.repository = requestRepository;
     }

@@ -2,7 +2,7 @@ package app.data.session;
 
 import repositories.ProfileRepository;
 import app.carpool.data.ProfileService;
-import app.data.request.RequestRepository;
+import app.preferences.SessionHolder;
 
 /**
  * Holds the passenger service together with the request repository; neither field can be
@@ -10,9 +10,9 @@ import app.data.request.RequestRepository;
  */
 public final class RequestBundle {
     public final ProfileRepository service;
-    public final RequestRepository repository;
+    public final SessionHolder repository;
 
-    public RequestBundle(ProfileService passengerService, RequestRepository requestRepository) {
+    public RequestBundle(ProfileService passengerService, SessionHolder requestRepository) {
         Dk.i_2.q("newRequestRepository", requestRepository);
         this.service = passengerService;
         this.repository = requestRepository;

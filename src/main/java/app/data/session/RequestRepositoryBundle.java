@@ -1,7 +1,7 @@
 package app.data.session;
 
 import repositories.ProfileRepository;
-import app.data.request.RequestRepository;
+import app.preferences.SessionHolder;
 import app.carpool.data.ProfileService;
 
 /**
@@ -9,9 +9,9 @@ import app.carpool.data.ProfileService;
  */
 public final class RequestRepositoryBundle {
     public final ProfileRepository service;
-    public final RequestRepository repository;
+    public final SessionHolder repository;
 
-    public RequestRepositoryBundle(ProfileService passengerService, RequestRepository requestRepository) {
+    public RequestRepositoryBundle(ProfileService passengerService, SessionHolder requestRepository) {
         Dk.i_2.q("newRequestRepository", requestRepository);
         this.service = passengerService;
         this.repository = requestRepository;

@@ -95,7 +95,7 @@ public final class DocumentsWaitingVerificationPresenter implements DocumentsWai
         // screen or the generic result screen.
         if (i_2.g(verificationOutcome, VerificationOutcomeKind.PENDING)) {
             DriverDocumentRepository driverDocumentRepository = (DriverDocumentRepository) this.navigationRouter.tripData;
-            f_2 documents = ActivityUtils.map(RetrofitAdapters.asObservable(((DriverApiImpl) driverDocumentRepository.dataSource).router.getDocuments()), ResponseToDomainMapper.DOCUMENTS_MAPPER, 1);
+            f_2 documents = ActivityUtils.map(RetrofitAdapters.toSingle(((DriverApiImpl) driverDocumentRepository.api).router.getDocuments()), ResponseToDomainMapper.DOCUMENTS_MAPPER, 1);
             AppSchedulers appSchedulers = (AppSchedulers) this.schedulers;
             s_2 subscribeScheduler = appSchedulers.subscribeScheduler();
             // The fetch runs on the subscribe scheduler, and results arrive on the observe

@@ -61,6 +61,6 @@ public final class DraveNexCardConsumer implements ol.d_2 {
         cardDetails.lastDigit + "\n" + String.format(string2, Arrays.copyOf(new Object[]{cardDetails.expirationDate}, 1)));
     binding.creditCardAddButton.setVisibility(View.GONE);
     binding.creditCardDeleteButton.setVisibility(View.VISIBLE);
-    ((DraveNexActivity) presenterImpl.view).showMethod(PaymentMethodType.CARD);
+    ((DraveNexActivity) presenterImpl.view).hideLoader(PaymentMethodType.CARD);
   }
 }

@@ -56,7 +56,7 @@ public final class DraveNexClickListener extends Vl.l_2 implements Ul.c_2 {
         // selectedIban stays null until an IBAN item has been consumed, and the extra is then put
         // as null.
         intent.putExtra("intent_user_new_iban_data", draveNexPresenterImpl.selectedIban);
-        this.activity.launcher.launch(intent, null);
+        this.activity.resultLauncher.launch(intent, null);
         break;
       default:
         Dk.i_2.q("it", view);

@@ -26,13 +26,13 @@ public final class DraveNexResultConsumer implements ol.d_2 {
         Dk.i_2.q("it", th);
         B4_2.x((DraveNexActivity) this.presenter.view);
         return;
-      // After the error is shown, the screen returns to the card section; the default branch does
+      // After the error is shown, the card section's loader is hidden; the default branch does
       // the same for the IBAN section.
       case 1:
         Throwable th2 = (Throwable) object;
         Dk.i_2.q("error", th2);
         ((DraveNexActivity) this.presenter.view).showException(th2);
-        ((DraveNexActivity) this.presenter.view).showMethod(PaymentMethodType.CARD);
+        ((DraveNexActivity) this.presenter.view).hideLoader(PaymentMethodType.CARD);
         return;
       case 2:
         IbanItem ibanItem = (IbanItem) object;
@@ -42,13 +42,13 @@ public final class DraveNexResultConsumer implements ol.d_2 {
         // Kept on the presenter so a later IBAN click can pass it to RegisterIbanActivity.
         presenterImpl.selectedIban = str;
         ((DraveNexActivity) presenterImpl.view).showIban(str);
-        ((DraveNexActivity) this.presenter.view).showMethod(PaymentMethodType.IBAN);
+        ((DraveNexActivity) this.presenter.view).hideLoader(PaymentMethodType.IBAN);
         return;
       default:
         Throwable th3 = (Throwable) object;
         Dk.i_2.q("error", th3);
         ((DraveNexActivity) this.presenter.view).showException(th3);
-        ((DraveNexActivity) this.presenter.view).showMethod(PaymentMethodType.IBAN);
+        ((DraveNexActivity) this.presenter.view).hideLoader(PaymentMethodType.IBAN);
         return;
     }
   }

@@ -1,16 +1,16 @@
 package app.driver.binding;
 
+import app.preferences.SourceProvider;
 import app.preferences.SourceWrapper;
-import app.preferences.SourceWrapperImpl;
 
 public final class BindingHolder {
 
     /**
-     * Typed as the wider SourceWrapper, though the constructor accepts only a SourceWrapperImpl.
+     * Typed as the wider SourceProvider, though the constructor accepts only a SourceWrapper.
      */
-    public final SourceWrapper source;
+    public final SourceProvider source;
 
-    public BindingHolder(SourceWrapperImpl driverActivityTabBarBinding) {
+    public BindingHolder(SourceWrapper driverActivityTabBarBinding) {
 
         source = driverActivityTabBarBinding;
     }

@@ -27,6 +27,8 @@ import app.browser.CustomTabsClient;
 
 import app.carpool.CarpoolDetails;
 
+import carpooldetails.FinishedCarpoolDetailsView;
+
 /**
  * Click handler for the finished carpool screen. Kind 0 opens the trip link, and any other kind
  * starts a report on the obrorio.

@@ -6,6 +6,8 @@ import com.weldator.android.C4_2;
 
 import app.carpool.CarpoolDetails;
 
+import carpooldetails.FinishedCarpoolDetailsView;
+
 /**
  * Holds the trip and the view that the click actions read. Both stay null until they are set.
  */

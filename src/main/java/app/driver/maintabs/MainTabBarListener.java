@@ -37,7 +37,7 @@ public final class MainTabBarListener implements NavigationItemListener, ResultL
      */
     @Override
     public final void onNavigationItemSelected(MenuItem menuItem) {
-        TabBarCompanion companion = MainDriverActivityTabBar.Companion;
+        MainDriverCompanion companion = MainDriverActivityTabBar.Companion;
         MainDriverActivityTabBar tabBar = (MainDriverActivityTabBar) this.tabBar;
         Checks.checkNotNull("this$0", tabBar);
         Checks.checkNotNull("menuItem", menuItem);
@@ -65,7 +65,7 @@ public final class MainTabBarListener implements NavigationItemListener, ResultL
         final MainDriverActivityTabBar tabBar = this.tabBar;
         switch (tabId) {
             case 1:
-                TabBarCompanion companion = MainDriverActivityTabBar.Companion;
+                MainDriverCompanion companion = MainDriverActivityTabBar.Companion;
                 Checks.checkNotNull("this$0", (MainDriverActivityTabBar) tabBar);
                 Checks.checkNotNull("<anonymous parameter 0>", s);
                 if (bundle.getBoolean("is_proposal_created")) {
@@ -75,14 +75,14 @@ public final class MainTabBarListener implements NavigationItemListener, ResultL
                 break;
 
             case 2:
-                TabBarCompanion companion2 = MainDriverActivityTabBar.Companion;
+                MainDriverCompanion companion2 = MainDriverActivityTabBar.Companion;
                 Checks.checkNotNull("this$0", (MainDriverActivityTabBar) tabBar);
                 Checks.checkNotNull("<anonymous parameter 0>", s);
                 ((MainDriverActivityTabBar) tabBar).getBinding().bottomNavBar.setSelectedItemId(MainTab.PAYMENT.getMenuItemRes());
                 break;
 
             default:
-                TabBarCompanion companion3 = MainDriverActivityTabBar.Companion;
+                MainDriverCompanion companion3 = MainDriverActivityTabBar.Companion;
                 Checks.checkNotNull("this$0", (MainDriverActivityTabBar) tabBar);
                 Checks.checkNotNull("<anonymous parameter 0>", s);
                 MainDriverPresenter presenter = (MainDriverPresenter) ((MainDriverActivityTabBar) tabBar).getPresenter();

@@ -34,7 +34,7 @@ public final class MainTabBarResultCallback implements ResultCallback {
         LaunchResult result = (LaunchResult) o;
         switch (tabId) {
             case 0:
-                TabBarCompanion companion = MainDriverActivityTabBar.Companion;
+                MainDriverCompanion companion = MainDriverActivityTabBar.Companion;
                 Checks.checkNotNull("this$0", (MainDriverActivityTabBar) tabBar);
                 MainDriverPresenter presenter = (MainDriverPresenter) ((MainDriverActivityTabBar) tabBar).getPresenter();
                 // The flag is set first because refresh returns early while it is false.
@@ -43,7 +43,7 @@ public final class MainTabBarResultCallback implements ResultCallback {
                 break;
 
             case 1:
-                TabBarCompanion companion2 = MainDriverActivityTabBar.Companion;
+                MainDriverCompanion companion2 = MainDriverActivityTabBar.Companion;
                 Checks.checkNotNull("this$0", (MainDriverActivityTabBar) tabBar);
                 MainDriverPresenter presenter2 = (MainDriverPresenter) ((MainDriverActivityTabBar) tabBar).getPresenter();
                 presenter2.shouldRefresh = true;
@@ -51,7 +51,7 @@ public final class MainTabBarResultCallback implements ResultCallback {
                 break;
 
             case 2:
-                TabBarCompanion companion3 = MainDriverActivityTabBar.Companion;
+                MainDriverCompanion companion3 = MainDriverActivityTabBar.Companion;
                 Checks.checkNotNull("this$0", (MainDriverActivityTabBar) tabBar);
                 MainDriverPresenter presenter3 = (MainDriverPresenter) ((MainDriverActivityTabBar) tabBar).getPresenter();
                 presenter3.shouldRefresh = true;
@@ -59,7 +59,7 @@ public final class MainTabBarResultCallback implements ResultCallback {
                 break;
 
             default:
-                TabBarCompanion companion4 = MainDriverActivityTabBar.Companion;
+                MainDriverCompanion companion4 = MainDriverActivityTabBar.Companion;
                 Checks.checkNotNull("this$0", (MainDriverActivityTabBar) tabBar);
                 // -1 is Android's RESULT_OK. Only then does the bar move to PROPOSER and emit the
                 // unit event; the refresh below runs for every result code.

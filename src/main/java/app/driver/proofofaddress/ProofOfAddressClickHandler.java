@@ -91,7 +91,7 @@ public final class ProofOfAddressClickHandler extends Vl.l_2 implements Ul.c_2 {
                                     // Only the address details and document type values are
                                     // filled; the first three arguments are null.
                                     CreateDocumentRequest createDocumentRequest = new CreateDocumentRequest(null, null, null, documentVerificationAddressRequest, arrayList);
-                                    DriverApiImpl driverApiImpl = (DriverApiImpl) driverDocumentRepository.dataSource;
+                                    DriverApiImpl driverApiImpl = (DriverApiImpl) driverDocumentRepository.api;
                                     driverApiImpl.getClass();
                                     completable = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(driverApiImpl.router.postDriverDocumentDetails(createDocumentRequest)));
                                 } else {

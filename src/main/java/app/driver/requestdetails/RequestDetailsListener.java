@@ -2,7 +2,7 @@ package app.driver.requestdetails;
 
 import android.os.Bundle;
 
-import app.ui.screens.ComposeScreens;
+import dates.IsoDates;
 import app.schedule.DepartureMode;
 import app.dispatch.ResultListener;
 import app.lang.Intrinsics;
@@ -65,7 +65,7 @@ public final class RequestDetailsListener implements ResultListener {
                 if (departureMode != null) {
                     // The chosen time is saved in the view model's comment field as a formatted
                     // string before the title is rebuilt from the Date.
-                    requestDetailsViewModel.comment = ComposeScreens.formatIsoDateTime(selectedDate);
+                    requestDetailsViewModel.comment = IsoDates.formatDate(selectedDate);
                     RequestDetailsActivity requestDetailsActivity = (RequestDetailsActivity) requestDetailsViewModel.view;
                     requestDetailsActivity.getBinding().titleTextView.setText(departureMode.getDepartureDateTitle(requestDetailsActivity, selectedDate));
                 }

@@ -1,6 +1,6 @@
 package app.driver.requestdetails;
 
-import app.requests.RequestStatus;
+import app.itemstatus.ItemStatus;
 
 /**
  * Maps RequestStatus ordinals to switch labels: CONFIRMED to 1, WAITING to 2, every other status
@@ -12,14 +12,14 @@ public abstract class RequestStatusSwitchMap {
 
     static {
         // Sized from values(), so any ordinal present at runtime indexes the array.
-        int[] ordinals = new int[RequestStatus.values().length];
+        int[] ordinals = new int[ItemStatus.values().length];
         try {
-            ordinals[RequestStatus.CONFIRMED.ordinal()] = 1;
+            ordinals[ItemStatus.CONFIRMED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant absent at runtime
         }
         try {
-            ordinals[RequestStatus.WAITING.ordinal()] = 2;
+            ordinals[ItemStatus.WAITING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
             // constant absent at runtime
         }

@@ -67,7 +67,7 @@ public final class GeolocationPermissionClickListener extends LambdaBase impleme
                     Date date = new Date();
                     GeolocationPermissionPresenterImpl geolocationPermissionPresenterImpl = (GeolocationPermissionPresenterImpl) geolocationPermissionPresenter;
                     UserDataMapper userDataMapper = geolocationPermissionPresenterImpl.geolocationStorage;
-                    ((UserInfoPreferences) userDataMapper.store).setLastAskedDate(date);
+                    ((UserInfoPreferences) userDataMapper.store).setAskedForRemindersDate(date);
                     GeolocationPermissionActivity geolocationPermissionActivity = (GeolocationPermissionActivity) geolocationPermissionPresenterImpl.view;
                     // 0 is Activity.RESULT_CANCELED, so the caller sees the screen closed without
                     // the permission being enabled.
@@ -109,7 +109,7 @@ public final class GeolocationPermissionClickListener extends LambdaBase impleme
                     try {
                         // Subscription happens immediately on click. A second click is not guarded
                         // against here.
-                        scheduledRequest.subscribeActual(new SchedulingObserver(observer, observeScheduler));
+                        scheduledRequest.subscribe(new SchedulingObserver(observer, observeScheduler));
                     } catch (NullPointerException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -129,8 +129,8 @@ public final class GeolocationPermissionClickListener extends LambdaBase impleme
                     GeolocationPermissionPresenterImpl geolocationPermissionPresenterImpl3 = (GeolocationPermissionPresenterImpl) geolocationPermissionPresenter3;
                     // One granted permission is enough to continue. Only an empty granted set
                     // closes the screen.
-                    if (!((Collection) ((GeolocationPermissionProvider) geolocationPermissionPresenterImpl3.permissionStatusUseCase.provider).currentPermissions().grantedPermissions).isEmpty()) {
-                        geolocationPermissionPresenterImpl3.router.onGeolocationGranted();
+                    if (!((Collection) ((GeolocationPermissionProvider) geolocationPermissionPresenterImpl3.permissionStatusUseCase.provider).loadGeolocationPermission().grantedPermissions).isEmpty()) {
+                        geolocationPermissionPresenterImpl3.router.updateTrackingState();
                         GeolocationPermissionActivity geolocationPermissionActivity3 = (GeolocationPermissionActivity) geolocationPermissionPresenterImpl3.view;
                         Intent intent = new Intent(geolocationPermissionActivity3, GdprActivity.class);
                         geolocationPermissionActivity3.permissionLauncher.launch(intent, null);

@@ -40,7 +40,7 @@ public final class GeolocationPermissionResultConsumer implements Consumer {
                 // screen. An empty set tracks false and closes the screen as cancelled.
                 if (!((Collection) multiplePermission.grantedPermissions).isEmpty()) {
                     geolocationPermissionPresenterImpl.trackGeolocationActivation(true);
-                    geolocationPermissionPresenterImpl.router.onGeolocationGranted();
+                    geolocationPermissionPresenterImpl.router.updateTrackingState();
                     GeolocationPermissionActivity geolocationPermissionActivity = (GeolocationPermissionActivity) geolocationPermissionPresenterImpl.view;
                     Intent intent = new Intent(geolocationPermissionActivity, GdprActivity.class);
                     geolocationPermissionActivity.permissionLauncher.launch(intent, null);

@@ -102,7 +102,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 String firstName = fragmentCreateProfileBinding.firstNameTextField.getText();
                 String lastName = fragmentCreateProfileBinding.lastNameTextField.getText();
                 Gender selectedGender = createProfileFragment.getSelectedGender();
-                ((CreateProfilePresenterImpl) presenter).checkFields(firstName, lastName, selectedGender);
+                ((CreateProfilePresenterImpl) presenter).updateValidateButton(firstName, lastName, selectedGender);
                 return;
         }
     }

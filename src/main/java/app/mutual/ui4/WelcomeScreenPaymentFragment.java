@@ -26,7 +26,7 @@ public final class WelcomeScreenPaymentFragment extends HiltBaseFragment {
      * delegate.
      */
     public static final CardWidgetField[] delegatedProperties;
-    public MutualPresenter presenter;
+    public MutualThirdPresenter presenter;
     public final FragmentBindingDelegate bindingProperty;
     public AnalyticsTracker analyticsTracker;
 

@@ -2,7 +2,7 @@ package app.referral.ui;
 
 import Dk.i_2;
 
-import app.data.session.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 import app.preferences.UserInfoPreferences;
 

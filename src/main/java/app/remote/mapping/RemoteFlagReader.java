@@ -25,7 +25,7 @@ public final class RemoteFlagReader implements RemoteFlagSource {
         i_2.q("key", str);
         RemoteConfigManager2 remoteConfigManager2 = this.remoteConfigManager;
         remoteConfigManager2.getClass();
-        g_2 remoteConfigParser = remoteConfigManager2.remoteConfig.g;
+        g_2 remoteConfigParser = remoteConfigManager2.configClient.g;
         wh.b_2 primaryConfigs = remoteConfigParser.c;
         String value = g_2.c(primaryConfigs, str);
         Pattern falsePattern = g_2.f;

@@ -2,7 +2,7 @@ package app.ui.carpoolerdetails;
 
 import app.obrorio.ObrorioItem;
 import app.review.ReviewItem;
-import app.review.domain.ReviewDomain;
+import domain.ReviewDomain;
 import app.ui.reviews.ReviewsAdapter;
 
 import com.nortera.app.databinding.ActivityObrorioDetailsBinding;

@@ -109,7 +109,7 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
                     val repository = interactor.repository as UserRepositoryImpl
                     val request = DeleteAccountRequest(s)
                     val dataSource = repository.dataSource as UserRemoteDataSourceImpl
-                    val completable = ErrorConverters.toDomainErrors(RetrofitAdapters.toCompletable(dataSource.api.deleteAccount(request)))
+                    val completable = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(dataSource.api.deleteAccount(request)))
                     // The request chain is given the io scheduler first and the main scheduler
                     // second.
                     val schedulers = presenter.schedulers as AppSchedulerProvider

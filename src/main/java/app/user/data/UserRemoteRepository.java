@@ -32,7 +32,7 @@ import http.MediaType;
 
 import http.MediaTypeCompanion;
 
-import http.MultipartPart;
+import okhttp3.MultipartBody;
 
 import http.RequestBody;
 
@@ -104,7 +104,7 @@ public final class UserRemoteRepository {
         arrayList.add("Content-Disposition");
         // The value is trimmed so that no surrounding whitespace reaches the header.
         arrayList.add(Strings.trim(sb2).toString());
-        MultipartPart part = PartFactory.create(new Headers((String[]) arrayList.toArray(new String[0])), asRequestBody);
+        MultipartBody.Part part = PartFactory.create(new Headers((String[]) arrayList.toArray(new String[0])), asRequestBody);
         Observable observable = ErrorLog.wrap(RetrofitAdapters.toSingle(userApiImpl.router.postProfilePhoto(part)), ResponseMapper.userTertiary, 1);
         // On success, the DispatchingCallback gets this repository and the uploaded file.
         DispatchingCallback dispatchingCallback = new DispatchingCallback(this, 2, file);

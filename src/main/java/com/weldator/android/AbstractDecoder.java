@@ -218,7 +218,7 @@ public abstract class AbstractDecoder implements Ci.b_2, Decoder, tm.a_2 {
    * Element reads ignore the index and read the next value directly.
    */
   @Override
-  public byte decodeByteElement(um.Z_2 descriptor, int index) {
+  public byte decodeByteElement(SerialDescriptor descriptor, int index) {
     Dk.i_2.q("descriptor", descriptor);
     return decodeByte();
   }
@@ -277,12 +277,12 @@ public abstract class AbstractDecoder implements Ci.b_2, Decoder, tm.a_2 {
   }
 
   @Override
-  public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int i, KSerializer serializer, Object obj) {
+  public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int i, kotlinx.serialization.DeserializationStrategy serializer, Object obj) {
     Dk.i_2.q("descriptor", descriptor);
     Dk.i_2.q("deserializer", serializer);
     // With the default not-null mark this condition is always false, so the value is always
     // decoded.
-    if (!serializer.getDescriptor().c() && !decodeNotNullMark()) {
+    if (!serializer.getDescriptor().isNullable() && !decodeNotNullMark()) {
       obj = null;
     } else {
       obj = decodeSerializableValue(serializer);
@@ -294,14 +294,14 @@ public abstract class AbstractDecoder implements Ci.b_2, Decoder, tm.a_2 {
    * previousValue is ignored; each element is decoded afresh.
    */
   @Override
-  public Object decodeSerializableElement(SerialDescriptor descriptor, int index, rm.b_2 deserializer, Object previousValue) {
+  public Object decodeSerializableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue) {
     Dk.i_2.q("descriptor", descriptor);
     Dk.i_2.q("deserializer", deserializer);
     return decodeSerializableValue(deserializer);
   }
 
   @Override
-  public Object decodeSerializableValue(rm.b_2 deserializer) {
+  public Object decodeSerializableValue(kotlinx.serialization.DeserializationStrategy deserializer) {
     Dk.i_2.q("deserializer", deserializer);
     return deserializer.deserialize(this);
   }
@@ -351,9 +351,9 @@ public abstract class AbstractDecoder implements Ci.b_2, Decoder, tm.a_2 {
   }
 
   @Override
-  public Decoder decodeInlineElement(um.Z_2 descriptor, int index) {
+  public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
     Dk.i_2.q("descriptor", descriptor);
-    return decodeInline(descriptor.k(index));
+    return decodeInline(descriptor.getElementDescriptor(index));
   }
 
   /**

@@ -31,7 +31,7 @@ public final class AnalyticsUploadTask extends ContextThreadStarter {
         if (this.callback == null) {
             return;
         }
-        if (((ResponseStatus) apiResponse.result.status) == ResponseStatus.SUCCESS) {
+        if (((ResponseStatus) apiResponse.result.c) == ResponseStatus.SUCCESS) {
             StorageLogger.info("PRIVACY-POLICY", "Analytics model correctly uploaded");
         } else {
             StorageLogger.info("PRIVACY-POLICY", "Error occurred during analytics model upload, error: " + apiResponse.errorMessage);

@@ -34,7 +34,7 @@ import core.PermissionRequest;
 import dialog.ListTextDefaults;
 import app.ui.list.Orientation;
 import disposables.SingleDisposable;
-import errors.ErrorMapper;
+import app.errors.ErrorConverters;
 import app.event.MapScaffoldContentLambda;
 import events.ListKeys;
 import events.ListSlots;
@@ -540,7 +540,7 @@ public abstract class AppUiUtils implements UploadMarker
 					fieldColorsValue = textFieldColors;
 				}
 				if (edgeDefault != 0) {
-					edgeValue = ButtonDefaults.edge;
+					edgeValue = ButtonDefaults.defaultEdge;
 				}
 			}
 			composerImpl.endDefaults();
@@ -638,7 +638,7 @@ public abstract class AppUiUtils implements UploadMarker
 					fieldColorsValue = textFieldColors;
 				}
 				if (edgeDefault != 0) {
-					edgeValue = ButtonDefaults.edge;
+					edgeValue = ButtonDefaults.defaultEdge;
 				}
 			}
 			composerImpl.endDefaults();
@@ -732,7 +732,7 @@ public abstract class AppUiUtils implements UploadMarker
 					fieldColorsValue = textFieldColors;
 				}
 				if (edgeDefault != 0) {
-					edgeValue = ButtonDefaults.edge;
+					edgeValue = ButtonDefaults.defaultEdge;
 				}
 			}
 			composerImpl.endDefaults();
@@ -822,7 +822,7 @@ public abstract class AppUiUtils implements UploadMarker
 					fieldColorsValue = textFieldColors;
 				}
 				if (edgeDefault != 0) {
-					edgeValue = ButtonDefaults.edge;
+					edgeValue = ButtonDefaults.defaultEdge;
 				}
 			}
 			composerImpl.endDefaults();
@@ -976,7 +976,7 @@ public abstract class AppUiUtils implements UploadMarker
 	
 	public static void handleDomainPermissionError(PermissionHandler permission, final Throwable t) {
 		Intrinsics.checkNotNullParameter("exception", t);
-		final DomainException u = ErrorMapper.toDomainException(t);
+		final DomainException u = ErrorConverters.toDomainException(t);
 		DomainPermissionException domainPermissionException;
 		if (u instanceof DomainPermissionException) {
 			domainPermissionException = (DomainPermissionException)u;

@@ -48,8 +48,8 @@ import collections.CollectionUtils;
 import collections.EmptyMap;
 import collections.MapUtils;
 import composables.ComposableLambda;
-import config.Environment;
-import config.EnvironmentFlags;
+import buildflags.BuildFlags;
+import buildflags.DebugMode;
 import constraint.ConstraintMeasurePolicy;
 import constraint.ConstraintScope;
 import constraint.ConstraintSetHolder;
@@ -63,9 +63,9 @@ import demands.DemandListItemRestart;
 import demands.LoadingContentRestart;
 import app.dialog.InformationDialog;
 import dimens.Elevations;
-import dimens.Spacings;
+import dimens.SpacingSetDefaults;
 import app.pin.DispatchingComposeLambda;
-import errors.ExceptionMapper;
+import app.errors.ErrorConverters;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -75,7 +75,7 @@ import graphics.TextStyle;
 import app.config.ActivityUtils;
 import items.ItemContentLambda;
 import items.ItemKeyLambda;
-import json.JsonUtils;
+import json.JsonHelpers;
 import app.screen.compose.ComposeLambda;
 import layout.Arrangement;
 import layout.ColumnPolicies;
@@ -157,7 +157,7 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
         boolean isNetworkException;
         boolean hasNetworkException;
         NullChecks.checkParameterNotNull("exception", throwable);
-        DomainException domainException = ExceptionMapper.toDomainException(throwable);
+        DomainException domainException = ErrorConverters.toDomainException(throwable);
         if (domainException instanceof DomainNetworkException) {
             isNetworkException = true;
         } else {
@@ -235,10 +235,10 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
         if (context != null) {
             Integer iconRes = 2131231036;
             String title = context.getString(2131951921);
-            Environment.Companion.getClass();
+            BuildFlags.Companion.getClass();
             // With detailed errors enabled, the message ends in the error key, as in "... (Reason:
             // KEY)".
-            if (EnvironmentFlags.isDetailedErrorEnabled()) {
+            if (DebugMode.isEnabled()) {
                 message = GeoUtils.appendAndBuild(GeoUtils.builderOf(context.getString(2131951859), " (Reason: "),
                         errorItem.errorKey, ")");
             } else {
@@ -309,10 +309,10 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
                 properties = MapUtils.plus(properties, entry);
             }
         }
-        String name = JsonUtils.getStringField("name", json);
+        String name = JsonHelpers.optStringOrNull("name", json);
         // An absent "criticalityIndicator" reads as false.
         boolean optBoolean = json.optBoolean("criticalityIndicator");
-        String id = JsonUtils.getStringField("id", json);
+        String id = JsonHelpers.optStringOrNull("id", json);
         Map propertiesCopy = MapUtils.toMap(properties);
         return new DataItem(name, id, propertiesCopy, optBoolean);
     }
@@ -540,7 +540,7 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
         int callFlags;
         ButtonColors resolvedColors;
         if ((defaults & 8) != 0) {
-            resolvedColors = AppUiUtils.defaultButtonColors(composerImpl);
+            resolvedColors = AppUiUtils.buildDefaultColors(composerImpl);
             // -7169 is ~0x1C00. Clearing that slot drops the change flags for buttonColors,
             // because the caller's value was replaced by the default.
             callFlags = changed & -7169;
@@ -549,7 +549,7 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
             callFlags = changed;
         }
         Modifier bordered = androidx.compose.foundation.a_2.e(modifier, ButtonBorder.borderWidth,
-                new SolidBrush(ButtonBorder.borderColor(composerImpl)), ButtonDefaults.shape);
+                new SolidBrush(ButtonBorder.borderColor(composerImpl)), ButtonDefaults.defaultShape);
         resolvedColors.getClass();
         composerImpl.startReplaceableGroup(802505590);
         IconButtonColors iconButtonColors = IconButtonDefaults.colors(resolvedColors.containerColor, resolvedColors.contentColor,
@@ -564,7 +564,7 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
         if (scope != null) {
             // Stores the caller's original changed and defaults values, so a restart resolves
             // defaults again the same way.
-            scope.updateBlock = new IconButtonRestartLambda(icon, modifier, enabled, resolvedColors, onClick, changed, defaults, 0);
+            scope.block = new IconButtonRestartLambda(icon, modifier, enabled, resolvedColors, onClick, changed, defaults, 0);
         }
     }
 
@@ -617,7 +617,7 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
         int callFlags;
         ButtonColors resolvedColors;
         if ((defaults & 8) != 0) {
-            resolvedColors = AppUiUtils.defaultButtonColors(composerImpl);
+            resolvedColors = AppUiUtils.buildDefaultColors(composerImpl);
             callFlags = changed & -7169;
         } else {
             resolvedColors = buttonColors;
@@ -629,7 +629,7 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
                 onClick, composerImpl, callFlags & 0x380 | 8 | callFlags & 0x1c00 | callFlags & 0xe000, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRestartLambda(icon, modifier, enabled, resolvedColors, onClick, changed, defaults, 1);
+            scope.block = new IconButtonRestartLambda(icon, modifier, enabled, resolvedColors, onClick, changed, defaults, 1);
         }
     }
 
@@ -688,7 +688,7 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
         LazyLists.lazyColumn(background, null, padding, false, null, null, null, false, listContent, composerImpl, 0, 250);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DemandListItemRestart(modifier, listItem, onDemandClick, onDeleteDemandClick,
+            scope.block = new DemandListItemRestart(modifier, listItem, onDemandClick, onDeleteDemandClick,
                     onDeleteAllDemandsClick, shape, selected, content, extraPadding, changed, defaults);
         }
     }
@@ -761,7 +761,7 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
                 ActivityUtils.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ActivityUtils.invokeSkippableContent(0, columnContent, new BoxInfo(composerImpl), composerImpl, 2058660585);
-            Modifier topPadding = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0f, Spacings.medium, 0.0f, 0.0f, 13);
+            Modifier topPadding = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0f, SpacingSetDefaults.spacingMedium, 0.0f, 0.0f, 13);
             String title = com.bumptech.glide.d_2.M(2131952065, composerImpl);
             TextUtils2.drawText(0, 0, 48, 44, 0L, composerImpl, topPadding, new TextOverflowType(3), title);
             long textColor = ((Colors) composerImpl.consume(ThemeKt.spacingLargeLocal)).textColor;
@@ -773,7 +773,7 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingContentRestart(changed, 0);
+            scope.block = new LoadingContentRestart(changed, 0);
         }
     }
 

@@ -25,6 +25,12 @@ public final class CircularBuffer implements ISerializable {
         }
     }
 
+    /** Writes element into the next slot, over the oldest one once the ring is full. */
+    public final void addElement(Object element) {
+        this.elements[this.writeIndex] = element;
+        this.writeIndex = (this.writeIndex + 1) % this.capacity;
+    }
+
     public final LinkedList toList() {
         LinkedList result = new LinkedList();
         if (this.elements[0] == null) {

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ClientAppTask extends ContextThreadStarter {
     /**
-     * Holds a ScanMode.ModeHandler when taskType is 0 and a CrashLogManager for every other type;
+     * Holds a ModeHandler when taskType is 0 and a CrashLogManager for every other type;
      * the casts below depend on this pairing.
      */
     public final Object source;
@@ -33,7 +33,7 @@ public final class ClientAppTask extends ContextThreadStarter {
         // crash logs and returns null.
         switch (this.taskType) {
             case 0:
-                ScanMode.ModeHandler handler = (ScanMode.ModeHandler) this.source;
+                ModeHandler handler = (ModeHandler) this.source;
                 ApiManager apiManager = (ApiManager) handler.extra;
                 ApiClient.IOperationsApi op = (ApiClient.IOperationsApi) apiManager.getApi(ApiEndpoint.OPERATIONS);
                 return apiManager.performRequest(op.getClientApp());
@@ -106,20 +106,19 @@ public final class ClientAppTask extends ContextThreadStarter {
                 ApiResponse resp = (ApiResponse) result;
                 Vt httpResp = resp.result;
                 String errMsg = resp.errorMessage;
-                // dispatches on the raw ordinal of the response status
-                switch (((ResponseStatus) httpResp.c).ordinal()) {
-                    case 1:
+                switch ((ResponseStatus) httpResp.c) {
+                    case SUCCESS:
                         // A success with no body retries with the NULL_RESPONSE delay and leaves
                         // the backoffs untouched.
                         if (resp.body == null) {
                             StorageLogger.error("UNREGISTERED_MODULE", "No Body in Server response with code: " + httpResp.b);
-                            ScanMode.ModeHandler modeHandler1 = (ScanMode.ModeHandler) this.source;
+                            ModeHandler modeHandler1 = (ModeHandler) this.source;
                             long delay2 = ((MultiTaskHandler) modeHandler1.name).getDelay(RetryPolicy.NULL_RESPONSE);
                             new MultiTaskHandler(3, ((MainModuleManager) modeHandler1.store).sdkContext).scheduleTimer(TimerType.ELAPSED_TIMER_GET_CLIENT_APP, (int) delay2, null);
                             return;
                         }
                         // Backoffs are reset only after a response that carries a body.
-                        ScanMode.ModeHandler modeHandler2 = (ScanMode.ModeHandler) this.source;
+                        ModeHandler modeHandler2 = (ModeHandler) this.source;
                         ((MultiTaskHandler) modeHandler2.name).resetBackoffs();
                         ApiClient.ClientAppModel app = (ApiClient.ClientAppModel) resp.body;
                         StorageLogger.info("UNREGISTERED_MODULE", "Checking clientApp identity");
@@ -128,41 +127,41 @@ public final class ClientAppTask extends ContextThreadStarter {
                         if (!(app.getPackageName().equals((((MainModuleManager) modeHandler2.store).sdkContext.appContext.getPackageName())))) {
                             StorageLogger.error("UNREGISTERED_MODULE", "Different package name; in Project: " + app.getPackageName() + "; local: " + (((MainModuleManager) modeHandler2.store).sdkContext.appContext.getPackageName()));
                             Log.e("WeldaTor", "The package name of this app is different than the one configured on WeldaTor Project.");
-                            ScanMode.ModeHandler.handleMobileKeyStatus(modeHandler2, ClientAppValidity.INVALID, null);
+                            ModeHandler.handleMobileKeyStatusStorage(modeHandler2, ClientAppValidity.INVALID, null);
                             return;
                         }
 
                         StorageLogger.info("UNREGISTERED_MODULE", "identity verified");
-                        ScanMode.ModeHandler.handleMobileKeyStatus(modeHandler2, ClientAppValidity.VALID_CLIENT_APP, app);
+                        ModeHandler.handleMobileKeyStatusStorage(modeHandler2, ClientAppValidity.VALID_CLIENT_APP, app);
                         return;
-                    case 2:
+                    case CLIENT_ERROR:
                         StorageLogger.error("UNREGISTERED_MODULE", "Unsuccessful response: " + httpResp.b + "; message: " + errMsg);
                         StorageLogger.error("UNREGISTERED_MODULE", "HTTP error: " + httpResp.b + "; message: " + errMsg);
                         // A 403 marks the key INVALID with no retry. Any other code in this branch
                         // retries with the CLIENT_ERROR delay.
                         if (httpResp.b == 403) {
-                            ScanMode.ModeHandler.handleMobileKeyStatus((ScanMode.ModeHandler) this.source, ClientAppValidity.INVALID, null);
+                            ModeHandler.handleMobileKeyStatusStorage((ModeHandler) this.source, ClientAppValidity.INVALID, null);
                             return;
                         }
 
-                        ScanMode.ModeHandler modeHandler3 = (ScanMode.ModeHandler) this.source;
+                        ModeHandler modeHandler3 = (ModeHandler) this.source;
                         long delay3 = ((MultiTaskHandler) modeHandler3.name).getDelay(RetryPolicy.CLIENT_ERROR);
                         new MultiTaskHandler(3, ((MainModuleManager) modeHandler3.store).sdkContext).scheduleTimer(TimerType.ELAPSED_TIMER_GET_CLIENT_APP, (int) delay3, null);
                         return;
                     // This branch only logs. No timer is scheduled, so nothing here triggers
                     // another fetch.
-                    case 4:
+                    case SERVER_ERROR:
                         StorageLogger.warn("UNREGISTERED_MODULE", "Unsuccessful response: " + httpResp.b + "; message: " + errMsg);
                         return;
-                    case 5:
+                    case NULL_RESPONSE:
                         StorageLogger.warn("UNREGISTERED_MODULE", "Null response");
-                        ScanMode.ModeHandler modeHandler4 = (ScanMode.ModeHandler) this.source;
+                        ModeHandler modeHandler4 = (ModeHandler) this.source;
                         long delay4 = ((MultiTaskHandler) modeHandler4.name).getDelay(RetryPolicy.SERVER_ERROR);
                         new MultiTaskHandler(3, ((MainModuleManager) modeHandler4.store).sdkContext).scheduleTimer(TimerType.ELAPSED_TIMER_GET_CLIENT_APP, (int) delay4, null);
                         return;
                     default:
                         StorageLogger.error("UNREGISTERED_MODULE", "Unexpected Response Status; " + ((ResponseStatus) httpResp.c).name() + "; code; " + httpResp.b);
-                        ScanMode.ModeHandler modeHandler5 = (ScanMode.ModeHandler) this.source;
+                        ModeHandler modeHandler5 = (ModeHandler) this.source;
                         long delay5 = ((MultiTaskHandler) modeHandler5.name).getDelay(RetryPolicy.NULL_RESPONSE);
                         new MultiTaskHandler(3, ((MainModuleManager) modeHandler5.store).sdkContext).scheduleTimer(TimerType.ELAPSED_TIMER_GET_CLIENT_APP, (int) delay5, null);
                         return;

@@ -16,9 +16,9 @@ class CommonActionLayer {
     private int nextWorkerId = 0;
     private final SparseArray<SparseArray<Task>> actions = new SparseArray<>();
     private final SparseIntArray actionCounts = new SparseIntArray();
-    private final PermissionsProvider host;
+    private final AppComponents host;
 
-    CommonActionLayer(PermissionsProvider host) {
+    CommonActionLayer(AppComponents host) {
         this.host = host;
     }
 
@@ -68,7 +68,7 @@ class CommonActionLayer {
     void postDelayedAction(
             int worker,
             int delay,
-            ActionReceiver schedulerReceiver,
+            TimerType schedulerReceiver,
             Runnable task) {
 
         Logger2.debug(
@@ -90,10 +90,10 @@ class CommonActionLayer {
                     "Action ID: " + actionId);
 
             Bundle actionIdBundle = new Bundle();
-            actionIdBundle.putString(ActionReceiver.ExtraKey.ACTION_ID.toString(), actionId);
+            actionIdBundle.putString(ExtraKey.ACTION_ID.toString(), actionId);
 
-            ActionScheduler scheduler = new ActionScheduler(host);
-            scheduler.schedule(schedulerReceiver, delay, actionIdBundle);
+            MultiTaskHandler scheduler = new MultiTaskHandler(3, host.core);
+            scheduler.scheduleTimer(schedulerReceiver, delay, actionIdBundle);
         } catch (Exception e) {
             Logger2.error(host.getContext(), "ACTION_LAYER", "Error posting delayed action, cause: "
                     + e.getClass().getName());

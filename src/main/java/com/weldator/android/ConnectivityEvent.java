@@ -42,7 +42,7 @@ public final class ConnectivityEvent implements  Runnable {
                 Context context = self.appContext;
                 ApiManager apiManager = self.apiManager;
                 ManagerGroups.Task task = (ManagerGroups.Task) this.payload;
-                final LoginInRegistry wrappedContext = new LoginInRegistry(this);
+                final ContextHolder wrappedContext = new ContextHolder(this);
 
 
                 try{
@@ -92,7 +92,7 @@ public final class ConnectivityEvent implements  Runnable {
 
                 Logger.info("POSITION_UPLOAD","\nPosition received: " + pos.toString());
 
-                MovementState state = holder.movementState;
+                QueueFacade state = holder.queueFacade;
                 Logger.info("MSC", "Position received in state: " + state.describe());
                 MultiTaskHandler processedPositions = new MultiTaskHandler(1);
 

@@ -5,10 +5,10 @@ package com.weldator.android;
  */
 public final class ContextHolder implements PositionListener {
 
-    public final ConnectivityEvent wrapped;
+    public final ConnectivityEvent event;
 
     public ContextHolder(ConnectivityEvent wrapped) {
-        this.wrapped = wrapped;
+        this.event = wrapped;
     }
 
 }

@@ -10,8 +10,8 @@ import com.google.gson.Gson;
 import tasks.IndexedRunnable;
 
 /**
- * One receiver serves one engine. Kind 0 casts the engine to BehavioralEngine, and every other
- * kind casts it to HomeEngine. onReceive only posts work, so handling runs on the handler's
+ * One receiver serves one engine. Kind 0 casts the engine to BehavioralTagEngine, and every other
+ * kind casts it to HomeBasedTagEngine. onReceive only posts work, so handling runs on the handler's
  * thread.
  */
 public final class EngineEventReceiver extends BroadcastReceiver {
@@ -45,7 +45,7 @@ public final class EngineEventReceiver extends BroadcastReceiver {
      */
     private void handleVisit(final Intent intent) {
         if (intent != null) {
-            BehavioralEngine behavioralEngine = (BehavioralEngine) engine;
+            BehavioralTagEngine behavioralEngine = (BehavioralTagEngine) engine;
             // Check that the engine has not been stopped before proceeding
             if (behavioralEngine.state != ServiceState2.STOPPED) {
                 String positionJson = intent.getStringExtra("com.weldator.intent.extra.position");
@@ -60,7 +60,7 @@ public final class EngineEventReceiver extends BroadcastReceiver {
                 // by this receiver never interleave.
                 synchronized (this) {
                     StorageLogger.debug("TAG-ENGINE-BEHAVIORAL-BASED", "Received new visit: " + position.toString());
-                    BehavioralEngine.handleVisit(behavioralEngine, position);
+                    BehavioralTagEngine.handleVisit(behavioralEngine, position);
                     behavioralEngine.refresh();
                 }
             }
@@ -71,12 +71,12 @@ public final class EngineEventReceiver extends BroadcastReceiver {
 
     private void handleNewPosition(final Intent intent) {
         if (intent != null) {
-            HomeEngine homeEngine = (HomeEngine) engine;
+            HomeBasedTagEngine homeEngine = (HomeBasedTagEngine) engine;
             if(homeEngine.state != ServiceState2.STOPPED) {
                 synchronized (this) {
                     StorageLogger.debug("TAG-ENGINE-HOME-BASED", "Received new position.");
-                    HomeEngine.handleNewPosition(homeEngine);
-                    HomeEngine.refreshHome(homeEngine);
+                    HomeBasedTagEngine.handleNewPosition(homeEngine);
+                    HomeBasedTagEngine.refreshHome(homeEngine);
                 }
             }
         }

@@ -13,11 +13,11 @@ import java.util.LinkedList;
 public final class GroupsAsyncTask extends ContextThreadStarter {
     public final ApiManager requester;
     public final PositionListener callback;
-    public final ManagerGroups$Task task;
+    public final ManagerGroups.Task task;
     public final int mode3;
     public final EmptyMarker owner;
 
-    public GroupsAsyncTask(EmptyMarker emptyMarker, Context context, ApiManager requester, ManagerGroups$Task taskB, ContextHolder callback,int i) {
+    public GroupsAsyncTask(EmptyMarker emptyMarker, Context context, ApiManager requester, ManagerGroups.Task taskB, ContextHolder callback,int i) {
         super(context,1);
         mode3=i;
         this.owner = emptyMarker;        
@@ -40,12 +40,12 @@ public final class GroupsAsyncTask extends ContextThreadStarter {
             while (true) {
             	pagedResponse = requester.performRequest(((ApiClient.IAnalyticsApi) requester.getApi(ApiEndpoint.ANALYTICS)).getGroups(task.groupName, task.label, nextPageOffset, 100));
                 switch ((ResponseStatus) pagedResponse.result.c) {
-                    case RETRYABLE:
+                    case SERVER_ERROR:
                         Logger2.warn("API-PAGER", "Unsuccessful response: " + pagedResponse.result.b);
                         // A retryable failure drops the pages already collected and reports
                         // SERVER_ERROR.
                         return new PendingQueue(null, RetryPolicy.SERVER_ERROR);
-                    case UNAUTHORIZED:
+                    case CLIENT_ERROR:
                         Logger2.error("API-PAGER", "Unsuccessful response: " + pagedResponse.result.b);
                         // Unauthorized returns the groups collected so far with no error.
                         // handleGetResult therefore treats it as success, possibly with an empty
@@ -83,7 +83,7 @@ public final class GroupsAsyncTask extends ContextThreadStarter {
 
                         nextPageOffset = paging.offset;
                         continue;
-                    case BODY_IS_NULL:
+                    case NULL_RESPONSE:
                         Logger2.warn("API-PAGER", "Null response");
                         return new PendingQueue(null, RetryPolicy.NULL_RESPONSE);
                     default:
@@ -101,14 +101,14 @@ public final class GroupsAsyncTask extends ContextThreadStarter {
                     Logger2.debug("POSITION_UPLOAD", "group added");
                     // A null result means the registration succeeded.
                     return null;
-                case UNAUTHORIZED:
+                case CLIENT_ERROR:
                     Logger2.warn("GROUPS", "Unsuccessful response: " + uploadResponse.result.b);
                     // Unlike the paged fetch, unauthorized counts as a failure here.
                     return RetryPolicy.CLIENT_ERROR;
-                case RETRYABLE:
+                case SERVER_ERROR:
                     Logger2.warn("GROUPS", "Unsuccessful response: " + uploadResponse.result.b);
                     return RetryPolicy.SERVER_ERROR;
-                case BODY_IS_NULL:
+                case NULL_RESPONSE:
                     Logger2.warn("GROUPS", "Null response");
                     return RetryPolicy.NULL_RESPONSE;
                 default:
@@ -128,18 +128,18 @@ public final class GroupsAsyncTask extends ContextThreadStarter {
             break;
         default:
         	ContextHolder holder = (ContextHolder) callback;
-            ManagerGroups$Task task2 = task;
+            ManagerGroups.Task task2 = task;
             RetryPolicy failureReason = (RetryPolicy)obj;
             // isInProgress is cleared before the scheduler is told. Only on success is the task
             // removed from the queue.
             if (failureReason != null){
                 task2.isInProgress = false;
-                ((GroupsManager)holder.event.manager).scheduler.onTaskFailure(failureReason);
+                ((GroupsManager)holder.event.owner).queueStore.onFailure(failureReason);
             } else {
                 task2.isInProgress = false;
                 ConnectivityEvent connectivityEvent = holder.event;
-                ((MultiTaskHandler)((GroupsManager)connectivityEvent.manager).scheduler.handler).onTaskSuccess();
-                ((GroupsManager)connectivityEvent.manager).queue.remove((ManagerGroups$Task)connectivityEvent.task);
+                ((GroupsManager)connectivityEvent.owner).queueStore.scheduler.resetBackoffs();
+                ((GroupsManager)connectivityEvent.owner).queue.remove((ManagerGroups.Task)connectivityEvent.payload);
             }
         }    
     }
@@ -151,27 +151,27 @@ public final class GroupsAsyncTask extends ContextThreadStarter {
      * On success, each fetched group becomes a post-group task keyed by its id. The current task
      * is removed before the new tasks are enqueued and the queue is processed.
      */
-    static void handleGetResult(PendingQueue callbackData, PositionListener callback,  ManagerGroups$Task task) {
+    static void handleGetResult(PendingQueue callbackData, PositionListener callback,  ManagerGroups.Task task) {
         ContextHolder holder = (ContextHolder) callback;
-        RetryPolicy error = callbackData.b;
+        RetryPolicy error = callbackData.callback;
         if (error == null) {
         	// getResult never pairs a null error with a null list.
-        	LinkedList<ApiClient.GroupModel> groups = callbackData.a;
+        	LinkedList<ApiClient.GroupModel> groups = callbackData.items;
             Logger2.info("GROUPS", "received " + groups.size() + " groups");
-            ArrayList<ManagerGroups$Task> newTasks = new ArrayList<>();
+            ArrayList<ManagerGroups.Task> newTasks = new ArrayList<>();
 
             for (ApiClient.GroupModel group : groups) {
-            	newTasks.add(ManagerGroups$Task.obtainPostGroupTask(group.id));
+            	newTasks.add(ManagerGroups.Task.obtainPostGroupTask(group.id));
             }
             task.isInProgress = false;
             ConnectivityEvent connectivityEvent = holder.event;
-            ((MultiTaskHandler)((GroupsManager) connectivityEvent.manager).scheduler.handler).onTaskSuccess();
-            ((GroupsManager) connectivityEvent.manager).queue.remove((ManagerGroups$Task) connectivityEvent.task);
-            ((GroupsManager) connectivityEvent.manager).queue.enqueue(newTasks);
-            ((GroupsManager) connectivityEvent.manager).processQueue();
+            ((GroupsManager) connectivityEvent.owner).queueStore.scheduler.resetBackoffs();
+            ((GroupsManager) connectivityEvent.owner).queue.remove((ManagerGroups.Task) connectivityEvent.payload);
+            ((GroupsManager) connectivityEvent.owner).queue.enqueue(newTasks);
+            ((GroupsManager) connectivityEvent.owner).processQueue();
         } else {
             task.isInProgress = false;
-            ((GroupsManager) holder.event.manager).scheduler.onTaskFailure(error);
+            ((GroupsManager) holder.event.owner).queueStore.onFailure(error);
         }
     }
 }

@@ -19,6 +19,6 @@ public final class LocationTimeComparator implements Comparator {
         if (location == null || location2 == null) {
             return -1;
         }
-        return this.ascending ? Long.compare(location2.time, location.time) : Long.compare(location.time, location2.time);
+        return this.ascending ? Long.compare(location2.getTime(), location.getTime()) : Long.compare(location.getTime(), location2.getTime());
     }
 }

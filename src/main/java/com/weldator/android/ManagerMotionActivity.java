@@ -208,7 +208,7 @@ class ManagerMotionActivity {
     private void startThread() {
         HandlerThread worker;
         worker = new HandlerThread("MotionActivity", Process.THREAD_PRIORITY_BACKGROUND);
-        ThreadRegistry.register(appComponents.getContext().getApplicationContext(), worker);
+        CrashLogHandler.install(appComponents.getContext().getApplicationContext(), worker);
         worker.start();
         this.handler = new Handler(worker.getLooper());
     }
@@ -252,17 +252,17 @@ class ManagerMotionActivity {
         private long lastTime;
         private long lastElapsedRealTime;
 
-        private final CircularBuffer<Position> history = loadHistory();
+        private final CircularBuffer history = loadHistory();
 
-        private CircularBuffer<Position> loadHistory() {
+        private CircularBuffer loadHistory() {
             Logger2.info("MOTION_ACTIVITY", "Loading position history from storage");
             CircularBuffer output = null;
             //loads from preference store
-            String json = PreferenceStore.getString("com.weldator.mad.position_history_v1");
+            String json = LocalStorage.getString2("com.weldator.mad.position_history_v1");
             if(json != null) {
                 Logger2.info("MOTION_ACTIVITY", "Position history found: " + json);
                 try {
-                    Type type = new TypeToken<CircularBuffer<Position>>() {}.getType();
+                    Type type = new TypeToken<CircularBuffer>() {}.getType();
                     output = new Gson().fromJson(json, type);
                     Logger2.info("MOTION_ACTIVITY", "Position history de-serialized correctly");
                 } catch (Exception e) {
@@ -273,14 +273,14 @@ class ManagerMotionActivity {
             }
 
             // A missing or unparsable history falls back to an empty buffer of capacity 10.
-            return output == null ? new CircularBuffer<Position>(10) : output;
+            return output == null ? new CircularBuffer(10) : output;
         }
 
         private void saveHistory()  {
             Logger2.info("MOTION_ACTIVITY", "Storing history...");
             try {
                 String json = new Gson().toJson(this.history);
-                PreferenceStore.putString("com.weldator.mad.position_history_v1", json);
+                LocalStorage.putString("com.weldator.mad.position_history_v1", json);
             } catch (Exception e) {
                 Logger2.info("MOTION_ACTIVITY", "Error occurred during serialization of history");
                 return;
@@ -339,7 +339,7 @@ class ManagerMotionActivity {
         @Override
         @Nullable
         public Position getPosition(long elapsedRealTimeFrom) {
-            LinkedList<Position> list = this.history.asList();
+            LinkedList<Position> list = this.history.toList();
             Logger2.info("MOTION_ACTIVITY", "Called getPosition() with elapsedRealTime: " + elapsedRealTimeFrom + " " +
             "and positions list size: " + list.size());
             Position output = null;
@@ -373,7 +373,7 @@ class ManagerMotionActivity {
             scheduleStillCheck();
         } else if(latestResults.get(MotionProvider.SENSOR).mostProbable.type != InternalMotionActivity.STILL) {
             Logger2.debug("MOTION_ACTIVITY", "Removing timer for STILL");
-            this.appComponents.callbacks.cancel(ActionType.ELAPSED_TIMER_STILL_CHECK.getCode());
+            this.appComponents.core.timerLayer.cancelTimerByCode(TimerType.ELAPSED_TIMER_STILL_CHECK.what());
         }
     }
 
@@ -381,7 +381,7 @@ class ManagerMotionActivity {
         // The still check waits at least 60 s. After stopUpdates the interval is -1, which also
         // yields 60000. For example, a 180000 ms interval waits 180000.
         int interval = (int) Math.max(60 * 1000, activityUpdates.interval);
-        new ActionScheduler(appComponents).schedule(ActionType.ELAPSED_TIMER_STILL_CHECK, interval, null);
+        new MultiTaskHandler(3, appComponents.core).scheduleTimer(TimerType.ELAPSED_TIMER_STILL_CHECK, interval, null);
     }
 
     private static final class ActivityUpdates {
@@ -625,7 +625,7 @@ class ManagerMotionActivity {
 
         Logger2.info("MOTION_ACTIVITY", "Loading: " + otherResultType);
         String key = storageKeys.get(otherResultType);
-        String json = PreferenceStore.getString(Logger2.context, key);
+        String json = LocalStorage.getString2(key);
         // null tells loadResults to use the no-knowledge result instead.
         if(json == null) {
             Logger2.verbose("MOTION_ACTIVITY", "No stored result found for: " + otherResultType);
@@ -682,7 +682,7 @@ class ManagerMotionActivity {
             Logger2.warning("MOTION_ACTIVITY", e.getMessage());
             return;
         }
-        PreferenceStore.putString(Logger2.context, storageKeys.get(type), json);
+        LocalStorage.putString(storageKeys.get(type), json);
     }
 
     final static class ActivityStorage {
@@ -693,8 +693,7 @@ class ManagerMotionActivity {
          */
         static boolean removeRegistration(Context context, MotionProvider type, String clazz, WeldaTor.MotionActivity.Type activity) {
             Logger2.info("MOTION_ACTIVITY", "removing stored registrations for class " + clazz + ": " + activity.name());
-            if (!PreferenceStore.removeString(
-                    context,
+            if (!LocalStorage.removeFromStringSet(
                     "com.weldator.motion-activity." + type.name() + "." + activity.name(),
                     clazz
             )) {
@@ -706,8 +705,7 @@ class ManagerMotionActivity {
 
         static boolean storeRegistration(Context context, MotionProvider type, String clazz, WeldaTor.MotionActivity.Type activity) {
             Logger2.info("MOTION_ACTIVITY", "storing registration for class " + clazz + ": " + activity);
-            if (!PreferenceStore.addString(
-                    context,
+            if (!LocalStorage.addToStringSet(
                     "com.weldator.motion-activity." + type.name() + "." + activity.name(),
                     clazz
             )) {
@@ -718,7 +716,7 @@ class ManagerMotionActivity {
         }
 
         static Set<String> getRegistrations(Context context, MotionProvider type, WeldaTor.MotionActivity.Type activity) {
-            return PreferenceStore.getStringSet(context, "com.weldator.motion-activity." + type.name() + "." + activity.name());
+            return (Set<String>) LocalStorage.getStringSet2("com.weldator.motion-activity." + type.name() + "." + activity.name());
         }
 
         /**

@@ -41,13 +41,13 @@ public final class ModuleRegistrationTask extends ContextThreadStarter {
                 // against other holders of that lock.
                 synchronized ((ConfigUpdater) owner) {
                     Logger2.debug("MODULE UPDATE", "Patching current local");
-                    DataUtils.copyMissingFields(model, ((ConfigUpdater) this.owner).errorCode, ApiClient.ModuleModel.class);
+                    DataUtils.copyMissingFields(model, ((ConfigUpdater) this.owner).localModule, ApiClient.ModuleModel.class);
 
-                    final MainModule mainModule = ((ConfigUpdater) this.owner).core.mainModule;
+                    final MainModuleManager mainModule = ((ConfigUpdater) this.owner).core.mainModule;
                     boolean stored = false;
                     try {
                         // A thrown exception counts as a failed store, the same as a false result.
-                        stored = StorageUtils.storeString("com.weldator.me-module", new Gson().toJson(mainModule.moduleModel));
+                        stored = LocalStorage.putString("com.weldator.me-module", new Gson().toJson(mainModule.moduleModel));
                     } catch (Exception e) {
                         Logger2.error("MAIN", "Error storing info updated, cause: " + e.getClass().getName());
                     }
@@ -60,8 +60,8 @@ public final class ModuleRegistrationTask extends ContextThreadStarter {
 
                     // This is reached only after a successful store. A failed store is retried
                     // 3000 ms (3 s) later and returns without flushing.
-                    if (((ConfigUpdater) this.owner).dirty) {
-                        ((ConfigUpdater) this.owner).flush();
+                    if (((ConfigUpdater) this.owner).patchPending) {
+                        ((ConfigUpdater) this.owner).updateModuleOnServer();
                     }
                 }
 
@@ -76,9 +76,9 @@ public final class ModuleRegistrationTask extends ContextThreadStarter {
 
             case 0:
                 final ApiResponse response = (ApiResponse) significantChange;
-                // The switch uses the status category. The raw code in httpResult.b is only
+                // The switch uses the status category. The raw code in result.b is only
                 // logged.
-                final ResponseStatus status = (ResponseStatus) response.httpResult.c;
+                final ResponseStatus status = (ResponseStatus) response.result.c;
 
                 Logger2.debug("UNREGISTERED_MODULE", "Http Response Status Category:" + status.name());
 
@@ -88,16 +88,16 @@ public final class ModuleRegistrationTask extends ContextThreadStarter {
                         // A success without a body is handled like a null response: a retry is
                         // scheduled and the retry count is not reset.
                         if (response.body == null) {
-                            Logger2.error("UNREGISTERED_MODULE", "No Body in Server response with code: " + response.httpResult.b);
+                            Logger2.error("UNREGISTERED_MODULE", "No Body in Server response with code: " + response.result.b);
                             final int waitingTime = (int) ((MultiTaskHandler) ((ModeHandler) owner).name).getDelay(RetryPolicy.NULL_RESPONSE);
-                            new MultiTaskHandler(3, ((MainModule) ((ModeHandler) owner).store).sdkContext).scheduleTimer(TimerType.ELAPSED_TIMER_REGISTRATION, waitingTime, null);
+                            new MultiTaskHandler(3, ((MainModuleManager) ((ModeHandler) owner).store).sdkContext).scheduleTimer(TimerType.ELAPSED_TIMER_REGISTRATION, waitingTime, null);
 
                         } else {
-                            ((MultiTaskHandler) ((ModeHandler) owner).name).resetRetries();
+                            ((MultiTaskHandler) ((ModeHandler) owner).name).resetBackoffs();
                             // Retries are reset only on a success that carries a body.
                             Logger2.debug("UNREGISTERED_MODULE", "module registered");
                             final ApiClient.RegistrationResponseModel registration = (ApiClient.RegistrationResponseModel) response.body;
-                            ModeHandler.applyRegistration((ModeHandler) owner, registration.client, registration.module);
+                            ModeHandler.handleClientCredentials((ModeHandler) owner, registration.client, registration.module);
                         }
                         break;
                     case CLIENT_ERROR:
@@ -111,7 +111,7 @@ public final class ModuleRegistrationTask extends ContextThreadStarter {
                         break;
                     // Any unknown category falls back to the null-response retry policy.
                     default:
-                        Logger2.error("UNREGISTERED_MODULE", "Unexpected Response Status; " + status.name() + "; code; " + response.httpResult.b);
+                        Logger2.error("UNREGISTERED_MODULE", "Unexpected Response Status; " + status.name() + "; code; " + response.result.b);
                         handleErrorPolicy(response, RetryPolicy.NULL_RESPONSE);
                         break;
                 }
@@ -126,11 +126,11 @@ public final class ModuleRegistrationTask extends ContextThreadStarter {
      * The delay is narrowed to int, so it must stay below 2147483647 ms, about 24.8 days.
      */
     public final void handleErrorPolicy(final ApiResponse responseModel, final RetryPolicy retryPolicy) {
-        Logger2.warn("UNREGISTERED_MODULE", "HTTP error: " + responseModel.httpResult.b + "; message: " + responseModel.message);
+        Logger2.warn("UNREGISTERED_MODULE", "HTTP error: " + responseModel.result.b + "; message: " + responseModel.errorMessage);
         final int waitingTime = (int) ((MultiTaskHandler) ((ModeHandler) owner).name).getDelay(retryPolicy);
-        new MultiTaskHandler(3, ((MainModule) ((ModeHandler) owner).store).sdkContext).scheduleTimer(TimerType.ELAPSED_TIMER_REGISTRATION, waitingTime, null);
-        final MainModule mainModule = (MainModule) ((ModeHandler) owner).store;
-        Logger2.warn("MAIN", "Module not registered. Code:" + responseModel.httpResult.b);
-        mainModule.registered = false;
+        new MultiTaskHandler(3, ((MainModuleManager) ((ModeHandler) owner).store).sdkContext).scheduleTimer(TimerType.ELAPSED_TIMER_REGISTRATION, waitingTime, null);
+        final MainModuleManager mainModule = (MainModuleManager) ((ModeHandler) owner).store;
+        Logger2.warn("MAIN", "Module not registered. Code:" + responseModel.result.b);
+        mainModule.registerRequested = false;
     }
 }

@@ -20,10 +20,10 @@ final class MovementStateController {
             new PersistentVar<>(new TypeToken<LinkedHashMap<String, String>>() {}, "com.weldator.position.movement.state.v2");
 
 
-    private final ManagerPositionUpload uploader;
-    private final PermissionsProvider tracker;
+    private final PositionUploadManager uploader;
+    private final AppComponents tracker;
 
-    MovementStateController(PermissionsProvider tracker, ManagerPositionUpload uploader) {
+    MovementStateController(AppComponents tracker, PositionUploadManager uploader) {
         this.uploader = uploader;
         this.tracker = tracker;
 

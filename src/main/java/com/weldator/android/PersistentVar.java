@@ -3,15 +3,19 @@ package com.weldator.android;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 /**
  * A map of named values kept as JSON in LocalStorage under one storage name; each put and remove
- * is written through at once, and the map is read back on first use.
+ * is written through at once, and the map is read back on first use. Every instance on one storage
+ * name shares the same map.
  */
 final class PersistentVar<T> {
 
     private final TypeToken<? extends LinkedHashMap<String, T>> typeToken;
+    private static final HashMap<String, LinkedHashMap> LOADED = new HashMap<>();
+
     private final String storageName;
     private LinkedHashMap<String, T> values;
 
@@ -35,10 +39,20 @@ final class PersistentVar<T> {
         return removed;
     }
 
+    synchronized void clear() {
+        load().clear();
+        save();
+    }
+
     /**
      * Unparseable stored content is dropped, so the map starts empty.
      */
     private LinkedHashMap<String, T> load() {
+        if (values == null) {
+            synchronized (LOADED) {
+                values = LOADED.get(storageName);
+            }
+        }
         if (values == null) {
             String stored = LocalStorage.getString2(storageName);
             if (stored != null) {
@@ -50,6 +64,14 @@ final class PersistentVar<T> {
             }
             if (values == null) {
                 values = new LinkedHashMap<>();
+            }
+            synchronized (LOADED) {
+                LinkedHashMap shared = LOADED.get(storageName);
+                if (shared != null) {
+                    values = shared;
+                } else {
+                    LOADED.put(storageName, values);
+                }
             }
         }
         return values;

@@ -24,8 +24,8 @@ public final class PositionFetchTask extends ContextThreadStarter {
      */
     public final ApiResponse handleResponse(Call call) {
         ApiResponse apiResponse = this.context2.apiManager.performRequest(call);
-        StorageLogger.info("CLIENT_APP", "Response status " + ((ResponseStatus) apiResponse.result.status).name());
-        if (!(((ResponseStatus) apiResponse.result.status) == ResponseStatus.SUCCESS)) {
+        StorageLogger.info("CLIENT_APP", "Response status " + ((ResponseStatus) apiResponse.result.c).name());
+        if (!(((ResponseStatus) apiResponse.result.c) == ResponseStatus.SUCCESS)) {
             StorageLogger.warn("CLIENT_APP", "unsuccessful response while getting positions");
             return null;
         }
@@ -78,7 +78,7 @@ public final class PositionFetchTask extends ContextThreadStarter {
         while (it4.hasNext()) {
             WeldaTor.Location location2 = (WeldaTor.Location) it4.next();
             long time = location2.getTime() / 1000;
-            long j = location2.visitDuration;
+            long j = location2.getVisitDuration();
             // A primary position counts when its visit reaches startDate, even if it began
             // earlier. Time 900 s plus visitDuration 200 gives 1100, kept for a start of 1000.
             // Secondary positions need their own time inside the range.

@@ -104,6 +104,13 @@ public final class PositionUploadManager {
     }
 
     /**
+     * Shortest time, in milliseconds, between a position's detection and its confirmation.
+     */
+    public long getMinConfirmDelay() {
+        return 60_000L;
+    }
+
+    /**
      * Resets the stored upload state and clears both queues
      */
     public void reset() {

@@ -53,23 +53,23 @@ public final class ProfileUpdateTask implements Runnable {
             break;
             }
             case 3: {
-                GroupRegistrar registrar = weldaTor.service.mainModule.groupRegistrar;
+                GroupsManager registrar = weldaTor.service.mainModule.apiRefreshManager;
                 StorageLogger.info("GROUPS", "registerToGroupsWithName: " + value);
-                registrar.pendingTasks.enqueue(ManagerGroups.Task.obtainGetGroupTask(value, null));
+                registrar.queue.enqueue(ManagerGroups.Task.obtainGetGroupTask(value, null));
                 // The task is processed at once only while the registrar is active. Otherwise it
                 // stays queued.
-                if (registrar.active) {
-                    registrar.processPendingTasks();
+                if (registrar.initialized) {
+                    registrar.processQueue();
                 }
             break;
             }
             // Any type outside 0–3 lands here.
             default: {
-                GroupRegistrar registrar = weldaTor.service.mainModule.groupRegistrar;
+                GroupsManager registrar = weldaTor.service.mainModule.apiRefreshManager;
                 StorageLogger.info("GROUPS", "registerToGroup: " + value);
-                registrar.pendingTasks.enqueue(ManagerGroups.Task.obtainPostGroupTask(value));
-                if (registrar.active) {
-                    registrar.processPendingTasks();
+                registrar.queue.enqueue(ManagerGroups.Task.obtainPostGroupTask(value));
+                if (registrar.initialized) {
+                    registrar.processQueue();
                 }
                 break;
             }

@@ -10,6 +10,6 @@ public final class PushRunnable implements Runnable {
     @Override
     public final void run() {
         // Runs one push through the service core's push manager, on whatever thread runs this.
-        this.weldaTor.service.core.pushManager.push();
+        this.weldaTor.service.mainModule.positionUploadManager.pushManager.processEnqueued();
     }
 }

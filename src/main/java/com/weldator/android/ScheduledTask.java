@@ -44,10 +44,10 @@ public final class ScheduledTask implements CompletionCallback {
                 CrashLogManager.pendingLogCheck = Boolean.FALSE;
 
                 final ClientAppTask clientAppTask = (ClientAppTask)payload;
-                final CrashLogManager crashLogManager = (CrashLogManager)clientAppTask.owner;
-                crashLogManager.listeners.unregister(this);
+                final CrashLogManager crashLogManager = (CrashLogManager)clientAppTask.source;
+                crashLogManager.connectivity.removeListener(this);
                 StorageLogger.debug("CRASH_LOG", "Checking log files");
-                new ClientAppTask(1, crashLogManager.host, crashLogManager).start();
+                new ClientAppTask(1, crashLogManager.host, crashLogManager).initHandler();
         }
     }
 }

@@ -21,9 +21,9 @@ import com.google.android.gms.internal.ads.fv;
 import com.google.android.gms.internal.ads.g0_2;
 import com.google.android.gms.internal.ads.hx;
 
-import errors.DomainExceptionMapper;
+import app.errors.ErrorConverters;
 
-import form.ViewContract;
+import contract.ViewContract;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -909,7 +909,7 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
      */
     public static void showFormError(ViewContract viewContract, Throwable exception) {
         Dk.i_2.q("exception", exception);
-        DomainException domainExceptionU = DomainExceptionMapper.toDomainException(exception);
+        DomainException domainExceptionU = ErrorConverters.toDomainException(exception);
         DomainFormException domainFormException = domainExceptionU instanceof DomainFormException ? (DomainFormException) domainExceptionU : null;
         if (domainFormException == null) {
             return;
@@ -927,7 +927,7 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
             return;
         }
         if (domainFormException instanceof DomainFormException.WrongPhoneNumberFormat) {
-            viewContract.showPhoneNumberError();
+            viewContract.showPhoneError();
             return;
         }
         if (domainFormException instanceof DomainFormException.WrongIbanFormat) {

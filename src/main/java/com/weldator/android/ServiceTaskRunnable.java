@@ -52,6 +52,6 @@ public final class ServiceTaskRunnable implements Runnable {
 
         // Each run builds and executes a new task, so running one instance twice starts two
         // fetches with the same parameters.
-        new PositionFetchTask(this, weldaTor.service.apiManager).initHandler();
+        new PositionFetchTask(this, weldaTor.service.appContext).initHandler();
     }
 }

@@ -25,8 +25,8 @@ public class TriggerRemoteGeofenceAdapter$RemoteTriggerUploadWorker extends Trig
     @Override
     public ApiResponse getResponse(
         String currentDeviceId,
-        ApiClient$TransitionToUploadModel transition,
-        BuildConfig buildConfig
+        ApiClient.TransitionToUploadModel transition,
+        ApiManager buildConfig
     ) {
         return buildConfig.performRequest(
             ((ApiClient.IOperationsApi)

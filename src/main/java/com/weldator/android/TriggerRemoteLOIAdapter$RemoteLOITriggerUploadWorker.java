@@ -24,8 +24,8 @@ public class TriggerRemoteLOIAdapter$RemoteLOITriggerUploadWorker extends Trigge
     @Override
     public ApiResponse getResponse(
         String currentDeviceId,
-        ApiClient$TransitionToUploadModel transition,
-        BuildConfig buildConfig
+        ApiClient.TransitionToUploadModel transition,
+        ApiManager buildConfig
     ) {
         return buildConfig.performRequest(
             ((ApiClient.IOperationsApi)

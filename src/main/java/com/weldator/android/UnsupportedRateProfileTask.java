@@ -20,12 +20,12 @@ public final class UnsupportedRateProfileTask implements Runnable {
             case 0:
                 // getClass() throws NullPointerException when flowSettings is null; otherwise the
                 // task just logs.
-                weldaTor.service.uploadManager.flowSettings.getClass();
+                weldaTor.service.mainModule.positionUploadManager.getClass();
                 StorageLogger.debug("POSITION_UPLOAD", "setPushRateProfile no longer supported");
                 break;
 
             default:
-                weldaTor.service.uploadManager.flowSettings.getClass();
+                weldaTor.service.mainModule.positionUploadManager.getClass();
                 StorageLogger.debug("POSITION_UPLOAD", "setConfirmationRateProfile no longer supported");
                 break;
         }

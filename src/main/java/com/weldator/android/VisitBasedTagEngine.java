@@ -18,7 +18,7 @@ import app.ui.callbacks.GeoUtils;
 /**
  * Keeps visit intervals per visit-based tag and turns them into scored tags.
  */
-public final class VisitBasedTagEngine extends AbstractTimedStore
+public final class VisitBasedTagEngine extends AbstractTimedStore implements TagEngine
 {
   /**
    * 86,400,000 ms. Definitions older than this are downloaded again.
@@ -126,7 +126,7 @@ public final class VisitBasedTagEngine extends AbstractTimedStore
             StorageLogger.error("TAG-ENGINE-VISIT-BASED", "Received a null resource during visit based tag definition list download");
           }
           else {
-            ApiClient$TagListModel list = (ApiClient$TagListModel)response.body;
+            ApiClient.TagListModel list = (ApiClient.TagListModel)response.body;
             Set<TagManager$VisitBasedTag> tags = list.extractBusinessView(TagManager$VisitBasedTag.class);
             StorageLogger.debug("TAG-ENGINE-VISIT-BASED", "Visit based tags definition downloaded correctly, size: " + tags.size() + ", elements: " + new Gson().toJson(tags));
             // Position and time are recorded only after a usable body, so both later checks

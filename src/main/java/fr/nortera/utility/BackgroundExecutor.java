@@ -1,5 +1,6 @@
 package fr.nortera.utility;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,6 +29,8 @@ public final class BackgroundExecutor {
                 public void run() {
                     try {
                         task.execute();
+                    } catch (IOException e) {
+                        Logger.logError("BackgroundExecutor", "Task failed: " + e);
                     } finally {
                         synchronized (TASKS) {
                             TASKS.remove(task);
@@ -67,7 +70,7 @@ public final class BackgroundExecutor {
             this.serial = serial;
         }
 
-        /** The work to run in the background. */
-        public abstract void execute();
+        /** The work to run in the background; an IOException it lets out is logged. */
+        public abstract void execute() throws IOException;
     }
 }

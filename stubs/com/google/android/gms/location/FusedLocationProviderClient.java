@@ -49,4 +49,12 @@ public class FusedLocationProviderClient {
     public Task<Void> removeLocationUpdates(LocationCallback callback) {
         return Task.forResult(null);
     }
+
+    /**
+     * Unregisters the listener the handle names (GoogleApi.doUnregisterEventListener). Updates are
+     * handed once when requested and no listener is kept, so there is none left to drop.
+     */
+    public Task<Boolean> unregisterListener(listenerkeys.ListenerHandle handle, int methodKey) {
+        return Task.forResult(true);
+    }
 }

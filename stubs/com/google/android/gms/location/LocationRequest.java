@@ -3,7 +3,7 @@ package com.google.android.gms.location;
 
 /**
  * How often and how precisely to get locations. Fields under their shrunk names: a priority,
- * d_3 max wait time, s expiration duration, A number of updates.
+ * d_3 max wait time, s expiration duration, A number of updates, B smallest displacement in metres.
  */
 public final class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
@@ -15,6 +15,7 @@ public final class LocationRequest {
     public long d_3;
     public long s = Long.MAX_VALUE;
     public int A = Integer.MAX_VALUE;
+    public float B = 0f;
 
     public static LocationRequest create() {
         return new LocationRequest();
@@ -40,9 +41,9 @@ public final class LocationRequest {
         setInterval(millis);
     }
 
-    /** setInterval under a shrunk name. */
+    /** setFastestInterval under a shrunk name. */
     public void I(long millis) {
-        setInterval(millis);
+        setFastestInterval(millis);
     }
 
     public LocationRequest setFastestInterval(long millis) {

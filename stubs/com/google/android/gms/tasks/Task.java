@@ -12,6 +12,8 @@ public class Task<TResult> {
     private TResult result;
     private Exception exception;
     private boolean complete;
+    /** Runs once the task completes (continueWith's work on a task not complete yet). */
+    private final java.util.List<Runnable> onComplete = new java.util.ArrayList<>();
 
     private Task(TResult result, Exception exception) {
         this.result = result;
@@ -24,13 +26,21 @@ public class Task<TResult> {
     }
 
     /** Completes the task once; false when it already was. */
-    synchronized boolean complete(TResult result, Exception exception) {
-        if (complete) {
-            return false;
+    boolean complete(TResult result, Exception exception) {
+        java.util.List<Runnable> waiting;
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+            this.result = result;
+            this.exception = exception;
+            this.complete = true;
+            waiting = new java.util.ArrayList<>(onComplete);
+            onComplete.clear();
         }
-        this.result = result;
-        this.exception = exception;
-        this.complete = true;
+        for (Runnable runnable : waiting) {
+            runnable.run();
+        }
         return true;
     }
 
@@ -96,7 +106,38 @@ public class Task<TResult> {
         return this;
     }
 
+    /** addOnSuccessListener under its shrunk name. */
+    public Task<TResult> b(OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(listener);
+    }
+
     public Task<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> listener) {
         return addOnSuccessListener(listener);
+    }
+
+    /**
+     * A task holding what the continuation makes of this one once it completes; the continuation
+     * runs on the executor, and its exception fails the new task.
+     */
+    public <R> Task<R> continueWith(java.util.concurrent.Executor executor, Continuation<TResult, R> continuation) {
+        Task<R> next = new Task<>();
+        Runnable run = () -> executor.execute(() -> {
+            try {
+                next.complete(continuation.then(this), null);
+            } catch (Exception e) {
+                next.complete(null, e);
+            }
+        });
+        boolean now;
+        synchronized (this) {
+            now = complete;
+            if (!now) {
+                onComplete.add(run);
+            }
+        }
+        if (now) {
+            run.run();
+        }
+        return next;
     }
 }

@@ -51,7 +51,7 @@ import document.verification.DocumentVerificationItem;
 import driver.carpool.items.DriverCarpoolDetailsItem;
 import app.ui.difference.DiffItemList;
 import app.verification.VerificationStatus;
-import app.addressverification.AddressVerificationStatus;
+import app.proofofaddress.AddressVerificationStatus;
 import app.verification2.VerificationLevel;
 import app.option.UIOptionItem;
 import app.payment.PaymentType;

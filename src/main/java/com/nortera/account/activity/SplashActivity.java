@@ -309,6 +309,13 @@ public class SplashActivity extends BaseActivity {
         }
     }
 
+    /** Fetches the server's configuration, and with it the user levels, when none are kept yet. */
+    private void isUserLevelModelPresent() throws IOException {
+        if (PolyLineModel.getInstance_().getUserLevelModelList() == null) {
+            authenticationService.callConfigService(DriverService.getInstance(this).getGeneralConfigFromServer());
+        }
+    }
+
     private void callPassengerPage(boolean isPhoneVerifyed) {
         Intent intent = new Intent(SplashActivity.this, PassengerHomeActivity.class);
         intent.putExtra("fromSplash", true);

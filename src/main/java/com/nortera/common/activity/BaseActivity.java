@@ -53,6 +53,7 @@ import java.io.Serializable;
 import fr.nortera.builder.ActivityIntentBuilder;
 import fr.nortera.core.exceptions.UndeclaredExceptions;
 import fr.nortera.core.exceptions.WebServiceException;
+import fr.nortera.core.rest.restdata.AddressMemorizeRequest;
 import fr.nortera.core.rest.restdata.DriverSoonestOrderResponse;
 import fr.nortera.core.rest.restdata.models.CampaignModel;
 import fr.nortera.core.rest.restdata.models.OrderDemand;
@@ -62,6 +63,10 @@ import fr.nortera.utility.Logger;
 import fr.nortera.utility.util.OttoBus;
 import fr.nortera.utility.util.PermissionUtils;
 import fr.nortera.view.CitygoTextView;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 /**
  * Base of the older app's screens: it holds the services, preferences, menu, toolbar and bottom
@@ -69,6 +74,9 @@ import fr.nortera.view.CitygoTextView;
  * soonest-order, campaign banner, tutorial, blocking and GDPR steps that several screens run.
  */
 public abstract class BaseActivity extends CommonBroadcastReceiver {
+
+    /** Log tag of the screens built on this class. */
+    protected static final String TAG = "citygo";
     /** Keeps emoji out of the text fields it is set on. */
     public static final InputFilter EMOJI_FILTER = (source, start, end, dest, dstart, dend) -> {
         for (int i = start; i < end; i++) {
@@ -483,6 +491,28 @@ public abstract class BaseActivity extends CommonBroadcastReceiver {
         }
     }
 
+    /** Called once no trip is in progress any more: hides the bottom bar's in-progress badge. */
+    public void noTripInProgress() {
+        if (badgeCountEncours != null) {
+            badgeCountEncours.setText("0");
+        }
+        if (encoursBadgeLay != null) {
+            encoursBadgeLay.setVisibility(View.GONE);
+        }
+    }
+
+    /** The addresses to remember, each address kept once (its first occurrence), in order. */
+    public List<AddressMemorizeRequest> clearDuplicate(List<AddressMemorizeRequest> requests) {
+        List<AddressMemorizeRequest> unique = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
+        for (AddressMemorizeRequest request : requests) {
+            if (seen.add(String.valueOf(request.getAddress()))) {
+                unique.add(request);
+            }
+        }
+        return unique;
+    }
+
     /** True when the failure is the server's or the network's, which the friendly popup explains. */
     public boolean checkForWebserviceException(Exception e) {
         return e instanceof WebServiceException || e instanceof IOException || e instanceof UndeclaredExceptions;
@@ -654,6 +684,19 @@ public abstract class BaseActivity extends CommonBroadcastReceiver {
 
         public IntentBuilder driverId(int driverId) {
             return extra("driverId", driverId);
+        }
+
+        public IntentBuilder demandId(Integer demandId) {
+            return extra("demandId", demandId);
+        }
+
+        public IntentBuilder userID(String userID) {
+            return extra("userID", userID);
+        }
+
+        /** The built intent, as get() gives it. */
+        public Intent getIntent() {
+            return get();
         }
     }
 }

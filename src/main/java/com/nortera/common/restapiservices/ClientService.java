@@ -339,7 +339,7 @@ public class ClientService {
   public void removeFavoritePoint(List<Integer> fav)
       throws IOException, UndeclaredExceptions {
 
-    Call<FavoriteResponse> favoriteResponseCall = passagerAPI.removeFavoritePoint(
+    Call<SucessResponse> favoriteResponseCall = passagerAPI.removeFavoritePoint(
         new RemoveFavoritePointRequest(fav));
     // The response body is read and discarded.
     favoriteResponseCall.execute().body();

@@ -150,7 +150,7 @@ public class DriverService {
   }
 
   public void deleteProposal(DriverDeleteProposalRequest request) throws IOException {
-    Call<NewDocAtOrderAcceptance> deleteCall = driverAPI.deleteProposal(request);
+    Call<SucessResponse> deleteCall = driverAPI.deleteProposal(request);
     deleteCall.execute().body();
   }
 

@@ -25,7 +25,7 @@ import com.nortera.R;
 import com.nortera.common.activity.BaseActivity;
 import com.nortera.common.component.handler.AppMessageHandler;
 import com.nortera.common.component.handler.MessageHandler;
-import com.nortera.common.dialogs.CustomDatePickerComplementoryDialog;
+import com.nortera.common.dialogs.CustomDatePickerDobDialog;
 import com.nortera.common.interfaces.DatePickerComplementoryResponse;
 import com.nortera.common.restapiservices.DriverService;
 import com.nortera.common.view.AppToolbar;
@@ -78,7 +78,7 @@ public class ComplementoryInfoActivity extends AppCompatActivity implements Date
   CitygoEditText nomLegal, preNomLegal, adresse, txtadresseone, codePostal, ville,addressName;
   CitygoTextView txtDob, edCountry;
   String errorString;
-  CustomDatePickerComplementoryDialog datePicker;
+  CustomDatePickerDobDialog datePicker;
   List<CountryBean> countryList;
   Dialog alertDialog;
   CountryAdapter mAdapter;
@@ -207,7 +207,7 @@ public  void getCountryJson()
     messageHandler= AppMessageHandler.getInstance(this);
     driverService = DriverService.getInstance(this);
     userPrefs=new UserPrefs(this);
-    datePicker=CustomDatePickerComplementoryDialog.getInstance(this);
+    datePicker=CustomDatePickerDobDialog.getInstance(this);
     driverServiceNew = DriverService.getInstance(this);
 
   }

@@ -593,7 +593,7 @@ public class RouteVoteActivity extends BaseActivity implements
         // Mode 2 opens the home activity of the current user's menu. Any other mode opens the
         // passenger home tab.
         if (prefs.mode().get() == 2) {
-            startActivity(menuBuilder.getCurrentUserMenuItems().getHomeActivity());
+            startActivity(new Intent(this, menuBuilder.getCurrentUserMenuItems().getHomeActivity()));
             finish();
         } else {
             Intent intent = new Intent(this, PassengerHomeActivity.class);

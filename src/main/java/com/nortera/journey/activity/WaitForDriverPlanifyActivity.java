@@ -291,7 +291,7 @@ public class WaitForDriverPlanifyActivity extends BaseActivity {
                     // count as empty. Home opens unless the order uses an online payment type and
                     // the plate is empty, in which case this screen stays open.
                     Order order = driverServiceNew.acceptNewDemand(id);
-                    if (((order.getPaymentType() == PaymentType.ONLINE) || (order.getPaymentType() == PaymentType.ONLINE_CASH_COMMISSION)) && ("".equals(order.getDriver().getCarPlate()))) {
+                    if (((order.getPayment_mode() == PaymentType.ONLINE) || (order.getPayment_mode() == PaymentType.ONLINE_CASH_COMMISSION)) && ("".equals(order.getDriver().getCarRegistrationNumber()))) {
                     } else {
                         callHomePage();
                     }

@@ -16,24 +16,23 @@ import com.google.android.gms.internal.ads.KF
 import com.google.android.gms.location.LocationRequest
 import compat.ActivityStackBuilder
 import compat.NotificationBuilder
-import disposables.DisposableBag
+import disposables.CompositeDisposable
 import foreground.ForegroundServiceStarter
 import fusedlocation.DirectExecutor
+import app.base.BasePresenter
 import app.geolocation.BaseGeolocationService
-import geolocation.GeolocationCallback
 import listenerkeys.ListenerHandle
 import location.LocationClients
 import app.geolocation.LocationUpdateCallback
-import repositories.LocationRepository
 import resources.ColorLookup
-import session.UserSession
+import ride.repository.UpdateDriverLocation
 import tasks.IgnoreResult
 
 class BackgroundGeolocationService : BaseGeolocationService() {
 
     // State
-    lateinit var locationRepository: LocationRepository
-    lateinit var userSession: UserSession
+    lateinit var updateDriverLocation: UpdateDriverLocation
+    lateinit var networkSchedulers: BasePresenter
 
     // Location Config
     private val updateIntervalMillis: Long = 30_000
@@ -41,10 +40,11 @@ class BackgroundGeolocationService : BaseGeolocationService() {
     private val minDisplacementMeters: Float = 200.0f
 
     // Disposable
-    private val disposables = DisposableBag(0)
+    @JvmField
+    val compositeDisposable = CompositeDisposable(0)
 
     // Listening to the Location Service
-    private val locationCallback = GeolocationCallback(this)
+    private val locationCallback = LocationUpdateCallback(this)
 
     /**
      * Returning null means the service can only be started, never bound.
@@ -87,7 +87,7 @@ class BackgroundGeolocationService : BaseGeolocationService() {
         // the unregister task is ignored.
         client.unregisterListener(ListenerHandle(listenerType, callback), 2418)
             .continueWith(DirectExecutor.INSTANCE, IgnoreResult.INSTANCE)
-        disposables.dispose()
+        compositeDisposable.dispose()
         super.onDestroy()
     }
 

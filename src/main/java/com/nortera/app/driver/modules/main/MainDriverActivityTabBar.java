@@ -361,7 +361,7 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
                 // Each switch to the menu tab logs a screen view. A missing tracker throws.
                 AnalyticsTracker analyticsTracker = this.analyticsTracker;
                 if (analyticsTracker != null) {
-                    AnalyticsTracker.trackScreen(analyticsTracker, ScreenEvent.DRIVER_MENU);
+                    AnalyticsTracker.logScreenView(analyticsTracker, ScreenEvent.DRIVER_MENU);
                 } else {
                     Intrinsics.throwUninitializedProperty("analyticsTracker");
                     throw null;

@@ -129,6 +129,8 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
      */
     public final LazyValue setupState = LazyExtensions.lazy(new DraveNexAction(this, 2));
     public String pendingIban;
+    /** The payment customer of the setup intent being confirmed. */
+    public String customer;
     public DraveNexPresenter presenter;
     public static final DraveNexCompanion Companion = new DraveNexCompanion();
     /**

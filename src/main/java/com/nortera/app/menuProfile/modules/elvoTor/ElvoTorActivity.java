@@ -86,7 +86,7 @@ public final class ElvoTorActivity extends AppStandardActivity implements ElvoTo
         UserInfoPreferences userInfoPreferences = (UserInfoPreferences) elvoTorPresenterImpl.userInteractor.preferences;
         // The code comes from the user preferences. When none is stored, the field keeps its text,
         // and only the shared styling below applies.
-        String promoCode = SessionKeyHelper.readValue(userInfoPreferences.storage, userInfoPreferences.codeKey);
+        String promoCode = SessionKeyHelper.readValue(userInfoPreferences.preferences, userInfoPreferences.promocodeKey);
         CardWidgetField[] properties = ElvoTorActivity.delegatedProperties;
         if (promoCode != null) {
             // The presenter's view is cast to this class, so only a ElvoTorActivity may be

@@ -25,7 +25,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import contracts.StartActivityForResultContract;
 
-import viewbinding.ViewBinder;
+import app.ui.binding.ActivityViewBinding;
 
 import properties.CardWidgetField;
 
@@ -59,14 +59,14 @@ public final class PhoneNumberVerificationActivity extends CarpoolDetailUpcoming
 
     public AnalyticsTracker analyticsTracker;
 
-    public final ViewBinder binding$delegate;
+    public final ActivityViewBinding binding$delegate;
 
     public final ActivityResultLauncher resultLauncher;
 
     public PhoneNumberVerificationActivity() {
         super(4);
-        PhoneVerificationInflater inflater = PhoneVerificationInflater.INFLATE_FUNCTION;
-        binding$delegate = new ViewBinder(this, inflater);
+        PhoneVerificationInflater inflater = PhoneVerificationInflater.INSTANCE;
+        binding$delegate = new ActivityViewBinding(this, inflater);
         StartActivityForResultContract contract = new StartActivityForResultContract();
         // Registered during construction, so it is in place before the activity starts, as the
         // Activity Result API requires.

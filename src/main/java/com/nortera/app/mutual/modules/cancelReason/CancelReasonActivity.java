@@ -222,7 +222,7 @@ public final class CancelReasonActivity extends BaseActivity implements CancelRe
             B4_2.H(loadingActivity);
             // The chain runs in this order: fetch the reasons, map the response, map to the domain
             // list, then apply the subscribe scheduler and then the observe scheduler.
-            Observable reasonsObservable = ActivityUtils.mapResponse(RetrofitAdapters.adapt(((DemandsApiImpl) ((DemandsDataSource) viewModel.useCase.repository).remoteDataSource).service.getCancelReasonList()), ResponseToDomainMapper.CANCEL_REASONS, 1);
+            Observable reasonsObservable = ActivityUtils.mapResponse(RetrofitAdapters.toSingle(((DemandsApiImpl) ((DemandsDataSource) viewModel.useCase.repository).remoteDataSource).service.getCancelReasonList()), ResponseToDomainMapper.CANCEL_REASONS, 1);
             ObservableMap mappedReasons = new ObservableMap(reasonsObservable, CancelReasonMapper.INSTANCE, 1);
             SchedulerProvider schedulerProvider = (SchedulerProvider) viewModel.schedulers;
             Scheduler subscribeScheduler = schedulerProvider.subscribeScheduler();
@@ -283,7 +283,7 @@ public final class CancelReasonActivity extends BaseActivity implements CancelRe
         // throws.
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         if (analyticsTracker != null) {
-            AnalyticsTracker.logScreen(analyticsTracker, ScreenEvent.REPORT_PROBLEM);
+            AnalyticsTracker.logScreenView(analyticsTracker, ScreenEvent.REPORT_PROBLEM);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("analyticsTracker");

@@ -269,7 +269,7 @@ public final class ChatActivity extends BaseActivity implements ChatScreen, Mess
         // Tracked on every resume, so returning to the screen logs it again.
         super.onResume();
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
-        AnalyticsTracker.trackScreen(analyticsTracker, ScreenEvent.CHAT);
+        AnalyticsTracker.logScreenView(analyticsTracker, ScreenEvent.CHAT);
     }
 
     @Override

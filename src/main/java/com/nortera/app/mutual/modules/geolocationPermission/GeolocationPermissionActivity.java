@@ -147,7 +147,7 @@ public final class GeolocationPermissionActivity extends BaseActivity implements
         if (this.sourceType == ScreenMode.ONBOARDING) {
             screenEvent = ScreenEvent.ONBOARDING_ALLOW_LOCATION;
         }
-        AnalyticsTracker.trackScreen(analyticsTracker, screenEvent);
+        AnalyticsTracker.logScreenView(analyticsTracker, screenEvent);
     }
 
     /**

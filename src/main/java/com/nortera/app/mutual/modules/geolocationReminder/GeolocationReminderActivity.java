@@ -37,7 +37,7 @@ public final class GeolocationReminderActivity extends BaseActivity implements G
 
     public GeolocationReminderActivity() {
         super(29);
-        GeolocationReminderBindingInflater inflater = GeolocationReminderBindingInflater.INSTANCE;
+        GeolocationReminderBindingInflater inflater = GeolocationReminderBindingInflater.INFLATE;
         bindingDelegate = new ActivityViewBinding(this, inflater);
     }
 

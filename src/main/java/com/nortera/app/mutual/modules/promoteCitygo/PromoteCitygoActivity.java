@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
-import base.BaseActivity;
+import app.landelio.InjectedActivity;
 
 import cm.i_2;
 
@@ -33,7 +33,7 @@ import app.promote.PromoteCitygoPresenterImpl;
 import app.promote.PromoteCitygoView;
 import promotion.ReviewTaskListener;
 
-import viewbinding.ActivityViewBindingDelegate;
+import app.ui.binding.ActivityViewBinding;
 
 import wf.j_2;
 
@@ -41,7 +41,7 @@ import wf.j_2;
  * Screen that asks the user to rate the app. It offers later, no thanks and rate now buttons, and
  * starts a review request as soon as it is created.
  */
-public final class PromoteCitygoActivity extends BaseActivity implements PromoteCitygoView {
+public final class PromoteCitygoActivity extends InjectedActivity implements PromoteCitygoView {
     public static final i_2[] bindingProperties;
 
     public yf.a_2 manager;
@@ -49,8 +49,8 @@ public final class PromoteCitygoActivity extends BaseActivity implements Promote
     public PromoteCitygoPresenter presenter;
 
     public AnalyticsTracker analyticsTracker;
-    public final ActivityViewBindingDelegate viewBindingDelegate =
-            new ActivityViewBindingDelegate(this, PromoteCitygoBindingInflater.INSTANCE);
+    public final ActivityViewBinding viewBindingDelegate =
+            new ActivityViewBinding(this, PromoteCitygoBindingInflater.INSTANCE);
     public ReviewInfo reviewInfo;
 
     static {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 
-import base.BaseActivity;
+import app.landelio.InjectedActivity;
 
 import carpool.CarpoolItem;
 
@@ -49,7 +49,7 @@ import ratingflow.RatingResultCallback;
 import app.mutual.rating.RatingView;
 import ratingflow.UiRatingModeItem;
 
-import viewbinding.ActivityViewBindingDelegate;
+import app.ui.binding.ActivityViewBinding;
 
 import viewlisteners.ReportClickListener;
 
@@ -57,7 +57,7 @@ import viewlisteners.ReportClickListener;
  * Screen for rating a carpool partner. It needs a CarpoolItem extra and finishes straight away
  * without one.
  */
-public final class RatingActivity extends BaseActivity implements RatingView {
+public final class RatingActivity extends InjectedActivity implements RatingView {
     public static final i_2[] bindingProperties;
     public static final RatingCompanion Companion;
 
@@ -67,8 +67,8 @@ public final class RatingActivity extends BaseActivity implements RatingView {
 
     public UiRatingModeItem uiRatingModeItem;
     public final m_2 containerLazy = g_2.l(new ContainerViewLambda(27, this));
-    public final ActivityViewBindingDelegate viewBindingDelegate =
-            new ActivityViewBindingDelegate(this, RatingBindingInflater.INSTANCE);
+    public final ActivityViewBinding viewBindingDelegate =
+            new ActivityViewBinding(this, RatingBindingInflater.INSTANCE);
     public final g.f_2 reminderLauncher;
     public final g.f_2 reviewLauncher;
     public final g.f_2 reportLauncher;

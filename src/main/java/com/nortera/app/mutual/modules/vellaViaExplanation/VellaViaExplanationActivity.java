@@ -61,7 +61,7 @@ public final class VellaViaExplanationActivity extends BaseActivity {
         // throws.
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         if (analyticsTracker != null) {
-            AnalyticsTracker.logScreen(analyticsTracker, ScreenEvent.BOOKING_FEE_EXPLANATION);
+            AnalyticsTracker.logScreenView(analyticsTracker, ScreenEvent.BOOKING_FEE_EXPLANATION);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("analyticsTracker");

@@ -28,7 +28,6 @@ import carpooldetails.CarpoolDetailsCompanion;
 import carpooldetails.CarpoolDetailsMapper;
 import app.lifecycle2.LifecycleBinder;
 import app.lifecycle2.PassengerCarpoolDetailsInflater;
-import carpooldetails.PassengerCarpoolDetailsPresenter;
 import carpooldetails.RideStatusMappings;
 
 import cm.i_2;
@@ -89,7 +88,7 @@ public final class PassengerCarpoolDetailsActivity extends InjectedActivity impl
     public final m_2 rootView;
 
     @Inject
-    public PassengerCarpoolDetailsPresenter presenter;
+    public LifecycleBinder presenter;
 
     @Inject
     public Navigator navigator;
@@ -129,10 +128,10 @@ public final class PassengerCarpoolDetailsActivity extends InjectedActivity impl
     }
 
     @NonNull
-    public final PassengerCarpoolDetailsPresenter getPresenter() {
+    public final LifecycleBinder getPresenter() {
         // The presenter is field-injected. This getter never returns null: when the field is
         // unset, the call below runs and the method ends with a throw.
-        PassengerCarpoolDetailsPresenter presenter = this.presenter;
+        LifecycleBinder presenter = this.presenter;
         if (presenter != null) {
             return presenter;
         }
@@ -158,37 +157,37 @@ public final class PassengerCarpoolDetailsActivity extends InjectedActivity impl
         Dk.i_2.p("getIntent(...)", intent);
         Integer tripId = y4_2.A(intent, "intent_trip_id");
         if (tripId != null) {
-            // Binding must come first, because the steps below read binder.view,
+            // Binding must come first, because the steps below read binder.boundView,
             // binder.disposables and binder.controller state through this presenter.
-            PassengerCarpoolDetailsPresenter presenter = getPresenter();
+            LifecycleBinder presenter = getPresenter();
             L_2 lifecycle = this.d_3;
             Dk.i_2.p("<get-lifecycle>(...)", lifecycle);
             ((LifecycleBinder) presenter).bind(this, lifecycle);
 
             int carpoolId = tripId;
             LifecycleBinder binder = (LifecycleBinder) getPresenter();
-            // binder.view is cast to this class, so a presenter bound to any other view type fails
+            // binder.boundView is cast to this class, so a presenter bound to any other view type fails
             // here with a ClassCastException.
-            PassengerCarpoolDetailsActivity loadingView = (PassengerCarpoolDetailsActivity) binder.view;
+            PassengerCarpoolDetailsActivity loadingView = (PassengerCarpoolDetailsActivity) binder.boundView;
             B4_2.H(loadingView);
 
             // Loads the carpool on the io scheduler and delivers it on the main scheduler
             f_2 carpoolSource =
                     ActivityUtils.mapResponse(
-                            RetrofitAdapters.adapt(
+                            RetrofitAdapters.toSingle(
                                     ((CarpoolRemoteDataSource)
-                                                    ((CarpoolRepositoryImpl) binder.carpoolInteractor.repository)
+                                                    ((CarpoolRepositoryImpl) binder.repository.client)
                                                             .dataSource)
                                             .api.getCarpool(carpoolId)),
                             CarpoolMappers.CARPOOL,
                             1);
             h_2 mappedCarpool = new h_2(carpoolSource, CarpoolDetailsMapper.INSTANCE, 1);
-            BasePresenter basePresenter = (BasePresenter) binder.basePresenter;
+            BasePresenter basePresenter = (BasePresenter) binder.dispatcher;
             // The io subscription wraps the mapped source, so both the request and
             // CarpoolDetailsMapper run off the main thread.
             k_2 subscribedOn = new k_2(mappedCarpool, basePresenter.ioScheduler(), 1);
             k_2 observedOn = new k_2(subscribedOn, basePresenter.mainScheduler(), 0);
-            BoundView view = binder.view;
+            BoundView view = binder.boundView;
             LambdaDispatcher onCarpoolLoaded = new LambdaDispatcher(23, binder);
             Dk.i_2.q("view", view);
             ml.b_2 carpoolDisposable = G4_2.H(observedOn, view, onCarpoolLoaded);
@@ -198,7 +197,7 @@ public final class PassengerCarpoolDetailsActivity extends InjectedActivity impl
             z4_2.l(disposables, carpoolDisposable);
 
             // Reacts to refresh events for as long as the presenter is bound
-            El.b_2 subject = binder.refreshBus.channel.subject;
+            El.b_2 subject = binder.viewModel.event.subject;
             ll.s_2 ioScheduler = basePresenter.ioScheduler();
             // Refresh events are received on the io scheduler and handled on the main scheduler.
             ll.k_2 refreshes = new u_2(subject, ioScheduler, 3).f(basePresenter.mainScheduler());

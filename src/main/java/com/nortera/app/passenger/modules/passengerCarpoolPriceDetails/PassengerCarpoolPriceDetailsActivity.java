@@ -26,7 +26,6 @@ import carpoolpricedetails.PriceDetailsInflater;
 import carpoolpricedetails.PriceDetailsPresenter;
 import carpoolpricedetails.PriceDetailsPresenterImpl;
 import carpoolpricedetails.PriceDetailsView;
-import carpoolpricedetails.PriceMapper;
 
 import cm.i_2;
 
@@ -37,6 +36,8 @@ import com.weldator.android.z4_2;
 import com.google.android.material.button.MaterialButton;
 
 import app.config.ActivityUtils;
+
+import app.driver.requestpayment.PaymentCardMapper;
 
 import ui.error.UIErrorItem;
 
@@ -165,15 +166,15 @@ public final class PassengerCarpoolPriceDetailsActivity extends InjectedActivity
                         throw new NoWhenBranchMatchedException();
                 }
 
-                int amount = carpoolPriceItem.amount;
+                float amount = carpoolPriceItem.amount;
                 // The request uses the item's carpoolId, the mapped method and its amount
                 // unchanged.
-                f_2 price = impl.repository.fetchPrice(carpoolPriceItem.carpoolId, paymentMethod, amount);
+                f_2 price = impl.repository.getPriceDetails(amount, paymentMethod, carpoolPriceItem.carpoolId);
 
                 // Fetches the price on the io scheduler and delivers it on the main scheduler
                 h_2 transformedPrice =
                         new h_2(
-                                price, PriceMapper.INSTANCE, 1);
+                                price, PaymentCardMapper.INSTANCE, 1);
                 BasePresenter basePresenter = (BasePresenter) impl.basePresenter;
                 // The io subscription wraps the PriceMapper step, so both the fetch and the
                 // mapping run off the main thread.

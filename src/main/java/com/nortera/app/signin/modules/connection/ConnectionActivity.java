@@ -250,7 +250,7 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
 
     @Override
     public final void showSignInError(UIErrorItem errorItem) {
-        String code = errorItem.code;
+        String code = errorItem.errorKey;
         // Only these two codes show a dialog. Any other sign-in error code shows nothing here.
         if (Intrinsics.areEqual(code, "USER_SIGN_IN_ATTEMPT_LIMIT_EXCEEDED")) {
             new InformationDialog(this, 2131231036, getString(2131951961), getString(2131951960), null, getString(2131951897), null, 208).show();
@@ -280,7 +280,7 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
 
     @Override
     public final void showSocialMediaLoginError(UIErrorItem errorItem) {
-        String code = errorItem.code;
+        String code = errorItem.errorKey;
         // A Java string switch throws NullPointerException on a null code. Suspended account and
         // suspended device share one dialog, and a missing email has its own. Every other code
         // falls through to the generic dialog below.
@@ -460,7 +460,7 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
 
     @Override
     public final void showFieldFormatError(UIErrorItem errorItem) {
-        String code = errorItem.code;
+        String code = errorItem.errorKey;
         String string;
         // Any other code gets the generic message.
         if (Intrinsics.areEqual(code, "EMAIL_FIELD_INVALID_FORMAT")) {

@@ -259,7 +259,7 @@ public final class ForgotPasswordActivity extends InjectedActivity implements Fo
     public final void handleValidationError(UIErrorItem errorItem) {
         // Codes are compared exactly. Any other code, a null code included, falls back to the
         // generic error dialog, but a null item fails on this line.
-        String code = errorItem.code;
+        String code = errorItem.errorKey;
         if (Intrinsics.areEqual(code, "EMAIL_FIELD_INVALID_FORMAT")) {
             showInvalidEmailError();
         } else if (Intrinsics.areEqual(code, "TELEPHONE_FIELD_INVALID_FORMAT")) {

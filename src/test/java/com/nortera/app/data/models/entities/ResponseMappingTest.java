@@ -19,9 +19,12 @@ import com.nortera.app.data.models.entities.addressSearch.HistoryResponse;
 import com.nortera.app.data.models.entities.error.ErrorResponse;
 import com.nortera.app.data.models.entities.payment.TransactionDetailsResponse;
 import com.nortera.app.data.models.entities.payment.TransactionResponse;
+import com.nortera.app.data.models.entities.reviews.ReviewResponse;
 import com.nortera.app.data.models.entities.user.DocumentsResponse;
 import com.nortera.app.data.models.exceptions.DataAPIDecodeException;
 import com.nortera.app.domain.models.user.DomainDocuments;
+
+import domain.ReviewDomain;
 
 import kotlinx.serialization.json.Json;
 
@@ -99,6 +102,24 @@ public class ResponseMappingTest {
         try {
             new TransactionDetailsResponse("EARNED", 1f, "2024-03-01", "").toDomain();
             fail("an action the app does not know is not a transaction");
+        } catch (Exception e) {
+            assertTrue(e instanceof DataAPIDecodeException);
+        }
+    }
+
+    @Test
+    public void reviewsKeepTheirAuthorAndDateAndAnUnreadableDateIsRejected() {
+        ReviewDomain review = ((ReviewResponse) Json.Default.decodeFromString(ReviewResponse.Companion.serializer(),
+                "{\"firstname\":\"Lea\",\"rating\":4.5,\"comment\":\"On time\",\"date\":\"2024-03-01T08:30:00+0000\",\"photo\":\"p.png\"}")).toDomain();
+        assertEquals("Lea", review.firstName);
+        assertEquals(4.5, review.rating, 0);
+        assertEquals("p.png", review.photoUrl);
+        assertEquals(1709281800000L, review.date.getTime());
+
+        try {
+            ((ReviewResponse) Json.Default.decodeFromString(ReviewResponse.Companion.serializer(),
+                    "{\"firstname\":\"Lea\",\"rating\":4.5,\"date\":\"yesterday\",\"photo\":null}")).toDomain();
+            fail("a date the app cannot read is not a review");
         } catch (Exception e) {
             assertTrue(e instanceof DataAPIDecodeException);
         }

@@ -2,9 +2,9 @@ package com.nortera.app.data.models.entities.reviews;
 
 import Dk.i_2;
 
-import app.ui.screens.ComposeScreens;
+import dates.IsoDates;
 
-import review.ReviewDomain;
+import domain.ReviewDomain;
 
 import Xh.f_2;
 
@@ -126,7 +126,7 @@ public final class ReviewResponse {
     public final ReviewDomain toDomain() {
         try {
             String str = this.date;
-            Date dateParseIsoDateTime = ComposeScreens.parseIsoDateTime(str);
+            Date dateParseIsoDateTime = IsoDates.parseIsoDateTime(str);
             if (dateParseIsoDateTime == null) {
                 throw new DataAPIDecodeException(GeoUtils.concat("date format is invalid: ", str), null);
             }

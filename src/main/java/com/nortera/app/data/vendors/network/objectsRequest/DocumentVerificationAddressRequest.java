@@ -6,7 +6,6 @@ import runtime.Intrinsics;
 
 import plugin.PluginExceptionsKt;
 
-import com.weldator.android.AbstractSerialEncoder;
 
 import app.ui.callbacks.GeoUtils;
 
@@ -217,7 +216,7 @@ public final class DocumentVerificationAddressRequest {
             Intrinsics.checkNotNullParameter("value", documentVerificationAddressRequest);
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
-            AbstractSerialEncoder serialEncoder = (AbstractSerialEncoder) compositeEncoder;
+            CompositeEncoder serialEncoder = compositeEncoder;
             // Every element is written, including a null precision, so the output carries each key
             // the decoder requires.
             serialEncoder.encodeStringElement(descriptor, 0, documentVerificationAddressRequest.city);

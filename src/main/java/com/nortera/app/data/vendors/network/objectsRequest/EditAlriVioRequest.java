@@ -6,7 +6,6 @@ import runtime.Intrinsics;
 
 import plugin.PluginExceptionsKt;
 
-import com.weldator.android.AbstractSerialEncoder;
 
 import app.ui.callbacks.GeoUtils;
 
@@ -239,7 +238,7 @@ public final class EditAlriVioRequest {
             // name is written as a nullable element. Indices 1 to 5 that follow must keep
             // descriptor order.
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, editAlriVioRequest.name);
-            AbstractSerialEncoder serialEncoder = (AbstractSerialEncoder) compositeEncoder;
+            CompositeEncoder serialEncoder = compositeEncoder;
             serialEncoder.encodeStringElement(descriptor, 1, editAlriVioRequest.category);
             serialEncoder.encodeStringElement(descriptor, 2, editAlriVioRequest.city);
             serialEncoder.encodeStringElement(descriptor, 3, editAlriVioRequest.street);

@@ -4,7 +4,6 @@ import runtime.Checks;
 
 import errors.SerializationErrors;
 
-import com.weldator.android.AbstractSerialEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -215,9 +214,7 @@ public final class EditProposalRequest {
             Checks.checkNotNullParameter("value", editProposalRequest);
             SerialDescriptor serialDescriptor = getDescriptor();
             StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
-            // The structure encoder must be an AbstractSerialEncoder. Any other encoder fails here
-            // with ClassCastException.
-            AbstractSerialEncoder serialEncoder = (AbstractSerialEncoder) beginStructure;
+            StructureEncoder serialEncoder = beginStructure;
             // Every element is written in index order, nulls included, so the output always
             // carries all twelve keys.
             serialEncoder.encodeSerializableElement(serialDescriptor, 0, AddressRequest.$serializer.INSTANCE, editProposalRequest.departure);

@@ -4,7 +4,6 @@ import runtime.Checks;
 
 import errors.SerializationErrors;
 
-import com.weldator.android.AbstractSerialEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -160,9 +159,7 @@ public final class GdprSettingsRequest {
             Checks.checkNotNullParameter("value", gdprSettingsRequest);
             SerialDescriptor serialDescriptor = getDescriptor();
             StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
-            // The structure encoder must be an AbstractSerialEncoder. Any other type fails with
-            // ClassCastException.
-            AbstractSerialEncoder serialEncoder = (AbstractSerialEncoder) beginStructure;
+            StructureEncoder serialEncoder = beginStructure;
             // encodeIntElement takes index, value, then descriptor, unlike encodeBooleanElement.
             // Keep this argument order when editing.
             serialEncoder.encodeIntElement(0, gdprSettingsRequest.userGeolocationPermission, serialDescriptor);

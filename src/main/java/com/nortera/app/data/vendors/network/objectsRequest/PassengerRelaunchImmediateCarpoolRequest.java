@@ -4,7 +4,6 @@ import helpers.RuntimeHelpers;
 
 import api.ApiService;
 
-import com.weldator.android.AbstractSerialEncoder;
 
 import app.ui.callbacks.GeoUtils;
 
@@ -111,11 +110,8 @@ public final class PassengerRelaunchImmediateCarpoolRequest {
             RuntimeHelpers.checkNotNullParameter("encoder", encoder);
             RuntimeHelpers.checkNotNullParameter("value", passengerRelaunchImmediateCarpoolRequest);
             SerialDescriptor descriptor2 = getDescriptor();
-            // The cast below requires the structure encoder to be an AbstractSerialEncoder; any
-            // other implementation raises ClassCastException.
             CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
-            // The string is written through the concrete encoder implementation.
-            ((AbstractSerialEncoder) beginStructure).encodeStringElement(descriptor2, 0, passengerRelaunchImmediateCarpoolRequest.date);
+            beginStructure.encodeStringElement(descriptor2, 0, passengerRelaunchImmediateCarpoolRequest.date);
             beginStructure.endStructure(descriptor2);
         }
 

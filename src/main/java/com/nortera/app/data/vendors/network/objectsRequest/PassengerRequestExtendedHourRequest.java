@@ -4,7 +4,6 @@ import helpers.RuntimeHelpers;
 
 import api.ApiService;
 
-import com.weldator.android.AbstractSerialEncoder;
 
 import app.ui.callbacks.GeoUtils;
 
@@ -111,11 +110,8 @@ public final class PassengerRequestExtendedHourRequest {
             RuntimeHelpers.checkNotNullParameter("encoder", encoder);
             RuntimeHelpers.checkNotNullParameter("value", passengerRequestExtendedHourRequest);
             SerialDescriptor descriptor2 = getDescriptor();
-            // The next call casts this encoder to AbstractSerialEncoder, so another implementation
-            // fails there with ClassCastException.
             CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor2));
-            // The string is written through the concrete encoder implementation.
-            ((AbstractSerialEncoder) beginStructure).encodeStringElement(descriptor2, 0, passengerRequestExtendedHourRequest.date);
+            beginStructure.encodeStringElement(descriptor2, 0, passengerRequestExtendedHourRequest.date);
             beginStructure.endStructure(descriptor2);
         }
 

@@ -137,7 +137,7 @@ public final class RequestDetailsActivity extends CarpoolBaseActivity implements
 		} else {
 			// The switch map is indexed by enum ordinal. Only map values 1 and 2 lead to an event
 			// below.
-			statusCase = RequestStatusSwitchMap.$SwitchMap$status$ItemStatus[itemStatus.ordinal()];
+			statusCase = RequestStatusSwitchMap.$SwitchMap$app$requests$RequestStatus[itemStatus.ordinal()];
 		}
 		// Only planned rides and rides in progress are tracked
 		if (statusCase != 1) {

@@ -208,7 +208,7 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
         UserInfoPreferences cardOnlyPreferences = (UserInfoPreferences) presenter2.analytics.preferences;
         // The switch is only ever set to checked here. An unset or false preference leaves it as
         // inflated.
-        if (SessionKeyHelper.getBoolean(cardOnlyPreferences.sharedPreferences, cardOnlyPreferences.creditCardOnlyKey)) {
+        if (SessionKeyHelper.getBoolean(cardOnlyPreferences.preferences, cardOnlyPreferences.isCardOnlyKey)) {
             UserFilterActivity userFilterActivity = (UserFilterActivity) presenter2.attachedView;
             userFilterActivity.getBinding().creditCardOnlySwitch.setChecked(true);
         }
@@ -217,7 +217,7 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
         GenderResponse.Companion companion = GenderResponse.Companion;
         // A missing gender code is passed on as -1. Any result other than FEMALE leaves the
         // women-only row and its switch as inflated.
-        Integer genderCode = SessionKeyHelper.getInt(genderPreferences.sharedPreferences, genderPreferences.genderKey);
+        Integer genderCode = SessionKeyHelper.getInt(genderPreferences.preferences, genderPreferences.genderKey);
         if (companion.toDomain(genderCode != null ? genderCode.intValue() : -1) == Gender.FEMALE) {
             UserFilterActivity userFilterActivity = (UserFilterActivity) presenter3.attachedView;
             View view = userFilterActivity.getBinding().womenOnlyConstraintLayout;
@@ -225,7 +225,7 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
             // 0 is View.VISIBLE.
             view.setVisibility(0);
             UserInfoPreferences womenOnlyPreferences = (UserInfoPreferences) presenter3.flowSource.preferences;
-            if (SessionKeyHelper.getBoolean(womenOnlyPreferences.sharedPreferences, womenOnlyPreferences.womenOnlyKey)) {
+            if (SessionKeyHelper.getBoolean(womenOnlyPreferences.preferences, womenOnlyPreferences.isWomenOnlyKey)) {
                 ((UserFilterActivity) presenter3.attachedView).getBinding().womenOnlySwitch.setChecked(true);
             }
         }
@@ -252,13 +252,13 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
         UserInfoPreferences snoozePreferences = (UserInfoPreferences) checkpoint.preferences;
         // A missing start string, an unparsable date, a missing duration or an expired snooze all
         // give 0 hours.
-        String snoozeStart = SessionKeyHelper.getString(snoozePreferences.sharedPreferences, snoozePreferences.snoozeDateKey);
+        String snoozeStart = SessionKeyHelper.getString(snoozePreferences.preferences, snoozePreferences.snoozeDateKey);
         // Remaining snooze time in whole hours, rounded up
         int snoozeHours;
         if (snoozeStart != null) {
             Date date = DateParser.parse(snoozeStart);
             if (date != null) {
-                Integer snoozeDuration = SessionKeyHelper.getInt(snoozePreferences.sharedPreferences, snoozePreferences.snoozeDurationKey);
+                Integer snoozeDuration = SessionKeyHelper.getInt(snoozePreferences.preferences, snoozePreferences.snoozeIntervalKey);
                 if (snoozeDuration != null) {
                     int intValue = snoozeDuration;
                     Calendar calendar = Calendar.getInstance();
@@ -309,7 +309,7 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
         if (analyticsTracker != null) {
             // Logged on every resume, so coming back to this screen counts again. Throws if
             // analyticsTracker was never assigned.
-            AnalyticsTracker.trackScreen(analyticsTracker, ScreenEvent.DRIVER_RIDE_FILTERS);
+            AnalyticsTracker.logScreenView(analyticsTracker, ScreenEvent.DRIVER_RIDE_FILTERS);
         } else {
             Intrinsics.throwUninitializedProperty("analyticsTracker");
             throw null;

@@ -137,9 +137,9 @@ public final class VerifyDeleteAccountActivity extends BaseActivity implements V
             case WITHDRAW_MONEY: {
                 VerifyDeleteAccountView verifyDeleteAccountView2 = screenPresenter.view;
                 UserInfoPreferences userInfoPreferences = (UserInfoPreferences) screenPresenter.tripStore.preferences;
-                SharedPreferences sharedPreferences = userInfoPreferences.sharedPreferences;
+                SharedPreferences sharedPreferences = userInfoPreferences.preferences;
                 Dk.i_2.q("<this>", sharedPreferences);
-                String key = userInfoPreferences.earningsKey;
+                String key = userInfoPreferences.currentEarningsKey;
                 Dk.i_2.q("key", key);
                 // A stored value of exactly -1.0 cannot be told apart from no value, so it also
                 // ends up as null.

@@ -25,7 +25,7 @@ import androidx.appcompat.app.ActionBar;
 
 import ui.error.UIErrorItem;
 
-import viewbinding.ViewBinder;
+import app.ui.binding.ActivityViewBinding;
 
 import properties.CardWidgetField;
 
@@ -62,14 +62,14 @@ public final class RegisterIbanActivity extends CarpoolDetailUpcomingTripNotific
 
     public AnalyticsTracker analyticsTracker;
 
-    public final ViewBinder binding$delegate;
+    public final ActivityViewBinding binding$delegate;
 
     public final LazyValue rootView$delegate;
 
     public RegisterIbanActivity() {
         super(3);
-        IbanBindingInflater inflater = IbanBindingInflater.INFLATE_FUNCTION;
-        binding$delegate = new ViewBinder(this, inflater);
+        IbanBindingInflater inflater = IbanBindingInflater.INSTANCE;
+        binding$delegate = new ActivityViewBinding(this, inflater);
         rootView$delegate = LazyExtensions.lazy(new ScreenActionLambda(3, this));
     }
 

@@ -49,7 +49,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import smsreceiver.ReceiverCallback;
 
-import viewbinding.ViewBinder;
+import app.ui.binding.ActivityViewBinding;
 
 import properties.CardWidgetField;
 
@@ -93,7 +93,7 @@ public final class OTPCodeActivity extends CarpoolDetailUpcomingTripNotification
 
     public CountDownTimer countDownTimer;
 
-    public final ViewBinder binding$delegate;
+    public final ActivityViewBinding binding$delegate;
 
     public final LazyValue rootView$delegate;
 
@@ -105,8 +105,8 @@ public final class OTPCodeActivity extends CarpoolDetailUpcomingTripNotification
 
     public OTPCodeActivity() {
         super(5);
-        OtpCodeBindingInflater inflater = OtpCodeBindingInflater.INFLATE_FUNCTION;
-        binding$delegate = new ViewBinder(this, inflater);
+        OtpCodeBindingInflater inflater = OtpCodeBindingInflater.INSTANCE;
+        binding$delegate = new ActivityViewBinding(this, inflater);
         rootView$delegate = LazyExtensions.lazy(new FinishActivityAction(this, 4));
         StartActivityForResultContract contract = new StartActivityForResultContract();
         // Registered during construction, so it is in place before the activity starts, as the

@@ -312,7 +312,7 @@ public final class WithdrawSavingsActivity extends BaseActivity implements Withd
             B4_2.H(loadingActivity);
             // The chain runs in this order: fetch the IBAN, map the response, map it to the domain
             // type, then apply the provider's subscribe scheduler and then its observe scheduler.
-            Observable ibanObservable = ErrorLog.mapResult(RetrofitAdapters.adapt(((PaymentApiImpl) ((PaymentService) ibanPresenter.useCase.repository).remoteDataSource).service.getUserIban()), ResponseMapper.USER_IBAN, 1);
+            Observable ibanObservable = ErrorLog.mapResult(RetrofitAdapters.toSingle(((PaymentApiImpl) ((PaymentService) ibanPresenter.useCase.repository).remoteDataSource).service.getUserIban()), ResponseMapper.USER_IBAN, 1);
             ObservableMap mappedIban = new ObservableMap(ibanObservable, IbanToDomainMapper.INSTANCE, 1);
             SchedulerProvider schedulerProvider = (SchedulerProvider) ibanPresenter.schedulers;
             Scheduler subscribeScheduler = schedulerProvider.subscribeScheduler();

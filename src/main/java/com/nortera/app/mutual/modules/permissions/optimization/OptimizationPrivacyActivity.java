@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
+import app.landelio.InjectedActivity;
 
 import cm.i_2;
 
@@ -51,13 +51,13 @@ import settings.SettingItemListener;
 
 import sl.b_2;
 
-import viewbinding.ActivityViewBindingDelegate;
+import app.ui.binding.ActivityViewBinding;
 
 /**
  * Screen listing the optimization privacy settings. Every toggle saves the whole set of settings
  * at once. It also passes each error-list callback on to shared handlers.
  */
-public final class OptimizationPrivacyActivity extends BaseActivity implements OptimizationPrivacyView, SettingItemListener {
+public final class OptimizationPrivacyActivity extends InjectedActivity implements OptimizationPrivacyView, SettingItemListener {
     public static final i_2[] bindingProperties;
 
     public OptimizationPrivacyDataSource optimizationPrivacyDataSource;
@@ -69,8 +69,8 @@ public final class OptimizationPrivacyActivity extends BaseActivity implements O
      * The container view is resolved on the first getContainerView call and reused after that.
      */
     public final m_2 containerLazy = g_2.l(new ContainerViewLambda(26, this));
-    public final ActivityViewBindingDelegate viewBindingDelegate =
-            new ActivityViewBindingDelegate(this, OptimizationPrivacyBindingInflater.INSTANCE);
+    public final ActivityViewBinding viewBindingDelegate =
+            new ActivityViewBinding(this, OptimizationPrivacyBindingInflater.INSTANCE);
 
     static {
         r_2 bindingReference = new r_2(OptimizationPrivacyActivity.class, "binding",
@@ -163,7 +163,7 @@ public final class OptimizationPrivacyActivity extends BaseActivity implements O
             throw null;
         }
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         PrivacyAdapter listenerAdapter = this.privacyAdapter;
         if (listenerAdapter == null) {
             Dk.i_2.N("privacyAdapter");

@@ -59,7 +59,7 @@ public final class NotEnoughTelneToActivity extends BaseActivity {
 
     public NotEnoughTelneToActivity() {
         super(6);
-        this.bindingDeligate = new ActivityViewBinding(this, NotEnoughTelneToInflater.INFLATER);
+        this.bindingDeligate = new ActivityViewBinding(this, NotEnoughTelneToInflater.INSTANCE);
 
         StartActivityContract contract = new StartActivityContract();
         // Registered in the constructor, so the launcher exists before onCreate and any click can

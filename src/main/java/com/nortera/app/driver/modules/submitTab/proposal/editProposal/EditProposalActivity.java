@@ -41,7 +41,7 @@ import com.weldator.android.G4_2;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBindingDelegate;
+import app.ui.binding.ActivityViewBinding;
 import app.dialog.InformationDialog;
 import app.frequency.FrequencyItem;
 import app.days.DaysSelectionItem;
@@ -75,7 +75,7 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
     public EditProposalPresenterContract presenter;
     public ProposalDaysChipsDataSource proposalDaysChipsDataSource;
     public AnalyticsTracker analyticsTracker;
-    public final ViewBindingDelegate viewBindingDelegate;
+    public final ActivityViewBinding viewBindingDelegate;
     public final LazyValue containerLazy;
     public final ApiService departurePlaceLauncher;
     public final ApiService arrivalPlaceLauncher;
@@ -95,7 +95,7 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
      */
     public EditProposalActivity() {
         super(12);
-        this.viewBindingDelegate = new ViewBindingDelegate(this, ActivityEditProposalBindingInflater.INSTANCE);
+        this.viewBindingDelegate = new ActivityViewBinding(this, ActivityEditProposalBindingInflater.inflater);
         // The container is built on first getContainer call, not here, so creating it does not
         // depend on views that exist only after onCreate.
         this.containerLazy = LazyExtensions.lazy(new EditProposalAction(this, 1));

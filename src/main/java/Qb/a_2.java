@@ -1,0 +1,38 @@
+package Qb;
+
+import Jl.x_2;
+import T.m_2;
+import T.s_2;
+import Ul.e_2;
+import Vl.l_2;
+
+import com.weldator.android.SdkHelpers;
+
+import f0.p_2;
+
+/**
+ * Restart block of SdkHelpers.renderPaddedBox: composes the box again with the arguments it was
+ * first called with.
+ */
+public final class a_2 extends l_2 implements e_2 {
+    public final p_2 modifier;
+    public final long color;
+    public final long trackColor;
+    public final int changed;
+    public final int defaults;
+
+    public a_2(p_2 modifier, long color, long trackColor, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.color = color;
+        this.trackColor = trackColor;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        SdkHelpers.renderPaddedBox(modifier, color, trackColor, (m_2) composer, s_2.o(changed | 1), defaults);
+        return x_2.a;
+    }
+}

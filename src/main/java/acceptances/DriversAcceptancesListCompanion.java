@@ -1,0 +1,7 @@
+package acceptances;
+
+/**
+ * Companion object of DriversAcceptancesListFragment; it holds nothing the callers read.
+ */
+public final class DriversAcceptancesListCompanion {
+}

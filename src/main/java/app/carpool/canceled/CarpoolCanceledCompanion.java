@@ -1,0 +1,7 @@
+package app.carpool.canceled;
+
+/**
+ * Companion object of ConfirmationCarpoolCanceledByPassengerActivity; it holds nothing the callers read.
+ */
+public final class CarpoolCanceledCompanion {
+}

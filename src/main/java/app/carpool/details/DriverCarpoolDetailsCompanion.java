@@ -1,0 +1,7 @@
+package app.carpool.details;
+
+/**
+ * Companion object of DriverCarpoolDetailsActivity; it holds nothing the callers read.
+ */
+public final class DriverCarpoolDetailsCompanion {
+}

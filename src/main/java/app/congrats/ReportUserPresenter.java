@@ -1,0 +1,7 @@
+package app.congrats;
+
+/**
+ * Presenter of the congratulations screen; WelcomeComponentImpl serves it.
+ */
+public interface ReportUserPresenter {
+}

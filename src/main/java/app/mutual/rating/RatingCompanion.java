@@ -1,0 +1,7 @@
+package app.mutual.rating;
+
+/**
+ * Companion object of RatingActivity; it holds nothing the callers read.
+ */
+public final class RatingCompanion {
+}

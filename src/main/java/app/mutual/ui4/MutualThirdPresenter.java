@@ -1,0 +1,7 @@
+package app.mutual.ui4;
+
+/**
+ * Presenter of the welcome screen about payment; WelcomeComponentImpl serves it.
+ */
+public interface MutualThirdPresenter {
+}

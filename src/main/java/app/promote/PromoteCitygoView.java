@@ -1,0 +1,7 @@
+package app.promote;
+
+/**
+ * The screen that invites the user to promote the app, as its presenter holds it.
+ */
+public interface PromoteCitygoView {
+}

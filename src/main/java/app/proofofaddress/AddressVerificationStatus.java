@@ -1,0 +1,10 @@
+package app.proofofaddress;
+
+/**
+ * Verification state of the proof of address as the documents screens show it.
+ */
+public enum AddressVerificationStatus {
+    NEW,
+    VERIFIED,
+    REFUSED
+}

@@ -1,0 +1,7 @@
+package app.reportuser;
+
+/**
+ * Companion object of ReportUserActivity; it holds nothing the callers read.
+ */
+public final class ReportUserCompanion {
+}

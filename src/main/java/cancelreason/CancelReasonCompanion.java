@@ -1,0 +1,7 @@
+package cancelreason;
+
+/**
+ * Companion object of CancelReasonActivity; it holds nothing the callers read.
+ */
+public final class CancelReasonCompanion {
+}

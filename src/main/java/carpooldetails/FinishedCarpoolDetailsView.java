@@ -1,0 +1,7 @@
+package carpooldetails;
+
+/**
+ * The finished carpool details screen, as its presenter holds it.
+ */
+public interface FinishedCarpoolDetailsView {
+}

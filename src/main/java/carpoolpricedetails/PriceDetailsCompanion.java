@@ -1,0 +1,7 @@
+package carpoolpricedetails;
+
+/**
+ * Companion object of PassengerCarpoolPriceDetailsActivity; it holds nothing the callers read.
+ */
+public final class PriceDetailsCompanion {
+}

@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface BaseContract {
+}

@@ -1,0 +1,8 @@
+package domain.verification;
+
+/**
+ * An action sent on the document-verification stream.
+ */
+public enum VerificationAction {
+    START
+}

@@ -1,0 +1,7 @@
+package editproposal;
+
+/**
+ * Companion object of EditProposalActivity; it holds nothing the callers read.
+ */
+public final class EditProposalCompanion {
+}

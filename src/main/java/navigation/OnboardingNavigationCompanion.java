@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Companion of OnboardingNavigationActivity, the holder its callers reach through OnboardingNavigationActivity.Companion.
+ */
+public final class OnboardingNavigationCompanion {
+}

@@ -1,0 +1,7 @@
+package promocode;
+
+/**
+ * Companion object of PromoCodeActivity; it holds nothing the callers read.
+ */
+public final class PromoCodeActivityCompanion {
+}

@@ -1,0 +1,29 @@
+package qb;
+
+import Ul.c_2;
+import Vl.l_2;
+
+import android.content.Context;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/** Factory of SdkHelpers.drawWebView (kind 4): makes the WebView that shows url with client. */
+public final class g_2 extends l_2 implements c_2 {
+    public final WebViewClient client;
+    public final int kind;
+    public final String url;
+
+    public g_2(WebViewClient client, int kind, String url) {
+        super(1);
+        this.client = client;
+        this.kind = kind;
+        this.url = url;
+    }
+
+    @Override
+    public final Object invoke(Object context) {
+        WebView webView = new WebView((Context) context);
+        webView.setWebViewClient(client);
+        return webView;
+    }
+}

@@ -1,0 +1,7 @@
+package requestnavigation;
+
+/**
+ * Companion object of RequestCarpoolNavigationActivity; it holds nothing the callers read.
+ */
+public final class RequestCarpoolCompanion {
+}

@@ -1,0 +1,7 @@
+package requestpayment;
+
+/**
+ * Companion object of RequestPaymentCardActivity; it holds nothing the callers read.
+ */
+public final class RequestPaymentCardCompanion {
+}

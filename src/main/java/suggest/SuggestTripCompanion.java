@@ -1,0 +1,7 @@
+package suggest;
+
+/**
+ * Companion of SuggestTripActivity, the holder its callers reach through SuggestTripActivity.Companion.
+ */
+public final class SuggestTripCompanion {
+}

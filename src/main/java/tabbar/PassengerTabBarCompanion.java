@@ -1,0 +1,7 @@
+package tabbar;
+
+/**
+ * Companion object of MainPassengerTabBarActivity; it holds nothing the callers read.
+ */
+public final class PassengerTabBarCompanion {
+}

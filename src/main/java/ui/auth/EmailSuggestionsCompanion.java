@@ -1,0 +1,7 @@
+package ui.auth;
+
+/**
+ * Companion of EmailSuggestionsHolder, the holder its callers reach through EmailSuggestionsHolder.Companion.
+ */
+public final class EmailSuggestionsCompanion {
+}

@@ -1,0 +1,7 @@
+package ui.timeupdate;
+
+/**
+ * The time update sheet, as its presenter holds it.
+ */
+public interface UpdateTimeView {
+}

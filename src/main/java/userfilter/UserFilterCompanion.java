@@ -1,0 +1,7 @@
+package userfilter;
+
+/**
+ * Companion object of UserFilterActivity; it holds nothing the callers read.
+ */
+public final class UserFilterCompanion {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher (invented name; results.ResultLauncher and g.d_2 are the same class under other names).
+package activityresult;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+/**
+ * Launches an activity for a result; the launchers the screens register are of this type.
+ */
+public abstract class ResultLauncher extends ActivityResultLauncher<Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.
+package androidx.compose.ui
+
+/** An ordered chain of modifier elements decorating a node. */
+interface Modifier {
+    /** This modifier followed by other. */
+    fun then(other: Modifier): modifier.Modifier2
+
+    /** The empty modifier, where Kotlin callers start a chain (`Modifier.padding(...)`). */
+    companion object : androidx.compose.ui.node.ModifierChain()
+}
