@@ -59,12 +59,8 @@ def java_phase(java, extra_cp=""):
         keep -= bad
 
 
-def kotlin_stubs():
-    """kotlinc over the .kt files of stubs/ (Java stubs and R as source roots), so that the javac
-    rounds see the Kotlin stand-ins; returns their class folder."""
-    kts = [os.path.join(dp, f) for dp, _, fs in os.walk(os.path.join(ROOT, "stubs")) for f in fs if f.endswith(".kt")]
-    if not kts:
-        return ""
+def kotlinc(sources, out, extra_cp=""):
+    """kotlinc over the given .kt files, with src/main/java, stubs/ and R as Java source roots."""
     m2 = os.path.expanduser("~/.m2/repository/org/jetbrains")
     kcp = [f"{m2}/kotlin/{a}/2.1.0/{a}-2.1.0.jar" for a in
            ("kotlin-compiler", "kotlin-stdlib", "kotlin-script-runtime", "kotlin-reflect")]
@@ -73,16 +69,46 @@ def kotlin_stubs():
                       if f.endswith(".jar") and not f.endswith(("-sources.jar", "-javadoc.jar")))
         kcp += jars[-1:]
     cp_jars = [j for j in open(os.path.join(ROOT, "target", "cp.txt")).read().strip().split(":") if not j.endswith(".aar")]
-    out = os.path.join(OUT, "kstubs")
+    roots = [SRC, os.path.join(ROOT, "stubs"), os.path.join(ROOT, "target/generated-sources/r")]
     subprocess.run(["rm", "-rf", out])
-    r = subprocess.run(["java", "-Xmx6g", "-cp", ":".join(kcp), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-nowarn",
-                        "-no-stdlib", "-no-reflect", "-jvm-target", "17",
-                        "-cp", ":".join(cp_jars + [os.path.join(ROOT, "target", "classes")]),
-                        "-Xjava-source-roots=" + os.path.join(ROOT, "stubs") + "," + os.path.join(ROOT, "target/generated-sources/r"),
-                        "-d", out] + kts, capture_output=True, text=True)
+    return subprocess.run(["java", "-Xmx6g", "-cp", ":".join(kcp), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-nowarn",
+                           "-no-stdlib", "-no-reflect", "-jvm-target", "17",
+                           "-cp", ":".join(cp_jars + [os.path.join(ROOT, "target", "classes")] + ([extra_cp] if extra_cp else [])),
+                           "-Xjava-source-roots=" + ",".join(roots), "-d", out] + sources, capture_output=True, text=True)
+
+
+def kotlin_stubs():
+    """The .kt files of stubs/, so that the javac rounds see the Kotlin stand-ins; returns their class folder."""
+    kts = [os.path.join(dp, f) for dp, _, fs in os.walk(os.path.join(ROOT, "stubs")) for f in fs if f.endswith(".kt")]
+    if not kts:
+        return ""
+    out = os.path.join(OUT, "kstubs")
+    r = kotlinc(kts, out)
     if r.returncode != 0:
         print(r.stderr[-3000:]); sys.exit("kotlinc fails on the Kotlin stubs: mend them first")
     return out
+
+
+def kotlin_phase(kstubs):
+    """kotlinc over the .kt files of src/main/java against every Java file, dropping each round the
+    files with errors, so that Java and Kotlin files that need each other can come in together;
+    returns the class folder of the Kotlin files that compile."""
+    keep = set(files(".kt"))
+    out = os.path.join(OUT, "kall")
+    while keep:
+        r = kotlinc([os.path.join(SRC, k) for k in sorted(keep)], out, kstubs)
+        bad = set()
+        for m in re.finditer(r"^(?:e: )?(?:file://)?(\S+?\.kt):\d+:\d+:? error", r.stderr, re.M):
+            rel = os.path.relpath(os.path.abspath(m.group(1)), SRC)
+            if not rel.startswith(".."):
+                bad.add(rel)
+        print(f"kotlinc: {len(keep)} files, {len(bad & keep)} out", flush=True)
+        if r.returncode == 0:
+            return out
+        if not bad & keep:
+            print(r.stderr[-2000:]); return ""
+        keep -= bad
+    return ""
 
 
 def write(path, excluded):
@@ -113,7 +139,8 @@ def maven_phase(java, kt):
 
 def main():
     kstubs = kotlin_stubs()
-    java = java_phase(files(".java"), kstubs)
+    kall = kotlin_phase(kstubs)
+    java = java_phase(files(".java"), ":".join(d for d in (kstubs, kall) if d))
     kept = maven_phase(java, files(".kt"))
     kt = [k for k in kept if k.endswith(".kt")]
     if kt:  # Java files that need the Kotlin classes: javac again with them on the class path

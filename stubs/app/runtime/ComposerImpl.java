@@ -57,6 +57,11 @@ public class ComposerImpl extends T.q_2 implements Composer {
         startNode();
     }
 
+    /** startReusableNode under the name the code also gives it. */
+    public void ensureApplier() {
+        startNode();
+    }
+
     public void validateNodeExpected() {
     }
 

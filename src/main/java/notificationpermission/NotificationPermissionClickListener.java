@@ -82,7 +82,7 @@ public final class NotificationPermissionClickListener implements View.OnClickLi
                 repository.getClass();
                 TaskDispatcher taskDispatcher = new TaskDispatcher(repository, 5, list);
                 ObservableDefer observableDefer = new ObservableDefer(0, taskDispatcher);
-                PermissionMapper permissionMapper = PermissionMapper.INSTANCE;
+                PermissionMapper permissionMapper = PermissionMapper.DATA_REPORT;
                 Observable map = ErrorConverters.convert(new ObservableMap(observableDefer, permissionMapper, 1));
                 AppSchedulers appSchedulers = (AppSchedulers) notificationPermissionPresenterImpl.schedulers;
                 // Both the delivery scheduler and the subscribing scheduler are the main one, so

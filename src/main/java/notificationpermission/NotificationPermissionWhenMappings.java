@@ -1,6 +1,6 @@
 package notificationpermission;
 
-import userroles.UserRole;
+import user.role.UserRole;
 
 // Ordinal table used by switches over UserRole.
 public abstract class NotificationPermissionWhenMappings {

@@ -1,6 +1,6 @@
 package app.address2;
 
-import app.address.data.Address2;
+import app.address.Address2;
 
 /**
  * Location state carrying the address to forward. Equality and hashCode depend only on

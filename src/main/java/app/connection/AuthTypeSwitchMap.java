@@ -1,6 +1,6 @@
 package app.connection;
 
-import auth.AuthType;
+import app.mode.ConnectionMode;
 
 public abstract class AuthTypeSwitchMap {
     public static final int[] $SwitchMap$auth$AuthType;
@@ -8,12 +8,12 @@ public abstract class AuthTypeSwitchMap {
     static {
         // Maps enum ordinal to switch case: LOGIN becomes 1, SIGNUP becomes 2, and other constants
         // stay 0. A missing constant is skipped.
-        int[] values = new int[AuthType.values().length];
+        int[] values = new int[ConnectionMode.values().length];
         try {
-            values[AuthType.LOGIN.ordinal()] = 1;
+            values[ConnectionMode.LOGIN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            values[AuthType.SIGNUP.ordinal()] = 2;
+            values[ConnectionMode.SIGNUP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$auth$AuthType = values;
     }

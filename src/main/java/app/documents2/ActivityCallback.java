@@ -369,7 +369,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     DocumentGenerateOnboardingLinkRequest request = new DocumentGenerateOnboardingLinkRequest(values);
                     DriverApiImpl api = (DriverApiImpl) repository.api;
                     StreamSource source = ResponseMappers.mapResponse(ErrorConverters.convert(api.service.postOnboardingLink(request)), ResponseToDomainMapper.ONBOARDING_LINK, 1);
-                    PhotoTipsMapper mapper = PhotoTipsMapper.INSTANCE;
+                    PhotoTipsMapper mapper = PhotoTipsMapper.instance;
                     MappedStream mapped = new MappedStream(source, mapper, 1);
                     BasePresenter schedulers = (BasePresenter) presenter.schedulers;
                     WorkScheduler subscribeOn = schedulers.subscribeScheduler();

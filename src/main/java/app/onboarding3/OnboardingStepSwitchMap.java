@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import app.userstatus.UserOnboardingState;
+import domain.models.UserOnboardingStatus;
 
 /** Ordinal-to-case tables for switches over the onboarding enums. */
 public abstract class OnboardingStepSwitchMap {
@@ -10,18 +10,18 @@ public abstract class OnboardingStepSwitchMap {
     static {
         // One table per enum, each sized by its own values() so every ordinal indexes safely;
         // slots left out stay 0.
-        int[] iArr = new int[UserOnboardingState.values().length];
+        int[] iArr = new int[UserOnboardingStatus.values().length];
         try {
-            iArr[UserOnboardingState.USER_CREATED.ordinal()] = 1;
+            iArr[UserOnboardingStatus.USER_CREATED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[UserOnboardingState.USER_PROFILE_CREATED.ordinal()] = 2;
+            iArr[UserOnboardingStatus.USER_PROFILE_CREATED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[UserOnboardingState.USER_MODE_CHOOSEN.ordinal()] = 3;
+            iArr[UserOnboardingStatus.USER_MODE_CHOOSEN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[UserOnboardingState.USER_ONBOARDED.ordinal()] = 4;
+            iArr[UserOnboardingStatus.USER_ONBOARDED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$userstatus$UserOnboardingState = iArr;
         // Case numbers 1 to 4 mirror the first table, but the two enums are separate types and

@@ -39,7 +39,7 @@ public final class EditPasswordPresenter implements EditPasswordContract {
     }
 
     /**
-     * Null until attachView runs. Calling updateSaveButton before then throws
+     * Null until render runs. Calling updateSaveButton before then throws
      * NullPointerException.
      */
     public final Object getView() {
@@ -69,7 +69,7 @@ public final class EditPasswordPresenter implements EditPasswordContract {
     }
 
     @Override
-    public final void attachView(Object obj) {
+    public final void render(Object obj) {
         // Throws ClassCastException unless the object is an EditPasswordView.
         this.view = (EditPasswordView) obj;
     }

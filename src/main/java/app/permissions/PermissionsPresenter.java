@@ -3,7 +3,7 @@ package app.permissions;
 import Dk.i_2;
 
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.J_2;
 
 import app.base.BasePresenter;
 
@@ -39,12 +39,12 @@ public final class PermissionsPresenter implements PermissionsView {
     }
 
     @Override
-    public final void onResume(LifecycleOwner owner) {
+    public final void onResume(J_2 owner) {
         G4_2.y(this, owner);
     }
 
     /**
-     * Both no-argument lifecycle callbacks are empty; only the LifecycleOwner overloads do work.
+     * Both no-argument lifecycle callbacks are empty; only the owner overloads do work.
      */
     @Override
     public final void onPause() {
@@ -55,12 +55,12 @@ public final class PermissionsPresenter implements PermissionsView {
     }
 
     @Override
-    public final void onPause(LifecycleOwner owner) {
+    public final void onPause(J_2 owner) {
         G4_2.w(this, owner);
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner owner) {
+    public final void onDestroy(J_2 owner) {
         G4_2.v(this, owner);
     }
 

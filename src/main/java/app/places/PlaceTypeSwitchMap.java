@@ -1,24 +1,22 @@
 package app.places;
 
-import models.AddressType;
-
 public abstract class PlaceTypeSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        // Maps each AddressType ordinal to a case number from 1 to 3. A constant missing at
+        // Maps each PlaceType ordinal to a case number from 1 to 3. A constant missing at
         // runtime is skipped, and its slot stays 0.
-        int[] iArr = new int[AddressType.values().length];
+        int[] iArr = new int[PlaceType.values().length];
         try {
-            iArr[AddressType.OTHER.ordinal()] = 1;
+            iArr[PlaceType.OTHER.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[AddressType.HOME.ordinal()] = 2;
+            iArr[PlaceType.HOME.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[AddressType.WORK.ordinal()] = 3;
+            iArr[PlaceType.WORK.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $EnumSwitchMapping$0 = iArr;

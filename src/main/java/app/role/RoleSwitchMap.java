@@ -1,6 +1,6 @@
 package app.role;
 
-import W4.UserRole;
+import user.role.UserRole;
 
 // Maps role ordinals to switch case indices.
 public abstract class RoleSwitchMap {

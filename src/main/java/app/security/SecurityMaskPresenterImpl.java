@@ -1,6 +1,6 @@
 package app.security;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.J_2;
 
 import com.weldator.android.C4_2;
 
@@ -30,12 +30,12 @@ public final class SecurityMaskPresenterImpl implements SecurityMaskPresenter {
     }
 
     @Override
-    public void onCreate(LifecycleOwner owner) {
+    public void onCreate(J_2 owner) {
         C4_2.q(this, owner);
     }
 
     @Override
-    public void onStart(LifecycleOwner owner) {
+    public void onStart(J_2 owner) {
         C4_2.p(this, owner);
     }
 
@@ -48,7 +48,7 @@ public final class SecurityMaskPresenterImpl implements SecurityMaskPresenter {
     }
 
     @Override
-    public void onDestroy(LifecycleOwner owner) {
+    public void onDestroy(J_2 owner) {
         C4_2.o(this, owner);
     }
 }

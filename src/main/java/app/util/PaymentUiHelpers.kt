@@ -7,7 +7,10 @@ import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.H0_2
+import appevents.AccessTokenAppIdPair
 import appevents.AppEventCollection
+import appevents.AppEventStore
+import appevents.SessionEventsState
 import appholder.ApplicationLambda
 import attribution.AttributionSelector
 import attributionrules.DefaultAttributionRule
@@ -28,11 +31,11 @@ import common.Dimensions
 import components.SharedComposables
 import contentrestart.ContentRestartLambda
 import crashshield.CrashShieldHandler
-import details.DetailsRestartLambda
+import compose.InputComposable as DetailsRestartLambda
 import details.RowRestartLambda
-import drawables.PainterResources
-import errors.ErrorRestartLambda
-import flows.Flow
+import resources.PainterResources
+import app.compose.VariantComposable as ErrorRestartLambda
+import kotlinx.coroutines.flow.Flow
 import focus.FocusRequester
 import fontres.ResourcesFonts
 import fonts.FontWeight
@@ -74,13 +77,13 @@ import material.ShapeLocals
 import material.ShapeSet
 import material.Texts
 import material.ThemeValues
-import measure.ContentScale
-import measure.ContentScales
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.ContentScale.Companion as ContentScales
 import modifier.Alignments
 import modifier.Modifier
 import modifier.ModifierCompanion
 import nodesupport.NodeGroups
-import painting.Painter
+import o0.c_2 as Painter
 import params.FieldKey
 import platform.AndroidLocals
 import platform.UiLocals
@@ -95,10 +98,10 @@ import app.runtime.ComposerConstants
 import app.runtime.ComposerImpl
 import runtime.Effects
 import app.runtime.MutableState
-import runtime.ProvidedValue
+import app.runtime.ProvidedValue
 import runtime.SkippableUpdater
 import runtime.StructuralEqualityPolicy
-import screenrestart.ScreenRestartLambda
+import app.subscription.ui.SubscriptionCardLambda as ScreenRestartLambda
 import semantics.SemanticsModifiers
 import shapes.RoundedShapes
 import shared.BorderStroke
@@ -106,12 +109,12 @@ import shared.RestartLambda
 import app.dispatch5.StateLambda
 import sheet.BaseSheetViewModel
 import sheetrestart.SheetContentRestartLambda
-import sheetscreens.AddAnotherPaymentMethod
-import sheetscreens.AddFirstPaymentMethod
+import payment2.PaymentScreenVariantB as AddAnotherPaymentMethod
+import payment2.PaymentScreenVariantA as AddFirstPaymentMethod
 import payment2.EditPaymentMethod
-import sheetscreens.Loading
-import sheetscreens.SelectSavedPaymentMethods
-import sheetscreens.SheetScreen
+import payment2.PaymentScreenVariantD as Loading
+import payment2.PaymentMethodsScreen as SelectSavedPaymentMethods
+import payment2.PaymentScreen as SheetScreen
 import sheetui.CompleteButtonContent
 import sheetui.CustomButtonContent
 import sheetui.HideKeyboardBlock
@@ -130,9 +133,9 @@ import spacer.BottomSpacer
 import spacing.SheetDimensions
 import statecompose.ComposeStates
 import support.Utilities
-import textalign.TextAlign
+import S0.i_2 as TextAlign
 import textstyle.SpanStyle
-import textstyle.TextStyle
+import app.ui2.TextLayoutKey as TextStyle
 import theme.PaymentsTheme
 import theme.ThemeDefaults
 import theme.ThemeFunctions
@@ -145,7 +148,7 @@ import units.Density
 import units.Dp
 import units.TextUnit
 import vmcompose.ViewModelFunctions
-import vmextras.EmptyExtras
+import extras.EmptyExtras
 import vmowner.LocalViewModelStoreOwner
 import wallet.IdleState
 import wallet.ProcessingState
@@ -227,7 +230,7 @@ abstract class PaymentUiHelpers {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // An owner of type r_2 supplies its own creation extras; any other owner gets the
             // empty set.
-            val extras = if (owner is androidx.lifecycle.r_2) owner.l() else EmptyExtras.Instance
+            val extras = if (owner is androidx.lifecycle.r_2) owner.l() else EmptyExtras.INSTANCE
             val viewModel = ViewModelFunctions.viewModel(
                 AutocompleteViewModel::class.java, owner, null, viewStateFactory, extras, composerImpl
             )
@@ -339,7 +342,7 @@ abstract class PaymentUiHelpers {
                     composerImpl.startReplaceableGroup(1729797275)
                     val owner: H0_2 = LocalViewModelStoreOwner.current(composerImpl)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val extras = if (owner is androidx.lifecycle.r_2) owner.l() else EmptyExtras.Instance
+                    val extras = if (owner is androidx.lifecycle.r_2) owner.l() else EmptyExtras.INSTANCE
                     val created = ViewModelFunctions.viewModel(
                         MandateViewModel::class.java, owner, null, null, extras, composerImpl
                     )
@@ -385,7 +388,7 @@ abstract class PaymentUiHelpers {
             // defaults replaces modifier with the empty Modifier.
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1180186540)
-            val companion = ModifierCompanion.Instance
+            val companion = ModifierCompanion.INSTANCE
             val contentModifier: Modifier? = if ((defaults and 4) != 0) companion else modifier
             val horizontalPadding = Dimensions.dimensionResource(2131166117, composerImpl)
             val localColors = ColorLocals.LocalColors
@@ -577,7 +580,7 @@ abstract class PaymentUiHelpers {
             if ((allFlags and 0x16db) == 1170 && composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val companion = ModifierCompanion.Instance
+                val companion = ModifierCompanion.INSTANCE
                 val localShapes = ShapeLocals.LocalShapes
                 // The content is clipped to the medium shape before the border and the background
                 // are drawn, so neither spills past the rounded corners.
@@ -716,7 +719,7 @@ abstract class PaymentUiHelpers {
             if ((flags and 0x2db) == 146 && composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val companion = ModifierCompanion.Instance
+                val companion = ModifierCompanion.INSTANCE
                 if (defaultModifier != 0) {
                     rowModifier = companion
                 }
@@ -814,7 +817,7 @@ abstract class PaymentUiHelpers {
                 composerImpl.skipToGroupEnd()
             } else {
                 if (defaultModifier != 0) {
-                    textModifier = ModifierCompanion.Instance
+                    textModifier = ModifierCompanion.INSTANCE
                 }
                 if (defaultHtml != 0) {
                     isHtml = false
@@ -934,7 +937,7 @@ abstract class PaymentUiHelpers {
                 composerImpl.skipToGroupEnd()
             } else {
                 if (defaultModifier != 0) {
-                    textModifier = ModifierCompanion.Instance
+                    textModifier = ModifierCompanion.INSTANCE
                 }
                 val context = composerImpl.consume(AndroidLocals.LocalContext) as Context
                 val density = composerImpl.consume(UiLocals.LocalDensity) as Density
@@ -1045,7 +1048,7 @@ abstract class PaymentUiHelpers {
                     }
                 } else {
                     if (defaultModifier != 0) {
-                        textModifier = ModifierCompanion.Instance
+                        textModifier = ModifierCompanion.INSTANCE
                     }
                     if ((defaults and 8) != 0) {
                         flags = flags and 0x1c00.inv()
@@ -1116,7 +1119,7 @@ abstract class PaymentUiHelpers {
                 composerImpl.skipToGroupEnd()
             } else {
                 composerImpl.startReplaceableGroup(-483455358)
-                val companion = ModifierCompanion.Instance
+                val companion = ModifierCompanion.INSTANCE
                 val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     SpacedArrangement(8f), Alignments.ColumnStart, composerImpl
                 )
@@ -1203,7 +1206,7 @@ abstract class PaymentUiHelpers {
             composerImpl.startRestartGroup(-246418295)
             val horizontalPadding = Dimensions.dimensionResource(2131166117, composerImpl)
             composerImpl.startReplaceableGroup(-1051145658)
-            val companion = ModifierCompanion.Instance
+            val companion = ModifierCompanion.INSTANCE
             // A null header resource means no header is shown.
             if (headerTextResource != null) {
                 x4_2.k(
@@ -1267,7 +1270,7 @@ abstract class PaymentUiHelpers {
             }
             NodeGroups.materialize(0, content, SkippableUpdater(composerImpl), composerImpl, 2058660585)
             val bottomPadding = 8f
-            currentScreen.content(
+            currentScreen.Content(
                 viewModel,
                 androidx.compose.foundation.layout.a_2.u(companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7),
                 composerImpl,
@@ -1325,7 +1328,7 @@ abstract class PaymentUiHelpers {
             composerImpl.startRestartGroup(1060832246)
             var contentModifier = modifier
             if ((defaults and 4) != 0) {
-                contentModifier = ModifierCompanion.Instance
+                contentModifier = ModifierCompanion.INSTANCE
             }
             val processing = ComposeStates.collectAsState(viewModel.processing, composerImpl)
             val hideKeyboard = ComposeStates.collectAsState(viewModel.hideKeyboard, composerImpl)
@@ -1338,10 +1341,10 @@ abstract class PaymentUiHelpers {
             var rememberedHeight = composerImpl.rememberedValue()
             val empty = ComposerConstants.Empty
             if (rememberedHeight === empty) {
-                rememberedHeight = ComposeStates.mutableStateOf(Dp(0f), StructuralEqualityPolicy.Instance)
+                rememberedHeight = ComposeStates.mutableStateOf(Dp(0f), StructuralEqualityPolicy.INSTANCE)
                 composerImpl.updateRememberedValue(rememberedHeight)
             }
-            val contentHeight = rememberedHeight as MutableState
+            val contentHeight = rememberedHeight as MutableState<Any?>
             composerImpl.end(false)
             // The keyboard is hidden while the view model's hideKeyboard flow reads true.
             KeyboardVisibilityEffect(hideKeyboard.value as Boolean, composerImpl, 0)
@@ -1395,7 +1398,7 @@ abstract class PaymentUiHelpers {
             // Bit 4 of defaults replaces modifier with the empty Modifier.
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-610225143)
-            val screenModifier: Modifier? = if ((defaults and 4) != 0) ModifierCompanion.Instance else modifier
+            val screenModifier: Modifier? = if ((defaults and 4) != 0) ModifierCompanion.INSTANCE else modifier
 
             // The header resource reads null until the header flow emits, so no header is shown at
             // first.
@@ -1470,7 +1473,7 @@ abstract class PaymentUiHelpers {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-301949086)
             val uiState = ComposeStates.collectAsState(viewModel.primaryButtonUiState(), composerImpl)
-            val taggedModifier = com.bumptech.glide.d_2.O(ModifierCompanion.Instance, "PRIMARY_BUTTON")
+            val taggedModifier = com.bumptech.glide.d_2.O(ModifierCompanion.INSTANCE, "PRIMARY_BUTTON")
             composerImpl.startReplaceableGroup(-2133129349)
             // The semantics block is rebuilt when the collected UI state changes, so the exposed
             // semantics follow the current button state.
@@ -1575,7 +1578,7 @@ abstract class PaymentUiHelpers {
                 composerImpl.skipToGroupEnd()
             } else {
                 if (defaultModifier != 0) {
-                    buttonModifier = ModifierCompanion.Instance
+                    buttonModifier = ModifierCompanion.INSTANCE
                 }
                 // Defaulted isLoading and isConfirmed both become false.
                 if (defaultLoading != 0) {
@@ -1653,7 +1656,7 @@ abstract class PaymentUiHelpers {
             // (0x100) content.
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(573160554)
-            val imageModifier: Modifier? = if ((defaults and 8) != 0) ModifierCompanion.Instance else modifier
+            val imageModifier: Modifier? = if ((defaults and 8) != 0) ModifierCompanion.INSTANCE else modifier
             val imageScale: ContentScale? = if ((defaults and 0x10) != 0) ContentScales.Fit else contentScale
             val imageFilter: ColorFilter? = if ((defaults and 0x20) != 0) null else colorFilter
             val imagePainter: Painter? = if ((defaults and 0x40) != 0) null else painter
@@ -1731,7 +1734,7 @@ abstract class PaymentUiHelpers {
             if ((flags and 0xb6db) == 9362 && composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val companion = ModifierCompanion.Instance
+                val companion = ModifierCompanion.INSTANCE
                 if (defaultModifier != 0) {
                     buttonsModifier = companion
                 }

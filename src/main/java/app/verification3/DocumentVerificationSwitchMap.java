@@ -1,6 +1,6 @@
 package app.verification3;
 
-import app.documents.DocumentStatus;
+import app.proofofaddress.AddressVerificationStatus;
 import app.verification.VerificationStatus;
 
 /**
@@ -12,15 +12,15 @@ public abstract class DocumentVerificationSwitchMap {
     public static final int[] $SwitchMap$app$verification$VerificationStatus;
 
     static {
-        int[] is = new int[DocumentStatus.values().length];
+        int[] is = new int[AddressVerificationStatus.values().length];
         // Each entry is guarded, so a constant missing from the enum leaves 0 instead of failing
         // class initialisation.
         try {
-            is[DocumentStatus.VERIFIED.ordinal()] = 1;
+            is[AddressVerificationStatus.VERIFIED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[DocumentStatus.REFUSED.ordinal()] = 2;
+            is[AddressVerificationStatus.REFUSED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$documents$DocumentStatus = is;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import places.Address;
+import app.address.Address2;
 
 /**
  * Kind 0 receives suggestion lists and any other kind receives an Address. Both replace
@@ -37,7 +37,7 @@ public final class AddressStateCollector implements FlowCollector {
                 // A create state keeps its address and takes the new suggestions.
                 if (currentState instanceof CreateFavoriteState) {
                     CreateFavoriteState createState = (CreateFavoriteState) currentState;
-                    Address currentAddress = createState.currentAddress;
+                    Address2 currentAddress = createState.currentAddress;
                     Dk.i_2.q("currentAddress", currentAddress);
                     newState = new CreateFavoriteState(currentAddress, suggestions);
                 } else if (currentState instanceof UpdateFavoriteState) {
@@ -57,7 +57,7 @@ public final class AddressStateCollector implements FlowCollector {
             }
 
             default: {
-                Address newAddress = (Address) obj;
+                Address2 newAddress = (Address2) obj;
                 FavoriteSearchState currentState = (FavoriteSearchState) viewModel.state.getValue();
 
                 FavoriteSearchState newState;

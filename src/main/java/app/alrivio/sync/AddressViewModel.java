@@ -8,7 +8,7 @@ import app.nav.routes.AddFavoriteMapRoute;
 import app.repository.CarpoolFlowProvider;
 import app.repository.SearchQueryRepository;
 import eventdetails.EventDetailsConfig;
-import eventdetails.EventDetailsDependencies;
+import config.EventDetailsDependencies;
 import loading.InitialState;
 import registry.ComponentRegistry;
 import wrapper.ContentWrapper;

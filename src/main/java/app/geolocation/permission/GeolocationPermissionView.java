@@ -1,9 +1,9 @@
 package app.geolocation.permission;
 
-import views.BaseView;
+import app.ui.base.MvpView;
 
 /**
- * View contract for the geolocation permission screen. It adds nothing to BaseView.
+ * View contract for the geolocation permission screen. It adds nothing to MvpView.
  */
-public interface GeolocationPermissionView extends BaseView {
+public interface GeolocationPermissionView extends MvpView {
 }

@@ -66,7 +66,7 @@ public final class ElvoTorActivity extends AppStandardActivity implements ElvoTo
 
     public ElvoTorActivity() {
         super(9);
-        ElvoTorBindingInflater inflater = ElvoTorBindingInflater.INSTANCE;
+        ElvoTorBindingInflater inflater = ElvoTorBindingInflater.inflater;
         bindingDelegate = new ActivityViewBinding(this, inflater);
     }
 

@@ -93,7 +93,7 @@ public final class ProfileReviewsActivity extends AppStandardActivity implements
 
     public ProfileReviewsActivity() {
         super(7);
-        ProfileReviewsInflater inflater = ProfileReviewsInflater.INSTANCE;
+        ProfileReviewsInflater inflater = ProfileReviewsInflater.INFLATER;
         binding = new ActivityViewBinding(this, inflater);
         // The root view is resolved only on the first getRootView call, not during construction.
         rootView = LazyExtensions.lazy(new ScreenActionLambda(5, this));

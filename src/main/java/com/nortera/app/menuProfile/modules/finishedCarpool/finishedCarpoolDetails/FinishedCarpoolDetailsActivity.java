@@ -81,7 +81,7 @@ public final class FinishedCarpoolDetailsActivity extends BaseActivity implement
 
     public FinishedCarpoolDetailsActivity() {
         super(26);
-        FinishedCarpoolDetailsInflater inflater = FinishedCarpoolDetailsInflater.INSTANCE;
+        FinishedCarpoolDetailsInflater inflater = FinishedCarpoolDetailsInflater.INFLATER;
         this.bindingProperty = new ActivityViewBinding(this, inflater);
     }
 

@@ -105,7 +105,7 @@ public final class WithdrawSavingsActivity extends BaseActivity implements Withd
      */
     public final ActivityResultLauncher resultLauncher;
     public final ActivityViewBinding bindingDelegate
-            = new ActivityViewBinding(this, WithdrawBindingInflater.INSTANCE);
+            = new ActivityViewBinding(this, WithdrawBindingInflater.inflater);
     /**
      * Built on first access only. It serves as the loading container, so showing or hiding loading
      * goes through this view.

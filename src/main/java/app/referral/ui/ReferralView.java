@@ -1,0 +1,7 @@
+package app.referral.ui;
+
+/**
+ * The referral screen that shares the user's invitation; the presenter holds it while bound.
+ */
+public interface ReferralView {
+}
