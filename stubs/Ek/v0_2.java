@@ -25,7 +25,7 @@ public final class v0_2 {
     }
 
     /** listOf(vararg elements). */
-    public static List n0(Object[] elements) {
+    public static List n0(Object... elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -31,6 +31,8 @@ import androidx.lifecycle.r_2;
 public class h_2 extends BottomSheetDialogFragment implements J_2, H0_2, r_2 {
     /** The fragment's arguments (mArguments); null until arguments are set. */
     public Bundle A_3;
+    /** mCalled: set by a lifecycle callback whose super body the app inlined. */
+    public boolean l0;
     /** The fragment's lifecycle (mLifecycleRegistry). */
     public final L_2 w0;
     /** The same registry under its other name. */

@@ -65,6 +65,11 @@ public final class y0_2 implements kotlinx.coroutines.flow.MutableStateFlow, c0_
         delegate.setValue(value);
     }
 
+    /** setValue under the name the presenters that once held a subject call. */
+    public void onNext(Object value) {
+        setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return delegate.compareAndSet(expect, update);

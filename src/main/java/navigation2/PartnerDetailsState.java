@@ -71,4 +71,8 @@ public final class PartnerDetailsState {
         // The label reads UIPartnerDetailsState, not the class name.
         return "UIPartnerDetailsState(partnerId=" + this.partnerId + ", partnerConfig=" + this.partnerConfig + ", url=" + this.url + ", bannerRoot=" + this.bannerRoot + ")";
     }
+
+    /** The class's companion; it holds nothing. */
+    public static final class Companion {
+    }
 }

@@ -523,4 +523,14 @@ public final class ActivityUtils {
     public static vl.h_2 mapSingle(Object single, io.reactivex.rxjava3.functions.Function mapper, int kind) {
         return new vl.h_2(single, mapper, kind);
     }
+
+    /** The mapped Single of app.common.ObjectOps.mapWith, under the name some callers use. */
+    public static vl.f_2 mapResult(Object single, io.reactivex.rxjava3.functions.Function mapper, int kind) {
+        return app.common.ObjectOps.mapWith(single, mapper, kind);
+    }
+
+    /** The mapped Single of app.common.ObjectOps.mapWith, under the name some callers use. */
+    public static vl.f_2 mapObservable(Object single, io.reactivex.rxjava3.functions.Function mapper, int kind) {
+        return app.common.ObjectOps.mapWith(single, mapper, kind);
+    }
 }

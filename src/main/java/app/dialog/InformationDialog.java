@@ -12,7 +12,6 @@ import app.clicks.ClickDispatcher;
 import com.nortera.app.databinding.DialogInformationPopupBinding;
 
 import functions.NoArgFunction;
-import richtext.RichTextBuilder;
 
 /**
  * Non-cancellable information popup with an optional icon, title and subtitle, and one validation
@@ -36,7 +35,7 @@ public final class InformationDialog extends AlertDialog {
 
     public DialogInformationPopupBinding binding;
 
-    public InformationDialog(Context context, Integer icon, String title, String subtitle, RichTextBuilder richSubtitle, String validationText, NoArgFunction onValidate, int defaults) {
+    public InformationDialog(Context context, Integer icon, String title, String subtitle, SpannableStringBuilder richSubtitle, String validationText, NoArgFunction onValidate, int defaults) {
         super(context, 2132017505);
         // Each set bit in defaults replaces the matching argument with null.
         icon = (defaults & 2) != 0 ? null : icon;

@@ -22,7 +22,6 @@ import com.weldator.android.y4_2;
 
 import dispatchers.EventDetailsConfig;
 
-import state.StateHolder;
 
 public final class DriverHomeFragment extends HiltInjectableFragment {
     public static final DriverHomeFragmentCompanion Companion = new DriverHomeFragmentCompanion();
@@ -31,7 +30,7 @@ public final class DriverHomeFragment extends HiltInjectableFragment {
     public final g.f_2 quaternaryLauncher;
     public final g.f_2 secondaryLauncher;
     public final A0_2 viewModel;
-    public StateHolder stateHolder;
+    public zd.f_2 adRequest;
     public final Jl.m_2 lazyAdapter;
     public final g.f_2 tertiaryLauncher;
 

@@ -14,7 +14,7 @@ import com.weldator.android.G4_2;
 
 import ml.Disposables;
 
-import uc.EventTracker;
+import app.tracking.EventTracker;
 
 /**
  * Holds the chosen reason and the custom text for the delete-account screen. RadioCheckListener

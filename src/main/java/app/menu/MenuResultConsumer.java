@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.partner.PartnerItem;
+import app.partner.domain.DomainPartnerConfig;
 import app.ui.featureflags.ProfileFeatureFlags;
 
 import checks.NullChecks;
@@ -39,7 +39,7 @@ public final class MenuResultConsumer implements Receiver {
                 NullChecks.requireParameter("partnersList", list);
                 // Only the first partner is used. An empty list pushes null to profileFlow and
                 // hides the partner entry.
-                PartnerItem partner = (PartnerItem) ListHelpers.firstOrNull(list);
+                DomainPartnerConfig partner = (DomainPartnerConfig) ListHelpers.firstOrNull(list);
                 profilePresenter.profileFlow.onNext(partner);
                 ProfileView view = profilePresenter.view;
                 boolean hasPartner = partner != null;

@@ -33,11 +33,11 @@ public final class PromoCodeFieldReset extends LambdaBase implements Function0 {
         switch (this.kind) {
             case 0:
                 PromoCodeActivityCompanion companion = PromoCodeActivity.Companion;
-                promoCodeActivity.getBinding().promoCodeTextField.clearError();
+                promoCodeActivity.getBinding().promoCodeTextField.hideError();
                 return unit;
             case 1:
                 PromoCodeActivityCompanion companion2 = PromoCodeActivity.Companion;
-                promoCodeActivity.getBinding().promoCodeTextField.clearError();
+                promoCodeActivity.getBinding().promoCodeTextField.hideError();
                 return unit;
             default:
                 return B4_2.v(promoCodeActivity);

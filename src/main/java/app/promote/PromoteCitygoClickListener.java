@@ -56,7 +56,7 @@ public final class PromoteCitygoClickListener extends l_2 implements Ul.c_2 {
                     // in step. The presenter's view must be set, or finish() hits a null.
                     PromoteCitygoPresenterImpl presenterImpl = (PromoteCitygoPresenterImpl) presenter;
                     Boolean value = Boolean.TRUE;
-                    UserInfoPreferences userInfo = (UserInfoPreferences) presenterImpl.dependencies.preferences;
+                    UserInfoPreferences userInfo = (UserInfoPreferences) presenterImpl.dependencies.store;
                     SharedPreferences.Editor editor = userInfo.preferences.edit();
                     i_2.n(editor);
                     SessionKeyHelper.put(editor, userInfo.isNeverShowPromoteKey, value);

@@ -45,7 +45,7 @@ public final class PromoteCitygoTaskListener implements Cf.a_2 {
                     // Runs whatever the flow's result was, because the task is never inspected.
                     // Stores true under promoteCitygoKey through apply(), which writes
                     // asynchronously, then finishes the activity through the presenter's view.
-                    UserInfoPreferences userInfo = (UserInfoPreferences) presenterImpl.dependencies.preferences;
+                    UserInfoPreferences userInfo = (UserInfoPreferences) presenterImpl.dependencies.store;
                     SharedPreferences.Editor editor = userInfo.preferences.edit();
                     i_2.n(editor);
                     SessionKeyHelper.put(editor, userInfo.isNeverShowPromoteKey, value);

@@ -9,7 +9,7 @@ import java.util.List;
 
 import ol.e_2;
 
-import regionlist.RegionItem;
+import app.region.RegionItem;
 
 import domain2.DomainRegion;
 

@@ -1,6 +1,8 @@
 package app.util2;
 
-import app.logging.ErrorLog;
+import app.config.ActivityUtils;
+
+import checks.Checks;
 
 /**
  * Value pair in which either element may be null.
@@ -21,7 +23,7 @@ public final class ObjectPair {
             return false;
         }
         ObjectPair p = (ObjectPair) obj;
-        return EqualityUtils.areEqual(p.first, this.first) && EqualityUtils.areEqual(p.second, this.second);
+        return Checks.areEqual(p.first, this.first) && Checks.areEqual(p.second, this.second);
     }
 
     public final int hashCode() {
@@ -41,6 +43,6 @@ public final class ObjectPair {
         StringBuilder sb2 = new StringBuilder("Pair{");
         sb2.append(this.first);
         sb2.append(" ");
-        return ErrorLog.appendAndClose(sb2, this.second, "}");
+        return ActivityUtils.appendAndClose(sb2, this.second, "}");
     }
 }

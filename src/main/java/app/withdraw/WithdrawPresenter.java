@@ -55,7 +55,7 @@ public final class WithdrawPresenter implements WithdrawContract {
    }
 
    @Override
-   public final void attachView(Object view) {
+   public final void render(Object view) {
       this.view = (WithdrawView)view;
    }
 

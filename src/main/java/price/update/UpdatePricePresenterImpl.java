@@ -42,7 +42,7 @@ public final class UpdatePricePresenterImpl implements UpdatePricePresenter {
     }
 
     @Override
-    public final void attachView(Object view) {
+    public final void render(Object view) {
         // Only an UpdatePriceView is accepted here. Any other object throws ClassCastException.
         this.view = (UpdatePriceView) view;
     }

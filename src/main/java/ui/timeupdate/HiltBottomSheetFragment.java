@@ -17,7 +17,7 @@ import app.di.ModuleProvider;
 
 import sheets.BaseBottomSheetFragment;
 
-import time.TimeProvider;
+import app.util.time.CalendarProvider;
 
 public abstract class HiltBottomSheetFragment extends BaseBottomSheetFragment implements Ck.b_2 {
     public boolean contextInjected;
@@ -49,8 +49,8 @@ public abstract class HiltBottomSheetFragment extends BaseBottomSheetFragment im
             final ModuleProvider moduleProvider = (ModuleProvider) ((UpdateTimeBottomSheetInjector) f());
             // The presenter is built here with a fresh TimeProvider, not taken from the component.
             // Only the tracker comes from the component.
-            updateTimeBottomSheet.presenter = new UpdatePresenter(new ReservationWindowCalculator(new TimeProvider()));
-            updateTimeBottomSheet.analyticsTracker = moduleProvider.component.provideAnalyticsTracker();
+            updateTimeBottomSheet.presenter = new UpdatePresenter(new ReservationWindowCalculator(new CalendarProvider()));
+            updateTimeBottomSheet.analyticsTracker = moduleProvider.component.provideAnalytics();
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.L_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.base.BasePresenter;
-import app.base.EventTracker;
+import app.tracking.EventTracker;
 import app.data.session.CancelCarpoolUseCase;
 
 import com.weldator.android.G4_2;

@@ -66,7 +66,7 @@ public final class ExtendedHoursPresenterImpl implements ExtendedHoursPresenter 
     }
 
     @Override
-    public final void attach(Object view) {
+    public final void render(Object view) {
         // The cast throws ClassCastException if the view is not an ExtendedHoursView.
         this.view = (ExtendedHoursView) view;
     }

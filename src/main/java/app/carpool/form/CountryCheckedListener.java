@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import o1.p_2;
 
 import theme.ColorConfig;
-import theme.ColorConfigCompanion;
+import theme.ColorResolver;
 import theme.FontConfig;
 import theme.TypefaceResolver;
 
@@ -53,7 +53,7 @@ public final class CountryCheckedListener implements CompoundButton.OnCheckedCha
             SelectionView selectionView = fragmentPersonalInfoBinding.countrySelectionView;
             ViewSelectionBinding selectionBinding = selectionView.binding;
             TextInputLayout textInputLayout = selectionBinding.textInputLayout;
-            ColorConfigCompanion colorConfig = ColorConfig.Companion;
+            ColorResolver colorConfig = ColorConfig.Companion;
             Context viewContext = selectionView.getContext();
             Dk.i_2.p("getContext(...)", viewContext);
             colorConfig.getClass();

@@ -33,20 +33,20 @@ public final class NameFieldFocusAction extends l_2 implements Ul.a_2 {
                 // and case 1 always focuses last name.
                 switch (index) {
                     case 0:
-                        personalInfoFragment.getBinding().firstNamesTextField.focusInput();
+                        personalInfoFragment.getBinding().firstNamesTextField.showKeyboard();
                         break;
                     default:
-                        personalInfoFragment.getBinding().lastNameTextField.focusInput();
+                        personalInfoFragment.getBinding().lastNameTextField.showKeyboard();
                         break;
                 }
                 return unit;
             case 1:
                 switch (index) {
                     case 0:
-                        personalInfoFragment.getBinding().firstNamesTextField.focusInput();
+                        personalInfoFragment.getBinding().firstNamesTextField.showKeyboard();
                         break;
                     default:
-                        personalInfoFragment.getBinding().lastNameTextField.focusInput();
+                        personalInfoFragment.getBinding().lastNameTextField.showKeyboard();
                         break;
                 }
                 return unit;

@@ -7,7 +7,7 @@ import app.base.BasePresenter;
 import app.carpool.suggestions.MelbeRioSource;
 import app.data.session.CancelCarpoolUseCase;
 import app.data.session.CarpoolListLoader;
-import app.suggestion.SuggestionEntry;
+import app.suggestion.BaseNotificationCompanion;
 import app.suggestion.SuggestionItem;
 import carpool.list.PassengerObvedexListItem;
 import com.weldator.android.G4_2;
@@ -97,7 +97,7 @@ public final class PassengerCarpoolPresenterImpl implements PassengerCarpoolPres
         }
     }
 
-    @Override public final void attachView(Object obj) {
+    @Override public final void render(Object obj) {
         this.view = (PassengerCarpoolView) obj;
     }
 
@@ -128,7 +128,7 @@ public final class PassengerCarpoolPresenterImpl implements PassengerCarpoolPres
                 break;
             }
             Object element = iterator.next();
-            SuggestionEntry entry = (SuggestionEntry) element;
+            BaseNotificationCompanion entry = (BaseNotificationCompanion) element;
             if (entry instanceof SuggestionItem) {
                 int entryId = entry.getId();
                 Integer requestedId = this.suggestionId;
@@ -138,7 +138,7 @@ public final class PassengerCarpoolPresenterImpl implements PassengerCarpoolPres
                 }
             }
         }
-        SuggestionItem item = (SuggestionItem) ((SuggestionEntry) match);
+        SuggestionItem item = (SuggestionItem) ((BaseNotificationCompanion) match);
         if (item != null) {
             ((PassengerCarpoolListFragment) this.view).getBinding().swipeRefreshLayout.setRefreshing(true);
             PassengerCarpoolView view = this.view;

@@ -25,12 +25,12 @@ public final class ScrollToTopRunnable implements Runnable {
                 i_2.q("this$0", passengerCarpoolListFragment);
                 // The view binding is read only when this runs, so the fragment's view must still
                 // exist at that moment.
-                passengerCarpoolListFragment.getViewBinding().recyclerView.h0(0);
+                passengerCarpoolListFragment.getBinding().recyclerView.scrollToPosition(0);
                 break;
             default:
                 PassengerCarpoolListCompanion passengerCarpoolListCompanion2 = PassengerCarpoolListFragment.Companion;
                 i_2.q("this$0", passengerCarpoolListFragment);
-                passengerCarpoolListFragment.getViewBinding().recyclerView.h0(0);
+                passengerCarpoolListFragment.getBinding().recyclerView.scrollToPosition(0);
                 break;
         }
     }

@@ -61,7 +61,7 @@ public final class DraveNexClickListener extends Vl.l_2 implements Ul.c_2 {
       default:
         Dk.i_2.q("it", view);
         Context context3 = this.binding.getRoot().getContext();
-        this.activity.launcher.launch(new Intent(context3,
+        this.activity.resultLauncher.launch(new Intent(context3,
             RegisterIbanActivity.class), null);
     }
   }

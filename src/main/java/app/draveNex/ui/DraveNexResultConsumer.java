@@ -31,7 +31,7 @@ public final class DraveNexResultConsumer implements ol.d_2 {
       case 1:
         Throwable th2 = (Throwable) object;
         Dk.i_2.q("error", th2);
-        ((DraveNexActivity) this.presenter.view).showException(th2);
+        ((DraveNexActivity) this.presenter.view).onError(th2);
         ((DraveNexActivity) this.presenter.view).hideLoader(PaymentMethodType.CARD);
         return;
       case 2:
@@ -47,7 +47,7 @@ public final class DraveNexResultConsumer implements ol.d_2 {
       default:
         Throwable th3 = (Throwable) object;
         Dk.i_2.q("error", th3);
-        ((DraveNexActivity) this.presenter.view).showException(th3);
+        ((DraveNexActivity) this.presenter.view).onError(th3);
         ((DraveNexActivity) this.presenter.view).hideLoader(PaymentMethodType.IBAN);
         return;
     }

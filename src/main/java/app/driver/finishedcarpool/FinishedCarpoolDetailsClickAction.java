@@ -83,7 +83,7 @@ public final class FinishedCarpoolDetailsClickAction extends l_2 implements c_2 
 
             FinishedCarpoolDetailsActivity dialogScreen = (FinishedCarpoolDetailsActivity)presenterImpl.view;
             dialogScreen.getClass();
-            (new InformationDialog((Context)dialogScreen, 2131231036, dialogScreen.getString(2131951916), dialogScreen.getString(2131952123), (String)null, dialogScreen.getString(2131951897), null, 208)).show();
+            (new InformationDialog((Context)dialogScreen, 2131231036, dialogScreen.getString(2131951916), dialogScreen.getString(2131952123), (android.text.SpannableStringBuilder)null, dialogScreen.getString(2131951897), null, 208)).show();
             return;
          }
 
@@ -105,7 +105,7 @@ public final class FinishedCarpoolDetailsClickAction extends l_2 implements c_2 
                if(obrorio instanceof EmptyItem) {
                   FinishedCarpoolDetailsActivity emptyScreen = (FinishedCarpoolDetailsActivity)reportPresenterImpl.view;
                   emptyScreen.getClass();
-                  (new InformationDialog((Context)emptyScreen, 2131231039, emptyScreen.getString(2131952127), emptyScreen.getString(2131952126), (String)null, emptyScreen.getString(2131951897), null, 208)).show();
+                  (new InformationDialog((Context)emptyScreen, 2131231039, emptyScreen.getString(2131952127), emptyScreen.getString(2131952126), (android.text.SpannableStringBuilder)null, emptyScreen.getString(2131951897), null, 208)).show();
                   return;
                }
 

@@ -5,7 +5,7 @@ import Dk.i_2;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.L_2;
 
-import app.analytics.EventTracker;
+import app.tracking.EventTracker;
 import app.base.BasePresenter;
 import app.tracking.GeolocationTracker;
 import app.user.data.UserRemoteRepository;

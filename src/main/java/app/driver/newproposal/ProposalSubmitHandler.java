@@ -55,11 +55,11 @@ public final class ProposalSubmitHandler extends Lambda implements Function1 {
                 i_2.q("it", unit);
                 // False ends the submission; true passes both addresses on to the next step.
                 if (!isFrequent) {
-                    ((NewProposalActivity) presenter.view).finishSubmission();
+                    ((NewProposalActivity) presenter.view).showConfirmation();
                     return;
                 } else {
                     if (isFrequent) {
-                        ((NewProposalActivity) presenter.view).continueWithAddresses(origin, destination);
+                        ((NewProposalActivity) presenter.view).showConfirmationWithAddresses(origin, destination);
                         return;
                     }
                     return;
@@ -67,11 +67,11 @@ public final class ProposalSubmitHandler extends Lambda implements Function1 {
             default:
                 i_2.q("it", unit);
                 if (!isFrequent) {
-                    ((NewProposalActivity) presenter.view).finishSubmission();
+                    ((NewProposalActivity) presenter.view).showConfirmation();
                     return;
                 } else {
                     if (isFrequent) {
-                        ((NewProposalActivity) presenter.view).continueWithAddresses(origin, destination);
+                        ((NewProposalActivity) presenter.view).showConfirmationWithAddresses(origin, destination);
                         return;
                     }
                     return;

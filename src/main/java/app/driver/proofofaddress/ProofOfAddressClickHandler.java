@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
 
 import network.call.RetrofitAdapters;
 
-import ride.repository.ProofOfAddressNavigator;
+import datasources.DataSourceAdapter;
 
 /**
  * Variant 0 submits the proof of address. Any other variant passes the fragment's context and
@@ -69,7 +69,7 @@ public final class ProofOfAddressClickHandler extends Vl.l_2 implements Ul.c_2 {
                                 proofOfAddressFragment.getClass();
                                 B4_2.H(proofOfAddressFragment);
                                 String str4 = proofOfAddressPresenterImpl.addressCountry;
-                                ProofOfAddressNavigator proofOfAddressNavigator = proofOfAddressPresenterImpl.navigator;
+                                DataSourceAdapter proofOfAddressNavigator = proofOfAddressPresenterImpl.navigator;
                                 proofOfAddressNavigator.getClass();
                                 ll.b_2 completable;
                                 // the zip code must be exactly five digits

@@ -8,7 +8,7 @@ import com.weldator.android.G4_2;
 
 import em.m_2;
 
-import ride.repository.RideRepository;
+import datasources.DataSourceAdapter;
 
 import app.talronex.DomainNavigationDispatcher;
 import app.base.BasePresenter;
@@ -25,7 +25,7 @@ public final class ProofOfAddressPresenterImpl implements ProofOfAddressPresente
     /* -----------------------------
      * dependencies
      * ----------------------------- */
-    public final RideRepository navigator;
+    public final DataSourceAdapter navigator;
     public final DomainNavigationDispatcher addressStore;
     public final EventTracker schedulers;
 
@@ -50,7 +50,7 @@ public final class ProofOfAddressPresenterImpl implements ProofOfAddressPresente
     /* ----------------------------------------------------------------------------------------------
      * Constructor
      * -------------------------------------------------------------------------------------------- */
-    public ProofOfAddressPresenterImpl(RideRepository navigator,
+    public ProofOfAddressPresenterImpl(DataSourceAdapter navigator,
                                        DomainNavigationDispatcher addressStore,
                                        BasePresenter schedulers) {
         this.navigator    = navigator;
@@ -93,7 +93,7 @@ public final class ProofOfAddressPresenterImpl implements ProofOfAddressPresente
         ((ProofOfAddressFragment) this.getView()).getBinding().validateProofOfAddressButton.setEnabled(isAddressComplete);
     }
     @Override
-    public void attachView(Object obj) {
+    public void render(Object obj) {
         // The cast makes attaching any object that is not a ProofOfAddressView throw.
         this.view = (ProofOfAddressView) obj;
     }

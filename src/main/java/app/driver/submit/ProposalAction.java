@@ -1,7 +1,7 @@
 package app.driver.submit;
 
 import app.analytics2.AnalyticsEvent;
-import app.dispatch3.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.weldator.android.B4_2;
 
@@ -32,7 +32,7 @@ public final class ProposalAction extends Lambda implements Function0 {
             fragment.getAnalyticsTracker().logEvent(AnalyticsEvent.PROPOSED_RIDES_DELETE, LabelBundleSetter.noLabelSetter);
             return Unit.INSTANCE;
          default:
-            HostActivity activity = fragment.getHostActivity();
+            FragmentActivity activity = fragment.getActivity();
             // With no HostActivity this yields null, so getAdContainer returns null.
             if (activity != null) {
                return B4_2.v(activity);

@@ -1,7 +1,7 @@
 package app.driver.submit;
 
 import app.rx.functions.Consumer;
-import app.util.TextUtils2;
+import util.TextUtils2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -53,12 +53,12 @@ public final class ProposalConsumer implements Consumer {
             List proposals = (List)pair.getFirst();
             List events = (List)pair.getSecond();
             ((ProposalListFragment)owner.view).hideLoader();
-            ArrayList melbeRio = owner.melbeRio;
+            ArrayList melbeRio = owner.rides;
             // Cleared before adding, so an empty events list empties the stored suggestions rather
             // than keeping old ones.
             melbeRio.clear();
             TextUtils2.addAll(melbeRio, events);
-            RideListPresenter.displayProposals(owner, proposals);
+            RideListPresenter.updateEmptyState(owner, proposals);
             break;
          case 2:
             this.handleError((Throwable)value);

@@ -108,7 +108,7 @@ public final class DriversAcceptancesListPresenter implements DriversAcceptances
     }
 
     @Override
-    public final void attachView(Object obj) {
+    public final void render(Object obj) {
         this.view = (DriversAcceptancesListView) obj;
     }
 

@@ -2,7 +2,7 @@ package app.driver.ui;
 
 import callbacks.Callback0;
 import core.UnitValue;
-import fragments.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import functions.LambdaBase;
 
 import android.content.Intent;
@@ -38,7 +38,7 @@ public final class ScreenAction extends LambdaBase implements Callback0 {
             default: {
                 // Serves the lazy container. It returns null rather than failing when no host
                 // activity is attached.
-                HostActivity activity = driversAcceptancesListFragment.getActivity();
+                FragmentActivity activity = driversAcceptancesListFragment.getActivity();
                 return activity != null ? B4_2.v(activity) : null;
             }
         }

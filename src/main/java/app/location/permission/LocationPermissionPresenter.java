@@ -4,7 +4,7 @@ import androidx.lifecycle.L_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.base.BasePresenter;
-import app.base.EventTracker;
+import app.tracking.EventTracker;
 import app.carpool.phonecall.LambdaDispatcher;
 import app.location.GeolocationSettingsRepository;
 

@@ -104,7 +104,7 @@ public final class CreateProfilePresenterImpl implements CreateProfilePresenter 
     }
 
     @Override
-    public void attachView(Object view) {
+    public void render(Object view) {
         // The cast makes attaching anything that is not a CreateProfileView throw.
         this.view = (CreateProfileView) view;
     }

@@ -1,0 +1,7 @@
+package carpool.proposal;
+
+/**
+ * Has no members; it is used as the type of ConfirmCarpoolBottomSheet.Companion.
+ */
+public final class CarpoolDetailUpcomingTripNotificationCompanion {
+}

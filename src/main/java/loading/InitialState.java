@@ -1,0 +1,11 @@
+package loading;
+
+/**
+ * The state a screen's state flow holds before anything has been loaded; one shared instance.
+ */
+public final class InitialState {
+    public static final InitialState INSTANCE = new InitialState();
+
+    private InitialState() {
+    }
+}

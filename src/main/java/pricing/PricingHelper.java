@@ -1,0 +1,7 @@
+package pricing;
+
+/**
+ * Pricing dependency handed to the update-price presenter, which only keeps it.
+ */
+public final class PricingHelper {
+}

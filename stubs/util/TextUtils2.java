@@ -1,0 +1,30 @@
+// Stand-in for a shrunk Kotlin collection helper (invented name util.TextUtils2): replaces a mutable list's contents.
+package util;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Collection helpers the app's presenters call.
+ */
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    /** Clears the target and adds every element of the source, in order. */
+    @SuppressWarnings("unchecked")
+    public static void replaceContents(List target, Collection source) {
+        target.clear();
+        target.addAll(source);
+    }
+
+    /** Adds every element of the source to the target, in order. */
+    @SuppressWarnings("unchecked")
+    public static boolean addAll(Collection target, Iterable source) {
+        boolean changed = false;
+        for (Object element : source) {
+            changed |= target.add(element);
+        }
+        return changed;
+    }
+}
