@@ -30,6 +30,8 @@ public class A_2 extends Fragment implements J_2, H0_2, r_2 {
     public Bundle A_3;
     /** mCalled: set by a lifecycle callback whose super body the app inlined. */
     public boolean l0;
+    /** mCalled under the name other fragment bases set. */
+    public boolean called;
     /** The fragment's lifecycle (mLifecycleRegistry). */
     public final L_2 w0;
     /** The same registry under its other name. */

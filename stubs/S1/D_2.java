@@ -20,6 +20,8 @@ import androidx.lifecycle.r_2;
 public class D_2 extends activity.BaseActivity implements J_2, H0_2, r_2, g.i_2 {
     /** The host of the activity's fragments (mFragments). */
     public final FragmentControllerRef c0 = new FragmentControllerRef(this);
+    /** The same host under the name fragmentHost, whose getSupportFragmentManager is the real one. */
+    public final host.FragmentHolder fragmentHost = new host.FragmentHolder(this);
     private G0_2 store;
 
     /** setSupportActionBar. */

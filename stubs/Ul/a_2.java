@@ -2,5 +2,5 @@
 package Ul;
 
 /** A function of 0 arguments: one lambda type passes to the app's callers and to Kotlin's. */
-public interface a_2<R> extends Ul.Function0<R> {
+public interface a_2<R> extends Ul.Function0<R>, functions.NoArgFunction<R> {
 }

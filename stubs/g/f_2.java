@@ -19,6 +19,11 @@ public class f_2 extends d_2 {
         real.launch(input, options == null ? null : options.real);
     }
 
+    /** launch: the same as a. */
+    public void launch(Object input, l1.h_2 options) {
+        a(input, options);
+    }
+
     @Override
     public void b() {
         real.unregister();

@@ -10,4 +10,9 @@ public class RowScopeInstance implements D.l0_2 {
     public modifier.Modifier2 a(Object modifier) {
         return androidx.compose.ui.node.ModifierElement.other(modifier);
     }
+
+    /** weight(modifier, weight, fill): nothing is measured here. */
+    public modifier.Modifier2 weight(Object modifier, float weight, boolean fill) {
+        return androidx.compose.ui.node.ModifierElement.other(modifier);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The states the payment sheet's screens read. The stand-in never processes a payment: it is idle,
  * shows no wallets, no error and no screen until a caller sets one.
  */
-public class BaseSheetViewModel {
+public class BaseSheetViewModel extends PaymentSheetViewModel {
     public final MutableStateFlow<Boolean> processing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Boolean> hideKeyboard = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Object> topBarState = StateFlowKt.MutableStateFlow(null);

@@ -11,6 +11,11 @@ public final class TextUtils2 {
     private TextUtils2() {
     }
 
+    /** Whether a fragment's context fix is disabled for this context (the fragment keeps its host context). */
+    public static boolean isContextFixDisabled(android.content.Context context) {
+        return ie.a_2.x0(context);
+    }
+
     /** Clears the target and adds every element of the source, in order. */
     @SuppressWarnings("unchecked")
     public static void replaceContents(List target, Collection source) {

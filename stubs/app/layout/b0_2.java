@@ -3,4 +3,11 @@ package app.layout;
 
 /** A Compose type under the name the code gives it. */
 public class b0_2 {
+    /** Places a child at a packed offset; the stand-in draws nothing, so placing records nothing. */
+    public static void e(c0_2 placeable, long position, float zIndex) {
+    }
+
+    /** Places a child at x, y with a graphics layer; the stand-in draws nothing. */
+    public static void j(c0_2 placeable, int x, int y, float zIndex, Object layerBlock) {
+    }
 }

@@ -159,4 +159,9 @@ public class ComposerImpl extends T.q_2 implements Composer {
     public void createNode(Object factory) {
         createNode((Function0) factory);
     }
+
+    /** Whether the defaults of the current group must be computed again. */
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

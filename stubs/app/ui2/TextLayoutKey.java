@@ -41,4 +41,15 @@ public class TextLayoutKey extends H0.K_2 {
         return new TextLayoutKey(newColor, base.fontSize, base.fontWeight, base.fontStyle, base.fontFamily, null,
                 base.letterSpacing, null, null, base.lineHeight, 0);
     }
+
+    /**
+     * TextStyle.copy(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ...): a set bit
+     * of defaults (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle) keeps the base's value.
+     */
+    public static TextLayoutKey copyOf(TextLayoutKey base, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
+        return new TextLayoutKey((defaults & 1) != 0 ? base.color : color, (defaults & 2) != 0 ? base.fontSize : fontSize,
+                (defaults & 4) != 0 ? base.fontWeight : fontWeight, (defaults & 8) != 0 ? base.fontStyle : fontStyle,
+                base.fontFamily, null, base.letterSpacing, null, textAlign, base.lineHeight, 0);
+    }
 }

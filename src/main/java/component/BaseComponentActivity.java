@@ -7,8 +7,6 @@ import androidx.lifecycle.D0_2;
 
 import app.navigation.steps.NavigationWithStepsActivity;
 import callbacks.ComponentLambda;
-import componentmanager.ActivityComponentLifecycle;
-import componentmanager.ActivityComponentManager;
 import components.GeneratedComponentManager;
 import ui.auth.ComposableTheme;
 
@@ -17,11 +15,11 @@ import ui.auth.ComposableTheme;
  * this activity from onCreate until onDestroy.
  */
 public abstract class BaseComponentActivity extends NavigationWithStepsActivity implements GeneratedComponentManager {
-    public ActivityComponentLifecycle lifecycleComponent;
+    public Ak.i_2 lifecycleComponent;
     /**
      * volatile so the unlocked first check in componentManager() sees a fully constructed manager.
      */
-    public volatile ActivityComponentManager componentManager;
+    public volatile Ak.b_2 componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -32,12 +30,12 @@ public abstract class BaseComponentActivity extends NavigationWithStepsActivity 
     }
 
     // Lazily creates the component manager using double-checked locking.
-    public final ActivityComponentManager componentManager() {
+    public final Ak.b_2 componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 // The second check inside the lock stops two threads from both creating a manager.
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
+                    this.componentManager = new Ak.b_2(this);
                 }
             }
         }
@@ -46,7 +44,7 @@ public abstract class BaseComponentActivity extends NavigationWithStepsActivity 
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return componentManager().f();
     }
 
     @Override
@@ -61,11 +59,11 @@ public abstract class BaseComponentActivity extends NavigationWithStepsActivity 
         // Only an application implementing GeneratedComponentManager sets up the lifecycle
         // component. Otherwise lifecycleComponent stays null.
         if (application instanceof GeneratedComponentManager) {
-            ActivityComponentLifecycle componentLifecycle = componentManager().getComponentLifecycle();
+            Ak.i_2 componentLifecycle = componentManager().b();
             this.lifecycleComponent = componentLifecycle;
             // host is assigned only while the lifecycle component reports pending.
-            if (componentLifecycle.isPending()) {
-                this.lifecycleComponent.host = l();
+            if (componentLifecycle.a()) {
+                this.lifecycleComponent.a = l();
             }
         }
     }
@@ -75,9 +73,9 @@ public abstract class BaseComponentActivity extends NavigationWithStepsActivity 
         super.onDestroy();
         // Null when onCreate skipped setup. Otherwise the host set in onCreate is dropped once the
         // activity is destroyed.
-        ActivityComponentLifecycle activityComponentLifecycle = this.lifecycleComponent;
+        Ak.i_2 activityComponentLifecycle = this.lifecycleComponent;
         if (activityComponentLifecycle != null) {
-            activityComponentLifecycle.host = null;
+            activityComponentLifecycle.a = null;
         }
     }
 }

@@ -1,8 +1,8 @@
 package compose;
 
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import app.ui.ComposeUiHelpers;
 import app.util.PaymentUiHelpers;
 
 public final class LabelComposable extends Lambda implements Function2 {
-    // 0 renders the info row, 1 the account info row; set by the constructor used
+    // 0 renders the info row, 1 the mandate detail row; set by the constructor used
     public final int variant;
     public final Modifier content;
     public final String text;
@@ -46,7 +46,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                 ComposeUiHelpers.ShowInfoRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags, composer, this.content, this.text, this.tag);
                 break;
             default:
-                PaymentUiHelpers.AccountInfoRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags, composer, this.content, this.text, this.tag);
+                PaymentUiHelpers.DetailRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags, composer, this.content, this.text, this.tag);
                 break;
         }
     }
@@ -66,7 +66,7 @@ public final class LabelComposable extends Lambda implements Function2 {
     }
 
     /**
-     * Constructor for variant 1 (AccountInfoRow), with the strings first. Only the position of the
+     * Constructor for variant 1 (DetailRow), with the strings first. Only the position of the
      * Modifier separates the two constructors, so reordering the arguments switches the row that
      * renders.
      */

@@ -1,8 +1,6 @@
 package iban;
 
-import analytics.AnalyticsTracker;
-
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.L_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import disposables.DisposableBag;
@@ -27,13 +25,13 @@ public final class IbanPresenter implements IbanContract {
      */
     public final DisposableBag disposables = new DisposableBag(0);
 
-    public IbanPresenter(ClientHolder clientHolder, AnalyticsTracker eventTracker) {
+    public IbanPresenter(ClientHolder clientHolder, EventTracker eventTracker) {
         this.ibanRepository = clientHolder;
         this.analytics = eventTracker;
     }
 
     @Override // app.ui.base.BindableScreen
-    public final void bind(Object obj, Lifecycle lifecycle) {
+    public final void bind(Object obj, L_2 lifecycle) {
         IbanView ibanView = (IbanView) obj;
         // The cast lets null through, so this check is what rejects a null view.
         Intrinsics.checkNotNullParameter(ibanView, "view");

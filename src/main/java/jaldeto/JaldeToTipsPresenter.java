@@ -1,5 +1,6 @@
 package jaldeto;
 
+import androidx.lifecycle.J_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.weldator.android.C4_2;
@@ -11,7 +12,7 @@ import text.TextFormatter;
  * display.
  */
 public final class JaldeToTipsPresenter implements JaldeToTipsView {
-    public JaldeToTipsDisplay boundView;
+    public JaldeToTipsContract boundView;
     public final TextFormatter lifecycleTracker;
 
     public JaldeToTipsPresenter(TextFormatter textFormatter) {
@@ -19,12 +20,12 @@ public final class JaldeToTipsPresenter implements JaldeToTipsView {
     }
 
     @Override
-    public final void a(LifecycleOwner lifecycleOwner) {
+    public final void a(J_2 lifecycleOwner) {
         C4_2.q(this, lifecycleOwner);
     }
 
     @Override
-    public final void d(LifecycleOwner lifecycleOwner) {
+    public final void d(J_2 lifecycleOwner) {
         C4_2.p(this, lifecycleOwner);
     }
 
@@ -44,8 +45,8 @@ public final class JaldeToTipsPresenter implements JaldeToTipsView {
 
     @Override
     public final void render(Object screen) {
-        // Throws ClassCastException unless the given screen is a JaldeToTipsDisplay.
-        this.boundView = (JaldeToTipsDisplay) screen;
+        // Throws ClassCastException unless the given screen is a JaldeToTipsContract.
+        this.boundView = (JaldeToTipsContract) screen;
     }
 
     @Override

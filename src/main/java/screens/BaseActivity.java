@@ -13,6 +13,18 @@ public abstract class BaseActivity extends app.main.effects.BaseActivity {
         super(variant);
     }
 
+    /** The toolbar's up button goes back through the screen's own back handling. */
+    @Override
+    public boolean onSupportNavigateUp() {
+        return handleBack();
+    }
+
+    /** Goes back; a screen with its own back handling overrides it. Returns whether it went back. */
+    public boolean handleBack() {
+        getRouter().navigateBack();
+        return true;
+    }
+
     public final ScreenNavigator getRouter() {
         if (this.router == null) {
             this.router = new ScreenNavigator(this);

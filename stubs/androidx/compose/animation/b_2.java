@@ -1,6 +1,16 @@
-// Stand-in for a class of androidx.compose.animation (Jetpack Compose) that the code names androidx.compose.animation.b_2; no member of it is called yet from code that compiles.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut) under the shrunk name androidx.compose.animation.b_2.
 package androidx.compose.animation;
 
 /** A Compose type under the name the code gives it. */
 public class b_2 {
+
+    /** fadeIn(animationSpec, initialAlpha): the stand-in shows content at once. */
+    public static Object d(Object animationSpec, int defaults) {
+        return "fadeIn";
+    }
+
+    /** fadeOut(animationSpec, targetAlpha): the stand-in hides content at once. */
+    public static Object e(Object animationSpec, int defaults) {
+        return "fadeOut";
+    }
 }

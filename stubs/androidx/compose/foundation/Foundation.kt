@@ -27,6 +27,9 @@ fun Image(
 /** background: the stand-in draws nothing of its own, so it shows nothing. */
 fun Modifier.background(color: Color, shape: Any? = null): Modifier = ModifierElement.other(this)
 
+/** background with the colour as its packed value, as the theme's colours hold it. */
+fun Modifier.background(color: Long, shape: Any? = null): Modifier = background(Color(color.toULong()), shape)
+
 /** clickable: a click on the node's view runs [onClick]. */
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
     if (enabled) ModifierElement.click(this, onClick) else ModifierElement.other(this)

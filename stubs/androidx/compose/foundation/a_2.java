@@ -43,4 +43,9 @@ public final class a_2 {
         int mode = ((T.q_2) composer).context.getResources().getConfiguration().uiMode;
         return (mode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** BorderStroke(width, color). */
+    public static shared.BorderStroke a(float width, Object color) {
+        return new shared.BorderStroke(width, color);
+    }
 }

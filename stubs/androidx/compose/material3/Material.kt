@@ -45,6 +45,10 @@ fun Icon(painter: Any?, contentDescription: String?, modifier: Modifier = Modifi
     Emit.image(painter, modifier, currentComposer)
 }
 
+/** Icon with the tint as its packed value, as the theme's colours hold it. */
+fun Icon(painter: Any?, contentDescription: String?, modifier: Modifier = ModifierChain.EMPTY, tint: Long) =
+    Icon(painter, contentDescription, modifier, Color(tint.toULong()))
+
 /** The colours of a card; the stand-in keeps the container colour only. */
 class CardColors(val containerColor: Color)
 
@@ -54,6 +58,8 @@ class CardElevation(val defaultElevation: Dp)
 /** Card defaults. */
 object CardDefaults {
     fun cardColors(containerColor: Color = Color.Unspecified): CardColors = CardColors(containerColor)
+
+    fun cardColors(containerColor: Long): CardColors = CardColors(Color(containerColor.toULong()))
 
     fun cardElevation(defaultElevation: Dp = Dp(1f)): CardElevation = CardElevation(defaultElevation)
 }

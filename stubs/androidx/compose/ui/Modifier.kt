@@ -8,4 +8,16 @@ interface Modifier {
 
     /** The empty modifier, where Kotlin callers start a chain (`Modifier.padding(...)`). */
     companion object : androidx.compose.ui.node.ModifierChain()
+
+    /** A modifier node; attached while it has a layout node. */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        override val node: Node
+            get() = this
+
+        /** The layout node this node is attached to, or null. */
+        var layoutNode: androidx.compose.ui.node.LayoutNode? = null
+
+        val isAttached: Boolean
+            get() = layoutNode != null
+    }
 }

@@ -1,6 +1,7 @@
 package app.clicks;
 
-import address.Address;
+import app.address.Address2;
+import editproposal.EditProposalPresenterContract;
 
 import android.content.Intent;
 
@@ -49,11 +50,11 @@ import usecases.RepositoryUseCase;
  * Presenter for editing an existing proposal. It holds the chosen addresses, dates, days and trip
  * priority, estimates earnings for the route, and sends the edit request.
  */
-public final class EditProposalPresenter implements EditProposalContract {
+public final class EditProposalPresenter implements EditProposalPresenterContract {
     public EditProposalView view;
     public int proposalId;
-    public Address departureAddress;
-    public Address arrivalAddress;
+    public Address2 departureAddress;
+    public Address2 arrivalAddress;
     public DaysSelectionItem lastSelectedOptions;
     /**
      * A punctual submit needs both this and datePickerLastValue. A frequent submit needs only
@@ -330,8 +331,8 @@ public final class EditProposalPresenter implements EditProposalContract {
     /**
      * Never returns null. An unset arrival address makes the call throw.
      */
-    public final Address getArrivalAddress() {
-        Address address = this.arrivalAddress;
+    public final Address2 getArrivalAddress() {
+        Address2 address = this.arrivalAddress;
         if (address == null) {
             Dk.i_2.N("arrivalAddress");
             throw null;
@@ -342,8 +343,8 @@ public final class EditProposalPresenter implements EditProposalContract {
     /**
      * Never returns null. An unset departure address makes the call throw.
      */
-    public final Address getDepartureAddress() {
-        Address address = this.departureAddress;
+    public final Address2 getDepartureAddress() {
+        Address2 address = this.departureAddress;
         if (address == null) {
             Dk.i_2.N("departureAddress");
             throw null;

@@ -2,7 +2,7 @@ package app.clicks2;
 
 import app.ui.screens.ComposeScreens;
 
-import validation.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 import app.driver.submit.ProposalListFragment;
 
@@ -16,7 +16,6 @@ import app.carpool.data.PromoService;
 import app.carpool.data.DriverDocumentRepository;
 
 import app.mutual.rating.RatingPresenter;
-import app.mutual.rating.RatingPresenterImpl;
 import app.mutual.rating.RatingView;
 
 import app.mutual.rating2.UnratedCarpoolItem;
@@ -185,12 +184,12 @@ public final class MultiScreenClickListener implements View.OnClickListener {
 
                 RatingPresenter presenter = activity.getPresenter();
                 String ratingText = String.valueOf(binding.ratingDescriptionEditText.getText());
-                RatingPresenterImpl impl = (RatingPresenterImpl) presenter;
+                RatingPresenter impl = presenter;
 
                 // A rating of 0 or less means no rating was picked: show the information dialog
                 // and send nothing.
                 if (impl.rating > 0) {
-                    UnratedCarpoolItem ratedItem = impl.ratingStore;
+                    UnratedCarpoolItem ratedItem = impl.unratedCarpool;
                     // With no item to rate, the click is ignored silently.
                     if (ratedItem != null) {
                         // An empty description is sent as null rather than as an empty string.
@@ -201,23 +200,23 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                         B4_2.H(ratingFragment);
 
                         int rating = impl.rating;
-                        CancellationService service = (CancellationService) impl.repository.service;
+                        CancellationService service = (CancellationService) impl.transactionRepository.component;
                         RatingRequest request = new RatingRequest(rating, ratingText);
                         RatingApiImpl api = (RatingApiImpl) service.api;
 
                         // The request is first wrapped with the subscribe scheduler and then with
                         // the observe scheduler; the callback receives the possibly nulled text.
                         SingleResult single = ErrorConverters.withErrorHandling(
-                                RetrofitAdapters.toCompletable(api.router.rateUser(ratedItem.id, request)));
+                                RetrofitAdapters.toCompletable(api.router.rateUser(ratedItem.tripId, request)));
                         BasePresenter bp = (BasePresenter) impl.schedulers;
                         Scheduler sub = bp.subscribeScheduler();
                         ObservableSubscribe obs = new ObservableSubscribe(single, sub, 1);
                         Scheduler obsScheduler = bp.observeScheduler();
                         ObservableSubscribe obs2 = new ObservableSubscribe(obs, obsScheduler, 0);
 
-                        RatingView view = impl.view;
+                        RatingView ratingView = impl.view;
                         SwitchedLambda callback = new SwitchedLambda(impl, 7, ratingText);
-                        Disposable disposable = G4_2.I(obs2, view, callback);
+                        Disposable disposable = G4_2.I(obs2, ratingView, callback);
                         z4_2.l(impl.disposables, disposable);
                     }
                 } else {
@@ -279,9 +278,9 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                     Scheduler obsScheduler = bp.observeScheduler();
                     ObservableSubscribe obs2 = new ObservableSubscribe(obs, obsScheduler, 0);
 
-                    AddCarView view = impl.view;
+                    AddCarView addCarView = impl.view;
                     ActionRouter callback = new ActionRouter(3, impl);
-                    Disposable disposable = G4_2.I(obs2, view, callback);
+                    Disposable disposable = G4_2.I(obs2, addCarView, callback);
                     z4_2.l(impl.disposables, disposable);
                 }
                 return;
@@ -350,9 +349,9 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                     Scheduler obsScheduler = bp.observeScheduler();
                     ObservableSubscribe obs2 = new ObservableSubscribe(obs, obsScheduler, 0);
 
-                    CreateProfileView view = impl.view;
+                    CreateProfileView createProfileView = impl.view;
                     ActionRouter callback = new ActionRouter(5, impl);
-                    Disposable disposable = G4_2.I(obs2, view, callback);
+                    Disposable disposable = G4_2.I(obs2, createProfileView, callback);
                     z4_2.l(impl.disposables, disposable);
                 }
                 return;
@@ -372,11 +371,11 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 CarpoolRequestInput input = new CarpoolRequestInput(
                         null, null, null, null, additionalInfo, null, null, null, null, null, 1007);
                 // The input is posted before the tracking event is sent.
-                impl.viewState.post(input);
+                impl.viewState.applyInput(input);
 
                 impl = (RequestInfoPresenterImpl) fragment.getPresenter();
                 CarpoolEventStateH event = CarpoolEventStateH.INSTANCE_B;
-                impl.tracker.post(event);
+                impl.tracker.dispatch(event);
                 return;
             }
 

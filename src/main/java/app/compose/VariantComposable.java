@@ -2,7 +2,7 @@ package app.compose;
 
 import app.runtime.ComposeUtils;
 
-import app.runtime.UiComposer;
+import app.runtime.Composer;
 
 import com.weldator.android.SharedUtilsKt;
 
@@ -14,7 +14,7 @@ import functions.BinaryFunction;
 
 import lambdas.LambdaBase;
 
-import modifiers.Modifier2;
+import modifier.Modifier;
 
 import results.UnitValue;
 
@@ -23,12 +23,12 @@ import widgets.LabelTexts;
 /** Recomposes one of several text composables, chosen by {@code variant}. */
 public final class VariantComposable extends LambdaBase implements BinaryFunction {
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
     public final int defaultBits;
     public final int variant;
 
-    public VariantComposable(String label, Modifier2 modifier, int changedBits, int defaultBits, int variant) {
+    public VariantComposable(String label, Modifier modifier, int changedBits, int defaultBits, int variant) {
         super(2);
         this.variant = variant;
         this.label = label;
@@ -41,7 +41,7 @@ public final class VariantComposable extends LambdaBase implements BinaryFunctio
      * Every branch passes the same stored label, modifier and flags: changedBits with its lowest
      * bit set, and defaultBits.
      */
-    public final void compose(UiComposer composer, int changed) {
+    public final void compose(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 ComposeUiHelpers.ShowTitledText(this.label, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
@@ -64,8 +64,8 @@ public final class VariantComposable extends LambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a UiComposer and the second a Number, or the cast throws.
-        compose((UiComposer) obj, ((Number) obj2).intValue());
+        // The first argument must be a Composer and the second a Number, or the cast throws.
+        compose((Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import singles.SingleObserveOn;
 import transitions.ActivityOptionsBundle;
 import transitions.ActivityOptionsHelper;
 
-import validation.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 /**
  * Click handler for the connection screen, chosen by kind. 0 opens forgot password with a
@@ -140,7 +140,7 @@ public final class ConnectionClickListener implements View.OnClickListener {
                 // A malformed email fails fast as a Single error, so nothing runs and onError
                 // receives WrongEmailFormat. For example, "abc" gives "abc format is not valid".
                 if (SessionKeyHelper.isValidEmail(email)) {
-                    Observable config = ((ConfigObservableSource) signupComponents.configProvider).asFlowable();
+                    vl.f_2 config = ((ConfigObservableSource) signupComponents.configProvider).asFlowable();
                     LoginFunction loginFunction = new LoginFunction(1, signupComponents, email, password);
                     // A valid email flat-maps the config stream into LoginFunction kind 1 with the
                     // email and password.

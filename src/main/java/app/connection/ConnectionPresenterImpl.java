@@ -1,7 +1,7 @@
 package app.connection;
 
 import app.tasks.ComposeStateHelper;
-import app.ui.ComposeUiHelpers;
+import app.mappers.PendingFeesMapperKt;
 import app.base.BasePresenter;
 import app.cancellation.PassengerCancellationDetailsItem;
 import app.lifecycle2.CarpoolUiHandler;
@@ -9,7 +9,7 @@ import app.mode.ConnectionMode;
 import app.remote.mapping.ConfigObservableSource;
 import app.tracking.EventTracker;
 import app.user.data.PendingFeesRepository;
-import app.validation.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.L_2;
 import com.nortera.app.databinding.ActivityConnectionBinding;
@@ -72,12 +72,12 @@ public final class ConnectionPresenterImpl implements ConnectionPresenter {
         if (th instanceof DomainUserConnectionException.FeesOnPreviousAccount) {
             // Keeps the user so the connection can be retried once the fees are handled.
             DomainUserConnectionException.FeesOnPreviousAccount feesOnPreviousAccount = (DomainUserConnectionException.FeesOnPreviousAccount) th;
-            PassengerCancellationDetailsItem pendingFeesModel = ComposeUiHelpers.toPendingFeesModel(feesOnPreviousAccount.fees);
+            PassengerCancellationDetailsItem pendingFeesModel = PendingFeesMapperKt.toPendingFeesModel(feesOnPreviousAccount.fees);
             connectionPresenterImpl.pendingUser = feesOnPreviousAccount.user;
-            ((ConnectionActivity) (ConnectionView) connectionPresenterImpl.getView()).openCancellationFees(pendingFeesModel);
+            ((ConnectionActivity) (ConnectionView) connectionPresenterImpl.getView()).openCancellationFeesPayment(pendingFeesModel);
             return;
         }
-        ((ConnectionActivity) (ConnectionView) connectionPresenterImpl.getView()).handleException(th);
+        ((ConnectionActivity) (ConnectionView) connectionPresenterImpl.getView()).onException(th);
     }
 
     @Override

@@ -140,6 +140,8 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
     public final Activity activity;
     public final AppComponent self = this;
     public final AppModule contextProvider;
+    /** The context module under the name the ad requests of some fragments read. */
+    public final AppModule adModule;
     public final AppModule dateProvider;
     public final AppModule firebaseProvider;
     public final InjectorHolder holder;
@@ -166,6 +168,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
         this.storageProvider = storageProvider;
         this.localeProvider = localeProvider;
         this.contextProvider = contextProvider;
+        this.adModule = contextProvider;
         this.activity = activity;
         Dk.h_2 source = new DependencyProvider(appComponent2, this, 0, 0);
         Object unset = LazySource.UNSET;
@@ -306,6 +309,57 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
     public AnalyticsTracker provideAnalytics() {
         AppComponent2 appComponent2 = this.parent;
         return new AnalyticsTracker((FirebaseAnalytics) appComponent2.analyticsProvider.get(), appComponent2.userInfoPreferences());
+    }
+
+    /** The navigation events of the carpool screens, over the app-wide carpool event holder. */
+    public app.talronex.DomainNavigationEventHolder provideBookingRepository() {
+        return new app.talronex.DomainNavigationEventHolder(this.parent.carpoolEventHolderProvider.get());
+    }
+
+    /** The navigation dispatcher of the carpool screens, over the app-wide carpool event holder. */
+    public app.talronex.DomainNavigationDispatcher provideRideRepository() {
+        return new app.talronex.DomainNavigationDispatcher(this.parent.carpoolEventHolderProvider.get());
+    }
+
+    /** provideAnalytics under the names some fragment injectors call. */
+    public AnalyticsTracker provideAnalyticsTracker() {
+        return provideAnalytics();
+    }
+
+    public AnalyticsTracker getAnalyticsTracker() {
+        return provideAnalytics();
+    }
+
+    public AnalyticsTracker analyticsTracker() {
+        return provideAnalytics();
+    }
+
+    public AnalyticsTracker get() {
+        return provideAnalytics();
+    }
+
+    /** providePassengerRequestService under the names some fragment injectors call. */
+    public ProfileService carpoolRepository() {
+        return providePassengerRequestService();
+    }
+
+    public ProfileService profileService() {
+        return providePassengerRequestService();
+    }
+
+    /** provideNewRequestRepository under the name the payment step's injector calls. */
+    public NewRequestHolder newRequestHolder() {
+        return provideNewRequestRepository();
+    }
+
+    /** The browser tab helper of one screen, made for each screen that asks. */
+    public customtabs.CustomTabsHelper customTabsClient() {
+        return new customtabs.CustomTabsHelper();
+    }
+
+    /** The request use case over the app-wide request store. */
+    public carpoolusecases.RequestCarpoolUseCase requestCarpoolUseCase() {
+        return new carpoolusecases.RequestCarpoolUseCase(this.parent.requestStoreProvider.get());
     }
 
     public ProfileService providePassengerRequestService() {

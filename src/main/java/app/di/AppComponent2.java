@@ -113,6 +113,8 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
     public final Provider<DomainReloadSignal> reloadBusProvider;
     public final Provider<DomainReloadSignal> reloadSignalProvider;
     public final Provider<SessionHolder> lazyProvider;
+    /** The session holder's provider under the name some fragment injectors read. */
+    public final Provider<SessionHolder> sessionHolderProvider;
     public final Provider<BookingStore> bookingStoreProvider;
     public final Provider<BookingStore> requestBookingStoreProvider;
     public final Provider<RequestStore> requestStoreProvider;
@@ -141,6 +143,7 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
         this.reloadBusProvider = this.retrofitProvider2;
         this.reloadSignalProvider = this.retrofitProvider2;
         this.lazyProvider = DoubleCheck.provider(() -> new SessionHolder());
+        this.sessionHolderProvider = this.lazyProvider;
         this.bookingStoreProvider = DoubleCheck.provider(() -> new BookingStore());
         this.requestBookingStoreProvider = this.bookingStoreProvider;
         this.requestStoreProvider = DoubleCheck.provider(() -> new RequestStore());
@@ -232,7 +235,7 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
     public GeolocationTracker createMainUseCase() {
         DomainGeolocationTrackingEvent event = this.stripeProvider.get();
         return new GeolocationTracker(createUserPrefs(), createPermissionManager(), new GeolocationEventRef(event),
-                new DeviceIdSourceHolder(new DeviceIdInput()), new DeviceIdSourceHolder(new DeviceIdInput()),
+                new DeviceIdSourceHolder(new DeviceIdInput(this.contextHolder.context)), new DeviceIdSourceHolder(new DeviceIdInput(this.contextHolder.context)),
                 new UserDataMapper(createUserPrefs()));
     }
 
@@ -249,5 +252,15 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
     public LocationManager getLocationManager() {
         Application application = ApplicationLookup.from(this.contextHolder);
         return (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /** The Google sign-in client of the social login, on the application context. */
+    public auth.SignInClient signInClient() {
+        return new auth.SignInClient(this.contextHolder.context);
+    }
+
+    /** The Facebook login manager of the social login. */
+    public services.ForegroundServiceLauncher foregroundServiceLauncher() {
+        return new services.ForegroundServiceLauncher();
     }
 }

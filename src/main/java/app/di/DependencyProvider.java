@@ -52,7 +52,7 @@ import reload.DomainReloadEvent;
 import events.DomainReloadSignal;
 import ride.repository.DemandRepository;
 import ride.repository.EarningsRepository;
-import ui.hilt.HiltViewModel;
+import com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel;
 import wrapper.ContentWrapper;
 
 import com.nortera.app.data.vendors.network.router.DriverRouter;
@@ -291,7 +291,7 @@ public final class DependencyProvider implements Dk.h_2 {
                         RemoteFlagReader createCartRepository7 = appComponent29.createCartRepository();
                         SubscriptionFetcher Fetcher5 = new SubscriptionFetcher(createCartRepository7);
                         EventDetailsConfig eventDetailsConfig8 = new EventDetailsConfig();
-                        return new HiltViewModel(storageHolder2, melbeRioSource3, dataMapper9, driverLogoutContext3, Fetcher5, eventDetailsConfig8);
+                        return new PassengerHomeViewModel(storageHolder2, melbeRioSource3, dataMapper9, driverLogoutContext3, Fetcher5, eventDetailsConfig8);
                     }
                     case 8: {
                         ServiceModule serviceModule = (ServiceModule) componentSource;

@@ -1,7 +1,7 @@
 package app.dispatch
 
-import address.Address
-import addressselection.AddressSelectionPresenter
+import app.address.Address2 as Address
+import passenger.sydeLio.ItineraryPresenterImpl as AddressSelectionPresenter
 import app.analytics2.AnalyticsTracker
 import app.analytics2.ScreenEvent
 import app.analytics2.UserProperty
@@ -21,10 +21,10 @@ import apicalls.ListenerRegistry
 import apicalls.ListenerToken
 import apicalls.RemoteOperation
 import apicalls.StatusCallback
-import carpooldata.ActiveObvedex
+import passengercarpools.PassengerObvedexList as ActiveObvedex
 import app.lifecycle2.LifecycleBinder
 import app.ui.carpoolerdetails.ObrorioDetailsPresenter
-import carpoolitem.CreatedCarpoolItem
+import app.carpool2.CarpoolPassengerItem as CreatedCarpoolItem
 import clicks.ItemClickDispatcher
 import clientcore.ApiClient
 import com.nortera.app.R
@@ -46,25 +46,25 @@ import com.google.android.gms.oss.licenses.OssLicensesActivity
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.google.android.gms.tasks.Task
 import com.yalantis.ucrop.UCropActivity
-import coroutines.ContinuationHandle
+import kotlinx.coroutines.CancellableContinuation as ContinuationHandle
 import crop.CropRequest
-import documents.CheckDocumentsPresenter
-import documentsnavigation.JaldeToNavigationPresenter
-import documentsnavigation.JaldeToNavigationView
+import m7.JaldeToPresenterImpl as CheckDocumentsPresenter
+import navigation.NavigationPresenter as JaldeToNavigationPresenter
+import component.ComponentSource as JaldeToNavigationView
 import domain.models.DomainUser
 import app.driver.ui.DriversAcceptancesListFragment
 import app.driver.ui.DriversAcceptancesListPresenter
-import events.CarpoolersFound
-import events.DocumentsNavigationEvent
-import events.DocumentsStepDirection
-import events.ImmediateCarpoolCreated
+import app.carpool.state.DriversMatch as CarpoolersFound
+import app.carpool.state.CarpoolEvent as DocumentsNavigationEvent
+import app.carpool.state.CarpoolEventStateA as DocumentsStepDirection
+import app.carpool.state.CarpoolCreated as ImmediateCarpoolCreated
 import events.LoadingCompleted
-import events.LoadingEvent
-import events.PollingEvent
+import app.carpool.state.CarpoolEvent as LoadingEvent
+import app.carpool.state.CarpoolEvent as PollingEvent
 import events.PollingTick
 import events.ProofOfAddressByEmailRequested
-import events.RequestNavigationEvent
-import events.StepDirection
+import app.carpool.state.CarpoolEventOutcome as RequestNavigationEvent
+import app.carpool.state.CarpoolEventStateH as StepDirection
 import java.io.BufferedInputStream
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -75,8 +75,8 @@ import keymapping.KeyMapping
 import keymapping.MappedKeys
 import licensesupport.LicenseResourcesLoader
 import licensesupport.RunnableDispatcher
-import loading.LoadingHost
-import locationapi.LocationUpdateListener
+import loading.LoadingCallback as LoadingHost
+import com.google.android.gms.location.LocationCallback as LocationUpdateListener
 import locationapi.SettingsRequest
 import locationclient.LocationApiClient
 import locationclient.LocationClient
@@ -86,7 +86,6 @@ import locationclient.ParcelCodec
 import locationclient.SettingsResultCallback
 import media.MediaFile
 import media.MediaSource
-import messages.DismissAction
 import app.ui.base.MvpView
 import app.wallet.payment.PaymentHistoryFragment
 import app.wallet.payment.PaymentHistoryPresenterImpl
@@ -97,15 +96,14 @@ import picker.PickerCallbacks
 import app.user.data.UserProfileRepository
 import app.profilephoto.NoOpViewAction
 import app.profilephoto.TakeProfilePhotoFragment
-import proposals.ActiveProposalsPresenter
-import requestnavigation.RequestCarpoolNavigationPresenter
+import app.data.session.CarpoolListLoader as ActiveProposalsPresenter
+import requestnavigation.NavigationPresenterImpl as RequestCarpoolNavigationPresenter
 import requests.ActiveRequestsPresenter
 import rxcallbacks.ResultErrorConsumer
 import rxcallbacks.ValueConsumer
 import targets.CallbackTarget
 import taskapi.CompletionListener
 import taskapi.CompletionSource
-import taskapi.TaskImpl
 import app.preferences.UserInfoPreferences
 import ui.carpool.PassengerImmediateCarpoolWaitingFragment
 import ui.carpool.WaitingPresenterImpl
@@ -134,7 +132,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
                 // With no message container the error is dropped without any message shown.
                 if (messageRoot != null) {
                     val message = activity.getString(R.string.copy_request_error_message)
-                    G4_2.F(messageRoot, message, activity.getString(R.string.documentation_add_doc_error_confirm_cta), DismissAction.INSTANCE)
+                    G4_2.F(messageRoot, message, activity.getString(R.string.documentation_add_doc_error_confirm_cta), NoOpViewAction.KIND_ZERO)
                 }
             }
 
@@ -143,7 +141,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
                 val messageRoot = fragment.getRootView()
                 if (messageRoot != null) {
                     val message = fragment.getString(R.string.copy_request_error_message)
-                    G4_2.F(messageRoot, message, fragment.getString(R.string.documentation_add_doc_error_confirm_cta), NoOpViewAction.INSTANCE)
+                    G4_2.F(messageRoot, message, fragment.getString(R.string.documentation_add_doc_error_confirm_cta), NoOpViewAction.KIND_ONE)
                 }
             }
         }
@@ -337,7 +335,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
                 val exception = task.h()
                 @Suppress("UNCHECKED_CAST")
                 if (exception == null) {
-                    if ((task as TaskImpl<*>).canceled) {
+                    if (task.isCanceled) {
                         (target as ContinuationHandle<Any?>).cancel(null)
                     } else {
                         (target as ContinuationHandle<Any?>).resumeWith(Result.success(task.i()))
@@ -353,7 +351,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
         when (kind) {
             0 -> {
                 val messages = value as List<*>
-                (target as ActiveRequestsPresenter).userProperties.setProperty(UserProperty.USER_ACTIVE_REQUESTS_OR_PROPOSALS, messages.size.toString())
+                (target as ActiveRequestsPresenter).userProperties.setUserProperty(UserProperty.USER_ACTIVE_REQUESTS_OR_PROPOSALS, messages.size.toString())
             }
 
             1 -> {
@@ -366,7 +364,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
             2 -> {
                 val state = value as ActiveObvedex
                 val presenter = target as ActiveProposalsPresenter
-                presenter.userProperties.setProperty(UserProperty.USER_ACTIVE_REQUESTS_OR_PROPOSALS, state.items.size.toString())
+                presenter.mapper.setUserProperty(UserProperty.USER_ACTIVE_REQUESTS_OR_PROPOSALS, state.carpoolSearchDemands.size.toString())
             }
 
             3 -> {
@@ -374,7 +372,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
                 val permissionType = PermissionType.CAMERA
                 // The camera capture option is offered only when the camera permission was
                 // granted; the picker options are offered either way.
-                val hasCamera = permission.granted.contains(permissionType)
+                val hasCamera = permission.grantedPermissions.contains(permissionType)
                 val activity = (target as CheckDocumentsPresenter).view as JaldeToActivity
                 val galleryIntent = Intent("android.intent.action.GET_CONTENT")
                 galleryIntent.addCategory("android.intent.category.OPENABLE")
@@ -387,7 +385,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
                     val cameraIntent = Intent("android.media.action.IMAGE_CAPTURE")
                     // The capture writes to the presenter's photo file through a content URI from
                     // the app's file provider, so the camera app never needs a file path.
-                    val photoUri = FileProvider.c(activity, (activity.presenter() as CheckDocumentsPresenter).photoFile(), "com.nortera.app.fileprovider")
+                    val photoUri = FileProvider.getUriForFile(activity, "com.nortera.app.fileprovider", (activity.getPresenter() as CheckDocumentsPresenter).getTempFile())
                     cameraIntent.addFlags(3)
                     cameraIntent.putExtra("output", photoUri)
                     chooserIntents.add(cameraIntent)
@@ -412,7 +410,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
                 // INITIAL_INTENTS places the camera and picker entries alongside the GET_CONTENT
                 // targets in one chooser.
                 chooser.putExtra("android.intent.extra.INITIAL_INTENTS", chooserIntents.toTypedArray())
-                activity.documentPickerLauncher.launch(chooser, null)
+                activity.resultLauncher.launch(chooser, null as l1.h_2?)
             }
 
             4 -> {
@@ -441,11 +439,11 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
             8 -> {
                 val navigationEvent = value as RequestNavigationEvent
                 // The step index moves by one before showStep reads it.
-                if (navigationEvent == StepDirection.NEXT) {
+                if (navigationEvent == StepDirection.INSTANCE_B) {
                     val presenter = target as RequestCarpoolNavigationPresenter
                     presenter.stepIndex++
                     presenter.showStep()
-                } else if (navigationEvent == StepDirection.PREVIOUS) {
+                } else if (navigationEvent == StepDirection.INSTANCE) {
                     val presenter = target as RequestCarpoolNavigationPresenter
                     presenter.stepIndex--
                     presenter.showStep()
@@ -455,8 +453,8 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
                     // this flow starts from the first step.
                     presenter.resetSteps()
                     val view = presenter.view
-                    val request = navigationEvent.request
-                    val createdCarpoolItem = CreatedCarpoolItem(request.count, request.start, request.end)
+                    val request = navigationEvent.carpool
+                    val createdCarpoolItem = CreatedCarpoolItem(request.tripId, request.expireTime, request.callExtendedMatchAt)
                     val requestCarpoolNavigationActivity = view as RequestCarpoolNavigationActivity
                     val immediateCarpoolIntent = Intent(requestCarpoolNavigationActivity, PassengerImmediateCarpoolActivity::class.java)
                     immediateCarpoolIntent.putExtra("created_carpool_item_key", createdCarpoolItem)
@@ -466,16 +464,16 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
 
             9 -> {
                 val address = value as Address
-                (target as AddressSelectionPresenter).onAddressSelected(address)
+                (target as AddressSelectionPresenter).applyDepartureAddress(address)
             }
 
             10 -> {
                 val navigationEvent = value as DocumentsNavigationEvent
-                if (navigationEvent == DocumentsStepDirection.NEXT) {
+                if (navigationEvent == DocumentsStepDirection.INSTANCE) {
                     val presenter = target as JaldeToNavigationPresenter
                     presenter.stepIndex++
                     presenter.showStep()
-                } else if (navigationEvent == DocumentsStepDirection.PREVIOUS) {
+                } else if (navigationEvent == DocumentsStepDirection.INSTANCE_B) {
                     val presenter = target as JaldeToNavigationPresenter
                     presenter.stepIndex--
                     presenter.showStep()
@@ -502,16 +500,17 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
         when (kind) {
             5 -> {
                 val presenter = target as DriversAcceptancesListPresenter
-                // Each tick polls until pollCount reaches maxPolls. After that every tick bumps
-                // refreshCount and shows the refresh button instead. Example: with maxPolls 3 and
-                // pollCount 3, refreshCount goes from 0 to 1 and the plural text is chosen for 1.
+                // Each tick polls until retryCount (the acceptances loaded) reaches pageSize. After
+                // that every tick bumps pageOffset and shows the refresh button instead. Example:
+                // with pageSize 3 and retryCount 3, pageOffset goes from 0 to 1 and the plural text
+                // is chosen for 1.
                 if (event == PollingTick) {
-                    if (presenter.pollCount < presenter.maxPolls) {
-                        presenter.poll()
+                    if (presenter.retryCount < presenter.pageSize) {
+                        presenter.loadDriversAcceptances()
                     } else {
-                        val count = presenter.refreshCount + 1
-                        presenter.refreshCount = count
-                        val button = (presenter.view as DriversAcceptancesListFragment).viewBinding().refreshButton
+                        val count = presenter.pageOffset + 1
+                        presenter.pageOffset = count
+                        val button = (presenter.view as DriversAcceptancesListFragment).getBinding().refreshButton
                         // The count is passed twice: once to pick the plural form and once as the
                         // format argument.
                         button.setText(button.resources.getQuantityString(R.plurals.driver_acceptance_list_expandable_cta, count, count))
@@ -529,7 +528,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
                     val carpoolCount = event.count
                     fragment.getBinding().lookingForDriverTextSwitcher.setText(fragment.getResources().getQuantityString(R.plurals.ride_request_active_obrorio_hint, carpoolCount, carpoolCount))
                     fragment.getBinding().driverMatchingTextSwitcher.setText(fragment.getString(R.string.ride_request_active_obrorio_hint))
-                    AnalyticsTracker.track(fragment.analyticsTracker, ScreenEvent.PASSENGER_REQUEST_IMMEDIATE_WAITING_STEP_2)
+                    AnalyticsTracker.logScreenView(fragment.analyticsTracker, ScreenEvent.PASSENGER_REQUEST_IMMEDIATE_WAITING_STEP_2)
                 }
             }
         }
@@ -542,7 +541,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
     override fun onResultOrError(result: Any?, error: Any?) {
         when (kind) {
             0 -> {
-                val segmentedControl = ((target as PaymentHistoryPresenterImpl).view as PaymentHistoryFragment).viewBinding().paymentHistorySegmentedControl
+                val segmentedControl = ((target as PaymentHistoryPresenterImpl).view as PaymentHistoryFragment).getBinding().paymentHistorySegmentedControl
                 segmentedControl.setEnabled(true)
             }
 

@@ -13,7 +13,7 @@ import app.address2.SaveItemContinuation;
 import app.address2.SearchViewModel;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
-import app.browser.CustomTabsHelper;
+import customtabs.CustomTabsHelper;
 import app.callbacks.ActivityRunnable;
 import app.cancellation2.CancellationFeesViewModel;
 import app.cancelreason.CancelReasonView;
@@ -21,7 +21,7 @@ import app.cancelreason.CancelReasonViewModel;
 import app.carpool.data.DriverDocumentRepository;
 import app.carpool.data.PromoService;
 import app.carpool.data.ResponseToDomainMapper;
-import app.obvedex.FinishedObvedexContract;
+import app.driver.finishedcarpools.FinishedObvedexRouter;
 import app.driver.finishedcarpools.FinishedObvedexPresenter;
 import app.carpool.EmptyRequest;
 import carpool.FinishedCarpoolListener;
@@ -49,21 +49,26 @@ import app.ui.screens.ComposeScreens;
 import iban.IbanPresenter;
 import app.iban.IbanItem;
 import app.ui2.DispatchLambda;
-import app.lists.LocationOwner;
-import app.mapping.ResponseMappers;
+import app.carpool.review.ObrorioReviewAdapter;
+import carpool.FinishedCarpoolAdapter;
+import ui.document.list.DocumentListAdapter;
+import walletlist.WalletAdapter;
+import errors.ErrorLog;
+import network.call.RetrofitAdapters;
+import observables.Observable;
+import observables.ObservableMap;
 import app.menu.MenuFragment;
 import app.menu.ProfilePresenter;
 import app.context.holder.ContextItemsHolder;
 import app.network.api.DriverApiImpl;
 import app.network.api.UserApiImpl;
 import app.errors.ErrorConverters;
-import app.network.results.ResultMappers;
 import app.carpool.form.CarpoolFormPresenter;
 import app.carpool.form.PersonalInfoFragment;
 import app.personalinfo.PersonalInfoView;
 import verification.LifecyclePresenterImpl;
-import app.phoneverification.PhoneNumberVerificationView;
-import app.phototips.PhotoTipsContract;
+import verification.PresenterView;
+import app.ui.phototips.PhotosTipsViewContract;
 import app.ui.phototips.PhotoTipsMapper;
 import app.ui.phototips.PhotoTipsPresenter;
 import app.ui.phototips.PhotoTipsView;
@@ -73,14 +78,13 @@ import app.reactive.SingleTask;
 import app.reactive.WorkScheduler;
 import app.reactive.observers.SingleCallbackObserver;
 import app.reactive.single.ChainedSingle;
-import app.reactive.single.CompletionSingle;
 import app.reactive.single.ScheduledSingle;
 import app.reactive.stream.MappedStream;
 import app.reactive.stream.ScheduledStream;
 import app.reactive.stream.StreamSource;
 import app.reactive.subscribers.StreamCallbackObserver;
 import domain.reasons.DomainReason;
-import ui.auth.ComposableTheme;
+import ui.auth.ReasonUiMapper;
 import app.mutual.phoneCall.UiReasonItem;
 import app.profile.reviews.ProfileReviewsPresenter;
 import app.base.BasePresenter;
@@ -92,13 +96,13 @@ import app.sheets.SheetHelpers;
 import app.driver.mode.SwitchDriverModeLifecycleHelper;
 import app.driver.mode.SwitchDriverModePresenter;
 import app.driver.mode.SwitchDriverModeView;
-import app.text.TextUtils2;
+import app.tasks.ComposeStateHelper;
 import app.util.time.CalendarProvider;
 import app.trips.usecases.CancelTripFunction;
 import app.trips.usecases.CancelTripUseCase;
 import app.user.data.PendingFeesRepository;
 import user.role.UserRole;
-import app.validation.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 import app.ui.wallet.WalletItem;
 import app.transactions2.TransactionItem;
 import app.wallet.ui.PassengerWalletPresenter;
@@ -161,7 +165,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import payments.model.PaymentMethodCode;
+import payments.PaymentMethodType;
 import payments.ui.AddPaymentMethodArgs;
 import payments.ui.BillingFieldsMode;
 
@@ -198,7 +202,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     ProfilePresenter presenter = (ProfilePresenter) receiver;
                     // Refreshes the session before the relaunch so MainActivity reads the updated
                     // mode.
-                    presenter.sessionStore.refresh();
+                    presenter.sessionStore.updateTrackingState();
                     BaseFragment fragment = (MenuFragment) presenter.view;
                     Intent intent = new Intent(fragment.requireContext(), MainActivity.class);
                     // FLAG_ACTIVITY_CLEAR_TOP: an existing MainActivity is reused and every
@@ -217,7 +221,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     // Kind 18 is created by the kind 17 click once the DRIVER mode update
                     // succeeds.
                     SwitchDriverModeLifecycleHelper helper = (SwitchDriverModeLifecycleHelper) receiver;
-                    helper.navigator.onModeSwitched();
+                    helper.navigator.updateTrackingState();
                     Context context = (SwitchDriverModeActivity) helper.view;
                     Intent intent = new Intent(context, MainActivity.class);
                     intent.setFlags(67108864);
@@ -250,7 +254,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     return;
                 }
             default:
-                ((WithdrawPresenter) receiver).onIbanSelected(item.iban);
+                ((WithdrawPresenter) receiver).showIban(item.iban);
                 return;
         }
     }
@@ -292,8 +296,8 @@ public final class ActivityCallback extends Lambda implements Function1 {
                                     } else if (!SessionKeyHelper.isValidName(lastName)) {
                                         result = SingleTask.error(new DomainFormException.WrongLastNameFormat(lastName.concat(" format is not valid")));
                                     } else {
-                                        Calendar now = CalendarProvider.now();
-                                        Calendar birth = CalendarProvider.now();
+                                        Calendar now = CalendarProvider.currentCalendar();
+                                        Calendar birth = CalendarProvider.currentCalendar();
                                         birth.setTime(birthdate);
                                         // Calendar fields 1, 2 and 5 are YEAR, MONTH and
                                         // DAY_OF_MONTH.
@@ -305,8 +309,8 @@ public final class ActivityCallback extends Lambda implements Function1 {
                                             result = SingleTask.error(new DomainFormException.WrongBirthdateTooYoung(ComposeScreens.formatIsoDate(birthdate)
                                                     .concat(" is an invalid date : Too young")));
                                         } else {
-                                            Calendar today = CalendarProvider.now();
-                                            Calendar birthday = CalendarProvider.now();
+                                            Calendar today = CalendarProvider.currentCalendar();
+                                            Calendar birthday = CalendarProvider.currentCalendar();
                                             birthday.setTime(birthdate);
                                             // Compares calendar years only. A year difference of
                                             // 100 is rejected whatever the month and day.
@@ -345,7 +349,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                 {
                     // Kind 2 asks for an onboarding link covering both the driver licence and the
                     // proof of address. Kind 3 then opens that link.
-                    PhotoTipsContract contract = ((PhotosTipsActivity) receiver).presenter;
+                    PhotosTipsViewContract contract = ((PhotosTipsActivity) receiver).presenter;
                     if (contract == null) {
                         // The presenter is initialised late; a tap before it is set throws instead
                         // of doing nothing. Every other throwUninitializedPropertyAccessException
@@ -357,8 +361,8 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     PhotosTipsActivity activity = (PhotosTipsActivity) presenter.view;
                     B4_2.H(activity);
                     List documentTypes = CoroutineHelpersKt.listOfAll(new DocumentType[]{DocumentType.DRIVER_LICENSE, DocumentType.PROOF_OF_ADDRESS});
-                    TripDataSource useCase = presenter.useCase;
-                    DriverDocumentRepository repository = (DriverDocumentRepository) useCase.repository;
+                    TripDataSource useCase = presenter.repository;
+                    DriverDocumentRepository repository = (DriverDocumentRepository) useCase.tripData;
                     Iterable iterable = documentTypes;
                     ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (DocumentType documentType : (Iterable<DocumentType>) iterable) {
@@ -368,10 +372,10 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     }
                     DocumentGenerateOnboardingLinkRequest request = new DocumentGenerateOnboardingLinkRequest(values);
                     DriverApiImpl api = (DriverApiImpl) repository.api;
-                    StreamSource source = ResponseMappers.mapResponse(ErrorConverters.convert(api.service.postOnboardingLink(request)), ResponseToDomainMapper.ONBOARDING_LINK, 1);
+                    Observable source = ErrorLog.wrap(RetrofitAdapters.toSingle(api.service.postOnboardingLink(request)), ResponseToDomainMapper.DOCUMENT_ONBOARDING_LINK_MAPPER, 1);
                     PhotoTipsMapper mapper = PhotoTipsMapper.instance;
                     MappedStream mapped = new MappedStream(source, mapper, 1);
-                    BasePresenter schedulers = (BasePresenter) presenter.schedulers;
+                    BasePresenter schedulers = (BasePresenter) presenter.navigator;
                     WorkScheduler subscribeOn = schedulers.subscribeScheduler();
                     ScheduledStream subscribed = new ScheduledStream(mapped, subscribeOn, 1);
                     WorkScheduler observeOn = schedulers.observeScheduler();
@@ -381,7 +385,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     // with its URL.
                     ActivityCallback onLink = new ActivityCallback(3, presenter);
                     StreamCallbackObserver observer = G4_2.H(observed, photoTipsView, onLink);
-                    z4_2.l(presenter.subscriptions, observer);
+                    z4_2.l(presenter.disposables, observer);
                     return;
                 }
             case 4:
@@ -407,7 +411,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     // Kind 7 loads the next page. A null listener makes the tap a no-op.
                     FinishedCarpoolListener listener = (FinishedCarpoolListener) receiver;
                     if (listener != null) {
-                        FinishedObvedexContract contract = ((FinishedObvedexActivity) listener).presenter;
+                        FinishedObvedexRouter contract = ((FinishedObvedexActivity) listener).presenter;
                         if (contract == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("presenter");
                             throw null;
@@ -416,8 +420,8 @@ public final class ActivityCallback extends Lambda implements Function1 {
                         // The page is incremented before loading, so loadPage reads the page that
                         // is wanted next. Kind 6 then appends the results to what is already
                         // shown.
-                        presenter.currentPage++;
-                        presenter.loadPage();
+                        presenter.page++;
+                        presenter.loadFinishedObvedex();
                     }
                     return;
                 }
@@ -455,9 +459,9 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     }
                     // Tracked before the Stripe screen opens, so the event is recorded even if the
                     // user backs out.
-                    AnalyticsTracker.trackEvent(analyticsTracker, ScreenEvent.PASSENGER_REQUEST_PAYMENT_ADD_METHOD);
+                    AnalyticsTracker.logScreenView(analyticsTracker, ScreenEvent.PASSENGER_REQUEST_PAYMENT_ADD_METHOD);
                     BillingFieldsMode defaultFields = BillingFieldsMode.None;
-                    PaymentMethodCode paymentMethodType = PaymentMethodCode.Card;
+                    PaymentMethodType paymentMethodType = PaymentMethodType.Card;
                     BillingFieldsMode billingAddressFields = BillingFieldsMode.None;
                     // Card only, with no billing address fields.
                     AddPaymentMethodArgs args = new AddPaymentMethodArgs(billingAddressFields, false, false, paymentMethodType, null, 0, null);
@@ -473,8 +477,8 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     // Kind 14 opens OTP entry. currentPhoneNumber must be set before this button
                     // can be tapped, or the click throws.
                     LifecyclePresenterImpl presenter = (LifecyclePresenterImpl) ((PhoneNumberVerificationActivity) receiver).getPresenter();
-                    PhoneNumberVerificationView verificationView = presenter.view;
-                    String currentPhoneNumber = presenter.currentPhoneNumber;
+                    PresenterView verificationView = presenter.view;
+                    String currentPhoneNumber = presenter.tag;
                     if (currentPhoneNumber == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("currentPhoneNumber");
                         throw null;
@@ -498,8 +502,8 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     // Sends the integer wire value of DRIVER. Kind 18 handles success by
                     // relaunching MainActivity.
                     int value = UserRole.DRIVER.getValue();
-                    MappedStream update = helper.interactor.updateUserMode(value);
-                    BasePresenter schedulers = (BasePresenter) helper.schedulers;
+                    ObservableMap update = helper.interactor.updateUserMode(value);
+                    BasePresenter schedulers = (BasePresenter) helper.tracker;
                     WorkScheduler subscribeOn = schedulers.subscribeScheduler();
                     ScheduledStream subscribed = new ScheduledStream(update, subscribeOn, 1);
                     WorkScheduler observeOn = schedulers.observeScheduler();
@@ -517,22 +521,22 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     EditPasswordPresenter presenter = (EditPasswordPresenter) ((EditPasswordActivity) receiver).getPresenter();
                     EditPasswordActivity activity = (EditPasswordActivity) presenter.view;
                     B4_2.H(activity);
-                    String oldPassword = presenter.oldPassword;
+                    String oldPassword = presenter.currentPassword;
                     String newPassword = presenter.newPassword;
-                    PendingFeesRepository useCase = presenter.passwordUseCase;
-                    PromoService repository = (PromoService) useCase.repository;
+                    PendingFeesRepository useCase = presenter.useCase;
+                    PromoService repository = (PromoService) useCase.session;
                     UpdatePasswordRequest request = new UpdatePasswordRequest(oldPassword, newPassword);
                     UserApiImpl api = (UserApiImpl) repository.api;
-                    CompletionSingle completion = ResultMappers.toCompletion(ErrorConverters.convertEmpty(api.service.updatePassword(request)));
-                    BasePresenter schedulers = (BasePresenter) presenter.schedulers;
+                    sl.i_2 completion = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(api.service.updatePassword(request)));
+                    BasePresenter schedulers = (BasePresenter) presenter.navigator;
                     WorkScheduler subscribeOn = schedulers.subscribeScheduler();
-                    ScheduledSingle subscribed = new ScheduledSingle(completion, subscribeOn, 1);
+                    sl.g_2 subscribed = new sl.g_2(completion, subscribeOn, 1);
                     WorkScheduler observeOn = schedulers.observeScheduler();
-                    ScheduledSingle observed = new ScheduledSingle(subscribed, observeOn, 0);
+                    sl.g_2 observed = new sl.g_2(subscribed, observeOn, 0);
                     EditPasswordView editPasswordView = presenter.view;
                     ScreenActionLambda onUpdated = new ScreenActionLambda(7, presenter);
                     SingleCallbackObserver observer = G4_2.I(observed, editPasswordView, onUpdated);
-                    z4_2.l(presenter.subscriptions, observer);
+                    z4_2.l(presenter.disposables, observer);
                     return;
                 }
             case 20:
@@ -545,7 +549,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     SecurityMaskPresenterImpl presenter = (SecurityMaskPresenterImpl) contract;
                     // PASSENGER and DRIVER each open their own page in a custom tab. Any other
                     // mode makes the tap do nothing.
-                    CustomerMode mode = presenter.modeProvider.getCurrentMode();
+                    CustomerMode mode = presenter.dependencies.getUserMode();
                     switch (mode) {
                         case PASSENGER:
                             {
@@ -581,11 +585,11 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     // Kind 21 opens the refill screen with the current balance. The wallet is set
                     // by kind 22, so until the wallet has loaded the tap does nothing.
                     PassengerWalletPresenter presenter = (PassengerWalletPresenter) ((PassengerWalletActivity) receiver).getPresenter();
-                    TransactionItem wallet = presenter.wallet;
+                    TransactionItem wallet = presenter.transactionItem;
                     if (wallet != null) {
                         PassengerWalletActivity activity = (PassengerWalletActivity) presenter.view;
                         Intent intent = new Intent(activity, TordeMexActivity.class);
-                        intent.putExtra("intent_refill_wallet_balance_data", wallet.balance);
+                        intent.putExtra("intent_refill_wallet_balance_data", wallet.currentEarnings);
                         activity.resultLauncher.launch(intent, null);
                     }
                     return;
@@ -604,15 +608,15 @@ public final class ActivityCallback extends Lambda implements Function1 {
                         if (tripId != null) {
                             int tripIdValue = tripId;
                             String callReasonCode = viewModel.callReasonCode.getValue();
-                            String code = reason.code;
+                            String code = reason.key;
                             boolean isCallReason = Intrinsics.areEqual(code, callReasonCode);
-                            int reasonId = reason.id;
+                            int reasonId = reason.itemId;
                             // The call reason does not cancel the trip here. It hands the trip id,
                             // comment and reason id to the phone number confirmation screen
                             // instead.
                             if (isCallReason) {
                                 CancelReasonView cancelReasonView = viewModel.view;
-                                String comment = viewModel.comment;
+                                String comment = viewModel.reasonText;
                                 Context context = (CancelReasonActivity) cancelReasonView;
                                 Intent intent = new Intent(context, PhoneNumberConfirmationActivity.class);
                                 intent.putExtra("intent_trip_id", tripIdValue);
@@ -624,7 +628,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                                 B4_2.H(activity);
                                 Integer boxedReasonId = reasonId;
                                 // The comment is only sent with the "other" reason
-                                String comment = Intrinsics.areEqual(code, viewModel.otherReasonCode.getValue()) ? viewModel.comment : "";
+                                String comment = Intrinsics.areEqual(code, viewModel.otherReasonCode.getValue()) ? viewModel.reasonText : "";
                                 CancelTripUseCase useCase = viewModel.cancelTripUseCase;
                                 // The session is fetched first and the cancel request is chained
                                 // onto it, so the request runs with the current session.
@@ -639,7 +643,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                                 CancelReasonView cancelReasonView = viewModel.view;
                                 ScreenActionLambda onCancelled = new ScreenActionLambda(13, viewModel);
                                 SingleCallbackObserver observer = G4_2.I(observed, cancelReasonView, onCancelled);
-                                z4_2.l(viewModel.subscriptions, observer);
+                                z4_2.l(viewModel.disposables, observer);
                             }
                         }
                     }
@@ -673,12 +677,12 @@ public final class ActivityCallback extends Lambda implements Function1 {
                         activity.getBinding().viewSwitcher.setDisplayedChild(0);
                         View ratingBarLayout = activity.getBinding().ratingBarLayout;
                         ratingBarLayout.setVisibility(0);
-                        LocationOwner adapter = activity.adapter;
+                        ObrorioReviewAdapter adapter = activity.adapter;
                         if (adapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
-                        adapter.updateItems(list);
+                        adapter.u(list);
                     }
                     return;
                 }
@@ -689,7 +693,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     // Conversion happens before any view is touched. Checkboxes are then added in
                     // the order of the incoming list.
                     for (DomainReason domainReason : (Iterable<DomainReason>) iterable) {
-                        uiReasons.add(ComposableTheme.toUiReason(domainReason));
+                        uiReasons.add(ReasonUiMapper.toUiModel(domainReason));
                     }
                     PhoneCallErrorFeedbackActivity activity = (PhoneCallErrorFeedbackActivity) ((FeedbackPresenter) receiver).view;
                     for (UiReasonItem uiReason : (ArrayList<UiReasonItem>) uiReasons) {
@@ -720,33 +724,33 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     DocumentsPresenter presenter = (DocumentsPresenter) receiver;
                     // Kind 0 rebuilds the two document rows, a driver licence row and a proof of
                     // address row, from the verification result, then sets the footer.
-                    MyDocumentsActivity activity = (MyDocumentsActivity) presenter.view;
-                    ContextItemsHolder myDocumentDataSource = activity.myDocumentDataSource;
+                    MyDocumentsActivity activity = (MyDocumentsActivity) presenter.boundView;
+                    ContextItemsHolder myDocumentDataSource = activity.listAdapter;
                     if (myDocumentDataSource == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("myDocumentDataSource");
                         throw null;
                     }
                     Context context = myDocumentDataSource.context;
                     String driverLicenseTitle = context.getString(2131952049);
-                    VerificationStatus driverLicenseStatus = getDocument.driverLicenseStatus;
+                    VerificationStatus driverLicenseStatus = getDocument.statusDrivingLicense;
                     DocumentDLItem driverLicenseItem = new DocumentDLItem(driverLicenseTitle, driverLicenseStatus);
                     String proofOfAddressTitle = context.getString(2131952050);
-                    AddressVerificationStatus proofOfAddressStatus = getDocument.proofOfAddressStatus;
+                    AddressVerificationStatus proofOfAddressStatus = getDocument.statusProofOfAddress;
                     // The data source is replaced before the adapter is updated, and the adapter
                     // reads from the data source. Keeping that order means the rows stay in step
                     // with the footer.
                     myDocumentDataSource.items = CoroutineHelpersKt.listOfAll(new DocumentItem[]{driverLicenseItem, new DocumentPOAItem(proofOfAddressTitle, proofOfAddressStatus)});
-                    LocationOwner documentAdapter = activity.documentAdapter;
+                    DocumentListAdapter documentAdapter = activity.documentAdapter;
                     if (documentAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("documentAdapter");
                         throw null;
                     }
-                    ContextItemsHolder currentDataSource = activity.myDocumentDataSource;
+                    ContextItemsHolder currentDataSource = activity.listAdapter;
                     if (currentDataSource == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("myDocumentDataSource");
                         throw null;
                     }
-                    documentAdapter.updateItems(currentDataSource.items);
+                    documentAdapter.submitList(currentDataSource.items);
                     ActivityMyDocumentsBinding binding = activity.getBinding();
                     VerificationStatus verified = VerificationStatus.VERIFIED;
                     // Three states, both verified, none refused, or at least one refused, decide
@@ -754,30 +758,30 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     // same conditions.
                     if (driverLicenseStatus == verified && proofOfAddressStatus == AddressVerificationStatus.VERIFIED) {
                         binding.iconImageView.setImageResource(2131231061);
-                        String supportText = TextUtils2.concat(activity.getString(2131952059), " ", activity.getString(2131951911));
+                        String supportText = ComposeStateHelper.concat(activity.getString(2131952059), " ", activity.getString(2131951911));
                         binding.supportText.setText(supportText);
                     } else if (driverLicenseStatus != VerificationStatus.REFUSED && proofOfAddressStatus != AddressVerificationStatus.REFUSED) {
                         // Pending, with nothing refused: this label and ActivityLambda 1. If
                         // either document is refused, the label and action below are used instead.
                         binding.saveButton.setText(activity.getString(2131952033));
                         MaterialButton saveButton = binding.saveButton;
-                        G4_2.D(saveButton, new ActivityLambda(activity, 1));
+                        G4_2.D(saveButton, new MyDocumentsClickHandler(activity, 1));
                     } else {
                         binding.saveButton.setText(activity.getString(2131952034));
                         MaterialButton saveButton = binding.saveButton;
-                        G4_2.D(saveButton, new ActivityLambda(activity, 0));
+                        G4_2.D(saveButton, new MyDocumentsClickHandler(activity, 0));
                     }
                     // Both verified: support text shown, button hidden. Pending: only the button.
                     // Refused: both shown.
                     if (driverLicenseStatus == verified && proofOfAddressStatus == AddressVerificationStatus.VERIFIED) {
-                        ((MyDocumentsActivity) presenter.view).getBinding().supportTextGroup.setVisibility(0);
-                        ((MyDocumentsActivity) presenter.view).getBinding().saveButton.setVisibility(8);
+                        ((MyDocumentsActivity) presenter.boundView).getBinding().supportTextGroup.setVisibility(0);
+                        ((MyDocumentsActivity) presenter.boundView).getBinding().saveButton.setVisibility(8);
                     } else if (driverLicenseStatus != VerificationStatus.REFUSED && proofOfAddressStatus != AddressVerificationStatus.REFUSED) {
-                        ((MyDocumentsActivity) presenter.view).getBinding().supportTextGroup.setVisibility(8);
-                        ((MyDocumentsActivity) presenter.view).getBinding().saveButton.setVisibility(0);
+                        ((MyDocumentsActivity) presenter.boundView).getBinding().supportTextGroup.setVisibility(8);
+                        ((MyDocumentsActivity) presenter.boundView).getBinding().saveButton.setVisibility(0);
                     } else {
-                        ((MyDocumentsActivity) presenter.view).getBinding().supportTextGroup.setVisibility(0);
-                        ((MyDocumentsActivity) presenter.view).getBinding().saveButton.setVisibility(0);
+                        ((MyDocumentsActivity) presenter.boundView).getBinding().supportTextGroup.setVisibility(0);
+                        ((MyDocumentsActivity) presenter.boundView).getBinding().saveButton.setVisibility(0);
                     }
                     return unit;
                 }
@@ -806,7 +810,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
             case 6:
                 {
                     FinishedObvedexListItem finishedObvedexList = (FinishedObvedexListItem) input;
-                    int totalCount = finishedObvedexList.totalCount;
+                    int totalCount = finishedObvedexList.totalTrips;
                     // A total of zero shows the empty state, child 1, and leaves the presenter's
                     // items untouched.
                     if (totalCount == 0) {
@@ -815,7 +819,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                         FinishedObvedexPresenter presenter = (FinishedObvedexPresenter) receiver;
                         // Pages accumulate in presenter.items. The displayed list is a fresh copy,
                         // so the trailing placeholder never enters the stored items.
-                        presenter.items.addAll((Collection) finishedObvedexList.obvedex);
+                        presenter.items.addAll((Collection) finishedObvedexList.trips);
                         ArrayList displayedItems = new ArrayList<>();
                         ArrayList items = presenter.items;
                         displayedItems.addAll(items);
@@ -828,12 +832,12 @@ public final class ActivityCallback extends Lambda implements Function1 {
                         }
                         FinishedObvedexActivity activity = (FinishedObvedexActivity) presenter.view;
                         activity.getBinding().viewSwitcher.setDisplayedChild(0);
-                        LocationOwner adapter = activity.adapter;
+                        FinishedCarpoolAdapter adapter = activity.adapter;
                         if (adapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
-                        adapter.updateItems(displayedItems);
+                        adapter.submit(displayedItems);
                         FinishedObvedexActivity labelActivity = (FinishedObvedexActivity) presenter.view;
                         TextView numberCarpoolLabel = labelActivity.getBinding().numberCarpoolLabel;
                         // The plural form is chosen from totalCount, and the same number is
@@ -904,9 +908,9 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     PassengerWalletPresenter presenter = (PassengerWalletPresenter) receiver;
                     // Stored so that the kind 21 refill button can pass the balance on. Until this
                     // runs, the button does nothing.
-                    presenter.wallet = transaction;
+                    presenter.transactionItem = transaction;
                     PassengerWalletView walletView = presenter.view;
-                    String balance = z4_2.n(transaction.balance);
+                    String balance = z4_2.n(transaction.currentEarnings);
                     PassengerWalletActivity activity = (PassengerWalletActivity) walletView;
                     activity.getBinding().balanceTextView.setText(balance);
                     List list = transaction.transactions;
@@ -915,7 +919,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                         // The refresh spinner is stopped in both branches, so a pull to refresh
                         // always ends.
                         listActivity.getBinding().swipeRefreshLayout.setRefreshing(false);
-                        LocationOwner adapter = listActivity.adapter;
+                        WalletAdapter adapter = listActivity.walletAdapter;
                         if (adapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
@@ -938,14 +942,14 @@ public final class ActivityCallback extends Lambda implements Function1 {
                 {
                     WalletItem wallet = (WalletItem) input;
                     TordeMexPresenter presenter = (TordeMexPresenter) receiver;
-                    ((TordeMexActivity) presenter.view).getBinding().balanceAmountTextView.setText(z4_2.n(wallet.balance));
+                    ((TordeMexActivity) presenter.view).getBinding().balanceAmountTextView.setText(z4_2.n(wallet.total));
                     TordeMexActivity activity = (TordeMexActivity) presenter.view;
                     Object[] formatArgs = new Object[1];
                     Integer icon = 2131231088;
                     String template = activity.getString(2131952768);
                     // The refill amount is cast to int, which truncates. For example, 12.9 becomes
                     // 12 before formatting.
-                    formatArgs[0] = z4_2.o((int) activity.getRefillAmount());
+                    formatArgs[0] = z4_2.o((int) activity.getSelectedAmount());
                     String message = String.format(template, Arrays.copyOf(formatArgs, 1));
                     String details = activity.getString(2131952767);
                     String buttonLabel = activity.getString(2131951897);

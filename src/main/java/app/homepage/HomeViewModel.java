@@ -90,7 +90,7 @@ public final class HomeViewModel extends z0_2 {
         SharedFlowSink sharedFlowSink = this.uiState;
         UIDriverHomeState value = (UIDriverHomeState) sharedFlowSink.getValue();
         UserInfoPreferences userInfoPreferences = (UserInfoPreferences) this.userSettings.store;
-        String key = userInfoPreferences.flagKey;
+        String key = userInfoPreferences.showPartnerKey;
         // Mask 191 leaves only bit 6 clear, so only the seventh field takes the stored flag; a
         // missing key reads as true.
         sharedFlowSink.setValue(UIDriverHomeState.copy$default(value, null, false, null, null, null, null, userInfoPreferences.preferences.getBoolean(key, true), null, 191));

@@ -150,7 +150,7 @@ import login.SignupComponents;
 import notificationpermission.NotificationPermissionPresenterImpl;
 import passenger.tabs.PassengerTabBarPresenter;
 import permissionrouting.PermissionsRouter;
-import privacydata.OptimizationPrivacyDataSource;
+import onboarding.TutorialItems;
 import reload.DomainReloadEventHolder;
 import requestnavigation.NavigationPresenterImpl;
 import rules.DateRules;
@@ -919,7 +919,7 @@ implements Ck.b_2 {
                 activity.privacyAdapter = adapter;
                 Context context = parent.applicationContextModule.a;
                 x4_2.A(context);
-                activity.optimizationPrivacyDataSource = new OptimizationPrivacyDataSource(context);
+                activity.optimizationPrivacyDataSource = new TutorialItems(context);
                 break;
             }
             case 6: {
@@ -1071,6 +1071,7 @@ implements Ck.b_2 {
                 activity.presenter = new DriverResponseDetailsPresenterImpl(cancelCarpoolUseCase, availabilityChecker, new BasePresenter());
                 // Both this variant and variant 19 are given the same shared Navigator.INSTANCE.
                 activity.errorView = Navigator.INSTANCE;
+                activity.googleApiAvailability = Zd.d_2.d;
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }
@@ -1133,6 +1134,7 @@ implements Ck.b_2 {
                 ClientHolder carpoolClient = new ClientHolder(component.provideCarpoolService());
                 activity.presenter = new LifecycleBinder(availabilityChecker, cancellationEvents, carpoolClient, new BasePresenter());
                 activity.navigator = Navigator.INSTANCE;
+                activity.googleApiAvailability = Zd.d_2.d;
                 activity.analyticsTracker = component.provideAnalytics();
                 break;
             }

@@ -7,7 +7,7 @@ import app.base.BasePresenter;
 import app.data.session.TimeoutConfig;
 import app.playservices.PlayServicesAvailabilityChecker;
 import app.repository.CarpoolFlowProvider;
-import app.ui.model.Address2;
+import app.address.Address2;
 import rules.DateRules;
 import com.weldator.android.G4_2;
 import streams.disposables.DisposableBag;
@@ -45,12 +45,12 @@ public final class MapDetailPresenterImpl implements MapDetailPresenter {
     }
 
     @Override
-    public final void onAttached(J_2 owner) {
+    public final void onCreate(J_2 owner) {
         G4_2.y(this, owner);
     }
 
     @Override
-    public final void onDetached(J_2 owner) {
+    public final void onStop(J_2 owner) {
         G4_2.w(this, owner);
     }
 

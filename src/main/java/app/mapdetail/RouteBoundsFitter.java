@@ -3,7 +3,7 @@ package app.mapdetail;
 import app.maps.MapController;
 import app.maps.MapLoadedCallback;
 import app.maps.model.BoundsBuilder;
-import app.ui.model.Address2;
+import app.address.Address2;
 import com.nortera.app.mutual.modules.mapDetail.MapDetailActivity;
 import com.google.android.gms.internal.ads.KF;
 import com.google.android.gms.maps.model.LatLng;

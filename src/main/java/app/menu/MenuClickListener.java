@@ -39,7 +39,7 @@ import onboarding2.OnboardingSource;
 
 import user.role.UserRole;
 
-import customtabs.CustomTabsLauncher;
+import customtabs.CustomTabsHelper;
 
 import callbacks.PresenterCallback;
 
@@ -194,10 +194,10 @@ public final class MenuClickListener extends LambdaBase implements Function1 {
                 // The custom tab needs a ScreenStateListener. Without one the click ends after
                 // logging.
                 if (screenStateListener != null) {
-                    CustomTabsLauncher customTabsClient = menuFragment9.customTabsClient;
+                    CustomTabsHelper customTabsClient = menuFragment9.customTabsClient;
                     String string = menuFragment9.getString(R.string.menu_profile_deal_title);
                     String string2 = menuFragment9.getString(R.string.menu_profile_deal_margin_no);
-                    customTabsClient.launchUrl(string, string2, screenStateListener, null);
+                    customTabsClient.open(string, string2, screenStateListener, null);
                 }
                 return;
             }

@@ -14,7 +14,7 @@ import app.ui.binding.FragmentBindingDelegate;
 import ui.error.UIErrorItem;
 import app.ui.featureflags.ProfileFeatureFlags;
 
-import browser.CustomTabsLauncher;
+import customtabs.CustomTabsHelper;
 
 import checks.NullChecks;
 
@@ -65,7 +65,7 @@ public final class MenuFragment extends BaseHiltFragment implements ProfileView 
     public static final BaseNotificationCompanion Companion;
 
     public MenuPresenter presenter;
-    public CustomTabsLauncher customTabsLauncher;
+    public CustomTabsHelper customTabsClient;
     public AnalyticsTracker analyticsTracker;
     public final FragmentBindingDelegate binding$delegate;
     public final LazyValue driverLazy;

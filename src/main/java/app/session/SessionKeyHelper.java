@@ -120,6 +120,11 @@ public final class SessionKeyHelper {
         return email != null && Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
 
+    /** Whether the typed text is a first or last name: letters, with spaces, hyphens or apostrophes between them. */
+    public static boolean isValidName(String name) {
+        return name != null && name.matches("\\p{L}[\\p{L} '\\-]*");
+    }
+
     /** The coroutine scope of the owner's lifecycle, cancelled when the owner is destroyed. */
     public static androidx.lifecycle.LifecycleCoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);

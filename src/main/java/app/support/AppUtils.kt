@@ -96,13 +96,13 @@ import androidx.navigation.compose.LocalOwnersProvider
 import app.PathNode
 import app.booking.Booking
 import app.booking.BookingCardContent
-import app.booking.BookingStatus
-import app.booking.PaymentMethod
+import app.itemstatus.ItemStatus as BookingStatus
+import app.domain4.PaymentMethod
 import app.cache.SharedState
 import app.event.Event
 import app.event.EventCardContent
 import app.layout.Sizes
-import app.partner.BannerRoot
+import navigation2.NavigationTab as BannerRoot
 import app.partner.LoadingState
 import app.partner.PartnerDetailsContent
 import navigation2.PartnerDetailsState
@@ -140,7 +140,8 @@ import app.domain2.TransactionDetails
 import app.domain2.TransactionType
 import app.transactions.UITransactionDetailsItem
 import app.wallet.model.WalletTransactionType
-import com.weldator.android.D4_2
+import com.weldator.android.SdkHelpers
+import androidx.compose.runtime.currentComposer
 import com.weldator.android.z4_2
 import com.stripe.android.model.BankAccount
 import org.json.JSONArray
@@ -853,11 +854,14 @@ object AppUtils {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(painterResource(2131230997), "", Modifier.size(24.dp), tint = Color.Unspecified)
-                    D4_2.d(
-                        text = stringResource(2131951832),
-                        modifier = Modifier.padding(start = LocalSpacing.current.small),
-                        color = LocalColors.current.textSecondary,
-                        maxLines = 2
+                    // Labeled text (textAlign left to its default): overflow 1 (Clip), two lines.
+                    SdkHelpers.drawLabeledText(
+                        1, 2, 0, 4,
+                        LocalColors.current.textSecondary,
+                        currentComposer,
+                        Modifier.padding(start = LocalSpacing.current.small) as f0.p_2,
+                        null,
+                        stringResource(2131951832)
                     )
                 }
             }
@@ -890,7 +894,8 @@ object AppUtils {
         )
         Column(modifier = Modifier.padding(start = LocalSpacing.current.small)) {
             // A null name shows as empty text. A review count of 0 is still shown.
-            D4_2.d(text = if (name == null) "" else name, color = Color(0xFF2E2D2C))
+            // Labeled text with the default modifier, textAlign, overflow and maxLines (54).
+            SdkHelpers.drawLabeledText(1, Int.MAX_VALUE, 0, 54, Color(0xFF2E2D2C).value.toLong(), currentComposer, null, null, if (name == null) "" else name)
             if (reviewCount != null) {
                 SmallText(
                     text = stringResource(2131951743, reviewCount),
@@ -1235,7 +1240,7 @@ object AppUtils {
             viewModel.loadPartner(partnerId)
         }
         PartnerDetails(
-            partnerState.copy(bannerRoot = bannerRoot),
+            PartnerDetailsState.copy(partnerState, null, null, bannerRoot, 6),
             loadingState,
             navigateToPartnerSite,
             { doNotShow ->
@@ -1275,7 +1280,7 @@ object AppUtils {
         navigateToDoNotShow: (Boolean) -> Unit,
         onBackClicked: () -> Unit
     ) {
-        val partner = partnerDetailsState.partner
+        val partner = partnerDetailsState.partnerConfig
         Scaffold(
             topBar = { PartnerTopBar(partner, onBackClicked) }
         ) { padding ->
@@ -1718,7 +1723,7 @@ object AppUtils {
     @JvmStatic
     fun toTransactionItem(details: TransactionDetails): UITransactionDetailsItem {
         // Exhaustive, so a new TransactionType must be mapped here to compile.
-        val type = when (details.type) {
+        val type = when (details.action) {
             TransactionType.EARNED -> WalletTransactionType.EARNED
             TransactionType.REFUNDED -> WalletTransactionType.REFUNDED
             TransactionType.CHARGED -> WalletTransactionType.CHARGED
@@ -1733,9 +1738,9 @@ object AppUtils {
 
         return UITransactionDetailsItem(
             type,
-            details.amount,
-            details.title,
-            details.date
+            details.ecocredits,
+            details.addedAt,
+            details.actionInfo
         )
     }
 

@@ -71,7 +71,7 @@ public final class TordeMexAction extends Vl.l_2 implements Ul.a_2 {
                     PaymentService paymentService = (PaymentService) tordeMexPresenter.refillUseCase.service;
                     paymentService.getClass();
                     TordeMexRequest request = new TordeMexRequest(amount, checked);
-                    PaymentApiImpl paymentApi = (PaymentApiImpl) paymentService.paymentApi;
+                    PaymentApiImpl paymentApi = (PaymentApiImpl) paymentService.api;
                     paymentApi.getClass();
                     // The refill POST result passes through WalletToUiMapper, turning the returned
                     // Wallet into a WalletItem. Scheduling is then applied, subscribe first and

@@ -7,8 +7,6 @@ import app.model.ServiceHolder;
 
 import app.schedulers.SchedulerProvider;
 
-import app.tracking.EventTracker;
-
 import app.user.data.UserDataMapper;
 
 import com.weldator.android.G4_2;
@@ -19,7 +17,7 @@ public final class TordeMexPresenter implements TordeMexView {
      * Holds the SchedulerProvider given to the constructor. TordeMexAction casts it back, so
      * it must remain one.
      */
-    public final EventTracker schedulers;
+    public final SchedulerProvider schedulers;
     public final ServiceHolder refillUseCase;
     public final UserDataMapper walletUseCase;
     /**

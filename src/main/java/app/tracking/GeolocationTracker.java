@@ -97,7 +97,7 @@ public final class GeolocationTracker {
                 // The action is published before the service is enabled, so observers see START
                 // even if enable() then throws.
                 trackingEvent.events.d(stateLocation);
-                ((GeolocationSdkSource) this.locationTrackerOn.source).client.service.enable();
+                ((GeolocationSdkSource) this.locationTrackerOn.deviceIdSource).client.service.enable();
                 return;
             }
         }
@@ -109,7 +109,7 @@ public final class GeolocationTracker {
         DomainGeolocationTrackingEvent trackingEvent = this.eventHolder.event;
         trackingEvent.getClass();
         trackingEvent.events.d(stateLocation);
-        ((GeolocationSdkSource) this.locationTrackerOff.source).client.service.disable();
+        ((GeolocationSdkSource) this.locationTrackerOff.deviceIdSource).client.service.disable();
     }
 
 }

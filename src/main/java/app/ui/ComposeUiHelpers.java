@@ -154,7 +154,7 @@ import app.home.state.UIPassengerHomeState;
 
 import initial.StateInit;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.io.Closeable;
 import java.io.File;
@@ -306,7 +306,7 @@ import runtime.CompositionLocalMap;
 import runtime.Effects;
 import app.runtime.EmptyState;
 import app.runtime.MutableState;
-import runtime.ProvidedValue;
+import app.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.State;
@@ -359,7 +359,7 @@ import app.analytics4.Modifier;
 import app.analytics4.ModifierCompanion;
 import app.analytics4.VerticalAlignment;
 
-import unit.Dp;
+import units.Dp;
 
 import vmfactory.ViewModelLoader;
 
@@ -3072,5 +3072,103 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         app.region.RegionItem region = domainUser.region == null ? null
                 : new app.region.RegionItem(domainUser.region.id, domainUser.region.name);
         return new app.model.user.ConnectedUserItem(role, step, domainUser.carpoolStatus, region);
+    }
+
+    /**
+     * An address block: the title above the subtitle, the hint and the label, one line each in a
+     * column; an empty line is left out.
+     */
+    public static final void ShowAddressBlock(String title, String subtitle, String hint, String label,
+            Composer composer, int changed) {
+        T.q_2 comp = (T.q_2) composer;
+        comp.startRestartGroup(-1027345107);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= comp.changed(title) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= comp.changed(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= comp.changed(hint) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= comp.changed(label) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            comp.emit(androidx.compose.ui.node.LayoutNode.KIND_COLUMN);
+            for (String line : new String[] {title, subtitle, hint, label}) {
+                if (line != null && !line.isEmpty()) {
+                    androidx.compose.ui.node.Emit.text(line, null, comp);
+                }
+            }
+            comp.endNode();
+        }
+        T.v0_2 scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new compose.InputComposable(title, subtitle, hint, changed, 0, label);
+        }
+    }
+
+    /**
+     * A row showing the text and, beside it, its tag; bit 0 of defaults leaves the modifier at
+     * its default.
+     */
+    public static final void ShowInfoRow(int changed, int defaults, Composer composer, modifier.Modifier modifier,
+            String text, String tag) {
+        T.q_2 comp = (T.q_2) composer;
+        comp.startRestartGroup(1311962420);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty |= comp.changed(modifier) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= comp.changed(text) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= comp.changed(tag) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.node.LayoutNode row = comp.emit(androidx.compose.ui.node.LayoutNode.KIND_ROW);
+            row.modifier = (defaults & 1) != 0 ? null : modifier;
+            androidx.compose.ui.node.Emit.text(text, null, comp);
+            androidx.compose.ui.node.Emit.text(tag, null, comp);
+            comp.endNode();
+        }
+        T.v0_2 scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new compose.LabelComposable(modifier, text, tag, changed, defaults);
+        }
+    }
+
+    /** The label as one line of title text; bit 1 of defaults leaves the modifier at its default. */
+    public static final void ShowTitledText(String label, modifier.Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        T.q_2 comp = (T.q_2) composer;
+        comp.startRestartGroup(-598611201);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= comp.changed(label) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= comp.changed(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.node.Emit.text(label, (defaults & 2) != 0 ? null : modifier, comp);
+        }
+        T.v0_2 scope = comp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.compose.VariantComposable(label, modifier, changed, defaults, 0);
+        }
     }
 }

@@ -12,7 +12,7 @@ import app.user.data.UserDataMapper;
 public final class ScreenPresenter implements HostScreen {
     public final UserDataMapper routeStore;
     public final UserDataMapper tripStore;
-    public ScreenView view;
+    public VerifyDeleteAccountView view;
 
     public ScreenPresenter(final UserDataMapper routeStore, final UserDataMapper tripStore) {
         this.routeStore = routeStore;
@@ -50,7 +50,7 @@ public final class ScreenPresenter implements HostScreen {
 
     @Override
     public final void render(final Object o) {
-        // The argument must be a ScreenView, or the cast throws.
-        this.view = (ScreenView)o;
+        // The argument must be a VerifyDeleteAccountView, or the cast throws.
+        this.view = (VerifyDeleteAccountView)o;
     }
 }

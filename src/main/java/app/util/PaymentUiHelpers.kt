@@ -1,6 +1,6 @@
 package app.util
 
-import actions.ActionLambda
+import mandate.ViewActionLambda as ActionLambda
 import android.app.Application
 import android.content.Context
 import android.graphics.Typeface
@@ -32,7 +32,7 @@ import components.SharedComposables
 import contentrestart.ContentRestartLambda
 import crashshield.CrashShieldHandler
 import compose.InputComposable as DetailsRestartLambda
-import details.RowRestartLambda
+import compose.LabelComposable as RowRestartLambda
 import resources.PainterResources
 import app.compose.VariantComposable as ErrorRestartLambda
 import kotlinx.coroutines.flow.Flow

@@ -18,7 +18,7 @@ import permissions.PermissionType;
 
 import app.preferences.UserInfoPreferences;
 
-import providers.PermissionProvider;
+import app.geolocation.GeolocationPermissionSource;
 
 import app.session.SessionKeyHelper;
 
@@ -36,7 +36,7 @@ public final class GdprConsentSync {
     public final GeolocationTracker connectivityCheck;
     public final ConfigProvider preferences;
     public final GdprConsentUpdater updater;
-    public final PermissionProvider userSettings;
+    public final GeolocationPermissionSource userSettings;
 
     public GdprConsentSync(GeolocationPermissionProvider geolocationPermissionProvider, UserInfoPreferences userInfoPreferences, GdprConsentUpdater gdprConsentUpdater, GeolocationTracker geolocationTracker) {
         this.userSettings = geolocationPermissionProvider;
@@ -52,7 +52,7 @@ public final class GdprConsentSync {
         if (!userInfoPreferences.hasSession()) {
             return AsyncOperation.error(DomainUserConnectionException.UserNotConnected.INSTANCE);
         }
-        List list = ((GeolocationPermissionProvider) this.userSettings).loadGeolocationPermission().permissions;
+        List list = ((GeolocationPermissionProvider) this.userSettings).loadGeolocationPermission().grantedPermissions;
         PermissionStatus resolveLocationPermission = AppUtils.resolveLocationPermission(list);
         boolean contains = list.contains(PermissionType.GEOLOCATION_FOREGROUND_FINE);
         PermissionStatusFactory companion = PermissionStatus.Companion;

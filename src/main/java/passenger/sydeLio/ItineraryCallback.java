@@ -13,7 +13,6 @@ import com.weldator.android.G4_2;
 import com.weldator.android.x4_2;
 import com.weldator.android.z4_2;
 
-import app.address.Address;
 import app.base.BasePresenter;
 import app.carpool.data.PriceDetailMappers;
 import app.carpool.data.ProfileService;
@@ -76,15 +75,15 @@ public final class ItineraryCallback extends Vl.l_2 implements Ul.c_2 {
             case 2: {
                 // Swaps departure and arrival addresses.
                 ItineraryPresenterImpl presenter = (ItineraryPresenterImpl) owner.getPresenter();
-                Address departure = presenter.departureAddress;
-                Address arrival = presenter.arrivalAddress;
+                app.address.Address2 departure = presenter.departureAddress;
+                app.address.Address2 arrival = presenter.arrivalAddress;
                 presenter.departureAddress = arrival;
                 presenter.arrivalAddress = departure;
 
                 // At this point arrival holds the old arrival, which is now the departure. Either
                 // side may be null, and a null side is passed on as null.
                 Address2 domainDeparture = arrival != null ? AddressMappers.toPlaceEntity(arrival) : null;
-                Address newArrival = presenter.arrivalAddress;
+                app.address.Address2 newArrival = presenter.arrivalAddress;
                 Address2 domainArrival = newArrival != null ? AddressMappers.toPlaceEntity(newArrival) : null;
 
                 // Only the departure and arrival slots are filled, and every other argument is
@@ -95,7 +94,7 @@ public final class ItineraryCallback extends Vl.l_2 implements Ul.c_2 {
                 );
                 presenter.requestUpdater.applyInput(input);
 
-                Address departureAddress = presenter.departureAddress;
+                app.address.Address2 departureAddress = presenter.departureAddress;
                 String departureText = departureAddress != null ? departureAddress.getDisplayName() : null;
                 // A missing address gives empty text, so the field is cleared instead of keeping
                 // the text of the swapped-out address.
@@ -105,7 +104,7 @@ public final class ItineraryCallback extends Vl.l_2 implements Ul.c_2 {
 
                 NewSydeLioFragment view2 = (NewSydeLioFragment) presenter.view;
                 view2.getBinding().departureEditText.setText(departureText);
-                Address arrivalAddress = presenter.arrivalAddress;
+                app.address.Address2 arrivalAddress = presenter.arrivalAddress;
                 String arrivalText = arrivalAddress != null ? arrivalAddress.getDisplayName() : null;
                 if (arrivalText == null) {
                     arrivalText = "";

@@ -5,7 +5,7 @@ import Jl.m_2;
 import S1.D_2;
 import S1.U_2;
 
-import app.address.Address;
+import app.address.Address2;
 import app.ads.AdRequest;
 import app.ads.AdViewList;
 import app.analytics2.AnalyticsTracker;
@@ -180,7 +180,7 @@ public final class NewSydeLioFragment extends InjectableFragment implements Itin
             z4_2.l(nrifDispatcher.disposables, flowSubscription);
         }
 
-        final Address addr3 = properties != null ? properties.arrivalAddress : null;
+        final Address2 addr3 = properties != null ? properties.arrivalAddress : null;
         if (addr3 != null) {
             nrifDispatcher.applyArrivalAddress(addr3);
         }

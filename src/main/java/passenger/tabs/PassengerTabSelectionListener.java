@@ -28,7 +28,7 @@ if_.i_2 {
         int itemId = menuItem.getItemId();
         for (PassengerTab selectedTab : PassengerTab.values()) {
             if (selectedTab.getMenuItemRes() == itemId) {
-                activity.selectTab(selectedTab);
+                activity.showTabFragment(selectedTab);
                 return;
             }
         }

@@ -100,6 +100,14 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 fun Modifier.padding(paddingValues: PaddingValues): Modifier =
     padding(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
 
+/** padding in dp given as plain floats, as the theme's spacing values hold them. */
+fun Modifier.padding(all: Float): Modifier = padding(Dp(all))
+
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
+    padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
 fun Modifier.size(size: Dp): Modifier = ModifierElement.size(this, size.value, size.value)
 
 fun Modifier.size(width: Dp, height: Dp): Modifier = ModifierElement.size(this, width.value, height.value)

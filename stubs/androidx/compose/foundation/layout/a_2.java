@@ -64,4 +64,10 @@ public final class a_2 {
     public static T.d0_2 c(float start, float top, float end, int defaults) {
         return new T.d0_2(start, top, end, 0f);
     }
+
+    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content): a box composing content. */
+    public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, modifier, null,
+                androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT), composer, content);
+    }
 }

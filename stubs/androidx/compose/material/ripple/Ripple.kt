@@ -9,3 +9,6 @@ import androidx.compose.ui.graphics.Color
 class Ripple(val bounded: Boolean, val color: Color)
 
 fun rememberRipple(bounded: Boolean = true, radius: Any? = null, color: Color = Color.Unspecified): Ripple = Ripple(bounded, color)
+
+/** rememberRipple with the colour as its packed value, as the theme's colours hold it. */
+fun rememberRipple(bounded: Boolean = true, radius: Any? = null, color: Long): Ripple = Ripple(bounded, Color(color.toULong()))

@@ -59,6 +59,11 @@ public class LayoutNode {
         this(KIND_LAYOUT);
     }
 
+    /** Where this node's view stands (LayoutNode.coordinates). */
+    public androidx.compose.ui.layout.LayoutCoordinates getCoordinates() {
+        return new androidx.compose.ui.layout.ViewCoordinates(view);
+    }
+
     /** The view of this node, made on first use. */
     public View view(Context context) {
         if (view == null) {

@@ -8,7 +8,7 @@ import com.nortera.app.driver.modules.submitTab.proposal.editProposal.EditPropos
 import com.nortera.app.driver.modules.submitTab.proposal.newProposal.NewProposalActivity
 import com.nortera.app.menuProfile.modules.documents.myDocuments.MyDocumentsActivity
 import com.nortera.app.menuProfile.modules.privacy.PrivacyActivity
-import com.nortera.app.mutual.models.uiPrivacySettingsListItem.UIPrivacySettingsListItem
+import app.mutual.privacy2.UISettingItem
 import com.nortera.app.mutual.modules.carpoolCall.phoneCallErrorFeedback.PhoneCallErrorFeedbackActivity
 import com.nortera.app.mutual.modules.rating.RatingActivity
 import com.nortera.app.mutual.modules.reportUser.ReportUserActivity
@@ -23,22 +23,20 @@ import com.google.android.material.datepicker.G_2
 import com.google.android.material.datepicker.v_2
 import app.analytics2.AnalyticsEvent
 import app.analytics2.ScreenEvent
-import analytics.trackScreen
+import app.analytics2.AnalyticsTracker
 import app.tasks.ActionLambda
 import buttons.PrimaryButtonAction
 import app.driver.newproposal.NewProposalPresenterImpl
 import dialogs.CancelableDialog
 import app.mutual.privacy.UIPrivacySettingsItem
-import privacy.PrivacyPresenterImpl
-import completables.CompletableFromSingle
-import completables.CompletableOnScheduler
+import privacycontract.PrivacyPresenterImpl
 import singles.SingleOnScheduler
 import schedulers.AppSchedulers
 import app.driver.submit.ProposalListFragment
 import app.driver.ui.DriversAcceptancesListFragment
-import acceptances.DriversAcceptancesListPresenterImpl
-import phonefeedback.FeedbackPresenterImpl
-import account.AccountProvider
+import app.driver.ui.DriversAcceptancesListPresenter
+import app.mutual.phoneCall2.FeedbackPresenter
+import app.data.network.LocationFlowProvider
 import app.data.feedback.SendCancelReasonFunction
 import app.mutual.ui3.ScreenActionLambda
 import app.mutual.dialog.LimitedServicePopup
@@ -50,8 +48,8 @@ import app.mutual.ui.WelcomeFragment
 import app.mutual.ui.WelcomeComponentImpl
 import app.mutual.ui2.WelcomeCarFragment
 import app.mutual.ui4.WelcomeScreenPaymentFragment
-import onboarding.NextStepEvent
-import onboarding.RequestInfoEvent
+import app.carpool.state.CarpoolEventStateC
+import app.carpool.state.CarpoolEventStateH
 import app.carpool.immediate.ImmediateCarpoolAction
 import app.carpool.immediate.UnitAction
 import app.dialog.ConfirmationDialog
@@ -59,15 +57,15 @@ import app.dialog.InformationDialog
 import app.dialog.Orientation
 import app.carpool.extendedhours.ExtendedHoursFragment
 import app.carpool.extendedhours.ExtendedHoursPresenterImpl
-import extendedhours.RelaunchSuccessAction
-import carpooldata.CarpoolRemoteDataSource
+import app.carpool.extendedhours.ExtendedHoursActionHandler
+import app.carpool.data.ProfileService
 import app.carpool.data.ResponseMapper
 import app.network.api.PassengerRequestApiImpl
 import app.onboarding.requestinfo.RequestInfoFragment
 import app.onboarding.requestinfo.RequestInfoPresenterImpl
 import network.call.RetrofitAdapters
-import errors.ErrorLog
-import dates.DateFormats
+import app.common.ObjectOps
+import dates.formatDate
 import base.BaseFragment
 import inputs.InputClearListener
 import inputs.InputFragment
@@ -180,7 +178,7 @@ class ClickDispatcher(@JvmField val action: Int, @JvmField val target: Any?) : V
             18 -> {
                 val fragment = this.target as RequestInfoFragment
                 val presenter = fragment.presenter as RequestInfoPresenterImpl
-                presenter.navigator.navigate(RequestInfoEvent)
+                presenter.tracker.dispatch(CarpoolEventStateH.INSTANCE)
                 return
             }
             17 -> {
@@ -191,26 +189,26 @@ class ClickDispatcher(@JvmField val action: Int, @JvmField val target: Any?) : V
             16 -> {
                 val fragment = this.target as ExtendedHoursFragment
                 val presenter = fragment.presenter as ExtendedHoursPresenterImpl
-                val carpoolId = presenter.carpoolId
+                val carpoolId = presenter.tripId
                 // Without a carpool id no request is built and the click has no effect.
                 if (carpoolId != null) {
                     B4_2.H(presenter.view as ExtendedHoursFragment)
                     val date = presenter.calendar.time
-                    val repository = presenter.repository
+                    val repository = presenter.repositories
                     // The chosen calendar time is sent as text in the API date format.
-                    val dateText = DateFormats.toApiString(date)
+                    val dateText = formatDate(date)
                     val request = PassengerRelaunchImmediateCarpoolRequest(dateText)
-                    val remoteDataSource = repository.remoteDataSource as CarpoolRemoteDataSource
+                    val remoteDataSource = repository.service as ProfileService
                     val api = remoteDataSource.api as PassengerRequestApiImpl
-                    val relaunch = ErrorLog.mapErrors(RetrofitAdapters.toSingle(api.service.postRelaunchExpiredImmediateCarpool(carpoolId, request)),
-                            ResponseMapper.relaunchMapper, 1)
+                    val relaunch = ObjectOps.mapWith(RetrofitAdapters.toSingle(api.service.postRelaunchExpiredImmediateCarpool(carpoolId, request)),
+                            ResponseMapper.carpoolCreated, 1)
                     val schedulers = presenter.schedulers as AppSchedulers
                     // The inner wrap takes the subscribe scheduler and the outer one the observe
                     // scheduler; keep this nesting so the request and its result use the intended
                     // schedulers.
                     val subscribed = SingleOnScheduler(relaunch, schedulers.subscribeScheduler(), 1)
                     val observed = SingleOnScheduler(subscribed, schedulers.observeScheduler(), 0)
-                    val disposable = G4_2.H(observed, presenter.view, RelaunchSuccessAction(presenter, 1))
+                    val disposable = G4_2.H(observed, presenter.view, ExtendedHoursActionHandler(presenter, 1))
                     z4_2.l(presenter.disposables, disposable)
                 }
                 return
@@ -221,18 +219,18 @@ class ClickDispatcher(@JvmField val action: Int, @JvmField val target: Any?) : V
                 val message = activity.getString(2131952497)
                 val button = activity.getString(2131952499)
                 val onConfirm = ImmediateCarpoolAction(activity, 1)
-                ConfirmationDialog(activity, 2131231036, title, null, message, button, Orientation.VERTICAL, false, UnitAction, onConfirm, 3200).show()
+                ConfirmationDialog(activity, 2131231036, title, null, message, button, Orientation.VERTICAL, false, UnitAction.FIRST, onConfirm, 3200).show()
                 return
             }
             14 -> {
                 val fragment = this.target as DriversAcceptancesListFragment
-                val presenter = fragment.presenter as DriversAcceptancesListPresenterImpl
+                val presenter = fragment.presenter as DriversAcceptancesListPresenter
                 val refreshButton = (presenter.view as DriversAcceptancesListFragment).getBinding().refreshButton
                 // 8 is View.GONE; the refresh button is hidden and the retry count reset to 0
                 // before fetching, so a manual retry starts a fresh count.
                 refreshButton.visibility = 8
                 presenter.retryCount = 0
-                presenter.fetchAcceptances()
+                presenter.loadDriversAcceptances()
                 return
             }
             13 -> {
@@ -246,33 +244,33 @@ class ClickDispatcher(@JvmField val action: Int, @JvmField val target: Any?) : V
             }
             12 -> {
                 val fragment = this.target as WelcomeScreenPaymentFragment
-                (fragment.presenter as WelcomeComponentImpl).dependencies.dispatch(NextStepEvent)
+                (fragment.presenter as WelcomeComponentImpl).dependencies.dispatch(CarpoolEventStateC.INSTANCE)
                 return
             }
             11 -> {
                 val fragment = this.target as WelcomeCarFragment
-                (fragment.presenter as WelcomeComponentImpl).dependencies.dispatch(NextStepEvent)
+                (fragment.presenter as WelcomeComponentImpl).dependencies.dispatch(CarpoolEventStateC.INSTANCE)
                 return
             }
             10 -> {
                 val fragment = this.target as WelcomeFragment
-                (fragment.presenter as WelcomeComponentImpl).dependencies.dispatch(NextStepEvent)
+                (fragment.presenter as WelcomeComponentImpl).dependencies.dispatch(CarpoolEventStateC.INSTANCE)
                 return
             }
             9 -> {
                 val fragment = this.target as CreateProfileFragment
                 // The screen is tracked before the page is opened, so it is logged even if opening
                 // fails.
-                fragment.tracker.trackScreen(ScreenEvent.ONBOARDING_CGU)
+                AnalyticsTracker.logScreenView(fragment.analyticsTracker, ScreenEvent.ONBOARDING_CGU)
                 val customTabsClient = fragment.customTabsClient
                 val title = fragment.getString(2131951763)
                 val url = fragment.getString(2131951762)
-                customTabsClient.open(title, url, fragment.requireActivity(), NoOpAction)
+                customTabsClient.open(title, url, fragment.requireActivity(), NoOpAction.INSTANCE)
                 return
             }
             8 -> {
                 val fragment = this.target as CongratsFragment
-                (fragment.presenter as WelcomeComponentImpl).dependencies.dispatch(NextStepEvent)
+                (fragment.router as WelcomeComponentImpl).dependencies.dispatch(CarpoolEventStateC.INSTANCE)
                 return
             }
             7 -> {
@@ -306,23 +304,23 @@ class ClickDispatcher(@JvmField val action: Int, @JvmField val target: Any?) : V
             }
             5 -> {
                 val activity = this.target as PhoneCallErrorFeedbackActivity
-                val presenter = activity.presenter as FeedbackPresenterImpl
+                val presenter = activity.presenter as FeedbackPresenter
                 val selectedId = presenter.selectedId
                 // Nothing is sent until a reason is selected; reasonId can still be null if
                 // selectedReason is unset.
                 if (selectedId != null) {
                     B4_2.H(presenter.view as PhoneCallErrorFeedbackActivity)
-                    val tripId = presenter.tripId
+                    val tripId = presenter.pendingId
                     val reasonId = presenter.selectedReason?.itemId
-                    val repository = presenter.repository
-                    val account = (repository.accountProvider as AccountProvider).currentAccount()
+                    val repository = presenter.navigator
+                    val account = (repository.apiService as LocationFlowProvider).flow()
                     val sendReason = SendCancelReasonFunction(repository, selectedId, tripId, reasonId, null)
-                    val completable = CompletableFromSingle(account, 3, sendReason)
-                    val schedulers = presenter.schedulers as AppSchedulers
-                    val subscribed = CompletableOnScheduler(completable, schedulers.subscribeScheduler(), 1)
+                    val completable = sl.b_2(account, 3, sendReason)
+                    val schedulers = presenter.coordinator as AppSchedulers
+                    val subscribed = sl.g_2(completable, schedulers.subscribeScheduler(), 1)
                     // Same nesting as the relaunch request: subscribe scheduler inside, observe
                     // scheduler outside.
-                    val observed = CompletableOnScheduler(subscribed, schedulers.observeScheduler(), 0)
+                    val observed = sl.g_2(subscribed, schedulers.observeScheduler(), 0)
                     val disposable = G4_2.I(observed, presenter.view, ScreenActionLambda(16, presenter))
                     z4_2.l(presenter.disposables, disposable)
                 }
@@ -331,13 +329,13 @@ class ClickDispatcher(@JvmField val action: Int, @JvmField val target: Any?) : V
             4 -> {
                 val activity = this.target as PrivacyActivity
                 val privacyPresenter = activity.presenter
-                val items = activity.adapter.items
+                val items = activity.privacySettingsDataSource.items
                 // Settings are read by fixed positions 0, 2 and 3, with index 1 skipped; the
                 // adapter list must hold setting items at exactly those positions, or this throws
                 // IndexOutOfBoundsException or ClassCastException.
-                val firstEnabled = (items[0] as UIPrivacySettingsListItem.UISettingItem).isChecked
-                val thirdEnabled = (items[2] as UIPrivacySettingsListItem.UISettingItem).isChecked
-                val fourthEnabled = (items[3] as UIPrivacySettingsListItem.UISettingItem).isChecked
+                val firstEnabled = (items[0] as UISettingItem).isChecked
+                val thirdEnabled = (items[2] as UISettingItem).isChecked
+                val fourthEnabled = (items[3] as UISettingItem).isChecked
                 // The same three flags sent in the update are kept here so the success action
                 // receives what was actually sent.
                 val settings = UIPrivacySettingsItem(firstEnabled, thirdEnabled, fourthEnabled)
@@ -346,8 +344,8 @@ class ClickDispatcher(@JvmField val action: Int, @JvmField val target: Any?) : V
                 val update = presenter.service.updatePrivacySettings(firstEnabled, thirdEnabled, fourthEnabled)
                 val schedulers = presenter.schedulers as AppSchedulers
                 // Same nesting: subscribe scheduler inside, observe scheduler outside.
-                val subscribed = CompletableOnScheduler(update, schedulers.subscribeScheduler(), 1)
-                val observed = CompletableOnScheduler(subscribed, schedulers.observeScheduler(), 0)
+                val subscribed = sl.g_2(update, schedulers.subscribeScheduler(), 1)
+                val observed = sl.g_2(subscribed, schedulers.observeScheduler(), 0)
                 val disposable = G4_2.I(observed, presenter.view, ActionLambda(settings, 28, presenter))
                 z4_2.l(presenter.disposables, disposable)
                 return
@@ -363,29 +361,29 @@ class ClickDispatcher(@JvmField val action: Int, @JvmField val target: Any?) : V
             2 -> {
                 val fragment = this.target as ProposalListFragment
                 // The click is logged before the new proposal screen is launched.
-                fragment.tracker.logEvent(AnalyticsEvent.DRIVER_SUBMIT_CTA_CLICKED, null)
+                fragment.analyticsTracker.logEvent(AnalyticsEvent.DRIVER_SUBMIT_CTA_CLICKED, null)
                 val context = fragment.requireContext()
                 val intent = Intent(context, NewProposalActivity::class.java)
                 // Started through the result launcher, so the fragment gets the outcome when that
                 // screen returns.
-                fragment.deleteProposalResult.launch(intent, null)
+                fragment.deleteLauncher.launch(intent, null)
                 return
             }
             1 -> {
                 val activity = this.target as NewProposalActivity
                 val presenter = activity.presenter as NewProposalPresenterImpl
-                val departureAddress = presenter.departureAddress
-                val arrivalAddress = presenter.arrivalAddress
+                val departureAddress = presenter.origin
+                val arrivalAddress = presenter.destinationAddress
                 // Swaps departure and arrival; either may be null, and a null address is shown as
                 // empty text.
-                presenter.departureAddress = arrivalAddress
-                presenter.arrivalAddress = departureAddress
+                presenter.origin = arrivalAddress
+                presenter.destinationAddress = departureAddress
                 val departureView = presenter.view
                 val departureText = arrivalAddress?.text ?: ""
                 (departureView as NewProposalActivity).getBinding().departureEditText.setText(departureText)
                 val arrivalView = presenter.view
                 // Read back from the presenter after the swap, so this is the former departure.
-                val arrivalText = presenter.arrivalAddress?.text ?: ""
+                val arrivalText = presenter.destinationAddress?.text ?: ""
                 (arrivalView as NewProposalActivity).getBinding().arrivalEditText.setText(arrivalText)
                 // Price is requested only after both fields and addresses reflect the swapped
                 // order.
@@ -394,14 +392,14 @@ class ClickDispatcher(@JvmField val action: Int, @JvmField val target: Any?) : V
             }
             0 -> {
                 val activity = this.target as EditProposalActivity
-                val presenter = activity.presenter as EditProposalPresenterImpl
-                val originAddress = presenter.originAddress
+                val presenter = activity.presenter as EditProposalPresenter
+                val originAddress = presenter.departureAddress
                 // Unlike code 1, these addresses are used without null checks, so both must be set
                 // before this click.
-                presenter.originAddress = presenter.destinationAddress
-                presenter.destinationAddress = originAddress
-                (presenter.view as EditProposalActivity).getBinding().departureEditText.setText(presenter.originAddress.text)
-                (presenter.view as EditProposalActivity).getBinding().arrivalEditText.setText(presenter.destinationAddress.text)
+                presenter.departureAddress = presenter.arrivalAddress
+                presenter.arrivalAddress = originAddress
+                (presenter.view as EditProposalActivity).getBinding().departureEditText.setText(presenter.departureAddress.text)
+                (presenter.view as EditProposalActivity).getBinding().arrivalEditText.setText(presenter.arrivalAddress.text)
                 // The route is recalculated before the validate button state is updated, so the
                 // button sees the new route.
                 presenter.calculateRoute()

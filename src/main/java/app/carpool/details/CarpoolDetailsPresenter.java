@@ -11,9 +11,9 @@ import androidx.lifecycle.J_2;
 import androidx.lifecycle.L_2;
 
 import app.address.Address2;
-import analytics.DefaultEventTracker;
+import app.tracking.impl.DefaultEventTracker;
 import app.navigation.NavigationApp;
-import carpooldata.CarpoolRepository;
+import app.auth.CarpoolRepository;
 import dispatchers.DispatcherProvider;
 import driver.carpool.items.DriverCarpoolDetailsItem;
 import ride.RideStatus;
@@ -36,6 +36,8 @@ public final class CarpoolDetailsPresenter implements CarpoolDetailsCallback {
     public final CarpoolRepository carpoolRepository;
     public final EventTracker analytics;
     public final ml.a_2 disposables;
+    /** Tells whether Google Play services can show the map; set by the injector. */
+    public app.playservices.PlayServicesAvailabilityChecker availabilityChecker;
 
     public CarpoolDetailsPresenter(DispatcherProvider mainDispatcher, DispatcherProvider ioDispatcher, CarpoolRepository carpoolRepository, DefaultEventTracker analytics) {
         this.mainDispatcher = mainDispatcher;

@@ -109,7 +109,7 @@ import drivers.DriverItem;
 import app.errors.ErrorConverters;
 
 import app.carpool.state.CarpoolCreated;
-import events.CarpoolEventState;
+import app.carpool.state.CarpoolEventStateH;
 
 import app.cancellation.PassengerCancellationDetailsItem;
 
@@ -597,7 +597,7 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
 
     @Override
     public final Object invoke(Object value) {
-        CarpoolEventState proceedEvent = CarpoolEventState.INSTANCE;
+        CarpoolEventStateH proceedEvent = CarpoolEventStateH.INSTANCE_B;
         VoidResult unit = VoidResult.INSTANCE;
         int type = this.type;
         // Stays null unless case 23 finds a plate number on the driver's car.

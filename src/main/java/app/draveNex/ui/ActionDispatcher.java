@@ -2,6 +2,10 @@ package app.draveNex.ui;
 
 import android.content.SharedPreferences;
 
+import app.carpool.model.ExtendedHourData;
+import app.carpool.state.CarpoolEventStateG;
+import app.carpool.state.DriversMatch;
+import app.data.session.ServiceHandlerBundle;
 import app.domain.model.ShowOnboarding;
 import app.domain.model.ShowPendingFees;
 import app.driver.logout.DriverLogoutContext;
@@ -10,6 +14,7 @@ import app.partner.domain.DomainPartnerConfig;
 import app.preferences.UserInfoPreferences;
 import app.prompts.PromptSelector;
 import app.session.SessionKeyHelper;
+import app.mutual.ui.WelcomeComponentImpl;
 import app.settings.EntryHolder;
 import app.user.data.DriverSessionStore;
 import app.user.data.UserRemoteRepository;
@@ -36,7 +41,9 @@ import domain.passenger.PassengerCancellationDetails;
  * created profile's user; kind 7 (a PromptSelector) queues the fetched unrated carpools and picks
  * the next prompt; kind 8 (a UserRemoteRepository) stores the chosen mode; kinds 9 (a
  * GeoConsentFlow) and 10 (GdprDependencies) store the id they get as the location SDK's device id
- * or the FCM id.
+ * or the FCM id; kind 11 (a ServiceHandlerBundle) tells the immediate carpool how many drivers the
+ * refreshed extended hours hold; kind 12 (the immediate carpool's WelcomeComponentImpl) tells it
+ * that the request expired.
  */
 public final class ActionDispatcher implements Function {
     public final int kind;
@@ -97,6 +104,17 @@ public final class ActionDispatcher implements Function {
                 return Completable.fromAction(new DeviceIdSaveTask((String) value, 0, target));
             case 10:
                 return Completable.fromAction(new DeviceIdSaveTask((String) value, 1, target));
+            case 11: {
+                int drivers = 0;
+                for (Object hour : (List) value) {
+                    drivers += ((ExtendedHourData) hour).driverCount;
+                }
+                ((ServiceHandlerBundle) target).handler.dispatch(new DriversMatch(drivers));
+                return Observable.empty();
+            }
+            case 12:
+                ((WelcomeComponentImpl) target).dependencies.dispatch(CarpoolEventStateG.INSTANCE);
+                return Observable.empty();
             default:
                 throw new UnsupportedOperationException("ActionDispatcher kind " + kind);
         }

@@ -68,7 +68,7 @@ public final class DraveNexAction extends Vl.l_2 implements Ul.a_2 {
       default:
         // paymentId comes from the resolved config and setupId from the activity.
         PaymentConfig paymentConfig = ConfigResolver.resolve(this.activity);
-        String setupId = this.activity.setupId;
+        String setupId = this.activity.customer;
         String paymentId = paymentConfig.paymentId;
         return new PaymentSetupState(this.activity, paymentId, setupId);
     }

@@ -97,7 +97,7 @@ public final class DraveNexPresenterImpl implements DraveNexPresenter {
   }
 
   @Override
-  public final void attachView(Object obj, L_2 lifecycle) {
+  public final void bind(Object obj, L_2 lifecycle) {
     DraveNexView draveNexView = (DraveNexView) obj;
     Dk.i_2.q("view", draveNexView);
     G4_2.i(this, draveNexView, lifecycle);
@@ -108,7 +108,7 @@ public final class DraveNexPresenterImpl implements DraveNexPresenter {
    * payment method is fetched through the Stripe API and mapped.
    */
   public final void submitCard(String paymentMethodId, boolean automaticallyCloseOnSuccess) {
-    ((DraveNexActivity) this.view).showLoading(PaymentMethodType.CARD);
+    ((DraveNexActivity) this.view).showLoader(PaymentMethodType.CARD);
     final StripePaymentRepository stripePaymentRepository = (StripePaymentRepository) this.paymentsHolder.repository;
     vl.f_2 doSuccess;
     if (paymentMethodId != null) {

@@ -23,7 +23,7 @@ import app.obrorio.ObrorioItem;
 
 import app.dialog.InformationDialog;
 
-import app.browser.CustomTabsClient;
+import customtabs.CustomTabsHelper;
 
 import app.carpool.CarpoolDetails;
 
@@ -67,8 +67,8 @@ public final class FinishedCarpoolDetailsClickAction extends l_2 implements c_2 
             if(url != null) {
                FinishedCarpoolDetailsActivity screen = (FinishedCarpoolDetailsActivity)presenterImpl.view;
                screen.getClass();
-               CustomTabsClient client = screen.resourceProvider;
-               // Opening the tab needs resourceProvider. Without it, the click also ends in throw
+               CustomTabsHelper client = screen.customTabsClient;
+               // Opening the tab needs customTabsClient. Without it, the click also ends in throw
                // null.
                if(client != null) {
                   String title = screen.getString(2131952124);
@@ -111,7 +111,7 @@ public final class FinishedCarpoolDetailsClickAction extends l_2 implements c_2 
 
                if(obrorio instanceof ObrorioItem) {
                   FinishedCarpoolDetailsView reportView = reportPresenterImpl.view;
-                  String obrorioName = ((ObrorioItem)obrorio).name;
+                  String obrorioName = ((ObrorioItem)obrorio).firstName;
                   FinishedCarpoolDetailsActivity reportScreen = (FinishedCarpoolDetailsActivity)reportView;
                   reportScreen.getClass();
                   i_2.q("obrorioName", obrorioName);

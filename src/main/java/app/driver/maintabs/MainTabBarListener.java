@@ -9,7 +9,7 @@ import android.view.MenuItem;
 
 import com.nortera.app.driver.modules.main.MainDriverActivityTabBar;
 
-import navigation.NavigationItemListener;
+import if_.i_2;
 
 import support.Checks;
 
@@ -22,7 +22,7 @@ import java.util.NoSuchElementException;
  * One class serves two callbacks. tabId chooses only the fragment-result branch; item selection
  * ignores it.
  */
-public final class MainTabBarListener implements NavigationItemListener, ResultListener {
+public final class MainTabBarListener implements i_2, ResultListener {
     public final int tabId;
     public final MainDriverActivityTabBar tabBar;
 
@@ -36,7 +36,7 @@ public final class MainTabBarListener implements NavigationItemListener, ResultL
      * throws NoSuchElementException instead of being ignored.
      */
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final void a(MenuItem menuItem) {
         MainDriverCompanion companion = MainDriverActivityTabBar.Companion;
         MainDriverActivityTabBar tabBar = (MainDriverActivityTabBar) this.tabBar;
         Checks.checkNotNull("this$0", tabBar);

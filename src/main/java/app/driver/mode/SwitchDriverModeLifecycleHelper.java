@@ -15,7 +15,7 @@ import com.weldator.android.G4_2;
 /**
  * Lifecycle hooks forward to G4_2, while pause and resume do nothing.
  */
-public final class SwitchDriverModeLifecycleHelper implements SwitchDriverModeView {
+public final class SwitchDriverModeLifecycleHelper implements SwitchDriverModePresenter {
     public final UserRemoteRepository interactor;
     public final GeolocationTracker navigator;
     public final EventTracker tracker;
@@ -23,7 +23,7 @@ public final class SwitchDriverModeLifecycleHelper implements SwitchDriverModeVi
     /**
      * Null until render stores a view.
      */
-    public SwitchDriverModePresenter view = null;
+    public SwitchDriverModeView view = null;
 
     public SwitchDriverModeLifecycleHelper(UserRemoteRepository userRemoteRepository, GeolocationTracker geolocationTracker, BasePresenter basePresenter) {
         this.interactor = userRemoteRepository;
@@ -57,9 +57,9 @@ public final class SwitchDriverModeLifecycleHelper implements SwitchDriverModeVi
 
     @Override
     public final void bind(Object obj, L_2 lifecycle) {
-        // Any argument other than a SwitchDriverModePresenter fails this cast with
+        // Any argument other than a SwitchDriverModeView fails this cast with
         // ClassCastException.
-        SwitchDriverModePresenter view = (SwitchDriverModePresenter) obj;
+        SwitchDriverModeView view = (SwitchDriverModeView) obj;
         i_2.q("view", view);
         G4_2.i(this, view, lifecycle);
     }
@@ -77,6 +77,6 @@ public final class SwitchDriverModeLifecycleHelper implements SwitchDriverModeVi
 
     @Override
     public final void render(Object obj) {
-        this.view = (SwitchDriverModePresenter) obj;
+        this.view = (SwitchDriverModeView) obj;
     }
 }

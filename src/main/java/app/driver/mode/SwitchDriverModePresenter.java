@@ -1,9 +1,9 @@
 package app.driver.mode;
 
-import app.ui.base.MvpView;
+import app.ui.base.BindableScreen;
 
 /**
- * Adds nothing beyond MvpView.
+ * Adds nothing beyond BindableScreen.
  */
-public interface SwitchDriverModePresenter extends MvpView {
+public interface SwitchDriverModePresenter extends BindableScreen {
 }

@@ -1,9 +1,9 @@
 package app.driver.mode;
 
-import app.ui.base.BindableScreen;
+import app.ui.base.MvpView;
 
 /**
- * Adds nothing beyond BindableScreen.
+ * Adds nothing beyond MvpView.
  */
-public interface SwitchDriverModeView extends BindableScreen {
+public interface SwitchDriverModeView extends MvpView {
 }

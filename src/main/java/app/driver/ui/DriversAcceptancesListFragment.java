@@ -10,7 +10,7 @@ import app.dialog.InformationDialog;
 import app.dialog.Orientation;
 import talronex.DomainNavigator;
 import app.bralalin.BralaLinAdapter;
-import bralalin.BralaLinListener;
+import app.bralalin.BralaLinClickListener;
 import ui.error.UIErrorItem;
 import functions.PropertyGetterReference;
 import lazyvalues.LazyExtensions;
@@ -49,7 +49,7 @@ import java.util.Arrays;
  * Screen that lists drivers' acceptances for one trip. It reads the trip id and carpool type from
  * its arguments, binds the presenter, and turns error keys into dialogs or navigation.
  */
-public final class DriversAcceptancesListFragment extends HiltBaseFragment implements DriversAcceptancesListView, BralaLinListener {
+public final class DriversAcceptancesListFragment extends HiltBaseFragment implements DriversAcceptancesListView, BralaLinClickListener {
     public static final CardWidgetField[] bindingProperties;
     public static final DriversAcceptancesListCompanion Companion;
     public DriversAcceptancesPresenter presenter;
@@ -225,7 +225,7 @@ public final class DriversAcceptancesListFragment extends HiltBaseFragment imple
             throw null;
         }
         // The adapter is injected on attach. Item clicks come back to this fragment as its
-        // BralaLinListener.
+        // BralaLinClickListener.
         bralaLinAdapter2.clickListener = this;
         Bundle arguments = this.arguments;
         // Without arguments nothing is bound or loaded, and the subtitle keeps its layout

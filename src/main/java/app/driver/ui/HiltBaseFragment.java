@@ -1,7 +1,7 @@
 package app.driver.ui;
 
 import app.ui.diff.ItemDiffCallback;
-import componentholders.ComponentHolder;
+import components.GeneratedComponentManager;
 import componentmanagers.ComponentContext;
 import componentmanagers.FragmentComponentHolder;
 import contextfix.ContextFix;
@@ -10,7 +10,7 @@ import app.di.ModuleProvider;
 import app.bralalin.BralaLinAdapter;
 import app.dispatch3.BaseFragment;
 import preconditions.StateChecks;
-import schedulers.AppSchedulers;
+import app.base.BasePresenter;
 import app.data.session.CancelCarpoolUseCase;
 import viewmodelfactories.ViewModelFactories;
 
@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.nortera.app.R;
 
 // Creates the component context and injects the drivers acceptances list fragment when it is attached.
-public abstract class HiltBaseFragment extends BaseFragment implements ComponentHolder {
+public abstract class HiltBaseFragment extends BaseFragment implements GeneratedComponentManager {
     public ComponentContext componentManager;
     public boolean hasInjectedContext;
     public volatile FragmentComponentHolder generatedComponentManager;
@@ -87,7 +87,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
             AppComponent appComponent = moduleProvider.component;
             // Each fragment gets a fresh presenter, adapter and tracker. Repository and cache each
             // get their own use case instance.
-            drivers.presenter = new DriversAcceptancesListPresenter(appComponent.provideBookingRepository(), new CancelCarpoolUseCase(appComponent.providePassengerRequestService()), new CancelCarpoolUseCase(appComponent.providePassengerRequestService()), new AppSchedulers());
+            drivers.presenter = new DriversAcceptancesListPresenter(appComponent.provideBookingRepository(), new CancelCarpoolUseCase(appComponent.providePassengerRequestService()), new CancelCarpoolUseCase(appComponent.providePassengerRequestService()), new BasePresenter());
             drivers.adapter = new BralaLinAdapter(new ItemDiffCallback());
             drivers.analyticsTracker = appComponent.provideAnalytics();
         }

@@ -31,7 +31,7 @@ import remote.AccountApiImpl;
 
 import repositories.AccountRepository;
 
-import web.WebPageOpener;
+import customtabs.CustomTabsHelper;
 
 /**
  * Click handler for the help menu. Indices 0 to 4 open web pages, 5 opens app info, and any other
@@ -55,7 +55,7 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
                 // Cases 0 and 2 both record MENU_HELP_SECURITY and share the second string; only
                 // the first string differs.
                 ScreenTracking.track(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_SECURITY);
-                WebPageOpener webPageOpener = activity.getCustomTabsClient();
+                CustomTabsHelper webPageOpener = activity.getCustomTabsClient();
                 String string = activity.getString(2131952205);
                 Intrinsics.p("getString(...)", string);
                 String string2 = activity.getString(2131952206);
@@ -70,7 +70,7 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
                 // Cases 1 and 3 both record MENU_HELP_FAQ and share their second string; only the
                 // first string differs.
                 ScreenTracking.track(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_FAQ);
-                WebPageOpener webPageOpener = activity.getCustomTabsClient();
+                CustomTabsHelper webPageOpener = activity.getCustomTabsClient();
                 String string = activity.getString(2131952201);
                 Intrinsics.p("getString(...)", string);
                 String string2 = activity.getString(2131952202);
@@ -81,7 +81,7 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
             case 2: {
                 Intrinsics.q("it", view);
                 ScreenTracking.track(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_SECURITY);
-                WebPageOpener webPageOpener = activity.getCustomTabsClient();
+                CustomTabsHelper webPageOpener = activity.getCustomTabsClient();
                 String string = activity.getString(2131952207);
                 Intrinsics.p("getString(...)", string);
                 String string2 = activity.getString(2131952206);
@@ -92,7 +92,7 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
             case 3: {
                 Intrinsics.q("it", view);
                 ScreenTracking.track(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_FAQ);
-                WebPageOpener webPageOpener = activity.getCustomTabsClient();
+                CustomTabsHelper webPageOpener = activity.getCustomTabsClient();
                 String string = activity.getString(2131952203);
                 Intrinsics.p("getString(...)", string);
                 String string2 = activity.getString(2131952202);
@@ -103,7 +103,7 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
             case 4: {
                 Intrinsics.q("it", view);
                 ScreenTracking.track(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_TERMS);
-                WebPageOpener webPageOpener = activity.getCustomTabsClient();
+                CustomTabsHelper webPageOpener = activity.getCustomTabsClient();
                 String string = activity.getString(2131952209);
                 Intrinsics.p("getString(...)", string);
                 String string2 = activity.getString(2131952208);

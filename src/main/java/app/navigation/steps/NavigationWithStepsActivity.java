@@ -10,23 +10,23 @@ import app.driver.proofofaddress.ProofOfAddressFragment;
 import app.ordering.AscendingOrder;
 import app.ordering.OrderBase;
 import app.ui.binding.ActivityViewBinding;
-import jaldeto.JaldeToPresenter;
 import cm.i_2;
 import com.nortera.app.databinding.ActivityNavigationWithStepsBinding;
 import com.nortera.app.menuProfile.modules.documents.navigation.JaldeToNavigationActivity;
-import app.ui.callbacks.B_2;
+import callbacks.ParcelableCreator;
 import j.l_2;
 import kotlin.NoWhenBranchMatchedException;
-import navigationstep.NavigationStep;
-import stepspager.StepsPagerAdapter;
-import stepspager.StepsPagerHost;
+import ordering.Ordering;
+import navigation.NavigationPresenter;
+import pager.NavigationCallbacks;
+import pager.NavigationPagerAdapter;
 import ui.refusal.ActionRouter;
 
 /**
  * Base for step-based flows. The concrete instance must be a JaldeToNavigationActivity,
  * because onCreate and the pager callbacks cast this to it.
  */
-public abstract class NavigationWithStepsActivity extends l_2 implements StepsPagerHost, StepNavigator {
+public abstract class NavigationWithStepsActivity extends l_2 implements NavigationCallbacks, NavigationStepsSource {
     public final ActivityViewBinding bindingDelegate;
     public static final i_2[] bindingProperties;
 
@@ -45,36 +45,35 @@ public abstract class NavigationWithStepsActivity extends l_2 implements StepsPa
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The presenter must also be a BaseNotificationCompanion. It is bound to this lifecycle
-        // before the pager exists, so that steps are available when the adapter first asks for
-        // them.
-        JaldeToPresenter presenter = ((JaldeToNavigationActivity) this).getPresenter();
+        // The presenter is bound to this lifecycle before the pager exists, so that steps are
+        // available when the adapter first asks for them.
+        NavigationPresenter presenter = (NavigationPresenter) ((JaldeToNavigationActivity) this).getNavigationPresenter();
         L_2 lifecycle = this.d_3;
         Dk.i_2.p("<get-lifecycle>(...)", lifecycle);
-        ((BaseNotificationCompanion) presenter).bind(this, lifecycle);
-        getBinding().viewPager.setAdapter(new StepsPagerAdapter(this));
+        presenter.bind(this, lifecycle);
+        getBinding().viewPager.setAdapter(new NavigationPagerAdapter(this));
         ActivityNavigationWithStepsBinding binding = getBinding();
         binding.navigationBar.setOnBackClickListener(new ActionRouter(19, this));
         // Swiping is turned off, so the page changes only from code.
         binding.viewPager.setUserInputEnabled(false);
-        c().a(this, new B_2(this, 11));
+        c().a(this, new ParcelableCreator(this, 11));
     }
 
     @Override
     public final int getItemCount() {
         // Page count equals the number of steps the presenter holds.
-        return ((BaseNotificationCompanion) ((JaldeToNavigationActivity) this).getPresenter()).steps.size();
+        return ((NavigationPresenter) ((JaldeToNavigationActivity) this).getNavigationPresenter()).steps.size();
     }
 
     @Override
     public final A_2 createFragment(int position) {
         // A step picks its fragment by equality with the two ordering instances. Any other step
         // throws NoWhenBranchMatchedException.
-        OrderBase ordering = (OrderBase) (NavigationStep) ((BaseNotificationCompanion) ((JaldeToNavigationActivity) this).getPresenter()).steps.get(position);
+        OrderBase ordering = (OrderBase) (Ordering) ((NavigationPresenter) ((JaldeToNavigationActivity) this).getNavigationPresenter()).steps.get(position);
         if (Dk.i_2.g(ordering, AscendingOrder.INSTANCE)) {
             return new PersonalInfoFragment();
         }
-        if (Dk.i_2.g(ordering, AscendingOrder.SECOND_INSTANCE)) {
+        if (Dk.i_2.g(ordering, AscendingOrder.ALTERNATE_INSTANCE)) {
             return new ProofOfAddressFragment();
         }
         throw new NoWhenBranchMatchedException();

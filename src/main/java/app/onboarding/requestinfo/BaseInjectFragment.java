@@ -16,7 +16,7 @@ import Yg.m_2;
 
 import app.carpool.state.CarpoolEventHolder;
 
-import app.carpool.repository.CarpoolRepository;
+import app.preferences.SessionHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -70,7 +70,7 @@ public abstract class BaseInjectFragment extends A_2 implements Ck.b_2 {
             RequestInfoFragment fragment = (RequestInfoFragment) this;
             ModuleProvider dataModule = (ModuleProvider) entryPoint;
             AppComponent appComponent = dataModule.component;
-            fragment.presenter = new RequestInfoPresenterImpl(new CarpoolRequestUpdater((CarpoolRepository) dataModule.parent.carpoolRepositoryProvider.get()), appComponent.provideNewRequestHolder(), new DomainNavigationDispatcher((CarpoolEventHolder) dataModule.parent.carpoolEventHolderProvider.get()));
+            fragment.presenter = new RequestInfoPresenterImpl(new CarpoolRequestUpdater((SessionHolder) dataModule.parent.lazyProvider.get()), appComponent.provideNewRequestRepository(), new DomainNavigationDispatcher((CarpoolEventHolder) dataModule.parent.carpoolEventHolderProvider.get()));
             fragment.analyticsTracker = appComponent.provideAnalytics();
         }
     }

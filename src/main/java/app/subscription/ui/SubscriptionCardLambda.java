@@ -2,7 +2,7 @@ package app.subscription.ui;
 
 import app.util.PaymentUiHelpers;
 
-import account.Account;
+import mandate.MandateViewModel;
 
 import app.support.AppUtils;
 
@@ -38,7 +38,7 @@ public final class SubscriptionCardLambda extends LambdaBase implements Function
 
     /**
      * The kind and the payload type must agree. Kind 1 needs an ApiService and any kind other than
-     * 0 or 1 needs an Account, or the cast in render throws ClassCastException.
+     * 0 or 1 needs a MandateViewModel, or the cast in render throws ClassCastException.
      */
     public SubscriptionCardLambda(Object obj, int i, int i2, int i3) {
         super(2);
@@ -64,7 +64,7 @@ public final class SubscriptionCardLambda extends LambdaBase implements Function
             default:
                 int i4 = this.changedFlags;
                 int i5 = this.changedFlagsAlt;
-                PaymentUiHelpers.AccountScreen((Account) this.payload, composer, ComposeUtils.updateChangedFlags(i4 | 1), i5);
+                PaymentUiHelpers.AccountScreen((MandateViewModel) this.payload, composer, ComposeUtils.updateChangedFlags(i4 | 1), i5);
                 return;
         }
     }

@@ -6,7 +6,7 @@ import Vl.l_2;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
-import app.customtabs.CustomTabsLauncher;
+import customtabs.CustomTabsHelper;
 import app.theme.ColorResolver;
 
 import android.content.Context;
@@ -98,7 +98,7 @@ public final class TabClickListener extends l_2 implements Ul.c_2 {
             }
             default: {
                 Dk.i_2.q("it", view);
-                CustomTabsLauncher customTabsClient = activity.customTabsClient;
+                CustomTabsHelper customTabsClient = activity.customTabsClient;
                 // An unset client throws, so nothing is opened.
                 if (customTabsClient == null) {
                     Dk.i_2.N("customTabsClient");
@@ -108,7 +108,7 @@ public final class TabClickListener extends l_2 implements Ul.c_2 {
                 // follows the open.
                 String string = activity.getString(2131951756);
                 Dk.i_2.p("getString(...)", string);
-                customTabsClient.openCustomTab(string, "", activity, NoOpAction.instance);
+                customTabsClient.open(string, "", activity, NoOpAction.instance);
                 return;
             }
         }

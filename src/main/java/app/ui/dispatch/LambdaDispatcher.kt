@@ -13,7 +13,7 @@ import app.result.Unavailable
 import app.preferences.UserInfoPreferences
 import app.model4.ActionFactory
 import app.driver.requestdetails.RequestDetailsActions
-import app.driver.requestdetails.RequestDetailsPresenter
+import app.driver.requestdetails.RequestDetailsViewModel
 import app.driverresponse.ui.DriverResponseDetailsPresenterImpl
 import app.items.UIItem
 import ui.items.BannerActionItem
@@ -23,13 +23,12 @@ import app.items.BannerItemType
 import partnerconfig.UIPartnerConfigItem
 import app.tordemex.TordeMexAction
 import app.tordemex.EmptyAction
-import app.tordemex.TordeMexPresenterImpl
+import app.tordemex.TordeMexPresenter
 import app.carpool.data.ResponseMapper
 import app.carpool.data.PaymentService
-import app.carpool.data.PaymentRepository
-import driver.carpool.items.CarpoolItem
+import driver.carpool.items.DriverCarpoolDetailsItem
 import carpool.item.PassengerCarpoolDetailsItem
-import app.carpool.details.CarpoolDetailsPresenterImpl
+import app.carpool.details.CarpoolDetailsPresenter
 import request.ValidateRequestItem
 import app.permissions.items.PermissionCellItem
 import app.permission.PermissionCallback
@@ -47,14 +46,13 @@ import app.actionsheet.ItemAction
 import app.main.effects.MainPresenter
 import app.location.LocationCallbackHolder
 import app.promocode.PromoCodePresenterImpl
-import app.registeriban.RegisterIbanPresenterImpl
-import app.registeriban.RegisterIbanResultMapper
-import app.rx.SchedulerProvider
+import iban.IbanPresenter
+import iban.IbanDomainMapper
+import app.schedulers.SchedulerProvider
 import app.common.ObjectOps
 import app.network.api.PaymentApiImpl
 import network.call.RetrofitAdapters
-import app.partner.PartnerAssociationViewModel
-import app.events.EventLists
+import app.homepage.HomeViewModel
 
 import android.content.Intent
 import android.net.Uri
@@ -91,7 +89,7 @@ import com.nortera.app.databinding.ActivityRequestDetailsBinding
 import com.nortera.app.domain.models.DomainFormException
 import com.nortera.app.driver.modules.carpoolTab.driverCarpoolDetails.DriverCarpoolDetailsActivity
 import app.driver.ObvedexListViewModel
-import com.nortera.app.driver.modules.carpoolTab.driverObvedexList.UIDriverObvedexListEvent
+import app.carpool.DeleteDemandConfirmation
 import com.nortera.app.driver.modules.carpoolTab.requestDetails.RequestDetailsActivity
 import com.nortera.app.driver.modules.carpoolTab.requestDetails.obveZaExplanation.ObveZaExplanationActivity
 import com.nortera.app.driver.modules.carpoolTab.requestDetails.notEnoughTelneTo.NotEnoughTelneToActivity
@@ -197,7 +195,7 @@ class LambdaDispatcher(
                         }
                     } else {
                         // Placed with a layer when the frame carries transforms
-                        val layerBlock = p0.c_2(13, frame)
+                        val layerBlock = app.ui.lambdas.SwitchLambda(13, frame)
                         val x = (frameCache[measurable] as d1.g_2?)!!.b
                         val y = (frameCache[measurable] as d1.g_2?)!!.c
                         // zIndex comes from translationZ when it is set, and is 0 otherwise.
@@ -467,21 +465,21 @@ class LambdaDispatcher(
             10 -> {
                 val confirmed = value as Boolean
                 val obvedexListViewModel = this.target as ObvedexListViewModel
-                val eventState = this.payload as f0_2
+                val eventState = this.payload as f0_2<Any?>
                 val deleteDemandConfirmation =
-                    eventState.value as UIDriverObvedexListEvent.DeleteDemandConfirmation
+                    eventState.value as DeleteDemandConfirmation
                 // A confirmed dialog also stores the preference that turns off future deletion
                 // confirmations.
                 if (confirmed) {
-                    val userInfoPreferences = obvedexListViewModel.eventFlowHolder.preferences as UserInfoPreferences
+                    val userInfoPreferences = obvedexListViewModel.eventFlowHolder.store as UserInfoPreferences
                     val editor = userInfoPreferences.preferences.edit()
-                    editor.putBoolean(userInfoPreferences.disableDeletionConfirmationKey, true)
+                    editor.putBoolean(userInfoPreferences.isUserDisableCarpoolDeletionConfirmationKey, true)
                     editor.apply()
                 }
                 // The demand is submitted whether or not the dialog was confirmed. The event is
                 // read before the state is cleared, and clearing it leaves no pending confirmation
                 // event.
-                obvedexListViewModel.submitEvents(EventLists.of(deleteDemandConfirmation.demand))
+                obvedexListViewModel.removeItems(listOf(deleteDemandConfirmation.demand))
                 eventState.value = null
             }
 
@@ -491,10 +489,10 @@ class LambdaDispatcher(
 
             12 -> {
                 val etaItem = value as EtaItem
-                val firstName = (this.target as CarpoolItem).obrorio?.firstName
+                val firstName = (this.target as DriverCarpoolDetailsItem).obrorio?.firstName
                 // The ETA text needs the obrorio's first name; without one, nothing is shown.
                 if (firstName != null) {
-                    ((this.payload as RequestDetailsPresenter).view as RequestDetailsActivity).showEtaText(
+                    ((this.payload as RequestDetailsViewModel).view as RequestDetailsActivity).showEta(
                         etaItem.eta,
                         firstName
                     )
@@ -562,17 +560,17 @@ class LambdaDispatcher(
                 val index = (value as Number).toInt()
                 // index must fall within the payload list; an index out of range throws
                 // IndexOutOfBoundsException.
-                return (this.target as Ul.e_2).k(index, (this.payload as List<*>)[index])
+                return (this.target as Ul.e_2<Any?, Any?, Any?>).k(index, (this.payload as List<*>)[index])
             }
 
             25 -> {
                 val partner = value as UIPartnerConfigItem
                 val userInfoPreferences =
-                    (this.target as PartnerAssociationViewModel).preferencesHolder.preferences as UserInfoPreferences
+                    (this.target as HomeViewModel).userSettings.store as UserInfoPreferences
                 val editor = userInfoPreferences.preferences.edit()
                 // The partner-association flag is switched off before the partner is passed to the
                 // callback.
-                editor.putBoolean(userInfoPreferences.showPartnerAssociationKey, false)
+                editor.putBoolean(userInfoPreferences.showPartnerKey, false)
                 editor.apply()
                 (this.payload as (Any?) -> Any?).invoke(partner)
             }
@@ -631,7 +629,7 @@ class LambdaDispatcher(
             }
 
             else -> return T_2(
-                this.target as k1_2,
+                this.target as k1_2<Any?>,
                 9,
                 this.payload as d2.i_2
             )
@@ -673,9 +671,9 @@ class LambdaDispatcher(
         when (this.kind) {
             9 -> {
                 val carpoolDetailsPresenter = (this.target as DriverCarpoolDetailsActivity).presenter
-                val carpoolItem = this.payload as CarpoolItem
-                val carpoolDetailsPresenter2 = carpoolDetailsPresenter as CarpoolDetailsPresenterImpl
-                val availability = carpoolDetailsPresenter2.availabilityChecker.check()
+                val carpoolItem = this.payload as DriverCarpoolDetailsItem
+                val carpoolDetailsPresenter2 = carpoolDetailsPresenter as CarpoolDetailsPresenter
+                val availability = carpoolDetailsPresenter2.availabilityChecker.checkAvailability()
                 // The map opens only when the availability check returns Available. An Unavailable
                 // result shows a resolution dialog, and any other result does nothing.
                 if (availability == Available) {
@@ -690,7 +688,7 @@ class LambdaDispatcher(
                     // The GPS flag is true only for confirmed obvedex.
                     intent.putExtra(
                         "intent_should_show_gps_data",
-                        carpoolItem.carpoolStatus == ItemStatus.CONFIRMED
+                        carpoolItem.driverCarpoolTypeItem == ItemStatus.CONFIRMED
                     )
                     driverCarpoolDetailsActivity.startActivity(intent)
                 } else if (availability is Unavailable) {
@@ -702,7 +700,7 @@ class LambdaDispatcher(
                         val title = activity.getString(2131951916)
                         val message = activity.getString(2131951913)
                         val buttonTitle = activity.getString(2131951897)
-                        InformationDialog(activity, 2131231040, title, message, null, buttonTitle).show()
+                        InformationDialog(activity, 2131231040, title, message, null, buttonTitle, null, 208).show()
                     } else {
                         dialog.show()
                     }
@@ -726,7 +724,8 @@ class LambdaDispatcher(
                     null,
                     false,
                     RequestDetailsActions(obj, 2),
-                    null
+                    null,
+                    0x40
                 )
 
                 configProvider.show()
@@ -782,7 +781,7 @@ class LambdaDispatcher(
             19 -> {
                 val ibanPresenter = (this.target as RegisterIbanActivity).presenter
                 val text = (this.payload as ActivityRegisterIbanBinding).ibanTextField.text
-                val presenterImpl = ibanPresenter as RegisterIbanPresenterImpl
+                val presenterImpl = ibanPresenter as IbanPresenter
                 val activity = presenterImpl.view as RegisterIbanActivity
                 B4_2.H(activity)
                 // Spaces are stripped before validation, so input grouped in blocks of four is
@@ -797,17 +796,16 @@ class LambdaDispatcher(
                     // sent when the format is invalid.
                     ll.t_2.a(DomainFormException.WrongIbanFormat(text + " format is not valid"))
                 } else {
-                    val repository = presenterImpl.useCase.repository as PaymentRepository
                     val request = RegisterIbanRequest(iban)
-                    val paymentService = repository.service as PaymentService
+                    val paymentService = presenterImpl.ibanRepository.client as PaymentService
                     ObjectOps.mapWith(
                         RetrofitAdapters.toSingle((paymentService.api as PaymentApiImpl).router.postRegisterIban(request)),
-                        ResponseMapper.registerIban,
+                        ResponseMapper.iban,
                         1
                     )
                 }
-                val mapped = vl.h_2(registerResult, RegisterIbanResultMapper, 1)
-                val schedulers = presenterImpl.schedulers as SchedulerProvider
+                val mapped = vl.h_2(registerResult, IbanDomainMapper.INSTANCE, 1)
+                val schedulers = presenterImpl.analytics as SchedulerProvider
                 // The mapped result gets the io scheduler first and the main scheduler second. The
                 // resulting disposable is added to the presenter's disposables.
                 val subscribed = vl.k_2(mapped, schedulers.ioScheduler(), 1)
@@ -829,7 +827,7 @@ class LambdaDispatcher(
             21 -> {
                 val tordeMexPresenter = (this.target as TordeMexActivity).presenter
                 val isChecked = (this.payload as ActivityTordeMexBinding).autoRefillSwitch.isChecked
-                val presenterImpl = tordeMexPresenter as TordeMexPresenterImpl
+                val presenterImpl = tordeMexPresenter as TordeMexPresenter
                 // isChecked holds the state after the click, so the dialog appears only when auto
                 // refill has just been switched off.
                 if (!isChecked) {
@@ -847,7 +845,8 @@ class LambdaDispatcher(
                         Orientation.HORIZONTAL,
                         false,
                         TordeMexAction(obj3, 1),
-                        EmptyAction
+                        EmptyAction.EMPTY,
+                        0
                     ).show()
                 }
             }
@@ -866,10 +865,10 @@ class LambdaDispatcher(
                     when (permissionCellItem.itemId) {
                         0 -> {
                             val intent = Intent(target, LocationPermissionActivity::class.java)
-                            // The location screen is started through locationLauncher so its
+                            // The location screen is started through resultLauncher so its
                             // result comes back to this activity; the optimization screen is
                             // started without one.
-                            target.locationLauncher.a(intent, null)
+                            target.resultLauncher.a(intent, null)
                         }
 
                         1 -> target.startActivity(
@@ -916,7 +915,7 @@ class LambdaDispatcher(
                 val passengerCarpoolDetailsItem = this.payload as PassengerCarpoolDetailsItem
                 val driverResponseDetailsPresenterImpl =
                     driverResponseDetailsPresenter as DriverResponseDetailsPresenterImpl
-                val availability = driverResponseDetailsPresenterImpl.availabilityChecker.check()
+                val availability = driverResponseDetailsPresenterImpl.router.checkAvailability()
                 if (availability == Available) {
                     val driverResponseDetailsView =
                         driverResponseDetailsPresenterImpl.view as DriverResponseDetailsActivity
@@ -941,7 +940,7 @@ class LambdaDispatcher(
                         val title = activity.getString(2131951916)
                         val message = activity.getString(2131951913)
                         val buttonTitle = activity.getString(2131951897)
-                        InformationDialog(activity, 2131231040, title, message, null, buttonTitle).show()
+                        InformationDialog(activity, 2131231040, title, message, null, buttonTitle, null, 208).show()
                     } else {
                         dialog.show()
                     }

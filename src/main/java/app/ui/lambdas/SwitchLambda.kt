@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentContainerView
 import driver.carpool.items.DriverCarpoolDetailsItem
-import jaldeto.JaldeToTipsPresenterImpl
+import jaldeto.JaldeToTipsPresenter as JaldeToTipsPresenterImpl
 import com.nortera.app.data.models.exceptions.DataUserLocationException
 import com.nortera.app.data.vendors.network.objectsRequest.DeleteAccountRequest
 import com.nortera.app.databinding.ActivityRequestDetailsBinding
@@ -129,10 +129,10 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
                 val tipsPresenter = presenter as JaldeToTipsPresenterImpl
                 // The proof-of-address mode is IN_APP here, so the e-mail branch is not taken.
                 if (ProofOfAddressMode.IN_APP == ProofOfAddressMode.BY_EMAIL) {
-                    val tipsView = tipsPresenter.view as JaldeToTipsActivity
+                    val tipsView = tipsPresenter.boundView as JaldeToTipsActivity
                     tipsView.startActivity(Intent(tipsView, ProofOfAddressSelectionByEmailActivity::class.java))
                 } else {
-                    val tipsView = tipsPresenter.view as JaldeToTipsActivity
+                    val tipsView = tipsPresenter.boundView as JaldeToTipsActivity
                     tipsView.startActivity(Intent(tipsView, JaldeToNavigationActivity::class.java))
                 }
             }

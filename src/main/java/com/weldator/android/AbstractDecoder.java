@@ -321,7 +321,7 @@ public abstract class AbstractDecoder implements Ci.b_2, Decoder, tm.a_2 {
   }
 
   @Override
-  public char decodeCharElement(um.Z_2 descriptor, int index) {
+  public char decodeCharElement(SerialDescriptor descriptor, int index) {
     Dk.i_2.q("descriptor", descriptor);
     return decodeChar();
   }
@@ -366,7 +366,7 @@ public abstract class AbstractDecoder implements Ci.b_2, Decoder, tm.a_2 {
   }
 
   @Override
-  public short decodeShortElement(um.Z_2 descriptor, int index) {
+  public short decodeShortElement(SerialDescriptor descriptor, int index) {
     Dk.i_2.q("descriptor", descriptor);
     return decodeShort();
   }

@@ -95,7 +95,7 @@ import app.layout.Measurable;
 import app.layout.MeasurePolicy;
 import model.DataItem;
 import modifiers.ModifierUtils;
-import navhost.NavHostController;
+import navcore.NavHostController;
 import navigation.NavigationDispatcher;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;

@@ -6,10 +6,11 @@ import java.util.NoSuchElementException;
 
 /**
  * Fixed-size ring. writeIndex is the next slot to write. A null elements[0] means empty, which
- * assumes writes start at slot 0.
+ * assumes writes start at slot 0. The element type is kept in the class's type, so that a stored
+ * buffer read back through a typed token holds elements of that type again.
  */
-public final class CircularBuffer implements ISerializable {
-    public final Object[] elements;
+public final class CircularBuffer<T> implements ISerializable {
+    public final T[] elements;
     /**
      * The default is overwritten by the constructor.
      */
@@ -21,18 +22,18 @@ public final class CircularBuffer implements ISerializable {
             throw new IllegalArgumentException("size must be  grater than 0");
         } else {
             this.capacity = size;
-            this.elements = new Object[size];
+            this.elements = (T[]) new Object[size];
         }
     }
 
     /** Writes element into the next slot, over the oldest one once the ring is full. */
-    public final void addElement(Object element) {
+    public final void addElement(T element) {
         this.elements[this.writeIndex] = element;
         this.writeIndex = (this.writeIndex + 1) % this.capacity;
     }
 
-    public final LinkedList toList() {
-        LinkedList result = new LinkedList();
+    public final LinkedList<T> toList() {
+        LinkedList<T> result = new LinkedList<>();
         if (this.elements[0] == null) {
             return result;
         } else {

@@ -243,4 +243,13 @@ public final class G4_2 {
         }
         return (Lifecycle) lifecycle;
     }
+
+    /** Completes the source with the result when the status is a success, else with an ApiException of it. */
+    public static <T> void E(com.google.android.gms.common.api.Status status, T result, com.google.android.gms.tasks.TaskCompletionSource<T> source) {
+        if (status.isSuccess()) {
+            source.setResult(result);
+        } else {
+            source.setException(new com.google.android.gms.common.api.ApiException(status));
+        }
+    }
 }

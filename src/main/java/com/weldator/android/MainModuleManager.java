@@ -517,6 +517,16 @@ public final class MainModuleManager {
             positionUploadManager.pushManager.processEnqueued();
         }
 
+        //start motion activity updates and their upload
+        motionActivityManager.start();
+        activityListenerManager.pushQueue.api = apiClient;
+        PositionUploadManager activityUploadManager = activityListenerManager.core.mainModule.positionUploadManager;
+        StorageLogger.info("POSITION_UPLOAD", "Setting listener");
+        activityUploadManager.bus.register(activityListenerManager.confirmationCallback);
+        ((CallbackRegistry2) motionActivityManager.listenerRegistry.activityCallbacksByType.get(LocationSource.FUSED))
+                .registerAll(activityListenerManager.stateCallback, ManagerMotionActivity.InternalMotionActivity.values());
+        ((EventBus) motionActivityManager.listenerRegistry.statesByType.get(LocationSource.FUSED)).register(activityListenerManager.stateCallback);
+
         //starting position uploader to custom endpoints
         StorageLogger.info("CUSTOM_ENDPOINT", "starting custom endpoint Manager");
         customEndpointManager.handler.post(new CustomEndpointTask(customEndpointManager, 0));

@@ -78,8 +78,8 @@ class ManagerMotionActivity {
     }
 
     private void registerPositionListener() {
-        final PositionDetector detector = appComponents.positionModule.detector;
-        detector.addListener(positionTracker);
+        final TrackingManager detector = appComponents.core.mainModule.trackingManager;
+        detector.detectionCallbacks.register(positionTracker);
     }
 
     private void registerSensorListener() {
@@ -232,18 +232,18 @@ class ManagerMotionActivity {
     }
 
     private void unregisterPositionListener() {
-        appComponents.positionModule.detector.removeListener(positionTracker);
+        appComponents.core.mainModule.trackingManager.detectionCallbacks.unregister(positionTracker);
     }
 
     static final class PositionTimeException extends Exception {
         PositionTimeException(long evaluatedTime, long systemTime) { super("Evaluated time is mayor than system time: " + evaluatedTime + " > " + systemTime); }
     }
 
-    class PositionTracker implements DetectionCallback, StateMachine.Callback {
+    class PositionTracker implements DetectionListener, StateMachine.Callback {
 
         void captureLastDetection() {
-            PositionDetector detector = ManagerMotionActivity.this.appComponents.positionModule.detector;
-            PositionDetector$Detection lastDetection = detector.getLastDetection();
+            TrackingManager detector = ManagerMotionActivity.this.appComponents.core.mainModule.trackingManager;
+            PositionDetector$Detection lastDetection = detector.lastDetection;
             // -1 marks that no detection is known yet. The next onDetection then skips the
             // TRACKING result.
             lastElapsedRealTime = lastDetection != null ? lastDetection.elapsedRealTime: -1;
@@ -252,17 +252,17 @@ class ManagerMotionActivity {
         private long lastTime;
         private long lastElapsedRealTime;
 
-        private final CircularBuffer history = loadHistory();
+        private final CircularBuffer<Position> history = loadHistory();
 
-        private CircularBuffer loadHistory() {
+        private CircularBuffer<Position> loadHistory() {
             Logger2.info("MOTION_ACTIVITY", "Loading position history from storage");
-            CircularBuffer output = null;
+            CircularBuffer<Position> output = null;
             //loads from preference store
             String json = LocalStorage.getString2("com.weldator.mad.position_history_v1");
             if(json != null) {
                 Logger2.info("MOTION_ACTIVITY", "Position history found: " + json);
                 try {
-                    Type type = new TypeToken<CircularBuffer>() {}.getType();
+                    Type type = new TypeToken<CircularBuffer<Position>>() {}.getType();
                     output = new Gson().fromJson(json, type);
                     Logger2.info("MOTION_ACTIVITY", "Position history de-serialized correctly");
                 } catch (Exception e) {
@@ -273,7 +273,7 @@ class ManagerMotionActivity {
             }
 
             // A missing or unparsable history falls back to an empty buffer of capacity 10.
-            return output == null ? new CircularBuffer(10) : output;
+            return output == null ? new CircularBuffer<Position>(10) : output;
         }
 
         private void saveHistory()  {

@@ -273,6 +273,35 @@ public final class MotionActivityManager2 {
     }
 
     /**
+     * Starts the motion activity job: the TRACKING times start from the last detection, activity
+     * updates are requested at the interval of the stored SENSOR activity, the STILL check is
+     * scheduled unless that activity is STILL, and the position history listens to detections.
+     * A change of the SENSOR activity requests updates at the new activity's interval.
+     */
+    public final void start() {
+        Logger2.debug("MOTION_ACTIVITY", "Start");
+        TrackingManager tracking = this.serviceHost.mainModule.trackingManager;
+        PositionDetector$Detection lastDetection = tracking.lastDetection;
+        this.processorCallback.lastElapsedRealtime = lastDetection != null ? lastDetection.elapsedRealTime : -1;
+        this.processorCallback.lastDetectedAt = lastDetection != null ? lastDetection.time : -1;
+        GUDetectedActivity sensorActivity = ((GUActivityRecognitionResult) this.latestResults.get(LocationSource.SENSOR)).mostProbable;
+        MotionActivityManager.requestUpdates(this.motionTimer, sensorActivity.type.updateInterval, false);
+        if (sensorActivity.type != ManagerMotionActivity.InternalMotionActivity.STILL) {
+            this.serviceHost.handler.post(new MotionTimerTask(this, 1));
+        }
+        StorageLogger.info("POSITIONING-TRACKING", "Setting detection listener");
+        tracking.detectionCallbacks.register(this.processorCallback);
+        ManagerMotionActivity.MotionActivityListener sensorListener = new ManagerMotionActivity.MotionActivityListener() {
+            @Override
+            public void onChanged(GUDetectedActivity oldActivity, GUDetectedActivity newActivity) {
+                MotionActivityManager.requestUpdates(motionTimer, newActivity.type.updateInterval, true);
+            }
+        };
+        ((CallbackRegistry2) this.listenerRegistry.activityCallbacksByType.get(LocationSource.SENSOR)).registerAll(sensorListener, ManagerMotionActivity.InternalMotionActivity.values());
+        ((EventBus) this.listenerRegistry.statesByType.get(LocationSource.SENSOR)).register(sensorListener);
+    }
+
+    /**
      * Only SENSOR and TRACKING have processors. Any other source throws.
      */
     public final MotionActivityProcessor getProcessor(LocationSource resultType) {

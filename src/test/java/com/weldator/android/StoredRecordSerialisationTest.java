@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -23,6 +27,32 @@ public class StoredRecordSerialisationTest {
 
     static final class Record {
         Area area;
+    }
+
+    static final class Stamp {
+        long elapsedRealTime;
+
+        Stamp(long elapsedRealTime) {
+            this.elapsedRealTime = elapsedRealTime;
+        }
+    }
+
+    @Test
+    public void aStoredHistoryIsReadBackInOrderWithItsElementType() {
+        CircularBuffer<Stamp> history = new CircularBuffer<>(3);
+        for (long time = 1; time <= 4; time++) {
+            history.addElement(new Stamp(time));
+        }
+
+        CircularBuffer<Stamp> read = new Gson().fromJson(new Gson().toJson(history),
+                new TypeToken<CircularBuffer<Stamp>>() {}.getType());
+        read.addElement(new Stamp(5));
+
+        List<Long> times = new ArrayList<>();
+        for (Stamp stamp : read.toList()) {
+            times.add(stamp.elapsedRealTime);
+        }
+        assertEquals(List.of(3L, 4L, 5L), times);
     }
 
     @Test

@@ -58,6 +58,11 @@ public class Task<TResult> {
         return complete;
     }
 
+    /** Whether the task was canceled; nothing cancels a task here. */
+    public boolean isCanceled() {
+        return false;
+    }
+
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }

@@ -23,6 +23,27 @@ public final class v_2 {
         });
     }
 
+    /** The confirm button, the header's input mode toggle and the input mode (1: text). */
+    public android.widget.Button v1;
+    public com.google.android.material.internal.CheckableImageButton t1;
+    public int i1;
+
+    /** The date selector, holding the real picker's selection. */
+    public G_2 G0() {
+        G_2 selector = new G_2();
+        selector.a = real.getSelection();
+        return selector;
+    }
+
+    /** Shows the input mode on the toggle: checked in text input. */
+    public void M0(com.google.android.material.internal.CheckableImageButton toggle) {
+        toggle.setChecked(i1 == 1);
+    }
+
+    /** Shows the input of the current mode: the real picker draws its own, so nothing is left here. */
+    public void K0() {
+    }
+
     /** show. */
     public void F0(FragmentManager fragmentManager, String tag) {
         real.show(fragmentManager, tag);

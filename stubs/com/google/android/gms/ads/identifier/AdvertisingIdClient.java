@@ -3,6 +3,9 @@ package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+
+import java.io.IOException;
 
 /**
  * Gives the device's advertising id; there are no Play services here, so asking fails.
@@ -11,7 +14,8 @@ public final class AdvertisingIdClient {
     private AdvertisingIdClient() {
     }
 
-    public static Info getAdvertisingIdInfo(Context context) throws GooglePlayServicesNotAvailableException {
+    public static Info getAdvertisingIdInfo(Context context)
+            throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
         throw new GooglePlayServicesNotAvailableException(1);
     }
 

@@ -68,4 +68,13 @@ public class H5_2 implements IInterface {
     public final void l0(Parcel data, int code) throws RemoteException {
         k4(data, code);
     }
+
+    /** Transacts one way, with no reply; recycles data. */
+    public final void i4(Parcel data, int code) throws RemoteException {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
 }

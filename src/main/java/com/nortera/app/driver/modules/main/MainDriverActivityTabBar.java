@@ -1,6 +1,6 @@
 package com.nortera.app.driver.modules.main;
 
-import tabs.DriverTab;
+import tabs.MainTab;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
@@ -187,7 +187,7 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
         // A null bundle means a fresh start rather than a recreation, so the home tab is forced
         // only then.
         if (bundle == null) {
-            showTab(DriverTab.HOMEPAGE);
+            showTab(MainTab.HOMEPAGE);
         }
         // An incoming chat intent opens the chat on top of this screen and forwards the demand id,
         // passenger name and passenger id.
@@ -230,7 +230,7 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
         fragmentTransactionBuilder.commit(false);
         // Only a positive suggestion id switches to the proposal tab.
         if (intExtra > 0) {
-            getBinding().bottomNavBar.setSelectedItemId(DriverTab.PROPOSER.getMenuItemRes());
+            getBinding().bottomNavBar.setSelectedItemId(MainTab.PROPOSER.getMenuItemRes());
         }
         // These keys must match the keys the fragments send their results under. The listeners are
         // tied to this activity's lifecycle.
@@ -271,11 +271,11 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
      * Shows the fragment for driverTab and hides the other four. It then sets the app bar, title
      * and status bar color, and finally disables the tab's menu item.
      */
-    public final void showTab(DriverTab driverTab) {
+    public final void showTab(MainTab driverTab) {
         FragmentManagerWrapper fragmentManager = this.fragmentController.getFragmentManager();
         fragmentManager.getClass();
         FragmentTransactionBuilder fragmentTransactionBuilder = new FragmentTransactionBuilder(fragmentManager);
-        // The cases follow DriverTab's declaration order. Reordering that enum changes which
+        // The cases follow MainTab's declaration order. Reordering that enum changes which
         // fragment each tab shows.
         int i = driverTab.ordinal();
         PaymentHistoryFragment paymentHistoryFragment = this.mapFragment;

@@ -7,7 +7,7 @@ import runtime.LazyExtensions;
 
 import lazy.LazyValue;
 
-import mapping.ErrorLog;
+import errors.ErrorLog;
 
 import reflection.MutablePropertyRef;
 
@@ -15,6 +15,19 @@ import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 
 import app.base.BasePresenter;
+
+import app.di.AppComponent;
+import app.di.AppComponent2;
+
+import app.model.RepositoryHolder;
+import app.model.ServiceHolder;
+
+import app.user.data.UserDataMapper;
+
+import com.nortera.app.data.vendors.network.router.PaymentRouter;
+import com.nortera.app.data.vendors.network.router.StripeRouter;
+
+import retrofit2.Retrofit;
 
 import app.carpool.data.PaymentService;
 import app.carpool.data.ResponseMapper;
@@ -51,7 +64,7 @@ import app.result2.ResultDispatcher;
 
 import app.ui.binding.ActivityViewBinding;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.L_2;
 
 import setup.SetupResult;
 
@@ -63,7 +76,8 @@ import com.nortera.app.domain.models.DomainException;
 import com.nortera.app.domain.models.DomainStripeException;
 import com.weldator.android.AppUiUtils;
 import com.weldator.android.AppUtils;
-import com.weldator.android.DisposableUtils;
+import com.weldator.android.AppUtils2;
+import com.weldator.android.B4_2;
 import com.google.android.material.button.MaterialButton;
 
 import app.tasks.ComposeStateHelper;
@@ -86,7 +100,6 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
-import errormapping.ErrorMapper;
 
 import payloads.EmptyResult;
 import payloads.ResultPayload;
@@ -166,6 +179,23 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
         this.resultLauncher = registerForResult(new ResultDispatcher(10, this), contract);
     }
 
+    /**
+     * Fills the presenter and the tracker from the activity component: the card holders over the
+     * Stripe repository, the IBAN over the payment service.
+     */
+    @Override
+    protected void inject(AppComponent component) {
+        AppComponent2 parent = component.parent;
+        Retrofit retrofit = parent.retrofitProvider.get();
+        StripeApiImpl stripeApi = new StripeApiImpl(parent.httpClientProvider.get(), retrofit.create(StripeRouter.class));
+        StripePaymentRepository stripeRepository = new StripePaymentRepository(new BasePresenter(), stripeApi, new BasePresenter());
+        ServiceHolder paymentService = new ServiceHolder(new PaymentService(new PaymentApiImpl(retrofit.create(PaymentRouter.class))));
+        this.presenter = new DraveNexPresenterImpl(new RepositoryHolder(stripeRepository), new RepositoryHolder(stripeRepository),
+                new RepositoryHolder(stripeRepository), new RepositoryHolder(stripeRepository), new UserDataMapper(parent.createUserPrefs()),
+                paymentService, new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
+    }
+
     public static final void showInformationDialog(DraveNexActivity activity) {
         new InformationDialog(activity, R.drawable.ic_error, activity.getString(R.string.error_unknow_title), activity.getString(2131952533), null, activity.getString(R.string.common_ok), null, 208).show();
     }
@@ -176,7 +206,7 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
         // The presenter is bound before any other presenter call below, because those calls read
         // presenterImpl.view and cast it to this activity.
         DraveNexPresenter presenter = getPresenter();
-        Lifecycle lifecycle = getLifecycle();
+        L_2 lifecycle = this.d_3;
         NullChecks.checkExpression("<get-lifecycle>(...)", lifecycle);
         ((DraveNexPresenterImpl) presenter).bind(this, lifecycle);
         ActivityDraveNexBinding binding = getBinding();
@@ -201,12 +231,12 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
         ((DraveNexPresenterImpl) getPresenter()).submitCard(null, false);
         DraveNexPresenterImpl draveNexPresenterImpl = (DraveNexPresenterImpl) getPresenter();
         // Only drivers have an IBAN to load; other users don't see the IBAN card
-        if (draveNexPresenterImpl.userModeProvider.getMode() == CustomerMode.DRIVER) {
+        if (draveNexPresenterImpl.tracker.getUserMode() == CustomerMode.DRIVER) {
             DraveNexView view = draveNexPresenterImpl.view;
             ((DraveNexActivity) view).showLoader(PaymentMethodType.IBAN);
             // Fetches the user's IBAN, maps the response with ResponseMapper.IBAN and then maps it
             // to a list item.
-            ObservableMapOp ibanObservable = new ObservableMapOp(ErrorLog.map(RetrofitAdapters.toSingle(((PaymentApiImpl) ((PaymentService) draveNexPresenterImpl.ibanUseCase.repository).api).service.getUserIban()), ResponseMapper.IBAN, 1), DraveNexItemMapper.INSTANCE, 1);
+            ObservableMapOp ibanObservable = new ObservableMapOp(ErrorLog.wrap(RetrofitAdapters.toSingle(((PaymentApiImpl) ((PaymentService) draveNexPresenterImpl.featureFlags.service).api).service.getUserIban()), ResponseMapper.iban, 1), DraveNexItemMapper.INSTANCE, 1);
             BasePresenter basePresenter = (BasePresenter) draveNexPresenterImpl.schedulers;
             WorkScheduler ioScheduler = basePresenter.getIoScheduler();
             // The request runs on the IO scheduler, and the consumers are called on the main
@@ -224,7 +254,7 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
             }
             // The observer is added to the presenter's disposables so it can be cancelled along
             // with them.
-            DisposableUtils.applyTo(draveNexPresenterImpl.disposables, callbackObserver);
+            AppUtils2.applyTo(draveNexPresenterImpl.disposables, callbackObserver);
         } else {
             View ibanCardView = ((DraveNexActivity) draveNexPresenterImpl.view).getBinding().ibanCardView;
             NullChecks.checkExpression("ibanCardView", ibanCardView);
@@ -268,8 +298,8 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
                         DraveNexPresenterImpl draveNexPresenterImpl = (DraveNexPresenterImpl) getPresenter();
                         DraveNexActivity activity = (DraveNexActivity) draveNexPresenterImpl.view;
                         // hideLoading is the matching call that removes this loading view.
-                        AppUtils.showLoadingView(activity);
-                        ResultStream withErrorLogging = ErrorConverters.withErrorLogging(new ObservableMapOp(RetrofitAdapters.toSingle(((StripeApiImpl) ((StripePaymentRepository) draveNexPresenterImpl.setupIntentUseCase.repository).api).service.getSetupIntent()), CardDetailsMapper.setupIntentMapper, 1));
+                        B4_2.H(activity);
+                        ResultStream withErrorLogging = ErrorConverters.withErrorLogging(new ObservableMapOp(RetrofitAdapters.toSingle(((StripeApiImpl) ((StripePaymentRepository) draveNexPresenterImpl.cardsHolder.repository).api).service.getSetupIntent()), CardDetailsMapper.setupIntentMapper, 1));
                         BasePresenter basePresenter = (BasePresenter) draveNexPresenterImpl.schedulers;
                         WorkScheduler ioScheduler = basePresenter.getIoScheduler();
                         Subscribable subscribeOn = new SubscribeOnOperator(withErrorLogging, ioScheduler, 1);
@@ -286,7 +316,7 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
                         } catch (Throwable th) {
                             throw ComposeStateHelper.wrapError(th, "subscribeActual failed", th);
                         }
-                        DisposableUtils.applyTo(draveNexPresenterImpl.disposables, callbackObserver);
+                        AppUtils2.applyTo(draveNexPresenterImpl.disposables, callbackObserver);
                     }
                 }
             }
@@ -399,7 +429,7 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
         NullChecks.checkParameter("exception", exception);
         // Generic network handling runs for every exception before the Stripe-specific checks.
         AppUtils.handleNetworkError(this, exception);
-        DomainException domainException = ErrorMapper.toDomainException(exception);
+        DomainException domainException = ErrorConverters.toDomainException(exception);
         // Exceptions that don't map to a DomainStripeException get no further handling here.
         DomainStripeException domainStripeException = domainException instanceof DomainStripeException ? (DomainStripeException) domainException : null;
         if (domainStripeException != null) {

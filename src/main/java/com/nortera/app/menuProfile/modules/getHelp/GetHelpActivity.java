@@ -52,7 +52,7 @@ import user.role.UserRole;
 
 import app.ui.binding.ActivityViewBinding;
 
-import webtabs.CustomTabsHelper;
+import customtabs.CustomTabsHelper;
 
 /**
  * Help menu screen driven by the presenter. presenter, customTabsClient and analyticsTracker must

@@ -80,22 +80,22 @@ public final class CancellationFeesPaymentActivity extends BaseActivity implemen
 
     @Override
     public final void onAssertNotNull(UIErrorItem errorItem) {
-        AppUtils.handleAssertNotNull(errorItem);
+        AppUtils.assertErrorItemNotNull(errorItem);
     }
 
     @Override
     public final void onCheckError(UIErrorItem errorItem) {
-        AppUtils.handleCheckError(errorItem);
+        AppUtils.checkErrorItem(errorItem);
     }
 
     @Override
     public final void onCheckErrorItem(UIErrorItem errorItem) {
-        AppUtils.handleCheckErrorItem(errorItem);
+        AppUtils.verifyErrorItem(errorItem);
     }
 
     @Override
     public final void onEnsureErrorItem(UIErrorItem errorItem) {
-        AppUtils.handleEnsureErrorItem(errorItem);
+        AppUtils.ensureErrorItem(errorItem);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class CancellationFeesPaymentActivity extends BaseActivity implemen
 
     @Override
     public final void onRemoveLoading() {
-        AppUtils.removeLoading(this);
+        AppUtils.removeLoadingView(this);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class CancellationFeesPaymentActivity extends BaseActivity implemen
 
     @Override
     public final void onValidateErrorItem(UIErrorItem errorItem) {
-        AppUtils.handleValidateErrorItem(errorItem);
+        AppUtils.assertErrorItemValid(errorItem);
     }
 
     @Override
@@ -219,10 +219,10 @@ public final class CancellationFeesPaymentActivity extends BaseActivity implemen
         getBinding().supportTextTextView.setText(spannableBuilder);
         // The index passed to each listener picks the button's action. Each button must keep its
         // own index from 0 to 3.
-        AppUiUtils.setClickListener(getBinding().infoButton, new CancellationFeesClickListener(this, 0));
-        AppUiUtils.setClickListener(getBinding().payButton, new CancellationFeesClickListener(this, 1));
-        AppUiUtils.setClickListener(getBinding().logoutButton, new CancellationFeesClickListener(this, 2));
-        AppUiUtils.setClickListener(getBinding().paymentMethodButton, new CancellationFeesClickListener(this, 3));
-        AppUtils.setUpScreen(this);
+        AppUiUtils.setDebouncedClickListener(getBinding().infoButton, new CancellationFeesClickListener(this, 0));
+        AppUiUtils.setDebouncedClickListener(getBinding().payButton, new CancellationFeesClickListener(this, 1));
+        AppUiUtils.setDebouncedClickListener(getBinding().logoutButton, new CancellationFeesClickListener(this, 2));
+        AppUiUtils.setDebouncedClickListener(getBinding().paymentMethodButton, new CancellationFeesClickListener(this, 3));
+        com.weldator.android.B4_2.t(this);
     }
 }

@@ -22,7 +22,6 @@ import app.address.Address2;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 import app.base.BasePresenter;
-import app.consumers.RouteConsumer;
 import app.data.session.TimeoutConfig;
 import app.driver.requestdetails.RequestDetailsHandler;
 import app.landelio.InjectedActivity;
@@ -85,7 +84,7 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
 
     public MapDetailActivity() {
         super(1);
-        MapDetailBindingInflater inflater = MapDetailBindingInflater.INSTANCE;
+        MapDetailBindingInflater inflater = MapDetailBindingInflater.INFLATER;
         bindingDelegate = new ActivityViewBinding(this, inflater);
         containerView$delegate = Ek.g_2.l(new ScreenActionLambda(22, this));
         markerPadding = 100;
@@ -120,7 +119,7 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
             throw null;
         }
         MapDetailPresenterImpl presenterImpl = (MapDetailPresenterImpl) presenter;
-        boolean locationUnavailable = presenterImpl.geocoder.getAvailability() instanceof Unavailable;
+        boolean locationUnavailable = presenterImpl.geocoder.checkAvailability() instanceof Unavailable;
         cm.i_2[] properties = MapDetailActivity.bindingProperties;
         if (locationUnavailable) {
             MapDetailActivity activity = (MapDetailActivity) presenterImpl.view;
@@ -164,20 +163,20 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
             }
         }
         boolean connected = presenterImpl.connectivity.isConnected();
-        ml.a_2 disposables = presenterImpl.disposables;
+        ml.a_2 disposables = presenterImpl.subscriptions;
         EventTracker preferences = presenterImpl.preferences;
         if (connected && presenterImpl.hasRoute) {
             Address2 departure1 = presenterImpl.departureAddress;
             if (departure1 != null) {
                 Address2 destination1 = presenterImpl.arrivalAddress;
                 if (destination1 != null) {
-                    u_2 route = presenterImpl.routeRepository.fetch();
+                    u_2 route = presenterImpl.routeRepository.buildFlow();
                     DomainMapper mapper = DomainMapper.SECONDARY_ADDRESS_MAPPER;
                     u_2 mappedRoute = new u_2(route, mapper, 0);
                     BasePresenter schedulers = (BasePresenter) preferences;
                     s_2 subscribeScheduler = schedulers.subscribeScheduler();
                     ll.k_2 single = new u_2(mappedRoute, subscribeScheduler, 3).f(schedulers.observeScheduler());
-                    RouteConsumer onSuccess = new RouteConsumer(presenterImpl, departure1, destination1, 1);
+                    app.main.effects.MapDetailConsumer onSuccess = new app.main.effects.MapDetailConsumer(presenterImpl, departure1, destination1, 1);
                     MapDetailConsumer onFailure = new MapDetailConsumer(presenterImpl, 4);
                     rl.g_2 observer = new rl.g_2(onSuccess, onFailure);
                     single.b(observer);

@@ -74,6 +74,8 @@ public final class DriverResponseDetailsActivity extends InjectedActivity implem
     public static final DriverResponseDetailsCompanion Companion;
     public static final CardWidgetField[] delegatedProperties;
     public DriverResponseDetailsPresenter presenter;
+    /** Offers the dialog that resolves a Google Play services error; set by the injector. */
+    public Zd.d_2 googleApiAvailability;
     public ErrorView errorView;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding bindingDelegate;

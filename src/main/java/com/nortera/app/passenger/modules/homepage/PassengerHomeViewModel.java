@@ -2,15 +2,15 @@ package com.nortera.app.passenger.modules.homepage;
 
 import items.EmptyItems;
 
-import passenger.PassengerUpdates;
-import passenger.RouteSource;
+import app.carpool.suggestions.MelbeRioSource;
+import app.subscription.SubscriptionFetcher;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import home.HomeRepository;
+import app.data.session.StorageHolder;
 
-import booking.BookingSource;
+import app.user.data.UserDataMapper;
 
 import com.bumptech.glide.d_2;
 
@@ -21,10 +21,9 @@ import homestate.HomeState;
 
 import homeload.LoadHomeBlock;
 
-import location.LocationSource;
+import reload.DomainReloadEvent;
 
-import execution.DefaultExecutionProvider;
-import execution.ExecutionProvider;
+import app.config.EventDetailsConfig;
 
 import state.InitialState;
 
@@ -39,12 +38,12 @@ import holder.StateHolders;
  */
 public final class PassengerHomeViewModel extends ViewModel {
 
-    public final HomeRepository homeRepository;
-    public final PassengerUpdates passengerUpdates;
-    public final BookingSource bookingSource;
-    public final LocationSource locationSource;
-    public final RouteSource routeSource;
-    public final ExecutionProvider eventSource;
+    public final StorageHolder homeRepository;
+    public final MelbeRioSource passengerUpdates;
+    public final UserDataMapper bookingSource;
+    public final DomainReloadEvent locationSource;
+    public final SubscriptionFetcher routeSource;
+    public final EventDetailsConfig eventSource;
     public final MutableStateHolder homeStateFlow = StateHolders.create(
             new HomeState("", false, EmptyItems.INSTANCE, EmptyItems.INSTANCE, new ToggleState(true), null, false, null));
     public final MutableStateHolder promoFlow = StateHolders.create(InitialState.INSTANCE);
@@ -55,7 +54,7 @@ public final class PassengerHomeViewModel extends ViewModel {
     public final ReadOnlyStateHolder homeState = new ReadOnlyStateHolder(homeStateFlow);
     public final ReadOnlyStateHolder promoState = new ReadOnlyStateHolder(promoFlow);
 
-    public PassengerHomeViewModel(HomeRepository homeRepository, PassengerUpdates passengerUpdates, BookingSource bookingSource, LocationSource locationSource, RouteSource routeSource, DefaultExecutionProvider eventSource) {
+    public PassengerHomeViewModel(StorageHolder homeRepository, MelbeRioSource passengerUpdates, UserDataMapper bookingSource, DomainReloadEvent locationSource, SubscriptionFetcher routeSource, EventDetailsConfig eventSource) {
         this.homeRepository = homeRepository;
         this.passengerUpdates = passengerUpdates;
         this.bookingSource = bookingSource;
@@ -69,8 +68,6 @@ public final class PassengerHomeViewModel extends ViewModel {
      * viewModelScope, so it is cancelled once this ViewModel is cleared.
      */
     public final void loadHome() {
-        // The cast always succeeds because the constructor only accepts a DefaultExecutionProvider
-        // for this final field.
-        d_2.Y(ViewModelKt.getViewModelScope(this), ((DefaultExecutionProvider) this.eventSource).context, new LoadHomeBlock(this.promoFlow, null, this), new ResultCallback(this.promoFlow, 13), new FailureCallback(this.promoFlow, 13));
+        d_2.Y(ViewModelKt.getViewModelScope(this), this.eventSource.dispatcher, new LoadHomeBlock(this.promoFlow, null, this), new ResultCallback(this.promoFlow, 13), new FailureCallback(this.promoFlow, 13));
     }
 }

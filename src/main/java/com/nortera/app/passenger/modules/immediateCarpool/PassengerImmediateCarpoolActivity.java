@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.L_2;
 
-import backpress.BackPressedCallback;
+import callbacks.ParcelableCreator;
 
 import app.landelio.InjectedActivity;
 
@@ -264,7 +264,7 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
             }
         }
         // Registered on every start, including the one without an item.
-        getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, 8));
+        getOnBackPressedDispatcher().addCallback(this, new ParcelableCreator(this, 8));
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.L_2;
 
-import backpress.BackPressedCallback;
+import callbacks.ParcelableCreator;
 
 import app.landelio.InjectedActivity;
 
@@ -93,8 +93,6 @@ import rx.Stream;
 
 import app.base.BasePresenter;
 
-import sources.CarpoolApi;
-
 import spannable.MessageBuilder;
 
 import ui.auth.SpanStyleFactory;
@@ -112,7 +110,7 @@ import passenger.tabs.PassengerTabSelectionListener;
 import passenger.tabs.TabBarActionCallback;
 import passenger.tabs.TabBarEventConsumer;
 
-import tabs.MainTab;
+import tab.PassengerTab;
 
 /**
  * Main passenger screen with three tabs: home, carpool list and menu. The three fragments are
@@ -154,7 +152,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
         MainPassengerBindingInflater inflater = MainPassengerBindingInflater.INSTANCE;
         bindingDelegate = new ActivityViewBinding(this, inflater);
         rootViewLazy = LazyExtensions.lazy(new TabBarActionCallback(this, 2));
-        navigationLazy = LazyExtensions.lazy(FactoryProvider.CREATE_INSTANCE);
+        navigationLazy = LazyExtensions.lazy(FactoryProvider.NAVIGATOR);
         homeFragment = new HomeFragment();
         demandsListFragment = new PassengerCarpoolListFragment();
         menuFragment = new MenuFragment();
@@ -240,9 +238,17 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
                 getString(R.string.toast_txt_error_generic), null, getString(R.string.txt_dialog_ok), null, 208).show();
     }
 
+    /**
+     * Shows the planned carpool just created: the carpool tab, which lists it, is reloaded and
+     * selected.
+     */
+    public final void showPlannedCarpoolCreated() {
+        selectCarpoolTab();
+    }
+
     public final void selectCarpoolTab() {
         ((PassengerTabBarPresenter) getPresenter()).reload();
-        getBinding().bottomNavBar.setSelectedItemId(MainTab.CARPOOL.getMenuItemRes());
+        getBinding().bottomNavBar.setSelectedItemId(PassengerTab.CARPOOL.getMenuItemRes());
     }
 
     @Override
@@ -286,7 +292,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
         // The home tab is shown only on a fresh start. On recreation, the tab state is left to
         // what the framework restores.
         if (bundle == null) {
-            showTabFragment(MainTab.HOMEPAGE);
+            showTabFragment(PassengerTab.HOMEPAGE);
         }
         Bundle extras = getIntent().getExtras();
         boolean shouldReload;
@@ -333,14 +339,14 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
         // shouldReload is stored on the presenter before load() is called.
         presenterImpl.shouldReload = shouldReload;
         presenterImpl.load();
-        CarpoolApi carpoolApi = presenterImpl.cancellationRouter.api.service;
+        El.b_2 carpoolApi = presenterImpl.cancellationRouter.event.subject;
         CarpoolEventMapper mapper = CarpoolEventMapper.MAPPER;
         carpoolApi.getClass();
         // Carpool events are mapped, fetched on the io scheduler and delivered on the main
         // scheduler. Errors go to the shared consumer. The subscription is disposed with the
         // presenter's composite.
         ObservableCarpoolStatus mapped = new ObservableCarpoolStatus(carpoolApi, mapper, 0);
-        BasePresenter basePresenter = (BasePresenter) presenterImpl.schedulers;
+        BasePresenter basePresenter = (BasePresenter) presenterImpl.tracker;
         Scheduler ioScheduler = basePresenter.getIoScheduler();
         Stream observable = new ObservableCarpoolStatus(mapped, ioScheduler, 3).observeOn(basePresenter.getMainScheduler());
         TabBarEventConsumer consumer = new TabBarEventConsumer(presenterImpl, 1);
@@ -388,7 +394,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
         transaction.hide(menuFragment);
         transaction.commitInternal(false);
         if (suggestionId >= 0) {
-            getBinding().bottomNavBar.setSelectedItemId(MainTab.HOMEPAGE.getMenuItemRes());
+            getBinding().bottomNavBar.setSelectedItemId(PassengerTab.HOMEPAGE.getMenuItemRes());
         }
         // An accepted driver demand opens the carpool tab after a reload.
         if (Checks.areEqual(getIntent().getAction(), "action_driver_demand_accepted")) {
@@ -397,7 +403,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
         // The listener is tied to this activity's lifecycle, so results are delivered only while
         // it is started.
         holder.getSupportFragmentManager().setFragmentResultListener("planned_carpool_created_key", this, new PassengerTabSelectionListener(this));
-        getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this, 9));
+        getOnBackPressedDispatcher().addCallback(this, new ParcelableCreator(this, 9));
     }
 
     @Override
@@ -440,7 +446,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
                         String message = getString(R.string.snackbar_immediate_carpool_cancelled);
                         Checks.requireValue("getString(...)", message);
                         AppUiUtils.showSnackbarDefault(root, message, null, 6);
-                        MainTab destination = MainTab.CARPOOL;
+                        PassengerTab destination = PassengerTab.CARPOOL;
                         showTabFragment(destination);
                         getBinding().bottomNavBar.setSelectedItemId(destination.getMenuItemRes());
                         break;
@@ -477,7 +483,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
             String message = getString(R.string.snackbar_carpool_trip_accepted);
             Checks.requireValue("getString(...)", message);
             AppUiUtils.showSnackbarDefault(root, message, null, 6);
-            MainTab destination = MainTab.CARPOOL;
+            PassengerTab destination = PassengerTab.CARPOOL;
             showTabFragment(destination);
             getBinding().bottomNavBar.setSelectedItemId(destination.getMenuItemRes());
         }
@@ -497,7 +503,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
      * Case 0 shows home, case 1 the carpool list and case 2 the menu. Any other ordinal commits an
      * empty transaction but still updates which menu item is enabled.
      */
-    public final void showTabFragment(MainTab destination) {
+    public final void showTabFragment(PassengerTab destination) {
         FragmentManager fragmentManager = fragmentHost.getSupportFragmentManager();
         fragmentManager.getClass();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);

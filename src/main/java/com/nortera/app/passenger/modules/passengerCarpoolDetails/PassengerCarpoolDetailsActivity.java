@@ -89,6 +89,8 @@ public final class PassengerCarpoolDetailsActivity extends InjectedActivity impl
 
     @Inject
     public LifecycleBinder presenter;
+    /** Offers the dialog that resolves a Google Play services error; set by the injector. */
+    public Zd.d_2 googleApiAvailability;
 
     @Inject
     public Navigator navigator;

@@ -12,7 +12,7 @@ import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 import app.analytics2.UserProperty;
-import backpress.BackPressedCallback;
+import callbacks.ParcelableCreator;
 import app.landelio.InjectedActivity;
 import app.ui.binding.ActivityViewBinding;
 import app.cancellation.PassengerCancellationDetailsItem;
@@ -414,7 +414,7 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
             throw null;
         }
         socialMediaLogin.callbacks = this;
-        BackPressedCallback backPressedCallback = new BackPressedCallback(this, 10);
+        ParcelableCreator backPressedCallback = new ParcelableCreator(this, 10);
         // The back callback is registered with this activity as its owner.
         c().a(this, backPressedCallback);
     }

@@ -68,6 +68,8 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
     public final m_2 containerView;
 
     public CarpoolDetailsCallback presenter;
+    /** Offers the dialog that resolves a Google Play services error; set by the injector. */
+    public Zd.d_2 googleApiAvailability;
     public Navigator navigator;
 
     static {

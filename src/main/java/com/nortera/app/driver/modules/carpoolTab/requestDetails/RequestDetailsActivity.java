@@ -69,6 +69,8 @@ import java.util.Arrays;
  */
 public final class RequestDetailsActivity extends CarpoolBaseActivity implements RequestDetailsView {
 	public RequestDetailsPresenter presenter;
+	/** Offers the dialog that resolves a Google Play services error; set by the injector. */
+	public Zd.d_2 googleApiAvailability;
 	public final ActivityViewBinding binding;
 	public final LazyValue rootView$delegate;
 	public AnalyticsTracker analyticsTracker;

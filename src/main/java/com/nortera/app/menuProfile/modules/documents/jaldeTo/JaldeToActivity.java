@@ -20,9 +20,15 @@ import app.config.ActivityUtils;
 
 import app.result2.ResultDispatcher;
 
+import app.di.AppComponent;
+
+import java.io.File;
+
 import g.f_2;
 
 import h.b_2;
+
+import webclient.WebPageClient;
 
 import m7.JaldeToCompanion;
 import m7.JaldeToContract;
@@ -30,7 +36,6 @@ import m7.JaldeToInflater;
 import m7.JaldeToPresenter;
 import m7.JaldeToPresenterImpl;
 import m7.JaldeToWebChromeClient;
-import m7.JaldeToWebViewClient;
 
 /**
  * Shows the document check page in a WebView. The address comes from the intent.
@@ -41,7 +46,7 @@ public final class JaldeToActivity extends BaseActivity implements JaldeToContra
     public final ActivityViewBinding binding;
     public JaldeToPresenter presenter;
 
-    public final JaldeToWebViewClient webViewClient;
+    public final WebPageClient webViewClient;
     public final JaldeToWebChromeClient webChromeClient;
 
     public ValueCallback fileChooserCallback;
@@ -50,7 +55,7 @@ public final class JaldeToActivity extends BaseActivity implements JaldeToContra
     public JaldeToActivity() {
         super(19);
         this.binding = new ActivityViewBinding(this, JaldeToInflater.INFLATE);
-        this.webViewClient = new JaldeToWebViewClient(0, this);
+        this.webViewClient = new WebPageClient(0, this);
         this.webChromeClient = new JaldeToWebChromeClient(this);
         this.resultLauncher = L(new ResultDispatcher(7, this), new b_2());
     }
@@ -62,6 +67,12 @@ public final class JaldeToActivity extends BaseActivity implements JaldeToContra
             throw null;
         }
         return jaldeToPresenter;
+    }
+
+    /** The screen's presenter keeps a capture of a document in the app's cache. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new JaldeToPresenterImpl(new File(getCacheDir(), "documents"));
     }
 
     // Navigating up behaves like a back press.

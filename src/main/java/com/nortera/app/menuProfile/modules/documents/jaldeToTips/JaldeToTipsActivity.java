@@ -45,7 +45,7 @@ public final class JaldeToTipsActivity extends BaseActivity implements JaldeToTi
 
     public JaldeToTipsActivity() {
         super(20);
-        this.binding = new ActivityViewBinding(this, JaldeToTipsInflater.inflater);
+        this.binding = new ActivityViewBinding(this, JaldeToTipsInflater.INSTANCE);
     }
 
     // Navigating up behaves like a back press.

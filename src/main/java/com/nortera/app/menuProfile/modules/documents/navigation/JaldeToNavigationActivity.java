@@ -19,7 +19,7 @@ import com.weldator.android.z4_2;
 
 import java.util.List;
 
-import reactive.Request;
+import ll.k_2;
 
 import functions.Callback;
 import functions.Callbacks;
@@ -59,10 +59,11 @@ public final class JaldeToNavigationActivity extends BaseComponentActivity imple
         navigatio.attach(this, lifecycle);
         NavigationPresenter presenter = (NavigationPresenter) getNavigationPresenter();
         // Exactly two steps, first then second; the list keeps this order.
-        List steps = CoroutineHelpersKt.listOf(new OrderBase[]{AscendingOrder.first, AscendingOrder.second});
+        List steps = CoroutineHelpersKt.listOf(new OrderBase[]{AscendingOrder.INSTANCE, AscendingOrder.ALTERNATE_INSTANCE});
         presenter.steps = steps;
-        // Load the user's documents and keep the subscription with the presenter's disposables
-        Request request = presenter.interactor.service.repository.getUserDocuments(((BasePresenter) presenter.userProvider).getUserId());
+        // Follow the steps' navigation events on the UI scheduler and keep the subscription with
+        // the presenter's disposables
+        k_2 request = presenter.interactor.domainNavigationEvent.eventSink.f(((BasePresenter) presenter.userProvider).ui());
         CallbackHandler handler = new CallbackHandler(10, presenter);
         Callback onError = Callbacks.ON_ERROR;
         // Errors from the request go to the shared ON_ERROR callback, not to the handler.

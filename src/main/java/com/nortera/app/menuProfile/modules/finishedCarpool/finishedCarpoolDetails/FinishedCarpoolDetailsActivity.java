@@ -28,7 +28,7 @@ import checks.NullChecks;
 
 import clickactions.ProfileClickAction;
 
-import customtabs.CustomTabsLauncher;
+import customtabs.CustomTabsHelper;
 
 import app.payment.PaymentType;
 
@@ -65,7 +65,7 @@ public final class FinishedCarpoolDetailsActivity extends BaseActivity implement
     public static final DelegatedProperty[] $$delegatedProperties;
     public static final FinishedCarpoolDetailsCompanion Companion;
     public FinishedCarpoolDetailsPresenter presenter;
-    public CustomTabsLauncher customTabsLauncher;
+    public CustomTabsHelper customTabsClient;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding bindingProperty;
 

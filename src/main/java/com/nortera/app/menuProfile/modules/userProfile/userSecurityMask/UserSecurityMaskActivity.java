@@ -24,13 +24,13 @@ import androidx.lifecycle.Lifecycle;
 
 import com.nortera.app.databinding.ActivityUserSecurityMaskBinding;
 import com.weldator.android.AppUiUtils;
-import com.weldator.android.PresenterLifecycleBinder;
+import com.weldator.android.C4_2;
 import com.google.android.material.button.MaterialButton;
 
 import java.lang.ref.Reference;
 
 import customtabs.CustomTabsHelper;
-import launchers.SessionHandle;
+import launchers.ResultLauncher;
 
 /**
  * The presenter, analyticsTracker and customTabsClient fields are assigned from outside after
@@ -74,7 +74,7 @@ public final class UserSecurityMaskActivity extends BaseActivity implements Secu
         Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle);
         // The presenter must be a SecurityMaskPresenterImpl, or this cast throws.
-        PresenterLifecycleBinder.bindPresenter((SecurityMaskPresenterImpl) securityMaskPresenter, this, lifecycle);
+        C4_2.d((SecurityMaskPresenterImpl) securityMaskPresenter, this, lifecycle);
         ActivityUserSecurityMaskBinding binding = (ActivityUserSecurityMaskBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
         // The toolbar must be installed as the support action bar first. Otherwise
         // getToolbarCompat has nothing to return and the up arrow is skipped.
@@ -97,11 +97,11 @@ public final class UserSecurityMaskActivity extends BaseActivity implements Secu
         }
         // The session is reached through a java.lang.ref.Reference. Once that reference is
         // cleared, get() yields null and nothing is closed.
-        Reference reference = customTabsClient.sessionRef;
+        Reference reference = customTabsClient.reference;
         if (reference != null) {
-            SessionHandle sessionHandle = (SessionHandle) reference.get();
+            ResultLauncher sessionHandle = (ResultLauncher) reference.get();
             if (sessionHandle != null) {
-                sessionHandle.close();
+                sessionHandle.unregister();
             }
         }
         // This runs only after the session is closed. An unset customTabsClient throws before

@@ -10,7 +10,7 @@ import Vl.z_2;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.L_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,19 +35,18 @@ import ll.s_2;
 
 import app.privacy.PrivacyAdapter;
 
-import privacydata.OptimizationPrivacyDataSource;
+import onboarding.TutorialItems;
 
-import privacyoptimization.OptimizationPrivacyBindingInflater;
+import ui.optimization.privacy.InflateOptimizationPrivacyBinding;
 import ui.optimization.privacy.OptimizationPrivacyPresenter;
-import privacyoptimization.OptimizationPrivacyPresenterImpl;
 import ui.optimization.privacy.OptimizationPrivacyView;
-import privacyoptimization.SettingsUpdateCallback;
+import ui.optimization.privacy.UnitLambda;
 
 import schedulers.SchedulerProvider;
 
-import settingmodels.SettingItem;
+import app.mutual.privacy2.UISettingItem;
 
-import settings.SettingItemListener;
+import privacysettings.PrivacySettingsItemDelegate;
 
 import sl.b_2;
 
@@ -57,10 +56,10 @@ import app.ui.binding.ActivityViewBinding;
  * Screen listing the optimization privacy settings. Every toggle saves the whole set of settings
  * at once. It also passes each error-list callback on to shared handlers.
  */
-public final class OptimizationPrivacyActivity extends InjectedActivity implements OptimizationPrivacyView, SettingItemListener {
+public final class OptimizationPrivacyActivity extends InjectedActivity implements OptimizationPrivacyView, PrivacySettingsItemDelegate {
     public static final i_2[] bindingProperties;
 
-    public OptimizationPrivacyDataSource optimizationPrivacyDataSource;
+    public TutorialItems optimizationPrivacyDataSource;
 
     public PrivacyAdapter privacyAdapter;
 
@@ -70,7 +69,7 @@ public final class OptimizationPrivacyActivity extends InjectedActivity implemen
      */
     public final m_2 containerLazy = g_2.l(new ContainerViewLambda(26, this));
     public final ActivityViewBinding viewBindingDelegate =
-            new ActivityViewBinding(this, OptimizationPrivacyBindingInflater.INSTANCE);
+            new ActivityViewBinding(this, InflateOptimizationPrivacyBinding.inflateBinding);
 
     static {
         r_2 bindingReference = new r_2(OptimizationPrivacyActivity.class, "binding",
@@ -153,9 +152,9 @@ public final class OptimizationPrivacyActivity extends InjectedActivity implemen
             Dk.i_2.N("presenter");
             throw null;
         }
-        Lifecycle lifecycle = this.d_3;
+        L_2 lifecycle = this.d_3;
         Dk.i_2.p("<get-lifecycle>(...)", lifecycle);
-        ((OptimizationPrivacyPresenterImpl) presenter).attach(this, lifecycle);
+        presenter.bind(this, lifecycle);
         RecyclerView recyclerView = ((ActivityOptimizationPrivacyBinding) this.viewBindingDelegate.getValue(this, bindingProperties[0])).recyclerView;
         PrivacyAdapter adapter = this.privacyAdapter;
         if (adapter == null) {
@@ -171,7 +170,7 @@ public final class OptimizationPrivacyActivity extends InjectedActivity implemen
         }
         // The adapter reports row events to this activity, so taps arrive in onSettingClick and
         // onSettingToggle.
-        listenerAdapter.listener = this;
+        listenerAdapter.clickListener = this;
         Y(((ActivityOptimizationPrivacyBinding) this.viewBindingDelegate.getValue(this, bindingProperties[0])).toolbarNavigation.toolbar);
         // The action bar is read only after the toolbar has been installed, and it can still be
         // null. The call is skipped in that case.
@@ -195,9 +194,9 @@ public final class OptimizationPrivacyActivity extends InjectedActivity implemen
             throw null;
         }
         // Fill the settings list from the stored geolocation login
-        OptimizationPrivacyPresenterImpl presenterImpl = (OptimizationPrivacyPresenterImpl) presenter;
+        OptimizationPrivacyPresenter presenterImpl = presenter;
         OptimizationPrivacyView view = presenterImpl.view;
-        DomainGeolocationLogin login = presenterImpl.loginRepository.getGeolocationLogin();
+        DomainGeolocationLogin login = presenterImpl.analytics.getGeolocationLogin();
         OptimizationPrivacyActivity activity = (OptimizationPrivacyActivity) view;
         activity.getClass();
         PrivacyAdapter adapter = activity.privacyAdapter;
@@ -205,7 +204,7 @@ public final class OptimizationPrivacyActivity extends InjectedActivity implemen
             Dk.i_2.N("privacyAdapter");
             throw null;
         }
-        OptimizationPrivacyDataSource dataSource = activity.optimizationPrivacyDataSource;
+        TutorialItems dataSource = activity.optimizationPrivacyDataSource;
         if (dataSource == null) {
             Dk.i_2.N("optimizationPrivacyDataSource");
             throw null;
@@ -213,11 +212,11 @@ public final class OptimizationPrivacyActivity extends InjectedActivity implemen
         // The items list needs at least two entries. Entry 0 follows firstSettingEnabled and entry
         // 1 follows secondSettingEnabled.
         List items = dataSource.items;
-        ((SettingItem) items.get(0)).checked = login.firstSettingEnabled;
-        ((SettingItem) items.get(1)).checked = login.secondSettingEnabled;
+        ((UISettingItem) items.get(0)).isSelected = login.isGdprGeolocationAccepted;
+        ((UISettingItem) items.get(1)).isSelected = login.isGdprWeldatorAnalysisAccepted;
         // consentGiven has no row in the list. It is kept on the data source so every later save
         // sends it back unchanged.
-        dataSource.consentGiven = login.consentGiven;
+        dataSource.enabled = login.isGdprWeldatorAdvertisementAccepted;
         // The adapter gets the same list instance as the data source, so a flip made in
         // onSettingToggle edits the list the adapter holds.
         adapter.items = items;
@@ -237,20 +236,20 @@ public final class OptimizationPrivacyActivity extends InjectedActivity implemen
     public final void onSettingToggle(int position) {
         // position indexes dataSource.items directly. It has to match the adapter order, which is
         // the same list.
-        OptimizationPrivacyDataSource dataSource = this.optimizationPrivacyDataSource;
+        TutorialItems dataSource = this.optimizationPrivacyDataSource;
         if (dataSource == null) {
             Dk.i_2.N("optimizationPrivacyDataSource");
             throw null;
         }
         // Flip the tapped setting, then save all settings
-        SettingItem item = (SettingItem) dataSource.items.get(position);
-        item.checked = !item.checked;
+        UISettingItem item = (UISettingItem) dataSource.items.get(position);
+        item.isSelected = !item.isSelected;
         OptimizationPrivacyPresenter presenter = this.presenter;
         if (presenter == null) {
             Dk.i_2.N("presenter");
             throw null;
         }
-        OptimizationPrivacyDataSource currentDataSource = this.optimizationPrivacyDataSource;
+        TutorialItems currentDataSource = this.optimizationPrivacyDataSource;
         if (currentDataSource == null) {
             Dk.i_2.N("optimizationPrivacyDataSource");
             throw null;
@@ -258,15 +257,15 @@ public final class OptimizationPrivacyActivity extends InjectedActivity implemen
         List items = currentDataSource.items;
         // The save always carries all three values, not just the one that changed. For example,
         // rows [on, off] with consent given leads to execute(true, false, true).
-        boolean firstChecked = ((SettingItem) items.get(0)).checked;
-        boolean secondChecked = ((SettingItem) items.get(1)).checked;
-        boolean consentGiven = currentDataSource.consentGiven;
-        OptimizationPrivacyPresenterImpl presenterImpl = (OptimizationPrivacyPresenterImpl) presenter;
+        boolean firstChecked = ((UISettingItem) items.get(0)).isSelected;
+        boolean secondChecked = ((UISettingItem) items.get(1)).isSelected;
+        boolean consentGiven = currentDataSource.enabled;
+        OptimizationPrivacyPresenter presenterImpl = presenter;
         OptimizationPrivacyActivity activity = (OptimizationPrivacyActivity) presenterImpl.view;
         activity.getClass();
         B4_2.H(activity);
-        b_2 observable = presenterImpl.updateSettingsUseCase.execute(firstChecked, secondChecked, consentGiven);
-        SchedulerProvider schedulerProvider = (SchedulerProvider) presenterImpl.schedulerProvider;
+        b_2 observable = presenterImpl.preferences.updateGdprSettings(firstChecked, secondChecked, consentGiven);
+        SchedulerProvider schedulerProvider = (SchedulerProvider) presenterImpl.navigator;
         s_2 subscribeScheduler = schedulerProvider.subscribeOnScheduler();
         // The inner wrapper takes the subscribe scheduler and the outer one takes the observe
         // scheduler. The result is therefore delivered on the observe scheduler no matter where
@@ -275,7 +274,7 @@ public final class OptimizationPrivacyActivity extends InjectedActivity implemen
         s_2 observeScheduler = schedulerProvider.observeOnScheduler();
         sl.g_2 observed = new sl.g_2(subscribed, observeScheduler, 0);
         OptimizationPrivacyView view = presenterImpl.view;
-        SettingsUpdateCallback callback = SettingsUpdateCallback.INSTANCE;
+        UnitLambda callback = UnitLambda.instance;
         Dk.i_2.q("view", view);
         // The outcome is handed to SettingsUpdateCallback together with the view. This method
         // itself shows nothing on success.

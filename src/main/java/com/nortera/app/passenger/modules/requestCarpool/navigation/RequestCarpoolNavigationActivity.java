@@ -15,7 +15,7 @@ import app.clicks.ClickDispatcher;
 import com.nortera.app.databinding.ActivityRequestCarpoolNavigationBinding;
 import com.weldator.android.x4_2;
 import com.weldator.android.z4_2;
-import events.EventConsumer;
+import app.dispatch.CallbackHandler;
 import passenger.sydeLio.NewSydeLioFragment;
 import java.util.Collection;
 import kotlin.NoWhenBranchMatchedException;
@@ -32,7 +32,7 @@ import pager.NavigationPagerAdapter;
 import app.paymentrequest.NewRequestPaymentFragment;
 import ql.b_2;
 import ql.e_2;
-import requestinfo.NewRequestInfoFragment;
+import app.onboarding.requestinfo.RequestInfoFragment;
 import requestnavigation.NavigationPresenter;
 import requestnavigation.NavigationPresenterImpl;
 import requestnavigation.NavigationView;
@@ -81,7 +81,7 @@ public final class RequestCarpoolNavigationActivity extends InjectedActivity imp
         SydeLioNavigationItem navigationItem = (SydeLioNavigationItem) ((NavigationPresenterImpl) getPresenter()).navigationItems.get(i10);
         String action = getIntent().getAction();
         A_2 fragment;
-        switch (navigationItem.type) {
+        switch (navigationItem.viewName) {
             case NEW_REQUEST_ITINERARY:
                 fragment = new NewSydeLioFragment();
                 // Only the itinerary page receives the launching intent's action, under
@@ -89,7 +89,7 @@ public final class RequestCarpoolNavigationActivity extends InjectedActivity imp
                 fragment.y0(x4_2.w(new Pair<>("bundle_action", action)));
                 break;
             case NEW_REQUEST_INFO:
-                fragment = new NewRequestInfoFragment();
+                fragment = new RequestInfoFragment();
                 break;
             case NEW_REQUEST_PAYMENT:
                 fragment = new NewRequestPaymentFragment();
@@ -126,8 +126,8 @@ public final class RequestCarpoolNavigationActivity extends InjectedActivity imp
         binding.viewPager.setUserInputEnabled(false);
         NavigationPresenterImpl presenterImpl = (NavigationPresenterImpl) getPresenter();
         // Page changes are delivered on the UI scheduler to the presenter's event consumer.
-        k_2 pageChanges = presenterImpl.navigationInteractor.repository.pageChanges.f(((SchedulerProvider) presenterImpl.schedulers).ui());
-        EventConsumer eventConsumer = new EventConsumer(8, presenterImpl);
+        k_2 pageChanges = presenterImpl.navigationInteractor.domainNavigationEvent.eventSink.f(((SchedulerProvider) presenterImpl.schedulers).ui());
+        CallbackHandler eventConsumer = new CallbackHandler(8, presenterImpl);
         b_2 errorConsumer = e_2.d;
         g_2 observer = new g_2(eventConsumer, errorConsumer);
         pageChanges.b(observer);

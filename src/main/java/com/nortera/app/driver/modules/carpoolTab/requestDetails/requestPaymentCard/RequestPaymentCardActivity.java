@@ -91,6 +91,10 @@ public final class RequestPaymentCardActivity extends BaseActivity implements Re
 
     public static final RequestPaymentCardCompanion Companion = new RequestPaymentCardCompanion();
 
+    public final ActivityRequestPaymentCardBinding getBinding() {
+        return (ActivityRequestPaymentCardBinding) this.bindingDeligate.getValue(this, delegatedProperties[0]);
+    }
+
     public RequestPaymentCardActivity() {
         super(7);
         this.bindingDeligate = new ActivityViewBinding(this, RequestPaymentCardInflater.INFLATER);

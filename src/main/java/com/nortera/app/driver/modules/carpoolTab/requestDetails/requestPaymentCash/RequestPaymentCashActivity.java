@@ -95,6 +95,10 @@ public final class RequestPaymentCashActivity extends CarpoolDetailUpcomingTripN
         Companion = new RequestPaymentCashCompanion();
     }
 
+    public final ActivityRequestPaymentCashBinding getBinding() {
+        return (ActivityRequestPaymentCashBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
+    }
+
     public RequestPaymentCashActivity() {
         super(8);
         this.rootContainer = LazyExtensions.lazy(new RequestPaymentCashNavigation(this, 1));

@@ -1,0 +1,7 @@
+package jaldeto;
+
+/**
+ * View of the documents tips screen, as its presenter holds it.
+ */
+public interface JaldeToTipsContract {
+}

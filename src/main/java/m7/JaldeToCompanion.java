@@ -1,0 +1,7 @@
+package m7;
+
+/**
+ * Companion object of JaldeToActivity; it holds nothing the callers read.
+ */
+public final class JaldeToCompanion {
+}

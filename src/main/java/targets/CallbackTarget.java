@@ -1,0 +1,7 @@
+package targets;
+
+/**
+ * A target that a CallbackHandler can be built with, target first.
+ */
+public interface CallbackTarget {
+}

@@ -1,0 +1,9 @@
+package ui.carpool;
+
+/**
+ * The fragment component as the injector of PassengerImmediateCarpoolWaitingFragment: its
+ * Hilt-style base casts the component to this type and reads the providers. The ModuleProvider
+ * implements it.
+ */
+public interface FragmentComponent {
+}

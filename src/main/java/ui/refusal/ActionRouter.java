@@ -1,0 +1,63 @@
+package ui.refusal;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+
+import app.reportuser.ReportUserPresenter;
+
+import com.weldator.android.B4_2;
+
+import Jl.x_2;
+
+import Vl.l_2;
+
+/**
+ * The screens' small callbacks, picked by kind: the lazy root container of a screen (the content
+ * view of its activity), the success of a request sent by a presenter, and the back click of the
+ * steps navigation bar.
+ */
+public final class ActionRouter extends l_2 implements app.functions.Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ActionRouter(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The refusal is sent: the screen closes with an OK result.
+                finishWithResult((Activity) ((RefusalReasonPresenterImpl) this.target).view);
+                return x_2.a;
+            case 1:
+                // The report is sent: the screen closes with an OK result.
+                finishWithResult((Activity) ((ReportUserPresenter) this.target).view);
+                return x_2.a;
+            case 19:
+                ((ComponentActivity) this.target).getOnBackPressedDispatcher().onBackPressed();
+                return x_2.a;
+            default:
+                return contentRoot(this.target);
+        }
+    }
+
+    /** The content view of the screen's activity; null for a fragment not attached to one. */
+    private static Object contentRoot(Object screen) {
+        if (screen instanceof Fragment) {
+            Activity activity = ((Fragment) screen).getActivity();
+            return activity != null ? B4_2.v(activity) : null;
+        }
+        return B4_2.v(screen);
+    }
+
+    private static void finishWithResult(Activity activity) {
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
+    }
+}

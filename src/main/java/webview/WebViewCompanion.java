@@ -1,0 +1,7 @@
+package webview;
+
+/**
+ * Companion object of WebViewActivity; it holds nothing the callers read.
+ */
+public final class WebViewCompanion {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock: the clock a coroutine context gives frames by.
+package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
+
+/** Gives frame times to the coroutines that wait for a frame. */
+interface MonotonicFrameClock : CoroutineContext.Element {
+    /** Waits for the next frame and calls onFrame with its time in nanoseconds. */
+    suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R
+
+    override val key: CoroutineContext.Key<*> get() = Key
+
+    /** The key a clock is found under in a coroutine context. */
+    companion object Key : CoroutineContext.Key<MonotonicFrameClock>
+}

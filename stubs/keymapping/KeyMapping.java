@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.KeyMapping (the name keymapping.KeyMapping the code gives it).
+package keymapping;
+
+import android.view.KeyEvent;
+
+/** Maps a key event to a text editing command, or null. */
+public interface KeyMapping {
+    KeyCommand mapKey(KeyEvent event);
+}
