@@ -43,4 +43,26 @@ public final class x_2 {
         exception.initCause(cause);
         return exception;
     }
+
+    /**
+     * Reads the object wrapper a Play services binder call returned (IObjectWrapper.Stub.asInterface
+     * over the reply's strong binder) and recycles the reply.
+     */
+    public static je.b_2 u(android.os.Parcel reply) {
+        final android.os.IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        if (binder == null) {
+            return null;
+        }
+        android.os.IInterface local = binder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+        if (local instanceof je.b_2) {
+            return (je.b_2) local;
+        }
+        return new je.b_2() {
+            @Override
+            public android.os.IBinder asBinder() {
+                return binder;
+            }
+        };
+    }
 }

@@ -10,4 +10,7 @@ public class z_2 extends LinearLayout {
     public z_2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Observes the reads of the coordinators that show in this view. */
+    public final A0.SnapshotObserver snapshotObserver = new A0.SnapshotObserver();
 }

@@ -32,6 +32,11 @@ public class A_2 extends Fragment implements J_2, H0_2, r_2 {
     public boolean l0;
     /** mCalled under the name other fragment bases set. */
     public boolean called;
+    /** mCalled under its own name, which the real Fragment keeps private. */
+    public boolean mCalled;
+    /** mCalled under the names still other fragments set. */
+    public boolean calledSuper;
+    public boolean superCalled;
     /** The fragment's lifecycle (mLifecycleRegistry). */
     public final L_2 w0;
     /** The same registry under its other name. */

@@ -22,6 +22,8 @@ public class D_2 extends activity.BaseActivity implements J_2, H0_2, r_2, g.i_2 
     public final FragmentControllerRef c0 = new FragmentControllerRef(this);
     /** The same host under the name fragmentHost, whose getSupportFragmentManager is the real one. */
     public final host.FragmentHolder fragmentHost = new host.FragmentHolder(this);
+    /** The same host under the name fragmentController. */
+    public final fragmenthost.FragmentManagerOwner fragmentController = new fragmenthost.FragmentManagerOwner(this);
     private G0_2 store;
 
     /** setSupportActionBar. */

@@ -37,4 +37,9 @@ public class U_2 {
     public void Z(Bundle result, String requestKey) {
         real.setFragmentResult(requestKey, result);
     }
+
+    /** isStateSaved. */
+    public boolean N() {
+        return real.isStateSaved();
+    }
 }

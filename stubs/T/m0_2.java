@@ -1,6 +1,15 @@
-// Stand-in for a class of androidx.compose.runtime (Jetpack Compose) that the code names T.m0_2; no member of it is called yet from code that compiles.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (Jetpack Compose) that the code names T.m0_2.
 package T;
 
-/** A Compose type under the name the code gives it. */
-public class m0_2 {
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+/** A mutable state that compositions observe, as mutableStateOf makes it. */
+public class m0_2<V> extends SnapshotMutableStateImpl<V> {
+    public m0_2() {
+        super((V) null);
+    }
+
+    public m0_2(V value) {
+        super(value);
+    }
 }

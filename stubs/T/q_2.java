@@ -66,6 +66,11 @@ public class q_2 implements app.runtime.Composer {
         this.locals.add(new HashMap<>());
     }
 
+    /** The Android view that hosts this composition (LocalView). */
+    public android.view.View hostView() {
+        return root.view;
+    }
+
     /** Sets the content and composes it now. */
     public void setContent(Function2 content) {
         this.content = content;

@@ -245,4 +245,14 @@ public class h_2 extends BottomSheetDialogFragment implements J_2, H0_2, r_2 {
         super.setArguments(args);
         A_3 = args;
     }
+
+    /** show(manager, tag), with the manager under its shrunk name. */
+    public void F0(U_2 manager, String tag) {
+        show(manager.real, tag);
+    }
+
+    /** dismiss() under its shrunk name. */
+    public void G0() {
+        dismiss();
+    }
 }

@@ -12,4 +12,9 @@ public final class ActionBarUtils {
     public static void setHomeAsUpEnabled(ActionBar actionBar, boolean enabled) {
         ((androidx.appcompat.app.ActionBar) actionBar).setDisplayHomeAsUpEnabled(enabled);
     }
+
+    /** setDisplayHomeAsUpEnabled on the AndroidX action bar itself. */
+    public static void setHomeAsUpEnabled(androidx.appcompat.app.ActionBar actionBar, boolean enabled) {
+        actionBar.setDisplayHomeAsUpEnabled(enabled);
+    }
 }

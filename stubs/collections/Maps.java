@@ -5,4 +5,9 @@ package collections;
 public final class Maps extends collections.CollectionsKt {
     private Maps() {
     }
+
+    /** mapOf(vararg pairs) with Kotlin's own Pair, insertion-ordered. */
+    public static java.util.Map mapOf(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

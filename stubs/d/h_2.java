@@ -27,4 +27,15 @@ public final class h_2 {
     public static w.h_2 t(Collection<?> items, Object same) {
         return GeoUtils.iteratorOf(items, same);
     }
+
+    /**
+     * A cast to a class the shrinker found never instantiated: any non-null value fails it with a
+     * ClassCastException; null passes and is given back (its callers then throw on the null).
+     */
+    public static Object x(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
+        return null;
+    }
 }

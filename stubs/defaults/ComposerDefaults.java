@@ -2,7 +2,7 @@
 package defaults;
 
 /** The type of the marker a slot holds before anything is remembered in it. */
-public final class ComposerDefaults extends Ig.e_2 implements marker.EmptyValue {
+public final class ComposerDefaults extends Ig.e_2 implements marker.EmptyValue, slots.SlotMarker {
     @Override
     public String toString() {
         return "Empty";

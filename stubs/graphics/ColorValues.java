@@ -5,6 +5,7 @@ package graphics;
 public final class ColorValues extends ColorUtils {
     public static final long Black = Color.BLACK;
     public static final long White = Color.WHITE;
+    public static final long white = Color.WHITE;
     public static final long Unspecified = Color.UNSPECIFIED;
 
     private ColorValues() {

@@ -6,6 +6,13 @@ public final class GroupHelpers {
     private GroupHelpers() {
     }
 
+    /** remember { MutableInteractionSource() }, in the slot the caller found empty. */
+    public static interaction.MutableInteractionSource rememberInteractionSource(Object composer) {
+        interaction.MutableInteractionSource source = new interaction.MutableInteractionSource();
+        ((T.q_2) composer).m0(source);
+        return source;
+    }
+
     public static Object endAndRemembered(Object a0, Object a1, Object a2) {
         T.q_2 impl = (T.q_2) a0;
         impl.t((Boolean) a1);

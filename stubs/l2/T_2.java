@@ -24,6 +24,11 @@ public abstract class T_2 extends f0_2 {
         differ.submitList(list);
     }
 
+    /** submitList (the real name). */
+    public void submitList(List list) {
+        u(list);
+    }
+
     /** getItem. */
     public Object t(int position) {
         return differ.getCurrentList().get(position);

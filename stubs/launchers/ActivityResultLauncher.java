@@ -4,5 +4,5 @@ package launchers;
 /**
  * Launches an activity for a result; the launchers the screens register are of this type.
  */
-public abstract class ActivityResultLauncher extends activityresult.ResultLauncher {
+public abstract class ActivityResultLauncher extends resultlauncher.ResultLauncher {
 }

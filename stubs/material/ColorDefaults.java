@@ -3,4 +3,9 @@ package material;
 
 /** A Compose type under the name the code gives it. */
 public class ColorDefaults {
+
+    /** ButtonDefaults.elevation(defaultElevation): the stand-in draws no shadow. */
+    public static ColorSet elevation(float defaultElevation, Object composer, int changed) {
+        return new ColorSet();
+    }
 }

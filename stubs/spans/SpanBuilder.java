@@ -15,6 +15,11 @@ public class SpanBuilder extends spannable.SpannableBuilder {
         return this;
     }
 
+    /** styleText under the name the screens call. */
+    public SpanBuilder style(String text, TextSpan... styles) {
+        return styleText(text, styles);
+    }
+
     /** Sets each span over every place where text occurs in what was built so far. */
     public SpanBuilder styleText(String text, TextSpan... styles) {
         applySpans(text, styles);

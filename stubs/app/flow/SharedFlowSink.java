@@ -7,4 +7,9 @@ public interface SharedFlowSink extends kotlinx.coroutines.flow.MutableStateFlow
     default void publish(Object value) {
         setValue(value);
     }
+
+    /** setValue(value) under the other name the code gives it. */
+    default void update(Object value) {
+        setValue(value);
+    }
 }

@@ -11,7 +11,7 @@ import network.call.RetrofitAdapters;
 import app.network.api.ConnectionApiImpl;
 import app.contact.ContactMethod;
 import app.base.BasePresenter;
-import response.ResponseConverters;
+import app.errors.ErrorConverters;
 
 import com.nortera.app.data.vendors.network.objectsRequest.ResetPasswordByEmailRequest;
 import com.nortera.app.data.vendors.network.objectsRequest.ResetPasswordBySmsRequest;
@@ -163,13 +163,13 @@ public final class ForgotPasswordPresenterImpl implements ForgotPasswordPresente
                 // An invalid number does not skip the subscription. It becomes an errored Single,
                 // so the error, for example "123 format is not valid", reaches the view through
                 // the same path as a server error.
-                if (sessionBundle.sessionStore.isValid(str2)) {
+                if (sessionBundle.sessionStore.isValidPhoneNumber(str2)) {
                     FacebookAuthAdapter facebookAuthAdapter = (FacebookAuthAdapter) sessionBundle.repository;
                     facebookAuthAdapter.getClass();
                     ResetPasswordBySmsRequest request = new ResetPasswordBySmsRequest(str2);
-                    ConnectionApiImpl connectionApi = (ConnectionApiImpl) facebookAuthAdapter.dataSource;
+                    ConnectionApiImpl connectionApi = (ConnectionApiImpl) facebookAuthAdapter.api;
                     connectionApi.getClass();
-                    single2 = ResponseConverters.toSingle(RetrofitAdapters.toSingle(connectionApi.api.resetPassword(request)));
+                    single2 = ErrorConverters.withErrorLogging(RetrofitAdapters.toSingle(connectionApi.api.resetPassword(request)));
                 } else {
                     single2 = Single.error(new DomainFormException.WrongPhoneNumberFormat(str2.concat(" format is not valid")));
                 }
@@ -200,9 +200,9 @@ public final class ForgotPasswordPresenterImpl implements ForgotPasswordPresente
                 FacebookAuthAdapter facebookAuthAdapter2 = (FacebookAuthAdapter) repositoryHolder2.repository;
                 facebookAuthAdapter2.getClass();
                 ResetPasswordByEmailRequest request2 = new ResetPasswordByEmailRequest(str);
-                ConnectionApiImpl connectionApi2 = (ConnectionApiImpl) facebookAuthAdapter2.dataSource;
+                ConnectionApiImpl connectionApi2 = (ConnectionApiImpl) facebookAuthAdapter2.api;
                 connectionApi2.getClass();
-                single = ResponseConverters.toSingle(RetrofitAdapters.toSingle(connectionApi2.api.resetPassword(request2)));
+                single = ErrorConverters.withErrorLogging(RetrofitAdapters.toSingle(connectionApi2.api.resetPassword(request2)));
             } else {
                 single = Single.error(new DomainFormException.WrongEmailFormat(str.concat(" format is not valid")));
             }

@@ -60,8 +60,8 @@ implements ol.e_2 {
                 ConnectionRequest request = new ConnectionRequest(deviceId, phoneModel, os, this.email, this.password, token);
                 ConnectionApiImpl api = (ConnectionApiImpl) repository.api;
                 vl.d_2 call = RetrofitAdapters.toSingle(api.router.loginUser(request));
-                vl.h_2 mapped = new vl.h_2(call, ResponseToDomainMapper.LOGIN, 1);
-                s_2 scheduler = ((SchedulerProvider) repository.schedulers).scheduler();
+                vl.h_2 mapped = new vl.h_2(call, ResponseToDomainMapper.USER_MAPPER, 1);
+                s_2 scheduler = ((SchedulerProvider) repository.eventTracker).scheduler();
                 vl.f_2 prepared = SingleHelpers.wrap(new vl.k_2(mapped, scheduler, 1));
                 // The callback receives the components and the token. The sign-up branch passes a
                 // different code (5) to the same callback class.
@@ -84,8 +84,8 @@ implements ol.e_2 {
                 ConnectionRequest request = new ConnectionRequest(deviceId, phoneModel, os, this.email, this.password, token);
                 ConnectionApiImpl api = (ConnectionApiImpl) repository.api;
                 vl.d_2 call = RetrofitAdapters.toSingle(api.router.signUpUser(request));
-                vl.h_2 mapped = new vl.h_2(call, ResponseToDomainMapper.SIGN_UP, 1);
-                s_2 scheduler = ((SchedulerProvider) repository.schedulers).scheduler();
+                vl.h_2 mapped = new vl.h_2(call, ResponseToDomainMapper.USER_MAPPER_2, 1);
+                s_2 scheduler = ((SchedulerProvider) repository.eventTracker).scheduler();
                 vl.f_2 prepared = SingleHelpers.wrap(new vl.k_2(mapped, scheduler, 1));
                 DispatchingCallback callback = new DispatchingCallback(components, 5, token);
                 return new vl.h_2(prepared, callback, 0);

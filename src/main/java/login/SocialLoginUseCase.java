@@ -86,9 +86,9 @@ public final class SocialLoginUseCase {
         t_2 call = isGoogle ? RetrofitAdapters.toSingle(router.loginUserWithGoogle((LoginGoogleRequest) request))
                 : request instanceof LoginFacebookRequest ? RetrofitAdapters.toSingle(router.loginUserWithFacebook((LoginFacebookRequest) request))
                 : t_2.a(new DataNetworkException("loginUserWithSocialMedia", 500,
-                new ErrorResponse("loginUserWithSocialMedia: should not happen", null, 2, null)));
-        vl.h_2 mapped = new vl.h_2(call, ResponseToDomainMapper.SOCIAL_LOGIN, 1);
-        s_2 scheduler = ((SchedulerProvider) repository.schedulers).scheduler();
+                new ErrorResponse("loginUserWithSocialMedia: should not happen", null)));
+        vl.h_2 mapped = new vl.h_2(call, ResponseToDomainMapper.USER_MAPPER_3, 1);
+        s_2 scheduler = ((SchedulerProvider) repository.eventTracker).scheduler();
         vl.f_2 prepared = SingleHelpers.wrap(new vl.k_2(mapped, scheduler, 1));
         // The callback gets the use case and the push token, which may be null.
         DispatchingCallback callback = new DispatchingCallback(useCase, 4, pushToken);

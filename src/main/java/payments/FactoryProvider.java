@@ -2,7 +2,7 @@ package payments;
 
 import Dk.i_2;
 import android.app.Application;
-import payment.parcel.n0_2;
+import payment.parcel.PaymentConfig;
 
 public final class FactoryProvider implements Il.a_2
 {
@@ -22,11 +22,11 @@ public final class FactoryProvider implements Il.a_2
             case 0:
                 Il.a_2 provider = (Il.a_2) obj;
                 i_2.q("$paymentConfiguration", provider);
-                return ((n0_2) provider.get()).a;
+                return ((PaymentConfig) provider.get()).paymentId;
             case 1:
                 Il.a_2 configProvider = (Il.a_2) obj;
                 i_2.q("$paymentConfiguration", configProvider);
-                return ((n0_2) configProvider.get()).a;
+                return ((PaymentConfig) configProvider.get()).paymentId;
             default:
                 Application application = (Application) obj;
                 i_2.q("$context", application);

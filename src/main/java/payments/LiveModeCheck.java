@@ -2,7 +2,7 @@ package payments;
 
 import Vl.l_2;
 import em.m_2;
-import payment.parcel.n0_2;
+import payment.parcel.PaymentConfig;
 
 public final class LiveModeCheck extends l_2 implements Ul.a_2
 {
@@ -18,13 +18,13 @@ public final class LiveModeCheck extends l_2 implements Ul.a_2
     public final String configValue() {
         switch (this.$tag) {
             case 1:
-                return ((n0_2) this.configProvider.get()).a;
+                return ((PaymentConfig) this.configProvider.get()).paymentId;
             case 2:
-                return ((n0_2) this.configProvider.get()).b;
+                return ((PaymentConfig) this.configProvider.get()).stripeAccountId;
             case 3:
-                return ((n0_2) this.configProvider.get()).a;
+                return ((PaymentConfig) this.configProvider.get()).paymentId;
             default:
-                return ((n0_2) this.configProvider.get()).b;
+                return ((PaymentConfig) this.configProvider.get()).stripeAccountId;
         }
     }
 
@@ -33,7 +33,7 @@ public final class LiveModeCheck extends l_2 implements Ul.a_2
         switch (this.$tag) {
             case 0:
                 // true when the configured key starts with "pk_live"
-                return Boolean.valueOf(m_2.M2(((n0_2) this.configProvider.get()).a, "pk_live", false));
+                return Boolean.valueOf(m_2.M2(((PaymentConfig) this.configProvider.get()).paymentId, "pk_live", false));
             case 1:
                 return configValue();
             case 2:

@@ -30,6 +30,11 @@ public class ColorResolver {
         return context.getColor(R.color.primary);
     }
 
+    /** The accent of a chosen tab. */
+    public static int resolveColor(Context context) {
+        return resolveTint(context);
+    }
+
     public static int getStrokeColor(Context context) {
         return defaultStrokeColor(context);
     }

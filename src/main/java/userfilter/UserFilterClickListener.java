@@ -22,7 +22,7 @@ import com.weldator.android.z4_2;
 
 import java.util.Objects;
 
-import network.NetworkCalls;
+import network.call.RetrofitAdapters;
 
 import reactive.Completables;
 
@@ -65,12 +65,12 @@ public final class UserFilterClickListener extends Lambda implements Function1<V
                 B4_2.H((UserFilterActivity) presenter.attachedView);
                 Boolean creditCardOnly = checked;
                 PreferencesHolder useCase = presenter.creditCardUseCase;
-                ReviewService repository = (ReviewService) useCase.repository;
+                ReviewService repository = (ReviewService) useCase.dataStore;
                 // null is passed for the women-only field, so each request carries only the
                 // credit-card setting.
                 FiltersSettingsRequest request = new FiltersSettingsRequest(creditCardOnly, null);
                 SettingsApiImpl dataSource = (SettingsApiImpl) repository.api;
-                sl.i_2 update = Completables.from(NetworkCalls.wrap(dataSource.api.updateFilterSettings(request)))
+                sl.i_2 update = Completables.from(RetrofitAdapters.toCompletable(dataSource.api.updateFilterSettings(request)))
                         .b(new FilterSettingCallback(0, useCase, checked));
                 // presenter.schedulers must be a BasePresenter; both the subscribe and observe
                 // schedulers come from it.
@@ -110,11 +110,11 @@ public final class UserFilterClickListener extends Lambda implements Function1<V
                 B4_2.H((UserFilterActivity) presenter.attachedView);
                 Boolean womenOnly = checked;
                 PreferencesHolder useCase = presenter.womenOnlyUseCase;
-                ReviewService repository = (ReviewService) useCase.repository;
+                ReviewService repository = (ReviewService) useCase.dataStore;
                 // Mirror of the credit-card branch: only the women-only field is set.
                 FiltersSettingsRequest request = new FiltersSettingsRequest(null, womenOnly);
                 SettingsApiImpl dataSource = (SettingsApiImpl) repository.api;
-                sl.i_2 update = Completables.from(NetworkCalls.wrap(dataSource.api.updateFilterSettings(request)))
+                sl.i_2 update = Completables.from(RetrofitAdapters.toCompletable(dataSource.api.updateFilterSettings(request)))
                         .b(new FilterSettingCallback(1, useCase, checked));
                 BasePresenter schedulers = (BasePresenter) presenter.schedulers;
                 ll.f_2 source = new sl.g_2(update, schedulers.subscribeOnScheduler(), 1);

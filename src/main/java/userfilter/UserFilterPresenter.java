@@ -13,7 +13,8 @@ import com.weldator.android.G4_2;
 
 import ml.a_2;
 
-import ride.repository.ErrorReporter;
+import mutesettings.MuteSettingsRepository;
+
 import ride.repository.PreferencesHolder;
 
 import schedulers.SchedulerProvider;
@@ -33,7 +34,7 @@ public final class UserFilterPresenter implements UserFilterScreen {
     public final UserDataMapper analytics;
     public final PreferencesHolder creditCardUseCase;
     public final PreferencesHolder womenOnlyUseCase;
-    public final ErrorReporter errorReporter;
+    public final MuteSettingsRepository errorReporter;
     public final SchedulerProvider schedulers;
 
     /**
@@ -49,7 +50,7 @@ public final class UserFilterPresenter implements UserFilterScreen {
                                UserDataMapper analytics,
                                PreferencesHolder creditCardUseCase,
                                PreferencesHolder womenOnlyUseCase,
-                               ErrorReporter errorReporter,
+                               MuteSettingsRepository errorReporter,
                                BasePresenter schedulers) {
 
         this.creditCardSettings = creditCardSettings;

@@ -3,7 +3,18 @@ package verification;
 import contract.ViewContract;
 
 /**
- * View side of phone verification. It adds nothing beyond ViewContract.
+ * View side of phone verification: ViewContract and the screen's dialog and loading methods.
  */
 public interface PresenterView extends ViewContract {
+    void clearErrors();
+
+    void hideDialog();
+
+    void hideLoading();
+
+    void onRetry();
+
+    void showLoader();
+
+    void hideLoader();
 }

@@ -88,7 +88,7 @@ public final class HiltViewModelFactory implements D0_2 {
                 mapBuilder.put("H6.q", module.slot4);
                 mapBuilder.put("D9.d", module.slot5);
                 mapBuilder.put("P9.j", module.slot6);
-                mapBuilder.put("hb.m", module.slot7);
+                mapBuilder.put("com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel", module.slot7);
                 mapBuilder.put("ba.j", module.slot8);
                 Provider2 provider = (Provider2) mapBuilder.build().get(cls.getName());
                 B0_2 key = DelegatingViewModelFactory.creationKey;

@@ -48,4 +48,38 @@ public final class d_2 {
     public static modifier.Modifier2 O(Object modifier, String tag) {
         return androidx.compose.ui.node.ModifierElement.other(modifier);
     }
+
+    /**
+     * A launch helper also merged under this name: runs block in scope on the dispatcher, then
+     * hands a failure (other than a cancellation) to onFailure and calls onComplete.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job Y(Object scope, Object dispatcher, Object block, Object onComplete, Object onFailure) {
+        kotlinx.coroutines.CoroutineExceptionHandler handled = new HandledFailures();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                ((kotlin.coroutines.CoroutineContext) dispatcher).plus(handled), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+        job.invokeOnCompletion(cause -> {
+            if (cause != null && !(cause instanceof java.util.concurrent.CancellationException) && onFailure != null) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) onFailure).invoke(cause);
+            }
+            if (onComplete != null) {
+                ((kotlin.jvm.functions.Function0<?>) onComplete).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
+    }
+
+    /** Takes the failures of a launch that its completion handler reports instead. */
+    private static final class HandledFailures extends kotlin.coroutines.AbstractCoroutineContextElement
+            implements kotlinx.coroutines.CoroutineExceptionHandler {
+        HandledFailures() {
+            super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+        }
+
+        @Override
+        public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        }
+    }
 }

@@ -18,7 +18,7 @@ import app.carpool.data.ResponseMapper;
 import app.documents2.ActivityCallback;
 import app.mappers.ErrorLog;
 import app.network.api.PaymentApiImpl;
-import app.session.SessionEndCause;
+import session.SessionEndReason;
 
 import com.nortera.app.menuProfile.modules.draveNex.DraveNexActivity;
 import com.nortera.app.mutual.modules.cancellationFeesPayment.CancellationFeesPaymentActivity;
@@ -76,7 +76,7 @@ public final class CancellationFeesClickListener extends l_2 implements c_2 {
                 B4_2.H(feesActivity);
                 // The request carries the selected cancel id and its response goes through
                 // ResponseMapper.
-                f_2 cancellationFeesRequest = ErrorLog.map(RetrofitAdapters.toSingle(((PaymentApiImpl) ((PaymentService) cancellationFeesViewModel.useCase.service).api).service.getPayCancellationFees(intValue)), ResponseMapper.INSTANCE, 1);
+                f_2 cancellationFeesRequest = ErrorLog.map(RetrofitAdapters.toSingle(((PaymentApiImpl) ((PaymentService) cancellationFeesViewModel.useCase.service).api).service.getPayCancellationFees(intValue)), ResponseMapper.cancellationFeePaid, 1);
                 BasePresenter schedulers = (BasePresenter) cancellationFeesViewModel.paymentsRepository;
                 s_2 ioScheduler = schedulers.ioScheduler();
                 // Wrapped first with the io scheduler, then with the main one. The view callback
@@ -96,7 +96,7 @@ public final class CancellationFeesClickListener extends l_2 implements c_2 {
                 i_2.q("it", view);
                 CancellationFeesViewModel cancellationFeesViewModel2 = (CancellationFeesViewModel) this.activity.getPresenter();
                 // Dispatches a user logout, then closes this screen.
-                cancellationFeesViewModel2.navigator.dispatch(SessionEndCause.USER_LOGOUT);
+                cancellationFeesViewModel2.navigator.dispatch(SessionEndReason.USER_LOGOUT);
                 this.activity.finish();
                 return;
             default:

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.log.ErrorLog;
+import strings.StringBuilders;
 
 /**
  * Value holder for three clock readings. equals and hashCode use all three fields, so two
@@ -45,6 +45,6 @@ public final class StartupTime {
 
     @Override
     public final String toString() {
-        return ErrorLog.finish(new StringBuilder("StartupTime{epochMillis=").append(this.epochMillis).append(", elapsedRealtime=").append(this.elapsedRealtime).append(", uptimeMillis="), this.uptimeMillis, "}");
+        return StringBuilders.finish(new StringBuilder("StartupTime{epochMillis=").append(this.epochMillis).append(", elapsedRealtime=").append(this.elapsedRealtime).append(", uptimeMillis="), this.uptimeMillis, "}");
     }
 }

@@ -26,7 +26,7 @@ import app.draveNex.ui.ActionDispatcher;
 
 import app.dispatch4.SwitchedLambda;
 
-import app.ride.cards.RideCardsContainer;
+import app.ride.cards.ProposalCardListener;
 
 import app.proposal.items.ProposalItem;
 
@@ -164,7 +164,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
                 // Proposal card click
-                RideCardsContainer fragment = (RideCardsContainer) target;
+                ProposalCardListener fragment = (ProposalCardListener) target;
                 ProposalItem item = (ProposalItem) payload;
                 // A null target makes the click a no-op; the item is still cast first, so the
                 // payload must be a ProposalItem or null.

@@ -13,7 +13,7 @@ import app.proposal.items.ProposalItem;
 import app.proposal.items.FrequentProposalItem;
 import app.proposal.items.PunctualProposalItem;
 
-import app.ride.cards.RideCardsContainer;
+import app.ride.cards.ProposalCardListener;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,10 +32,10 @@ import com.nortera.app.driver.modules.submitTab.proposal.editProposal.EditPropos
 public final class ProposalItemClickHandler extends Lambda implements Function1 {
 
     public final int kind;
-    public final RideCardsContainer fragment;
+    public final ProposalCardListener fragment;
     public final ProposalItem item;
 
-    public ProposalItemClickHandler(RideCardsContainer fragment, ProposalItem item, int kind) {
+    public ProposalItemClickHandler(ProposalCardListener fragment, ProposalItem item, int kind) {
         super(1);
         this.kind = kind;
         this.fragment = fragment;
@@ -45,7 +45,7 @@ public final class ProposalItemClickHandler extends Lambda implements Function1 
     public final void handleClick(View view) {
         int i = this.kind;
         ProposalItem proposalItem = this.item;
-        RideCardsContainer fragment = this.fragment;
+        ProposalCardListener fragment = this.fragment;
         switch (i) {
             case 0:
                 if (fragment != null) {

@@ -3,10 +3,10 @@ package app.congrats;
 import Ak.FragmentComponentManager;
 import Ak.FragmentContextWrapper;
 import Ck.GeneratedComponentManager;
-import Ea.OnboardingRouter;
+import app.mutual.ui.WelcomeComponentImpl;
 import app.di.ModuleProvider;
-import Yg.ComposeSupport;
-import ie.TextUtils2;
+import app.ui.compose2.ComposeSupport;
+import contextfix.TextUtils2;
 import ui.auth.ComposableTheme;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -108,7 +108,7 @@ public abstract class CongratsBaseFragment extends BaseFragment implements Gener
             // ClassCastException here.
             CongratsFragment fragment = (CongratsFragment) this;
             ModuleProvider component = (ModuleProvider) injector;
-            fragment.router = new OnboardingRouter(component.routerDependency());
+            fragment.router = new WelcomeComponentImpl(component.presenterDependency());
             fragment.analyticsTracker = component.component.provideAnalytics();
         }
     }

@@ -25,7 +25,7 @@ public final class CongratsFragment extends CongratsBaseFragment {
      * bindingProperty is read.
      */
     public static final CardWidgetField[] PROPERTIES;
-    public CongratsRouter router;
+    public ReportUserPresenter router;
     public AnalyticsTracker analyticsTracker;
     public final FragmentBindingDelegate bindingProperty;
 

@@ -252,7 +252,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
         builder.put("H6.q", bool);
         builder.put("D9.d", bool);
         builder.put("P9.j", bool);
-        builder.put("hb.m", bool);
+        builder.put("com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel", bool);
         builder.put("ba.j", bool);
         ReadOnlyMap featureFlags = builder.build();
         return new ClassNameKeyMap(featureFlags);

@@ -235,7 +235,7 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
     public GeolocationTracker createMainUseCase() {
         DomainGeolocationTrackingEvent event = this.stripeProvider.get();
         return new GeolocationTracker(createUserPrefs(), createPermissionManager(), new GeolocationEventRef(event),
-                new DeviceIdSourceHolder(new DeviceIdInput(this.contextHolder.context)), new DeviceIdSourceHolder(new DeviceIdInput(this.contextHolder.context)),
+                new DeviceIdSourceHolder(new DeviceIdInput()), new DeviceIdSourceHolder(new DeviceIdInput()),
                 new UserDataMapper(createUserPrefs()));
     }
 

@@ -4,7 +4,7 @@ import Dk.Intrinsics;
 
 import passenger.PassengerCount;
 
-import O4.NumberOfPassengerDomain;
+import app.domain.NumberOfPassengerDomain;
 
 import android.view.View;
 import android.widget.RadioGroup;
@@ -48,7 +48,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
         switch (this.screenType) {
             case 0:
                 DeleteAccountReasonActivity deleteAccountReasonActivity = (DeleteAccountReasonActivity) this.target;
-                i_2[] deleteAccountProperties = DeleteAccountReasonActivity.bindingProperties;
+                i_2[] deleteAccountProperties = DeleteAccountReasonActivity.$$delegatedProperties;
                 Intrinsics.q("this$0", deleteAccountReasonActivity);
                 // Assumes every button in the group is a RefusalReasonCheckBox. A null reason
                 // leaves the presenter and buttons unchanged.
@@ -64,7 +64,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         View view = deleteAccountReasonActivity2.getBinding().customTextField;
                         Intrinsics.p("customTextField", view);
                         view.setVisibility(0);
-                        deleteAccountReasonActivity2.getBinding().customTextField.focusInput();
+                        deleteAccountReasonActivity2.getBinding().customTextField.showKeyboard();
                         if (deleteAccountReasonPresenter.customText.length() > 0) {
                             ((DeleteAccountReasonActivity) deleteAccountReasonPresenter.view).getBinding().deleteAccountButton.setEnabled(true);
                         } else {
@@ -106,7 +106,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         View view4 = binding.customTextField;
                         Intrinsics.p("customTextField", view4);
                         view4.setVisibility(0);
-                        binding.customTextField.focusInput();
+                        binding.customTextField.showKeyboard();
                         if (cancelReasonViewModel.reasonText.length() == 0) {
                             ((CancelReasonActivity) cancelReasonViewModel.view).getBinding().validateButton.setEnabled(false);
                             break;
@@ -132,7 +132,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     View view5 = reportUserActivity2.getBinding().customTextField;
                     Intrinsics.p("customTextField", view5);
                     view5.setVisibility(0);
-                    reportUserActivity2.getBinding().customTextField.focusInput();
+                    reportUserActivity2.getBinding().customTextField.showKeyboard();
                     // Only the reason whose id equals maxCommentLength needs a non-empty comment
                     // before validation is enabled.
                     if (reasonId == presenter3.maxCommentLength) {
@@ -181,7 +181,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     }
                     // Only the passenger count is supplied; every other field is passed as null.
                     CarpoolRequestInput carpoolRequestInput = new CarpoolRequestInput(null, null, null, numberOfPassengerDomain, null, null, null, null, null, null, 1015);
-                    requestInfoPresenterImpl.viewState.update(carpoolRequestInput);
+                    requestInfoPresenterImpl.viewState.applyInput(carpoolRequestInput);
                     break;
                 }
                 break;

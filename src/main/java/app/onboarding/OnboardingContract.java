@@ -3,7 +3,13 @@ package app.onboarding;
 import app.ui.base.BindableScreen;
 
 /**
- * Marker type for the onboarding presenter. It adds nothing to BindableScreen.
+ * Type of the onboarding presenter: BindableScreen, whose render the presenter names attachView.
  */
 public interface OnboardingContract extends BindableScreen {
+    void attachView(Object view);
+
+    @Override
+    default void render(Object model) {
+        attachView(model);
+    }
 }

@@ -8,6 +8,7 @@ import app.onboarding3.OnboardingStep;
 import app.user.data.UserDataMapper;
 import onboardingflow.OnboardingScreen;
 import onboardingflow.OnboardingStepConfig;
+import navigation.OnboardingNavigationView;
 import user.role.UserRole;
 import usermode.UserModeMapping;
 
@@ -29,7 +30,7 @@ import java.util.List;
  */
 public final class OnboardingPresenter implements OnboardingContract {
     public int currentIndex;
-    public UploadResponse view;
+    public OnboardingNavigationView view;
     public final DomainNavigationEventHolder domainNavigationEventHolder;
     public final UserDataMapper userDataMapper;
     public final EventTracker tracker;
@@ -51,7 +52,7 @@ public final class OnboardingPresenter implements OnboardingContract {
      * the role, and going backward finishes with result 0 (RESULT_CANCELED).
      */
     public final void navigateTo(Integer targetIndex, Direction direction, UserRole appliesTo) {
-        if (targetIndex == null || !v0_2.Z(this.steps).n(targetIndex.intValue())) {
+        if (targetIndex == null || !v0_2.Z(this.steps).contains(targetIndex.intValue())) {
             if (direction == Direction.FORWARD) {
                 ((OnboardingNavigationActivity) view).openSuggestTrip(appliesTo);
                 return;
@@ -65,24 +66,24 @@ public final class OnboardingPresenter implements OnboardingContract {
         this.currentIndex = targetIndex.intValue();
         updateButtons();
         updateProgress();
-        ((OnboardingNavigationActivity) view).getBinding().viewPager.b(this.currentIndex);
+        ((OnboardingNavigationActivity) view).getBinding().viewPager.setCurrentItem(this.currentIndex);
     }
 
     public final void updateButtons() {
         // Visibility 0 is View.VISIBLE and 8 is View.GONE. The skip button shows only when the
         // step names a skip target.
         if (this.steps.get(this.currentIndex).backVisible) {
-            View view = (View) ((OnboardingNavigationActivity) (UploadResponse) getView()).getBinding().backButton;
+            View view = (View) ((OnboardingNavigationActivity) (OnboardingNavigationView) getView()).getBinding().backButton;
             view.setVisibility(0);
         } else {
-            View view2 = (View) ((OnboardingNavigationActivity) (UploadResponse) getView()).getBinding().backButton;
+            View view2 = (View) ((OnboardingNavigationActivity) (OnboardingNavigationView) getView()).getBinding().backButton;
             view2.setVisibility(8);
         }
         if (this.steps.get(this.currentIndex).skipTarget != null) {
-            View view3 = (View) ((OnboardingNavigationActivity) (UploadResponse) getView()).getBinding().skipButton;
+            View view3 = (View) ((OnboardingNavigationActivity) (OnboardingNavigationView) getView()).getBinding().skipButton;
             view3.setVisibility(0);
         } else {
-            View view4 = (View) ((OnboardingNavigationActivity) (UploadResponse) getView()).getBinding().skipButton;
+            View view4 = (View) ((OnboardingNavigationActivity) (OnboardingNavigationView) getView()).getBinding().skipButton;
             view4.setVisibility(8);
         }
     }
@@ -92,7 +93,7 @@ public final class OnboardingPresenter implements OnboardingContract {
      * and index 7 gives 100.
      */
     public final void updateProgress() {
-        ((OnboardingNavigationActivity) (UploadResponse) getView()).getBinding().progressBar.setProgress(((this.currentIndex + 1) * 100) / this.steps.size(), true);
+        ((OnboardingNavigationActivity) (OnboardingNavigationView) getView()).getBinding().progressBar.setProgress(((this.currentIndex + 1) * 100) / this.steps.size(), true);
     }
 
     public final void onBackClicked() {
@@ -176,8 +177,8 @@ public final class OnboardingPresenter implements OnboardingContract {
 
     @Override
     public final void attachView(Object view) {
-        // The attached view must be an UploadResponse, or the cast throws.
-        this.view = (UploadResponse) view;
+        // The attached view must be an OnboardingNavigationView, or the cast throws.
+        this.view = (OnboardingNavigationView) view;
     }
 
     @Override
@@ -205,7 +206,7 @@ public final class OnboardingPresenter implements OnboardingContract {
 
     @Override
     public final void bind(Object view, L_2 lifecycleOwner) {
-        UploadResponse uploadResponse = (UploadResponse) view;
+        OnboardingNavigationView uploadResponse = (OnboardingNavigationView) view;
         G4_2.i(this, uploadResponse, lifecycleOwner);
     }
 

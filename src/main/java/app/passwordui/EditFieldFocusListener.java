@@ -83,7 +83,7 @@ public final class EditFieldFocusListener implements View.OnFocusChangeListener 
                 boolean textMatches = false;
                 TextField textField = (TextField) obj2;
                 y_2 inputTypeFlag = (y_2) obj;
-                int stableFlag = TextField.stableFlag;
+                int stableFlag = TextField.DEFAULT_INT_VALUE;
                 Dk.i_2.q("this$0", textField);
                 Dk.i_2.q("$inputTypeFlag", inputTypeFlag);
                 ViewTextFieldBinding viewTextFieldBinding = textField.binding;

@@ -7,7 +7,7 @@ import androidx.lifecycle.L_2;
 
 import com.weldator.android.G4_2;
 
-import data.UserDataStore;
+import app.user.data.UserDataMapper;
 
 /**
  * Presenter for the phone number confirmation screen. All lifecycle work is handed to shared
@@ -16,14 +16,14 @@ import data.UserDataStore;
 public final class PhoneConfirmationPresenterImpl
 implements PhoneConfirmationPresenter {
     public PhoneConfirmationView view;
-    public final UserDataStore sessionStore;
-    public final UserDataStore userDataStore;
+    public final UserDataMapper sessionStore;
+    public final UserDataMapper userStore;
     public final Mk.h_2 dispatcher;
     public final ml.a_2 disposables;
 
-    public PhoneConfirmationPresenterImpl(UserDataStore sessionStore, UserDataStore userDataStore, Mk.h_2 dispatcher) {
+    public PhoneConfirmationPresenterImpl(UserDataMapper sessionStore, UserDataMapper userDataStore, Mk.h_2 dispatcher) {
         this.sessionStore = sessionStore;
-        this.userDataStore = userDataStore;
+        this.userStore = userDataStore;
         this.dispatcher = dispatcher;
         // The disposables are created once per presenter and exposed through getDisposables.
         this.disposables = new ml.a_2(0);
@@ -50,7 +50,7 @@ implements PhoneConfirmationPresenter {
     }
 
     @Override
-    public final void attachView(Object object) {
+    public final void render(Object object) {
         // This only stores the view. Anything that is not a PhoneConfirmationView fails the cast
         // with ClassCastException.
         this.view = (PhoneConfirmationView) object;

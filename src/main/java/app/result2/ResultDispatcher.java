@@ -73,9 +73,9 @@ import app.driver.requestdetails.RequestDetailsViewModel;
 import driver.carpool.items.DriverCarpoolDetailsItem;
 import app.obrorio.ObrorioItem;
 
-import paymentcard.RequestPaymentCardCompanion;
+import requestpayment.RequestPaymentCardCompanion;
 import app.driver.requestpayment.RequestPaymentCardPresenterImpl;
-import paymentcash.RequestPaymentCashCompanion;
+import requestpaymentcash.RequestPaymentCashCompanion;
 import app.driver.requestpaymentcash.RequestPaymentCashPresenter;
 
 import userfilter.UserFilterCompanion;
@@ -596,7 +596,7 @@ public final class ResultDispatcher implements ResultCallback {
                 ResultData data21 = (ResultData) result;
                 CardWidgetField[] permissionsProperties = PermissionsActivity.bindingProperties;
                 if (data21.resultCode == -1) {
-                    ViewGroup group = permissionsActivity.getRootView();
+                    ViewGroup group = permissionsActivity.getView();
                     // The message is shown only for an OK result with a root view. Without a root
                     // view, nothing is shown.
                     if (group != null) {

@@ -35,8 +35,8 @@ public final class SelectionItemClickListener implements AdapterView.OnItemClick
         ProofOfAddressPresenter presenter = ((ProofOfAddressFragmentRef) this.listener).fragment.getPresenter();
         String selected = (String) item;
         ProofOfAddressPresenterImpl presenterImpl = (ProofOfAddressPresenterImpl) presenter;
-        // selectedValue is assigned before onSelectionChanged runs.
-        presenterImpl.selectedValue = em.m_2.U2(selected).toString();
-        presenterImpl.onSelectionChanged();
+        // The address is assigned before updateSubmitState runs.
+        presenterImpl.address = em.m_2.U2(selected).toString();
+        presenterImpl.updateSubmitState();
     }
 }

@@ -739,6 +739,13 @@ object AppUtils {
         return jSONObject
     }
 
+    /** A one-line label; Java callers pass their composer and change flags, which the composition reads itself */
+    @Composable
+    @JvmStatic
+    fun Label(changed: Int, defaults: Int, composer: app.runtime.Composer, text: String) {
+        LabelText(text = text)
+    }
+
     /** Vertical column of dots: one large dot, dotCount + 1 small dots, and a final dot */
     @Composable
     @JvmStatic

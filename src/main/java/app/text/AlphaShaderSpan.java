@@ -34,7 +34,7 @@ public final class AlphaShaderSpan extends CharacterStyle implements UpdateAppea
         this.alpha = alpha;
 
         this.colorState = E_2.E(new f_2(f_2.c), n1_2.a);
-        shaderState = E_2.s(new H0.b_2(4, this));
+        shaderState = E_2.s(new app.ui2.DispatchLambda(4, this));
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class TordeMexAction extends Vl.l_2 implements Ul.a_2 {
                     // The refill POST result passes through WalletToUiMapper, turning the returned
                     // Wallet into a WalletItem. Scheduling is then applied, subscribe first and
                     // observe second.
-                    vl.f_2 request$ = ErrorLog.wrap(RetrofitAdapters.toSingle(paymentApi.service.postTordeMex(request)), ResponseMapper.DEFAULT, 1);
+                    vl.f_2 request$ = ErrorLog.wrap(RetrofitAdapters.toSingle(paymentApi.service.postTordeMex(request)), ResponseMapper.wallet, 1);
                     WalletToUiMapper mapper = WalletToUiMapper.INSTANCE;
                     vl.h_2 mapped = new vl.h_2(request$, mapper, 1);
                     SchedulerProvider schedulers = (SchedulerProvider) tordeMexPresenter.schedulers;

@@ -51,9 +51,9 @@ import bundle.BundleApi34;
 
 import callbacks.ViewModelCallback;
 
-import cancellation.PassengerCancellationDetailsItemHolder;
+import app.cancellation.PassengerCancellationDetailsItem;
 
-import cancelui.CancelledBy;
+import user.role.UserRole;
 
 import card.CardBrand;
 import card.CardDetails;
@@ -62,7 +62,6 @@ import card.CardFundingCompanion;
 import card.TokenizationMethod;
 import card.TokenizationMethodCompanion;
 
-import carpool.CarpoolStatus;
 
 import checks.Intrinsics;
 
@@ -83,7 +82,7 @@ import composeutil.ComposeSupport;
 
 import coordinates.RemoteCoordinates;
 
-import departure.DepartureModeResponse;
+import app.domain4.CarpoolType;
 
 import detailsnav.DetailsAction;
 import detailsnav.HomeRecompose;
@@ -98,7 +97,7 @@ import drivernav.DriverHomeRecompose;
 
 import errors.ErrorHost;
 import errors.ErrorState;
-import errors.LoadingState;
+import loading.InitialState;
 
 import estimate.EstimateEntry;
 import estimate.EstimateResponse;
@@ -110,17 +109,17 @@ import extras.EmptyExtras;
 
 import favorites.ActionBinding;
 import favorites.ButtonContents;
-import favorites.ExistingItemState;
+import app.alrivio.sync.UpdateFavoriteState;
 import app.alrivio.sync.FavoriteSearchState;
 import favorites.FavoriteSingletons;
 import favorites.FavoriteViewModel;
 import favorites.NavigationEffect;
-import favorites.NewItemState;
+import app.alrivio.sync.CreateFavoriteState;
 import favorites.ScreenRecompose;
 import favorites.SheetContent;
 import favorites.SheetEffect;
 
-import fees.PendingFeesResponse;
+import domain.passenger.PassengerCancellationDetails;
 
 import functions.Function0;
 import functions.Function1;
@@ -133,13 +132,13 @@ import geometry.PathSink;
 import graphics.ColorValues;
 import graphics.TextStyle;
 
-import helpers.ActionWrapper;
+import actions.ActionLambda;
 import helpers.GroupHelpers;
 import helpers.TwoTextRecompose;
 
 import hilt.ViewModelFactoryHelper;
 
-import home.ContentLambda;
+import app.compose.ContentLambda;
 import home.HomeListContent;
 import home.HomeLoadEffect;
 import home.HomeScaffoldContent;
@@ -196,9 +195,9 @@ import loader.LoaderManagerState;
 
 import location.Coordinates;
 
-import lottie.AnimationState;
-import lottie.LottieComposition;
-import lottie.RenderMode;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.RenderMode;
 import lottie.UpdateStrategy;
 
 import lottieui.LottieInvokeLambda;
@@ -227,7 +226,7 @@ import measure.ContentScale;
 import measure.ContentScales;
 import app.layout.MeasurePolicy;
 
-import media.ImageItem;
+import app.localized.LocalizedItem;
 
 import nav.ResultNavigator;
 
@@ -243,11 +242,11 @@ import node.NodeUpdater;
 
 import org.json.JSONObject;
 
-import partner.PartnerConfigResponse;
+import app.partner.domain.DomainPartnerConfig;
 
 import partnerconfig.UIPartnerConfigItem;
 
-import passengerhome.PassengerHomeViewModel;
+import com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel;
 
 import app.address2.ClickAction;
 import payment.ListContent;
@@ -255,7 +254,7 @@ import payment.ListContent;
 import platform.CompositionLocals;
 import app.paymentsheet.ContextLocal;
 
-import profile.Gender;
+import app.profile.Gender;
 
 import progress.ProgressReader;
 
@@ -277,10 +276,9 @@ import refresh.RefreshStates;
 
 import refreshmodifier.RefreshModifiers;
 
-import remote.RemoteCancelledBy;
-import remote.RemoteCarpoolStatus;
+import domain.models.CustomerMode;
+import domain.models.RideStatus;
 import remote.RemoteDriver;
-import remote.RemoteGender;
 import remote.RemoteRide;
 
 import remoteerror.RemoteError;
@@ -535,7 +533,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             long primaryColor = ((Colors) comp.consume(colorsLocal)).primary;
             long contentColor = ((Colors) comp.consume(colorsLocal)).content;
             ColorSet elevation = ColorDefaults.elevation(8, comp, 14);
-            boolean isNew = state instanceof NewItemState;
+            boolean isNew = state instanceof CreateFavoriteState;
             // A new item only offers the edit action first, an existing one the delete action.
             Function0 firstAction = isNew ? editAction : deleteAction;
             TextComponent.button(firstAction, null, buttonShape, primaryColor, contentColor, elevation, null,
@@ -586,7 +584,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             // reseed it.
             if (rememberedName == empty) {
                 rememberedName = StateFactory.mutableStateOf(
-                        state instanceof ExistingItemState ? ((ExistingItemState) state).name : "", EmptyState.INSTANCE);
+                        state instanceof UpdateFavoriteState ? ((UpdateFavoriteState) state).currentName : "", EmptyState.INSTANCE);
                 comp.updateRememberedValue(rememberedName);
             }
             MutableState nameState = (MutableState) rememberedName;
@@ -600,12 +598,12 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             State validState = (State) rememberedValid;
             comp.end(false);
             int titleRes;
-            // Only NewItemState and ExistingItemState are handled. Any other subtype throws
+            // Only CreateFavoriteState and UpdateFavoriteState are handled. Any other subtype throws
             // NoWhenBranchMatchedException before the column is opened.
-            if (state instanceof NewItemState) {
+            if (state instanceof CreateFavoriteState) {
                 titleRes = 2131951657;
             } else {
-                if (!(state instanceof ExistingItemState)) {
+                if (!(state instanceof UpdateFavoriteState)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 titleRes = 2131951661;
@@ -1218,7 +1216,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
     /**
      * One-to-one mapping; the default branch throws if a value reaches it that is not listed here.
      */
-    public static final Gender toGender(RemoteGender gender) {
+    public static final Gender toGender(domain.models.Gender gender) {
         Intrinsics.checkNotNullParameter("<this>", gender);
         Gender result;
         switch (gender) {
@@ -1244,9 +1242,9 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
      * When pending is true, fees, cancel time, cancel id, cancelled-by and trip time must all be
      * present. Each missing one throws an IllegalStateException naming it, checked in that order.
      */
-    public static final PassengerCancellationDetailsItemHolder toPendingFees(PendingFeesResponse response) {
+    public static final PassengerCancellationDetailsItem toPendingFees(PassengerCancellationDetails response) {
         Intrinsics.checkNotNullParameter("<this>", response);
-        boolean pending = response.pending;
+        boolean pending = response.isPending;
         if (pending) {
             Float fees = response.fees;
             if (fees == null) {
@@ -1260,40 +1258,40 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             if (cancelId == null) {
                 throw new IllegalStateException("Pending fees but cancel id is null");
             }
-            RemoteCancelledBy remoteCancelledBy = response.cancelledBy;
+            CustomerMode remoteCancelledBy = response.cancelledBy;
             // A cancelled-by value that maps to null is treated the same as a missing one.
             if (remoteCancelledBy != null) {
-                CancelledBy cancelledBy = Mappers.toCancelledBy(remoteCancelledBy);
+                UserRole cancelledBy = Mappers.toCancelledBy(remoteCancelledBy);
                 if (cancelledBy != null) {
                     Date tripTime = response.tripTime;
                     if (tripTime == null) {
                         throw new IllegalStateException("Pending fees but trip time is null");
                     }
-                    boolean stillPending = response.pending;
-                    return new PassengerCancellationDetailsItemHolder(fees, cancelTime, cancelId, cancelledBy,
+                    boolean stillPending = response.isPending;
+                    return new PassengerCancellationDetailsItem(fees, cancelTime, cancelId, cancelledBy,
                             tripTime, stillPending);
                 }
             }
             throw new IllegalStateException("Pending fees but cancelled by is null");
         }
         // When nothing is pending, every detail is null and only the flag is carried.
-        return new PassengerCancellationDetailsItemHolder(null, null, null, null, null, pending);
+        return new PassengerCancellationDetailsItem(null, null, null, null, null, pending);
     }
 
     /**
      * Every image field goes through Mappers.toImageItem, while id, name and link are copied as
      * they are.
      */
-    public static final UIPartnerConfigItem toPartnerConfig(PartnerConfigResponse response) {
+    public static final UIPartnerConfigItem toPartnerConfig(DomainPartnerConfig response) {
         Intrinsics.checkNotNullParameter("<this>", response);
-        ImageItem logo = Mappers.toImageItem(response.logo);
-        ImageItem banner = Mappers.toImageItem(response.banner);
-        ImageItem icon = Mappers.toImageItem(response.icon);
-        ImageItem background = Mappers.toImageItem(response.background);
-        ImageItem header = Mappers.toImageItem(response.header);
+        LocalizedItem logo = Mappers.toImageItem(response.bannerTitle);
+        LocalizedItem banner = Mappers.toImageItem(response.bannerSubtitle);
+        LocalizedItem icon = Mappers.toImageItem(response.detailsTitle);
+        LocalizedItem background = Mappers.toImageItem(response.detailsDescription);
+        LocalizedItem header = Mappers.toImageItem(response.detailsCtaTitle);
         int id = response.id;
-        String name = response.name;
-        String link = response.link;
+        String name = response.partnerColor;
+        String link = response.url;
         return new UIPartnerConfigItem(id, name, logo, banner, icon, background, header, link);
     }
 
@@ -1493,7 +1491,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
     /**
      * Only IMMEDIATE and PLANNED are mapped; anything else throws.
      */
-    public static final DepartureMode toDepartureMode(DepartureModeResponse mode) {
+    public static final DepartureMode toDepartureMode(CarpoolType mode) {
         Intrinsics.checkNotNullParameter("<this>", mode);
         DepartureMode result;
         switch (mode) {
@@ -1609,40 +1607,40 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
     public static final RideState toRideState(RemoteRide ride) {
         Intrinsics.checkNotNullParameter("<this>", ride);
         DomainError error = null;
-        RemoteCancelledBy remoteCancelledBy = ride.cancelledBy;
-        CancelledBy cancelledBy = remoteCancelledBy != null ? Mappers.toCancelledBy(remoteCancelledBy) : null;
+        CustomerMode remoteCancelledBy = ride.cancelledBy;
+        UserRole cancelledBy = remoteCancelledBy != null ? Mappers.toCancelledBy(remoteCancelledBy) : null;
         RemoteDriver remoteDriver = ride.driver;
         DriverItem driver = remoteDriver != null ? SharedFunctions.toDriverItem(remoteDriver) : null;
-        RemoteCarpoolStatus remoteStatus = ride.status;
-        CarpoolStatus status;
+        RideStatus remoteStatus = ride.status;
+        userstatus.RideState status;
         if (remoteStatus != null) {
             switch (remoteStatus) {
                 case INITIAL:
-                    status = CarpoolStatus.INITIAL;
+                    status = userstatus.RideState.INITIAL;
                     break;
                 case WAITING:
-                    status = CarpoolStatus.WAITING;
+                    status = userstatus.RideState.WAITING;
                     break;
                 case DRIVERS_MATCHED:
-                    status = CarpoolStatus.DRIVERS_MATCHED;
+                    status = userstatus.RideState.DRIVERS_MATCHED;
                     break;
                 case DRIVERS_ACCEPT:
-                    status = CarpoolStatus.DRIVERS_ACCEPT;
+                    status = userstatus.RideState.DRIVERS_ACCEPT;
                     break;
                 case PASSENGER_CHOOSEN:
-                    status = CarpoolStatus.PASSENGER_CHOOSEN;
+                    status = userstatus.RideState.PASSENGER_CHOOSEN;
                     break;
                 case EXTENDED_HOUR_WITH_DRIVERS:
-                    status = CarpoolStatus.EXTENDED_HOUR_WITH_DRIVERS;
+                    status = userstatus.RideState.EXTENDED_HOUR_WITH_DRIVERS;
                     break;
                 case EXTENDED_HOUR_WITHOUT_DRIVERS:
-                    status = CarpoolStatus.EXTENDED_HOUR_WITHOUT_DRIVERS;
+                    status = userstatus.RideState.EXTENDED_HOUR_WITHOUT_DRIVERS;
                     break;
                 case IN_PROGRESS:
-                    status = CarpoolStatus.IN_PROGRESS;
+                    status = userstatus.RideState.IN_PROGRESS;
                     break;
                 case CANCELLATION_BLOCK:
-                    status = CarpoolStatus.CANCELLATION_BLOCK;
+                    status = userstatus.RideState.CANCELLATION_BLOCK;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1752,7 +1750,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
                 || (changed & 0xc00) == 2048 ? 1 : 0;
         Object rememberedCreate = comp.rememberedValue();
         if (createChanged != 0 || rememberedCreate == empty) {
-            rememberedCreate = new ActionWrapper(navigateToCreateProposal, 20);
+            rememberedCreate = new ActionLambda(navigateToCreateProposal, 20);
             comp.updateRememberedValue(rememberedCreate);
         }
         Function0 onCreate = (Function0) rememberedCreate;
@@ -1895,7 +1893,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             int clickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object remembered = comp.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerConstants.EMPTY) {
-                remembered = new ActionWrapper(onClick, 22);
+                remembered = new ActionLambda(onClick, 22);
                 comp.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -2055,10 +2053,10 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         SlotMarker empty = ComposerConstants.EMPTY;
         if (rememberedState == empty) {
             // The animation state and the matrix are created once and reused for every draw.
-            rememberedState = new AnimationState();
+            rememberedState = new LottieDrawable();
             comp.updateRememberedValue(rememberedState);
         }
-        AnimationState animationState = (AnimationState) rememberedState;
+        LottieDrawable animationState = (LottieDrawable) rememberedState;
         Object rememberedMatrix = GroupHelpers.endAndRemembered(comp, false, 185152099);
         if (rememberedMatrix == empty) {
             rememberedMatrix = new Matrix();
@@ -2080,9 +2078,9 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         comp.startReplaceableGroup(185152231);
         // Both paths close the 185152231 group first and then end the restart group themselves.
         // The early return keeps the empty-box path from also running.
-        if (composition != null && composition.duration() != 0.0F) {
+        if (composition != null && composition.getDuration() != 0.0F) {
             comp.end(false);
-            Rect bounds = composition.bounds;
+            Rect bounds = composition.getBounds();
             int width = bounds.width();
             int height = bounds.height();
             Intrinsics.checkNotNullParameter("<this>", currentModifier);
@@ -2285,8 +2283,8 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         Intrinsics.checkNotNullParameter("navigateToCarpoolDetails", navigateToCarpoolDetails);
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1026901089);
-        MutableState uiState = Mappers.collectAsState(viewModel.uiState, comp);
-        State errorState = Mappers.collectAsState(viewModel.errorState, comp);
+        MutableState uiState = Mappers.collectAsState(viewModel.homeState, comp);
+        State errorState = Mappers.collectAsState(viewModel.promoState, comp);
         // Keyed on Unit, the passenger load effect starts once per entry into composition.
         Effects.launchedEffect(Unit.INSTANCE, new PassengerLoadEffect(viewModel, null), comp);
         UIPassengerHomeState homeState = (UIPassengerHomeState) uiState.getValue();
@@ -2309,7 +2307,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
                 || (changed & 0xc00) == 2048 ? 1 : 0;
         Object rememberedRequest = comp.rememberedValue();
         if (requestChanged != 0 || rememberedRequest == empty) {
-            rememberedRequest = new ActionWrapper(navigateToRequestCarpool, 21);
+            rememberedRequest = new ActionLambda(navigateToRequestCarpool, 21);
             comp.updateRememberedValue(rememberedRequest);
         }
         Function0 onRequest = (Function0) rememberedRequest;
@@ -2769,9 +2767,9 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             // expanded lives only as long as this composition and is not saved across recreation.
             boolean expanded = (Boolean) expandedState.component1();
             Function1 setExpanded = expandedState.component2();
-            // A LoadingState error state doubles as the refreshing flag for both the
+            // An InitialState error state doubles as the refreshing flag for both the
             // pull-to-refresh state and its indicator.
-            boolean loading = errorState instanceof LoadingState;
+            boolean loading = errorState instanceof InitialState;
             // dirty >> 6 & 0x70 moves the onRefresh slot (0x1c00) into the second slot, e.g. 0x800
             // >> 6 = 0x20.
             PullRefreshState refreshState = RefreshStates.remember(loading, onRefresh, comp, dirty >> 6 & 0x70);

@@ -12,7 +12,7 @@ import androidx.lifecycle.s0_2
 import androidx.lifecycle.v0_2
 import animation.AnimatedState
 import animation.AnimatedValue
-import carpooldetails.CarpoolProposalHolder
+import app.carpool.DriverDemandsUiState
 import com.nortera.app.app.main.MainActivity
 import com.nortera.app.driver.modules.carpoolTab.driverCarpoolDetails.DriverCarpoolDetailsActivity
 import com.nortera.app.driver.modules.carpoolTab.requestDetails.requestPaymentCard.RequestPaymentCardActivity
@@ -27,21 +27,21 @@ import com.nortera.app.menuProfile.modules.finishedCarpool.finishedObvedexList.F
 import com.weldator.android.AppUtils
 import datastore.FileBackedStore
 import app.jalnefen.DeleteAccountReasonPresenter
-import destinations.Destination
-import documents.MyDocumentsViewModel
-import exit.ExitReason
-import geometry.PackedSize
+import app.carpool.state.CarpoolEventStateC
+import app.carpool.form.CarpoolFormPresenter
+import session.SessionEndReason
+import k0.f_2 as PackedSize
 import layoutscope.DensityHolder
 import layoutscope.DensityScope
 import navigation.LocationOwner
 import navigation.NavigationEntry
 import navigation.NavigationGraphInflater
 import navigation.NavigationHost
-import app.driver.requestpayment.RequestPaymentCardPresenter
+import app.driver.requestpayment.RequestPaymentCardPresenterImpl
 import app.driver.requestpaymentcash.RequestPaymentCashPresenter
 import app.wallet.payment.PaymentHistoryFragment
 import popup.PopupLayout
-import proofofaddress.ProofOfAddressEditor
+import app.driver.proofofaddress.ProofOfAddressPresenterImpl
 import app.driver.proofofaddress.ProofOfAddressFragment
 import textinput.InputConnectionHost
 import textinput.InputMethodHost
@@ -57,7 +57,7 @@ import java.util.Locale
 /**
  * Zero-argument function whose work is chosen by [kind] and done on [target].
  */
-class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Function0<Any?> {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : functions.Function0<Any?> {
     /**
      * Each kind casts target to its own type, so a target of the wrong type fails with a cast
      * exception, and any kind above 28 falls through to the last branch.
@@ -159,7 +159,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Func
         }
         14 -> {
             run {
-                (target as RequestPaymentCardPresenter).view.let({
+                (target as RequestPaymentCardPresenterImpl).view.let({
                     // The view is cast first, so a view of another type fails before any result is
                     // set.
                     it as RequestPaymentCardActivity
@@ -180,7 +180,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Func
         }
         // A null proposal throws IllegalArgumentException instead of being passed on as null.
         16 -> {
-            (target as CarpoolProposalHolder).proposal
+            (target as DriverDemandsUiState).proposal
                          ?: throw IllegalArgumentException(
                 "Required value was null.".toString()
             );
@@ -194,7 +194,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Func
             run {
                 (target as UserFilterPresenter).let({
                     val activity = it.attachedView as UserFilterActivity ;
-                    activity.getBinding10().snoozeTimeTextView.setText(
+                    activity.getBinding().snoozeTimeTextView.setText(
                         activity.getString(
                             2131951849
                         )
@@ -215,7 +215,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Func
         // When the fragment has no host activity, this yields null and getContentRoot is never
         // called.
         20 -> {
-            (target as PaymentHistoryFragment).getHostActivity()
+            (target as PaymentHistoryFragment).getActivity()
 
                                                     ?.let { AppUtils.getContentRoot(  it ) } ;
         }
@@ -225,7 +225,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Func
         22 -> {
             run {
                 (target as DeleteAccountReasonPresenter)
-                    .router.navigate(ExitReason.DELETED_ACCOUNT)
+                    .router.dispatch(SessionEndReason.DELETED_ACCOUNT)
                 Unit
             }
         }
@@ -234,7 +234,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Func
         }
         24 -> {
             run {
-                (target as MyDocumentsViewModel).repository.navigate(Destination.DEFAULT)
+                (target as CarpoolFormPresenter).repository.dispatch(CarpoolEventStateC.INSTANCE)
                 Unit
             }
         }
@@ -242,14 +242,14 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Func
             AppUtils.getContentRoot(target as PhotosTipsActivity);
         }
         26 -> {
-            (target as ProofOfAddressFragment).getHostActivity()
+            (target as ProofOfAddressFragment).getActivity()
 
                                                     ?.let { AppUtils.getContentRoot(  it ) } ;
         }
         27 -> {
             run {
-                (target as ProofOfAddressEditor).let({
-                    it.addressStore.navigate(Destination.DEFAULT)
+                (target as ProofOfAddressPresenterImpl).let({
+                    it.addressStore.dispatch(CarpoolEventStateC.INSTANCE)
                 })
                 Unit
             }

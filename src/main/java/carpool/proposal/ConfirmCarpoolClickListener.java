@@ -14,7 +14,7 @@ import lang.Pair;
 
 import lang.Unit;
 
-import navigation.Navigator;
+import S1.U_2;
 
 /**
  * Click handler for ConfirmCarpoolBottomSheet. Kind 0 confirms without the itinerary, and any
@@ -36,11 +36,11 @@ public final class ConfirmCarpoolClickListener extends LambdaBase implements Fun
         switch (kind) {
             case 0: {
                 NullChecks.checkParameter("it", view);
-                Navigator navigator = sheet.getNavigator();
+                U_2 navigator = sheet.P();
                 Pair[] pairArray1 = {new Pair("show_itinerary_key", false)};
                 // Both buttons use the confirm_carpool_key result and differ only in the
                 // show_itinerary_key flag.
-                navigator.navigateTo(x4_2.w(pairArray1), "confirm_carpool_key");
+                navigator.Z(x4_2.w(pairArray1), "confirm_carpool_key");
                 // The sheet is dismissed after navigating, so it closes once the choice has been
                 // handed on.
                 sheet.dismiss();
@@ -48,9 +48,9 @@ public final class ConfirmCarpoolClickListener extends LambdaBase implements Fun
             }
             default: {
                 NullChecks.checkParameter("it", view);
-                Navigator navigator1 = sheet.getNavigator();
+                U_2 navigator1 = sheet.P();
                 Pair[] pairArray = {new Pair("show_itinerary_key", true)};
-                navigator1.navigateTo(x4_2.w(pairArray), "confirm_carpool_key");
+                navigator1.Z(x4_2.w(pairArray), "confirm_carpool_key");
                 sheet.dismiss();
             }
         }

@@ -93,7 +93,7 @@ public final class PassengerTabBarPresenter implements PassengerTabBarContract {
     public final ml.b_2 createDisposable() {
         vl.f_2 cancellationDetails = s_2.s(RetrofitAdapters.toSingle(
                 ((ApiClient) ((CarpoolApiImpl) analyticsSink.repository).client).service.getCancellationDetails()),
-                ResponseToDomainMapper.INSTANCE, 1);
+                ResponseToDomainMapper.PASSENGER_CANCELLATION_DETAILS_MAPPER, 1);
         BasePresenter schedulers = (BasePresenter) tracker;
         ll.s_2 ioScheduler = schedulers.ioScheduler();
         vl.k_2 subscribed = new vl.k_2(cancellationDetails, ioScheduler, 1);
@@ -143,7 +143,7 @@ public final class PassengerTabBarPresenter implements PassengerTabBarContract {
             z4_2.l(disposables, disposable);
         } else {
             // Pushes x_2.a into the reload event store instead of fetching from the network.
-            sessionStore.eventStore.events.d(x_2.a);
+            sessionStore.event.subject.d(x_2.a);
         }
 
     }

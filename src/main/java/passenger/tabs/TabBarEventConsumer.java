@@ -19,12 +19,12 @@ import app.mutual.rating.RatingNotificationType;
 import app.rating.CarpoolRating;
 import app.rating.DefaultRating;
 import app.rating.NoRating;
-import reminder.RatingType;
+import reminders.ReminderType;
 
 import app.analytics2.ScreenMode;
 
 /**
- * Subscriber for the presenter's streams; kind 0 takes RatingType prompts, every other kind takes
+ * Subscriber for the presenter's streams; kind 0 takes ReminderType prompts, every other kind takes
  * CancellationFee values.
  */
 public final class TabBarEventConsumer implements ol.d_2 {
@@ -41,7 +41,7 @@ public final class TabBarEventConsumer implements ol.d_2 {
         switch (kind) {
             case 0:
                 {
-                    RatingType reminderScreenType = (RatingType) o;
+                    ReminderType reminderScreenType = (ReminderType) o;
                     // Blocks further load() calls until a result handler sets canLoad back to
                     // true.
                     presenter.canLoad = false;
@@ -53,12 +53,12 @@ public final class TabBarEventConsumer implements ol.d_2 {
                         MainPassengerTabBarActivity activity = (MainPassengerTabBarActivity) presenter.view;
                         Intent intent = new Intent(activity, NotificationPermissionActivity.class);
                         intent.putExtra("intent_source_type_name_data", ScreenMode.OTHERS.getValue());
-                        activity.notificationPermissionLauncher.a(intent, null);
+                        activity.paymentLauncher.launch(intent, null);
                     } else if (reminderScreenType instanceof NoRating) {
                         MainPassengerTabBarActivity activity = (MainPassengerTabBarActivity) presenter.view;
                         Intent intent = new Intent(activity, GeolocationPermissionActivity.class);
                         intent.putExtra("intent_source_type_name_data", ScreenMode.OTHERS.getValue());
-                        activity.geolocationPermissionLauncher.a(intent, null);
+                        activity.chatLauncher.launch(intent, null);
                     } else if (reminderScreenType instanceof CarpoolRating) {
                         PassengerTabBarView view = presenter.view;
                         UnratedCarpoolItem carpoolItem = Dk.i_2.O(((CarpoolRating) reminderScreenType).unratedCarpool);
@@ -66,7 +66,7 @@ public final class TabBarEventConsumer implements ol.d_2 {
                         Intent intent = new Intent(activity, RatingActivity.class);
                         intent.putExtra("intent_carpool_item_data", carpoolItem);
                         intent.putExtra("intent_rating_mode_data", RatingNotificationType.REMINDER);
-                        activity.ratingLauncher.a(intent, null);
+                        activity.driverCancelLauncher.launch(intent, null);
                     }
                     // Any other RatingType launches nothing yet still leaves canLoad false.
                     return;
@@ -76,11 +76,11 @@ public final class TabBarEventConsumer implements ol.d_2 {
                     CancellationFee fee = (CancellationFee) o;
                     // Fee subtypes other than these three are ignored.
                     if (fee instanceof NoFee) {
-                        ((MainPassengerTabBarActivity) presenter.view).showNoFeeCancellation(((NoFee) fee).driverName);
+                        ((MainPassengerTabBarActivity) presenter.view).showDriverCancelledDialog(((NoFee) fee).driverName);
                     } else if (fee instanceof WithPaidFee) {
-                        ((MainPassengerTabBarActivity) presenter.view).showPaidFeeCancellation(((WithPaidFee) fee).details);
+                        ((MainPassengerTabBarActivity) presenter.view).openDriverCancellationFees(((WithPaidFee) fee).details);
                     } else if (fee instanceof WithFeeNotPaid) {
-                        ((MainPassengerTabBarActivity) presenter.view).showUnpaidFeeCancellation(((WithFeeNotPaid) fee).details);
+                        ((MainPassengerTabBarActivity) presenter.view).openCancellationFees(((WithFeeNotPaid) fee).details);
                     }
                     return;
                 }

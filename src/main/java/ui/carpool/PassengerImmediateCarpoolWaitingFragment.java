@@ -54,7 +54,7 @@ public final class PassengerImmediateCarpoolWaitingFragment extends HiltBaseFrag
     public final FragmentBindingDelegate bindingDelegate = new FragmentBindingDelegate(FragmentPassengerImmediateCarpoolWaitingBinding.class, this);
 
     public final FragmentPassengerImmediateCarpoolWaitingBinding getBinding() {
-        return (FragmentPassengerImmediateCarpoolWaitingBinding) this.bindingDelegate.a(this, bindingProperties[0]);
+        return (FragmentPassengerImmediateCarpoolWaitingBinding) this.bindingDelegate.getValue(this, bindingProperties[0]);
     }
 
     @Override

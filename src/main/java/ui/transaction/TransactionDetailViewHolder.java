@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import dates.IsoDates;
 import app.transactions.UITransactionDetailsItem;
-import app.ui.list.BindingViewHolder;
+import viewholder.BindingViewHolder;
 
 import com.nortera.app.R;
 import com.nortera.app.databinding.ViewHolderTransactionDetailsBinding;
@@ -37,10 +37,10 @@ public final class TransactionDetailViewHolder extends BindingViewHolder {
 
         ViewHolderTransactionDetailsBinding binding = this.binding;
         Context context = binding.getRoot().getContext();
-        binding.transactionReasonTextView.setText(iTransactionDetailsItem.reason);
+        binding.transactionReasonTextView.setText(iTransactionDetailsItem.actionInfo);
         // If the date string does not parse, the date view is cleared rather than keeping a
         // recycled row's old text.
-        Date date = IsoDates.parseIsoDateTime(iTransactionDetailsItem.date);
+        Date date = IsoDates.parseIsoDateTime(iTransactionDetailsItem.addedAt);
         binding.transactionDateTextView.setText(date != null ? C4_2.h(context, date) : null);
         TextView textView = binding.priceTextView;
         float ecocredits = iTransactionDetailsItem.ecocredits;

@@ -60,4 +60,9 @@ public final class a_2 {
     public static modifier.Modifier2 m(Object modifier, Object block) {
         return ModifierElement.other(modifier);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): both fractions packed in a long. */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
 }

@@ -197,4 +197,9 @@ public class LayoutNode {
         /** LinearLayout.HORIZONTAL or VERTICAL, or -1 for a box. */
         int orientation();
     }
+
+    /** isPlaced: the node's view shows in a window. */
+    public boolean D() {
+        return view != null && view.isAttachedToWindow();
+    }
 }

@@ -5,4 +5,12 @@ package androidx.compose.ui.node;
 public class a_2 {
     /** A mark a callback sets on the node. */
     public boolean f0_3;
+
+    /** The density the node lays out with. */
+    public U0.b_2 density;
+
+    /** Sets the density. */
+    public void V(U0.b_2 density) {
+        this.density = density;
+    }
 }

@@ -29,7 +29,7 @@ import buttons.PrimaryButtonAction
 import app.driver.newproposal.NewProposalPresenterImpl
 import dialogs.CancelableDialog
 import app.mutual.privacy.UIPrivacySettingsItem
-import privacycontract.PrivacyPresenterImpl
+import app.menuProfile.privacy.PrivacyPresenter
 import singles.SingleOnScheduler
 import schedulers.AppSchedulers
 import app.driver.submit.ProposalListFragment
@@ -333,16 +333,16 @@ class ClickDispatcher(@JvmField val action: Int, @JvmField val target: Any?) : V
                 // Settings are read by fixed positions 0, 2 and 3, with index 1 skipped; the
                 // adapter list must hold setting items at exactly those positions, or this throws
                 // IndexOutOfBoundsException or ClassCastException.
-                val firstEnabled = (items[0] as UISettingItem).isChecked
-                val thirdEnabled = (items[2] as UISettingItem).isChecked
-                val fourthEnabled = (items[3] as UISettingItem).isChecked
+                val firstEnabled = (items[0] as UISettingItem).isSelected
+                val thirdEnabled = (items[2] as UISettingItem).isSelected
+                val fourthEnabled = (items[3] as UISettingItem).isSelected
                 // The same three flags sent in the update are kept here so the success action
                 // receives what was actually sent.
                 val settings = UIPrivacySettingsItem(firstEnabled, thirdEnabled, fourthEnabled)
-                val presenter = privacyPresenter as PrivacyPresenterImpl
+                val presenter = privacyPresenter as PrivacyPresenter
                 B4_2.H(presenter.view as PrivacyActivity)
-                val update = presenter.service.updatePrivacySettings(firstEnabled, thirdEnabled, fourthEnabled)
-                val schedulers = presenter.schedulers as AppSchedulers
+                val update = presenter.interactor.updateGdprSettings(firstEnabled, thirdEnabled, fourthEnabled)
+                val schedulers = presenter.lifecycleOwner as AppSchedulers
                 // Same nesting: subscribe scheduler inside, observe scheduler outside.
                 val subscribed = sl.g_2(update, schedulers.subscribeScheduler(), 1)
                 val observed = sl.g_2(subscribed, schedulers.observeScheduler(), 0)

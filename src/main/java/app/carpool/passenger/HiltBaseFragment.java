@@ -11,7 +11,7 @@ import app.data.session.CarpoolListLoader;
 
 import reload.DomainReloadEvent;
 
-import store.DomainStore;
+import events.DomainReloadSignal;
 
 import app.base.BasePresenter;
 
@@ -80,9 +80,9 @@ public abstract class HiltBaseFragment extends A_2 implements Ck.b_2 {
         PassengerCarpoolListFragment passengerCarpoolListFragment = (PassengerCarpoolListFragment) this;
         AppComponent appComponent = ((ModuleProvider) injector).component;
         AppComponent2 appComponent2 = appComponent.parent;
-        passengerCarpoolListFragment.presenter = new PassengerCarpoolPresenterImpl(new CarpoolListLoader(appComponent.carpoolRepository(), appComponent.provideAnalytics()), new CancelCarpoolUseCase(appComponent.carpoolRepository()), new DomainReloadEvent((DomainStore) appComponent2.retrofitProvider2.get()), new BasePresenter(), new MelbeRioSource(appComponent2.createUserService()));
-        passengerCarpoolListFragment.acceptedAdapter = new PassengerCarpoolAdapter(new PermissionDiffCallback());
-        passengerCarpoolListFragment.waitingAdapter = new PassengerCarpoolAdapter(new PermissionDiffCallback());
+        passengerCarpoolListFragment.presenter = new PassengerCarpoolPresenterImpl(new CarpoolListLoader(appComponent.carpoolRepository(), appComponent.provideAnalytics()), new CancelCarpoolUseCase(appComponent.carpoolRepository()), new DomainReloadEvent((DomainReloadSignal) appComponent2.retrofitProvider2.get()), new BasePresenter(), new MelbeRioSource(appComponent2.createUserService()));
+        passengerCarpoolListFragment.passengerCarpoolAcceptedAdapter = new PassengerCarpoolAdapter(new PermissionDiffCallback());
+        passengerCarpoolListFragment.passengerCarpoolWaitingAdapter = new PassengerCarpoolAdapter(new PermissionDiffCallback());
         passengerCarpoolListFragment.analyticsTracker = appComponent.provideAnalytics();
         passengerCarpoolListFragment.telnoBexAdapter = new MelbeRioAdapter(new MelbeRioItemCallback());
     }

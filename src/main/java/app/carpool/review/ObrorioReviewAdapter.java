@@ -12,7 +12,7 @@ import l2.E0_2;
 import l2.T_2;
 import l2.x_2;
 
-import listholder.ReviewBindableHolder;
+import viewholder.BindingViewHolder;
 
 import app.review.ui.ReviewViewHolder;
 
@@ -20,8 +20,8 @@ public final class ObrorioReviewAdapter extends T_2 {
     @Override
     public final void l(E0_2 holder, int position) {
         // Every holder comes from m, so this cast fails if m ever returns a holder that is not a
-        // ReviewBindableHolder.
-        ReviewBindableHolder bindableHolder = (ReviewBindableHolder) holder;
+        // BindingViewHolder.
+        BindingViewHolder bindableHolder = (BindingViewHolder) holder;
         Object item = t(position);
         i_2.p("getItem(...)", item);
         bindableHolder.bind(item);

@@ -1,11 +1,11 @@
 package app.carpool.suggestions;
 
-import app.auth.RemoteSource;
+import repositories.PromoRepository;
 
 import app.carpool.data.PromoService;
 import app.carpool.data.ResponseMapper;
 
-import app.logging.ErrorLog;
+import errors.ErrorLog;
 
 import app.network.api.UserApiImpl;
 
@@ -14,10 +14,10 @@ import app.reactive.core.Single;
 import network.call.RetrofitAdapters;
 
 public final class MelbeRioSource {
-    public final RemoteSource source;
+    public final PromoRepository source;
 
     /**
-     * Stored as RemoteSource, but melbeRio casts it back to PromoService.
+     * Stored as PromoRepository, but melbeRio casts it back to PromoService.
      */
     public MelbeRioSource(PromoService remoteSource) {
         this.source = remoteSource;
@@ -25,6 +25,6 @@ public final class MelbeRioSource {
 
     public final Single melbeRio() {
         // Throws ClassCastException if userApi is not a UserApiImpl.
-        return ErrorLog.mapSafely(RetrofitAdapters.toSingle(((UserApiImpl) ((PromoService) source).userApi).service.getTelnoBexList()), ResponseMapper.telnoBexList, 1);
+        return ErrorLog.wrap(RetrofitAdapters.toSingle(((UserApiImpl) ((PromoService) source).api).service.getTelnoBexList()), ResponseMapper.telnoBexList, 1);
     }
 }

@@ -2,11 +2,11 @@ package app.driver.maintabs;
 
 import callbacks.ValueConsumer;
 
-import carpool.CarpoolItem;
+import app.mutual.rating2.UnratedCarpoolItem;
 
 import core.UnitValue;
 
-import intents.IntentSourceType;
+import app.analytics2.ScreenMode;
 
 import android.content.Intent;
 
@@ -17,6 +17,7 @@ import com.nortera.app.mutual.modules.rating.RatingActivity;
 
 import app.mutual.rating.RatingNotificationType;
 
+import app.domain4.UnratedCarpool;
 import app.rating.CarpoolRating;
 import app.rating.DefaultRating;
 import app.rating.NoRating;
@@ -52,18 +53,19 @@ public final class ReminderScreenConsumer implements ValueConsumer {
                     MainDriverActivityTabBar activity = (MainDriverActivityTabBar) ((MainDriverPresenter) presenter).view;
                     activity.getClass();
                     Intent intent = new Intent(activity, NotificationPermissionActivity.class);
-                    intent.putExtra("intent_source_type_name_data", IntentSourceType.OTHERS.getValue());
+                    intent.putExtra("intent_source_type_name_data", ScreenMode.OTHERS.getValue());
                     activity.secondLauncher.launch(intent, null);
                 } else if (reminderType instanceof NoRating) {
                     MainDriverActivityTabBar activity = (MainDriverActivityTabBar) ((MainDriverPresenter) presenter).view;
                     activity.getClass();
                     Intent intent = new Intent(activity, GeolocationPermissionActivity.class);
-                    intent.putExtra("intent_source_type_name_data", IntentSourceType.OTHERS.getValue());
+                    intent.putExtra("intent_source_type_name_data", ScreenMode.OTHERS.getValue());
                     activity.firstLauncher.launch(intent, null);
                 } else if (reminderType instanceof CarpoolRating) {
                     MainDriverView view = ((MainDriverPresenter) presenter).view;
                     CarpoolRating carpoolRating = (CarpoolRating) reminderType;
-                    CarpoolItem carpoolItem = Checks.toCarpoolItem(carpoolRating.unratedCarpool);
+                    UnratedCarpool unratedCarpool = carpoolRating.unratedCarpool;
+                    UnratedCarpoolItem carpoolItem = Checks.toCarpoolItem(new UnratedCarpoolItem(unratedCarpool.firstName, unratedCarpool.photo, unratedCarpool.tripId));
                     MainDriverActivityTabBar bar = (MainDriverActivityTabBar) view;
                     bar.getClass();
                     Intent intent = new Intent(bar, RatingActivity.class);

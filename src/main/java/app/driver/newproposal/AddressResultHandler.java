@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.nortera.app.driver.modules.submitTab.proposal.newProposal.NewProposalActivity;
 
-import location.Address;
+import app.address.Address2;
 
 /**
  * One callback class serves two activity results, selected by mode. Mode 0 handles an address
@@ -37,7 +37,7 @@ public final class AddressResultHandler implements g.b_2 {
                     // A missing intent or a missing address extra leaves the presenter untouched,
                     // but both fields still lose focus below.
                     if (intent != null) {
-                        Address address = (Address) intent.getParcelableExtra("intent_address_item_data");
+                        Address2 address = (Address2) intent.getParcelableExtra("intent_address_item_data");
                         if (address != null) {
                             NewProposalPresenterImpl newProposalPresenterImpl = (NewProposalPresenterImpl) this.newProposalActivity.getPresenter();
                             // The departure branch mirrors the arrival branch. It writes origin
@@ -45,7 +45,7 @@ public final class AddressResultHandler implements g.b_2 {
                             // then refreshes the price and the validate button.
                             newProposalPresenterImpl.origin = address;
                             NewProposalActivity newProposalActivity = (NewProposalActivity) newProposalPresenterImpl.view;
-                            String d = address.getLabel();
+                            String d = address.getFullAddress();
                             newProposalActivity.getClass();
                             i_2.q("address", d);
                             newProposalActivity.getBinding().departureEditText.setText(d);
@@ -54,12 +54,12 @@ public final class AddressResultHandler implements g.b_2 {
                         }
                     }
                 } else if (i == 101 && intent != null) {
-                    Address address2 = (Address) intent.getParcelableExtra("intent_address_item_data");
+                    Address2 address2 = (Address2) intent.getParcelableExtra("intent_address_item_data");
                     if (address2 != null) {
                         NewProposalPresenterImpl newProposalPresenterImpl2 = (NewProposalPresenterImpl) this.newProposalActivity.getPresenter();
-                        newProposalPresenterImpl2.destination = address2;
+                        newProposalPresenterImpl2.destinationAddress = address2;
                         NewProposalActivity newProposalActivity = (NewProposalActivity) newProposalPresenterImpl2.view;
-                        String d = address2.getLabel();
+                        String d = address2.getFullAddress();
                         newProposalActivity.getClass();
                         i_2.q("address", d);
                         newProposalActivity.getBinding().arrivalEditText.setText(d);

@@ -17,7 +17,7 @@ import com.nortera.app.driver.modules.carpoolTab.requestDetails.requestPaymentCa
 import driver.carpool.items.DriverCarpoolDetailsItem;
 
 import price.update.UpdatePriceBottomSheet;
-import price.update.UpdatePriceBottomSheetCompanion;
+import price.update.PriceUpdateDialogFactory;
 
 import request.ValidateRequestItem;
 
@@ -61,7 +61,7 @@ public final class PaymentActionHandler extends Vl.l_2 implements Ul.c_2 {
                     RequestDetailsActivity requestDetailsActivity2 = (RequestDetailsActivity) requestDetailsView;
                     requestDetailsActivity2.getClass();
                     UpdatePriceBottomSheet.Companion.getClass();
-                    UpdatePriceBottomSheetCompanion.newInstance(floatValue, floatValue2).F0(requestDetailsActivity2.c0.d(), UpdatePriceBottomSheet.class.toString());
+                    PriceUpdateDialogFactory.newInstance(floatValue, floatValue2).F0(requestDetailsActivity2.c0.d(), UpdatePriceBottomSheet.class.toString());
                 }
                 return x_2.a;
             case 1:

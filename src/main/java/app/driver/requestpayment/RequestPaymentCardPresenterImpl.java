@@ -22,7 +22,7 @@ import sl.i_2;
 
 import app.base.BasePresenter;
 
-import app.scheduling.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import ride.repository.DemandRepository;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback bound to the cash payment request screen; the mode selects the action.
  */
-public final class RequestPaymentCashNavigation extends LambdaBase implements Function0 {
+public final class RequestPaymentCashNavigation extends LambdaBase implements functions.NoArgFunction {
 
     public final int mode;
 

@@ -1,11 +1,10 @@
 package app.driver.requestpaymentcash;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.L_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.base.BasePresenter;
 import app.rx.DisposableGroup;
-import app.rx.ObservableSubscribe;
 import app.schedulers.SchedulerProvider;
 import app.ui2.DispatchLambda;
 
@@ -15,7 +14,6 @@ import com.weldator.android.AppUtils;
 import com.weldator.android.AppUtils2;
 
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -106,7 +104,7 @@ public final class RequestPaymentCashPresenter implements RequestPaymentCashView
 
         // The demand id, suggested price and suggested time are passed through unchanged from the
         // pending request.
-        Single singleFlatMap = requestFactory.acceptDemand(validateRequestItem.demandId, f, validateRequestItem.suggestedTime);
+        sl.i_2 singleFlatMap = requestFactory.acceptDemand(validateRequestItem.demandId, f, validateRequestItem.suggestedTime);
 
         BasePresenter basePresenter = (BasePresenter) lifecycleDependencies;
 
@@ -114,11 +112,11 @@ public final class RequestPaymentCashPresenter implements RequestPaymentCashView
 
         // The inner wrapper takes the io scheduler for subscribing, and the outer one the main
         // scheduler for delivering results. This matches the method comment.
-        ObservableSubscribe subscribedOnIo = new ObservableSubscribe(singleFlatMap, schedulerIoScheduler, 1);
+        sl.g_2 subscribedOnIo = new sl.g_2(singleFlatMap, schedulerIoScheduler, 1);
 
         Scheduler schedulerMainScheduler = basePresenter.mainScheduler();
 
-        ObservableSubscribe observedOnMain = new ObservableSubscribe(subscribedOnIo, schedulerMainScheduler, 0);
+        sl.g_2 observedOnMain = new sl.g_2(subscribedOnIo, schedulerMainScheduler, 0);
 
         RequestPaymentCashScreen screen = this.view;
 
@@ -150,7 +148,7 @@ public final class RequestPaymentCashPresenter implements RequestPaymentCashView
 
     @Override
 
-    public final void bind(Object view, Lifecycle lifecycle) {
+    public final void bind(Object view, L_2 lifecycle) {
 
         Intrinsics.checkNotNullParameter(view, "view");
 

@@ -81,13 +81,13 @@ public final class RideListPresenter implements ProposalListPresenter {
         ArrayList arrayList = rideListPresenter.rides;
         if (isEmpty && arrayList.isEmpty()) {
             ProposalListFragment proposalListFragment = (ProposalListFragment) rideListPresenter.view;
-            View recyclerView = proposalListFragment.getBinding5().recyclerView;
+            View recyclerView = proposalListFragment.getBinding().recyclerView;
             NullChecks.checkExpressionNotNull("recyclerView", recyclerView);
             recyclerView.setVisibility(8);
-            View appCompatTextView = proposalListFragment.getBinding5().emptyTextView;
+            View appCompatTextView = proposalListFragment.getBinding().emptyTextView;
             NullChecks.checkExpressionNotNull("emptyTextView", appCompatTextView);
             appCompatTextView.setVisibility(0);
-            View emptyText = ((ProposalListFragment) rideListPresenter.view).getBinding5().emptyCarpoolText;
+            View emptyText = ((ProposalListFragment) rideListPresenter.view).getBinding().emptyCarpoolText;
             NullChecks.checkExpressionNotNull("emptyCarpoolText", emptyText);
             emptyText.setVisibility(8);
             ((ProposalListFragment) rideListPresenter.view).showAd();
@@ -95,10 +95,10 @@ public final class RideListPresenter implements ProposalListPresenter {
             return;
         }
         if (list.isEmpty() && !arrayList.isEmpty()) {
-            View emptyText = ((ProposalListFragment) rideListPresenter.view).getBinding5().emptyCarpoolText;
+            View emptyText = ((ProposalListFragment) rideListPresenter.view).getBinding().emptyCarpoolText;
             NullChecks.checkExpressionNotNull("emptyCarpoolText", emptyText);
             emptyText.setVisibility(0);
-            View appCompatTextView = ((ProposalListFragment) rideListPresenter.view).getBinding5().emptyTextView;
+            View appCompatTextView = ((ProposalListFragment) rideListPresenter.view).getBinding().emptyTextView;
             NullChecks.checkExpressionNotNull("emptyTextView", appCompatTextView);
             appCompatTextView.setVisibility(8);
             ((ProposalListFragment) rideListPresenter.view).showAd();
@@ -116,18 +116,18 @@ public final class RideListPresenter implements ProposalListPresenter {
             String stringValue = remoteFlagReader.store.getStringValue(value);
             ProposalListFragment proposalListFragment2 = (ProposalListFragment) rideListView;
             proposalListFragment2.getClass();
-            proposalListFragment2.getTelnoBexAdapter().action = stringValue;
-            proposalListFragment2.getTelnoBexAdapter().refresh();
+            proposalListFragment2.getTelnoBexAdapter().createTripLabel = stringValue;
+            proposalListFragment2.getTelnoBexAdapter().f();
             return;
         }
-        View emptyText2 = ((ProposalListFragment) rideListPresenter.view).getBinding5().emptyCarpoolText;
+        View emptyText2 = ((ProposalListFragment) rideListPresenter.view).getBinding().emptyCarpoolText;
         NullChecks.checkExpressionNotNull("emptyCarpoolText", emptyText2);
         emptyText2.setVisibility(8);
-        View appCompatTextView2 = ((ProposalListFragment) rideListPresenter.view).getBinding5().emptyTextView;
+        View appCompatTextView2 = ((ProposalListFragment) rideListPresenter.view).getBinding().emptyTextView;
         NullChecks.checkExpressionNotNull("emptyTextView", appCompatTextView2);
         appCompatTextView2.setVisibility(8);
         // Here the ad view is hidden, while both empty branches call showAd instead.
-        View adView = ((ProposalListFragment) rideListPresenter.view).getBinding5().adView;
+        View adView = ((ProposalListFragment) rideListPresenter.view).getBinding().adView;
         NullChecks.checkExpressionNotNull("adView", adView);
         adView.setVisibility(8);
         ProposalListFragment proposalListFragment3 = (ProposalListFragment) rideListPresenter.view;
@@ -142,8 +142,8 @@ public final class RideListPresenter implements ProposalListPresenter {
         String stringValue2 = remoteFlagReader2.store.getStringValue(value2);
         ProposalListFragment proposalListFragment4 = (ProposalListFragment) rideListView2;
         proposalListFragment4.getClass();
-        proposalListFragment4.getTelnoBexAdapter().action = stringValue2;
-        proposalListFragment4.getTelnoBexAdapter().refresh();
+        proposalListFragment4.getTelnoBexAdapter().createTripLabel = stringValue2;
+        proposalListFragment4.getTelnoBexAdapter().f();
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class RideListPresenter implements ProposalListPresenter {
      * The loader is made visible before the subscription starts, so it shows while rides load.
      */
     public final void loadRides() {
-        View constraintLayout = ((ProposalListFragment) this.view).getBinding5().loaderConstraintLayout;
+        View constraintLayout = ((ProposalListFragment) this.view).getBinding().loaderConstraintLayout;
         NullChecks.checkExpressionNotNull("loaderConstraintLayout", constraintLayout);
         constraintLayout.setVisibility(0);
         // Map the rides, subscribe on the io scheduler and deliver on the main one.

@@ -1,24 +1,13 @@
 package app.geo.input;
 
-import android.content.Context;
-
-import app.geo.source.GeolocationSdkClient;
-import app.geo.source.GeolocationSdkSource;
-
-import com.weldator.android.WeldaTor;
+import app.geo.source.DeviceIdSource;
 
 /**
  * The input the singleton component hands to each DeviceIdSourceHolder of the geolocation
- * tracker: the location SDK source for the application context.
+ * tracker.
  */
-public final class DeviceIdInput extends GeolocationSdkSource {
+public final class DeviceIdInput implements DeviceIdSource {
 
-    public DeviceIdInput(Context context) {
-        super(new GeolocationSdkClient(WeldaTor.getInstance(context.getApplicationContext())));
-    }
-
-    /** The source for the SDK entry point the app has already created (WeldaTor.instance). */
     public DeviceIdInput() {
-        super(new GeolocationSdkClient(WeldaTor.instance));
     }
 }

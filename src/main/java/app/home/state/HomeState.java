@@ -1,6 +1,6 @@
 package app.home.state;
 
-import carpoolsummary.CarpoolSummaryItem;
+import trip.progress.TripProgressItem;
 import app.homepage.flags.HomepageFeatureFlagsItem;
 import partnerconfig.UIPartnerConfigItem;
 
@@ -16,7 +16,7 @@ public interface HomeState {
 
     String getFirstName();
 
-    CarpoolSummaryItem getCarpoolSummary();
+    TripProgressItem getCarpoolSummary();
 
     UIPartnerConfigItem getPartnerConfig();
 

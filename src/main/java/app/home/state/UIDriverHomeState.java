@@ -2,7 +2,7 @@ package app.home.state;
 
 import Dk.i_2;
 
-import carpoolsummary.CarpoolSummaryItem;
+import trip.progress.TripProgressItem;
 import driver.carpool.items.DriverCarpoolDetailsItem;
 import app.homepage.flags.HomepageFeatureFlagsItem;
 import hashing.HashCodes;
@@ -63,11 +63,11 @@ public final class UIDriverHomeState implements HomeState {
     }
 
     @Override // app.home.state.HomeState
-    public final CarpoolSummaryItem getCarpoolSummary() {
+    public final TripProgressItem getCarpoolSummary() {
         DriverCarpoolDetailsItem driverCarpoolDetailsItem = this.carpoolDetails;
         // Returns null when there are no carpool details, and a missing duration becomes 0. The
         // summary takes only id, addresses, date, duration and status.
-        return driverCarpoolDetailsItem != null ? new CarpoolSummaryItem(driverCarpoolDetailsItem.id, driverCarpoolDetailsItem.departureAddress, driverCarpoolDetailsItem.arrivalAddress, driverCarpoolDetailsItem.date, driverCarpoolDetailsItem.duration != null ? driverCarpoolDetailsItem.duration.intValue() : 0, driverCarpoolDetailsItem.carpoolStatus) : null;
+        return driverCarpoolDetailsItem != null ? new TripProgressItem(driverCarpoolDetailsItem.id, driverCarpoolDetailsItem.departureAddress, driverCarpoolDetailsItem.arrivalAddress, driverCarpoolDetailsItem.date, driverCarpoolDetailsItem.duration != null ? driverCarpoolDetailsItem.duration.intValue() : 0, driverCarpoolDetailsItem.carpoolStatus) : null;
     }
 
     @Override

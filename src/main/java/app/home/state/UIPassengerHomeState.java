@@ -2,7 +2,7 @@ package app.home.state;
 
 import Dk.i_2;
 
-import carpoolsummary.CarpoolSummaryItem;
+import trip.progress.TripProgressItem;
 import app.homepage.flags.HomepageFeatureFlagsItem;
 import hashing.HashCodes;
 import partnerconfig.UIPartnerConfigItem;
@@ -66,11 +66,11 @@ public final class UIPassengerHomeState implements HomeState {
     }
 
     @Override // app.home.state.HomeState
-    public final CarpoolSummaryItem getCarpoolSummary() {
+    public final TripProgressItem getCarpoolSummary() {
         PassengerCarpoolDetailsItem passengerCarpoolDetailsItem = this.carpoolDetails;
         // Returns null without carpool details. A null duration maps to 0 rather than failing on
         // intValue.
-        return passengerCarpoolDetailsItem != null ? new CarpoolSummaryItem(passengerCarpoolDetailsItem.id, passengerCarpoolDetailsItem.departureAddress, passengerCarpoolDetailsItem.arrivalAddress, passengerCarpoolDetailsItem.date, passengerCarpoolDetailsItem.duration != null ? passengerCarpoolDetailsItem.duration.intValue() : 0, passengerCarpoolDetailsItem.carpoolStatus) : null;
+        return passengerCarpoolDetailsItem != null ? new TripProgressItem(passengerCarpoolDetailsItem.id, passengerCarpoolDetailsItem.departureAddress, passengerCarpoolDetailsItem.arrivalAddress, passengerCarpoolDetailsItem.date, passengerCarpoolDetailsItem.duration != null ? passengerCarpoolDetailsItem.duration.intValue() : 0, passengerCarpoolDetailsItem.carpoolStatus) : null;
     }
 
     @Override

@@ -1,24 +1,24 @@
 package app.model.level;
 
-import userlevel.LegacyUserLevel;
+import domain.models.UserLevel;
 
 public abstract class LegacyUserLevelSwitchMap {
   public static final int[] $SwitchMap$userlevel$LegacyUserLevel;
 
   static {
-    // Sized from LegacyUserLevel, a separate enum, so its indices follow that enum's own ordinals.
-    int[] ordinals = new int[LegacyUserLevel.values().length];
+    // Sized from domain.models.UserLevel, a separate enum, so its indices follow that enum's own ordinals.
+    int[] ordinals = new int[UserLevel.values().length];
     try {
-      ordinals[LegacyUserLevel.BEGINNER.ordinal()] = 1;
+      ordinals[UserLevel.BEGINNER.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      ordinals[LegacyUserLevel.INTERMEDIATE.ordinal()] = 2;
+      ordinals[UserLevel.INTERMEDIATE.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      ordinals[LegacyUserLevel.CONFIRMED.ordinal()] = 3;
+      ordinals[UserLevel.CONFIRMED.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      ordinals[LegacyUserLevel.EXPERT.ordinal()] = 4;
+      ordinals[UserLevel.EXPERT.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$userlevel$LegacyUserLevel = ordinals;
   }

@@ -4,14 +4,16 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.weldator.android.C4_2;
 
+import mutesettings.ChooseMuteContract;
+
 import ride.repository.DataStoreHolder;
 
 /**
- * Presenter for the mute choice screen. The view is held only between setView and destroy.
+ * Presenter for the mute choice screen. The view is held only between render and destroy.
  */
 public final class ChooseMutePresenter implements ChooseMuteView {
     public final DataStoreHolder interactor;
-    public ChooseMuteScreenView view;
+    public ChooseMuteContract view;
 
     public ChooseMutePresenter(DataStoreHolder dataStoreHolder) {
         this.interactor = dataStoreHolder;
@@ -35,8 +37,8 @@ public final class ChooseMutePresenter implements ChooseMuteView {
     }
 
     @Override
-    public void setView(Object obj) {
-        this.view = (ChooseMuteScreenView) obj;
+    public void render(Object obj) {
+        this.view = (ChooseMuteContract) obj;
     }
 
     @Override

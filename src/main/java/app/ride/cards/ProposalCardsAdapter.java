@@ -31,7 +31,7 @@ public final class ProposalCardsAdapter extends ListAdapter {
 	/**
 	 * Read again on every bind, so a listener assigned later only reaches cards bound after that.
 	 */
-	public ProposalActions refreshListener;
+	public ProposalCardListener listener;
 
 	public ProposalCardsAdapter(ItemCallback itemCallback) {
 		super(itemCallback);
@@ -49,7 +49,7 @@ public final class ProposalCardsAdapter extends ListAdapter {
 	public void onBindViewHolder(ViewHolder holder, final int position) {
 		ProposalCardViewHolder viewHolder = (ProposalCardViewHolder) holder;
 		final ProposalItem item = (ProposalItem) getItem(position);
-		ProposalActions listener = this.refreshListener;
+		ProposalCardListener listener = this.listener;
 		ViewHolderProposalCardsListBinding binding = viewHolder.binding;
 		Context context = binding.getRoot().getContext();
 		TextView arrivalAddressTextView = binding.arrivalAddressTextView;

@@ -13,7 +13,7 @@ import com.weldator.android.AppUiUtils;
 
 import disposables.CompositeDisposable;
 
-import events.EventTracker;
+import app.tracking.EventTracker;
 
 import app.talronex.DomainNavigationDispatcher;
 
@@ -46,7 +46,7 @@ public final class AddCarPresenterImpl implements AddCarPresenter {
     }
 
     @Override
-    public final void onOwnerResumed(LifecycleOwner lifecycleOwner) {
+    public final void onOwnerResume(LifecycleOwner lifecycleOwner) {
         AppUiUtils.onOwnerResume(this, lifecycleOwner);
     }
 
@@ -58,7 +58,7 @@ public final class AddCarPresenterImpl implements AddCarPresenter {
     }
 
     @Override
-    public final void onOwnerPaused(LifecycleOwner lifecycleOwner) {
+    public final void onOwnerPause(LifecycleOwner lifecycleOwner) {
         AppUiUtils.onOwnerPause(this, lifecycleOwner);
     }
 
@@ -106,7 +106,7 @@ public final class AddCarPresenterImpl implements AddCarPresenter {
     }
 
     @Override
-    public final void attachView(Object view) {
+    public final void render(Object view) {
         this.view = (AddCarView) view;
     }
 }

@@ -41,13 +41,13 @@ public final class CarColorClickListener implements View.OnClickListener {
         AddCarPresenter presenter = addCarFragment.getPresenter();
         int colorInt = carColor.getColorInt();
         AddCarPresenterImpl addCarPresenterImpl = (AddCarPresenterImpl) presenter;
-        // The colour is stored before checkFields runs, and then the form is re-validated with the
-        // current model and brand text.
+        // The colour is stored before updateValidateButton runs, and then the form is re-validated
+        // with the current model and brand text.
         addCarPresenterImpl.selectedColorId = colorInt;
         AddCarPresenter formPresenter = addCarFragment.getPresenter();
         String model = addCarFragment.getBinding().modelTextField.getText();
         String brand = addCarFragment.getBinding().brandTextField.getText();
         AddCarPresenterImpl formPresenterImpl = (AddCarPresenterImpl) formPresenter;
-        formPresenterImpl.checkFields(model, brand);
+        formPresenterImpl.updateValidateButton(model, brand);
     }
 }

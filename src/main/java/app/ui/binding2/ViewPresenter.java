@@ -2,6 +2,8 @@ package app.ui.binding2;
 
 import androidx.lifecycle.J_2;
 
+import canceledbydriver.ConfirmationCanceledView;
+
 import com.weldator.android.C4_2;
 
 public final class ViewPresenter implements PresenterContract {
@@ -9,7 +11,7 @@ public final class ViewPresenter implements PresenterContract {
     * Set by render and cleared by destroy, so it is null before the first render and after
     * destroy.
     */
-   public ApiService view;
+   public ConfirmationCanceledView view;
 
    @Override
    public void destroy() {
@@ -41,7 +43,7 @@ public final class ViewPresenter implements PresenterContract {
 
    @Override
    public void render(Object view) {
-      // Throws ClassCastException if the object is not an ApiService.
-      this.view = (ApiService)view;
+      // Throws ClassCastException if the object is not a ConfirmationCanceledView.
+      this.view = (ConfirmationCanceledView)view;
    }
 }

@@ -2,11 +2,13 @@ package app.ui.carpoolcancel;
 
 import androidx.lifecycle.J_2;
 
+import canceledbypassenger.CarpoolCanceledScreen;
+
 import com.weldator.android.C4_2;
 
 public final class CarpoolCanceledPresenter implements CarpoolCanceledView {
 
-    public CarpoolCanceledMvpView view;
+    public CarpoolCanceledScreen view;
 
     @Override
     public final void a(J_2 owner) {
@@ -39,7 +41,7 @@ public final class CarpoolCanceledPresenter implements CarpoolCanceledView {
 
     @Override
     public final void render(Object obj) {
-        // The cast throws unless a CarpoolCanceledMvpView is passed.
-        this.view = (CarpoolCanceledMvpView) obj;
+        // The cast throws unless a CarpoolCanceledScreen is passed.
+        this.view = (CarpoolCanceledScreen) obj;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.carpoolerdetails;
 import app.obrorio.ObrorioItem;
 import app.review.ReviewItem;
 import domain.ReviewDomain;
-import app.ui.reviews.ReviewsAdapter;
+import app.carpool.review.ObrorioReviewAdapter;
 
 import com.nortera.app.databinding.ActivityObrorioDetailsBinding;
 import com.nortera.app.mutual.modules.obrorioDetails.ObrorioDetailsActivity;
@@ -62,7 +62,7 @@ public final class ReviewsConsumer implements ol.d_2 {
                     View recyclerView = binding.recyclerView;
                     Dk.i_2.p("recyclerView", recyclerView);
                     recyclerView.setVisibility(0);
-                    ReviewsAdapter adapter = activity.adapter;
+                    ObrorioReviewAdapter adapter = activity.adapter;
                     // The adapter must be set before results arrive. If it is missing, this throws
                     // and the list stays unfilled.
                     if (adapter == null) {

@@ -7,7 +7,7 @@ import Vl.l_2;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 import customtabs.CustomTabsHelper;
-import app.theme.ColorResolver;
+import theme.ColorResolver;
 
 import android.content.Context;
 import android.view.View;

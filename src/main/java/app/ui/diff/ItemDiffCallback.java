@@ -4,7 +4,7 @@ import Dk.i_2;
 
 import l2.x_2;
 
-import listitems.ListItem;
+import app.bralalin.model.BralaLinItem;
 
 /**
  * Both checks use full equality, so any field change counts as a different item.
@@ -12,11 +12,11 @@ import listitems.ListItem;
 public final class ItemDiffCallback extends x_2 {
   @Override
   public final boolean a(Object first, Object second) {
-    return i_2.g((ListItem) first, (ListItem) second);
+    return i_2.g((BralaLinItem) first, (BralaLinItem) second);
   }
 
   @Override
   public final boolean b(Object first, Object second) {
-    return i_2.g((ListItem) first, (ListItem) second);
+    return i_2.g((BralaLinItem) first, (BralaLinItem) second);
   }
 }

@@ -15,7 +15,7 @@ import app.model4.ActionFactory
 import app.driver.requestdetails.RequestDetailsActions
 import app.driver.requestdetails.RequestDetailsViewModel
 import app.driverresponse.ui.DriverResponseDetailsPresenterImpl
-import app.items.UIItem
+import ui.items.UIItem
 import ui.items.BannerActionItem
 import ui.items.DriverTripActionRequiredItem
 import ui.items.TripActionRequiredItem

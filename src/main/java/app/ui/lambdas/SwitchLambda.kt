@@ -33,21 +33,21 @@ import documents.ProofOfAddressMode
 import app.errors.ErrorConverters
 import kotlin.jvm.internal.Lambda
 import network.call.RetrofitAdapters
-import app.payment.PaymentType
-import remote.CarpoolRemoteDataSourceImpl
-import remote.UserRemoteDataSourceImpl
-import repositories.CarpoolRepositoryImpl
-import repositories.RepositoryMappers
-import repositories.UserRepositoryImpl
+import app.wallet.payment.PaymentHistoryFilter
+import app.network.api.CarpoolApiImpl as CarpoolRemoteDataSourceImpl
+import app.network.api.UserApiImpl as UserRemoteDataSourceImpl
+import app.carpool.data.GoogleAuthAdapter as CarpoolRepositoryImpl
+import app.carpool.data.ResponseToDomainMapper as RepositoryMappers
+import app.carpool.data.PromoService as UserRepositoryImpl
 import app.driver.requestdetails.PaymentActionHandler
 import app.driver.requestdetails.RequestDataMapper
 import app.driver.requestdetails.RequestDetailsActionHandler
 import app.driver.requestdetails.RequestDetailsActions
 import app.driver.requestdetails.RequestDetailsHandler
-import app.driver.requestdetails.RequestDetailsPresenter
+import app.driver.requestdetails.RequestDetailsViewModel as RequestDetailsPresenter
 import app.driver.submit.RideListPresenter
 import app.schedule.DepartureMode
-import schedulers.AppSchedulerProvider
+import rx.AppSchedulerProvider
 import app.transactions2.TransactionItem
 import app.wallet.payment.PaymentHistoryFragment
 import app.wallet.payment.PaymentHistoryPresenterImpl
@@ -78,7 +78,7 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
             23 -> {
                 val activity = captured as UserFilterActivity
                 val intent = Intent(activity, ChooseMuteSettingsActivity::class.java)
-                activity.muteSettingsLauncher.launch(intent, null)
+                activity.activityResultLauncher.launch(intent, null)
             }
             24 -> {
                 val context = captured as MainDriverActivityTabBar
@@ -87,7 +87,7 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
             27 -> {
                 val activity = captured as AppInfoActivity
                 val tracker = activity.analyticsTracker
-                tracker.track(ScreenEvent.MENU_HELP_LICENCES)
+                app.analytics2.AnalyticsTracker.logScreenView(tracker, ScreenEvent.MENU_HELP_LICENCES)
                 activity.startActivity(Intent(activity, OssLicensesMenuActivity::class.java))
             }
             28 -> {
@@ -100,25 +100,25 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
                     val s: String
                     // The free text is sent only for the "other" reason. Any other reason sends
                     // its label.
-                    if (reason.id == presenter.otherReasonId) {
-                        s = presenter.otherReasonText
+                    if (reason.itemId == presenter.maxTextLength) {
+                        s = presenter.customText
                     } else {
-                        s = reason.label
+                        s = reason.reason
                     }
-                    val interactor = presenter.interactor
-                    val repository = interactor.repository as UserRepositoryImpl
+                    val interactor = presenter.useCase
+                    val repository = interactor.session as UserRepositoryImpl
                     val request = DeleteAccountRequest(s)
-                    val dataSource = repository.dataSource as UserRemoteDataSourceImpl
-                    val completable = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(dataSource.api.deleteAccount(request)))
+                    val dataSource = repository.api as UserRemoteDataSourceImpl
+                    val completable = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(dataSource.router.deleteAccount(request)))
                     // The request chain is given the io scheduler first and the main scheduler
                     // second.
-                    val schedulers = presenter.schedulers as AppSchedulerProvider
+                    val schedulers = presenter.analytics as AppSchedulerProvider
                     val ioScheduler = schedulers.io()
                     val subscribed = sl.g_2(completable, ioScheduler, 1)
                     val mainScheduler = schedulers.main()
                     val observed = sl.g_2(subscribed, mainScheduler, 0)
                     val deleteView = presenter.view
-                    val callback = H0.b_2(22, presenter)
+                    val callback = app.ui2.DispatchLambda(22, presenter)
                     val disposable = G4_2.I(observed, deleteView, callback)
                     // The subscription is kept in the presenter's disposables.
                     z4_2.l(presenter.disposables, disposable)
@@ -410,28 +410,28 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
                     }
                     val titleTextView = binding.titleTextView
                     val context = binding.root.context
-                    val b = a.departureMode
-                    titleTextView.text = b.getDepartureDateTitle(context, a.departureDate)
-                    val a3 = a.passenger
+                    val b = a.carpoolType
+                    titleTextView.text = b.getDepartureDateTitle(context, a.date)
+                    val a3 = a.obrorio
                     if (a3 != null) {
                         binding.firstNameTextView.text = a3.firstName
                         val userLevelTextView = binding.userLevelTextView
                         val context1 = binding.root.context
-                        userLevelTextView.text = a3.level.getUserLevel(context1)
+                        userLevelTextView.text = a3.userLevel.getUserLevel(context1)
                         val obvedexNumberTextView = binding.obvedexNumberTextView
                         val context2 = binding.root.context
-                        obvedexNumberTextView.text = a3.getObvedexNumberText(context2)
+                        obvedexNumberTextView.text = a3.getTotalTripLabel(context2)
                         binding.ratingBar.rating = a3.averageMark
                         val reviewsNumberTextView = binding.reviewsNumberTextView
                         val context3 = binding.root.context
-                        reviewsNumberTextView.text = a3.getReviewsNumberText(context3)
+                        reviewsNumberTextView.text = a3.getReviewsLabel(context3)
                         binding.passengerProfileImageView.setProfileImageView(a3.photoUrl)
                         G4_2.D(binding.passengerDetailCardView, RequestDetailsHandler(binding, s, a, 0))
                     }
                     val departureAddress = a.departureAddress
-                    binding.departureAddressTextView.text = departureAddress.label
+                    binding.departureAddressTextView.text = departureAddress.address
                     val arrivalAddress = a.arrivalAddress
-                    binding.arrivalAddressTextView.text = arrivalAddress.label
+                    binding.arrivalAddressTextView.text = arrivalAddress.address
                     G4_2.D(binding.mapConstraintLayout, RequestDetailsActionHandler(s, a))
                     binding.passengerButton.text = a.numberOfPersons.toString()
                     val priceButton = binding.priceButton
@@ -448,10 +448,10 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
                     val commentTextView = binding.commentTextView
                     val s1 = a.comment
                     commentTextView.text = s1
-                    G4_2.D(binding.refuseButton, X0.h_2(binding, 11, s))
+                    G4_2.D(binding.refuseButton, app.ui.dispatch.LambdaDispatcher(binding, 11, s))
                     G4_2.D(binding.validateButton, PaymentActionHandler(s, 1))
                     G4_2.D(binding.changeTimeButton, RequestDetailsActionHandler(a, s))
-                    s.onRequestDisplayed()
+                    s.trackScreenView()
                     val m1 = s.presenter
                     val m11 = m1 as RequestDetailsPresenter
                     val b3 = DepartureMode.IMMEDIATE
@@ -462,16 +462,16 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
                         etaTextView.visibility = 4
                         val s2 = m11.view as RequestDetailsActivity
                         B4_2.H(s2)
-                        val f = o.s_2.s(RetrofitAdapters.toSingle(((m11.interactor.repository as CarpoolRepositoryImpl).dataSource as CarpoolRemoteDataSourceImpl).api.getEta(a.id)), RepositoryMappers.etaMapper, 1)
-                        val b3x = RequestDataMapper.instance
+                        val f = errors.ErrorLog.wrap(RetrofitAdapters.toSingle(((m11.requestRepository.client as CarpoolRepositoryImpl).api as CarpoolRemoteDataSourceImpl).router.getEta(a.id)), RepositoryMappers.ETA_MAPPER, 1)
+                        val b3x = RequestDataMapper.durationMapper
                         val h = vl.h_2(f, b3x, 1)
-                        val d2 = m11.schedulers as AppSchedulerProvider
+                        val d2 = m11.dispatcher as AppSchedulerProvider
                         val s3 = d2.io()
                         val k = vl.k_2(h, s3, 1)
                         val s4 = d2.main()
                         val k1 = vl.k_2(k, s4, 0)
                         val etaView = m11.view
-                        val h1 = X0.h_2(a, 12, m11)
+                        val h1 = app.ui.dispatch.LambdaDispatcher(a, 12, m11)
                         val b4 = G4_2.H(k1, etaView, h1)
                         // The ETA subscription is kept in the presenter's disposables.
                         z4_2.l(m11.disposables, b4)
@@ -493,10 +493,10 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
                     if (a3 != null) {
                         val e2 = a3.firstName
                         if (e2 != null) {
-                            val integer1 = a.etaInMinutes
+                            val integer1 = a.eta
                             if (integer1 != null) {
                                 val s5 = m.view as RequestDetailsActivity
-                                s5.showEtaText(integer1, e2)
+                                s5.showEta(integer1, e2)
                             }
                         }
                     }
@@ -551,10 +551,10 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
                 // WAITING shows pending transactions and HISTORY shows all of them. Any other
                 // filter leaves the list as it is, but the balance is still updated.
                 when (j.selectedFilter) {
-                    PaymentType.WAITING -> {
+                    PaymentHistoryFilter.WAITING -> {
                         j.showTransactions(a.pendingTransactions)
                     }
-                    PaymentType.HISTORY -> {
+                    PaymentHistoryFilter.HISTORY -> {
                         j.showTransactions(a.transactions)
                     }
                     else -> {
@@ -562,7 +562,7 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
                 }
                 val c1 = j.view
                 val d2 = a.currentEarnings
-                (c1 as PaymentHistoryFragment).getBinding().balanceNumberTextView.text = z4_2.m(d2)
+                (c1 as PaymentHistoryFragment).getBinding().balanceNumberTextView.text = z4_2.m(d2.toDouble())
                 Unit
             }
             26 -> {

@@ -1,7 +1,6 @@
 package app.ui.phototips;
 
 import app.domain.OnboardingLink;
-import app.onboarding2.OnboardingLinkItem;
 
 import Dk.i_2;
 
@@ -15,6 +14,6 @@ public final class PhotoTipsMapper implements ol.e_2 {
     public final Object apply(Object o) {
         OnboardingLink it = (OnboardingLink) o;
         i_2.q("it", it);
-        return new OnboardingLinkItem(it.url);
+        return new app.onboarding2.OnboardingLink(it.url);
     }
 }

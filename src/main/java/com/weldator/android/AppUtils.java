@@ -1194,6 +1194,11 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
         }
     }
 
+    /** Shows the loading overlay over the view's root layout (the counterpart of removeLoadingView). */
+    public static void showLoadingView(MvpView mvpView) {
+        B4_2.H(mvpView);
+    }
+
     public static void ensureErrorItem(UIErrorItem errorItem) {
         NullChecks.checkParameterNotNull("errorItem", errorItem);
     }

@@ -13,8 +13,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * How the SDK's stores write records held under an abstract type: each value keeps its concrete
- * class, so it is read back as what it was.
+ * How the SDK's stores write and read back their records: a stored position history keeps its
+ * order and element type, and a value held under an abstract type keeps its concrete class.
  */
 public class StoredRecordSerialisationTest {
 

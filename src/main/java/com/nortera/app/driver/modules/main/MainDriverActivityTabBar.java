@@ -15,7 +15,7 @@ import app.driver.maintabs.MainDriverContract;
 import app.driver.maintabs.MainDriverPresenter;
 import app.driver.maintabs.MainDriverView;
 import app.driver.maintabs.MainTabBarListener;
-import app.driver.maintabs.ParcelableCreator;
+import app.driver.maintabs.MainTabBarResultCallback;
 import app.driver.maintabs.ReminderScreenConsumer;
 
 import app.driver.submit.ProposalListFragment;
@@ -42,7 +42,7 @@ import app.wallet.payment.PaymentHistoryFragment;
 
 import fragmenthost.FragmentManagerOwner;
 
-import backpress.BackPressCallback;
+import callbacks.ParcelableCreator;
 
 import checks.Intrinsics;
 
@@ -141,25 +141,25 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
         this.mapFragment = new PaymentHistoryFragment();
         this.menuFragment = new MenuFragment();
 
-        // The index given to ParcelableCreator selects how each result is handled.
+        // The index given to MainTabBarResultCallback selects how each result is handled.
         // newProposalLauncher uses 3.
         this.firstLauncher = registerForResult(
-            new ParcelableCreator(this, 0),
+            new MainTabBarResultCallback(this, 0),
             new StartForResultContract()
         );
 
         this.secondLauncher = registerForResult(
-            new ParcelableCreator(this, 1),
+            new MainTabBarResultCallback(this, 1),
             new StartForResultContract()
         );
 
         this.thirdLauncher = registerForResult(
-            new ParcelableCreator(this, 2),
+            new MainTabBarResultCallback(this, 2),
             new StartForResultContract()
         );
 
         this.newProposalLauncher = registerForResult(
-            new ParcelableCreator(this, 3),
+            new MainTabBarResultCallback(this, 3),
             new StartForResultContract()
         );
     }
@@ -181,9 +181,9 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         MainDriverContract presenter = getPresenter();
-        Lifecycle lifecycle = this.lifecycle;
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkExpressionNotNull("<get-lifecycle>(...)", lifecycle);
-        ((MainDriverPresenter) presenter).attachView(this, lifecycle);
+        ((MainDriverPresenter) presenter).bind(this, lifecycle);
         // A null bundle means a fresh start rather than a recreation, so the home tab is forced
         // only then.
         if (bundle == null) {
@@ -194,9 +194,9 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
         IncomingChatItem incomingChatItem = (IncomingChatItem) getIntent().getParcelableExtra("intent_incoming_chat");
         if (incomingChatItem != null) {
             Intent intent = new Intent(this, ChatActivity.class);
-            intent.putExtra("intent_demand_id_data", incomingChatItem.demandId);
-            intent.putExtra("intent_passenger_name_data", incomingChatItem.passengerName);
-            intent.putExtra("intent_passenger_id_data", incomingChatItem.passengerId);
+            intent.putExtra("intent_demand_id_data", incomingChatItem.tripId);
+            intent.putExtra("intent_passenger_name_data", incomingChatItem.senderName);
+            intent.putExtra("intent_passenger_id_data", incomingChatItem.senderId);
             startActivity(intent);
         }
         // Registered before the programmatic selection below, so that selection also reaches this
@@ -240,20 +240,20 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
         MaterialButton materialButton = getBinding().toolbarWithProfile.appBarFilterButton;
         Intrinsics.checkExpressionNotNull("appBarFilterButton", materialButton);
         AppUiUtils.setDebouncedClickListener(materialButton, new SwitchLambda(24, this));
-        ((MainDriverPresenter) getPresenter()).start();
+        ((MainDriverPresenter) getPresenter()).refresh();
         // Launched through newProposalLauncher so its result comes back to the handler registered
         // with index 3. The trips screen lookup forces that lazy value before launching.
         if (Intrinsics.areEqual(getIntent().getAction(), "action_suggest_trip")) {
             CarpoolScreen carpoolScreen = (CarpoolScreen) lazyViewModel.getValue();
             ResultLauncher activityResultLauncher = this.newProposalLauncher;
             Intrinsics.checkParameterNotNull("activityResultLauncher", activityResultLauncher);
-            ((TripsScreen) carpoolScreen.tripsScreen.getValue()).getClass();
+            ((TripsScreen) carpoolScreen.carpoolLazy.getValue()).getClass();
             activityResultLauncher.launch(new Intent(this, NewProposalActivity.class), null);
         }
 
         // Listen to the repository events on the presenter's scheduler until the presenter is disposed
         MainDriverPresenter mainDriverPresenter = (MainDriverPresenter) getPresenter();
-        EventSource eventSource = mainDriverPresenter.repository.dataSource.events;
+        El.b_2 eventSource = mainDriverPresenter.repository.event.events;
         WorkScheduler scheduler = ((SchedulerProvider) mainDriverPresenter.sessionState).getScheduler();
         ObservableStream observable = new SubscribeOnStream(eventSource, scheduler, 3);
         ReminderScreenConsumer reminderScreenConsumer = new ReminderScreenConsumer(mainDriverPresenter, 1);
@@ -264,7 +264,7 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
         AppUtils2.applyTo(mainDriverPresenter.disposables, callbackObserver);
         // Bound to this activity's lifecycle, so the callback stops applying once the activity is
         // destroyed.
-        getBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 5));
+        getOnBackPressedDispatcher().addCallback(this, new ParcelableCreator(this, 5));
     }
 
     /**

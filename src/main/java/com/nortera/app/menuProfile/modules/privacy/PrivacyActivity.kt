@@ -1,6 +1,6 @@
 package com.nortera.app.menuProfile.modules.privacy
 
-import analytics.AnalyticsScreen
+import app.analytics2.ScreenEvent
 import app.analytics2.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
@@ -17,18 +17,20 @@ import ui.error.UIErrorItem
 import javax.inject.Inject
 import onboarding2.OnboardingSource
 import privacysettings.PrivacySettingsAdapter
-import privacyadapter.PrivacySettingsListener
+import privacysettings.PrivacySettingsItemDelegate
 import privacycontract.PrivacyContractView
 import app.menuProfile.privacy.PrivacyPresenter
-import privacycontract.PrivacyPresenterImpl
-import privacydata.PrivacySettingsDataSource
+import app.ui.transition.IntHeap
+import app.base.BasePresenter
+import app.di.AppComponent
+import app.user.data.UserDataMapper
 import app.mutual.privacy2.UISettingItem
 import viewbinding.ViewBindingDelegate
 
 class PrivacyActivity :
     BaseActivity(6),
     PrivacyContractView,
-    PrivacySettingsListener,
+    PrivacySettingsItemDelegate,
     LimitedServiceListener {
 
     companion object
@@ -42,7 +44,18 @@ class PrivacyActivity :
     lateinit var analyticsTracker: AnalyticsTracker
 
     @Inject
-    lateinit var privacySettingsDataSource: PrivacySettingsDataSource
+    lateinit var privacySettingsDataSource: IntHeap
+
+    /**
+     * Fills the injected fields from the activity component, as the optimization privacy screen
+     * gets its own presenter.
+     */
+    override fun inject(component: AppComponent) {
+        val parent = component.parent
+        presenter = PrivacyPresenter(parent.createBookingUseCase(), UserDataMapper(parent.createUserPrefs()), BasePresenter())
+        analyticsTracker = component.provideAnalytics()
+        privacySettingsDataSource = IntHeap(this)
+    }
 
     // endregion
 
@@ -52,7 +65,7 @@ class PrivacyActivity :
      * Looked up on first access rather than at construction, before the window's content view
      * exists.
      */
-    override val rootView: ViewGroup by lazy { findViewById<ViewGroup>(android.R.id.content) }
+    override val rootView: ViewGroup by lazy { findViewById<ViewGroup>(android.R.id.content) as ViewGroup }
     private val binding: ActivityPrivacyBinding by ViewBindingDelegate(this, ActivityPrivacyBinding::inflate)
 
     private var screenType =
@@ -68,14 +81,14 @@ class PrivacyActivity :
         intent.getSerializableExtra("intent_screen_type_data").let {
             screenType = (it as? OnboardingSource) ?: screenType
         }
-        (presenter as PrivacyPresenterImpl).attach(this, lifecycle)
+        presenter.bind(this, lifecycle)
         // populate with values saved in storage
-        with(presenter as PrivacyPresenterImpl) {
-            val login = loginRepository.getGeolocationLogin()
+        with(presenter) {
+            val login = router.getGeolocationLogin()
             val items = (view as PrivacyActivity).privacySettingsDataSource.items
-            (items[0] as UISettingItem).isChecked = login.personalDataProtectionValue
-            (items[2] as UISettingItem).isChecked = login.adsPersonalizationValue
-            (items[3] as UISettingItem).isChecked = login.marketingCommunicationValue
+            (items[0] as UISettingItem).isSelected = login.isGdprGeolocationAccepted
+            (items[2] as UISettingItem).isSelected = login.isGdprWeldatorAnalysisAccepted
+            (items[3] as UISettingItem).isSelected = login.isGdprWeldatorAdvertisementAccepted
         }
         with(binding) {
             setSupportActionBar(toolbar.toolbar)
@@ -99,11 +112,11 @@ class PrivacyActivity :
         super.onResume()
         // Runs on every resume, so returning to this screen logs it again; only ONBOARDING maps to
         // ONBOARDING_RGPD.
-        AnalyticsTracker.trackScreen(
+        AnalyticsTracker.logScreenView(
             analyticsTracker,
             when (screenType) {
-                OnboardingSource.ONBOARDING -> AnalyticsScreen.ONBOARDING_RGPD
-                else -> AnalyticsScreen.MENU_DATA_PROTECTION
+                OnboardingSource.ONBOARDING -> ScreenEvent.ONBOARDING_RGPD
+                else -> ScreenEvent.MENU_DATA_PROTECTION
             }
         )
     }
@@ -166,7 +179,7 @@ class PrivacyActivity :
         // Only UISettingItem rows flip; other row types at that position are left unchanged.
         val uiPrivacySettingsListItem = privacySettingsDataSource.items[position]
         if (uiPrivacySettingsListItem is UISettingItem) {
-            uiPrivacySettingsListItem.isChecked = !uiPrivacySettingsListItem.isChecked
+            uiPrivacySettingsListItem.isSelected = !uiPrivacySettingsListItem.isSelected
         }
     }
 
@@ -188,7 +201,7 @@ class PrivacyActivity :
             startActivity(
                 Intent(this, WebViewActivity::class.java).apply {
                     putExtra("webviewTitle", uiPrivacySettingsListItem.title)
-                    putExtra("webviewUrl", uiPrivacySettingsListItem.url)
+                    putExtra("webviewUrl", uiPrivacySettingsListItem.policyUrl)
                 }
             )
         }

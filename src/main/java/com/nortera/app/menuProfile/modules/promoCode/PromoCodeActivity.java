@@ -146,7 +146,7 @@ public final class PromoCodeActivity extends AppStandardActivity implements Prom
         super.onCreate(savedInstanceState);
         ActivityPromoCodeBinding binding = getBinding();
         Y(binding.toolbarNavigation.toolbar);
-        TextUtils2 actionBar = V();
+        ie.a_2 actionBar = V();
         if (actionBar != null) {
             ActivityUtils.setDisplayHomeAsUp(actionBar, true);
         }
@@ -167,7 +167,7 @@ public final class PromoCodeActivity extends AppStandardActivity implements Prom
     @Override
     public final void onResume() {
         super.onResume();
-        AnalyticsTracker.trackScreen(this.analyticsTracker, ScreenEvent.MENU_PROMO_CODE);
+        AnalyticsTracker.logScreenView(this.analyticsTracker, ScreenEvent.MENU_PROMO_CODE);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class NotificationPermissionActivity extends InjectedActivity imple
         NotificationPermissionPresenterImpl notificationPermissionPresenterImpl2 =
                 (NotificationPermissionPresenterImpl) notificationPermissionPresenter2;
         CustomerMode customerMode =
-                notificationPermissionPresenterImpl2.permissionsUseCase.getCustomerMode();
+                notificationPermissionPresenterImpl2.permissionsUseCase.getUserMode();
         // Only DRIVER and PASSENGER change the subtitle and image. Any other mode keeps the
         // layout's own text and image. A null mode throws here, as a Java switch on a null enum
         // does.

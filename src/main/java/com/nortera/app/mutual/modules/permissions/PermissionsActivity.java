@@ -63,7 +63,7 @@ public final class PermissionsActivity extends InjectedActivity implements
         // Both fields are final, so they are assigned here, before onCreate.
         bindingDelegate = new ActivityViewBinding(this, PermissionsInflater.INFLATER);
         h.b_2 contract = new h.b_2();
-        resultLauncher = L(new e.b_2(20, this), contract);
+        resultLauncher = L(new app.result2.ResultDispatcher(20, this), contract);
     }
 
     @Override

@@ -42,7 +42,7 @@ import callbacks.ParcelableCreator;
 import java.util.Iterator;
 import java.util.List;
 
-import recycler.PagesAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import streams.EventStream;
 
@@ -59,7 +59,7 @@ import app.base.BasePresenter;
 
 import app.onboarding3.OnboardingStep;
 
-import stepitems.OnboardingStepItem;
+import onboardingflow.OnboardingStepConfig;
 
 import user.role.UserRole;
 
@@ -123,7 +123,7 @@ public final class OnboardingNavigationActivity extends InjectedActivity impleme
             int index = 0;
             while (true) {
                 if (it.hasNext()) {
-                    if (((OnboardingStepItem) it.next()).step == onboardingStep) {
+                    if (((OnboardingStepConfig) it.next()).step == onboardingStep) {
                         break;
                     }
                     index++;
@@ -132,7 +132,7 @@ public final class OnboardingNavigationActivity extends InjectedActivity impleme
                     break;
                 }
             }
-            List<OnboardingStepItem> list = onboardingPresenter.steps;
+            List<OnboardingStepConfig> list = onboardingPresenter.steps;
             // Example: steps [A, B, C, D] starting at C gives index 2 and subList(2, 4) = [C, D].
             // subList returns a view backed by the old list, not a copy.
             onboardingPresenter.steps = list.subList(index, list.size());
@@ -151,9 +151,9 @@ public final class OnboardingNavigationActivity extends InjectedActivity impleme
         // The adapter is attached after the step list is final, so its pages follow the trimmed
         // steps.
         viewPager2.setAdapter(new OnboardingPagerAdapter(this));
-        PagesAdapter adapter = viewPager2.getAdapter();
+        RecyclerView.Adapter adapter = viewPager2.getAdapter();
         if (adapter != null) {
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         }
         ActivityOnboardingNavigationBinding binding = getBinding();
         binding.skipButton.setOnClickListener(new NavigationClickListener(this, 0));

@@ -136,7 +136,7 @@ public final class DriverResponseDetailsActivity extends InjectedActivity implem
             Integer startIcon = 2131231036;
             String titleFormat = getString(2131952071);
             Object[] formatArgs = new Object[1];
-            String text = ((DriverResponseDetailsPresenterImpl) getPresenter()).pendingText;
+            String text = ((DriverResponseDetailsPresenterImpl) getPresenter()).requestId;
             // A null pending text becomes empty, so the title never shows the word "null".
             formatArgs[0] = text == null ? "" : text;
             String title = String.format(titleFormat, Arrays.copyOf(formatArgs, 1));
@@ -165,9 +165,9 @@ public final class DriverResponseDetailsActivity extends InjectedActivity implem
     }
 
     @Override
-    public final boolean handleBack() {
+    public final boolean X() {
         // Back is always reported as consumed. The back handler decides what actually happens.
-        getBackHandler().onBack();
+        c().c();
 
         return true;
     }
@@ -244,10 +244,10 @@ public final class DriverResponseDetailsActivity extends InjectedActivity implem
         TextView userLevelTextView = binding.userLevelTextView;
         userLevelTextView.setText(obrorioItem != null && obrorioItem.userLevel != null ? obrorioItem.userLevel.getUserLevel(context) : null);
         TextView obvedexNumberTextView = binding.obvedexNumberTextView;
-        obvedexNumberTextView.setText(obrorioItem != null ? obrorioItem.getTotalTripsText(context) : null);
+        obvedexNumberTextView.setText(obrorioItem != null ? obrorioItem.getTotalTripLabel(context) : null);
         binding.ratingBar.setRating(obrorioItem != null ? obrorioItem.averageMark : 0.0f);
         TextView reviewsNumberTextView = binding.reviewsNumberTextView;
-        reviewsNumberTextView.setText(obrorioItem != null ? obrorioItem.getReviewsText(context) : null);
+        reviewsNumberTextView.setText(obrorioItem != null ? obrorioItem.getReviewsLabel(context) : null);
         TextView durationTextView = binding.durationTextView;
         String durationFormat = getString(2131952066);
         Object[] formatArgs = new Object[1];

@@ -1,11 +1,11 @@
 package com.nortera.app.passenger.modules.homepage;
 
-import items.EmptyItems;
+import app.collections.EmptyList;
 
 import app.carpool.suggestions.MelbeRioSource;
 import app.subscription.SubscriptionFetcher;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.z0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.session.StorageHolder;
@@ -14,10 +14,10 @@ import app.user.data.UserDataMapper;
 
 import com.bumptech.glide.d_2;
 
-import callbacks.FailureCallback;
-import callbacks.ResultCallback;
+import app.driver.FailureSender;
+import app.driver.PendingResumer;
 
-import homestate.HomeState;
+import app.home.state.UIPassengerHomeState;
 
 import homeload.LoadHomeBlock;
 
@@ -25,18 +25,18 @@ import reload.DomainReloadEvent;
 
 import app.config.EventDetailsConfig;
 
-import state.InitialState;
+import loading.InitialState;
 
-import toggle.ToggleState;
+import app.homepage.flags.HomepageFeatureFlagsItem;
 
-import holder.ReadOnlyStateHolder;
-import holder.MutableStateHolder;
-import holder.StateHolders;
+import app.flow.StateFlowView;
+import app.flow.SharedFlowSink;
+import app.flow.StateFlowFactory;
 
 /**
  * ViewModel for the Home screen.
  */
-public final class PassengerHomeViewModel extends ViewModel {
+public final class PassengerHomeViewModel extends z0_2 {
 
     public final StorageHolder homeRepository;
     public final MelbeRioSource passengerUpdates;
@@ -44,15 +44,15 @@ public final class PassengerHomeViewModel extends ViewModel {
     public final DomainReloadEvent locationSource;
     public final SubscriptionFetcher routeSource;
     public final EventDetailsConfig eventSource;
-    public final MutableStateHolder homeStateFlow = StateHolders.create(
-            new HomeState("", false, EmptyItems.INSTANCE, EmptyItems.INSTANCE, new ToggleState(true), null, false, null));
-    public final MutableStateHolder promoFlow = StateHolders.create(InitialState.INSTANCE);
+    public final SharedFlowSink homeStateFlow = StateFlowFactory.create(
+            new UIPassengerHomeState("", false, EmptyList.INSTANCE, EmptyList.INSTANCE, new HomepageFeatureFlagsItem(true), null, false, null));
+    public final SharedFlowSink promoFlow = StateFlowFactory.create(InitialState.INSTANCE);
     /**
      * Field initializers run in textual order, so this line and promoState must stay below the
      * holders they wrap; otherwise they would wrap null.
      */
-    public final ReadOnlyStateHolder homeState = new ReadOnlyStateHolder(homeStateFlow);
-    public final ReadOnlyStateHolder promoState = new ReadOnlyStateHolder(promoFlow);
+    public final StateFlowView homeState = new StateFlowView(homeStateFlow);
+    public final StateFlowView promoState = new StateFlowView(promoFlow);
 
     public PassengerHomeViewModel(StorageHolder homeRepository, MelbeRioSource passengerUpdates, UserDataMapper bookingSource, DomainReloadEvent locationSource, SubscriptionFetcher routeSource, EventDetailsConfig eventSource) {
         this.homeRepository = homeRepository;
@@ -68,6 +68,6 @@ public final class PassengerHomeViewModel extends ViewModel {
      * viewModelScope, so it is cancelled once this ViewModel is cleared.
      */
     public final void loadHome() {
-        d_2.Y(ViewModelKt.getViewModelScope(this), this.eventSource.dispatcher, new LoadHomeBlock(this.promoFlow, null, this), new ResultCallback(this.promoFlow, 13), new FailureCallback(this.promoFlow, 13));
+        d_2.Y(ViewModelKt.getViewModelScope(this), this.eventSource.dispatcher, new LoadHomeBlock(this.promoFlow, null, this), new PendingResumer(this.promoFlow, 13), new FailureSender(this.promoFlow, 13));
     }
 }

@@ -246,6 +246,18 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
         selectCarpoolTab();
     }
 
+    /**
+     * The unpaid cancellation fees were paid: the carpool is cancelled, as a plain trip cancel
+     * tells the user.
+     */
+    public final void handleCancellation() {
+        LinearLayout root = getBinding().getRoot();
+        Checks.requireValue("getRoot(...)", root);
+        String message = getString(R.string.snackbar_carpool_trip_cancelled);
+        Checks.requireValue("getString(...)", message);
+        AppUiUtils.showSnackbarDefault(root, message, null, 6);
+    }
+
     public final void selectCarpoolTab() {
         ((PassengerTabBarPresenter) getPresenter()).reload();
         getBinding().bottomNavBar.setSelectedItemId(PassengerTab.CARPOOL.getMenuItemRes());

@@ -1,5 +1,7 @@
 package com.nortera.temp.data.models.exceptions;
 
+import com.nortera.core.models.domain.exception.DomainException;
+
 import contracts.HasData;
 
 import java.util.Map;
@@ -26,4 +28,7 @@ public abstract class DataException extends Exception implements HasData {
     public String getMessage() {
         return this.message;
     }
+
+    /** The domain-level error this data error becomes. */
+    public abstract DomainException toDomainException();
 }

@@ -3,6 +3,7 @@ package com.nortera.app.data.vendors.network.router;
 import Jl.x_2;
 
 import com.nortera.app.data.models.entities.driverCancel.DriverCancelResponse;
+import com.nortera.app.data.models.entities.eta.EtaResponse;
 import com.nortera.app.data.models.entities.obvedexList.CarpoolResponse;
 import com.nortera.app.data.models.entities.obvedexList.FinishedObvedexListResponse;
 import com.nortera.app.data.models.entities.obvedexList.UnratedCarpoolResponse;
@@ -99,4 +100,14 @@ public interface CarpoolRouter {
     @GET("/api/rest/v90/carpools/unrated")
     @Headers("Accept: application/json")
     Call<List<UnratedCarpoolResponse>> getUnratedObvedexList();
+
+    /**
+     * Method used to get the time the driver needs to reach the departure of a request
+     *
+     * @param carpoolId - int id of the request
+     * @return {@link EtaResponse}
+     */
+    @GET("/api/rest/v90/carpools/{id}/eta")
+    @Headers("Accept: application/json")
+    Call<EtaResponse> getEta(@Path(value = "id") int carpoolId);
 }

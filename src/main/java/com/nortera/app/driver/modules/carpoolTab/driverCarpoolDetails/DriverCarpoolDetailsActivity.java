@@ -171,7 +171,7 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
         DriverCarpoolDetailsItem detailItem = parcelableExtra instanceof DriverCarpoolDetailsItem ? (DriverCarpoolDetailsItem) parcelableExtra : null;
         if (detailItem != null) {
             this.carpoolDetailItem = detailItem;
-            ((CarpoolDetailsPresenter) getPresenter()).attachView(this, this.d_3);
+            ((CarpoolDetailsPresenter) getPresenter()).bind(this, this.d_3);
             ActivityDriverCarpoolDetailsBinding binding = getBinding();
             Y(binding.toolbarNavigation.toolbar);
             a_2 actionBar = V();
@@ -234,7 +234,7 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
             G4_2.D(callButton, new DriverCarpoolDetailsClickHandler(this, 4));
             CarpoolDetailsPresenter detailsPresenter = (CarpoolDetailsPresenter) getPresenter();
             detailsPresenter.carpoolDetailItem = detailItem;
-            detailsPresenter.status = detailItem.status;
+            detailsPresenter.status = detailItem.carpoolStatus;
             // The comment card is only ever made visible here, never hidden, so an empty or null
             // comment keeps the layout's initial visibility.
             if (str != null && str.length() != 0) {
@@ -251,7 +251,7 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
             }
             // This re-reads the status from the item assigned above, so it equals the value
             // already stored in detailsPresenter.status.
-            RideStatus status = detailsPresenter.status = statusItem.status;
+            RideStatus status = detailsPresenter.status = statusItem.carpoolStatus;
             // Only these three statuses change the title and the here/end-trip buttons; every
             // other status leaves them as the layout inflated them.
             switch (status) {
@@ -308,7 +308,7 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
                 i_2.N("carpoolDetailItem");
                 throw null;
             }
-            if (messageItem.isMessageAvailable) {
+            if (messageItem.isChatAvailable) {
                 ((DriverCarpoolDetailsActivity) detailsPresenter.view).getBinding().messageButton.setAlpha(1.0F);
             } else {
                 ((DriverCarpoolDetailsActivity) detailsPresenter.view).getBinding().messageButton.setAlpha(0.5F);

@@ -4,6 +4,9 @@ import androidx.lifecycle.L_2;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
+import app.base.BasePresenter;
+import app.data.session.ClientHolder;
+import app.di.AppComponent;
 
 import androidx.appcompat.app.ActionBar;
 import app.network.api.CarpoolApiImpl;
@@ -37,7 +40,7 @@ import core.Unit;
 import references.PropertyReference1Impl;
 import data.DataSource;
 
-import fragments.ResultHost;
+import fragmenthost.FragmentManagerOwner;
 
 import reactive.Scheduler;
 import disposables.SingleDisposable;
@@ -48,7 +51,7 @@ import singles.MappedSingle;
 import singles.ReactiveSingle;
 import singles.ScheduledSingle;
 
-import util.Extensions;
+import app.config.ActivityUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -91,6 +94,14 @@ public final class RequestDetailsActivity extends CarpoolBaseActivity implements
 		this.rootView$delegate = LazyExtensions.lazy(new RequestDetailsActions(RequestDetailsActivity.this, 1));
 	}
 
+	/** Fills the presenter, the tracker and the Play services dialog helper from the activity component. */
+	@Override
+	protected void inject(AppComponent component) {
+		this.presenter = new RequestDetailsViewModel(new ClientHolder(component.provideCarpoolService()), component.provideKeyValueStore(), new ClientHolder(component.provideCarpoolService()), new BasePresenter());
+		this.googleApiAvailability = Zd.d_2.d;
+		this.analyticsTracker = component.provideAnalytics();
+	}
+
 	@Override
 	public final void handleErrorItem(UIErrorItem errorItem) {
 		B4_2.C(errorItem);
@@ -126,10 +137,10 @@ public final class RequestDetailsActivity extends CarpoolBaseActivity implements
 
 	public final void trackScreenView() {
 		// The carpool is null until the load completes, so a resume before then logs nothing.
-		DriverCarpoolDetailsItem carpoolItem = ((RequestDetailsViewModel) getPresenter()).carpool;
+		DriverCarpoolDetailsItem carpoolItem = ((RequestDetailsViewModel) getPresenter()).selectedRequest;
 		ItemStatus itemStatus;
 		if (carpoolItem != null) {
-			itemStatus = carpoolItem.status;
+			itemStatus = carpoolItem.driverCarpoolTypeItem;
 		} else {
 			itemStatus = null;
 		}
@@ -194,7 +205,7 @@ public final class RequestDetailsActivity extends CarpoolBaseActivity implements
 		Intent intent = this.getIntent();
 		// This is null when the intent has no trip id, and that path ends in finish() below.
 		final Number requestId = y4_2.A(intent, "intent_trip_id");
-		ResultHost fragmentHost = this.c0;
+		FragmentManagerOwner fragmentHost = this.fragmentController;
 		// The string keys must match the ones the child screens use when posting results.
 		// Listeners are tied to this activity's lifecycle.
 		fragmentHost.getFragmentManager().setFragmentResultListener("set_new_price_key", this, new RequestDetailsListener(RequestDetailsActivity.this, 0));
@@ -202,7 +213,7 @@ public final class RequestDetailsActivity extends CarpoolBaseActivity implements
 		this.Y(getBinding().toolbarNavigation.toolbar);
 		ActionBar actionBar = this.getSupportActionBar();
 		if(actionBar != null) {
-			Extensions.enableHomeAsUp(actionBar, true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 		Unit loaded;
 		if(requestId != null) {
@@ -216,10 +227,10 @@ public final class RequestDetailsActivity extends CarpoolBaseActivity implements
 			B4_2.H(loadingView);
 			// The API response is mapped to the domain carpool, then through RequestDataMapper.
 			// The work runs on the background scheduler and results arrive on the foreground one.
-			ReactiveSingle carpoolSingle = Extensions.mapSingle(RetrofitAdapters.toSingle(((CarpoolApiImpl) ((GoogleAuthAdapter) viewModel.carpoolRepository.dataSource).delegate).router.getCarpool(tripId)), ResponseToDomainMapper.carpoolMapper, 1);
-			RequestDataMapper mapper = RequestDataMapper.INSTANCE;
+			vl.h_2 carpoolSingle = ActivityUtils.mapSingle(RetrofitAdapters.toSingle(((CarpoolApiImpl) ((GoogleAuthAdapter) viewModel.requestRepository.client).api).router.getCarpool(tripId)), ResponseToDomainMapper.CARPOOL_MAPPER, 1);
+			RequestDataMapper mapper = RequestDataMapper.validateMapper;
 			MappedSingle mappedSingle = new MappedSingle(carpoolSingle, mapper, 1);
-			SchedulerProvider schedulers = (SchedulerProvider) viewModel.schedulers;
+			SchedulerProvider schedulers = (SchedulerProvider) viewModel.dispatcher;
 			Scheduler backgroundScheduler = schedulers.background();
 			ScheduledSingle subscribedSingle = new ScheduledSingle(mappedSingle, backgroundScheduler, 1);
 			Scheduler foregroundScheduler = schedulers.foreground();

@@ -1,5 +1,7 @@
 package com.nortera.app.driver.modules.filter.chooseMuteSettings;
 
+import app.di.AppComponent;
+import ride.repository.DataStoreHolder;
 import androidx.appcompat.app.ActionBar;
 
 import android.content.Intent;
@@ -14,9 +16,9 @@ import checks.RuntimeChecks;
 import collectionhelpers.CollectionExtensions;
 
 import com.nortera.app.databinding.ActivityChooseMuteBinding;
-import com.weldator.android.PresenterBinder;
+import com.weldator.android.C4_2;
 
-import durations.ItemCount;
+import app.mute.items.ItemCount;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +27,7 @@ import java.util.Iterator;
 import kotlinhelpers.ArrayExtensions;
 
 import listitems.MuteActionItem;
-import listitems.MuteListItem;
+import app.settings.items.SettingsItem;
 
 import app.mute.MuteSettingsItem;
 
@@ -45,7 +47,7 @@ import screens.CarpoolDetailUpcomingTripNotificationCompanion;
 import selection.MuteItemSelectionListener;
 import selection.MuteSelectionAdapter;
 
-import toolbar.ActionBarHelper;
+import app.config.ActivityUtils;
 
 import app.ui.binding.ActivityViewBinding;
 
@@ -73,8 +75,15 @@ public final class ChooseMuteSettingsActivity extends CarpoolDetailUpcomingTripN
         this.bindingDelegate = new ActivityViewBinding(this, ChooseMuteBindingInflater.INSTANCE);
     }
 
+    /** The screen's presenter goes through the settings service; the adapter lists the choices. */
     @Override
-    public final void onMuteItemSelected(MuteListItem muteSelectionItem) {
+    protected void inject(AppComponent component) {
+        this.presenter = new ChooseMutePresenter(new DataStoreHolder(component.provideSettingsService()));
+        this.adapter = new MuteSelectionAdapter();
+    }
+
+    @Override
+    public final void onMuteItemSelected(SettingsItem muteSelectionItem) {
         // A duration returns RESULT_OK (-1) with the item extra. The action item returns code 107
         // with no data. Any other item type is ignored and the screen stays open.
         if (muteSelectionItem instanceof MuteSettingsItem) {
@@ -100,13 +109,13 @@ public final class ChooseMuteSettingsActivity extends CarpoolDetailUpcomingTripN
         RuntimeChecks.checkExpressionNotNull("<get-lifecycle>(...)", lifecycle);
         // Bound before the list is built, because the items below are produced through the
         // presenter's view, cast back to this activity.
-        PresenterBinder.bind((ChooseMutePresenter) chooseMuteView, this, lifecycle);
+        C4_2.d((ChooseMutePresenter) chooseMuteView, this, lifecycle);
         CardWidgetField[] cardWidgetFieldArr = delegatedProperties;
         ActivityChooseMuteBinding activityChooseMuteBinding = (ActivityChooseMuteBinding) this.bindingDelegate.getValue(this, cardWidgetFieldArr[0]);
         setToolbar(activityChooseMuteBinding.toolbarModal.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            ActionBarHelper.setHomeAsUpEnabled(actionBar, true);
+            ActivityUtils.setHomeAsUpEnabled(actionBar, true);
         }
         RecyclerView recyclerView = ((ActivityChooseMuteBinding) this.bindingDelegate.getValue(this, cardWidgetFieldArr[0])).selectionListRecyclerView;
         MuteSelectionAdapter muteSelectionAdapter = this.adapter;
@@ -115,7 +124,7 @@ public final class ChooseMuteSettingsActivity extends CarpoolDetailUpcomingTripN
             throw null;
         }
         recyclerView.setAdapter(muteSelectionAdapter);
-        ((ActivityChooseMuteBinding) this.bindingDelegate.getValue(this, cardWidgetFieldArr[0])).selectionListRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        ((ActivityChooseMuteBinding) this.bindingDelegate.getValue(this, cardWidgetFieldArr[0])).selectionListRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         MuteSelectionAdapter muteSelectionAdapter2 = this.adapter;
         if (muteSelectionAdapter2 == null) {
             RuntimeChecks.throwUninitialized("adapter");
@@ -178,7 +187,7 @@ public final class ChooseMuteSettingsActivity extends CarpoolDetailUpcomingTripN
     }
 
     @Override
-    public final boolean handleBackPressed() {
+    public final boolean onBackNavigation() {
         getBackDispatcher().onBackPressed();
         return true;
     }

@@ -1,5 +1,11 @@
 package com.nortera.app.driver.modules.filter.userFilter;
 
+import app.base.BasePresenter;
+import app.carpool.data.ReviewService;
+import app.di.AppComponent;
+import app.user.data.UserDataMapper;
+import mutesettings.MuteSettingsRepository;
+import ride.repository.PreferencesHolder;
 import checks.Intrinsics;
 
 import lazyutil.LazyExtensions;
@@ -34,7 +40,7 @@ import app.preferences.UserInfoPreferences;
 
 import properties.CardWidgetField;
 
-import dates.DateParser;
+import dates.IsoDates;
 
 import domain.models.Gender;
 
@@ -50,7 +56,6 @@ import userfilter.UserFilterBindingInflater;
 import userfilter.UserFilterClickListener;
 import userfilter.UserFilterCompanion;
 import userfilter.UserFilterPresenter;
-import userfilter.UserFilterPresenterImpl;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -112,6 +117,20 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
         );
     }
 
+    /** The presenter reads the filters from the user's preferences and sends them through the settings service. */
+    @Override
+    protected void inject(AppComponent component) {
+        UserInfoPreferences userInfoPreferences = component.parent.userInfoPreferences();
+        ReviewService settingsService = component.provideSettingsService();
+        this.presenter = new UserFilterPresenter(new PreferencesHolder(settingsService, userInfoPreferences),
+                new UserDataMapper(userInfoPreferences), new Checkpoint(userInfoPreferences, new Date()),
+                new UserDataMapper(userInfoPreferences), new UserDataMapper(userInfoPreferences),
+                new PreferencesHolder(settingsService, userInfoPreferences),
+                new PreferencesHolder(settingsService, userInfoPreferences),
+                new MuteSettingsRepository(settingsService), new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
+    }
+
     public final ActivityUserFilterBinding getBinding() {
         return (ActivityUserFilterBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
     }
@@ -143,7 +162,7 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
     public boolean onSupportNavigateUp() {
         // Sends the toolbar up arrow through the back dispatcher so registered back callbacks
         // apply. Returning true marks the event handled.
-        getBackPressedDispatcher().onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 
@@ -197,23 +216,23 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // attachView must run first, because the steps below reach this activity through
+        // bind must run first, because the steps below reach this activity through
         // presenter.attachedView.
         UserFilterPresenter presenter = getPresenter();
-        Lifecycle lifecycle = this.lifecycle;
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkExpressionNotNull("<get-lifecycle>(...)", lifecycle);
-        ((UserFilterPresenterImpl) presenter).attachView(this, lifecycle);
+        ((UserFilterPresenter) presenter).bind(this, lifecycle);
 
-        UserFilterPresenterImpl presenter2 = (UserFilterPresenterImpl) getPresenter();
-        UserInfoPreferences cardOnlyPreferences = (UserInfoPreferences) presenter2.analytics.preferences;
+        UserFilterPresenter presenter2 = (UserFilterPresenter) getPresenter();
+        UserInfoPreferences cardOnlyPreferences = (UserInfoPreferences) presenter2.analytics.store;
         // The switch is only ever set to checked here. An unset or false preference leaves it as
         // inflated.
         if (SessionKeyHelper.getBoolean(cardOnlyPreferences.preferences, cardOnlyPreferences.isCardOnlyKey)) {
             UserFilterActivity userFilterActivity = (UserFilterActivity) presenter2.attachedView;
             userFilterActivity.getBinding().creditCardOnlySwitch.setChecked(true);
         }
-        UserFilterPresenterImpl presenter3 = (UserFilterPresenterImpl) getPresenter();
-        UserInfoPreferences genderPreferences = (UserInfoPreferences) presenter3.womenOnlySettings.preferences;
+        UserFilterPresenter presenter3 = (UserFilterPresenter) getPresenter();
+        UserInfoPreferences genderPreferences = (UserInfoPreferences) presenter3.womenOnlySettings.store;
         GenderResponse.Companion companion = GenderResponse.Companion;
         // A missing gender code is passed on as -1. Any result other than FEMALE leaves the
         // women-only row and its switch as inflated.
@@ -224,7 +243,7 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
             Intrinsics.checkExpressionNotNull("womenOnlyConstraintLayout", view);
             // 0 is View.VISIBLE.
             view.setVisibility(0);
-            UserInfoPreferences womenOnlyPreferences = (UserInfoPreferences) presenter3.flowSource.preferences;
+            UserInfoPreferences womenOnlyPreferences = (UserInfoPreferences) presenter3.flowSource.store;
             if (SessionKeyHelper.getBoolean(womenOnlyPreferences.preferences, womenOnlyPreferences.isWomenOnlyKey)) {
                 ((UserFilterActivity) presenter3.attachedView).getBinding().womenOnlySwitch.setChecked(true);
             }
@@ -247,16 +266,16 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
         ConstraintLayout constraintLayout = binding.muteConstraintLayout;
         Intrinsics.checkExpressionNotNull("muteConstraintLayout", constraintLayout);
         AppUiUtils.setDebouncedClickListener(constraintLayout, new SwitchLambda(23, this));
-        UserFilterPresenterImpl presenter4 = (UserFilterPresenterImpl) getPresenter();
+        UserFilterPresenter presenter4 = (UserFilterPresenter) getPresenter();
         Checkpoint checkpoint = presenter4.navigator;
-        UserInfoPreferences snoozePreferences = (UserInfoPreferences) checkpoint.preferences;
+        UserInfoPreferences snoozePreferences = (UserInfoPreferences) checkpoint.source;
         // A missing start string, an unparsable date, a missing duration or an expired snooze all
         // give 0 hours.
         String snoozeStart = SessionKeyHelper.getString(snoozePreferences.preferences, snoozePreferences.snoozeDateKey);
         // Remaining snooze time in whole hours, rounded up
         int snoozeHours;
         if (snoozeStart != null) {
-            Date date = DateParser.parse(snoozeStart);
+            Date date = IsoDates.parseIsoDateTime(snoozeStart);
             if (date != null) {
                 Integer snoozeDuration = SessionKeyHelper.getInt(snoozePreferences.preferences, snoozePreferences.snoozeIntervalKey);
                 if (snoozeDuration != null) {
@@ -268,7 +287,7 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
                     calendar.add(10, intValue);
                     // Milliseconds to hours. Start 10:00, duration 5, now 12:30 gives 2.5, which
                     // is ceiled to 3.
-                    double remainingHours = (double) (calendar.getTime().getTime() - checkpoint.now.getTime()) / 3600000;
+                    double remainingHours = (double) (calendar.getTime().getTime() - checkpoint.date.getTime()) / 3600000;
                     if (remainingHours > 0.0) {
                         snoozeHours = (int) Math.ceil(remainingHours);
                     } else {

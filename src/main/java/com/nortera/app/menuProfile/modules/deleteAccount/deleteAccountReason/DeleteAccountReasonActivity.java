@@ -1,5 +1,9 @@
 package com.nortera.app.menuProfile.modules.deleteAccount.deleteAccountReason;
 
+import app.base.BasePresenter;
+import app.di.AppComponent;
+import app.driver.logout.DriverLogoutDispatcher;
+import app.user.data.PendingFeesRepository;
 import app.config.ActivityUtils;
 
 import app.analytics2.AnalyticsTracker;
@@ -79,6 +83,14 @@ public final class DeleteAccountReasonActivity extends BaseActivity implements D
         this.rootViewLazy = LazyExtensions.lazy(new DispatchLambda(21, this));
     }
 
+    /** The presenter deletes the account through the user service, then ends the session. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new DeleteAccountReasonPresenter(new PendingFeesRepository(component.parent.createUserService()),
+                new DriverLogoutDispatcher(component.parent.logoutEventProvider.get()), new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
+    }
+
     public final ActivityDeleteAccountReasonBinding getBinding() {
         return (ActivityDeleteAccountReasonBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
     }
@@ -144,7 +156,7 @@ public final class DeleteAccountReasonActivity extends BaseActivity implements D
         binding.radioGroup.setOnCheckedChangeListener(new RadioCheckListener(0, this));
         binding.customTextField.setPlaceholder(getString(2131952022));
         // Free-text edits go to CustomTextLambda with selector 2.
-        binding.customTextField.setTextChangeListener(new CustomTextLambda(2, this));
+        binding.customTextField.addTextListener(new CustomTextLambda(2, this));
         MaterialButton materialButton = binding.deleteAccountButton;
         NullChecks.checkExpressionValueNotNull("deleteAccountButton", materialButton);
         G4_2.D(materialButton, new SwitchLambda(28, this));
@@ -216,7 +228,7 @@ public final class DeleteAccountReasonActivity extends BaseActivity implements D
     }
 
     @Override
-    public final void showError(UIErrorItem uIErrorItem) {
+    public final void showUnauthorizedError(UIErrorItem uIErrorItem) {
         B4_2.z(this, uIErrorItem);
     }
 

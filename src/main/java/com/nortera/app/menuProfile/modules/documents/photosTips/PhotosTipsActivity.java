@@ -52,7 +52,7 @@ public final class PhotosTipsActivity extends BaseActivity implements PhotoTipsV
      * call uses, so it must stay first.
      */
     public static final CardWidgetField[] bindingProperties;
-    public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, PhotosTipsInflater.INFLATER);
+    public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, PhotosTipsInflater.INSTANCE);
     public PhotosTipsViewContract presenter;
     /**
      * Built on the first getContainer call and reused after that.
@@ -95,7 +95,7 @@ public final class PhotosTipsActivity extends BaseActivity implements PhotoTipsV
             ActivityPhotosTipsBinding binding = (ActivityPhotosTipsBinding) this.bindingDelegate.getValue(this, property);
             Y(binding.toolbar.toolbar);
             // The action bar can be null, and then no up arrow is shown.
-            TextUtils2 actionBar = V();
+            ie.a_2 actionBar = V();
             if (actionBar != null) {
                 ActivityUtils.setDisplayHomeAsUp(actionBar, true);
             }

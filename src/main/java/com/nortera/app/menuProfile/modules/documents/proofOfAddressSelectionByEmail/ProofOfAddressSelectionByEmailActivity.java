@@ -4,7 +4,7 @@ import stdlib.ForegroundServiceLauncher;
 
 import screens.BaseActivity;
 
-import fragments.SupportFragmentManager;
+import S1.U_2;
 
 import reflect.PropertyReference;
 import reflect.ReflectionRegistry;
@@ -31,7 +31,9 @@ import app.documents2.ActivityCallback;
 
 import runtime.Intrinsics;
 
-import text.TextUtils2;
+import androidx.appcompat.app.ActionBar;
+
+import fr.nortera.utility.util.DisplayUtil;
 
 import app.ui.binding.ActivityViewBinding;
 
@@ -42,7 +44,7 @@ import spans.SpanBuilder;
  */
 public final class ProofOfAddressSelectionByEmailActivity extends BaseActivity {
     public static final CardWidgetField[] bindingProperties;
-    public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, ProofOfAddressBindingInflater.INFLATER);
+    public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, ProofOfAddressBindingInflater.INSTANCE);
 
     static {
         PropertyReference reference = new PropertyReference(ProofOfAddressSelectionByEmailActivity.class, "binding",
@@ -68,7 +70,7 @@ public final class ProofOfAddressSelectionByEmailActivity extends BaseActivity {
         // bindingProperties[0].
         ActivityProofOfAddressSelectionByEmailBinding activityProofOfAddressSelectionByEmailBinding = (ActivityProofOfAddressSelectionByEmailBinding) this.bindingDelegate.getValue(this, bindingProperties[0]);
         Y(activityProofOfAddressSelectionByEmailBinding.toolbarNavigation.toolbar);
-        TextUtils2 actionBar = V();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             ActivityUtils.setDisplayHomeAsUp(actionBar, true);
         }
@@ -92,7 +94,7 @@ public final class ProofOfAddressSelectionByEmailActivity extends BaseActivity {
         subtitle.append(getString(2131952704, Arrays.copyOf(objArr, 1)));
         // Exactly three entries from the style factory's result are passed; copyOf pads a shorter
         // result and cuts a longer one.
-        subtitle.style(string, Arrays.copyOf(SpanStyleFactory.create(SpanStyleHolder.Companion, this, 2131099809), 3));
+        subtitle.style(string, Arrays.copyOf(SpanStyleFactory.createSpans(SpanStyleHolder.Companion, this, 2131099809), 3));
         // One span object fills both the host and no-host subtitle rows.
         proofOfAddressBindingInflater.noHostSubtitleRow.setContent(subtitle);
         proofOfAddressBindingInflater.hostSubtitleRow.setContent(subtitle);
@@ -102,8 +104,8 @@ public final class ProofOfAddressSelectionByEmailActivity extends BaseActivity {
         SpanBuilder driverLicense = new SpanBuilder();
         // Unlike the subtitle, the remaining rows add the formatted text with an extra span built
         // from toPixels(12) before the label is styled.
-        driverLicense.appendStyled(getString(2131952700, Arrays.copyOf(objArr2, 1)), ForegroundServiceLauncher.spanOf(TextUtils2.toPixels(12)));
-        driverLicense.style(string2, Arrays.copyOf(SpanStyleFactory.create(SpanStyleHolder.Companion, this, 2131099809), 3));
+        driverLicense.appendStyled(getString(2131952700, Arrays.copyOf(objArr2, 1)), ForegroundServiceLauncher.spanOf(DisplayUtil.dpToPx(12)));
+        driverLicense.style(string2, Arrays.copyOf(SpanStyleFactory.createSpans(SpanStyleHolder.Companion, this, 2131099809), 3));
         // The driver licence text is set on both variants; the rows below are each set on only one
         // of them.
         proofOfAddressBindingInflater.noHostDriverLicenseTextView.setText(driverLicense);
@@ -112,40 +114,40 @@ public final class ProofOfAddressSelectionByEmailActivity extends BaseActivity {
         Intrinsics.p("getString(...)", string3);
         Object[] objArr3 = {string3};
         SpanBuilder noHostProofOfAddress = new SpanBuilder();
-        noHostProofOfAddress.appendStyled(getString(2131952703, Arrays.copyOf(objArr3, 1)), ForegroundServiceLauncher.spanOf(TextUtils2.toPixels(12)));
-        noHostProofOfAddress.style(string3, Arrays.copyOf(SpanStyleFactory.create(SpanStyleHolder.Companion, this, 2131099809), 3));
+        noHostProofOfAddress.appendStyled(getString(2131952703, Arrays.copyOf(objArr3, 1)), ForegroundServiceLauncher.spanOf(DisplayUtil.dpToPx(12)));
+        noHostProofOfAddress.style(string3, Arrays.copyOf(SpanStyleFactory.createSpans(SpanStyleHolder.Companion, this, 2131099809), 3));
         // No-host variant only.
         proofOfAddressBindingInflater.noHostProofOfAddressTextView.setText(noHostProofOfAddress);
         String string4 = getString(2131951884);
         Intrinsics.p("getString(...)", string4);
         Object[] objArr4 = {string4};
         SpanBuilder idCard = new SpanBuilder();
-        idCard.appendStyled(getString(2131952701, Arrays.copyOf(objArr4, 1)), ForegroundServiceLauncher.spanOf(TextUtils2.toPixels(12)));
-        idCard.style(string4, Arrays.copyOf(SpanStyleFactory.create(SpanStyleHolder.Companion, this, 2131099809), 3));
+        idCard.appendStyled(getString(2131952701, Arrays.copyOf(objArr4, 1)), ForegroundServiceLauncher.spanOf(DisplayUtil.dpToPx(12)));
+        idCard.style(string4, Arrays.copyOf(SpanStyleFactory.createSpans(SpanStyleHolder.Companion, this, 2131099809), 3));
         // The ID card and accommodation certificate rows exist only in the host variant.
         proofOfAddressBindingInflater.hostIdCardTextView.setText(idCard);
         String string5 = getString(2131951883);
         Intrinsics.p("getString(...)", string5);
         Object[] objArr5 = {string5};
         SpanBuilder hostProofOfAddress = new SpanBuilder();
-        hostProofOfAddress.appendStyled(getString(2131952702, Arrays.copyOf(objArr5, 1)), ForegroundServiceLauncher.spanOf(TextUtils2.toPixels(12)));
-        hostProofOfAddress.style(string5, Arrays.copyOf(SpanStyleFactory.create(SpanStyleHolder.Companion, this, 2131099809), 3));
+        hostProofOfAddress.appendStyled(getString(2131952702, Arrays.copyOf(objArr5, 1)), ForegroundServiceLauncher.spanOf(DisplayUtil.dpToPx(12)));
+        hostProofOfAddress.style(string5, Arrays.copyOf(SpanStyleFactory.createSpans(SpanStyleHolder.Companion, this, 2131099809), 3));
         proofOfAddressBindingInflater.hostProofOfAddressTextView.setText(hostProofOfAddress);
         String string6 = getString(2131951830);
         Intrinsics.p("getString(...)", string6);
         Object[] objArr6 = {string6};
         SpanBuilder accommodationCertificate = new SpanBuilder();
-        accommodationCertificate.appendStyled(getString(2131952698, Arrays.copyOf(objArr6, 1)), ForegroundServiceLauncher.spanOf(TextUtils2.toPixels(12)));
-        accommodationCertificate.style(string6, Arrays.copyOf(SpanStyleFactory.create(SpanStyleHolder.Companion, this, 2131099809), 3));
+        accommodationCertificate.appendStyled(getString(2131952698, Arrays.copyOf(objArr6, 1)), ForegroundServiceLauncher.spanOf(DisplayUtil.dpToPx(12)));
+        accommodationCertificate.style(string6, Arrays.copyOf(SpanStyleFactory.createSpans(SpanStyleHolder.Companion, this, 2131099809), 3));
         proofOfAddressBindingInflater.hostAccommodationCertificateTextView.setText(accommodationCertificate);
         MaterialButton materialButton3 = proofOfAddressBindingInflater.continueButton;
         Intrinsics.p("continueButton", materialButton3);
         G4_2.D(materialButton3, new ActivityCallback(4, this));
         String string7 = getString(2131952056);
         Intrinsics.p("getString(...)", string7);
-        SupportFragmentManager fragmentManager = c0.d();
+        U_2 fragmentManager = c0.d();
         Intrinsics.p("getSupportFragmentManager(...)", fragmentManager);
         // Help setup runs last, after all rows are filled.
-        TextUtils2.setupHelp(this, fragmentManager, B4_2.v(this), this, string7);
+        ie.a_2.I0(this, fragmentManager, B4_2.v(this), this, string7);
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import l2.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import ll.k_2;
 import app.sydelio.SydeLioNavigationItem;
 import pager.NavigationCallbacks;
@@ -115,9 +115,9 @@ public final class RequestCarpoolNavigationActivity extends InjectedActivity imp
         ((NavigationPresenterImpl) navigationPresenter).attach(this, lifecycle);
         ViewPager2 viewPager2 = getBinding().viewPager;
         viewPager2.setAdapter(new NavigationPagerAdapter(this));
-        f0_2 adapter = viewPager2.getAdapter();
+        RecyclerView.Adapter adapter = viewPager2.getAdapter();
         if (adapter != null) {
-            adapter.f();
+            adapter.notifyDataSetChanged();
         }
         ActivityRequestCarpoolNavigationBinding binding = getBinding();
         binding.closeButton.setOnClickListener(new ClickDispatcher(17, this));

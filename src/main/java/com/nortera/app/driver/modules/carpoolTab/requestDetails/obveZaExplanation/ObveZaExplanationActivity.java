@@ -1,6 +1,6 @@
 package com.nortera.app.driver.modules.carpoolTab.requestDetails.obveZaExplanation;
 
-import actions.SwitchAction;
+import app.ui.lambdas.SwitchLambda;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
@@ -56,7 +56,7 @@ public final class ObveZaExplanationActivity extends BaseActivity {
         ActivityObveZaExplanationBinding binding = (ActivityObveZaExplanationBinding) this.bindingDeligate.getValue(this, property);
 
         Intrinsics.checkExpressionNotNull("validateButton", binding.validateButton);
-        G4_2.D(binding.validateButton, new SwitchAction(22, this));
+        G4_2.D(binding.validateButton, new SwitchLambda(22, this));
     }
 
     @Override

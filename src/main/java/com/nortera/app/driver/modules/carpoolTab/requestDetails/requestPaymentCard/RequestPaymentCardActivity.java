@@ -65,7 +65,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import runtime.Intrinsics;
 
-import threading.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import app.ui.binding.ActivityViewBinding;
 
@@ -159,8 +159,8 @@ public final class RequestPaymentCardActivity extends BaseActivity implements Re
             float amount = requestItem.suggestedPrice != null ? requestItem.suggestedPrice.floatValue() : requestItem.price;
             PaymentMethod method = PaymentMethod.CREDIT_CARD;
             // The card lookup always uses CREDIT_CARD together with this request's trip id.
-            ObservableTransform paymentCardObservable = new ObservableTransform(presenter.cardUseCase.getPaymentCard(amount, method, requestItem.tripId), PaymentCardMapper.INSTANCE, 1);
-            SchedulerProvider schedulerProvider = (SchedulerProvider) presenter.schedulerProvider;
+            ObservableTransform paymentCardObservable = new ObservableTransform(presenter.cardUseCase.getPriceDetails(amount, method, requestItem.tripId), PaymentCardMapper.INSTANCE, 1);
+            SchedulerProvider schedulerProvider = (SchedulerProvider) presenter.schedulers;
             // The work scheduler is applied first and the main scheduler last, so results reach
             // the view on the main scheduler.
             ObservableMap observableOnWorkThread = new ObservableMap(paymentCardObservable, schedulerProvider.workScheduler(), 1);

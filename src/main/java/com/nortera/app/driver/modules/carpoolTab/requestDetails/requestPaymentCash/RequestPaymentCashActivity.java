@@ -69,7 +69,7 @@ import resultcontract.StartForResultContract;
 
 import screens.CarpoolDetailUpcomingTripNotificationCompanion;
 
-import toolbar.ActionBarHelper;
+import appbar.ActionBarUtils;
 
 import app.ui.binding.ActivityViewBinding;
 
@@ -244,13 +244,13 @@ public final class RequestPaymentCashActivity extends CarpoolDetailUpcomingTripN
         RuntimeChecks.checkExpressionNotNull("<get-lifecycle>(...)", lifecycle);
         // The view must be attached before the price request below, because that request reads
         // presenter.view and casts it back to this activity.
-        requestPaymentCashPresenter.attachView(this, lifecycle);
+        requestPaymentCashPresenter.bind(this, this.d_3);
         ActivityRequestPaymentCashBinding activityRequestPaymentCashBinding = (ActivityRequestPaymentCashBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
         Context context = activityRequestPaymentCashBinding.getRoot().getContext();
         setToolbar(activityRequestPaymentCashBinding.toolbarNavigation.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            ActionBarHelper.setHomeAsUpEnabled(actionBar, true);
+            ActionBarUtils.setHomeAsUpEnabled(actionBar, true);
         }
         MaterialButton materialButton = activityRequestPaymentCashBinding.toolbarNavigation.toolBarActionButton;
         RuntimeChecks.checkExpressionNotNull("toolBarActionButton", materialButton);
@@ -283,7 +283,7 @@ public final class RequestPaymentCashActivity extends CarpoolDetailUpcomingTripN
         // and price 12.0 sends 12.0.
         float floatValue = suggestedPrice != null ? suggestedPrice.floatValue() : validateRequestItem.price;
         PaymentMethod paymentMethod = PaymentMethod.CASH;
-        ReactiveSource priceSource = requestPaymentCashPresenter2.paymentFactory.calculatePrice(floatValue, paymentMethod, validateRequestItem.tripId);
+        vl.f_2 priceSource = requestPaymentCashPresenter2.paymentFactory.getPriceDetails(floatValue, paymentMethod, validateRequestItem.tripId);
         RequestPaymentCashMapper requestPaymentCashMapper = RequestPaymentCashMapper.INSTANCE;
         ObservableMapper observableMapper = new ObservableMapper(priceSource, requestPaymentCashMapper, 1);
         BasePresenter basePresenter = (BasePresenter) requestPaymentCashPresenter2.lifecycleDependencies;
@@ -334,7 +334,7 @@ public final class RequestPaymentCashActivity extends CarpoolDetailUpcomingTripN
     }
 
     @Override
-    public final boolean handleBackPressed() {
+    public final boolean X() {
         getBackDispatcher().onBackPressed();
         return true;
     }

@@ -1,0 +1,7 @@
+package app.ui.gps;
+
+/**
+ * Companion object of GpsNavigationBottomSheet; it holds nothing the callers read.
+ */
+public final class GpsNavigationBottomSheetCompanion {
+}

@@ -1,0 +1,7 @@
+package app.user.data;
+
+/**
+ * Companion object of {@link ApiClientFactory}; it holds no members.
+ */
+public final class UploadResponse {
+}

@@ -1,0 +1,73 @@
+package homeload;
+
+import app.domain.model.HomeCardType;
+import app.events.suggestion.DomainTelnoBex;
+import app.flow.SharedFlowSink;
+import app.home.state.UIPassengerHomeState;
+import app.homepage.flags.HomepageFeatureFlagsItem;
+import app.remote.mapping.RemoteFlagReader;
+
+import checks.Intrinsics;
+
+import com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel;
+
+import coroutines.SuspendTask;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import loading.InitialState;
+
+import screens.SuggestionItemMapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine body of the passenger home load. It puts the load status back to its initial state,
+ * then reads the user's first name, the estimated-time flag and the events, and publishes
+ * them on the home state as loaded. The launch's handlers settle the status afterwards.
+ */
+public final class LoadHomeBlock extends SuspendTask implements Function2 {
+    public final SharedFlowSink status;
+    public final PassengerHomeViewModel viewModel;
+
+    public LoadHomeBlock(SharedFlowSink status, kotlin.coroutines.Continuation completion, PassengerHomeViewModel viewModel) {
+        super(2, completion);
+        this.status = status;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+        return new LoadHomeBlock(this.status, completion, this.viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadHomeBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Intrinsics.throwOnFailure(result);
+        // A reload starts afresh: a Failed status left by an earlier load would keep the
+        // completion handler from marking this one done.
+        this.status.setValue(InitialState.INSTANCE);
+        PassengerHomeViewModel viewModel = this.viewModel;
+        String firstName = viewModel.bookingSource.getStoredValue();
+        boolean estimatedTimeEnabled = ((RemoteFlagReader) viewModel.routeSource.source).getBooleanFlag(HomeCardType.NEXT_CARPOOL_ESTIMATED_TIME.getValue());
+        List telnoBexList = (List) viewModel.passengerUpdates.melbeRio().blockingGet();
+        // The screen's event cards show each event as its suggestion item.
+        ArrayList events = new ArrayList(telnoBexList.size());
+        for (Object telnoBex : telnoBexList) {
+            events.add(SuggestionItemMapper.toSuggestionItem((DomainTelnoBex) telnoBex));
+        }
+        SharedFlowSink homeState = viewModel.homeStateFlow;
+        // Mask 132 keeps the current actions and carpool details; the name, the loaded mark, the
+        // events and the flags are replaced.
+        homeState.setValue(UIPassengerHomeState.copy((UIPassengerHomeState) homeState.getValue(), firstName == null ? "" : firstName, true, null, events, new HomepageFeatureFlagsItem(estimatedTimeEnabled), null, 132));
+        return Unit.INSTANCE;
+    }
+}

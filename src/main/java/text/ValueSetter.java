@@ -1,0 +1,30 @@
+package text;
+
+import app.runtime.MutableState;
+
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+import lang.Unit;
+
+/**
+ * A text field's onValueChange: stores what the user typed in the state it was built around. The
+ * kind tells the call sites apart; each stores the value.
+ */
+public final class ValueSetter extends LambdaBase implements Function1 {
+    public final MutableState state;
+    public final int kind;
+
+    public ValueSetter(MutableState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (shrunk name A0.k0_2).
+package A0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * One coordinator in a layout node's chain: L its node, Q the coordinator that wraps it (null at
+ * the outer end), h0 whether the last layer drawing was skipped.
+ */
+public class k0_2 {
+    public final LayoutNode L;
+    public k0_2 Q;
+    public boolean h0;
+
+    public k0_2(LayoutNode node) {
+        this.L = node;
+    }
+}

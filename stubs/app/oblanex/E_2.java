@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf) under the shrunk name app.oblanex.E_2; app.oblanex.StateFactory is the same class.
+package app.oblanex;
+
+import kotlin.jvm.functions.Function0;
+
+/** Makes states that compositions observe. */
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** mutableStateOf: a state holding value. */
+    public static T.m0_2 E(Object value, T.n1_2 policy) {
+        return new T.m0_2(value);
+    }
+
+    /** derivedStateOf: a state worked out by compute on each read. */
+    public static T.H_2 s(Function0 compute) {
+        return StateFactory.derivedStateOf(compute);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (shrunk name c2.l_2).
+package c2;
+
+/**
+ * One entry of a navigation back stack: the destination it shows.
+ */
+public class l_2 {
+    /** The destination of this entry. */
+    public final x_2 b;
+
+    public l_2(x_2 destination) {
+        this.b = destination;
+    }
+}

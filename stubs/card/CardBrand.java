@@ -1,0 +1,29 @@
+// Stand-in for com.stripe.android.model.CardBrand under the invented name card.CardBrand.
+package card;
+
+/** The brand of a payment card, by the code the payment server gives it. */
+public final class CardBrand {
+    /** The brand of a card whose code is missing. */
+    public static final CardBrand UNKNOWN = new CardBrand("unknown");
+
+    public final String code;
+
+    public CardBrand(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CardBrand && code.equals(((CardBrand) other).code);
+    }
+
+    @Override
+    public int hashCode() {
+        return code.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return code;
+    }
+}
