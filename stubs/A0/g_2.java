@@ -22,4 +22,17 @@ public final class g_2 {
         }
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
+
+    /** currentValueOf: the value a node reads for a local; nodes here hold no providers, so the local's own. */
+    public static Object p(Object node, app.runtime.CompositionLocal local) {
+        return local.defaultValue();
+    }
+
+    /** Pops the last node of a walk's stack, or null when it is empty or missing. */
+    public static androidx.compose.ui.a_2 f(V.h_2 stack) {
+        if (stack == null || stack.nodes.isEmpty()) {
+            return null;
+        }
+        return (androidx.compose.ui.a_2) stack.nodes.remove(stack.nodes.size() - 1);
+    }
 }

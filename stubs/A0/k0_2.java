@@ -15,4 +15,11 @@ public class k0_2 {
     public k0_2(LayoutNode node) {
         this.L = node;
     }
+
+    /** The placement scope of this coordinator's layout, once it has one. */
+    public y0.b0_2 H;
+
+    /** draw: the stand-in Compose leaves drawing to Android's views. */
+    public void I0(l0.p_2 canvas) {
+    }
 }

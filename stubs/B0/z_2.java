@@ -13,4 +13,24 @@ public class z_2 extends LinearLayout {
 
     /** Observes the reads of the coordinators that show in this view. */
     public final A0.SnapshotObserver snapshotObserver = new A0.SnapshotObserver();
+
+    private y0.b0_2 placementScope;
+    private AndroidViewsHandler androidViewsHandler;
+
+    /** The scope that places this view's nodes. */
+    public y0.b0_2 getPlacementScope() {
+        if (placementScope == null) {
+            placementScope = new y0.b0_2();
+        }
+        return placementScope;
+    }
+
+    /** The view that holds the Android views of this composition, made on first use. */
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
 }

@@ -34,4 +34,15 @@ public final class q_2 {
     public static void p0(View view, Object owner) {
         ViewTreeLifecycleOwner.set(view, (LifecycleOwner) owner);
     }
+
+    /** rememberSaveableStateHolder (androidx.compose.runtime.saveable, under the same shrunk class): one holder per place in the composition. */
+    public static Object o0(Object composer) {
+        T.q_2 impl = (T.q_2) composer;
+        Object holder = impl.P();
+        if (holder == T.q_2.EMPTY) {
+            holder = new java.util.HashMap<Object, Object>();
+            impl.m0(holder);
+        }
+        return holder;
+    }
 }

@@ -10,4 +10,12 @@ public final class t_2 {
     public static void e(w_2 receiver, Object value) {
         receiver.a.put("e", value);
     }
+
+    /** The delegated properties' reflection entries; the stand-in keeps none (its slots stay empty). */
+    public static final cm.i_2[] a = new cm.i_2[1];
+
+    /** Sets the property the code names f. */
+    public static void f(w_2 receiver, Object value) {
+        receiver.a.put("f", value);
+    }
 }

@@ -123,6 +123,12 @@ public class A_2 extends Fragment implements J_2, H0_2, r_2 {
         return new g.f_2(registerForActivityResult(contract, callback));
     }
 
+    /** registerForActivityResult with the callback first, as the app's fragments call it. */
+    @SuppressWarnings("unchecked")
+    public g.f_2 registerForActivityResult(androidx.activity.result.ActivityResultCallback callback, ActivityResultContract contract) {
+        return new g.f_2(registerForActivityResult(contract, callback));
+    }
+
     /** onAttach(Activity); runs after the real one. */
     public void b0(Activity activity) {
     }

@@ -573,4 +573,23 @@ public class q_2 implements app.runtime.Composer {
             this.inserting = inserting;
         }
     }
+
+    /** doCompose with no new content and no invalidations: composes the current content again. */
+    public static void b(q_2 composer, Object content, Object invalidations) {
+        composer.recompose();
+    }
+
+    /** startReusableGroup under the data key (an item of a lazy layout). */
+    public void c0(Object dataKey) {
+        startGroup(207, dataKey);
+    }
+
+    /** deactivateToEndGroup: what the group no longer reaches is forgotten when it closes. */
+    public void q(boolean changed) {
+    }
+
+    /** endReusableGroup. */
+    public void y() {
+        closeGroup();
+    }
 }

@@ -27,4 +27,17 @@ public final class a_2 {
     public static int g(long constraints) {
         return (int) constraints;
     }
+
+    /** The packed constraints of a boxed value. */
+    private long packed;
+
+    /** Boxes packed constraints. */
+    public a_2(long packed) {
+        this.packed = packed;
+    }
+
+    /** The boxed packed constraints. */
+    public long getA() {
+        return packed;
+    }
 }

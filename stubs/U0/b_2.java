@@ -3,4 +3,6 @@ package U0;
 
 /** The density a layout measures and draws with. */
 public interface b_2 {
+    /** density: pixels per dp. */
+    float b();
 }

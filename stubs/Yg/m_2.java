@@ -14,4 +14,13 @@ public final class m_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** BackHandler (androidx.activity.compose, under the same shrunk class): the stand-in's host has no back dispatcher of its own, so nothing is registered. */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+    }
+
+    /** The payment sheet's screen for a state (Stripe, a plain stand-in): an empty column. */
+    public static void B(Ij.L_2 state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_COLUMN, null, null, null, composer);
+    }
 }

@@ -11,4 +11,7 @@ public class l_2 {
     public l_2(x_2 destination) {
         this.b = destination;
     }
+
+    /** The entry's unique id. */
+    public final String A = java.util.UUID.randomUUID().toString();
 }

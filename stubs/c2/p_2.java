@@ -30,4 +30,19 @@ public class p_2 extends androidx.navigation.NavHostController {
         }
         return graph;
     }
+
+    /**
+     * Puts an entry on the back stack (addEntryToBackStack) after the restored entries that come
+     * before it; an entry already on the stack is not added twice.
+     */
+    public void a(x_2 destination, android.os.Bundle arguments, l_2 entry, java.util.List restoredEntries) {
+        for (Object restored : restoredEntries) {
+            if (!backStack.contains(restored)) {
+                backStack.add((l_2) restored);
+            }
+        }
+        if (!backStack.contains(entry)) {
+            backStack.add(entry);
+        }
+    }
 }

@@ -12,4 +12,7 @@ public class f1_2 {
         this.id = id;
         this.type = type;
     }
+
+    /** The card's details, or null for another type. */
+    public g1_2 H;
 }

@@ -6,4 +6,6 @@ package constraints;
  * measures nothing, so it records nothing yet.
  */
 public class ConstraintScope {
+    /** The links of this element's sides to anchors, in the order they were made. */
+    public final java.util.List<Constraint> constraints = new java.util.ArrayList<>();
 }

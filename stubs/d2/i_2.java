@@ -16,4 +16,7 @@ public class i_2 {
     public void onTransitionComplete(c2.l_2 entry) {
         transitionsInProgress.remove(entry);
     }
+
+    /** isPop: whether the running transition goes back (a pop) rather than forward. */
+    public final T.m0_2<Boolean> c = new T.m0_2<>(Boolean.FALSE);
 }

@@ -25,6 +25,12 @@ public final class BackStackRecord {
         }
     }
 
+    /** replace(containerViewId, fragment): op 2 with no tag. */
+    public BackStackRecord replace(int containerViewId, Fragment fragment) {
+        doAddOp(containerViewId, fragment, null, 2);
+        return this;
+    }
+
     public BackStackRecord show(Fragment fragment) {
         real.show(fragment);
         return this;

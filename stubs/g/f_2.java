@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 /**
  * A launcher registered with a real activity result registry; calls hand on to it.
  */
-public class f_2 extends d_2 {
+public class f_2 extends app.result.ResultLauncher {
     public final ActivityResultLauncher<Object> real;
 
     public f_2(ActivityResultLauncher<Object> real) {

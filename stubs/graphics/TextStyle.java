@@ -2,5 +2,5 @@
 package graphics;
 
 /** The outline of an element; the stand-in draws no shape. */
-public interface TextStyle {
+public interface TextStyle extends l0.M_2 {
 }

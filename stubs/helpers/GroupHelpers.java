@@ -7,8 +7,9 @@ public final class GroupHelpers {
     }
 
     /** remember { MutableInteractionSource() }, in the slot the caller found empty. */
-    public static interaction.MutableInteractionSource rememberInteractionSource(Object composer) {
-        interaction.MutableInteractionSource source = new interaction.MutableInteractionSource();
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Object composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                new androidx.compose.foundation.interaction.MutableInteractionSource();
         ((T.q_2) composer).m0(source);
         return source;
     }

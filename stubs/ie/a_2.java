@@ -98,4 +98,9 @@ public final class a_2 {
             Object textAlign, String text) {
         h(changed, changed1, changed2, defaults, color, composer, modifier, textAlign, text);
     }
+
+    /** enter togetherWith exit: the content transform of the two, at z-index 0. */
+    public static y.L_2 u1(app.dispatch5.e0_2 enter, app.dispatch5.f0_2 exit) {
+        return new y.L_2(enter, exit, 0.0f, 12);
+    }
 }

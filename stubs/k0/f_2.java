@@ -34,4 +34,9 @@ public final class f_2 {
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** The boxed packed size. */
+    public long getA() {
+        return packedValue;
+    }
 }

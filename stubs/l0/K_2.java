@@ -54,4 +54,31 @@ public class K_2 implements y_2 {
     public void a(float value) {
         this.alpha = value;
     }
+
+    /** graphicsDensity: the density the layer is drawn with (1 until a layout sets it). */
+    public U0.b_2 a0 = () -> 1f;
+    public M_2 shape;
+    public boolean clip;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+
+    /** shape. */
+    public void m(M_2 value) {
+        this.shape = value;
+    }
+
+    /** clip. */
+    public void d(boolean value) {
+        this.clip = value;
+    }
+
+    /** ambientShadowColor. */
+    public void c(long value) {
+        this.ambientShadowColor = value;
+    }
+
+    /** spotShadowColor. */
+    public void n(long value) {
+        this.spotShadowColor = value;
+    }
 }

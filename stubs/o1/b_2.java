@@ -32,4 +32,11 @@ public abstract class b_2 extends ResourcesCompat.FontCallback {
             throw new IllegalArgumentException("Attribute not defined in set.");
         }
     }
+
+    /** checkPrecondition: throws IllegalStateException with the message when the condition is false. */
+    public static void d(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

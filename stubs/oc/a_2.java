@@ -36,4 +36,11 @@ public final class a_2 {
     public static void e(Object value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** Rect(offset, size): both packed as floats, x or width high. */
+    public static k0.d_2 o(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new k0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -13,6 +13,11 @@ public abstract class ListAdapter<VH extends RecyclerView.ViewHolder> extends Re
         this.differ = new AsyncListDiffer<>(this, itemCallback);
     }
 
+    /** The same, with the item callback under its shrunk name (l2.x_2). */
+    public ListAdapter(l2.x_2 itemCallback) {
+        this.differ = new AsyncListDiffer<>(this, itemCallback);
+    }
+
     /** submitList. */
     public void submit(List list) {
         differ.submitList(list);

@@ -5,4 +5,9 @@ package app.helpers;
 public final class CoroutineHelpersKt extends helpers.CoroutineHelpersKt {
     private CoroutineHelpersKt() {
     }
+
+    /** listOf(vararg elements): the elements as a list. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -10,4 +10,12 @@ public class b0_2 {
     /** Places a child at x, y with a graphics layer; the stand-in draws nothing. */
     public static void j(c0_2 placeable, int x, int y, float zIndex, Object layerBlock) {
     }
+
+    /** Places a child at a packed offset, mirrored in right-to-left layouts; the stand-in draws nothing. */
+    public static void h(b0_2 scope, c0_2 placeable, long position) {
+    }
+
+    /** Places a child at x, y, mirrored in right-to-left layouts; the stand-in draws nothing. */
+    public static void g(b0_2 scope, c0_2 placeable, int x, int y) {
+    }
 }

@@ -3,4 +3,6 @@ package app.layout;
 
 /** A Compose type under the name the code gives it. */
 public class c0_2 {
+    /** The measured width. */
+    public int a;
 }

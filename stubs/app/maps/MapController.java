@@ -13,4 +13,9 @@ public class MapController extends GoogleMap {
     public MapMarker addMarker(MarkerSpec spec) {
         return (MapMarker) super.addMarker(spec);
     }
+
+    /** moveCamera(CameraUpdateFactory.newCameraPosition(position)). */
+    public void moveCamera(com.google.android.gms.maps.model.CameraPosition position) {
+        moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(position));
+    }
 }

@@ -17,4 +17,11 @@ public final class E_2 {
     public static T.H_2 s(Function0 compute) {
         return StateFactory.derivedStateOf(compute);
     }
+
+    /** IntSize.toSize: width and height as packed floats. */
+    public static long R(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

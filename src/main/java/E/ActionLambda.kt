@@ -46,7 +46,7 @@ class ActionLambda(
     val secondArg: Any?,
     val thirdArg: Any?,
     val kind: Int,
-) : Vl.l_2<Any?>(0), Ul.a_2<Any?> {
+) : Vl.l_2<Any?>(0), Ul.a_2<Any?>, functions.Function0<Any?> {
 
     /**
      * Stores the arguments in the order kind 8 reads them: the state goes first, so onMatch runs
@@ -210,9 +210,9 @@ class ActionLambda(
                 val datePickerDialog = pickerBuilder.a()
                 val binding = secondArg as FragmentPersonalInfoBinding
                 val context = thirdArg as Context
-                val fragment = firstArg as u7.f_2
-                val onDateSelected = y6.f_2(binding, context, fragment, 3)
-                datePickerDialog.W0.add(u7.e_2(0, onDateSelected))
+                val fragment = firstArg as app.carpool.form.PersonalInfoFragment
+                val onDateSelected = app.driver.requestdetails.RequestDetailsHandler(binding, fragment, context, 3)
+                datePickerDialog.W0.add(app.carpool.form.DateValidatorWrapper(0, onDateSelected))
                 val activity = fragment.r()
                 // When the fragment has no activity or no fragment manager, the dialog is built
                 // but never shown.

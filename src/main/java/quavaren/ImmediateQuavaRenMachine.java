@@ -1,6 +1,10 @@
 package quavaren;
 
-import acceptances.DriverAcceptancesListFragment;
+import S1.A_2;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.driver.ui.DriversAcceptancesListFragment;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
@@ -9,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.carpool.state.DriversMatch;
-import carpoolevents.ResultsRefreshed;
+import app.talronex.DomainNavigationDispatcher;
 
 import com.nortera.app.passenger.modules.immediateCarpool.PassengerImmediateCarpoolActivity;
 import com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity;
@@ -17,11 +21,9 @@ import com.weldator.android.x4_2;
 
 import app.schedule.DepartureMode;
 
-import events.EventDispatcher;
+import events.PollingTick;
 
-import fragments.FragmentBase;
-import fragments.FragmentManagerHolder;
-import fragments.FragmentTransactionWrapper;
+import fragments.BackStackRecord;
 
 import app.carpool.immediate.ImmediateCarpoolPresenterImpl;
 import app.carpool.immediate.ImmediateCarpoolView;
@@ -34,7 +36,6 @@ import app.carpool2.CarpoolPassengerItem;
 
 import app.util.PaymentUiHelpers;
 
-import streams.StreamHandle;
 
 /**
  * Drives the immediate-carpool passenger screen: each accepted transition runs one screen action
@@ -42,9 +43,9 @@ import streams.StreamHandle;
  */
 public final class ImmediateQuavaRenMachine {
     public PaymentUiHelpers currentState;
-    public final ImmediateCarpoolPresenter view;
+    public final QuavaRenObserver view;
 
-    public ImmediateQuavaRenMachine(ImmediateCarpoolPresenter delegate) {
+    public ImmediateQuavaRenMachine(QuavaRenObserver delegate) {
         // It starts in error, which the presenter also uses as the searching state.
         ErrorState initialState = ErrorState.instance;
         Intrinsics.checkNotNullParameter("delegate", delegate);
@@ -83,23 +84,23 @@ public final class ImmediateQuavaRenMachine {
             // Entering error restarts the search: results hidden, the searching view shown, the
             // selection cleared to 0 and both timers restarted.
             if (Intrinsics.areEqual(newState, ErrorState.instance)) {
-                ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).setResultsVisible(false);
-                ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).showSearching();
+                ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).setProgressVisible(false);
+                ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).showPendingFragment();
                 immediateCarpoolPresenterImpl.selectedId = 0;
-                immediateCarpoolPresenterImpl.startFirstTimer();
-                immediateCarpoolPresenterImpl.startSecondTimer();
+                immediateCarpoolPresenterImpl.scheduleRefreshTimer();
+                immediateCarpoolPresenterImpl.scheduleExpiryTimer();
             } else if (Intrinsics.areEqual(newState, ready)) {
-                CarpoolPassengerItem carpoolRequest = immediateCarpoolPresenterImpl.carpoolRequest;
+                CarpoolPassengerItem carpoolRequest = immediateCarpoolPresenterImpl.item;
                 // With no carpool request nothing is shown, but the state still advances to the
                 // new target.
                 if (carpoolRequest != null) {
-                    StreamHandle firstTimer = immediateCarpoolPresenterImpl.firstTimerDisposable;
+                    ml.b_2 firstTimer = immediateCarpoolPresenterImpl.refreshDisposable;
                     if (firstTimer != null) {
                         // Only the first timer stops once results appear; the second keeps
                         // running.
                         firstTimer.dispose();
                     }
-                    ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).setResultsVisible(true);
+                    ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).setProgressVisible(true);
                     PassengerImmediateCarpoolActivity passengerImmediateCarpoolActivity = (PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view;
                     AnalyticsTracker analyticsTracker = passengerImmediateCarpoolActivity.analyticsTracker;
                     if (analyticsTracker == null) {
@@ -107,8 +108,8 @@ public final class ImmediateQuavaRenMachine {
                         Intrinsics.throwUninitializedPropertyAccessException("analyticsTracker");
                         throw null;
                     }
-                    AnalyticsTracker.logScreen(analyticsTracker, ScreenEvent.PASSENGER_REQUEST_IMMEDIATE_RESULTS);
-                    FragmentBase fragment = new DriverAcceptancesListFragment();
+                    AnalyticsTracker.logScreenView(analyticsTracker, ScreenEvent.PASSENGER_REQUEST_IMMEDIATE_RESULTS);
+                    A_2 fragment = new DriversAcceptancesListFragment();
                     Pair[] arguments = new Pair[2];
                     Integer tripId = carpoolRequest.tripId;
                     arguments[0] = new Pair("argument_trip_id", tripId);
@@ -116,20 +117,20 @@ public final class ImmediateQuavaRenMachine {
                     arguments[1] = new Pair("argument_carpool_type", departureMode);
                     // The list fragment gets the trip id and the IMMEDIATE departure mode under
                     // these keys.
-                    fragment.setArgumentsBundle(x4_2.w(arguments));
-                    FragmentManagerHolder fragmentManager = passengerImmediateCarpoolActivity.fragmentHost.getFragmentManager();
+                    fragment.setArguments(x4_2.w(arguments));
+                    FragmentManager fragmentManager = passengerImmediateCarpoolActivity.fragmentHost.getSupportFragmentManager();
                     fragmentManager.getClass();
-                    FragmentTransactionWrapper transaction = new FragmentTransactionWrapper(fragmentManager);
+                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
                     transaction.replace(passengerImmediateCarpoolActivity.containerId, fragment);
-                    transaction.commit(false);
+                    transaction.commitInternal(false);
                 }
             } else {
-                // The remaining targets: active re-dispatches ResultsRefreshed, idle instances
+                // The remaining targets: active re-dispatches PollingTick, idle instances
                 // return to the main tab, and cancelled only hides the results.
                 boolean toActive = Intrinsics.areEqual(newState, active);
-                EventDispatcher analytics = immediateCarpoolPresenterImpl.analytics;
+                DomainNavigationDispatcher analytics = immediateCarpoolPresenterImpl.router;
                 if (toActive) {
-                    analytics.dispatch(ResultsRefreshed.INSTANCE);
+                    analytics.dispatch(PollingTick.INSTANCE);
                 } else if (Intrinsics.areEqual(newState, IdleState.instance)) {
                     // The first idle instance opens the main tab with the accepted-carpool action;
                     // 603979776 is 0x24000000, that is 0x20000000 | 0x04000000.
@@ -145,20 +146,20 @@ public final class ImmediateQuavaRenMachine {
                     analytics.dispatch(new DriversMatch(immediateCarpoolPresenterImpl.selectedId));
                 } else if (Intrinsics.areEqual(newState, pending)) {
                     // Pending shows the trip for the selected driver, not yet marked as final.
-                    CarpoolPassengerItem carpoolRequest = immediateCarpoolPresenterImpl.carpoolRequest;
+                    CarpoolPassengerItem carpoolRequest = immediateCarpoolPresenterImpl.item;
                     if (carpoolRequest != null) {
-                        ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).setResultsVisible(true);
+                        ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).setProgressVisible(true);
                         ImmediateCarpoolView carpoolView = immediateCarpoolPresenterImpl.view;
                         int selectedId = immediateCarpoolPresenterImpl.selectedId;
-                        ((PassengerImmediateCarpoolActivity) carpoolView).showTrip(carpoolRequest.tripId, false, selectedId);
+                        ((PassengerImmediateCarpoolActivity) carpoolView).showCarpoolFragment(carpoolRequest.tripId, false, selectedId);
                     }
                 } else if (Intrinsics.areEqual(newState, finished)) {
                     // Finished hides the results and shows the trip with the final flag set and
                     // driver id 0.
-                    CarpoolPassengerItem carpoolRequest = immediateCarpoolPresenterImpl.carpoolRequest;
+                    CarpoolPassengerItem carpoolRequest = immediateCarpoolPresenterImpl.item;
                     if (carpoolRequest != null) {
-                        ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).setResultsVisible(false);
-                        ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).showTrip(carpoolRequest.tripId, true, 0);
+                        ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).setProgressVisible(false);
+                        ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).showCarpoolFragment(carpoolRequest.tripId, true, 0);
                     }
                 } else if (Intrinsics.areEqual(newState, IdleState.secondInstance)) {
                     // Same as the first idle instance but without the action, so the main tab
@@ -170,23 +171,23 @@ public final class ImmediateQuavaRenMachine {
                     intent.setFlags(603979776);
                     context.startActivity(intent);
                 } else if (Intrinsics.areEqual(newState, ClosedState.instance)) {
-                    CarpoolPassengerItem carpoolRequest = immediateCarpoolPresenterImpl.carpoolRequest;
+                    CarpoolPassengerItem carpoolRequest = immediateCarpoolPresenterImpl.item;
                     if (carpoolRequest != null) {
                         // Closing clears the selection and stops both timers before showing the
                         // trip.
                         immediateCarpoolPresenterImpl.selectedId = 0;
-                        StreamHandle firstTimer = immediateCarpoolPresenterImpl.firstTimerDisposable;
+                        ml.b_2 firstTimer = immediateCarpoolPresenterImpl.refreshDisposable;
                         if (firstTimer != null) {
                             firstTimer.dispose();
                         }
-                        StreamHandle secondTimer = immediateCarpoolPresenterImpl.secondTimerDisposable;
+                        ml.b_2 secondTimer = immediateCarpoolPresenterImpl.expiryDisposable;
                         if (secondTimer != null) {
                             secondTimer.dispose();
                         }
-                        ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).showTrip(carpoolRequest.tripId, false, 0);
+                        ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).showCarpoolFragment(carpoolRequest.tripId, false, 0);
                     }
                 } else if (Intrinsics.areEqual(newState, cancelled)) {
-                    ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).setResultsVisible(false);
+                    ((PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view).setProgressVisible(false);
                 }
             }
             // Set only after the side effects, so an exception above keeps the previous state.

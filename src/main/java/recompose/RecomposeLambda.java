@@ -1,5 +1,7 @@
 package recompose;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 import app.alrivio.sync.FavoriteSearchState;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -8,8 +10,6 @@ import app.ui.ComposeUiHelpers;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-
-import interaction.MutableInteractionSource;
 
 import lambdas.LambdaBase;
 

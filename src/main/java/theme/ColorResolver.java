@@ -35,6 +35,26 @@ public class ColorResolver {
         return resolveTint(context);
     }
 
+    /** A value the user changed, such as a driver's proposed price or date. */
+    public static int highlightColor(Context context) {
+        return context.getColor(R.color.primary);
+    }
+
+    /** A value shown as it was asked for. */
+    public static int defaultColor(Context context) {
+        return defaultTextColor(context);
+    }
+
+    /** highlightColor under the name the driver's answer screen gives it. */
+    public static int getActiveColor(Context context) {
+        return highlightColor(context);
+    }
+
+    /** defaultColor under the name the driver's answer screen gives it. */
+    public static int getInactiveColor(Context context) {
+        return defaultColor(context);
+    }
+
     public static int getStrokeColor(Context context) {
         return defaultStrokeColor(context);
     }

@@ -3,4 +3,10 @@ package androidx.compose.material;
 
 /** A Compose type under the name the code gives it. */
 public class c_2 {
+
+    /** MaterialTheme(colors, shapes, typography, content): the stand-in applies no theme, so it composes content. */
+    public static void h(Object colors, Object shapes, Object typography, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.Emit.compose(null, composer, content);
+    }
 }

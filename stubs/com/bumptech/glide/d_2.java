@@ -82,4 +82,9 @@ public final class d_2 {
         public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         }
     }
+
+    /** Offset(x, y): both floats packed in one long, x high. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,6 +1,6 @@
 package app.address2;
 
-import errorview.ErrorViewItem;
+import errorhandling.ErrorHandlerBuilder;
 import app.address.model.AlriVioItem;
 import loadable.LoadableErrorScope;
 
@@ -28,14 +28,14 @@ public final class SimpleActionFunction extends Vl.l_2 implements Ul.c_2 {
         int index = this.index;
         switch (index) {
             case 0:
-                Dk.i_2.q("$this$with", (ErrorViewItem) p0);
+                Dk.i_2.q("$this$with", (ErrorHandlerBuilder) p0);
                 return unit;
             case 1:
                 {
                     LoadableErrorScope scope = (LoadableErrorScope) p0;
                     Dk.i_2.q("$this$LoadableErrorView", scope);
-                    // Adds exactly one new ErrorViewItem, with noop as its block.
-                    scope.add(new ErrorViewItem(), noop);
+                    // Registers exactly one new ErrorHandlerBuilder, with noop as its block.
+                    scope.register(new ErrorHandlerBuilder(), noop);
                     return unit;
                 }
             case 2:

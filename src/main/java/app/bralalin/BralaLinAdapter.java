@@ -22,7 +22,7 @@ import app.bralalin.holder.BralaLinViewHolder;
 import app.bralalin.model.BralaLinItem;
 import app.schedule.DepartureMode;
 import app.span.StyledTextBuilder;
-import app.theme.ColorResolver;
+import theme.ColorResolver;
 
 import carpool.item.PassengerCarpoolDetailsItem;
 
@@ -75,9 +75,9 @@ public final class BralaLinAdapter extends T_2 {
             // the rating is 0.
             ObrorioItem obrorioItem = bralaLinItem.obrorio;
             viewHolderBralaLinBinding.driverProfileImageView.setProfileImageView(obrorioItem != null ? obrorioItem.photoUrl : null);
-            viewHolderBralaLinBinding.driverNameTextView.setText(obrorioItem != null ? obrorioItem.getDisplayName() : null);
+            viewHolderBralaLinBinding.driverNameTextView.setText(obrorioItem != null ? obrorioItem.getShortName() : null);
             viewHolderBralaLinBinding.ratingBar.setRating(obrorioItem != null ? obrorioItem.averageMark : 0.0f);
-            viewHolderBralaLinBinding.reviewsNumberTextView.setText(obrorioItem != null ? obrorioItem.getReviewsText(context) : null);
+            viewHolderBralaLinBinding.reviewsNumberTextView.setText(obrorioItem != null ? obrorioItem.getReviewsLabel(context) : null);
             TextView textView2 = viewHolderBralaLinBinding.driverCarTextView;
             CarItem carItem = obrorioItem != null ? obrorioItem.obrorioCar : null;
             textView2.setText(carItem != null ? carItem.formatLabel(context) : null);

@@ -1,7 +1,7 @@
 package app.carpool;
 
-import loadable.options.LoadableErrorOptions;
-import loadable.scope.LoadableErrorViewScope;
+import errorhandling.ErrorHandlerBuilder;
+import loadable.LoadableErrorScope;
 
 /**
  * Shared no-capture lambda bodies; kind selects the body, and any kind other than 0 runs the
@@ -30,14 +30,14 @@ public final class DemandsBlockLambda extends lambdas.LambdaBase implements func
         switch (this.kind) {
             case 0:
                 // Kind 0 leaves the options at their defaults after the null check.
-                LoadableErrorOptions options = (LoadableErrorOptions) obj;
+                ErrorHandlerBuilder options = (ErrorHandlerBuilder) obj;
                 intrinsics.Intrinsics.checkNotNullParameter("$this$with", options);
                 break;
             default:
-                LoadableErrorViewScope scope = (LoadableErrorViewScope) obj;
+                LoadableErrorScope scope = (LoadableErrorScope) obj;
                 intrinsics.Intrinsics.checkNotNullParameter("$this$LoadableErrorView", scope);
                 // Each call builds fresh options and reuses the shared withBlock instance.
-                scope.with(new LoadableErrorOptions(), DemandsBlockLambda.withBlock);
+                scope.register(new ErrorHandlerBuilder(), DemandsBlockLambda.withBlock);
                 break;
         }
         return core.Unit.INSTANCE;

@@ -112,4 +112,11 @@ public final class DemandsViewModel extends z0_2 {
             new PendingResumer(this.mutableDemands, 6)
         );
     }
+
+    /**
+     * Sends the refusal of the demands with these ids in one request, then reloads the demands.
+     */
+    public final void refuseDemands(List demandIds) {
+        this.settings.refuseDemands(demandIds).b(this::loadDemands).d();
+    }
 }

@@ -12,7 +12,7 @@ import app.trips.TripEvent;
 import app.ui.ComposeUiHelpers;
 import app.ui.screens.ComposeScreens;
 import app.util.PaymentUiHelpers;
-import loadable.LoadableState;
+import errors.ErrorState;
 import navigation.AppNavController;
 import payment.actions.PaymentActions;
 import payment.state.PaymentDetailsState;
@@ -40,9 +40,9 @@ public final class SwitchableComposableLambda extends lambdas.LambdaBase impleme
 
     /**
      * Always kind 2. Argument order differs from the field names on purpose: render passes the
-     * fields back to ShowProposalList in this same order.
+     * fields back to HomeContent in this same order.
      */
-    public SwitchableComposableLambda(HomeState homeState, LoadableState loadableState, functions.Function0 v0, functions.Function1 v1, functions.Function1 v2, functions.Function0 v3, functions.Function0 v4, functions.Function1 v5, int i) {
+    public SwitchableComposableLambda(HomeState homeState, ErrorState loadableState, functions.Function0 v0, functions.Function1 v1, functions.Function1 v2, functions.Function0 v3, functions.Function0 v4, functions.Function1 v5, int i) {
         super(2);
         this.kind = 2;
         this.owner = homeState;
@@ -119,7 +119,7 @@ public final class SwitchableComposableLambda extends lambdas.LambdaBase impleme
                 // instead of skipping.
                 int i = this.changedFlags | 1;
                 int updatedFlags = ComposeUtils.updateChangedFlags(i);
-                com.bumptech.glide.c_2.k((DriverDemandsUiState) this.owner, (LoadableState) this.model, (functions.Function1) this.onValue, (functions.Function1) this.onEvent, (functions.Function0) this.onClose, (functions.Function0) this.onCancel, (functions.Function0) this.onSave, (functions.Function0) this.onPick, composer, updatedFlags);
+                com.bumptech.glide.c_2.k((DriverDemandsUiState) this.owner, (ErrorState) this.model, (functions.Function1) this.onValue, (functions.Function1) this.onEvent, (functions.Function0) this.onClose, (functions.Function0) this.onCancel, (functions.Function0) this.onSave, (functions.Function0) this.onPick, composer, updatedFlags);
                 break;
             case 1:
                 int i2 = this.changedFlags | 1;
@@ -129,7 +129,7 @@ public final class SwitchableComposableLambda extends lambdas.LambdaBase impleme
             case 2:
                 int i3 = this.changedFlags | 1;
                 int updatedFlags3 = ComposeUtils.updateChangedFlags(i3);
-                ComposeUiHelpers.ShowProposalList((HomeState) this.owner, (LoadableState) this.model, (functions.Function0) this.onClose, (functions.Function1) this.onValue, (functions.Function1) this.onEvent, (functions.Function0) this.onCancel, (functions.Function0) this.onSave, (functions.Function1) this.onPick, composer, updatedFlags3);
+                ComposeUiHelpers.HomeContent((HomeState) this.owner, (ErrorState) this.model, (functions.Function0) this.onClose, (functions.Function1) this.onValue, (functions.Function1) this.onEvent, (functions.Function0) this.onCancel, (functions.Function0) this.onSave, (functions.Function1) this.onPick, composer, updatedFlags3);
                 break;
             // Every kind other than 0, 1 and 2 lands here and expects the payment types.
             default:

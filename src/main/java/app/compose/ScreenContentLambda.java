@@ -38,6 +38,7 @@ import constraint.LayoutScope;
 import app.dispatch4.SwitchedLambda;
 
 import errors.ErrorDialogState;
+import errors.ErrorState;
 
 import flow.SharedFlowSink;
 import flow.StateStream;
@@ -62,7 +63,6 @@ import lang.Unit;
 import listing.DisplayOptions;
 
 import loading.LoadFailure;
-import loading.LoadState;
 
 import markers.EmptyMarker;
 
@@ -115,7 +115,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
      * Variant 0: holder is the load state, content the home state, extras the main action, and the
      * remaining fields hold the callbacks and actions.
      */
-    public ScreenContentLambda(LoadState loadState, HomeState homeState, Function0 mainAction, Function1 primaryCallback, Function1 firstCallback, Function1 secondCallback, Function0 secondaryAction, Function0 tertiaryAction) {
+    public ScreenContentLambda(ErrorState loadState, HomeState homeState, Function0 mainAction, Function1 primaryCallback, Function1 firstCallback, Function1 secondCallback, Function0 secondaryAction, Function0 tertiaryAction) {
         super(2);
         this.variant = 0;
         this.holder = loadState;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     ErrorDialogState errorDialogState = E4_2.x(composer);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     HomeState homeState = (HomeState) this.content;
-                    LoadState loadState = (LoadState) this.holder;
+                    ErrorState loadState = (ErrorState) this.holder;
                     Function0 mainAction = (Function0) this.extras;
                     Function1 primaryCallback = (Function1) this.primaryHandler;
                     Function1 firstCallback = (Function1) this.firstState;

@@ -17,7 +17,7 @@ import com.nortera.app.menuProfile.modules.userProfile.updateProfile.UpdateProfi
 import com.nortera.app.menuProfile.modules.userProfile.userSecurityMask.UserSecurityMaskActivity;
 
 /**
- * Kind 0 opens the hobbies screen through pickFileLauncher, so its result comes back to the
+ * Kind 0 opens the hobbies screen through thirdResultLauncher, so its result comes back to the
  * activity. Any other kind starts the security screen with no result expected.
  */
 public final class HobbiesNavigationClickListener extends Lambda implements Function1 {
@@ -38,7 +38,7 @@ public final class HobbiesNavigationClickListener extends Lambda implements Func
                 Intrinsics.q("it", view);
                 // The intent's context comes from the binding root, so the binding must exist
                 // before the click.
-                this.activity.pickFileLauncher.a(new Intent(this.binding.getRoot().getContext(), HobbiesActivity.class), null);
+                this.activity.thirdResultLauncher.a(new Intent(this.binding.getRoot().getContext(), HobbiesActivity.class), null);
                 return;
             default:
                 Intrinsics.q("it", view);

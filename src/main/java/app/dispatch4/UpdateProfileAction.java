@@ -40,16 +40,16 @@ public final class UpdateProfileAction extends Lambda implements Function0 {
     public final void runAction() {
         switch (this.kind) {
             case 0:
-                this.activity.getBinding25().firstNameTextField.focus();
+                this.activity.getBinding().firstNameTextField.showKeyboard();
                 return;
             case 1:
-                this.activity.getBinding25().lastNameTextField.focus();
+                this.activity.getBinding().lastNameTextField.showKeyboard();
                 return;
             case 2:
-                this.activity.getBinding25().firstNameTextField.focus();
+                this.activity.getBinding().firstNameTextField.showKeyboard();
                 return;
             case 3:
-                this.activity.getBinding25().lastNameTextField.focus();
+                this.activity.getBinding().lastNameTextField.showKeyboard();
                 return;
             default:
                 // The request is sent only when the intent holds a ProfileItem whose email is not

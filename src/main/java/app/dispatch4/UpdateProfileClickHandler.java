@@ -35,7 +35,7 @@ import network.call.RetrofitAdapters;
 
 import util.ErrorLog;
 
-import validation.NameValidator;
+import app.session.SessionKeyHelper;
 
 import ll.s_2;
 import ll.t_2;
@@ -78,7 +78,7 @@ public final class UpdateProfileClickHandler extends Lambda implements Function1
                 // Each missing field is highlighted and reported in a dialog; the form is sent only when all are set
                 if (firstNameBlank) {
                     UpdateProfileActivity screen = (UpdateProfileActivity) presenter.view;
-                    screen.getBinding25().firstNameTextField.showError();
+                    screen.getBinding().firstNameTextField.showError();
                     // Kind 2 focuses the first-name field when the dialog acts; the last-name
                     // dialog uses kind 3. The date, region and phone dialogs pass no action.
                     new InformationDialog(screen, errorIcon, screen.getString(2131951916), screen.getString(2131952149),
@@ -91,7 +91,7 @@ public final class UpdateProfileClickHandler extends Lambda implements Function1
                     }
                     if (em.m_2.t2(em.m_2.U2(lastName).toString())) {
                         UpdateProfileActivity screen = (UpdateProfileActivity) presenter.view;
-                        screen.getBinding25().lastNameTextField.showError();
+                        screen.getBinding().lastNameTextField.showError();
                         new InformationDialog(screen, errorIcon, screen.getString(2131951916),
                                 screen.getString(2131952151), null, screen.getString(2131951897),
                                 new UpdateProfileAction(screen, 3), 80).show();
@@ -99,7 +99,7 @@ public final class UpdateProfileClickHandler extends Lambda implements Function1
                         Date date = presenter.dateOfBirth;
                         if (date == null) {
                             UpdateProfileActivity screen = (UpdateProfileActivity) presenter.view;
-                            screen.getBinding25().dateOfBirthTextField.showError();
+                            screen.getBinding().dateOfBirthTextField.showError();
                             new InformationDialog(screen, errorIcon, screen.getString(2131951916),
                                     screen.getString(2131952147), null, screen.getString(2131951897), null, 208)
                                     .show();
@@ -107,7 +107,7 @@ public final class UpdateProfileClickHandler extends Lambda implements Function1
                             Integer regionId = presenter.regionId;
                             if (regionId == null) {
                                 UpdateProfileActivity screen = (UpdateProfileActivity) presenter.view;
-                                screen.getBinding25().regionTextField.showError();
+                                screen.getBinding().regionTextField.showError();
                                 new InformationDialog(screen, errorIcon, screen.getString(2131951916),
                                         screen.getString(2131952156), null, screen.getString(2131951897), null,
                                         208).show();
@@ -132,11 +132,11 @@ public final class UpdateProfileClickHandler extends Lambda implements Function1
                                     // is built only when all pass.
                                     UpdateProfileUseCase useCase = presenter.updateProfileUseCase;
                                     ll.b_2 completable;
-                                    if (!NameValidator.isValid(firstNameValue)) {
+                                    if (!SessionKeyHelper.isValidName(firstNameValue)) {
                                         // The message is the value followed by " format is not
                                         // valid", so "Jo3" gives "Jo3 format is not valid".
                                         completable = ll.b_2.c(new DomainFormException.WrongFirstNameFormat(firstNameValue.concat(" format is not valid")));
-                                    } else if (!NameValidator.isValid(lastNameValue)) {
+                                    } else if (!SessionKeyHelper.isValidName(lastNameValue)) {
                                         completable = ll.b_2.c(new DomainFormException.WrongLastNameFormat(lastNameValue.concat(" format is not valid")));
                                     } else if (!useCase.phoneValidator.isValid(phoneNumber)) {
                                         completable = ll.b_2.c(new DomainFormException.WrongPhoneNumberFormat(phoneNumber.concat(" format is not valid")));
@@ -166,7 +166,7 @@ public final class UpdateProfileClickHandler extends Lambda implements Function1
                                     z4_2.l(presenter.disposables, disposable);
                                 } else {
                                     UpdateProfileActivity screen = (UpdateProfileActivity) presenter.view;
-                                    screen.getBinding25().phoneTextField.markError();
+                                    screen.getBinding().phoneTextField.showError();
                                     new InformationDialog(screen, errorIcon, screen.getString(2131951916),
                                             screen.getString(2131952153), null, screen.getString(2131951897),
                                             null, 208).show();
@@ -218,11 +218,11 @@ public final class UpdateProfileClickHandler extends Lambda implements Function1
                 // earlier missing-date error goes away once a date is picked.
                 presenter.dateOfBirth = date;
                 UpdateProfileActivity screen = (UpdateProfileActivity) presenter.view;
-                ActivityUpdateProfileBinding binding = screen.getBinding25();
+                ActivityUpdateProfileBinding binding = screen.getBinding();
                 binding.dateOfBirthTextField.setText(C4_2.g(screen, date));
-                binding.dateOfBirthTextField.clearError();
+                binding.dateOfBirthTextField.hideError();
                 // The action callback is rebuilt around the newly picked date.
-                screen.getBinding25().dateOfBirthTextField.setActionCallback(new DateFieldCallback(date, 0, screen));
+                screen.getBinding().dateOfBirthTextField.setActionCallback(new SwitchedLambda(date, 0, screen));
                 break;
             case 1:
                 // kinds 1, 2 and all others go through handleClick, which switches on kind again.

@@ -26,18 +26,18 @@ import tracking.EventTracker;
  * and the consumers and actions cast it to UpdateProfileActivity.
  */
 public final class UpdateProfileController implements UpdateProfileCallbacks {
-    public Date birthDate;
-    public Integer retryCount;
-    public String draftEmail;
-    public String draftName;
-    public String draftPhone;
+    public Date dateOfBirth;
+    public Integer regionId;
+    public String updatedLastName;
+    public String updatedFirstName;
+    public String phoneNumber;
     public ProfileView view;
 
     public final DateRules repository;
     public final UserRemoteRepository profileStore;
     public final DriverRepositoryBundle settingsStore;
     public final PendingFeesRepository configStore;
-    public final EventTracker analytics;
+    public final EventTracker schedulers;
     public final ml.a_2 disposables;
 
     public UpdateProfileController(
@@ -52,7 +52,7 @@ public final class UpdateProfileController implements UpdateProfileCallbacks {
         this.profileStore = userRemoteRepository;
         this.settingsStore = driverRepositoryBundle;
         this.configStore = pendingFeesRepository;
-        this.analytics = basePresenter;
+        this.schedulers = basePresenter;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class UpdateProfileController implements UpdateProfileCallbacks {
         G4_2.n(this);
     }
 
-    public final ml.b_2 bindView(
+    public final ml.b_2 subscribe(
             ll.b_2 somTransformer, MvpView view, Ul.a_2 onError) {
         i_2.q("view", view);
         return G4_2.I(somTransformer, view, onError);

@@ -49,10 +49,10 @@ public final class UpdateProfileNavigationAction extends Lambda implements Ul.a_
                     throw null;
                 }
                 AnalyticsTracker.logScreenView(analyticsTracker, ScreenEvent.MENU_PROFILE_REGION);
-                updateProfileActivity.pickImageLauncher.a(new Intent(activityUpdateProfileBinding.getRoot().getContext(), ChooseRegionActivity.class), null);
+                updateProfileActivity.resultLauncher.a(new Intent(activityUpdateProfileBinding.getRoot().getContext(), ChooseRegionActivity.class), null);
                 return;
             case 1:
-                updateProfileActivity.takePhotoLauncher.a(new Intent(activityUpdateProfileBinding.getRoot().getContext(), PhoneNumberVerificationActivity.class), null);
+                updateProfileActivity.secondResultLauncher.a(new Intent(activityUpdateProfileBinding.getRoot().getContext(), PhoneNumberVerificationActivity.class), null);
                 return;
             default:
                 updateProfileActivity.startActivity(new Intent(activityUpdateProfileBinding.getRoot().getContext(), EditPasswordActivity.class));

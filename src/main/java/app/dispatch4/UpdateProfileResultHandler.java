@@ -12,16 +12,16 @@ import com.nortera.app.R;
 import com.nortera.app.menuProfile.modules.userProfile.updateProfile.UpdateProfileActivity;
 import com.weldator.android.G4_2;
 
-import g.ActivityResult;
-import g.ActivityResultCallback;
+import g.a_2;
+import g.b_2;
 
-import selection.SelectionResult;
+import app.region.RegionItem;
 
 /**
  * One callback class serves three results. caseIndex 0 handles a selection, 1 a phone number, and
  * any other value the photo result.
  */
-public final class UpdateProfileResultHandler implements ActivityResultCallback {
+public final class UpdateProfileResultHandler implements b_2 {
 
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ UpdateProfileActivity activity;
@@ -36,11 +36,11 @@ public final class UpdateProfileResultHandler implements ActivityResultCallback 
         Intent intent;
         switch (this.caseIndex) {
             case 0:
-                ActivityResult activityResult = (ActivityResult) obj;
+                a_2 activityResult = (a_2) obj;
                 Intrinsics.q("this$0", this.activity);
                 // -1 is Activity.RESULT_OK
                 if (activityResult.a == -1 && (intent = activityResult.b) != null) {
-                    SelectionResult selectionResult = (SelectionResult) intent.getParcelableExtra("intent_extra_selection_list_key");
+                    RegionItem selectionResult = (RegionItem) intent.getParcelableExtra("intent_extra_selection_list_key");
                     if (selectionResult != null) {
                         AnalyticsTracker analyticsTracker = this.activity.analyticsTracker;
                         // The tracker must be set before a result arrives; the null branch ends in
@@ -54,16 +54,16 @@ public final class UpdateProfileResultHandler implements ActivityResultCallback 
                         analyticsTracker.setUserProperty(userProperty, str);
                         // The shown name and the presenter regionId are set together, so the saved
                         // id matches the displayed name.
-                        this.activity.getBinding25().regionTextField.setText(str);
-                        ((UpdateProfileController) this.activity.getPresenter()).regionId = selectionResult.id;
+                        this.activity.getBinding().regionTextField.setText(str);
+                        ((UpdateProfileController) this.activity.getPresenter()).regionId = selectionResult.regionId;
                     }
                 }
                 // Runs for every result, including cancelled ones or ones without an intent, so
                 // the field never keeps focus.
-                this.activity.getBinding25().regionTextField.clearFocus();
+                this.activity.getBinding().regionTextField.clearFocus();
                 return;
             case 1:
-                ActivityResult activityResult2 = (ActivityResult) obj;
+                a_2 activityResult2 = (a_2) obj;
                 Intrinsics.q("this$0", this.activity);
                 if (activityResult2.a == -1) {
                     Intent intent2 = activityResult2.b;
@@ -72,14 +72,14 @@ public final class UpdateProfileResultHandler implements ActivityResultCallback 
                     // screen shows the number.
                     if (stringExtra != null) {
                         ((UpdateProfileController) this.activity.getPresenter()).phoneNumber = stringExtra;
-                        this.activity.setPhoneNumber(stringExtra, true);
+                        this.activity.showTelephone(stringExtra, true);
                         return;
                     }
                     return;
                 }
                 return;
             default:
-                ActivityResult activityResult3 = (ActivityResult) obj;
+                a_2 activityResult3 = (a_2) obj;
                 Intrinsics.q("this$0", this.activity);
                 if (activityResult3.a == -1) {
                     ViewGroup containerView = this.activity.getContainerView();

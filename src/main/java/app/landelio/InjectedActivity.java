@@ -1069,6 +1069,8 @@ implements Ck.b_2 {
                 CancelCarpoolUseCase cancelCarpoolUseCase = new CancelCarpoolUseCase(component.providePassengerRequestService());
                 PlayServicesAvailabilityChecker availabilityChecker = component.provideKeyValueStore();
                 activity.presenter = new DriverResponseDetailsPresenterImpl(cancelCarpoolUseCase, availabilityChecker, new BasePresenter());
+                ((DriverResponseDetailsPresenterImpl) activity.presenter).demandsRepository = app.di.ServiceModule.createDemandsRepository(
+                        new app.di.ServiceModule(component.parent, component.holder, new app.modules.ProviderHolder(), null));
                 // Both this variant and variant 19 are given the same shared Navigator.INSTANCE.
                 activity.errorView = Navigator.INSTANCE;
                 activity.googleApiAvailability = Zd.d_2.d;

@@ -546,7 +546,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     // second must be a non-null List. Its size feeds both the title text and the
                     // count badge.
                     List items = (List) second;
-                    Ul.a_2 onValidateClick = (Ul.a_2) third;
+                    functions.Function0 onValidateClick = (functions.Function0) third;
                     composerImpl.a0(693286680);
                     app.layout.N rowPolicy = D.k0_2.a(D.k_2.a, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);

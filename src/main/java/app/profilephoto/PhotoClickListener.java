@@ -4,7 +4,7 @@ import app.base.BasePresenter;
 
 import app.carpool.state.CarpoolEventStateC;
 
-import app.errors.ErrorFactory;
+import app.rx.SubscribeFailures;
 
 import app.rx.CompletableCallbackObserver;
 import app.rx.ConsumerObserver;
@@ -22,7 +22,7 @@ import ui.refusal.ActionRouter;
 
 import com.weldator.android.AppUiUtils;
 import com.weldator.android.AppUtils;
-import com.weldator.android.DisposableUtils;
+import com.weldator.android.z4_2;
 
 import android.view.View;
 
@@ -67,11 +67,11 @@ public final class PhotoClickListener implements View.OnClickListener {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    throw ErrorFactory.withCause(e, "subscribeActual failed", e);
+                    throw SubscribeFailures.wrap(e, "subscribeActual failed", e);
                 }
                 // The subscription is added to the presenter's disposables so it can be cancelled
                 // together with them.
-                DisposableUtils.add(presenter.disposables, observer);
+                z4_2.l(presenter.disposables, observer);
                 return;
             }
             default: {
@@ -102,7 +102,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                     ActionRouter onComplete = new ActionRouter(9, presenter);
                     NullChecks.checkParameter("view", photoView);
                     CompletableCallbackObserver observer = AppUiUtils.subscribeWithView(observed, photoView, onComplete);
-                    DisposableUtils.add(presenter.disposables, observer);
+                    z4_2.l(presenter.disposables, observer);
                 }
                 return;
             }

@@ -9,11 +9,11 @@ import app.dispatch.CallbackHandler;
 
 import app.imagepicker.PhotoImagePicker;
 
-import app.attribution.UriHelper;
+import app.attribution.FileUtils;
 
 import app.ui.binding.FragmentBindingDelegate;
 
-import app.ui.cards.CardWidgetField;
+import properties.CardWidgetField;
 
 import ui.refusal.ActionRouter;
 
@@ -42,7 +42,7 @@ import androidx.lifecycle.Lifecycle;
 import com.nortera.app.databinding.FragmentTakeProfilePhotoBinding;
 import com.weldator.android.AppUiUtils;
 import com.weldator.android.AppUtils;
-import com.weldator.android.ImageLoader;
+import com.weldator.android.E4_2;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import java.io.File;
@@ -73,7 +73,7 @@ public final class TakeProfilePhotoFragment extends BaseInjectFragment implement
 
     @Override
     public final void hideLoading() {
-        AppUtils.hideLoading(this);
+        AppUtils.removeLoadingView(this);
     }
 
     /**
@@ -118,7 +118,7 @@ public final class TakeProfilePhotoFragment extends BaseInjectFragment implement
     @Override
     public final void handleError(Throwable th) {
         NullChecks.checkParameter("exception", th);
-        AppUtils.handleError(this, th);
+        AppUtils.handleNetworkError(this, th);
         AppUiUtils.reportError(this, th);
     }
 
@@ -145,17 +145,17 @@ public final class TakeProfilePhotoFragment extends BaseInjectFragment implement
 
     @Override
     public final void showErrorItem(UIErrorItem uIErrorItem) {
-        AppUtils.showErrorItem(uIErrorItem);
+        AppUtils.assertErrorItemNotNull(uIErrorItem);
     }
 
     @Override
-    public final void showError(UIErrorItem uIErrorItem) {
+    public final void showUnauthorizedError(UIErrorItem uIErrorItem) {
         AppUtils.showError(this, uIErrorItem);
     }
 
     @Override
     public final void validateErrorItem(UIErrorItem uIErrorItem) {
-        AppUtils.validateErrorItem(uIErrorItem);
+        AppUtils.assertErrorItemValid(uIErrorItem);
     }
 
     @Override
@@ -177,17 +177,17 @@ public final class TakeProfilePhotoFragment extends BaseInjectFragment implement
                 // returns silently and the current selection stays unchanged.
                 if (intent != null) {
                     Uri outputUri = (Uri) intent.getParcelableExtra("com.yalantis.ucrop.OutputUri");
-                    File croppedFile = outputUri != null ? UriHelper.toFile(outputUri) : null;
+                    File croppedFile = outputUri != null ? FileUtils.getFileFromUri(outputUri) : null;
                     if (croppedFile != null) {
-                        Bitmap bitmap = AppUiUtils.decodeBitmap(croppedFile);
+                        Bitmap bitmap = AppUiUtils.decodeRotatedBitmap(croppedFile);
                         if (bitmap != null) {
-                            Bitmap resizedBitmap = AppUiUtils.resizeBitmap(bitmap);
+                            Bitmap resizedBitmap = AppUiUtils.scaleForAvatar(bitmap);
                             if (resizedBitmap != null) {
                                 getBinding().photoImageView.setImageBitmap(resizedBitmap);
                                 Context context = getActivity();
                                 // The resized bitmap is written into the external cache directory.
                                 // That new file, not the cropped one, is what validate uploads.
-                                File photoFile = AppUiUtils.saveBitmap(resizedBitmap, context != null ? context.getExternalCacheDir() : null);
+                                File photoFile = AppUiUtils.saveAsTempJpeg(resizedBitmap, context != null ? context.getExternalCacheDir() : null);
                                 TakeProfilePhotoPresenterImpl takeProfilePhotoPresenterImpl = (TakeProfilePhotoPresenterImpl) getPresenter();
                                 takeProfilePhotoPresenterImpl.selectedPhoto = photoFile;
                                 View view = ((TakeProfilePhotoFragment) takeProfilePhotoPresenterImpl.view).getBinding().validateButton;
@@ -254,7 +254,7 @@ public final class TakeProfilePhotoFragment extends BaseInjectFragment implement
             fragment.getClass();
             ShapeableImageView shapeableImageView = fragment.getBinding().photoImageView;
             NullChecks.checkValue("photoImageView", shapeableImageView);
-            ImageLoader.load(2131231164, shapeableImageView, photoUrl);
+            E4_2.s(2131231164, shapeableImageView, photoUrl);
         } else {
             View view2 = ((TakeProfilePhotoFragment) presenterImpl.view).getBinding().validateButton;
             NullChecks.checkValue("validateButton", view2);

@@ -66,7 +66,7 @@ public final class TakeProfilePhotoPresenterImpl implements TakeProfilePhotoPres
 
     @Override
     public final void destroy() {
-        AppUiUtils.destroy(this);
+        AppUiUtils.disposeView(this);
     }
 
     @Override
@@ -83,12 +83,12 @@ public final class TakeProfilePhotoPresenterImpl implements TakeProfilePhotoPres
     public final void bind(Object obj, Lifecycle lifecycle) {
         TakeProfilePhotoView takeProfilePhotoView = (TakeProfilePhotoView) obj;
         NullChecks.checkParameter("view", takeProfilePhotoView);
-        AppUiUtils.bind(this, takeProfilePhotoView, lifecycle);
+        AppUiUtils.bindToLifecycle(this, takeProfilePhotoView, lifecycle);
     }
 
     @Override
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
-        AppUiUtils.onDestroy(this, lifecycleOwner);
+        AppUiUtils.unbindOnDestroy(this, lifecycleOwner);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.result2;
 
-import E.B_2;
+import lazy.LazyListScope;
 
 import H0.H_2;
 import H0.J_2;
@@ -12,7 +12,7 @@ import J.y0_2;
 import Jl.x_2;
 
 import N0.A_2;
-import N0.t_2;
+import N0.OffsetMapping;
 
 import T.L_2;
 import T.M_2;
@@ -29,7 +29,7 @@ import android.view.WindowManager;
 
 import androidx.activity.result.ActivityResultRegistry;
 
-import app.entry.ListEntry;
+import driver.carpool.items.DriverCarpoolDetailsItem;
 import app.entrylist.EntryListActions;
 import app.entrylist.EntryListCallbacks;
 import app.entrylist.EntryListContent;
@@ -37,14 +37,14 @@ import app.indicator.IndicatorDefaults;
 import app.input.InputFormatter;
 import app.input.InputLocals;
 import app.input.InputValue;
-import app.state.EntryListState;
-import app.status.EntryStatus;
+import app.carpool.model.DriverObvedexItem;
+import app.itemstatus.ItemStatus;
 
 import c0.q_2;
 
 import c2.p_2;
 
-import com.weldator.android.B4_2;
+import com.weldator.android.AppUtils;
 import com.weldator.android.G4_2;
 
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public final class ComposeBlock extends Vl.l_2 implements Ul.c_2 {
                 float floatValue = ie.a_2.M(((Number) item.d()).floatValue(), 0.0f, 1.0f);
                 // A progress of exactly 0 draws nothing.
                 if (floatValue != 0.0f) {
-                    t_2 density = (t_2) this.callback;
+                    OffsetMapping density = (OffsetMapping) this.callback;
                     long packed = ((A_2) this.label).b;
                     int i = J_2.c;
                     // Only the upper 32 bits of the packed value are used as the offset. For
@@ -219,62 +219,66 @@ public final class ComposeBlock extends Vl.l_2 implements Ul.c_2 {
             }
 
             if (kind == 5) {
-                B_2 listScope = (B_2) arg;
-                EntryListState listState = (EntryListState) this.owner;
+                LazyListScope listScope = (LazyListScope) arg;
+                DriverObvedexItem listState = (DriverObvedexItem) this.owner;
                 // While the placeholder shows, none of the status sections is added.
-                if (listState.showsPlaceholder()) {
-                    EntryListContent content = new EntryListContent((Ul.e_2) this.state, 0);
-                    B_2.a(listScope, new b0.d_2(246055359, content, true));
+                if (listState.isEmpty()) {
+                    EntryListContent content = new EntryListContent((functions.Function2) this.state, 0);
+                    LazyListScope.addItem(listScope, new b0.d_2(246055359, content, true));
                 } else {
-                    List confirmed = listState.confirmed;
+                    List confirmed = listState.plannedObvedex;
                     // Sections are added in this order: confirmed, waiting, to validate, expired.
                     // An empty list adds no section.
                     if (!((Collection) confirmed).isEmpty()) {
-                        EntryStatus status = EntryStatus.CONFIRMED;
+                        ItemStatus status = ItemStatus.CONFIRMED;
                         ArrayList confirmedEntries = new ArrayList<>();
-                        // Only ListEntry items are kept. A list holding no ListEntry still adds
-                        // its section, with an empty list.
+                        // Only DriverCarpoolDetailsItem items are kept. A list holding none still
+                        // adds its section, with an empty list.
                         for (Object entry : (Iterable) confirmed) {
-                            if (entry instanceof ListEntry) {
+                            if (entry instanceof DriverCarpoolDetailsItem) {
                                 confirmedEntries.add(entry);
                             }
                         }
-                        B4_2.e(listScope, status, confirmedEntries, EntryListActions.confirmed,
-                                (Ul.c_2) this.callback, EntryListCallbacks.confirmedExtra);
+                        AppUtils.DemandsLazyList(listScope, status, confirmedEntries,
+                                EntryListActions.confirmed, (functions.Function1) this.callback,
+                                EntryListCallbacks.confirmedExtra);
                     }
-                    List waiting = listState.waiting;
+                    List waiting = listState.driverAcceptedDemands;
                     if (!((Collection) waiting).isEmpty()) {
-                        EntryStatus status = EntryStatus.WAITING;
+                        ItemStatus status = ItemStatus.WAITING;
                         ArrayList waitingEntries = new ArrayList<>();
                         for (Object entry : (Iterable) waiting) {
-                            if (entry instanceof ListEntry) {
+                            if (entry instanceof DriverCarpoolDetailsItem) {
                                 waitingEntries.add(entry);
                             }
                         }
-                        B4_2.e(listScope, status, waitingEntries, EntryListActions.waiting,
-                                EntryListCallbacks.waitingSelect, EntryListCallbacks.waitingExtra);
+                        AppUtils.DemandsLazyList(listScope, status, waitingEntries,
+                                EntryListActions.waiting, EntryListCallbacks.waitingSelect,
+                                EntryListCallbacks.waitingExtra);
                     }
-                    if (!((Collection) listState.toValidate).isEmpty()) {
-                        Iterable toValidate = (Iterable) listState.toValidate;
+                    if (!((Collection) listState.waitingDemands).isEmpty()) {
+                        Iterable toValidate = (Iterable) listState.waitingDemands;
                         ArrayList toValidateEntries = new ArrayList<>();
                         for (Object entry : toValidate) {
-                            if (entry instanceof ListEntry) {
+                            if (entry instanceof DriverCarpoolDetailsItem) {
                                 toValidateEntries.add(entry);
                             }
                         }
-                        B4_2.e(listScope, EntryStatus.TO_VALIDATE, toValidateEntries, (Ul.a_2) this.label,
-                                (Ul.c_2) this.callback, new Y_2(26, (Ul.c_2) this.extra));
+                        AppUtils.DemandsLazyList(listScope, ItemStatus.TO_VALIDATE, toValidateEntries,
+                                (functions.Function0) this.label, (functions.Function1) this.callback,
+                                new Y_2(26, (functions.Function1) this.extra));
                     }
-                    List expired = listState.expired;
+                    List expired = listState.expiredDemands;
                     if (!((Collection) expired).isEmpty()) {
                         ArrayList expiredEntries = new ArrayList<>();
                         for (Object entry : (Iterable) expired) {
-                            if (entry instanceof ListEntry) {
+                            if (entry instanceof DriverCarpoolDetailsItem) {
                                 expiredEntries.add(entry);
                             }
                         }
-                        B4_2.e(listScope, EntryStatus.EXPIRED, expiredEntries, EntryListActions.expired,
-                                EntryListCallbacks.expiredSelect, EntryListCallbacks.expiredExtra);
+                        AppUtils.DemandsLazyList(listScope, ItemStatus.EXPIRED, expiredEntries,
+                                EntryListActions.expired, EntryListCallbacks.expiredSelect,
+                                EntryListCallbacks.expiredExtra);
                     }
                 }
                 return unit;
@@ -301,7 +305,7 @@ public final class ComposeBlock extends Vl.l_2 implements Ul.c_2 {
 
             // kind == 7
             A_2 newValue = (A_2) arg;
-            String proposed = newValue.a.a;
+            String proposed = newValue.a;
             k1_2 valueState = (k1_2) this.extra;
             l1_2 local = InputLocals.local;
             InputValue current = (InputValue) valueState.getValue();

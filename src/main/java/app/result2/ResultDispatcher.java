@@ -57,15 +57,14 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.KF;
+import com.google.android.gms.tasks.Task;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
 
-import addresses.AddressItem;
-import addresssearch.AddressSearchTextCompanion;
+import app.address.Address2;
 
-import regions.RegionSelectionItem;
-import selection.SelectionItem;
+import app.region.RegionItem;
 
-import widgets.CardWidgetField;
+import properties.PropertyRef;
 
 import app.driver.requestdetails.PaymentActionHandler;
 import requestdetails.RequestDetailsCompanion;
@@ -83,14 +82,14 @@ import userfilter.UserFilterPresenter;
 
 import telneto.NotEnoughTelneToCompanion;
 
-import deleteaccount.VerifyDeleteAccountCompanion;
+import app.ui4.VerifyDeleteAccountCompanion;
 
-import jaldeto.JaldeToCompanion;
-import jaldeto.JaldeToPresenter;
+import m7.JaldeToCompanion;
+import m7.JaldeToPresenter;
 
 import app.draveNex.ui.DraveNexCompanion;
 
-import otpcode.OTPCodeCompanion;
+import otpcode.OtpCodeCompanion;
 
 import withdraw.WithdrawSavingsCompanion;
 import app.withdraw.WithdrawPresenter;
@@ -99,7 +98,7 @@ import phoneconfirmation.PhoneNumberConfirmationCompanion;
 import app.phoneconfirmation.PhoneConfirmationPresenter;
 import app.phoneconfirmation.PhoneConfirmationPresenterImpl;
 
-import eventdetails.SuggestionEventsDetailsCompanion;
+import eventdetails.EventDetailsCompanion;
 
 import geolocation.GeolocationPermissionCompanion;
 
@@ -113,8 +112,8 @@ import app.passenger.onboarding.CreateProfileFragment;
 import app.passenger.onboarding.CreateProfilePresenterImpl;
 
 import passenger.sydeLio.NewSydeLioFragment;
-import sydelio.NewSydeLioFragmentCompanion;
-import sydelio.NewSydeLioView;
+import passenger.sydeLio.BaseNotificationCompanion;
+import passenger.sydeLio.ItineraryPresenterImpl;
 
 import hilt.HiltFragment;
 import hilt.HiltFragmentCompanion;
@@ -128,7 +127,6 @@ import app.network.api.SettingsApiImpl;
 
 import app.user.data.UserDataMapper;
 
-import userinfo.UserInfoRepository;
 
 import app.preferences.UserInfoPreferences;
 
@@ -138,7 +136,7 @@ import verification.LifecyclePresenterImpl;
 
 import app.base.BasePresenter;
 
-import muteitems.ItemCount;
+import app.mute.items.ItemCount;
 
 import app.errors.ErrorConverters;
 
@@ -147,12 +145,13 @@ import app.ui2.DispatchLambda;
 import network.call.RetrofitAdapters;
 
 import ride.repository.DeferredAction;
+import ride.repository.PreferencesHolder;
 import mutesettings.MuteSettingsMapper;
 import mutesettings.MuteSettingsRepository;
 
 import signin.SignInResult;
-import sociallogin.SocialLoginCallback;
-import sociallogin.SocialLoginView;
+import socialmedia.SocialMediaLogin;
+import socialmedia.SocialMediaLoginCallbacks;
 
 /**
  * Routes the result of one activity-result contract by `branch`. Each branch fixes the runtime
@@ -285,7 +284,7 @@ public final class ResultDispatcher implements ResultCallback {
                             // The picked item's `count` is used as the minutes value, both in the
                             // request and in the mapper that runs after it succeeds. For example,
                             // a count of 30 sends 30 and hands 30 to the mapper.
-                            MuteSettingsRequest request = new MuteSettingsRequest(minutes = count.count);
+                            MuteSettingsRequest request = new MuteSettingsRequest(minutes = count.hours);
                             SettingsApiImpl settingsApi = (SettingsApiImpl) service.api;
                             settingsApi.getClass();
                             // The request is built first, and the call chain below only runs once
@@ -309,8 +308,8 @@ public final class ResultDispatcher implements ResultCallback {
                     UserFilterActivity view2 = (UserFilterActivity) presenter3.attachedView;
                     view2.getClass();
                     B4_2.H(view2);
-                    UserDataMapper mapper = presenter3.creditCardSettings;
-                    sl.i_2 andThen2 = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(((SettingsApiImpl) ((ReviewService) mapper.store).api).router.cancelMuteSettings())).b(new DeferredAction(0, mapper));
+                    PreferencesHolder mapper = presenter3.creditCardSettings;
+                    sl.i_2 andThen2 = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(((SettingsApiImpl) ((ReviewService) mapper.dataStore).api).router.cancelMuteSettings())).b(new DeferredAction(0, mapper));
                     ll.s_2 work2 = ((BasePresenter) presenter3.schedulers).ioScheduler();
                     ll.s_2 main2 = ((BasePresenter) presenter3.schedulers).mainScheduler();
                     rl.b_2 bound2 = G4_2.I(new sl.g_2(new sl.g_2(andThen2, work2, 1), main2, 0), presenter3.attachedView, new DispatchLambda(18, presenter3));
@@ -339,7 +338,7 @@ public final class ResultDispatcher implements ResultCallback {
                     // When the picker returns no data URI, the answer is taken to be the
                     // presenter's temp file. The authority string must match the FileProvider
                     // declared in the manifest, or getUriForFile throws IllegalArgumentException.
-                    Uri[] resultUri = data8 == null ? new Uri[]{FileProvider.getUriForFile(jaldeToActivity, ((JaldeToPresenter) jaldeToActivity.getPresenter()).getTempFile(), "com.nortera.app.fileprovider")} : new Uri[]{data8};
+                    Uri[] resultUri = data8 == null ? new Uri[]{FileProvider.getUriForFile(jaldeToActivity, "com.nortera.app.fileprovider", ((JaldeToPresenter) jaldeToActivity.getPresenter()).getTempFile())} : new Uri[]{data8};
                     ValueCallback<Uri[]> valueCallback = jaldeToActivity.fileChooserCallback;
                     if (valueCallback != null) {
                         valueCallback.onReceiveValue(resultUri);
@@ -362,7 +361,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 8:
                 HowItWorksActivity howItWorksActivity = (HowItWorksActivity) pack;
                 ResultData data9 = (ResultData) result;
-                CardWidgetField[] howItWorksProperties = HowItWorksActivity.bindingProperties;
+                PropertyRef[] howItWorksProperties = HowItWorksActivity.$$delegatedProperties;
                 if (data9.resultCode == -1) {
                     howItWorksActivity.finish();
                     break;
@@ -371,7 +370,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 9:
                 HowItWorksPaymentActivity howItWorksPaymentActivity = (HowItWorksPaymentActivity) pack;
                 ResultData data10 = (ResultData) result;
-                CardWidgetField[] paymentProperties = HowItWorksPaymentActivity.bindingProperties;
+                PropertyRef[] paymentProperties = HowItWorksPaymentActivity.$$delegatedProperties;
                 if (data10.resultCode == -1) {
                     howItWorksPaymentActivity.setResult(-1, new Intent());
                     howItWorksPaymentActivity.finish();
@@ -389,7 +388,7 @@ public final class ResultDispatcher implements ResultCallback {
                         if (iban == null) {
                             return;
                         }
-                        draveNexActivity.onIbanReceived(iban);
+                        draveNexActivity.showIban(iban);
                         break;
                     }
                     return;
@@ -398,7 +397,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 11:
                 PhoneNumberVerificationActivity phoneNumberVerificationActivity = (PhoneNumberVerificationActivity) pack;
                 ResultData data12 = (ResultData) result;
-                CardWidgetField[] phoneProperties = PhoneNumberVerificationActivity.propertyDelegates;
+                PropertyRef[] phoneProperties = PhoneNumberVerificationActivity.$$delegatedProperties;
                 if (data12.resultCode == -1) {
                     Intent intent5 = data12.data;
                     String stringExtra = intent5 != null ? intent5.getStringExtra("intent_extra_phone_number_data") : null;
@@ -408,7 +407,7 @@ public final class ResultDispatcher implements ResultCallback {
                     // result intent.
                     String currentPhoneNumber = lifecyclePresenterImpl.tag;
                     if (currentPhoneNumber != null) {
-                        UserInfoRepository userInfoRepository = lifecyclePresenterImpl.tracker;
+                        UserDataMapper userInfoRepository = lifecyclePresenterImpl.tracker;
                         userInfoRepository.getClass();
                         UserInfoPreferences userInfoPreferences = (UserInfoPreferences) userInfoRepository.store;
                         SharedPreferences.Editor edit = userInfoPreferences.preferences.edit();
@@ -431,7 +430,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 12:
                 OTPCodeActivity otpCodeActivity = (OTPCodeActivity) pack;
                 ResultData data13 = (ResultData) result;
-                OTPCodeCompanion companion9 = OTPCodeActivity.Companion;
+                OtpCodeCompanion companion9 = OTPCodeActivity.Companion;
                 if (data13.resultCode == -1) {
                     Intent intent7 = data13.data;
                     if (intent7 != null) {
@@ -467,7 +466,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 13:
                 EditPasswordActivity editPasswordActivity = (EditPasswordActivity) pack;
                 ResultData data14 = (ResultData) result;
-                CardWidgetField[] passwordProperties = EditPasswordActivity.bindingProperties;
+                PropertyRef[] passwordProperties = EditPasswordActivity.bindingProperties;
                 // The field is only overwritten when the result is OK and carries a password
                 // extra, so a cancel keeps the typed value.
                 if (data14.resultCode == -1) {
@@ -486,12 +485,12 @@ public final class ResultDispatcher implements ResultCallback {
             case 14:
                 PassengerWalletActivity passengerWalletActivity = (PassengerWalletActivity) pack;
                 ResultData data15 = (ResultData) result;
-                CardWidgetField[] walletProperties = PassengerWalletActivity.bindingProperties;
+                PropertyRef[] walletProperties = PassengerWalletActivity.$$delegatedProperties;
                 if (data15.resultCode == -1) {
                     // The OK result is set before reloading, so the caller learns of the change
                     // even if this screen is closed while loading.
                     passengerWalletActivity.setResult(-1, new Intent());
-                    ((PassengerWalletPresenter) passengerWalletActivity.getPresenter()).loadTransactions();
+                    ((PassengerWalletPresenter) passengerWalletActivity.getPresenter()).loadTransactionHistory();
                     break;
                 }
                 break;
@@ -516,7 +515,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 16:
                 AddressSearchTextActivity addressSearchTextActivity = (AddressSearchTextActivity) pack;
                 ResultData data17 = (ResultData) result;
-                AddressSearchTextCompanion companion11 = AddressSearchTextActivity.Companion;
+                AddressSearchTextActivity.Companion companion11 = AddressSearchTextActivity.Companion;
                 int i2 = data17.resultCode;
                 // Codes are remapped before being passed on: 102 becomes 100, 103 becomes 101, and
                 // any other code becomes 0. A 0 means nothing is forwarded and the screen stays
@@ -525,8 +524,8 @@ public final class ResultDispatcher implements ResultCallback {
                 if (i3 != 0) {
                     Intent intent10 = new Intent();
                     Intent intent11 = data17.data;
-                    AddressItem address = intent11 != null ? (AddressItem) intent11.getParcelableExtra("intent_address_item_data") : null;
-                    if (!(address instanceof AddressItem)) {
+                    Address2 address = intent11 != null ? (Address2) intent11.getParcelableExtra("intent_address_item_data") : null;
+                    if (!(address instanceof Address2)) {
                         address = null;
                     }
                     // A null address is still put under the key, so the receiver must handle a
@@ -577,7 +576,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 18:
                 SuggestionEventsDetailsActivity suggestionEventsDetailsActivity = (SuggestionEventsDetailsActivity) pack;
                 ResultData data19 = (ResultData) result;
-                SuggestionEventsDetailsCompanion companion13 = SuggestionEventsDetailsActivity.Companion;
+                EventDetailsCompanion companion13 = SuggestionEventsDetailsActivity.Companion;
                 if (data19.resultCode == -1) {
                     suggestionEventsDetailsActivity.setResult(-1);
                     suggestionEventsDetailsActivity.finish();
@@ -594,7 +593,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 20:
                 PermissionsActivity permissionsActivity = (PermissionsActivity) pack;
                 ResultData data21 = (ResultData) result;
-                CardWidgetField[] permissionsProperties = PermissionsActivity.bindingProperties;
+                PropertyRef[] permissionsProperties = PermissionsActivity.bindingProperties;
                 if (data21.resultCode == -1) {
                     ViewGroup group = permissionsActivity.getView();
                     // The message is shown only for an OK result with a root view. Without a root
@@ -622,9 +621,9 @@ public final class ResultDispatcher implements ResultCallback {
                         AnalyticsTracker.logScreenView(analyticsTracker2, ScreenEvent.MENU_DRIVER_CAR_BRAND);
                         Intent intent14 = data22.data;
                         if (intent14 != null) {
-                            SelectionItem selectionItem = (SelectionItem) intent14.getParcelableExtra("intent_extra_selection_list_key");
+                            RegionItem selectionItem = (RegionItem) intent14.getParcelableExtra("intent_extra_selection_list_key");
                             if (selectionItem != null) {
-                                addCarFragment.getBinding().brandTextField.setText(selectionItem.getTitle());
+                                addCarFragment.getBinding().brandTextField.setText(selectionItem.name);
                                 ((AddCarPresenterImpl) addCarFragment.getPresenter()).updateValidateButton(addCarFragment.getBinding().modelTextField.getText(), addCarFragment.getBinding().brandTextField.getText());
                             }
                         }
@@ -639,22 +638,22 @@ public final class ResultDispatcher implements ResultCallback {
             case 22:
                 CreateProfileFragment createProfileFragment = (CreateProfileFragment) pack;
                 ResultData data23 = (ResultData) result;
-                CardWidgetField[] profileProperties = CreateProfileFragment.bindingProperties;
+                PropertyRef[] profileProperties = CreateProfileFragment.bindingProperties;
                 if (data23.resultCode == -1) {
                     AnalyticsTracker analyticsTracker3 = createProfileFragment.getAnalyticsTracker();
                     AnalyticsTracker.logScreenView(analyticsTracker3, ScreenEvent.ONBOARDING_PROFILE_CREATION_REGION);
                     Intent intent15 = data23.data;
                     if (intent15 != null) {
-                        RegionSelectionItem regionSelectionItem = (RegionSelectionItem) intent15.getParcelableExtra("intent_extra_selection_list_key");
+                        RegionItem regionSelectionItem = (RegionItem) intent15.getParcelableExtra("intent_extra_selection_list_key");
                         if (regionSelectionItem != null) {
                             AnalyticsTracker analyticsTracker4 = createProfileFragment.getAnalyticsTracker();
                             // The region title is used three times, as the user property, the
                             // field text, and through `regionId` in the presenter. All three come
                             // from the same selection item.
-                            String region = regionSelectionItem.title;
+                            String region = regionSelectionItem.name;
                             analyticsTracker4.setUserProperty(UserProperty.USER_CITY, region);
                             createProfileFragment.getBinding().regionTextField.setText(region);
-                            ((CreateProfilePresenterImpl) createProfileFragment.getPresenter()).regionId = regionSelectionItem.id;
+                            ((CreateProfilePresenterImpl) createProfileFragment.getPresenter()).regionId = regionSelectionItem.regionId;
                             ((CreateProfilePresenterImpl) createProfileFragment.getPresenter()).updateValidateButton(createProfileFragment.getBinding().firstNameTextField.getText(), createProfileFragment.getBinding().lastNameTextField.getText(), createProfileFragment.getSelectedGender());
                         }
                     }
@@ -682,7 +681,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 25:
                 NewSydeLioFragment newSydeLioFragment = (NewSydeLioFragment) pack;
                 ResultData data26 = (ResultData) result;
-                NewSydeLioFragmentCompanion companion18 = NewSydeLioFragment.Companion;
+                BaseNotificationCompanion companion18 = NewSydeLioFragment.Companion;
                 int i5 = data26.resultCode;
                 Intent intent16 = data26.data;
                 // Codes 100 and 102 set the departure and codes 101 and 103 set the arrival. These
@@ -690,17 +689,17 @@ public final class ResultDispatcher implements ResultCallback {
                 if (i5 != 100 && i5 != 102) {
                     if (i5 == 101 || i5 == 103) {
                         if (intent16 != null) {
-                            AddressItem address2 = (AddressItem) intent16.getParcelableExtra("intent_address_item_data");
+                            Address2 address2 = (Address2) intent16.getParcelableExtra("intent_address_item_data");
                             if (address2 != null) {
-                                ((NewSydeLioView) newSydeLioFragment.getPresenter()).setArrivalAddress(address2);
+                                ((ItineraryPresenterImpl) newSydeLioFragment.getPresenter()).applyArrivalAddress(address2);
                             }
                         }
                     }
                 } else {
                     if (intent16 != null) {
-                        AddressItem address3 = (AddressItem) intent16.getParcelableExtra("intent_address_item_data");
+                        Address2 address3 = (Address2) intent16.getParcelableExtra("intent_address_item_data");
                         if (address3 != null) {
-                            ((NewSydeLioView) newSydeLioFragment.getPresenter()).setDepartureAddress(address3);
+                            ((ItineraryPresenterImpl) newSydeLioFragment.getPresenter()).applyDepartureAddress(address3);
                         }
                     }
                 }
@@ -709,7 +708,7 @@ public final class ResultDispatcher implements ResultCallback {
                 newSydeLioFragment.getBinding().arrivalEditText.clearFocus();
                 break;
             case 26:
-                SocialLoginCallback socialLoginCallback = (SocialLoginCallback) pack;
+                SocialMediaLogin socialLoginCallback = (SocialMediaLogin) pack;
                 ResultData data27 = (ResultData) result;
                 Intent intent17 = data27.data;
                 Yd.m_2 signInApi = Xd.j_2.a;
@@ -736,7 +735,7 @@ public final class ResultDispatcher implements ResultCallback {
                 }
                 Status status2 = signInResult.status;
                 GoogleSignInAccount googleSignInAccount;
-                Le.o_2 forResult;
+                Task<?> forResult;
                 // The success path needs both a success status and a non-null account. Anything
                 // else becomes a failure built from the status.
                 if (status2.e() && (googleSignInAccount = signInResult.account) != null) {
@@ -749,19 +748,19 @@ public final class ResultDispatcher implements ResultCallback {
                     // A null account or a missing `idToken` shows the generic dialog. Only a
                     // present token starts the login.
                     if (account == null) {
-                        SocialLoginView loginView = socialLoginCallback.view;
+                        SocialMediaLoginCallbacks loginView = socialLoginCallback.callbacks;
                         if (loginView != null) {
-                            ((ConnectionActivity) loginView).showGenericDialog();
+                            ((ConnectionActivity) loginView).showDefaultErrorDialog();
                         }
                     } else {
                         String idToken = account.c;
                         if (idToken == null) {
-                            SocialLoginView loginView2 = socialLoginCallback.view;
+                            SocialMediaLoginCallbacks loginView2 = socialLoginCallback.callbacks;
                             if (loginView2 != null) {
-                                ((ConnectionActivity) loginView2).showGenericDialog();
+                                ((ConnectionActivity) loginView2).showDefaultErrorDialog();
                             }
                         } else {
-                            SocialLoginView loginView3 = socialLoginCallback.view;
+                            SocialMediaLoginCallbacks loginView3 = socialLoginCallback.callbacks;
                             if (loginView3 != null) {
                                 ((ConnectionActivity) loginView3).loginWithSocialMedia(new SocialMediaLoginResult(idToken, LoginProvider.GOOGLE));
                             }
@@ -773,9 +772,9 @@ public final class ResultDispatcher implements ResultCallback {
                     // code shows the generic dialog when a view is attached.
                     int statusCode = apiException.a.a;
                     if (statusCode != 12501 && statusCode != 12502) {
-                        SocialLoginView loginView4 = socialLoginCallback.view;
+                        SocialMediaLoginCallbacks loginView4 = socialLoginCallback.callbacks;
                         if (loginView4 != null) {
-                            ((ConnectionActivity) loginView4).showGenericDialog();
+                            ((ConnectionActivity) loginView4).showDefaultErrorDialog();
                             break;
                         }
                     }

@@ -1,14 +1,14 @@
 package app.role;
 
-import M5.UserDataMapper;
-import U3.RemoteFlagReader;
-import Z4.FlagReader;
+import app.user.data.UserDataMapper;
+import app.remote.mapping.RemoteFlagReader;
+import app.sources.RemoteFlagSource;
 
 /**
  * Keeps a trip flag reader and a status mapper together. Both are set once.
  */
 public final class TripStatePair {
-   public final FlagReader trip;
+   public final RemoteFlagSource trip;
    public final UserDataMapper status;
 
    public TripStatePair(RemoteFlagReader trip, UserDataMapper status) {

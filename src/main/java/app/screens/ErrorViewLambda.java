@@ -1,11 +1,11 @@
 package app.screens;
 
 import Jl.x_2;
-import errorconfig.ErrorConfig;
-import errorview.ErrorViewScope;
+import errorhandling.ErrorHandlerBuilder;
+import loadable.LoadableErrorScope;
 
 /**
- * Kind 0 takes an ErrorConfig and leaves it unchanged. Any other kind configures an error view
+ * Kind 0 takes an ErrorHandlerBuilder and leaves it unchanged. Any other kind configures an error view
  * scope.
  */
 public final class ErrorViewLambda extends Vl.l_2 implements Ul.c_2 {
@@ -17,15 +17,15 @@ public final class ErrorViewLambda extends Vl.l_2 implements Ul.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ErrorConfig config = (ErrorConfig) obj;
+                ErrorHandlerBuilder config = (ErrorHandlerBuilder) obj;
                 Dk.i_2.q("$this$with", config);
                 return x_2.a;
             default:
-                ErrorViewScope scope = (ErrorViewScope) obj;
+                LoadableErrorScope scope = (LoadableErrorScope) obj;
                 Dk.i_2.q("$this$LoadableErrorView", scope);
-                // The kind-0 instance is passed as the config block, so the new ErrorConfig keeps
+                // The kind-0 instance is passed as the config block, so the new ErrorHandlerBuilder keeps
                 // its defaults.
-                scope.configure(new ErrorConfig(), INSTANCE);
+                scope.register(new ErrorHandlerBuilder(), INSTANCE);
                 return x_2.a;
         }
     }

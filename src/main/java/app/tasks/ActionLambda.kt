@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
-import callbacks.ErrorCallback
 import com.nortera.app.driver.modules.filter.userFilter.UserFilterActivity
 import com.nortera.app.menuProfile.modules.privacy.PrivacyActivity
 import com.nortera.app.menuProfile.modules.elvoTor.ElvoTorActivity
@@ -18,28 +17,27 @@ import com.nortera.app.ui.widgets.TextField
 import com.weldator.android.B4_2
 import com.weldator.android.G4_2
 import com.weldator.android.z4_2
-import consent.ConsentState
-import dialogs.PrivacyDialog
-import entries.EntryListModel
-import entries.EntryListState
-import forms.TextEntry
-import items.EntryItem
-import items.ListItem
-import listing.ListingModel
-import listing.ListingState
-import network.ResponseHandler
-import options.SnoozeOption
-import privacy.PrivacyContent
-import proposals.ProposalDeletedAction
-import proposals.ProposedRidesFragment
-import proposals.ProposedRidesPresenterImpl
-import proposals.ProposedRidesTracking
-import reactive.CompletableFactory
-import remote.ProposalRemoteDataSource
-import repository.ProposalRepositoryImpl
-import rides.RideProposal
-import schedulers.SchedulerProvider
-import snooze.SnoozePicker
+import app.mutual.dialog.LimitedServicePopup
+import app.mutual.privacy.UIPrivacySettingsItem
+import app.carpool.DemandsViewModel
+import app.carpool.DriverDemandsUiState
+import app.draveNex.ui.DraveNexPresenterImpl
+import driver.carpool.items.CarpoolItem
+import driver.carpool.items.DriverCarpoolDetailsItem
+import app.mute.items.ItemCount
+import app.menuProfile.privacy.PrivacyPresenter
+import app.carpool.data.ProposalService
+import app.driver.submit.LabelBundleSetter
+import app.driver.submit.ProposalConsumer
+import app.driver.submit.ProposalListFragment
+import app.driver.submit.RideListPresenter
+import app.errors.ErrorConverters
+import app.network.api.ProposalApiImpl
+import app.proposal.items.ProposalItem
+import network.call.RetrofitAdapters
+import ride.repository.DeferredAction
+import schedulers.AppSchedulers
+import userfilter.UserFilterPresenter
 import java.io.File
 import java.util.HashMap
 import java.util.Objects
@@ -49,7 +47,7 @@ import kotlin.NoWhenBranchMatchedException
  * Each kind casts target and argument to different types, so a kind must only be paired with the
  * types its branch expects. A mismatch fails with ClassCastException when the action runs.
  */
-class ActionLambda : Vl.l_2, Ul.a_2<Any?> {
+class ActionLambda : Vl.l_2<Any?>, Ul.a_2<Any?> {
     // Selects which of the merged actions this instance runs.
     val kind: Int
     val argument: Any?
@@ -81,7 +79,7 @@ class ActionLambda : Vl.l_2, Ul.a_2<Any?> {
 
             2 -> {
                 val newValue = target as N0.A_2
-                val state = argument as T.f0_2
+                val state = argument as T.f0_2<Any?>
                 // An equal value is not written again: the write is skipped when both the b fields
                 // and the c fields compare equal.
                 if (H0.J_2.a(newValue.b, (state.getValue() as N0.A_2).b)) {
@@ -126,7 +124,7 @@ class ActionLambda : Vl.l_2, Ul.a_2<Any?> {
                     while (head != null) {
                         if ((head.c and 8) != 0) {
                             var node: androidx.compose.ui.a_2? = head
-                            var stack: V.h_2<androidx.compose.ui.a_2>? = null
+                            var stack: V.h_2? = null
                             // This is a depth-first walk with an explicit stack. The stack is
                             // created, with room for 16, only when a node has two or more children
                             // with bit 8 set.
@@ -157,7 +155,7 @@ class ActionLambda : Vl.l_2, Ul.a_2<Any?> {
                                                 node = child
                                             } else {
                                                 if (stack == null) {
-                                                    stack = V.h_2(arrayOfNulls<androidx.compose.ui.a_2>(16))
+                                                    stack = V.h_2(arrayOfNulls<Any?>(16))
                                                 }
                                                 if (node != null) {
                                                     stack.b(node)
@@ -292,7 +290,7 @@ class ActionLambda : Vl.l_2, Ul.a_2<Any?> {
             }
 
             18 -> {
-                val expanded = target as T.f0_2
+                val expanded = target as T.f0_2<Any?>
                 expanded.setValue(!(expanded.getValue() as Boolean))
                 (argument as Z0.r_2).d = true
             }
@@ -329,39 +327,39 @@ class ActionLambda : Vl.l_2, Ul.a_2<Any?> {
             }
 
             23 -> {
-                val model = target as ListingModel
-                val entries = (model.uiState.getValue() as ListingState).content.entries as Iterable<ListItem?>
+                val model = target as DemandsViewModel
+                val entries = (model.uiState.value as DriverDemandsUiState).carpoolItem.waitingDemands as Iterable<CarpoolItem?>
                 val ids = ArrayList<Int>()
-                // Only EntryItem entries with a non-null id are collected. After submitting, the
-                // argument state is reset to null.
+                // Only DriverCarpoolDetailsItem entries with a non-null demandId are collected.
+                // After submitting, the argument state is reset to null.
                 for (item in entries) {
-                    val entry = item as? EntryItem
-                    val id = entry?.id
+                    val entry = item as? DriverCarpoolDetailsItem
+                    val id = entry?.demandId
                     if (id != null) {
                         ids.add(id)
                     }
                 }
-                model.submitIds(ids)
-                (argument as T.f0_2).setValue(null)
+                model.refuseDemands(ids)
+                (argument as T.f0_2<Any?>).setValue(null)
             }
 
             24 -> {
-                val model = target as EntryListModel
-                val entries = (model.uiState.getValue() as EntryListState).content.entries as Iterable<*>
-                val selected = ArrayList<EntryItem>()
+                val model = target as DemandsViewModel
+                val entries = (model.uiState.value as DriverDemandsUiState).carpoolItem.waitingDemands as Iterable<*>
+                val selected = ArrayList<DriverCarpoolDetailsItem>()
                 for (item in entries) {
-                    if (item is EntryItem) {
+                    if (item is DriverCarpoolDetailsItem) {
                         selected.add(item)
                     }
                 }
-                model.submitEntries(selected, null)
-                (argument as T.f0_2).setValue(null)
+                model.saveDemands(selected, null)
+                (argument as T.f0_2<Any?>).setValue(null)
             }
 
             25 -> {
-                val activity = (target as SnoozePicker).listener as UserFilterActivity
-                val item = argument as SnoozeOption
-                val snoozeTimeTextView: TextView = activity.binding().snoozeTimeTextView
+                val activity = (target as UserFilterPresenter).attachedView as UserFilterActivity
+                val item = argument as ItemCount
+                val snoozeTimeTextView: TextView = activity.binding.snoozeTimeTextView
                 val hours = item.hours
                 val text: String
                 // Under 24 hours the count is hours rounded up. Otherwise it is days rounded up,
@@ -379,31 +377,31 @@ class ActionLambda : Vl.l_2, Ul.a_2<Any?> {
             }
 
             26 -> {
-                val fragment = target as ProposedRidesFragment
+                val fragment = target as ProposalListFragment
                 // Tracking happens before the presenter check, so it is recorded even if that
                 // check throws.
-                fragment.tracker().track(AnalyticsEvent.PROPOSED_RIDES_DELETE, ProposedRidesTracking.deleteParams)
+                fragment.analyticsTracker.logEvent(AnalyticsEvent.PROPOSED_RIDES_DELETE, LabelBundleSetter.yesLabelSetter)
                 val basePresenter = fragment.presenter
                 if (basePresenter == null) {
                     Dk.i_2.N("presenter")
                     throw NullPointerException()
                 }
-                val proposalId = (argument as RideProposal).id()
-                val presenter = basePresenter as ProposedRidesPresenterImpl
+                val proposalId = (argument as ProposalItem).itemId
+                val presenter = basePresenter as RideListPresenter
                 val loaderConstraintLayout: View =
-                    (presenter.view as ProposedRidesFragment).binding().loaderConstraintLayout
+                    (presenter.view as ProposalListFragment).binding.loaderConstraintLayout
                 // 0 is View.VISIBLE, so the loader shows before the delete starts.
                 loaderConstraintLayout.setVisibility(0)
-                val dataSource = (presenter.deleteProposalUseCase.repository as ProposalRepositoryImpl)
-                    .dataSource as ProposalRemoteDataSource
-                val completable = CompletableFactory.fromResult(
-                    ResponseHandler.handle(dataSource.api.deleteProposal(proposalId))
+                val dataSource = (presenter.resources.source as ProposalService)
+                    .api as ProposalApiImpl
+                val completable = ErrorConverters.withErrorHandling(
+                    RetrofitAdapters.toCompletable(dataSource.router.deleteProposal(proposalId))
                 )
-                val schedulers = presenter.schedulers as SchedulerProvider
-                // Work runs on workScheduler and the observer is called on resultScheduler.
-                val source: ll.f_2 = sl.g_2(completable, schedulers.workScheduler(), 1)
-                val resultScheduler = schedulers.resultScheduler()
-                val observer = rl.b_2(ErrorCallback(1, presenter), ProposalDeletedAction(presenter, 0))
+                val schedulers = presenter.schedulers as AppSchedulers
+                // Work runs on the io scheduler and the observer is called on the main scheduler.
+                val source: ll.f_2 = sl.g_2(completable, schedulers.ioScheduler(), 1)
+                val resultScheduler = schedulers.mainScheduler()
+                val observer = rl.b_2(DeferredAction(1, presenter), ProposalConsumer(presenter, 0))
                 Objects.requireNonNull(observer, "observer is null")
                 // A NullPointerException passes through unchanged. Any other failure goes to both
                 // handlers and is then wrapped as the cause of a NullPointerException.
@@ -423,19 +421,19 @@ class ActionLambda : Vl.l_2, Ul.a_2<Any?> {
             }
 
             27 -> {
-                (target as TextEntry).submit(argument as String, true)
+                (target as DraveNexPresenterImpl).submitCard(argument as String, true)
             }
 
             28 -> {
                 // 383 passes -1, which is Activity.RESULT_OK, and the screen closes only when
                 // consent is accepted. Otherwise the dialog is shown and the screen stays open.
-                if ((target as ConsentState).accepted) {
-                    val activity: Activity = (argument as PrivacyContent).activity as PrivacyActivity
+                if ((target as UIPrivacySettingsItem).isAllAccepted) {
+                    val activity: Activity = (argument as PrivacyPresenter).view as PrivacyActivity
                     activity.setResult(-1)
                     activity.finish()
                 } else {
-                    val activity = (argument as PrivacyContent).activity as PrivacyActivity
-                    PrivacyDialog(activity, activity).show()
+                    val activity = (argument as PrivacyPresenter).view as PrivacyActivity
+                    LimitedServicePopup(activity, activity).show()
                 }
             }
 
@@ -485,7 +483,7 @@ class ActionLambda : Vl.l_2, Ul.a_2<Any?> {
 
             4 -> {
                 val manager = target as L.Y_2
-                val magnifierSize = ((argument as T.f0_2).getValue() as U0.k_2).a
+                val magnifierSize = ((argument as T.f0_2<Any?>).getValue() as U0.k_2).a
                 val position = manager.i()
                 // This default is returned whenever any lookup below is missing.
                 var result = k0.c_2.d

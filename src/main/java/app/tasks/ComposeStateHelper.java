@@ -152,6 +152,13 @@ public final class ComposeStateHelper {
         return composer.rememberedValue();
     }
 
+    /** Remembers, in the slot just read and found empty, the default keyboard actions of a text field. */
+    public static keyboard.KeyboardActions defaultKeyboardActions(ComposerImpl composer) {
+        keyboard.KeyboardActions actions = new keyboard.KeyboardActions();
+        composer.updateValue(actions);
+        return actions;
+    }
+
     public static Object rememberBoolean(ComposerImpl composer, boolean isNode, int key) {
         return endAndStartGroup(composer, isNode, key);
     }

@@ -4,6 +4,7 @@ import actions.DemandsAction;
 
 import address.Address;
 
+import app.address.Address2;
 import app.address.model.CurrentSearchAddressItem;
 import app.address.model.AlriVioItem;
 import app.address.model.RecentSearchAddressItem;
@@ -85,13 +86,13 @@ import coordinates.RemoteCoordinates;
 import app.domain4.CarpoolType;
 
 import detailsnav.DetailsAction;
-import detailsnav.HomeRecompose;
+import app.carpool.SwitchableComposableLambda;
 
 import errors.DomainError;
 
 import driver.DriverItem;
 
-import driverhome.DriverHomeViewModel;
+import app.homepage.HomeViewModel;
 
 import drivernav.DriverHomeRecompose;
 
@@ -110,12 +111,12 @@ import extras.EmptyExtras;
 import favorites.ActionBinding;
 import favorites.ButtonContents;
 import app.alrivio.sync.UpdateFavoriteState;
+import app.alrivio.sync.ErrorLambdas;
 import app.alrivio.sync.FavoriteSearchState;
 import favorites.FavoriteSingletons;
-import favorites.FavoriteViewModel;
+import app.alrivio.sync.AddressViewModel;
 import favorites.NavigationEffect;
 import app.alrivio.sync.CreateFavoriteState;
-import favorites.ScreenRecompose;
 import favorites.SheetContent;
 import favorites.SheetEffect;
 
@@ -139,9 +140,9 @@ import helpers.TwoTextRecompose;
 import hilt.ViewModelFactoryHelper;
 
 import app.compose.ContentLambda;
-import home.HomeListContent;
+import app.compose.LazyListContent;
 import home.HomeLoadEffect;
-import home.HomeScaffoldContent;
+import app.compose.ScreenContentLambda;
 import home.HomeSingletons;
 import home.PassengerLoadEffect;
 import home.SectionRecompose;
@@ -324,6 +325,7 @@ import shape.Shapes;
 
 import shared.PressObserver;
 import shared.SharedFunctions;
+import ui.auth.ComposableTheme;
 
 import sheet.FavoriteSheetRecompose;
 import sheet.SheetLambda;
@@ -468,7 +470,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         // flags and the already resolved modifier.
         RecomposeScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(count, changed, defaults, currentModifier);
+            scope.block = new ContentLambda(count, changed, defaults, (modifier.Modifier2) currentModifier);
         }
     }
 
@@ -676,7 +678,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             // dirty << 21 & 0xe000000 lifts the columnScope slot (0x70) into slot 0xe000000 of
             // this call, e.g. 0x20 << 21 = 0x4000000. It is combined with fixed bits for the other
             // arguments.
-            Components.inputField(state.item().label(), FavoriteSingletons.noopChange, itemModifier, "", null, null,
+            Components.inputField(state.item().label(), ErrorLambdas.STRING_IGNORER, itemModifier, "", null, null,
                     null, null, null, null, null, null, true, false, null, false, 1, 0, columnScope, false, comp, 3120,
                     dirty << 21 & 0xe000000 | 0x180180, 716784);
             Modifier nameModifier = androidx.compose.foundation.layout.a_2.u(base, 0.0F,
@@ -754,7 +756,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
      * Column with a title bar, a single-line input bound to the address label and a lazy list of
      * items. It has no skip check, so every recomposition of its caller runs it in full.
      */
-    public static final void AddressSearchContent(Address address, List items, Function0 onBack,
+    public static final void AddressSearchContent(Address2 address, List items, Function0 onBack,
             Function1 onValueChange, Function1 onItemClick, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-980353770);
@@ -787,7 +789,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         // changed >> 3 & 0x70 moves the onBack slot (0x380) into the callee's second slot, e.g.
         // 0x100 >> 3 = 0x20.
         G4_2.g(com.bumptech.glide.d_2.M(2131951658, comp), onBack, comp, changed >> 3 & 0x70);
-        String label = address.label();
+        String label = address.getText();
         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 22);
         // changed >> 6 & 0x70 moves the onValueChange slot (0x1c00) into the second slot, e.g.
         // 0x800 >> 6 = 0x20.
@@ -1295,7 +1297,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         return new UIPartnerConfigItem(id, name, logo, banner, icon, background, header, link);
     }
 
-    public static final void FavoriteScreen(FavoriteViewModel viewModel, ResultNavigator navigateWithResult,
+    public static final void FavoriteScreen(AddressViewModel viewModel, ResultNavigator navigateWithResult,
             Function0 onNavigateBack, Function0 onNavigateToRoot, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("viewModel", viewModel);
         Intrinsics.checkNotNullParameter("navigateWithResult", navigateWithResult);
@@ -1303,8 +1305,8 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         Intrinsics.checkNotNullParameter("onNavigateToRoot", onNavigateToRoot);
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1713418661);
-        MutableState uiState = Mappers.collectAsState(viewModel.uiState, comp);
-        State errorState = Mappers.collectAsState(viewModel.errorState, comp);
+        MutableState uiState = Mappers.collectAsState(viewModel.resultFlow, comp);
+        State errorState = Mappers.collectAsState(viewModel.stateFlow, comp);
         comp.startReplaceableGroup(-1499820363);
         boolean stateChanged = comp.changed(uiState);
         // The back-press action is rebuilt when uiState or a navigation callback changed.
@@ -1479,12 +1481,12 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
                     comp, 806907904, 54, 292);
             // dirtyAll & 0x70 passes the errorState slot through at the same position.
             ErrorHost.errorOverlay(androidx.compose.foundation.layout.d_2.c, errorState, null,
-                    FavoriteSingletons.errorContent, comp, dirtyAll & 0x70 | 0xc06, 4);
+                    ErrorLambdas.LOADABLE_ERROR_HANDLER, comp, dirtyAll & 0x70 | 0xc06, 4);
         }
         RecomposeScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecompose(state, errorState, onNavigateBack, onNavigateToRoot, onSubmit,
-                    onSheetStateChange, onSelect, onDelete, onAdd, changed);
+            scope.block = new app.alrivio.sync.ContentLambda(state, errorState, onNavigateBack, onNavigateToRoot,
+                    onSubmit, onSheetStateChange, onSelect, onDelete, onAdd, changed);
         }
     }
 
@@ -1710,7 +1712,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         return new Coordinates(coordinates.latitude, coordinates.longitude);
     }
 
-    public static final void DriverHomeScreen(DriverHomeViewModel viewModel, Function1 navigateToEventDetails,
+    public static final void DriverHomeScreen(HomeViewModel viewModel, Function1 navigateToEventDetails,
             Function1 navigateToDemandsList, Function0 navigateToCreateProposal, Function0 navigateToPermission,
             Function1 navigateToCarpoolDetails, Function1 onPartnerBannerClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("viewModel", viewModel);
@@ -1722,8 +1724,8 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         Intrinsics.checkNotNullParameter("onPartnerBannerClick", onPartnerBannerClick);
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1246903698);
-        MutableState uiState = Mappers.collectAsState(viewModel.uiState, comp);
-        State errorState = Mappers.collectAsState(viewModel.errorState, comp);
+        MutableState uiState = Mappers.collectAsState(viewModel.uiStateFlow, comp);
+        State errorState = Mappers.collectAsState(viewModel.dataStateFlow, comp);
         // Keyed on Unit, the load effect runs once when the screen enters composition.
         Effects.launchedEffect(Unit.INSTANCE, new HomeLoadEffect(viewModel, null), comp);
         UIDriverHomeState homeState = (UIDriverHomeState) uiState.getValue();
@@ -1949,14 +1951,14 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         } else {
             long background = ((Colors) comp.consume(ThemeKt.localColors)).background;
             SurfaceCard.surface(androidx.compose.foundation.layout.d_2.c, null, background, 0L, 0.0F, 0.0F, null,
-                    com.bumptech.glide.d_2.n(comp, -200538310, new HomeScaffoldContent(errorState, state, onRefresh,
+                    com.bumptech.glide.d_2.n(comp, -200538310, new ScreenContentLambda(errorState, state, onRefresh,
                             onEventClick, onDemandClick, onBannerClick, onCreate, onDetailsClick)),
                     comp, 12582918, 122);
         }
         RecomposeScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeRecompose(state, errorState, onRefresh, onEventClick, onDemandClick, onCreate,
-                    onDetailsClick, onBannerClick, changed);
+            scope.block = new SwitchableComposableLambda(state, errorState, onRefresh, onEventClick, onDemandClick,
+                    onCreate, onDetailsClick, onBannerClick, changed);
         }
     }
 
@@ -1966,7 +1968,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         comp.startRestartGroup(-1579360880);
         // entry is supplied as view model store owner, lifecycle owner and saved state owner, so
         // content below resolves all three to this back stack entry.
-        SharedFunctions.provideLocals(new ProvidedValue[]{StoreOwnerLocal.local.provides(entry),
+        ComposableTheme.provideLocals(new ProvidedValue[]{StoreOwnerLocal.local.provides(entry),
                 CompositionLocals.localLifecycleOwner.provides(entry),
                 CompositionLocals.localSavedStateOwner.provides(entry)},
                 com.bumptech.glide.d_2.n(comp, -52928304, new ProviderRecompose(holder, content, changed, 0)), comp,
@@ -2806,7 +2808,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             LazyList.lazyColumn(listModifier, null,
                     androidx.compose.foundation.layout.a_2.c(((SpacingSet) comp.consume(spacingLocal)).medium,
                             ((SpacingSet) comp.consume(spacingLocal)).medium, 0.0F, 10),
-                    false, null, null, null, false, new HomeListContent(state, expanded, setExpanded, onDemandClick,
+                    false, null, null, null, false, new LazyListContent(state, expanded, setExpanded, onDemandClick,
                             title, onEventClick, onDetailsClick, size),
                     comp, 0, 250);
             Modifier indicatorModifier = boxScope.a(androidx.compose.foundation.layout.a_2.u(base, 0.0F, 60, 0.0F,
@@ -2895,7 +2897,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             }
             ComposeSupport.materializeContent(0, content, new SkippableUpdater(comp), comp, 2058660585);
             // Ripples are switched off for the banner content by providing NoRipple to it.
-            SharedFunctions.provideLocal(RippleLocals.local.provides(NoRipple.INSTANCE),
+            ComposableTheme.provide(RippleLocals.local.provides(NoRipple.INSTANCE),
                     com.bumptech.glide.d_2.n(comp, -381218909, new BannerContent(onClick, 18, state)), comp, 56);
             ComposeSupport.endGroups(comp, false, true, false, false);
         }

@@ -3,4 +3,17 @@ package androidx.compose.foundation.layout;
 
 /** A Compose type under the name the code gives it. */
 public class c_2 {
+
+    public final Object scope;
+    public final long constraints;
+
+    public c_2() {
+        this(null, 0L);
+    }
+
+    /** BoxWithConstraintsScope: the measure scope and the constraints. */
+    public c_2(Object scope, long constraints) {
+        this.scope = scope;
+        this.constraints = constraints;
+    }
 }

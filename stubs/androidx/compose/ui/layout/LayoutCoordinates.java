@@ -16,4 +16,10 @@ public interface LayoutCoordinates {
 
     /** The y of the node's top left corner relative to the root of its layout. */
     float getRootY();
+
+    /** The size packed in one long: width high, height low. */
+    default long n() {
+        IntSize size = getSize();
+        return ((long) size.getWidth() << 32) | (size.getHeight() & 0xffffffffL);
+    }
 }

@@ -13,4 +13,7 @@ public class a_2 {
     public void V(U0.b_2 density) {
         this.density = density;
     }
+
+    /** The modifier nodes of this layout node. */
+    public final NodeChain g0 = new NodeChain();
 }

@@ -1,23 +1,25 @@
 package app.alrivio.sync;
 
+import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
+import errors.ErrorState;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import loading.ContentModifier;
-
 /**
- * Holds every argument of one ShowMainSheet call so the same call can be made again with a new
+ * Holds every argument of one FavoriteScreenContent call so the same call can be made again with a new
  * composer.
  */
 public final class ContentLambda extends Lambda implements Function2 {
 
     public final FavoriteSearchState uiState;
-    public final ContentModifier     modifier;
+    public final ErrorState          modifier;
     public final Function0           onSelect;
     public final Function0           onEdit;
     public final Function1           onBack;
@@ -29,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public ContentLambda(
         FavoriteSearchState uiState,
-        ContentModifier modifier,
+        ErrorState modifier,
         Function0 onSelect,
         Function0 onEdit,
         Function1 onBack,
@@ -55,12 +57,12 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T.m_2 composer = (T.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags passed on come from changedFlags captured at construction, not from
         // changedArg. Bit 0 is always set first, so 0x10 becomes 0x11.
         int changed = T.s_2.o(this.changedFlags | 1);
-        ComposeUiHelpers.ShowMainSheet(
+        ComposeUiHelpers.FavoriteScreenContent(
             this.uiState,
             this.modifier,
             this.onSelect,

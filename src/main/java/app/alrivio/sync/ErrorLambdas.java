@@ -3,7 +3,7 @@ package app.alrivio.sync;
 import com.nortera.app.domain.models.DomainNetworkException;
 
 import errorhandling.ErrorHandlerBuilder;
-import errorview.LoadableErrorScope;
+import loadable.LoadableErrorScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -19,12 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BasePresenter;
 import app.clicks.ClickDispatcher;
 import app.config.ActivityUtils;
-import app.errors.ErrorItem;
 import app.hours.ui.ExtendedHourAdapter;
 import app.hours.ui.ExtendedHourListener;
 import app.network.api.PassengerRequestApiImpl;
+import app.carpool.data.ProfileService;
 import app.carpool.data.ResponseToDomainMapper;
-import app.network.client.ApiClient;
 import app.ui.binding.FragmentBindingDelegate;
 
 import com.nortera.app.databinding.FragmentPassengerImmediateCarpoolExtendedHoursBinding;
@@ -40,6 +39,8 @@ import ll.t_2;
 import network.call.RetrofitAdapters;
 
 import ui.refusal.ActionRouter;
+
+import ui.error.UIErrorItem;
 
 import ul.u_2;
 
@@ -157,7 +158,7 @@ public final class ExtendedHoursFragment extends BaseHiltFragment implements Ext
             restartVisibility = 8;
         }
         materialButton2.setVisibility(restartVisibility);
-        El.b_2 navigationEvents = extendedHoursPresenterImpl.tracker.eventStore.domainNavigationEvent;
+        El.b_2 navigationEvents = extendedHoursPresenterImpl.tracker.domainNavigationEvent.eventSink;
         BasePresenter schedulers = (BasePresenter) extendedHoursPresenterImpl.schedulers;
         s_2 ioScheduler = schedulers.getIoScheduler();
         navigationEvents.getClass();
@@ -173,7 +174,7 @@ public final class ExtendedHoursFragment extends BaseHiltFragment implements Ext
         z4_2.l(compositeDisposable, eventObserver);
         // Fetches this trip's extended hours and maps the response. Results go to the list
         // consumer, and errors go to ErrorConsumer, which leaves the card hidden.
-        vl.f_2 extendedHoursSource = ActivityUtils.flatMapSafe(RetrofitAdapters.toSingle(((ApiClient) ((PassengerRequestApiImpl) extendedHoursPresenterImpl.repositories.service).api).router.getExtendedHours(tripId)), ResponseToDomainMapper.mapper, 1);
+        vl.f_2 extendedHoursSource = ActivityUtils.mapResult(RetrofitAdapters.toSingle(((PassengerRequestApiImpl) ((ProfileService) extendedHoursPresenterImpl.repositories.service).api).router.getExtendedHours(tripId)), ResponseToDomainMapper.EXTENDED_HOURS_MAPPER, 1);
         s_2 ioScheduler2 = schedulers.getIoScheduler();
         t_2 subscribedSource = new vl.k_2(extendedHoursSource, ioScheduler2, 1);
         s_2 mainScheduler = schedulers.getMainScheduler();
@@ -194,37 +195,37 @@ public final class ExtendedHoursFragment extends BaseHiltFragment implements Ext
     }
 
     @Override
-    public final void showCheckedError(ErrorItem errorItem) {
+    public final void showCheckedError(UIErrorItem errorItem) {
         B4_2.C(errorItem);
     }
 
     @Override
-    public final void showEnsuredError(ErrorItem errorItem) {
+    public final void showEnsuredError(UIErrorItem errorItem) {
         B4_2.y(errorItem);
     }
 
     @Override
-    public final void showErrorItem(ErrorItem errorItem) {
+    public final void showErrorItem(UIErrorItem errorItem) {
         B4_2.E(errorItem);
     }
 
     @Override
-    public final void showNotNullError(ErrorItem errorItem) {
+    public final void showNotNullError(UIErrorItem errorItem) {
         B4_2.B(errorItem);
     }
 
     @Override
-    public final void showValidError(ErrorItem errorItem) {
+    public final void showValidError(UIErrorItem errorItem) {
         B4_2.F(errorItem);
     }
 
     @Override
-    public final void showError(ErrorItem errorItem) {
+    public final void showUnauthorizedError(UIErrorItem errorItem) {
         B4_2.z(this, errorItem);
     }
 
     @Override
-    public final void showErrorDialog(ErrorItem errorItem) {
+    public final void showErrorDialog(UIErrorItem errorItem) {
         Dk.i_2.q("errorItem", errorItem);
         B4_2.D(this, errorItem);
     }
@@ -244,7 +245,7 @@ public final class ExtendedHoursFragment extends BaseHiltFragment implements Ext
     }
 
     @Override
-    public final void showVerifiedError(ErrorItem errorItem) {
+    public final void showVerifiedError(UIErrorItem errorItem) {
         B4_2.G(errorItem);
     }
 

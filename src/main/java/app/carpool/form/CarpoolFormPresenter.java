@@ -11,7 +11,7 @@ import java.util.Date;
 
 import app.talronex.DomainNavigationDispatcher;
 
-import repository.PhoneCallRepository;
+import personalinfo.PersonalInfoValidator;
 
 import app.settings2.SettingsHolder;
 
@@ -26,18 +26,18 @@ public final class CarpoolFormPresenter implements PersonalInfoPresenter {
 
     public final DomainNavigationDispatcher repository;
     public final SettingsHolder dataSource;
-    public final PhoneCallRepository phoneCallRepository;
+    public final PersonalInfoValidator phoneCallRepository;
     public final EventTracker schedulers;
     public final ml.a_2 disposables;
-    public String departureAddress;
-    public String arrivalAddress;
+    public String firstName;
+    public String lastName;
     public Date selectedDate;
     public CarpoolFormView view;
     public boolean isFormValid;
 
     public CarpoolFormPresenter(DomainNavigationDispatcher repository,
             SettingsHolder dataSource,
-            PhoneCallRepository phoneCallRepository,
+            PersonalInfoValidator phoneCallRepository,
             BasePresenter schedulers) {
         this.repository = repository;
         this.dataSource = dataSource;
@@ -72,14 +72,14 @@ public final class CarpoolFormPresenter implements PersonalInfoPresenter {
     // The button is enabled only when both addresses are non-blank and a date is set.
     public final void updateValidateButton() {
         // A null address is checked before `em.m_2.t2`, so `t2` is never called with null.
-        if (departureAddress == null
-                || em.m_2.t2(departureAddress)
-                || arrivalAddress == null
-                || em.m_2.t2(arrivalAddress)
+        if (firstName == null
+                || em.m_2.t2(firstName)
+                || lastName == null
+                || em.m_2.t2(lastName)
                 || selectedDate == null) {
-            ((CarpoolFormScreen) getView()).getBinding().validateButton.setEnabled(false);
+            ((PersonalInfoFragment) getView()).getBinding().validateButton.setEnabled(false);
         } else {
-            ((CarpoolFormScreen) getView()).getBinding().validateButton.setEnabled(true);
+            ((PersonalInfoFragment) getView()).getBinding().validateButton.setEnabled(true);
         }
     }
 

@@ -10,7 +10,7 @@ import com.nortera.app.databinding.FragmentPersonalInfoBinding;
  * Text listener for a name field. Index 0 updates first names, and any other index updates the
  * last name.
  */
-public final class NameTextChangeHandler extends l_2 implements Ul.g_2 {
+public final class NameTextChangeHandler extends l_2 implements Ul.g_2, functions.TextChangeListener {
     public final int index;
     public final PersonalInfoFragment fragment;
     public final FragmentPersonalInfoBinding binding;

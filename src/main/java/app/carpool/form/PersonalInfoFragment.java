@@ -22,7 +22,7 @@ import app.documents2.ActivityCallback;
 import app.json.JsonRequestBody;
 import app.domain.country.DomainCountry;
 import app.ui.adapter.TripItemAdapter;
-import callbacks.DateActionCallback;
+import E.ActionLambda;
 import country.CountryItem;
 import ui.error.UIErrorItem;
 import ui.auth.SpanStyleFactory;
@@ -69,7 +69,7 @@ public final class PersonalInfoFragment extends HiltBaseFragment implements Carp
 
     @Override
     public final void showFirstNameError() {
-        getBinding().firstNamesTextField.validate();
+        getBinding().firstNamesTextField.showError();
         // The dialog's action uses index 0, which focuses the first-names field.
         new InformationDialog(v0(), 2131231034, R(2131952152), R(2131952148), null, R(2131951897), new NameFieldFocusAction(this, 0), 80).show();
     }
@@ -102,7 +102,7 @@ public final class PersonalInfoFragment extends HiltBaseFragment implements Carp
 
     @Override
     public final void showDateOfBirthInvalid() {
-        getBinding().dateOfBirthTextField.validate();
+        getBinding().dateOfBirthTextField.showError();
         // No action is passed, and the last argument is 208 rather than the 80 used by the name
         // dialogs.
         new InformationDialog(v0(), 2131231040, R(2131952580), R(2131952578), null, R(2131951897), null, 208).show();
@@ -149,7 +149,7 @@ public final class PersonalInfoFragment extends HiltBaseFragment implements Carp
 
     @Override
     public final void showDateOfBirthRequired() {
-        getBinding().dateOfBirthTextField.validate();
+        getBinding().dateOfBirthTextField.showError();
         new InformationDialog(v0(), 2131231028, R(2131952580), R(2131952579), null, R(2131951897), null, 208).show();
     }
 
@@ -182,9 +182,9 @@ public final class PersonalInfoFragment extends HiltBaseFragment implements Carp
             spannableBuilder.a(" ");
             spannableBuilder.b(R(2131952570), Arrays.copyOf(SpanStyleFactory.createSpans(spanStyles, context, 2131099810), 3));
             binding.firstNamesNoteTextView.setText(spannableBuilder);
-            binding.firstNamesTextField.setTextChangeListener(new NameTextChangeHandler(this, binding, 0));
-            binding.lastNameTextField.setTextChangeListener(new NameTextChangeHandler(this, binding, 1));
-            binding.dateOfBirthTextField.setActionCallback(new DateActionCallback(this, binding, context, 7));
+            binding.firstNamesTextField.addTextListener(new NameTextChangeHandler(this, binding, 0));
+            binding.lastNameTextField.addTextListener(new NameTextChangeHandler(this, binding, 1));
+            binding.dateOfBirthTextField.setActionCallback(new ActionLambda(this, binding, context, 7));
             // The context is cast to the wrapper type that C() returns once the fragment is
             // attached.
             binding.countryCheckBox.setOnCheckedChangeListener(new CountryCheckedListener(binding, (l_2) context, this));
@@ -215,8 +215,8 @@ public final class PersonalInfoFragment extends HiltBaseFragment implements Carp
         ArrayList arrayList = new ArrayList<>(o_2.Y0(countryIterable, 10));
         for (DomainCountry domainCountry : (Iterable<DomainCountry>) countryIterable) {
             Dk.i_2.q("<this>", domainCountry);
-            // Only code, name and flag are carried into the list items.
-            arrayList.add(new CountryItem(domainCountry.code, domainCountry.name, domainCountry.flag));
+            // Only code, flag and localisation are carried into the list items.
+            arrayList.add(new CountryItem(domainCountry.code, domainCountry.flag, domainCountry.localisation));
         }
         PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) carpoolFormView;
         personalInfoFragment.getClass();
@@ -247,7 +247,7 @@ public final class PersonalInfoFragment extends HiltBaseFragment implements Carp
 
     @Override
     public final void showLastNameError() {
-        getBinding().lastNameTextField.validate();
+        getBinding().lastNameTextField.showError();
         // Same as the first-name dialog, but action index 1 focuses the last-name field.
         new InformationDialog(v0(), 2131231034, R(2131952152), R(2131952150), null, R(2131951897), new NameFieldFocusAction(this, 1), 80).show();
     }

@@ -9,9 +9,9 @@ import androidx.lifecycle.L_2;
 
 import app.base.BasePresenter;
 import app.carpool.state.CarpoolEvent;
-import app.carpool.state.FinishedCarpoolEvent;
-import app.carpool.state.IdleCarpoolEvent;
-import app.carpool.state.PendingCarpoolEvent;
+import app.carpool.state.CarpoolEventStateD;
+import app.carpool.state.CarpoolEventStateF;
+import app.carpool.state.CarpoolEventStateG;
 import app.carpool.state.Restart;
 import app.carpool2.CarpoolPassengerItem;
 import app.data.session.CancelCarpoolUseCase;
@@ -97,11 +97,11 @@ public final class ImmediateCarpoolPresenterImpl implements ImmediateCarpoolPres
             return;
         }
         ImmediateQuavaRenMachine stateMachine = presenter.stateMachine;
-        if (carpoolEvent instanceof PendingCarpoolEvent) {
+        if (carpoolEvent instanceof CarpoolEventStateD) {
             stateMachine.transitionTo(PendingState.instance);
-        } else if (carpoolEvent instanceof FinishedCarpoolEvent) {
+        } else if (carpoolEvent instanceof CarpoolEventStateG) {
             stateMachine.transitionTo(FinishedState.instance);
-        } else if (carpoolEvent instanceof IdleCarpoolEvent) {
+        } else if (carpoolEvent instanceof CarpoolEventStateF) {
             // Idle events use secondInstance, which is distinct from the instance used for an idle
             // QuavaRen.
             stateMachine.transitionTo(IdleState.secondInstance);

@@ -746,12 +746,12 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                 // bound from this submit see it.
                 bralaLinAdapter.request = detailedItem.request;
                 if (bralaLinAdapter != null) {
-                    bralaLinAdapter.differ.submit(acceptances, new TaskDispatcher(17, driversAcceptancesListFragment));
+                    bralaLinAdapter.d_3.b(acceptances, new TaskDispatcher(17, driversAcceptancesListFragment));
                     int size = acceptances.size();
                     TextView acceptancesTitleTextView = driversAcceptancesListFragment.getBinding().titleTextView;
                     // The size is passed both as the plural quantity and as the format argument. A
                     // size of 1 picks the singular form and formats "1" into it.
-                    String quantityString = driversAcceptancesListFragment.getHostResources().getQuantityString(2131820552, size);
+                    String quantityString = driversAcceptancesListFragment.getResources().getQuantityString(2131820552, size);
                     NullChecks.checkResult("getQuantityString(...)", quantityString);
                     acceptancesTitleTextView.setText(String.format(quantityString, Arrays.copyOf(new Object[]{Integer.valueOf(size)}, 1)));
                     return unit;

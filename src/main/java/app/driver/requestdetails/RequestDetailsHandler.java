@@ -20,7 +20,6 @@ import app.bankaccount.BankAccountFlow;
 import app.bankaccount.contract.CollectBankAccountContract;
 import app.bankaccount.launch.BankAccountLauncher;
 import app.callbacks.PresenterCallback;
-import app.calls.CallAdapter;
 import app.obrorio.ObrorioItem;
 import app.channels.BufferedChannel;
 import app.channels.ChannelSymbols;
@@ -28,8 +27,7 @@ import app.collections.Lists;
 import app.context.ExecutionContext;
 import app.core.Unit;
 import app.coroutines.Scope;
-import app.demands.DemandsDataSource;
-import app.demands.remote.DemandsRemote;
+import app.carpool.data.DemandsDataSourceAdapter;
 import app.driverresponse.ui.DriverResponseDetailsPresenter;
 import app.driverresponse.ui.DriverResponseDetailsPresenterImpl;
 import app.driverresponse.ui.DriverResponseDetailsView;
@@ -37,7 +35,6 @@ import app.driverresponse.ui.RequestScreenAnalytics;
 import app.effects.LocationOwner;
 import app.errors.ErrorConverters;
 import app.alrivio.AddressSelection;
-import app.alrivio.AlriVio;
 import app.alrivio.sync.FavoriteCreatedEvent;
 import app.alrivio.sync.FavoriteEvent;
 import app.alrivio.sync.FavoriteUpdatedEvent;
@@ -48,10 +45,12 @@ import app.geometry.PointerOffset;
 import app.handlers.BankAccountResultHandler;
 import app.helpers.CoroutineHelpersKt;
 import app.lambdas.LambdaBase;
-import app.lang.Intrinsics;
-import app.location.Address;
+import kotlinintrinsics.Intrinsics;
+import app.address.Address2;
+import app.address.model.AlriVioItem;
 import app.maps.MapController;
 import app.messages.UiMessages;
+import app.network.api.DemandsApiImpl;
 import app.notices.NoticeText;
 import carpool.item.PassengerCarpoolDetailsItem;
 import app.paymentform.FormState;
@@ -60,7 +59,7 @@ import app.paymentmethods.SupportedPaymentMethod;
 import app.paymentoptions.PaymentOption;
 import app.payments.PaymentMethodController;
 import app.carpool.form.PersonalInfoFragment;
-import app.carpool.form.PersonalInfoPresenter;
+import app.carpool.form.CarpoolFormPresenter;
 import app.places.PlaceResult;
 import app.places.PlaceSelectionJob;
 import app.platform.AndroidLinkOpener;
@@ -121,6 +120,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
+
+import network.call.RetrofitAdapters;
 
 import payments.ui.PaymentChoice;
 
@@ -191,11 +192,11 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
                 Date date = new Date(longValue);
                 FragmentPersonalInfoBinding binding = (FragmentPersonalInfoBinding) this.first;
                 binding.dateOfBirthTextField.setText(C4_2.g((Context) this.third, date));
-                PersonalInfoPresenter presenter = (PersonalInfoPresenter) ((PersonalInfoFragment) this.second).getPresenter();
-                // The birth date is stored before checkForm so that validation sees the new value.
-                // The field error is cleared afterwards.
-                presenter.birthDate = date;
-                presenter.checkForm();
+                CarpoolFormPresenter presenter = (CarpoolFormPresenter) ((PersonalInfoFragment) this.second).getPresenter();
+                // The birth date is stored before updateValidateButton so that validation sees the
+                // new value. The field error is cleared afterwards.
+                presenter.selectedDate = date;
+                presenter.updateValidateButton();
                 binding.dateOfBirthTextField.hideError();
                 binding.dateOfBirthTextField.refreshHint();
                 return unit;
@@ -219,9 +220,9 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
                         Intrinsics.p("getString(...)", string);
                         UiMessages.showMessage(context, string);
                         SearchViewModel viewModel = (SearchViewModel) this.second;
-                        AlriVio favorite = event.getFavorite();
+                        AlriVioItem favorite = event.getFavorite();
                         Intrinsics.q("favorite", favorite);
-                        SharedFlowSink favoritesState = viewModel.favoritesState;
+                        SharedFlowSink favoritesState = viewModel._favoritesFlow;
                         // A copy of the current favorites is edited and published as a new
                         // UIFavoritesState, rather than changing the published list.
                         ArrayList list = Lists.toMutableList((Collection) ((UIFavoritesState) favoritesState.getValue()).favorites);
@@ -234,9 +235,9 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
                         Intrinsics.p("getString(...)", string);
                         UiMessages.showMessage(context, string);
                         SearchViewModel viewModel = (SearchViewModel) this.second;
-                        AlriVio favorite = event.getFavorite();
+                        AlriVioItem favorite = event.getFavorite();
                         Intrinsics.q("favorite", favorite);
-                        SharedFlowSink favoritesState = viewModel.favoritesState;
+                        SharedFlowSink favoritesState = viewModel._favoritesFlow;
                         ArrayList list = Lists.toMutableList((Collection) ((UIFavoritesState) favoritesState.getValue()).favorites);
                         // find the position of the favorite with the same id
                         Iterator iterator = list.iterator();
@@ -245,7 +246,7 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
                                 index = -1;
                                 break;
                             }
-                            if (((AlriVio) iterator.next()).id == favorite.id) {
+                            if (((AlriVioItem) iterator.next()).favoriteId == favorite.favoriteId) {
                                 break;
                             }
                             index++;
@@ -267,7 +268,7 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
                 ((Function1) this.first).invoke(selection);
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 MapController mapController = (MapController) this.third;
-                Address address = selection.address;
+                Address2 address = selection.address;
                 double latitude = address.latitude;
                 double longitude = address.longitude;
                 LatLng latLng = new LatLng(latitude, longitude);
@@ -277,19 +278,19 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
                 return unit;
             }
             case 7: {
-                Address address = (Address) o;
+                Address2 address = (Address2) o;
                 Intrinsics.q("address", address);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.second;
                 Suggestion suggestion = (Suggestion) this.third;
                 // The tracker is optional. Without it the click is not logged, but the trip
                 // request is still sent.
                 if (analyticsTracker != null) {
-                    String description = address.getDescription();
+                    String description = address.getDisplayName();
                     String label = suggestion.label;
                     analyticsTracker.logEvent(AnalyticsEvent.SUGGESTION_DETAIL_CLIC, new SuggestionParams(description, label, 1));
                 }
                 Function1 callback = (Function1) this.first;
-                Address origin = suggestion.origin;
+                Address2 origin = suggestion.origin;
                 Date departureDate = suggestion.departureDate;
                 // The trip keeps the suggestion's origin and departure date and uses the chosen
                 // address as the destination.
@@ -442,7 +443,7 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
                 // The balance is a boxed Float, so Java overload resolution picks putExtra(String,
                 // Serializable) and stores it as a Serializable extra.
                 intent2.putExtra("intent_refill_wallet_balance_data", (Float) this.third);
-                ((NotEnoughTelneToActivity) this.second).activityResultLauncher.launch(intent2, null);
+                ((NotEnoughTelneToActivity) this.second).resultLauncher.launch(intent2, null);
                 break;
             }
             case 4: {
@@ -461,7 +462,7 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
             }
             case 8:
                 Intrinsics.q("it", view);
-                y4_2.J((MapDetailActivity) this.first, (Address) this.third, (Address) this.second);
+                y4_2.J((MapDetailActivity) this.first, (Address2) this.third, (Address2) this.second);
                 break;
             default: {
                 Intrinsics.q("it", view);
@@ -483,9 +484,9 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
                 B4_2.H(detailsActivity);
                 // The first name is kept on the presenter before the accept request is built. It
                 // is null when the request has no obrorio.
-                presenterImpl.driverFirstName = firstName;
-                LoggedCall call = ErrorConverters.withErrorHandling(CallAdapter.adapt(((DemandsRemote) ((DemandsDataSource) presenterImpl.demandsRepository.dataSource).remote).service.getAcceptDemandDriver(demandId)));
-                SchedulerProvider schedulers = (SchedulerProvider) presenterImpl.schedulers;
+                presenterImpl.requestId = firstName;
+                LoggedCall call = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(((DemandsApiImpl) ((DemandsDataSourceAdapter) presenterImpl.demandsRepository.source).api).service.getAcceptDemandDriver(demandId)));
+                SchedulerProvider schedulers = (SchedulerProvider) presenterImpl.resourceProvider;
                 Scheduler ioScheduler = schedulers.io();
                 // The accept call is wrapped first with the io scheduler, then with the
                 // main-thread scheduler. Keep this order.

@@ -4,22 +4,22 @@ import app.base.BasePresenter;
 import app.carpool.suggestions.MelbeRioSource;
 import app.di.AppComponent;
 import app.di.ModuleProvider;
-import app.di.ParentComponent;
+import app.di.AppComponent2;
 import app.di.fragment.FragmentComponentManager;
 import app.di.fragment.FragmentContextWrapper;
 import app.di.internal.GeneratedComponentManager;
 import app.dispatch3.BaseFragment;
 import app.melberio.MelbeRioAdapter;
-import app.melberio.SuggestionDiffCallback;
+import melberio.diff.MelbeRioItemCallback;
 import app.subscription.SubscriptionFetcher;
 import app.ui.compose2.ComposeSupport;
-import app.util.TextUtils2;
+import contextfix.TextUtils2;
 import app.ads.AdRequestFactory;
 import ui.auth.ComposableTheme;
 import app.ride.cards.ProposalCardsAdapter;
 import carpool.diff.ItemDiffCallback;
 import reload.DomainReloadEvent;
-import reload.ReloadBus;
+import events.DomainReloadSignal;
 import ride.repository.EarningsRepository;
 import ride.repository.RideRepository;
 
@@ -54,7 +54,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
       if (this.componentManager == null) {
          Context context = super.getContext();
          this.componentManager = new FragmentContextWrapper(context, this);
-         this.parentContextAvailable = TextUtils2.hasParentContext(super.getContext());
+         this.parentContextAvailable = TextUtils2.isGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -80,14 +80,14 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
          ProposalListFragment fragment = (ProposalListFragment)this;
          ModuleProvider provider = (ModuleProvider)injector;
          AppComponent component;
-         ParentComponent parent;
+         AppComponent2 parent;
          // Ride and earnings data come from the app component. Suggestions, subscriptions and
          // reload events come from the parent component.
-         fragment.presenter = new RideListPresenter(new RideRepository((component = provider.component).provideProposalService(), component.provideAnalytics()), new EarningsRepository(component.provideProposalService()), new MelbeRioSource((parent = provider.parent).createUserService()), new SubscriptionFetcher(parent.createCartRepository()), new DomainReloadEvent((ReloadBus)parent.reloadBusProvider.get()), new BasePresenter());
+         fragment.presenter = new RideListPresenter(new RideRepository((component = provider.component).provideProposalService(), component.provideAnalytics()), new EarningsRepository(component.provideProposalService()), new MelbeRioSource((parent = provider.parent).createUserService()), new SubscriptionFetcher(parent.createCartRepository()), new DomainReloadEvent((DomainReloadSignal)parent.reloadBusProvider.get()), new BasePresenter());
          fragment.proposalAdapter = new ProposalCardsAdapter(new ItemDiffCallback());
          fragment.adRequest = AdRequestFactory.create(component.contextProvider);
          fragment.analyticsTracker = component.provideAnalytics();
-         fragment.telnoBexAdapter = new MelbeRioAdapter(new SuggestionDiffCallback());
+         fragment.telnoBexAdapter = new MelbeRioAdapter(new MelbeRioItemCallback());
       }
 
    }

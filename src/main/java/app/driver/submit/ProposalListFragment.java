@@ -37,7 +37,7 @@ import app.ui.adapter.AdapterItem;
 import app.ui.adapter.BaseListAdapter;
 import app.ui.adapter.ConcatAdapter;
 import app.ui.binding.FragmentBindingDelegate;
-import app.ui.decoration.SpacingItemDecoration;
+import decorations.SpacingItemDecoration;
 import ui.error.UIErrorItem;
 import app.util.LazyExtensions;
 

@@ -1,6 +1,6 @@
 package app.driver.submit;
 
-import app.result.ActivityResult;
+import results.ActivityOutcome;
 import app.result.ResultCallback;
 import app.ui.result.ResultHelper;
 
@@ -23,7 +23,7 @@ public final class ResultListener implements ResultCallback {
    public final void onActivityResult(Object result) {
       int id = this.classId;
       ProposalListFragment fragment = this.fragment;
-      ActivityResult activityResult = (ActivityResult)result;
+      ActivityOutcome activityResult = (ActivityOutcome)result;
       switch(id) {
          case 0:
             SubmitFragmentCompanion companion = ProposalListFragment.Companion;

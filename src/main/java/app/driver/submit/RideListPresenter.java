@@ -24,7 +24,7 @@ import app.ui.lambdas.SwitchLambda;
 
 import app.remote.mapping.RemoteFlagReader;
 
-import riderepository.RideRepository;
+import ride.repository.RideRepository;
 
 import reload.DomainReloadEvent;
 import app.carpool.suggestions.MelbeRioSource;
@@ -60,7 +60,7 @@ public final class RideListPresenter implements ProposalListPresenter {
      */
     public final ArrayList rides = new ArrayList();
 
-    public RideListPresenter(MelbeRioSource melbeRioSource, DomainReloadEvent domainReloadEvent, RideRepository rideRepository, EarningsRepository earningsRepository, RideStore rideStore, AppSchedulers appSchedulers) {
+    public RideListPresenter(RideRepository rideRepository, EarningsRepository earningsRepository, MelbeRioSource melbeRioSource, RideStore rideStore, DomainReloadEvent domainReloadEvent, AppSchedulers appSchedulers) {
         this.rideFilter = melbeRioSource;
         this.rideRepository = domainReloadEvent;
         this.preferences = rideRepository;

@@ -3,26 +3,26 @@ package app.driver.ui;
 import app.analytics2.AnalyticsTracker;
 import app.schedule.DepartureMode;
 import app.clicks.ClickDispatcher;
+import app.dispatch.CallbackHandler;
 import core.LazyValue;
 import decorations.SpacingItemDecoration;
 import app.dialog.ConfirmationDialog;
 import app.dialog.InformationDialog;
 import app.dialog.Orientation;
-import talronex.DomainNavigator;
 import app.bralalin.BralaLinAdapter;
 import app.bralalin.BralaLinClickListener;
+import app.bralalin.model.BralaLinItem;
+import carpool.item.PassengerCarpoolDetailsItem;
+import com.nortera.app.passenger.modules.driverResponseDetails.DriverResponseDetailsActivity;
 import ui.error.UIErrorItem;
 import functions.PropertyGetterReference;
 import lazyvalues.LazyExtensions;
 import nullchecks.NullChecks;
 import observers.CallbackObserver;
-import presentercallbacks.PresenterConsumer;
 import properties.CardWidgetField;
-import reactive.SingleTask;
 import reactive.TaskScheduler;
 import reactivefunctions.FunctionHelpers;
 import reactivefunctions.ValueConsumer;
-import reactiveops.SubscribeOnSingle;
 import schedulers.AppSchedulers;
 import app.ui.binding.FragmentBindingDelegate;
 
@@ -195,6 +195,21 @@ public final class DriversAcceptancesListFragment extends HiltBaseFragment imple
         }
     }
 
+    /** Accepting a driver goes through the driver's details screen, which sends the accept. */
+    @Override
+    public final void onAcceptClick(PassengerCarpoolDetailsItem request, BralaLinItem item) {
+        onSeeDetailsClick(request, item);
+    }
+
+    /** Opens the details of one driver's answer to the request. */
+    @Override
+    public final void onSeeDetailsClick(PassengerCarpoolDetailsItem request, BralaLinItem item) {
+        Intent intent = new Intent(requireContext(), DriverResponseDetailsActivity.class);
+        intent.putExtra("intent_passenger_carpool_details_item_data", request);
+        intent.putExtra("intent_driver_acceptance_item_data", item);
+        startActivity(intent);
+    }
+
     @Override
     public final void removeLoading() {
         B4_2.x(this);
@@ -227,7 +242,7 @@ public final class DriversAcceptancesListFragment extends HiltBaseFragment imple
         // The adapter is injected on attach. Item clicks come back to this fragment as its
         // BralaLinClickListener.
         bralaLinAdapter2.clickListener = this;
-        Bundle arguments = this.arguments;
+        Bundle arguments = getArguments();
         // Without arguments nothing is bound or loaded, and the subtitle keeps its layout
         // visibility.
         if (arguments != null) {
@@ -251,11 +266,11 @@ public final class DriversAcceptancesListFragment extends HiltBaseFragment imple
             // Immediate obvedex also run a domain navigation request on the io scheduler and
             // deliver the result to the presenter on the main scheduler.
             if (carpoolType == DepartureMode.IMMEDIATE) {
-                DomainNavigator domainNavigator = presenter2.useCases.domainNavigationEvent.domainNavigator;
+                El.b_2 domainNavigator = presenter2.useCases.domainNavigationEvent.eventSink;
                 AppSchedulers appSchedulers = (AppSchedulers) presenter2.schedulers;
                 TaskScheduler ioScheduler = appSchedulers.ioScheduler();
-                SingleTask singleTask = new SubscribeOnSingle(domainNavigator, ioScheduler, 3).observeOn(appSchedulers.mainScheduler());
-                PresenterConsumer onSuccess = new PresenterConsumer(5, presenter2);
+                ll.k_2 singleTask = new ul.u_2(domainNavigator, ioScheduler, 3).observeOn(appSchedulers.mainScheduler());
+                CallbackHandler onSuccess = new CallbackHandler(5, presenter2);
                 ValueConsumer onError = FunctionHelpers.DEFAULT_ERROR_HANDLER;
                 CallbackObserver observer = new CallbackObserver(onSuccess, onError);
                 singleTask.subscribe(observer);

@@ -1,22 +1,22 @@
 package app.driver.ui;
 
-import calls.CallAdapters;
 import app.schedule.DepartureMode;
 import app.carpool.phonecall.LambdaDispatcher;
 import disposables.DisposableBag;
 import disposables.DisposableHandle;
 import app.talronex.DomainNavigationEventHolder;
 import nullchecks.NullChecks;
-import remote.RemoteDataSource;
-import repositories.DriversRepository;
-import repositories.ResponseMappers;
-import responses.ResponseTransforms;
 import schedulerapi.SchedulerProvider;
 import schedulers.AppSchedulers;
 import sources.MappedSource;
 import sources.ScheduledSource;
-import sources.TransformedSource;
 import app.data.session.CancelCarpoolUseCase;
+import app.carpool.data.ProfileService;
+import app.carpool.data.ResponseToDomainMapper;
+import app.network.api.PassengerRequestApiImpl;
+import errors.ErrorLog;
+import network.call.RetrofitAdapters;
+import observables.Observable;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -86,7 +86,7 @@ public final class DriversAcceptancesListPresenter implements DriversAcceptances
             B4_2.H(fragment);
             // Requests the trip's acceptances, converts the response with the drivers-acceptances
             // mapper, and then maps it to the screen item.
-            TransformedSource response = ResponseTransforms.transform(CallAdapters.toSingle(((RemoteDataSource) ((DriversRepository) this.repository.driversRepository).remoteDataSource).api.getDriversAcceptancesList(intValue)), ResponseMappers.DRIVERS_ACCEPTANCES_LIST, 1);
+            Observable response = ErrorLog.wrap(RetrofitAdapters.toSingle(((PassengerRequestApiImpl) ((ProfileService) this.repository.service).api).service.getDriversAcceptancesList(intValue)), ResponseToDomainMapper.DRIVERS_ACCEPTANCES_DETAILED_MAPPER, 1);
             MappedSource mapped = new MappedSource(response, DriversAcceptancesMapper.INSTANCE, 1);
             AppSchedulers appSchedulers = (AppSchedulers) this.schedulers;
             // The request is subscribed on the io scheduler, and results are observed on the main

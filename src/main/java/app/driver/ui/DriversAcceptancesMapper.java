@@ -3,7 +3,7 @@ package app.driver.ui;
 import app.carpool.acceptance.BralaLin;
 import app.carpool.acceptance.DriversAcceptancesDetailed;
 import app.bralalin.model.BralaLinItem;
-import acceptancelists.DriversAcceptancesItem;
+import acceptances.DriversAcceptancesDetailedItem;
 import app.obrorio.ObrorioItem;
 import app.domain3.ObrorioDomain;
 import app.domain3.DomainObrorio;
@@ -42,6 +42,6 @@ public final class DriversAcceptancesMapper implements ValueMapper {
             // There is one item per acceptance, and the source order is kept.
             arrayList.add(new BralaLinItem(bralaLin.suggestedTime, bralaLin.suggestedPrice, bralaLin.expireTime, bralaLin.demandId, obrorioItem));
         }
-        return new DriversAcceptancesItem(item, arrayList);
+        return new DriversAcceptancesDetailedItem(item, arrayList);
     }
 }

@@ -10,6 +10,8 @@ import app.tracking.EventTracker;
 
 import app.base.BasePresenter;
 
+import ride.repository.DemandRepository;
+
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.L_2;
 
@@ -28,6 +30,8 @@ public final class DriverResponseDetailsPresenterImpl implements DriverResponseD
     public final PlayServicesAvailabilityChecker router;
     public final EventTracker resourceProvider;
     public DriverResponseDetailsView view;
+    /** The demands repository through which a driver's answer is accepted; set by the injector. */
+    public DemandRepository demandsRepository;
 
     public DriverResponseDetailsPresenterImpl(CancelCarpoolUseCase cancelCarpoolUseCase, PlayServicesAvailabilityChecker playServicesAvailabilityChecker, BasePresenter basePresenter) {
         this.dataSource = cancelCarpoolUseCase;

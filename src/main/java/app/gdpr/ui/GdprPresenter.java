@@ -9,8 +9,8 @@ import com.weldator.android.AppUiUtils;
 import com.weldator.android.AppUtils;
 import consent.settings.GdprConsentUpdater;
 import disposables.CompositeDisposable;
-import operators.ObservableCreate;
-import operators.ObservableSubscribe;
+import operators.ChainedOperation;
+import sl.g_2;
 import schedulers.Scheduler;
 
 /**
@@ -36,17 +36,17 @@ public final class GdprPresenter implements GdprView {
         AppUtils.showOnMainThread(activity);
 
         // The same consent value is sent for all three GDPR settings.
-        ObservableCreate request = this.repository.updateGdprSettings(consent, consent, consent);
+        ChainedOperation request = this.repository.updateGdprSettings(consent, consent, consent);
 
         BasePresenter schedulerHost = this.host;
         Scheduler subscribeScheduler = schedulerHost.subscribeScheduler();
         // The request is wrapped twice: first with the subscribe scheduler, then with the observe
         // scheduler. The second wrap takes the first as its source, so the order of these steps
         // matters.
-        ObservableSubscribe subscribed = new ObservableSubscribe(request, subscribeScheduler, 1);
+        g_2 subscribed = new g_2(request, subscribeScheduler, 1);
 
         Scheduler observeScheduler = schedulerHost.observeScheduler();
-        ObservableSubscribe observed = new ObservableSubscribe(subscribed, observeScheduler, 0);
+        g_2 observed = new g_2(subscribed, observeScheduler, 0);
 
         GdprPresenterView view = this.gdprView;
         // The success action is given this presenter and the consent value that was sent.
@@ -61,12 +61,12 @@ public final class GdprPresenter implements GdprView {
     }
 
     @Override
-    public final void handleOwnerResume(LifecycleOwner owner) {
+    public final void onOwnerResume(LifecycleOwner owner) {
         AppUiUtils.onOwnerResume(this, owner);
     }
 
     @Override
-    public final void handleOwnerPause(LifecycleOwner owner) {
+    public final void onOwnerPause(LifecycleOwner owner) {
         AppUiUtils.onOwnerPause(this, owner);
     }
 
@@ -93,7 +93,7 @@ public final class GdprPresenter implements GdprView {
     }
 
     /**
-     * This is a no-op. Owner resume and pause go through handleOwnerResume and handleOwnerPause
+     * This is a no-op. Owner resume and pause go through onOwnerResume and onOwnerPause
      * instead.
      */
     @Override

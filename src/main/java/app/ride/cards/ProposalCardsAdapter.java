@@ -17,7 +17,7 @@ import com.nortera.app.databinding.ViewHolderProposalCardsListBinding;
 import com.weldator.android.C4_2;
 import com.weldator.android.G4_2;
 import com.google.android.material.button.MaterialButton;
-import recycler.ItemCallback;
+import l2.x_2;
 import recycler.ListAdapter;
 import recycler.ViewHolder;
 import resources.DrawableResolver;
@@ -26,14 +26,14 @@ import resources.DrawableResolver;
  * Binds each proposal to a card. Every list item must be a ProposalItem; anything else fails the
  * cast in onBindViewHolder.
  */
-public final class ProposalCardsAdapter extends ListAdapter {
+public final class ProposalCardsAdapter extends ListAdapter<ViewHolder> {
 
 	/**
 	 * Read again on every bind, so a listener assigned later only reaches cards bound after that.
 	 */
 	public ProposalCardListener listener;
 
-	public ProposalCardsAdapter(ItemCallback itemCallback) {
+	public ProposalCardsAdapter(x_2 itemCallback) {
 		super(itemCallback);
 	}
 
@@ -59,7 +59,7 @@ public final class ProposalCardsAdapter extends ListAdapter {
 		// Card colours, date and status label depend on the kind of proposal
 		if (item instanceof FrequentProposalItem) {
 			binding.getRoot().setRippleColor(context.getColorStateList(2131099806));
-			binding.dateTextView.setText(((FrequentProposalItem) item).date.format(context));
+			binding.dateTextView.setText(((FrequentProposalItem) item).frequencyItem.formatDays(context));
 			View rideStatusTextView = binding.rideStatusTextView;
 			rideStatusTextView.setBackground(DrawableResolver.getDrawable(context, 2131231288));
 			TextView rideStatusLabel = binding.rideStatusTextView;

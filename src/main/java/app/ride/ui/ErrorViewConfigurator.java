@@ -1,14 +1,14 @@
 package app.ride.ui;
 
 import core.Unit;
-import errorstate.ErrorViewState;
+import errorhandling.ErrorHandlerBuilder;
 import functions.Function1;
 import lambdas.Lambda;
-import loadable.LoadableErrorBuilder;
+import loadable.LoadableErrorScope;
 
 /**
  * Four shared instances chosen by index. Indices 0 and 2 ignore their argument. Indices 1 and 3
- * cast it to LoadableErrorBuilder and throw ClassCastException on anything else.
+ * cast it to LoadableErrorScope and throw ClassCastException on anything else.
  */
 public final class ErrorViewConfigurator extends Lambda implements Function1 {
 
@@ -27,29 +27,29 @@ public final class ErrorViewConfigurator extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		Unit unit = Unit.INSTANCE;
-		// Even indices configure an ErrorViewState, odd ones a LoadableErrorBuilder
+		// Even indices configure an ErrorHandlerBuilder, odd ones a LoadableErrorScope
 		switch (index) {
 			case 0:
 				return unit;
 			case 1:
-				applyErrorView((LoadableErrorBuilder) obj);
+				applyErrorView((LoadableErrorScope) obj);
 				return unit;
 			case 2:
 				return unit;
 			default:
-				applyErrorView((LoadableErrorBuilder) obj);
+				applyErrorView((LoadableErrorScope) obj);
 				return unit;
 		}
 	}
 
-	public final void applyErrorView(LoadableErrorBuilder loadableErrorBuilder) {
+	public final void applyErrorView(LoadableErrorScope loadableErrorBuilder) {
 		// Index 1 binds retryErrorView as the follow-up; every other index binds sameErrorView.
 		switch (index) {
 			case 1:
-				loadableErrorBuilder.bind(new ErrorViewState(), retryErrorView);
+				loadableErrorBuilder.register(new ErrorHandlerBuilder(), retryErrorView);
 				return;
 			default:
-				loadableErrorBuilder.bind(new ErrorViewState(), sameErrorView);
+				loadableErrorBuilder.register(new ErrorHandlerBuilder(), sameErrorView);
 				return;
 		}
 	}

@@ -16,7 +16,7 @@ import theme.Colors
 import theme.LocalColors
 import theme.LocalShapes
 import theme.LocalSpacing
-import theme.Shapes
+import theme.TextStyles
 import theme.SpacingSet
 
 /**
@@ -181,7 +181,7 @@ class ComposeLambda(
                     androidx.compose.ui.layout.a_2.l(modifier, X0.j_2(popupLayout, 1)),
                     if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                 )
-                val contentState = captured as T.k1_2
+                val contentState = captured as T.k1_2<*>
                 val popupContent = com.bumptech.glide.d_2.n(composer, 606497925, X0.c_2(contentState, 2))
                 val composerImpl = composer as T.q_2
                 composerImpl.a0(1406149896)
@@ -288,7 +288,7 @@ class ComposeLambda(
                     (composerImpl.m(LocalSpacing) as SpacingSet).medium
                 )
                 val borderColor = (composerImpl.m(LocalColors) as Colors).border
-                val shape = (composerImpl.m(LocalShapes) as Shapes).small
+                val shape = (composerImpl.m(LocalShapes) as TextStyles).card
                 val bordered = androidx.compose.foundation.a_2.e(padded, 1f, l0.O(borderColor), shape)
                 val contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 3)
                 composerImpl.a0(-295559521)
@@ -369,7 +369,7 @@ class ComposeLambda(
                     composer.U()
                     return
                 }
-                val viewState = (captured as T.k1_2).value as Gi.j0_2
+                val viewState = (captured as T.k1_2<*>).value as Gi.j0_2
                 val activity = target as CustomerSheetActivity
                 // Each handler is built from its own call to a0(); the two results are not shared.
                 val viewModel = activity.a0()

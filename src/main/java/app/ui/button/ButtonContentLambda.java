@@ -9,16 +9,16 @@ import app.ui2.TextLayoutKey;
 
 import com.weldator.android.z4_2;
 
-import drawing.TextFieldColors;
+import graphics.TextFieldColors;
 
 import functions.Function0;
 import functions.Function2;
 
 import lambdas.LambdaBase;
 
-import modifiers.Modifier2;
+import modifier.Modifier2;
 
-import widgets.Modifier2Holder;
+import shared.BorderStroke;
 
 /**
  * Fixes the button height to ButtonDefaults.mediumHeight, which is 48, and then hands everything
@@ -30,12 +30,12 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
     public final TextLayoutKey kind;
     public final Edge onSubmit;
     public final Modifier2 this$0;
-    public final Modifier2Holder this$0$1;
+    public final BorderStroke this$0$1;
     public final String this$0$2;
     public final TextFieldColors this$0$3;
     public final Function0 this$1;
 
-    public ButtonContentLambda(Modifier2 modifier, String label, TextLayoutKey textKey, ButtonColors colors, boolean enabled, TextFieldColors contentColor, Edge leadingAlignment, Modifier2Holder holder, Function0 onClick) {
+    public ButtonContentLambda(Modifier2 modifier, String label, TextLayoutKey textKey, ButtonColors colors, boolean enabled, TextFieldColors contentColor, Edge leadingAlignment, BorderStroke holder, Function0 onClick) {
         super(2);
         this.this$0 = modifier;
         this.this$0$2 = label;

@@ -21,7 +21,7 @@ import app.layout.MeasurePolicy;
 
 import composable.ComposableLambda;
 
-import drawing.TextFieldColors;
+import graphics.TextFieldColors;
 
 import functions.ActionHandler;
 

@@ -17,7 +17,7 @@ import app.dispatch5.VisibilityScope;
 
 import uinode.ClickCallback;
 
-import drawing.TextFieldColors;
+import graphics.TextFieldColors;
 
 import functions.ActionHandler;
 import functions.Function0;

@@ -4,21 +4,21 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 
 import com.weldator.android.E4_2;
-import com.weldator.android.G4_2;
+import com.weldator.android.AppUiUtils;
 
 import core.Unit;
 
-import drawing.TextFieldColors;
+import graphics.TextFieldColors;
 
 import functions.Function0;
 import functions.Function2;
 
 import lambdas.LambdaBase;
 
-import modifiers.Modifier2;
+import modifier.Modifier2;
 
 /**
- * Six composables share this class. $r8$classId 0 to 2 route to E4_2 and the rest to G4_2. Every
+ * Six composables share this class. $r8$classId 0 to 2 route to E4_2 and the rest to AppUiUtils. Every
  * branch passes the same arguments in the same order.
  */
 public final class ButtonSizeLambda extends LambdaBase implements Function2 {
@@ -64,14 +64,14 @@ public final class ButtonSizeLambda extends LambdaBase implements Function2 {
                 E4_2.e(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.extra, composer, this.$colors, this.onSubmit, this.kind, this.field, this.$text, this.$onClick, this.$enabled);
                 return;
             case 3:
-                G4_2.d(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.extra, composer, this.$colors, this.onSubmit, this.kind, this.field, this.$text, this.$onClick, this.$enabled);
+                AppUiUtils.PrimaryButton(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.extra, composer, this.$colors, this.onSubmit, this.kind, this.field, this.$text, this.$onClick, this.$enabled);
                 return;
             case 4:
-                G4_2.e(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.extra, composer, this.$colors, this.onSubmit, this.kind, this.field, this.$text, this.$onClick, this.$enabled);
+                AppUiUtils.SecondaryButton(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.extra, composer, this.$colors, this.onSubmit, this.kind, this.field, this.$text, this.$onClick, this.$enabled);
                 return;
             // Any id of 5 or above, and any negative id, lands here.
             default:
-                G4_2.f(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.extra, composer, this.$colors, this.onSubmit, this.kind, this.field, this.$text, this.$onClick, this.$enabled);
+                AppUiUtils.TertiaryButton(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.extra, composer, this.$colors, this.onSubmit, this.kind, this.field, this.$text, this.$onClick, this.$enabled);
                 return;
         }
     }

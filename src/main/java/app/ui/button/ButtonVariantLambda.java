@@ -6,13 +6,13 @@ import app.runtime.Composer;
 import app.ui2.TextLayoutKey;
 
 import com.weldator.android.E4_2;
-import com.weldator.android.G4_2;
+import com.weldator.android.AppUiUtils;
 
 import ui.auth.ComposableTheme;
 
 import core.Unit;
 
-import drawing.TextFieldColors;
+import graphics.TextFieldColors;
 
 import functions.Function0;
 import functions.Function1;
@@ -22,7 +22,7 @@ import lambdas.LambdaBase;
 
 import lists.ListState;
 
-import modifiers.Modifier2;
+import modifier.Modifier2;
 
 import postal.PostalAddress;
 
@@ -72,7 +72,7 @@ public final class ButtonVariantLambda extends LambdaBase implements Function2 {
                 E4_2.b(this.$text, (TextLayoutKey) this.onSubmit, this.$colors, (ButtonColors) this.field, this.kind, (TextFieldColors) this.$padding, (Edge) this.$contentPadding, (Function0) this.onClick, composer, ComposeUtils.updateChangedFlags(this.extra | 1), this.changedFlags);
                 return;
             case 1:
-                G4_2.c(this.$text, (TextLayoutKey) this.onSubmit, this.$colors, (ButtonColors) this.field, this.kind, (TextFieldColors) this.$padding, (Edge) this.$contentPadding, (Function0) this.onClick, composer, ComposeUtils.updateChangedFlags(this.extra | 1), this.changedFlags);
+                AppUiUtils.StyledText(this.$text, (TextLayoutKey) this.onSubmit, this.$colors, (ButtonColors) this.field, this.kind, (TextFieldColors) this.$padding, (Edge) this.$contentPadding, (Function0) this.onClick, composer, ComposeUtils.updateChangedFlags(this.extra | 1), this.changedFlags);
                 return;
             default:
                 ComposableTheme.authButtons(this.$text, this.kind, (Function1) this.onSubmit, (ListState) this.field, (Set) this.$padding, (List) this.$contentPadding, (PostalAddress) this.onClick, this.$colors, composer, ComposeUtils.updateChangedFlags(this.extra | 1), this.changedFlags);

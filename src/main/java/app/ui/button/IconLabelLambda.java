@@ -9,7 +9,7 @@ import app.ui2.TextLayoutKey;
 
 import com.weldator.android.z4_2;
 
-import drawing.TextFieldColors;
+import graphics.TextFieldColors;
 
 import functions.Function0;
 import functions.Function2;

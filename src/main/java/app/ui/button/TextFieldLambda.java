@@ -13,7 +13,7 @@ import paint.TextStyle;
 
 import com.weldator.android.y4_2;
 
-import drawing.TextFieldColors;
+import graphics.TextFieldColors;
 
 import functions.Function0;
 import functions.Function2;

@@ -38,7 +38,7 @@ import lambda.LambdaBase;
 
 import app.layout.MeasurePolicy;
 
-import markers.Sentinel;
+import defaults.ComposerDefaults;
 
 import node.ComposeUiNode;
 import node.LayoutNodeSetter;
@@ -57,11 +57,13 @@ import theme.ThemeKt;
 
 import app.oblanex.StateFactory;
 
-import textstyle.TextOverflowType;
+import text.TextOverflowType;
 
 import toggles.ToggleLambda;
 
 import app.analytics4.Alignment;
+import app.dialog.Orientation;
+
 import app.analytics4.HorizontalAlignment;
 import app.analytics4.Modifier2;
 import app.analytics4.ModifierCompanion;
@@ -214,12 +216,12 @@ public final class ListItemContent extends LambdaBase implements Function2 {
                 // orientation and colors must be non-null. A switch on a null enum throws
                 // NullPointerException, and colors.color dereferences colors.
                 switch (orientation) {
-                    case Horizontal:
+                    case HORIZONTAL:
                         composerImpl.startReplaceableGroup(-720804225);
                         TextUtils2.renderIconText(0, 0, 0, 38, colors.color, composerImpl, null, new TextOverflowType(3), label);
                         composerImpl.end(false);
                         break;
-                    case Vertical:
+                    case VERTICAL:
                         composerImpl.startReplaceableGroup(-720803951);
                         TextUtils2.renderIcon(0, 0, 18, colors.color, composerImpl, null, new TextOverflowType(3), label);
                         composerImpl.end(false);
@@ -240,7 +242,7 @@ public final class ListItemContent extends LambdaBase implements Function2 {
                 String title = this.title;
                 String subtitle = this.subtitle;
                 switch (orientation) {
-                    case Horizontal: {
+                    case HORIZONTAL: {
                         composerImpl.startReplaceableGroup(-720803566);
                         ArrangementSpec spaceEvenly = Arrangement.spaceEvenly;
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
@@ -283,7 +285,7 @@ public final class ListItemContent extends LambdaBase implements Function2 {
                         composerImpl.end(false);
                         break;
                     }
-                    case Vertical: {
+                    case VERTICAL: {
                         composerImpl.startReplaceableGroup(-720802460);
                         Modifier2 buttonsModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
                         composerImpl.startReplaceableGroup(-483455358);
@@ -344,7 +346,7 @@ public final class ListItemContent extends LambdaBase implements Function2 {
                 // The checked state is remembered in this composition and starts as false on first
                 // insert. The EMPTY sentinel marks a slot that has nothing stored yet.
                 Object checkedState = composerImpl.rememberedValue();
-                Sentinel empty = ComposerConstants.EMPTY;
+                ComposerDefaults empty = ComposerConstants.EMPTY;
                 if (checkedState == empty) {
                     checkedState = StateFactory.mutableStateOf(Boolean.FALSE, EmptyState.EMPTY);
                     composerImpl.updateRememberedValue(checkedState);

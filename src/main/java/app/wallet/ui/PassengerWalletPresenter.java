@@ -6,7 +6,7 @@ import app.base.BasePresenter;
 import app.carpool.data.PaymentService;
 import app.carpool.data.ResponseMapper;
 import app.documents2.ActivityCallback;
-import app.error.ErrorLog;
+import app.common.ObjectOps;
 import app.model.ServiceHolder;
 import app.network.api.PaymentApiImpl;
 import app.tracking.EventTracker;
@@ -54,7 +54,7 @@ public final class PassengerWalletPresenter implements WalletScreen {
     public final void loadTransactionHistory() {
         PassengerWalletActivity passengerWalletActivity = (PassengerWalletActivity) this.view;
         passengerWalletActivity.showLoading();
-        vl.f_2 mapSingle = ErrorLog.mapSingle(RetrofitAdapters.toSingle(((PaymentApiImpl) ((PaymentService) this.model.service).api).router.getTransactionHistory()), ResponseMapper.transaction, 1);
+        vl.f_2 mapSingle = ObjectOps.mapWith(RetrofitAdapters.toSingle(((PaymentApiImpl) ((PaymentService) this.model.service).api).router.getTransactionHistory()), ResponseMapper.transaction, 1);
         h_2 map = new h_2(mapSingle, WalletItemMapper.INSTANCE, 1);
         // The io scheduler wraps the chain before the main scheduler; swapping these two lines
         // changes which one wraps which.

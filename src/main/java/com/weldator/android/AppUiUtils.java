@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import ride.repository.DeferredAction;
-import border.BorderStroke;
+import shared.BorderStroke;
 import buttons.ButtonBorders;
 import app.ui.button.ButtonColors;
 import app.ui.button.ButtonContentLambda;
@@ -64,7 +64,7 @@ import retry.RetryPolicy;
 import ripple.ProvidedValues;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import runtime.LocalKey;
+import app.runtime.StaticKey;
 import runtime.ScopeUpdateScope;
 import singles.SingleHook;
 import snackbar.Snackbar;
@@ -73,7 +73,7 @@ import tasks.TaskCompletion;
 import app.ui2.TextLayoutKey;
 import textfield.TextFieldColors;
 import theme.Colors;
-import theme.ThemeLocals;
+import theme.ThemeKt;
 import theme.TypographySet;
 import ui.auth.ComposableTheme;
 import app.ride.ui.TitledComposable;
@@ -162,7 +162,7 @@ public abstract class AppUiUtils implements UploadMarker
 		long l = ColorTokens.white;
 		composerImpl.end(false);
 		composerImpl.startReplaceableGroup(-627735309);
-		LocalKey colorsKey = ThemeLocals.localColors;
+		StaticKey colorsKey = ThemeKt.localColors;
 		long primary = ((Colors) composerImpl.consume(colorsKey)).primary;
 		composerImpl.end(false);
 		composerImpl.startReplaceableGroup(1949927923);
@@ -645,7 +645,7 @@ public abstract class AppUiUtils implements UploadMarker
 			// The modifier slot is not forwarded (there is no n4 & 0x380 below), because the
 			// height-wrapped modifier is a new value.
 			final Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.f(modifierValue, ButtonDefaults.primaryHeight);
-			final TextLayoutKey b2 = ((TypographySet) composerImpl.consume(ThemeLocals.localTypography)).button;
+			final TextLayoutKey b2 = ((TypographySet) composerImpl.consume(ThemeKt.spacingXLargeLocal)).button;
 			final int n4 = dirty << 3;
 			// Shifting dirty left by 3 moves each slot past textLayoutKey, which has no slot here.
 			// 0x40000 sets the high bit of StyledText's textFieldColors slot; the text slot is
@@ -736,7 +736,7 @@ public abstract class AppUiUtils implements UploadMarker
 				}
 			}
 			composerImpl.endDefaults();
-			final TextLayoutKey b2 = ((TypographySet) composerImpl.consume(ThemeLocals.localTypography)).button;
+			final TextLayoutKey b2 = ((TypographySet) composerImpl.consume(ThemeKt.spacingXLargeLocal)).button;
 			final int n4 = dirty << 3;
 			// Unlike the primary and tertiary buttons, the modifier is passed through unwrapped,
 			// so its slot is forwarded as well.
@@ -829,7 +829,7 @@ public abstract class AppUiUtils implements UploadMarker
 			// The tertiary button uses its own height and the smallButton typography. The trailing
 			// 3, 4 or 5 passed to ButtonSizeLambda distinguishes the three buttons on restart.
 			final Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.f(modifierValue, ButtonDefaults.tertiaryHeight);
-			final TextLayoutKey b2 = ((TypographySet) composerImpl.consume(ThemeLocals.localTypography)).smallButton;
+			final TextLayoutKey b2 = ((TypographySet) composerImpl.consume(ThemeKt.spacingXLargeLocal)).smallButton;
 			final int n4 = dirty << 3;
 			StyledText(s, b2, sizedModifier, colorsValue, b, fieldColorsValue, edgeValue, function0, composerImpl,
 					0x40000 | dirty & 0xe | n4 & 0x1c00 | 0xe000 & n4 | n4 & 0x380000 | n4 & 0x1c00000, 0);
@@ -1003,6 +1003,54 @@ public abstract class AppUiUtils implements UploadMarker
 	public static void onOwnerResume(BindableScreen bindableScreen, LifecycleOwner lifecycleOwner) {
 		Intrinsics.checkNotNullParameter("owner", lifecycleOwner);
 		CommonHelpers.onOwnerResume(bindableScreen, lifecycleOwner);
+	}
+
+	/** Lifecycle owner created: the owner is only null-checked. */
+	public static void onCreate(BindableScreen bindableScreen, LifecycleOwner lifecycleOwner) {
+		Intrinsics.checkNotNullParameter("owner", lifecycleOwner);
+	}
+	
+	/** Lifecycle owner started: the owner is only null-checked. */
+	public static void onStart(BindableScreen bindableScreen, LifecycleOwner lifecycleOwner) {
+		Intrinsics.checkNotNullParameter("owner", lifecycleOwner);
+	}
+	
+	/** Lifecycle owner stopped: the owner is only null-checked. */
+	public static void onStop(BindableScreen bindableScreen, LifecycleOwner lifecycleOwner) {
+		Intrinsics.checkNotNullParameter("owner", lifecycleOwner);
+	}
+	
+	/** Lifecycle owner destroyed: the presenter is destroyed with it. */
+	public static void onDestroy(BindableScreen bindableScreen, LifecycleOwner lifecycleOwner) {
+		unbindOnDestroy(bindableScreen, lifecycleOwner);
+	}
+	
+	/** Detaches the presenter's view and disposes its subscriptions. */
+	public static void destroy(BindableScreen bindableScreen) {
+		disposeView(bindableScreen);
+	}
+	
+	/** Shows the presenter's view and observes the lifecycle. */
+	public static void bind(BindableScreen bindableScreen, Object value, Lifecycle lifecycle) {
+		bindToLifecycle(bindableScreen, value, lifecycle);
+	}
+	
+	/** Lifecycle owner resumed. */
+	public static void attach(BindableScreen bindableScreen, LifecycleOwner lifecycleOwner) {
+		onOwnerResume(bindableScreen, lifecycleOwner);
+	}
+	
+	/** Lifecycle owner paused. */
+	public static void detach(BindableScreen bindableScreen, LifecycleOwner lifecycleOwner) {
+		onOwnerPause(bindableScreen, lifecycleOwner);
+	}
+	
+	/**
+	 * The permission-error default of a screen: a fragment hands its activity to the same
+	 * handling as an activity's screens, which opens the app's settings page when needed.
+	 */
+	public static void reportError(Object view, Throwable throwable) {
+		G4_2.x(view instanceof androidx.fragment.app.Fragment ? ((androidx.fragment.app.Fragment) view).requireActivity() : view, throwable);
 	}
 	
 	/**

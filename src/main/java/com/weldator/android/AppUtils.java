@@ -625,7 +625,7 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
         }
         // Defaults are already resolved at this point, so 0 is passed along with the sized
         // modifier. Enabled, colors and onClick keep their slots in the flags.
-        IconButtonContent(icon, androidx.compose.foundation.layout.d_2.n(modifier, ButtonDefaults.size), enabled, resolvedColors,
+        IconButtonContent(icon, androidx.compose.foundation.layout.d_2.n(modifier, ButtonDefaults.mediumHeight), enabled, resolvedColors,
                 onClick, composerImpl, callFlags & 0x380 | 8 | callFlags & 0x1c00 | callFlags & 0xe000, 0);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -179,10 +179,12 @@ public final class B4_2 {
         Dk.i_2.q("errorItem", errorItem);
     }
 
-    /** Shows an error item in the view. */
+    /**
+     * Default of showError(UIErrorItem) for a view that keeps it: the screens' own showError hands
+     * on to this, so it shows the generic error dialog (as D does) rather than calling the view again.
+     */
     public static void z(Object view, UIErrorItem errorItem) {
-        Dk.i_2.q("errorItem", errorItem);
-        ((MvpView) view).showError(errorItem);
+        D(view, errorItem);
     }
 
     /** The item the views show for a domain error. */

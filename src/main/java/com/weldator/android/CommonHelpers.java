@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import app.ui.button.ButtonColors;
 import app.callbacks.ImeAction;
 import app.callbacks.TextFieldOnChange;
-import app.runtime.EmptyState;
+import defaults.ComposerDefaults;
 import app.screen.compose.ComposeLambda;
 import app.config.ActivityUtils;
 import constraints.Constraint;
@@ -36,13 +36,13 @@ import constraints.ConstraintAnchor;
 import constraints.ConstraintScope;
 import constraints.HorizontalAnchor;
 import constraints.HorizontalScope;
-import decoration.TextFieldColors;
+import graphics.TextFieldColors;
 import functions.Function1;
 import functions.Function2;
 import graphics.TextStyle;
 import keyboard.KeyboardActions;
 import kotlinsupport.Intrinsics;
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import layout.Arrangement;
 import layout.RowLayoutPolicy;
 import markers.Lifecycle_Marker;
@@ -73,9 +73,9 @@ import runtime.RecomposeScope;
 import app.runtime.StaticKey;
 import runtime.StructuralEqualityPolicy;
 import app.ui.base.Screen;
-import shapes.CornerShape;
+import shape.CornerShape;
 import app.dispatch5.LabelSlot;
-import snapshot.SnapshotState;
+import statecompose.ComposeStates;
 import app.support.AppUtils;
 import app.tasks.ComposeStateHelper;
 import tasks.RecomposeBlock;
@@ -85,7 +85,7 @@ import app.textfield.CarpoolDimens;
 import app.textfield.FieldState;
 import app.textfield.TextFieldBody;
 import app.textfield.TextFieldHost;
-import textstyle.TextOverflowType;
+import text.TextOverflowType;
 import theme.Colors;
 import theme.ThemeKt;
 import theme.TypographySet;
@@ -487,7 +487,7 @@ public abstract class CommonHelpers implements UploadMarker, Lifecycle_Marker {
             resolvedKeyboardActions = keyboardActions;
         } else {
             composerImpl.startDefaults();
-            EmptyState empty = ComposerConstants.EMPTY;
+            ComposerDefaults empty = ComposerConstants.EMPTY;
             // Forced recomposition with defaults still valid: the arguments already carry the
             // values resolved last time, so the defaults are not recomputed.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -801,13 +801,13 @@ public abstract class CommonHelpers implements UploadMarker, Lifecycle_Marker {
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object textSlot = composerImpl.nextSlot();
             if (textChanged != 0 || textSlot == empty) {
-                textSlot = SnapshotState.mutableStateOf(text, StructuralEqualityPolicy.INSTANCE);
+                textSlot = ComposeStates.mutableStateOf(text, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateValue(textSlot);
             }
             MutableState textState = (MutableState) textSlot;
             Object flagSlot = ComposeStateHelper.rememberBoolean(composerImpl, false, 2147101123);
             if (flagSlot == empty) {
-                flagSlot = SnapshotState.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                flagSlot = ComposeStates.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composerImpl.updateValue(flagSlot);
             }
             MutableState flagState = (MutableState) flagSlot;

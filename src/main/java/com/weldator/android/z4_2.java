@@ -61,4 +61,26 @@ public final class z4_2 {
         format.setCurrency(Currency.getInstance("EUR"));
         return format;
     }
+
+    /**
+     * The app's top bar: a row with the navigation icon (a back button calling onBack when none is
+     * given), the title and the actions. Bit 8 of defaults means no navigation icon was given.
+     */
+    public static void e(String title, kotlin.jvm.functions.Function0 onBack, Object modifier, Object navigationIcon,
+            Object actions, float elevation, Vb.g_2 colors, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 icon = navigationIcon instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2) navigationIcon
+                : (c, f) -> {
+                    androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, null, onBack,
+                            null, c);
+                    return kotlin.Unit.INSTANCE;
+                };
+        kotlin.jvm.functions.Function2 text = (c, f) -> {
+            androidx.compose.ui.node.Emit.text(title, null, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_ROW, modifier, null,
+                androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_ROW), composer, icon, text,
+                actions);
+    }
 }

@@ -18,14 +18,14 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import app.events.AutoAcceptationStopped
+import carpoolstatus.QuavaRenIdle as AutoAcceptationStopped
 import app.events.CarpoolCanceledEvent
 import app.events.CarpoolCanceledPaidEvent
 import app.events.ChatMessageEvent
 import app.events.DocumentsValidated
-import app.events.DriverAcceptedResult
-import app.events.DriverCountResult
-import app.events.NoDriversResult
+import carpoolstatus.QuavaRenReady as DriverAcceptedResult
+import carpoolstatus.QuavaRenWaiting as DriverCountResult
+import carpoolstatus.QuavaRenClosed as NoDriversResult
 import app.events.SessionEndCause
 import app.notification.BaseNotification
 import app.notification.CarpoolDetailUpcomingTripNotification
@@ -186,7 +186,7 @@ class NotificationPushService : InjectablePushService(), PushNotificationView, L
             is PassengerImmediateDriversAcceptancesListNotification ->
                 pushPresenter.immediateCarpoolEventBus.emit(DriverAcceptedResult(notification.tripId))
             is PassengerImmediateDriversAutoAcceptationNotification ->
-                pushPresenter.immediateCarpoolEventBus.emit(AutoAcceptationStopped)
+                pushPresenter.immediateCarpoolEventBus.emit(AutoAcceptationStopped.INSTANCE)
             is UserLoginNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
             is PassengerHomeNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
             is PassengerPlannedDriversAcceptancesListNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body, sound = notification.sound)

@@ -257,6 +257,11 @@ public final class TextField extends ConstraintLayout {
         super.setOnFocusChangeListener(onFocusChangeListener);
     }
 
+    /** Shows the placeholder again as the edit text's hint. */
+    public final void refreshHint() {
+        this.binding.textInputEditText.setHint(this.placeholder);
+    }
+
     public final void setPlaceholder(String str) {
         this.placeholder = str;
         this.binding.textInputEditText.setHint(str);

@@ -148,7 +148,7 @@ public final class GdprActivity extends InjectedActivity implements GdprPresente
             // The justification helper runs only on API 29 and above. Older devices keep the
             // default alignment.
             if (Build.VERSION.SDK_INT >= 29) {
-                PlatformApiHelper.enableJustification(binding.textTextView);
+                PlatformApiHelper.justify(binding.textTextView);
             }
             MaterialButton materialButton = binding.acceptAllButton;
             i_2.p("acceptAllButton", materialButton);
@@ -187,6 +187,12 @@ public final class GdprActivity extends InjectedActivity implements GdprPresente
             i_2.N("analyticsTracker");
             throw null;
         }
+    }
+
+    /** Confirming the limited-service popup closes the consent screen. */
+    @Override
+    public final void onConfirm() {
+        finish();
     }
 
     @Override

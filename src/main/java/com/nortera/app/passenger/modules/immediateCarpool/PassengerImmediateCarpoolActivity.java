@@ -40,7 +40,7 @@ import ui.error.UIErrorItem;
 import app.carpool.extendedhours.ExtendedHoursFragment;
 
 import fragments.BackStackRecord;
-import app.dispatch3.BaseFragment;
+import S1.A_2;
 import androidx.fragment.app.FragmentManager;
 
 import functions.Consumer;
@@ -70,8 +70,6 @@ import rx.Scheduler;
 import rx.Stream;
 
 import app.base.BasePresenter;
-
-import sources.CarpoolApi;
 
 import transitions.TransitionConfig;
 
@@ -114,7 +112,7 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
      * under the keys that fragment reads.
      */
     public final void showCarpoolFragment(int tripId, boolean withRestart, int driverCount) {
-        BaseFragment fragment = new ExtendedHoursFragment();
+        A_2 fragment = new ExtendedHoursFragment();
         TransitionConfig transitionConfig = new TransitionConfig(1);
         fragment.setEnterTransition(transitionConfig);
         Pair[] args = new Pair[3];
@@ -141,7 +139,7 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
      * Swaps the container back to the waiting fragment with exit transition 2.
      */
     public final void showPendingFragment() {
-        BaseFragment fragment = new PassengerImmediateCarpoolWaitingFragment();
+        A_2 fragment = new PassengerImmediateCarpoolWaitingFragment();
         TransitionConfig transitionConfig = new TransitionConfig(2);
         fragment.setExitTransition(transitionConfig);
         FragmentManager fragmentManager = fragmentHost.getSupportFragmentManager();
@@ -230,10 +228,10 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
                 ImmediateCarpoolPresenterImpl presenterImpl = (ImmediateCarpoolPresenterImpl) currentPresenter;
                 // The request item is stored first, so every timer and subscription below starts
                 // after it is set.
-                presenterImpl.carpoolRequest = item;
+                presenterImpl.item = item;
                 presenterImpl.scheduleRefreshTimer();
                 presenterImpl.scheduleExpiryTimer();
-                CarpoolApi carpoolApi = presenterImpl.resources.api.service;
+                El.b_2 carpoolApi = presenterImpl.resources.event.subject;
                 BasePresenter basePresenter = (BasePresenter) presenterImpl.schedulers;
                 Scheduler ioScheduler = basePresenter.getIoScheduler();
                 carpoolApi.getClass();
@@ -251,7 +249,7 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
                 // Both subscriptions join the presenter's composite so they are disposed together
                 // with its other work.
                 AppUtils2.applyTo(disposables, subscriber);
-                CarpoolApi carpoolApi2 = presenterImpl.tracker.api.service;
+                El.b_2 carpoolApi2 = presenterImpl.tracker.domainNavigationEvent.eventSink;
                 Scheduler ioScheduler2 = basePresenter.getIoScheduler();
                 carpoolApi2.getClass();
                 Stream statusObservable2 = new ObservableCarpoolStatus(carpoolApi2, ioScheduler2, 3).observeOn(basePresenter.getMainScheduler());

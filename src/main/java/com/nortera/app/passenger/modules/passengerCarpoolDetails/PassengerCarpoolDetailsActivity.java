@@ -25,7 +25,7 @@ import carpool.item.PassengerCarpoolDetailsItem;
 import app.lifecycle2.BoundView;
 import app.lifecycle2.CarpoolDetailsAction;
 import carpooldetails.CarpoolDetailsCompanion;
-import carpooldetails.CarpoolDetailsMapper;
+import app.lifecycle2.AcceptedResultMapper;
 import app.lifecycle2.LifecycleBinder;
 import app.lifecycle2.PassengerCarpoolDetailsInflater;
 import carpooldetails.RideStatusMappings;
@@ -56,10 +56,9 @@ import app.base.BasePresenter;
 
 import ql.e_2;
 
-import remote.CarpoolRemoteDataSource;
-
-import repository.CarpoolMappers;
-import repository.CarpoolRepositoryImpl;
+import app.carpool.data.GoogleAuthAdapter;
+import app.carpool.data.ResponseToDomainMapper;
+import app.network.api.CarpoolApiImpl;
 
 import ride.RideStatus;
 
@@ -175,18 +174,18 @@ public final class PassengerCarpoolDetailsActivity extends InjectedActivity impl
 
             // Loads the carpool on the io scheduler and delivers it on the main scheduler
             f_2 carpoolSource =
-                    ActivityUtils.mapResponse(
+                    ActivityUtils.mapResult(
                             RetrofitAdapters.toSingle(
-                                    ((CarpoolRemoteDataSource)
-                                                    ((CarpoolRepositoryImpl) binder.repository.client)
-                                                            .dataSource)
+                                    ((CarpoolApiImpl)
+                                                    ((GoogleAuthAdapter) binder.repository.client)
+                                                            .api)
                                             .api.getCarpool(carpoolId)),
-                            CarpoolMappers.CARPOOL,
+                            ResponseToDomainMapper.CARPOOL_MAPPER,
                             1);
-            h_2 mappedCarpool = new h_2(carpoolSource, CarpoolDetailsMapper.INSTANCE, 1);
+            h_2 mappedCarpool = new h_2(carpoolSource, AcceptedResultMapper.INSTANCE, 1);
             BasePresenter basePresenter = (BasePresenter) binder.dispatcher;
             // The io subscription wraps the mapped source, so both the request and
-            // CarpoolDetailsMapper run off the main thread.
+            // AcceptedResultMapper run off the main thread.
             k_2 subscribedOn = new k_2(mappedCarpool, basePresenter.ioScheduler(), 1);
             k_2 observedOn = new k_2(subscribedOn, basePresenter.mainScheduler(), 0);
             BoundView view = binder.boundView;

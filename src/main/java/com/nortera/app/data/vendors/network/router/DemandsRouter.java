@@ -83,4 +83,14 @@ public interface DemandsRouter {
     @POST("/api/rest/v90/demands/price")
     @Headers("Accept: application/json")
     Call<PriceDetailResponse> postGetPriceDetails(@Body PriceDetailRequest request);
+
+    /**
+     * Accepts, for the passenger, the driver's answer to a demand.
+     *
+     * @param demandId - int id of the demand
+     * @return {@link x_2}
+     */
+    @GET("/api/rest/v90/demands/{id}/accept-driver")
+    @Headers("Accept: application/json")
+    Call<x_2> getAcceptDemandDriver(@Path(value = "id") int demandId);
 }

@@ -1,5 +1,6 @@
 package com.nortera.app.data.vendors.network.router;
 
+import com.nortera.app.data.models.entities.driversAcceptancesList.DriversAcceptancesDetailedResponse;
 import com.nortera.app.data.models.entities.obvedexList.CreateCarpoolResponse;
 import com.nortera.app.data.models.entities.passengerCancel.PassengerCancelResponse;
 import com.nortera.app.data.models.entities.passengerObvedexList.ExtendedHourResponse;
@@ -23,7 +24,7 @@ import retrofit2.http.Path;
 
 /**
  * Retrofit service for the passenger's requests: create, price, relaunch, cancel, the list of
- * carpools, the extended hours and the live position of the driver.
+ * carpools, the extended hours, the drivers' acceptances and the live position of the driver.
  */
 public interface PassengerRequestRouter {
 
@@ -97,4 +98,14 @@ public interface PassengerRequestRouter {
     @GET("/api/rest/v90/passengers/carpools/{id}/driver-location")
     @Headers("Accept: application/json")
     Call<UserLocationResponse> getDriverLiveLocation(@Path(value = "id") int carpoolId);
+
+    /**
+     * Method used to get the drivers who accepted a carpool of the passenger
+     *
+     * @param carpoolId - int id of the carpool
+     * @return {@link DriversAcceptancesDetailedResponse}
+     */
+    @GET("/api/rest/v90/passengers/carpools/{id}/drivers-acceptances")
+    @Headers("Accept: application/json")
+    Call<DriversAcceptancesDetailedResponse> getDriversAcceptancesList(@Path(value = "id") int carpoolId);
 }

@@ -9,6 +9,7 @@ import com.nortera.app.data.vendors.network.objectsRequest.ProposalPunctualReque
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
@@ -67,4 +68,14 @@ public interface ProposalRouter {
                                                          @Query("departure_longitude") double departureLongitude,
                                                          @Query("arrival_latitude") double arrivalLatitude,
                                                          @Query("arrival_longitude") double arrivalLongitude);
+
+    /**
+     * Method used to delete a proposal
+     *
+     * @param proposalId - int id of the proposal
+     * @return {@link x_2}
+     */
+    @DELETE("/api/rest/v90/proposals/{id}")
+    @Headers("Accept: application/json")
+    Call<x_2> deleteProposal(@Path(value = "id") int proposalId);
 }

@@ -127,7 +127,7 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
                 new UserDataMapper(userInfoPreferences), new UserDataMapper(userInfoPreferences),
                 new PreferencesHolder(settingsService, userInfoPreferences),
                 new PreferencesHolder(settingsService, userInfoPreferences),
-                new MuteSettingsRepository(settingsService), new BasePresenter());
+                new MuteSettingsRepository(settingsService, userInfoPreferences), new BasePresenter());
         this.analyticsTracker = component.provideAnalytics();
     }
 

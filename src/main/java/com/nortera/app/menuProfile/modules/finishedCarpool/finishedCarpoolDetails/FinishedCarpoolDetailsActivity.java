@@ -26,7 +26,7 @@ import app.obrorio.UIItem;
 
 import checks.NullChecks;
 
-import clickactions.ProfileClickAction;
+import app.driver.requestdetails.RequestDetailsHandler;
 
 import customtabs.CustomTabsHelper;
 
@@ -37,7 +37,7 @@ import properties.DelegatedProperty;
 import reflection.PropertyRef;
 import reflection.ReflectionSupport;
 
-import text.TextChecks;
+import text.Strings;
 
 import app.ui.binding.ActivityViewBinding;
 
@@ -127,7 +127,7 @@ public final class FinishedCarpoolDetailsActivity extends BaseActivity implement
         Address2 address2 = carpoolDetails.departure;
         String departureCity = address2.city;
         // The city line is only shown for a real city value
-        if (departureCity != null && !TextChecks.isBlank(departureCity) && !NullChecks.areEqual(departureCity, "city")) {
+        if (departureCity != null && !Strings.isBlank(departureCity) && !NullChecks.areEqual(departureCity, "city")) {
             FinishedCarpoolDetailsActivity finishedCarpoolDetailsView = (FinishedCarpoolDetailsActivity) finishedCarpoolDetailsPresenterImpl.view;
             View departureCityTextView = finishedCarpoolDetailsView.getBinding().departureCityTextView;
             NullChecks.checkNotNullValue("departureCityTextView", departureCityTextView);
@@ -150,7 +150,7 @@ public final class FinishedCarpoolDetailsActivity extends BaseActivity implement
         String arrivalCity = address22.city;
         // Arrival uses the same rule as departure. A null, blank or literal "city" value hides the
         // line.
-        if (arrivalCity != null && !TextChecks.isBlank(arrivalCity) && !NullChecks.areEqual(arrivalCity, "city")) {
+        if (arrivalCity != null && !Strings.isBlank(arrivalCity) && !NullChecks.areEqual(arrivalCity, "city")) {
             FinishedCarpoolDetailsActivity finishedCarpoolDetailsView3 = (FinishedCarpoolDetailsActivity) finishedCarpoolDetailsPresenterImpl.view;
             View arrivalCityTextView = finishedCarpoolDetailsView3.getBinding().arrivalCityTextView;
             NullChecks.checkNotNullValue("arrivalCityTextView", arrivalCityTextView);
@@ -209,21 +209,21 @@ public final class FinishedCarpoolDetailsActivity extends BaseActivity implement
             NullChecks.checkNotNullArgument("item", obrorioItem);
             ActivityFinishedCarpoolDetailsBinding passengerBinding = activity.getBinding();
             passengerBinding.viewSwitcher.setDisplayedChild(0);
-            passengerBinding.passengerProfileImageView.setProfileImageView(obrorioItem.profileImage);
+            passengerBinding.passengerProfileImageView.setProfileImageView(obrorioItem.photoUrl);
             passengerBinding.firstNameTextView.setText(obrorioItem.firstName);
             TextView obvedexNumberTextView = passengerBinding.obvedexNumberTextView;
             Context obvedexContext = passengerBinding.getRoot().getContext();
             NullChecks.checkNotNullValue("getContext(...)", obvedexContext);
-            obvedexNumberTextView.setText(obrorioItem.getObvedexCountText(obvedexContext));
-            passengerBinding.ratingBar.setRating(obrorioItem.rating);
+            obvedexNumberTextView.setText(obrorioItem.getTotalTripLabel(obvedexContext));
+            passengerBinding.ratingBar.setRating(obrorioItem.averageMark);
             TextView reviewsNumberTextView = passengerBinding.reviewsNumberTextView;
             Context reviewsContext = passengerBinding.getRoot().getContext();
             NullChecks.checkNotNullValue("getContext(...)", reviewsContext);
-            reviewsNumberTextView.setText(obrorioItem.getReviewsCountText(reviewsContext));
+            reviewsNumberTextView.setText(obrorioItem.getReviewsLabel(reviewsContext));
             MaterialCardView passengerDetailCardView = passengerBinding.passengerDetailCardView;
             NullChecks.checkNotNullValue("passengerDetailCardView", passengerDetailCardView);
             // Tapping the passenger card runs the profile action, selected by tag 4.
-            G4_2.D(passengerDetailCardView, new ProfileClickAction(passengerBinding, activity, obrorioItem, 4));
+            G4_2.D(passengerDetailCardView, new RequestDetailsHandler(passengerBinding, activity, obrorioItem, 4));
         }
         ActivityFinishedCarpoolDetailsBinding activityBinding = getBinding();
         // The toolbar is installed after content is filled. The up arrow is enabled only when an

@@ -263,7 +263,7 @@ public final class UpdateProfileActivity extends BaseActivity implements Profile
                         if (group != null) {
                             String string = getString(2131952155);
                             Dk.i_2.p("getString(...)", string);
-                            G4_2.F(group, string, getString(2131951897), NoOpClickListener.INSTANCE);
+                            G4_2.F(group, string, getString(2131951897), NoOpClickListener.NO_OP);
                         }
                     }
                 } else if (intent != null) {
@@ -290,13 +290,13 @@ public final class UpdateProfileActivity extends BaseActivity implements Profile
                                 updateProfileActivity.getClass();
                                 B4_2.H(updateProfileActivity);
                                 sl.b_2 upload = updateProfileController.profileStore.uploadPhoto(photoFile);
-                                BasePresenter schedulers = (BasePresenter) updateProfileController.analytics;
+                                BasePresenter schedulers = (BasePresenter) updateProfileController.schedulers;
                                 s_2 subscribeScheduler = schedulers.subscribeScheduler();
                                 // The upload runs on the subscribe scheduler, and its result is
                                 // delivered on the observe scheduler.
                                 sl.g_2 subscribed = new sl.g_2(upload, subscribeScheduler, 1);
                                 s_2 observeScheduler = schedulers.observeScheduler();
-                                ml.b_2 disposable = updateProfileController.bindView(
+                                ml.b_2 disposable = updateProfileController.subscribe(
                                         new sl.g_2(subscribed, observeScheduler, 0), updateProfileController.view,
                                         new ProfileActionLambda(updateProfileController, 2));
                                 // Keeping the disposable in the controller's set ties the upload
@@ -442,13 +442,13 @@ public final class UpdateProfileActivity extends BaseActivity implements Profile
             // 8 is View.GONE and i is 0 (View.VISIBLE), so the field is removed from layout for
             // social-network accounts.
             passwordTextField.setVisibility(!showPassword ? 8 : i);
-            // The controller's draft state is seeded from the values just displayed; retryCount
+            // The controller's draft state is seeded from the values just displayed; regionId
             // becomes null when there is no region.
-            updateProfileController2.draftName = firstname;
-            updateProfileController2.draftEmail = str;
-            updateProfileController2.retryCount = regionItem != null ? Integer.valueOf(regionItem.regionId) : null;
-            updateProfileController2.birthDate = date;
-            updateProfileController2.draftPhone = str4;
+            updateProfileController2.updatedFirstName = firstname;
+            updateProfileController2.updatedLastName = str;
+            updateProfileController2.regionId = regionItem != null ? Integer.valueOf(regionItem.regionId) : null;
+            updateProfileController2.dateOfBirth = date;
+            updateProfileController2.phoneNumber = str4;
             return;
         }
         // Reached only when no ProfileItem was supplied.
@@ -462,7 +462,7 @@ public final class UpdateProfileActivity extends BaseActivity implements Profile
         if (analyticsTracker != null) {
             // Tracked on every resume, so returning from a child screen counts again.
             // analyticsTracker must be assigned or this throws.
-            AnalyticsTracker.trackScreen(analyticsTracker, ScreenEvent.MENU_PROFILE);
+            AnalyticsTracker.logScreenView(analyticsTracker, ScreenEvent.MENU_PROFILE);
         } else {
             Dk.i_2.N("analyticsTracker");
             throw null;

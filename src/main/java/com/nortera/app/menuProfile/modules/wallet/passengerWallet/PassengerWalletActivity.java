@@ -21,7 +21,7 @@ import walletlist.WalletAdapter;
 import lazy.LazyValue;
 
 import refresh.RefreshListenerLambda;
-import resultcallbacks.ResultCallbackLambda;
+import app.result2.ResultDispatcher;
 import contracts.StartForResultContract;
 import launchers.ResultLauncher;
 
@@ -69,14 +69,14 @@ public final class PassengerWalletActivity extends BaseActivity implements Passe
 
     public PassengerWalletActivity() {
         super(16);
-        this.bindingDelegate = new ActivityViewBinding(this, CustomerWalletBindingInflater.inflateFunction);
+        this.bindingDelegate = new ActivityViewBinding(this, CustomerWalletBindingInflater.INSTANCE);
         // Resolved on the first getRootView call rather than here, because the activity has no
         // views yet.
         this.rootViewLazy = LazyExtensions.lazy(new ScreenActionLambda(8, this));
         StartForResultContract startForResultContract = new StartForResultContract();
         // Registered in the constructor because AndroidX requires result launchers to be
         // registered before the activity is started.
-        this.resultLauncher = registerResultLauncher(new ResultCallbackLambda(14, this), startForResultContract);
+        this.resultLauncher = registerResultLauncher(new ResultDispatcher(14, this), startForResultContract);
     }
 
     public final ActivityCustomerWalletBinding getBinding() {
@@ -183,12 +183,12 @@ public final class PassengerWalletActivity extends BaseActivity implements Passe
         recyclerView.setAdapter(walletAdapter);
         recyclerView.getContext();
         // Orientation 1 is vertical. False keeps items in adapter order instead of reversing them.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         WalletScreen walletScreen = getPresenter();
         Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle);
         ((PassengerWalletPresenter) walletScreen).bind(this, lifecycle);
-        ((PassengerWalletPresenter) getPresenter()).loadTransactions();
+        ((PassengerWalletPresenter) getPresenter()).loadTransactionHistory();
     }
 
     @Override

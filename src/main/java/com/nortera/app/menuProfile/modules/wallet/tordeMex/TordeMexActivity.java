@@ -16,7 +16,7 @@ import app.config.ActivityUtils;
 import app.ui.binding.ActivityViewBinding;
 import app.ui.dispatch.LambdaDispatcher;
 import ui.error.UIErrorItem;
-import app.ui.screens.ComposeScreens;
+import usermode.UserModeMapping;
 import appbar.SupportActionBar;
 import spans.SpannableBuilder;
 import user.role.UserRole;
@@ -45,8 +45,9 @@ import com.nortera.app.databinding.ActivityTordeMexBinding;
 import com.nortera.app.menuProfile.modules.draveNex.DraveNexActivity;
 import com.weldator.android.AppUtils;
 import com.weldator.android.AppUiUtils;
-import com.weldator.android.AdDebugResetter;
-import com.weldator.android.AmountFormatter;
+import com.weldator.android.y4_2;
+import com.weldator.android.AppUtils2;
+import com.weldator.android.z4_2;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -71,7 +72,7 @@ public final class TordeMexActivity extends BaseActivity implements TordeMexScre
 
     public TordeMexActivity() {
         super(17);
-        this.bindingDelegate = new ActivityViewBinding(this, TordeMexInflateFunction.INFLATE);
+        this.bindingDelegate = new ActivityViewBinding(this, TordeMexInflateFunction.INSTANCE);
         // Built on the first getRootView call, after the views exist.
         this.rootViewLazy = LazyExtensions.lazy(new TordeMexAction(this, 2));
     }
@@ -155,7 +156,7 @@ public final class TordeMexActivity extends BaseActivity implements TordeMexScre
         Intrinsics.checkNotNullExpressionValue("getIntent(...)", intent);
         // Without a balance, the screen finishes before the presenter is bound or any view is set
         // up.
-        Float balance = AdDebugResetter.parseResult(intent, "intent_refill_wallet_balance_data");
+        Float balance = y4_2.z(intent, "intent_refill_wallet_balance_data");
         if (balance == null) {
             finish();
             return;
@@ -177,7 +178,7 @@ public final class TordeMexActivity extends BaseActivity implements TordeMexScre
         }
         TordeMexPresenter tordeMexPresenter = (TordeMexPresenter) currentPresenter;
         // Passengers get no auto-refill option or helper.
-        if (ComposeScreens.toUserMode(tordeMexPresenter.walletUseCase.getUserModel()) == UserRole.PASSENGER) {
+        if (UserModeMapping.toUserMode(tordeMexPresenter.walletUseCase.getUserMode()) == UserRole.PASSENGER) {
             // The presenter's view is cast back to this activity, so it must be a
             // TordeMexActivity. The value 8 is View.GONE, so the hidden views also give up
             // their layout space.
@@ -207,9 +208,9 @@ public final class TordeMexActivity extends BaseActivity implements TordeMexScre
             ActivityUtils.setDisplayHomeAsUp(toolbarCompat, true);
         }
         // These are whole-euro labels. Keep them matching the amounts in getSelectedAmount.
-        binding.leftAmountRadioButton.setText(AmountFormatter.formatEuroWholeAmount(5));
-        binding.centerAmountRadioButton.setText(AmountFormatter.formatEuroWholeAmount(10));
-        binding.rightAmountRadioButton.setText(AmountFormatter.formatEuroWholeAmount(20));
+        binding.leftAmountRadioButton.setText(z4_2.o(5));
+        binding.centerAmountRadioButton.setText(z4_2.o(10));
+        binding.rightAmountRadioButton.setText(z4_2.o(20));
         TextView autoRefillContentTextView = binding.autoRefillContentTextView;
         // The text is three strings joined by single spaces, and only the middle one is clickable.
         SpannableBuilder spannableBuilder = new SpannableBuilder();
@@ -223,7 +224,7 @@ public final class TordeMexActivity extends BaseActivity implements TordeMexScre
         Intrinsics.checkNotNullExpressionValue("helperImageView", helperImageView);
         AppUiUtils.setDebouncedClickListener(helperImageView, new TordeMexClickListener(this, 0));
         // Shows the balance passed in the intent extra.
-        binding.balanceAmountTextView.setText(AmountFormatter.formatEuroFloatAmount(floatValue));
+        binding.balanceAmountTextView.setText(AppUtils2.formatEuroFloatAmount(floatValue));
         SwitchCompat autoRefillSwitch = binding.autoRefillSwitch;
         Intrinsics.checkNotNullExpressionValue("autoRefillSwitch", autoRefillSwitch);
         // This listener receives the binding as well as the activity.

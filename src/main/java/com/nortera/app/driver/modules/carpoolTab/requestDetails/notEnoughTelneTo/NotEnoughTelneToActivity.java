@@ -29,7 +29,7 @@ import properties.PropertyHandle;
 
 import reflect.PropertyRef;
 
-import requestdetails.RefillClickAction;
+import app.driver.requestdetails.RequestDetailsHandler;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -100,7 +100,7 @@ public final class NotEnoughTelneToActivity extends BaseActivity {
         G4_2.D(binding.findOutMoreButton, new LambdaDispatcher(binding, 13, this));
 
         Intrinsics.checkExpressionNotNull("refillButton", binding.refillButton);
-        G4_2.D(binding.refillButton, new RefillClickAction(binding, balance, this, 1));
+        G4_2.D(binding.refillButton, new RequestDetailsHandler(binding, balance, this, 1));
     }
 
     @Override

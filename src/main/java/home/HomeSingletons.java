@@ -1,0 +1,30 @@
+package home;
+
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+import lang.Unit;
+
+/**
+ * Lambdas of the home screens that capture nothing, built once and shared by every call.
+ */
+public final class HomeSingletons {
+    /** The passenger home's banner click: the passenger banner opens nothing. */
+    public static final Function1 noopBannerClick = new NoopClick();
+
+    private HomeSingletons() {
+    }
+
+    /** A click handler that ignores its argument. */
+    private static final class NoopClick extends LambdaBase implements Function1 {
+        NoopClick() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return Unit.INSTANCE;
+        }
+    }
+}

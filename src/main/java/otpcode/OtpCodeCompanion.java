@@ -1,0 +1,7 @@
+package otpcode;
+
+/**
+ * Companion object of OTPCodeActivity; it holds nothing the callers read.
+ */
+public final class OtpCodeCompanion {
+}

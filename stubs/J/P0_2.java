@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldState's holder of the action callback (shrunk name J.P0_2).
+package J;
+
+import kotlin.jvm.functions.Function1;
+
+/** u runs the keyboard action it is given. */
+public class P0_2 {
+    public Function1 u;
+
+    public P0_2(Function1 onImeAction) {
+        this.u = onImeAction;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a shrunk composable lambda (k9.f_2): kind 2 is a top bar's back button.
+package k9;
+
+/** A back button calling onBack. */
+public class f_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final int kind;
+
+    public f_2(kotlin.jvm.functions.Function0 onBack, int kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, null, onBack, null, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
