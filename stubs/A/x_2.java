@@ -27,6 +27,19 @@ public final class x_2 {
         return source;
     }
 
+    /**
+     * remember { a click that clears state } in the slot the caller found empty: the dismiss
+     * action beside the two ClickAction ones over the same state.
+     */
+    public static Ul.a_2 g(T.f0_2 state, int kind, Object composer) {
+        Ul.a_2 clear = () -> {
+            state.setValue(null);
+            return Jl.x_2.a;
+        };
+        ((T.q_2) composer).m0(clear);
+        return clear;
+    }
+
     /** One hashing step of a data class: (hash + value's hash) * factor. */
     public static int b(Object value, int hash, int factor) {
         return (hash + java.util.Objects.hashCode(value)) * factor;

@@ -12,4 +12,8 @@ public final class f_2 implements Function1<Object, Unit> {
     public Unit invoke(Object coordinator) {
         return Unit.INSTANCE;
     }
+
+    /** The blocks a lookahead pass runs on each child before and after it places them. */
+    public static final f_2 c = new f_2();
+    public static final f_2 d = new f_2();
 }

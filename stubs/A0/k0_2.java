@@ -22,4 +22,12 @@ public class k0_2 {
     /** draw: the stand-in Compose leaves drawing to Android's views. */
     public void I0(l0.p_2 canvas) {
     }
+
+    /** The coordinator's lookahead pass, when the node takes part in one. */
+    public W_2 p0;
+
+    /** getLookaheadDelegate. */
+    public W_2 M0() {
+        return p0;
+    }
 }

@@ -3,4 +3,6 @@ package B0;
 
 /** A Compose type under the name the code gives it. */
 public class y0_2 {
+    /** What dispose runs (DisposableSaveableStateRegistry's onDispose); nothing until set. */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> a = () -> kotlin.Unit.INSTANCE;
 }

@@ -10,6 +10,23 @@ public final class i_2 {
     private i_2() {
     }
 
+    /**
+     * The row of an icon and a text that the shrinker also merged under this name: the icon's art
+     * followed by the text.
+     */
+    public static void a(Object modifier, String text, Object icon, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> iconSlot = (c, ch) -> {
+            androidx.compose.ui.node.Emit.image(icon, null, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> textSlot = (c, ch) -> {
+            androidx.compose.ui.node.Emit.text(text, null, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_ROW, modifier, null, null, composer,
+                iconSlot, textSlot);
+    }
+
     /** Intrinsics.checkNotNullParameter. */
     public static void q(String name, Object value) {
         if (value == null) {

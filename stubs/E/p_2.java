@@ -18,6 +18,11 @@ public class p_2 implements n_2 {
         this.d = this;
     }
 
+    /** LazyListItemProviderImpl(state, content, itemScope, keyIndexMap): the items the content declared. */
+    public p_2(J_2 state, h_2 intervalContent, b_2 itemScope, F.a0_2 keyIndexMap) {
+        this(intervalContent.keys, intervalContent.content);
+    }
+
     /** itemCount. */
     public int c() {
         return keys.size();

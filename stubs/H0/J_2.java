@@ -3,6 +3,9 @@ package H0;
 
 /** A range of text packed in one long: start in the high 32 bits, end in the low 32 bits. */
 public final class J_2 {
+    /** $stable: the class is stable for the compiler plugin. */
+    public static final int c = 0;
+
     public final long a;
 
     public J_2(long packed) {

@@ -19,6 +19,10 @@ public class Y_2 {
         return dragPosition;
     }
 
+    /** hideSelectionToolbar: the stand-in shows no toolbar, so there is nothing to hide. */
+    public void l() {
+    }
+
     /** getValue. */
     public N0.A_2 k() {
         return value;

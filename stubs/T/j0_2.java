@@ -6,4 +6,14 @@ public class j0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Floa
     public j0_2(float value) {
         super(value);
     }
+
+    /** getFloatValue. */
+    public float h() {
+        return getValue();
+    }
+
+    /** setFloatValue. */
+    public void i(float value) {
+        setValue(value);
+    }
 }

@@ -24,6 +24,11 @@ public class w_2 extends FrameLayout {
     public String testTag;
     public U0.l_2 layoutDirection;
 
+    /** disposeComposition: drops the views the popup's content was shown in. */
+    public void c() {
+        removeAllViews();
+    }
+
     /** Updates the popup with its dismiss request, properties, test tag and layout direction. */
     public void j(Ul.a_2 onDismissRequest, z_2 properties, String testTag, U0.l_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;

@@ -20,6 +20,9 @@ public class C_2 extends p_2 {
         }
     };
 
+    /** The controller's navigators (getNavigatorProvider). */
+    public final T_2 v = new T_2(getNavigatorProvider());
+
     public C_2(Context context) {
         super(context);
     }

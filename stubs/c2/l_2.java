@@ -12,6 +12,17 @@ public class l_2 {
         this.b = destination;
     }
 
+    /** The arguments the entry was opened with, where its navigator set them. */
+    public android.os.Bundle arguments;
+
+    /** getArguments. */
+    public android.os.Bundle a() {
+        return arguments;
+    }
+
+    /** The entry's saved state (its SavedStateHandle's values), by key. */
+    public final java.util.Map<String, Object> savedState = new java.util.HashMap<>();
+
     /** The entry's unique id. */
     public final String A = java.util.UUID.randomUUID().toString();
 }

@@ -1,11 +1,9 @@
-// Stand-in for the inlined Material composables Text, TextField and AnimatedVisibility, under the invented name components.Components.
+// Stand-in for the inlined Material composables Text, TextField and AnimatedContent, under the invented name components.Components.
 package components;
 
 import androidx.compose.ui.node.Emit;
 
-import statecompose.ComposeStates;
-
-/** Texts, text fields and a sheet that shows while visible, as plain Android views. */
+/** Texts, text fields and a sheet showing the content of its current state, as plain Android views. */
 public final class Components {
     private Components() {
     }
@@ -43,10 +41,16 @@ public final class Components {
         Emit.field(value, onValueChange, modifier, composer);
     }
 
-    /** AnimatedVisibility holding a sheet's content: the content shows while visible. */
+    /** AnimatedContent holding a sheet's content: the content of the current target state. */
     public static void animatedSheet(boolean visible, Object modifier, Object enter, Object exit, String label,
             Object state, Object content, Object composer, int changed, int defaults) {
-        ComposeStates.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the
+        // content of the current target state, in a box, shown at once.
+        T.q_2 impl = (T.q_2) composer;
+        androidx.compose.ui.node.LayoutNode node = impl.emit(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT);
+        node.modifier = modifier;
+        ((kotlin.jvm.functions.Function4) content).invoke(app.dispatch5.AnimatedScope.INSTANCE, visible, impl, 0);
+        impl.endNode();
     }
 
     /** A layout weight kept between its bounds. */

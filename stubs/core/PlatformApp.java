@@ -34,4 +34,11 @@ public class PlatformApp extends FirebaseApp {
     public Object getComponent(Class<?> type) {
         return type == DatabaseProvider.class ? databaseProvider : null;
     }
+
+    private final identity.TokenProvider installations = new identity.TokenProvider();
+
+    /** get(type): the installations service for its key, else the component of that type. */
+    public Object getService(Class<?> type) {
+        return type == identity.TokenProviderKey.class ? installations : getComponent(type);
+    }
 }

@@ -100,6 +100,11 @@ public class CoroutineHelpersKt {
         return Ek.v0_2.l0(scope, context, start, block, mask);
     }
 
+    /** launch(scope, block) with the default context and start. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object block) {
+        return launch(scope, null, null, block, 3);
+    }
+
     /** launch$default under its compiled name. */
     public static kotlinx.coroutines.Job launch$default(Object scope, Object context, Object start, Object block, int mask) {
         return launch(scope, context, start, block, mask);

@@ -103,4 +103,12 @@ public final class a_2 {
     public static y.L_2 u1(app.dispatch5.e0_2 enter, app.dispatch5.f0_2 exit) {
         return new y.L_2(enter, exit, 0.0f, 12);
     }
+
+    /**
+     * togetherWith(enter, exit) for transitions the stand-in names only (fadeIn, fadeOut): it shows content at
+     * once, so the transform holds no transition.
+     */
+    public static y.L_2 u1(Object enter, Object exit) {
+        return new y.L_2(app.dispatch5.e0_2.b, app.dispatch5.f0_2.b, 0.0f, 12);
+    }
 }

@@ -8,9 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 /** ReadonlyStateFlow (asStateFlow): hands on to a real one. */
 public class f0_2 implements kotlinx.coroutines.flow.StateFlow, c0_2, flow.StateStream, flows.FlowSource, app.flow.ValueFlow {
     private final kotlinx.coroutines.flow.StateFlow delegate;
+    /** The state flow it reads (ReadonlyStateFlow's wrapped flow). */
+    public final w0_2 a;
 
     public f0_2(kotlinx.coroutines.flow.StateFlow delegate) {
         this.delegate = delegate;
+        this.a = new w0_2(delegate);
     }
 
     @Override

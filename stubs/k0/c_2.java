@@ -28,4 +28,9 @@ public final class c_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** getY-impl. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -15,6 +15,12 @@ public class BoxScope implements D.l0_2 {
         return androidx.compose.ui.node.ModifierElement.other(modifier);
     }
 
+    /** weight(modifier, weight, fill): the child's share of the row, filling it. */
+    public static modifier.Modifier2 weight(BoxScope scope, Object modifier, float weight) {
+        return androidx.compose.ui.node.ModifierChain.with(modifier,
+                new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
+
     /** align(alignment), under its plain name. */
     public modifier.Modifier2 align(Object modifier, Object alignment) {
         return a(modifier, alignment);

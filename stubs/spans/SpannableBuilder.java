@@ -8,4 +8,10 @@ public class SpannableBuilder extends spannable.SpannableBuilder {
         b(text, styles);
         return this;
     }
+
+    /** Appends text and sets each span over it; used for the clickable part of a text. */
+    public SpannableBuilder appendClickable(CharSequence text, TextSpan... styles) {
+        b(text, styles);
+        return this;
+    }
 }

@@ -12,4 +12,9 @@ public class BaseFragment extends S1.A_2 {
     public BaseFragment(int layoutId) {
         super(layoutId);
     }
+
+    /** getParentFragmentManager, as the sender of this fragment's results. */
+    public ResultSender getResultSender() {
+        return new ResultSender(getParentFragmentManager());
+    }
 }

@@ -3,4 +3,8 @@ package app.layout;
 
 /** A Compose type under the name the code gives it. */
 public class MeasureResult {
+
+    /** placeChildren: the stand-in places nothing. */
+    public void b() {
+    }
 }

@@ -24,4 +24,10 @@ public final class E_2 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content shows while visible. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        statecompose.ComposeStates.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

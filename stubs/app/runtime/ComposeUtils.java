@@ -15,6 +15,11 @@ public final class ComposeUtils {
         return flags;
     }
 
+    /** LaunchedEffect(key, block): runs block from when this call enters the composition. */
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        T.s_2.c(key, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
     /** rememberCoroutineScope's scope: the main thread, with a job of its own. */
     public static scopes.ContextScope createCompositionScope(Object composer) {
         return new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate()

@@ -4,9 +4,13 @@ import Jl.x_2;
 import Ul.c_2;
 import Vl.l_2;
 
+import android.os.Bundle;
 import android.webkit.WebView;
 
-/** Update block of SdkHelpers.drawWebView (kind 9): loads the url into the WebView it is given. */
+/**
+ * Update block of SdkHelpers.drawWebView (kind 9): loads the url into the WebView it is given.
+ * Kind 7 fills an analytics event's parameters with the user type it holds.
+ */
 public final class l0_2 extends l_2 implements c_2 {
     public final Object value;
     public final int kind;
@@ -19,6 +23,10 @@ public final class l0_2 extends l_2 implements c_2 {
 
     @Override
     public final Object invoke(Object view) {
+        if (kind == 7) {
+            ((Bundle) view).putString("user_type", (String) value);
+            return x_2.a;
+        }
         ((WebView) view).loadUrl((String) value);
         return x_2.a;
     }

@@ -11,7 +11,9 @@ import B0.Z0_2
 
 import Ek.v0_2
 
-import I3.Q_2
+import app.analytics2.AnalyticsEvent
+import app.analytics2.AnalyticsTracker
+import user.role.UserRole
 
 import S1.U_2
 
@@ -34,7 +36,7 @@ import java.security.cert.X509Certificate
 
 import app.ui.itemedit.r0_2
 
-import app.places2.a0_2
+import app.places2.AddressRepository
 
 /**
  * Lambda shared by several call sites; [kind] selects the action that [invoke] runs
@@ -58,7 +60,7 @@ class ActionLambda(
      * Kind 13 has no branch of its own in perform, so it falls to the else branch, which reads
      * fieldsState first, viewModel second and flagState third.
      */
-    constructor(viewModel: a0_2, fieldsState: f0_2<*>, flagState: f0_2<*>) : this(fieldsState, viewModel, flagState, 13)
+    constructor(viewModel: AddressRepository, fieldsState: f0_2<*>, flagState: f0_2<*>) : this(fieldsState, viewModel, flagState, 13)
 
     /**
      * Kind 14 passes the certificate list through unchanged when no cleaner is set. Every other
@@ -187,13 +189,13 @@ class ActionLambda(
                 val activity = firstArg as EditProposalActivity
                 // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it.
                 activity.setResult(-1)
-                y4_2.J(activity, secondArg as d8.a_2, thirdArg as d8.a_2)
+                y4_2.J(activity, secondArg as domain.Address2, thirdArg as domain.Address2)
                 activity.finish()
             }
             6 -> {
                 val activity = firstArg as NewProposalActivity
                 activity.setResult(-1)
-                y4_2.J(activity, secondArg as d8.a_2, thirdArg as d8.a_2)
+                y4_2.J(activity, secondArg as domain.Address2, thirdArg as domain.Address2)
                 activity.finish()
             }
             7 -> {
@@ -237,10 +239,10 @@ class ActionLambda(
             }
             10 -> {
                 (firstArg as Ul.a_2<*>).invoke()
-                val tracker = secondArg as I3.W_2?
+                val tracker = secondArg as AnalyticsTracker?
                 if (tracker != null) {
-                    val userRole = if ((thirdArg as h9.c_2) == h9.c_2.DRIVER) "driver" else "passenger"
-                    tracker.a(Q_2.CREATE_FIRST_CARPOOL_CTA_CLICKED, l0_2(userRole, 7))
+                    val userRole = if ((thirdArg as UserRole) == UserRole.DRIVER) "driver" else "passenger"
+                    tracker.logEvent(AnalyticsEvent.CREATE_FIRST_CARPOOL_CTA_CLICKED, l0_2(userRole, 7))
                 }
             }
             11 -> {
@@ -250,11 +252,11 @@ class ActionLambda(
                 toggle.value = !(toggle.value as Boolean)
             }
             else -> {
-                val viewModel = secondArg as a0_2
+                val viewModel = secondArg as AddressRepository
                 val fields = (firstArg as k1_2<*>).value as Map<*, *>?
                 val flagValue = (thirdArg as k1_2<*>).value as Boolean
                 // Runs before the tracking and the update, whether or not any field is present.
-                viewModel.k.k(false)
+                viewModel.formEnabled.k(false)
                 val headValue = (fields?.get(e0_2.s) as ik.a_2?)?.a
                 val firstPart = (fields?.get(e0_2.Y) as ik.a_2?)?.a
                 val secondPart = (fields?.get(e0_2.d0) as ik.a_2?)?.a
@@ -268,7 +270,7 @@ class ActionLambda(
                 // Tracking runs only when secondPart is present. wasFilled and previous are read
                 // before the listener at 255 sees the new value.
                 if (secondPart != null) {
-                    val formState = viewModel.h
+                    val formState = viewModel.collectedAddress
                     val current = formState.value as tj.a_2?
                     val wasFilled = current?.b?.c != null
                     val previous = (formState.value as tj.a_2?)?.b
@@ -279,12 +281,12 @@ class ActionLambda(
                     changedCount += Yg.m_2.V(fourthPart ?: "", previous?.d_3 ?: "")
                     changedCount += Yg.m_2.V(fifthPart ?: "", previous?.s ?: "")
                     changedCount += Yg.m_2.V(sixthPart ?: "", previous?.A ?: "")
-                    val tracker = viewModel.f as uj.e_2
+                    val tracker = viewModel.eventReporter as uj.e_2
                     val event = uj.a_2(changedCount, secondPart, wasFilled)
                     v0_2.l0(v0_2.c(tracker.c), null, null, uj.d_2(tracker, event, null), 3)
                 }
                 val update = tj.s_2(emergencyContactInfo)
-                val listener = viewModel.e.b
+                val listener = viewModel.navigator.b
                 // When no listener is set, the update is dropped.
                 if (listener != null) {
                     listener.invoke(update)

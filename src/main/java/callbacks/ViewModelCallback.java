@@ -1,5 +1,8 @@
 package callbacks;
 
+import app.alrivio.sync.AddressViewModel;
+import app.alrivio.sync.CreateFavoriteState;
+import app.alrivio.sync.UpdateFavoriteState;
 import app.homepage.HomeViewModel;
 import com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel;
 
@@ -10,8 +13,9 @@ import lambdas.LambdaBase;
 import lang.Unit;
 
 /**
- * A screen's refresh handler bound to its view model; the kind names the view model's call (16: the driver home
- * fetches its secondary data again, 17: the passenger home loads its content again).
+ * A screen's handler bound to its view model; the kind names the view model's call (14: the favorite screen closes
+ * its address search, 16: the driver home fetches its secondary data again, 17: the passenger home loads its content
+ * again).
  */
 public final class ViewModelCallback extends LambdaBase implements Function0 {
     public final int kind;
@@ -26,6 +30,18 @@ public final class ViewModelCallback extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 14:
+                // Closing the search empties the suggestions and keeps the rest of the state.
+                AddressViewModel addressViewModel = (AddressViewModel) this.viewModel;
+                Object state = addressViewModel.state.getValue();
+                if (state instanceof CreateFavoriteState) {
+                    addressViewModel.state.k(new CreateFavoriteState(((CreateFavoriteState) state).currentAddress,
+                            kotlin.collections.CollectionsKt.emptyList()));
+                } else {
+                    addressViewModel.state.k(UpdateFavoriteState.copy((UpdateFavoriteState) state, null,
+                            kotlin.collections.CollectionsKt.emptyList(), 7));
+                }
+                break;
             case 16:
                 ((HomeViewModel) this.viewModel).fetchSecondary();
                 break;

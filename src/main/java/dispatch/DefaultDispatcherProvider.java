@@ -13,6 +13,7 @@ public class DefaultDispatcherProvider implements EventDetailsDependencies {
     public final Dispatcher dispatcher = background;
     public final Dispatcher eventSource = background;
     public final Dispatcher workDispatcher = background;
+    public final Dispatcher io = background;
     /** For work that touches the UI state, run at once when already on the main thread. */
     public final Dispatcher mainDispatcher = new Dispatcher(Dispatchers.getMain().getImmediate());
 }

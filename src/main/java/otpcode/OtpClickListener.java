@@ -2,7 +2,7 @@ package otpcode;
 
 import android.view.View;
 
-import calls.CallAdapters;
+import network.call.RetrofitAdapters;
 
 import com.nortera.app.data.vendors.network.objectsRequest.OTPCodeRequest;
 import com.nortera.app.menuProfile.modules.phoneNumberVerification.otpCode.OTPCodeActivity;
@@ -10,7 +10,7 @@ import com.weldator.android.B4_2;
 import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
 
-import datasources.PhoneVerificationDataSource;
+import app.network.api.OtpApiImpl;
 
 import app.errors.ErrorConverters;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ll.s_2;
 
-import repositories.PhoneVerificationRepository;
+import app.carpool.data.TripService;
 
 import rx.AppSchedulerProvider;
 
@@ -33,9 +33,9 @@ public final class OtpClickListener extends Lambda implements Function1 {
     public final OTPCodeActivity activity;
 
     public OtpClickListener(OTPCodeActivity oTPCodeActivity, int i) {
+        super(1);
         this.id = i;
         this.activity = oTPCodeActivity;
-        super(1);
     }
 
     public final void onClick(View view) {
@@ -51,10 +51,10 @@ public final class OtpClickListener extends Lambda implements Function1 {
                 B4_2.H(codeActivity);
                 // The code is sent as the int stored in the presenter's otpCode field.
                 int i = presenterOtp.otpCode;
-                PhoneVerificationRepository repository = (PhoneVerificationRepository) presenterOtp.codeService.repository;
+                TripService repository = (TripService) presenterOtp.codeService.service;
                 OTPCodeRequest otpCodeRequest = new OTPCodeRequest(i);
-                PhoneVerificationDataSource dataSource = (PhoneVerificationDataSource) repository.dataSource;
-                sl.i_2 request = ErrorConverters.withErrorHandling(CallAdapters.adapt(dataSource.api.putOTPCode(otpCodeRequest,
+                OtpApiImpl dataSource = (OtpApiImpl) repository.api;
+                sl.i_2 request = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(dataSource.router.putOTPCode(otpCodeRequest,
                         "https://phone-verification.example/phone/verify_prod")));
 
                 // The request runs on the io scheduler and its result arrives on the main

@@ -3,7 +3,7 @@ package otpcode;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.L_2;
 
-import calls.CallAdapters;
+import network.call.RetrofitAdapters;
 
 import com.nortera.app.data.vendors.network.objectsRequest.OTPDemandRequest;
 import com.nortera.app.menuProfile.modules.phoneNumberVerification.otpCode.OTPCodeActivity;
@@ -11,15 +11,15 @@ import com.weldator.android.B4_2;
 import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
 
-import datasources.PhoneVerificationDataSource;
+import app.network.api.OtpApiImpl;
 
 import app.errors.ErrorConverters;
 
 import ll.s_2;
 
-import phoneverification.PhoneVerificationUseCase;
+import service.ServiceHolder;
 
-import repositories.PhoneVerificationRepository;
+import app.carpool.data.TripService;
 
 import rx.AppSchedulerProvider;
 
@@ -35,19 +35,19 @@ public final class OtpCodePresenterImpl implements OtpCodePresenter {
      * throw.
      */
     public String currentPhoneNumber;
-    public final PhoneVerificationUseCase codeService;
+    public final ServiceHolder codeService;
     public int otpCode;
     /**
      * Shared with ResendCountDownTimer, which updates it on every tick and resets it to 16000 on
      * finish.
      */
     public long remainingMillis;
-    public final PhoneVerificationUseCase numberService;
+    public final ServiceHolder numberService;
     public final SchedulerProvider schedulers;
     public final ml.a_2 subscriptions = new ml.a_2(0);
     public OtpCodeView view;
 
-    public OtpCodePresenterImpl(PhoneVerificationUseCase numberService, PhoneVerificationUseCase codeService, AppSchedulerProvider schedulers) {
+    public OtpCodePresenterImpl(ServiceHolder numberService, ServiceHolder codeService, AppSchedulerProvider schedulers) {
         this.numberService = numberService;
         this.codeService = codeService;
         this.schedulers = schedulers;
@@ -96,10 +96,10 @@ public final class OtpCodePresenterImpl implements OtpCodePresenter {
             Dk.i_2.N("currentPhoneNumber");
             throw null;
         }
-        PhoneVerificationRepository repository = (PhoneVerificationRepository) this.numberService.repository;
+        TripService repository = (TripService) this.numberService.service;
         OTPDemandRequest otpDemandRequest = new OTPDemandRequest(phoneNumber);
-        PhoneVerificationDataSource dataSource = (PhoneVerificationDataSource) repository.dataSource;
-        sl.i_2 request = ErrorConverters.withErrorHandling(CallAdapters.adapt(dataSource.api.postOTPDemand(otpDemandRequest,
+        OtpApiImpl dataSource = (OtpApiImpl) repository.api;
+        sl.i_2 request = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(dataSource.router.postOTPDemand(otpDemandRequest,
                 "https://phone-verification.example/phone/verify_prod")));
 
         AppSchedulerProvider schedulerProvider = (AppSchedulerProvider) this.schedulers;

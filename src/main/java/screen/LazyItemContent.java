@@ -110,11 +110,11 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
             Modifier2 clickable = androidx.compose.foundation.a_2.h(fillWidth, mutableInteractionSource, indication, false, null, onClickAction, 28);
             if (item instanceof CurrentSearchAddressItem) {
                 itemComposer.startReplaceableGroup(722906030);
-                ComposeUiHelpers.currentAddressRow((CurrentSearchAddressItem) item, clickable, itemComposer, 0, 0);
+                ComposeUiHelpers.CurrentAddressRow((CurrentSearchAddressItem) item, clickable, itemComposer, 0, 0);
                 itemComposer.end(false);
             } else if (item instanceof RecentSearchAddressItem) {
                 itemComposer.startReplaceableGroup(722906150);
-                ComposeUiHelpers.recentAddressRow((RecentSearchAddressItem) item, clickable, this.$onAction, itemComposer, 0, 0);
+                ComposeUiHelpers.RecentAddressRow((RecentSearchAddressItem) item, clickable, this.$onAction, itemComposer, 0, 0);
                 itemComposer.end(false);
             } else {
                 // Other item types draw nothing, but they still open and close a group so the

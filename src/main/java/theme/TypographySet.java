@@ -26,8 +26,11 @@ public final class TypographySet {
     public final TextLayoutKey secondaryText;
     public final TextLayoutKey labeledText;
     public final TextLayoutKey captionText;
+    public final TextLayoutKey button;
+    public final TextLayoutKey smallButton;
+    public final TextLayoutKey input;
 
-    // Arguments 2, 4, 6 and 19 are accepted but not stored.
+    // Argument 2 is accepted but not stored.
     public TypographySet(TextLayoutKey textLayoutKey, TextLayoutKey textLayoutKey2, TextLayoutKey textLayoutKey3, TextLayoutKey textLayoutKey4, TextLayoutKey textLayoutKey5, TextLayoutKey textLayoutKey6, TextLayoutKey textLayoutKey7, TextLayoutKey textLayoutKey8, TextLayoutKey textLayoutKey9, TextLayoutKey textLayoutKey10, TextLayoutKey textLayoutKey11, TextLayoutKey textLayoutKey12, TextLayoutKey textLayoutKey13, TextLayoutKey textLayoutKey14, TextLayoutKey textLayoutKey15, TextLayoutKey textLayoutKey16, TextLayoutKey textLayoutKey17, TextLayoutKey textLayoutKey18, TextLayoutKey textLayoutKey19, TextLayoutKey textLayoutKey20, TextLayoutKey textLayoutKey21, TextLayoutKey textLayoutKey22, TextLayoutKey textLayoutKey23) {
         // Positions 1, 3, 5 and 7 feed the display and headline fields. Positions 8 to 18 feed
         // title, body, label, titleSmall and subtitle, in that order.
@@ -52,5 +55,11 @@ public final class TypographySet {
         this.secondaryText = textLayoutKey21;
         this.labeledText = textLayoutKey22;
         this.captionText = textLayoutKey23;
+        // Positions 4 (20 sp, W600), 19 (the bold 11 sp label) and 6 (18 sp, W400) feed the
+        // button, small-button and text-field input styles the AppUiUtils and CommonHelpers
+        // composables read.
+        this.button = textLayoutKey4;
+        this.smallButton = textLayoutKey19;
+        this.input = textLayoutKey6;
     }
 }

@@ -13,4 +13,14 @@ public class b_2 {
     public static Object e(Object animationSpec, int defaults) {
         return "fadeOut";
     }
+
+    /** The sheet's enter transition (slideInVertically(animationSpec)): the stand-in shows content at once. */
+    public static app.dispatch5.e0_2 i(Object animationSpec) {
+        return app.dispatch5.e0_2.b;
+    }
+
+    /** The sheet's exit transition (slideOutVertically(animationSpec)): the stand-in hides content at once. */
+    public static app.dispatch5.f0_2 j(Object animationSpec) {
+        return app.dispatch5.f0_2.b;
+    }
 }

@@ -7,6 +7,10 @@ import androidx.activity.OnBackPressedCallback;
  * A back-press callback; subclasses handle the press in a(), and b() turns it on or off.
  */
 public abstract class q_2 extends OnBackPressedCallback {
+    /** The callback's registrations; cancelling them removes it from its dispatcher. */
+    public final java.util.concurrent.CopyOnWriteArrayList<d.c_2> b =
+            new java.util.concurrent.CopyOnWriteArrayList<>(java.util.Collections.singletonList(this::remove));
+
     public q_2(boolean enabled) {
         super(enabled);
     }

@@ -142,7 +142,7 @@ public final class ScaffoldContent extends Vl.l_2 implements Ul.f_2 {
             app.oblanex.E_2.b(columnScope, firstTabSelected, null, null, null, null,
                     com.bumptech.glide.d_2.n(composerImpl, -1412282173, new AnimatedVisibilityContent(textRes, onClick, onResult)),
                     composerImpl, 1572870, 30);
-            ComposeScreens.IconTabBar(segmentedState, composerImpl, 0);
+            ComposeScreens.AddressTabs(segmentedState, composerImpl, 0);
             // These four closes end the inner column, so the box that follows sits directly in the
             // outer column.
             composerImpl.t(false);

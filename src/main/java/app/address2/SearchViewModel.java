@@ -11,15 +11,17 @@ import app.documents2.ActivityCallback;
 import app.repository.CarpoolFlowProvider;
 import app.repository.SearchQueryRepository;
 
-import callbacks.StateCallback;
-import callbacks.StateErrorCallback;
+import app.driver.FailureSender;
+import app.driver.PendingResumer;
 
 import rules.DateRules;
 
-import dispatchers.DispatcherProvider;
-import dispatchers.EventDetailsDependencies;
+import config.EventDetailsDependencies;
 
-import states.LocationDefaults;
+import dispatch.DefaultDispatcherProvider;
+import dispatch.DispatcherProvider;
+
+import loading.InitialState;
 
 import wrapper.ContentWrapper;
 
@@ -68,7 +70,7 @@ public final class SearchViewModel extends z0_2 {
         this._favoritesFlow = jm.z0_2.a(new UIFavoritesState(emptyList = Kl.u_2.a));
         this._historyFlow = jm.z0_2.a(new HistoryState(emptyList));
         this.flowSharedFlowMutableSharedFlow = l0_2.a(0, 0, null, 7);
-        this._locationFlow = jm.z0_2.a(LocationDefaults.INSTANCE);
+        this._locationFlow = jm.z0_2.a(InitialState.INSTANCE);
         this._locationFlowSharedFlow = l0_2.a(0, 0, null, 7);
         this.searches = emptyList;
         // The views are built over the same backing flows, so anything emitted to the underscored
@@ -83,13 +85,13 @@ public final class SearchViewModel extends z0_2 {
         y0_2 locationFlow;
         // Despite the method name, FavoritesLoader and both the success and error callbacks are
         // bound to _locationFlow. The work runs on the io dispatcher.
-        y4_2.G(com.bumptech.glide.c_2.f0(this), ((EventDetailsDependencies) this.ioDispatcher).io, new FavoritesLoader(locationFlow = this._locationFlow, null, this), new StateCallback(locationFlow, 11), new StateErrorCallback(locationFlow, 11));
+        y4_2.G(com.bumptech.glide.c_2.f0(this), ((DefaultDispatcherProvider) this.ioDispatcher).io, new FavoritesLoader(locationFlow = this._locationFlow, null, this), new FailureSender(locationFlow, 11), new PendingResumer(locationFlow, 11));
     }
 
     public final void loadHistory() {
         // Runs HistoryLoader on the io dispatcher, with ActivityCallback as its completion
         // handler.
-        y4_2.H(com.bumptech.glide.c_2.f0(this), ((EventDetailsDependencies) this.ioDispatcher).io, new HistoryLoader(this, null), new ActivityCallback(25, this), 8);
+        y4_2.H(com.bumptech.glide.c_2.f0(this), ((DefaultDispatcherProvider) this.ioDispatcher).io, new HistoryLoader(this, null), new ActivityCallback(25, this), 8);
     }
 
     /**
@@ -100,8 +102,8 @@ public final class SearchViewModel extends z0_2 {
         if (this.started) {
             return;
         }
-        gm.D_2 scope = com.bumptech.glide.c_2.f0(this);
-        EventDetailsDependencies dependencies = (EventDetailsDependencies) this.ioDispatcher;
+        gm.D_2 scope = gm.D_2.of(com.bumptech.glide.c_2.f0(this));
+        DefaultDispatcherProvider dependencies = (DefaultDispatcherProvider) this.ioDispatcher;
         y4_2.H(scope, dependencies.io, new ObservingTask(this, null), null, 12);
         v0_2.l0(com.bumptech.glide.c_2.f0(this), dependencies.io, null, new ObservingJob(this, null), 2);
         // The flag is set only after both launches return, so if a launch throws, a later call

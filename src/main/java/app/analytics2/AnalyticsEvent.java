@@ -38,6 +38,7 @@ public enum AnalyticsEvent {
     CLEAR_HISTORY_YES_CLICKED(null),
     NON_CATEGORIZED_FAVORITE_CLICKED(null),
     ADD_FAVORITE_CTA_CLICKED(null),
+    CREATE_FIRST_CARPOOL_CTA_CLICKED(null),
     FORM_ERROR(null);
 
     private final ScreenEvent screen;

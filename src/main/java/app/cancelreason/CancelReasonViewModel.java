@@ -41,6 +41,9 @@ public final class CancelReasonViewModel implements CancelReasonHost {
     public final ErrorCode cancellationKind;
     public final CancelCarpoolUseCase session;
 
+    /** The carpool being cancelled, set by the screen from its intent. */
+    public Integer carpoolId;
+
     public UiReasonItem selectedReason;
     /**
      * Null means no reason has been chosen yet. CancelReasonAction steps 3 and 5 then do nothing.

@@ -355,7 +355,7 @@ public abstract class BookingScreens implements Lifecycle_Marker {
 
                  TextFieldColors resource = ActivityUtils.rememberResource(composer, 370382714, 2131231012, composer, false);
 
-                 ComposeScreens.LabeledImage(resource, suggestionItem.thumbnail, "", modifierA2, modifierE3, null, null, composer, 392, 96);
+                 ComposeScreens.PreviewableImage(resource, suggestionItem.thumbnail, "", modifierA2, modifierE3, null, null, composer, 392, 96);
         }
         composer.endReplaceableGroup(false);
 

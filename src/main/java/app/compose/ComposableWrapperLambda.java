@@ -51,7 +51,7 @@ public final class ComposableWrapperLambda extends LambdaBase implements Functio
                         case 0:
                             // Setting the lowest bit before updateChangedFlags turns, for example,
                             // 6 into 7.
-                            ComposeUiHelpers.ShowToggleIcon(checked, onToggle, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                            ComposeUiHelpers.ExpandToggle(checked, onToggle, composer, ComposeUtils.updateChangedFlags(changed | 1));
                             break;
                         default:
                             ToggleRow.Content(checked, onToggle, composer, ComposeUtils.updateChangedFlags(changed | 1));
@@ -65,7 +65,7 @@ public final class ComposableWrapperLambda extends LambdaBase implements Functio
                     ((Number) obj2).intValue();
                     switch (variant) {
                         case 0:
-                            ComposeUiHelpers.ShowToggleIcon(checked, onToggle, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                            ComposeUiHelpers.ExpandToggle(checked, onToggle, composer, ComposeUtils.updateChangedFlags(changed | 1));
                             break;
                         default:
                             ToggleRow.Content(checked, onToggle, composer, ComposeUtils.updateChangedFlags(changed | 1));

@@ -86,7 +86,7 @@ public final class DialogItemLambda extends LambdaBase implements ActionHandler 
                     composerImpl.end(false);
                     // The click handler passed here is the remembered one, so it is identical
                     // across passes while the inputs stay the same.
-                    ComposeUiHelpers.ShowToggleIcon(enabled, onClick, composerImpl, 0);
+                    ComposeUiHelpers.ExpandToggle(enabled, onClick, composerImpl, 0);
                     return unit;
                 }
             default:

@@ -159,7 +159,7 @@ public final class LazyListContent extends LambdaBase implements UnaryFunction {
             }
         }
         if (!((Collection) state.getEvents()).isEmpty()) {
-            AppUiUtils.buildEventsContent(listScope, state.getEvents(), this.label, this.onAction);
+            AppUiUtils.eventList(listScope, state.getEvents(), this.label, this.onAction);
         }
         return UnitValue.INSTANCE;
     }

@@ -529,6 +529,11 @@ public final class ActivityUtils {
         return app.common.ObjectOps.mapWith(single, mapper, kind);
     }
 
+    /** single as an Observable, mapped (kind 1) or flat-mapped (kind 0) with mapper. */
+    public static reactive.MappedObservable toObservable(Object single, io.reactivex.rxjava3.functions.Function mapper, int kind) {
+        return new reactive.MappedObservable(single, mapper, kind);
+    }
+
     /** The mapped Single of app.common.ObjectOps.mapWith, under the name some callers use. */
     public static vl.f_2 mapObservable(Object single, io.reactivex.rxjava3.functions.Function mapper, int kind) {
         return app.common.ObjectOps.mapWith(single, mapper, kind);

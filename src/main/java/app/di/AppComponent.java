@@ -352,6 +352,11 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
         return provideNewRequestRepository();
     }
 
+    /** The clock the screens' date checks read, made for each screen that asks. */
+    public app.util.time.CalendarProvider calendarProvider() {
+        return new app.util.time.CalendarProvider();
+    }
+
     /** The browser tab helper of one screen, made for each screen that asks. */
     public customtabs.CustomTabsHelper customTabsClient() {
         return new customtabs.CustomTabsHelper();

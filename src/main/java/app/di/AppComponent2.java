@@ -125,6 +125,8 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
     /** The immediate-carpool event channel. */
     public final Provider<ImmediateCarpoolEventChannel> rideStoreProvider;
     public final Provider<CarpoolEventHolder> carpoolEventHolderProvider;
+    /** The JSON format that bundled assets are read with, configured as the network's. */
+    public final Provider<vm.c_2> jsonProvider;
 
     public AppComponent2(ApplicationContextModule applicationContextModule) {
         this.contextHolder = applicationContextModule;
@@ -152,6 +154,10 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
         this.profileStoreProvider = DoubleCheck.provider(() -> new ProfileStore());
         this.rideStoreProvider = DoubleCheck.provider(() -> new ImmediateCarpoolEventChannel());
         this.carpoolEventHolderProvider = DoubleCheck.provider(() -> new CarpoolEventHolder());
+        this.jsonProvider = DoubleCheck.provider(() -> new vm.c_2(JsonKt.Json(Json.Default, json -> {
+            json.setIgnoreUnknownKeys(true);
+            return kotlin.Unit.INSTANCE;
+        })));
     }
 
     /**

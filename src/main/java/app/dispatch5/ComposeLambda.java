@@ -98,14 +98,14 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
     public final Object invoke(final Object first, final Object second, final Object third) {
         switch (this.kind) {
             case 14: {
-                final VisibilityScope visibilityScope = (VisibilityScope) first;
+                final I_2 visibilityScope = (I_2) first;
                 final app.runtime.Composer composer = (app.runtime.Composer) second;
                 ((Number) third).intValue();
                 // The changed flags in third are read but never used, so this body never skips and
                 // runs on every recomposition.
                 checks.Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.m(modifiers.ModifierCompanion.INSTANCE, 1), composer);
-                final painters.TextFieldColors painter = base.PainterResources.painterResource(2131231353, composer);
+                final o0.c_2 painter = resources.PainterResources.painterResource(2131231353, composer);
                 final modifiers.Modifier2 sized = androidx.compose.foundation.layout.d_2.j(modifiers.ModifierCompanion.INSTANCE, 8);
                 final app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
                 // Each start group here needs its matching end before returning, or the composer's
@@ -140,7 +140,7 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
                         return core.Unit.INSTANCE;
                     }
                 }
-                final StaticKey spacingKey = theme.AppTheme.localSpacing;
+                final StaticKey spacingKey = theme.ThemeKt.LocalSpacing;
                 final app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
                 final modifiers.Modifier2 padded = androidx.compose.foundation.layout.a_2.q(modifiers.ModifierCompanion.INSTANCE, ((theme.SpacingSet) composerImpl.consume(spacingKey)).medium);
                 final modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.centerVertically;
@@ -186,7 +186,7 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
                     final String message = app.config.ActivityUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                final modifiers.Modifier2 weighted = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(widgets.TextUtils2.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, ((theme.SpacingSet) composerImpl.consume(spacingKey)).medium, 0.0f, 11);
+                final modifiers.Modifier2 weighted = androidx.compose.foundation.layout.a_2.u(new LayoutWeightElement(app.collections.CollectionHelpers.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 0.0f, ((theme.SpacingSet) composerImpl.consume(spacingKey)).medium, 0.0f, 11);
                 // The second node is nested inside the first because its group opens before the
                 // outer one is closed.
                 composerImpl.startReplaceGroup(-483455358);
@@ -212,7 +212,7 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
                     app.config.ActivityUtils.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setHash);
                 }
                 app.config.ActivityUtils.startGroup(composerImpl, columnContent, composerImpl, 0, 2058660585);
-                final StaticKey contextKey = platform.AndroidLocals.localContext;
+                final StaticKey contextKey = platform.AndroidLocals.LocalContext;
                 // The title and subtitle are Android string resources looked up by id through the
                 // ambient Context, so they follow the current locale and configuration.
                 final String title = ((Context) composerImpl.consume(contextKey)).getString(verificationStep.getTitle());
@@ -222,7 +222,7 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
                 widgets.TextUtils2.drawHeadline(0, 0, 0, 62, 0L, composerImpl, null, null, title);
                 final modifiers.Modifier2 subtitlePadding = androidx.compose.foundation.layout.a_2.u(modifiers.ModifierCompanion.INSTANCE, 0.0f, ((theme.SpacingSet) composerImpl.consume(spacingKey)).small, 0.0f, 0.0f, 13);
                 final String subtitle = ((Context) composerImpl.consume(contextKey)).getString(verificationStep.getSubtitle());
-                final long subtitleColor = ((theme.Colors) composerImpl.consume(theme.AppTheme.localColors)).textSecondary;
+                final long subtitleColor = ((theme.Colors) composerImpl.consume(theme.ThemeKt.LocalColors)).textSecondary;
                 checks.Intrinsics.checkNotNull(subtitle);
                 D4_2.d(0, 0, 0, 52, subtitleColor, composerImpl, subtitlePadding, null, subtitle);
                 // Closes the inner node, so the icon below becomes a sibling of the text block
@@ -331,7 +331,7 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
                         return;
                     }
                 }
-                final StaticKey spacingKey = theme.AppTheme.localSpacing;
+                final StaticKey spacingKey = theme.ThemeKt.LocalSpacing;
                 final app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
                 // The text block takes weight 1 inside the box scope, so it fills the space left
                 // by sibling content.
@@ -363,10 +363,10 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
                     app.config.ActivityUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
                 }
                 app.config.ActivityUtils.startGroup(composerImpl, content, composerImpl, 0, 2058660585);
-                final String title = currentSearchAddressItem.address.title;
-                final StaticKey colorsKey = theme.AppTheme.localColors;
+                final String title = currentSearchAddressItem.addressItem.primaryLine;
+                final StaticKey colorsKey = theme.ThemeKt.LocalColors;
                 widgets.TextUtils2.drawText(0, 0, 0, 58, ((theme.Colors) composerImpl.consume(colorsKey)).textSecondary, composerImpl, null, null, title);
-                final String secondary = currentSearchAddressItem.address.subtitle();
+                final String secondary = currentSearchAddressItem.addressItem.secondaryLine();
                 // The optional subtitle sits in its own replace group, so its presence or absence
                 // does not shift the slots of whatever follows.
                 composerImpl.startReplaceGroup(-2132223606);
@@ -389,7 +389,7 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
                         return;
                     }
                 }
-                final StaticKey spacingKey = theme.AppTheme.localSpacing;
+                final StaticKey spacingKey = theme.ThemeKt.LocalSpacing;
                 final app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
                 final modifiers.Modifier2 modifier2 = layout.BoxScope.weight(boxScope, androidx.compose.foundation.layout.a_2.u(modifiers.ModifierCompanion.INSTANCE, ((theme.SpacingSet) composerImpl.consume(spacingKey)).medium, 0.0f, 0.0f, 0.0f, 14), 1.0f);
                 final app.address.model.SearchAddressItem searchAddressItem = (app.address.model.SearchAddressItem) this.captured;
@@ -419,10 +419,10 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
                     app.config.ActivityUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
                 }
                 app.config.ActivityUtils.startGroup(composerImpl, content, composerImpl, 0, 2058660585);
-                final String title = searchAddressItem.address.title;
-                final StaticKey colorsKey = theme.AppTheme.localColors;
+                final String title = searchAddressItem.getAddressItem().primaryLine;
+                final StaticKey colorsKey = theme.ThemeKt.LocalColors;
                 widgets.TextUtils2.drawText(0, 0, 0, 58, ((theme.Colors) composerImpl.consume(colorsKey)).textSecondary, composerImpl, null, null, title);
-                final String secondary = searchAddressItem.address.subtitle();
+                final String secondary = searchAddressItem.getAddressItem().secondaryLine();
                 // This uses the same conditional-subtitle structure as kind 9, with a distinct
                 // group key so the two item types never share slot content.
                 composerImpl.startReplaceGroup(-1375258931);
@@ -474,12 +474,12 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
                     app.config.ActivityUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
                 }
                 app.config.ActivityUtils.startGroup(composerImpl, content, composerImpl, 0, 2058660585);
-                final StaticKey spacingKey = theme.AppTheme.localSpacing;
+                final StaticKey spacingKey = theme.ThemeKt.LocalSpacing;
                 final float startPadding = ((theme.SpacingSet) composerImpl.consume(spacingKey)).medium;
                 final float topPadding = ((theme.SpacingSet) composerImpl.consume(spacingKey)).medium;
                 final float bottomPadding = ((theme.SpacingSet) composerImpl.consume(spacingKey)).medium;
                 final modifiers.Modifier2 modifier4 = androidx.compose.foundation.layout.a_2.t(modifiers.ModifierCompanion.INSTANCE, startPadding, topPadding, ((theme.SpacingSet) composerImpl.consume(spacingKey)).small, bottomPadding);
-                final StaticKey colorsKey = theme.AppTheme.localColors;
+                final StaticKey colorsKey = theme.ThemeKt.LocalColors;
                 final long tint = ((theme.Colors) composerImpl.consume(colorsKey)).iconTint;
                 IconDisplay.draw(app.config.ActivityUtils.loadPainter(composerImpl, -710548550, 2131231094, composerImpl, false), null, modifier4, tint, composerImpl, 56, 0);
                 String label;
@@ -514,7 +514,7 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
      * must be closed in reverse order before returning.
      */
     public final modifiers.Modifier2 createModifier(final modifiers.Modifier2 modifier2, final app.runtime.Composer composer) {
-        final markers.EmptyMarker empty = app.runtime.ComposerConstants.EMPTY;
+        final defaults.ComposerDefaults empty = app.runtime.ComposerConstants.EMPTY;
         switch (this.kind) {
             case 3: {
                 final app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;

@@ -16,17 +16,17 @@ import app.nav.routes.AddFavoriteMapRoute
 import app.result2.PaymentResult
 import app.suggestion.SuggestionItem
 import driver.carpool.items.DriverCarpoolDetailsItem
-import encoding.ArgumentEncoder
-import events.Event
+import serialization.Serializer as ArgumentEncoder
+import app.event.Event
 import app.ui.callbacks.GeoUtils
 import intents.EventItem
 import intents.PaymentResultItem
 import intents.WalletItem
 import kotlin.jvm.internal.Lambda
 import navigation.NavigationRequest
-import navoptions.NavigationOptions
+import navigation.EmptyNavOptionsBuilder as NavigationOptions
 import registry.ComponentRegistry
-import routing.NavigationRoute
+import destinations.RouteUri as NavigationRoute
 import snapshot.IdSet
 import snapshot.ObservedSnapshot
 import snapshot.Snapshot
@@ -34,7 +34,7 @@ import snapshot.SnapshotGlobals
 import ui.items.PassengerTripActionRequiredItem
 import ui.items.TripActionRequiredItem
 import ui.items.UIItem
-import wallet.Wallet
+import app.domain2.Wallet
 
 class DispatchFunction(
     val kind: Int,
@@ -66,7 +66,7 @@ class DispatchFunction(
 
     /**
      * Kind 16 navigates without options; every other kind, such as 18, passes
-     * NavigationOptions.DEFAULT_OPTIONS.
+     * NavigationOptions.instance.
      */
     fun sendItem(item: Address2) {
         when (kind) {
@@ -78,7 +78,7 @@ class DispatchFunction(
                 callback(
                     NavigationRequest(
                         AddFavoriteMapRoute.buildRoute(CreateFavoriteAction(item)),
-                        NavigationOptions.DEFAULT_OPTIONS,
+                        NavigationOptions.instance,
                     )
                 )
             }
@@ -254,7 +254,7 @@ class DispatchFunction(
                                 val arg = p1 as UIPartnerConfigItem
                                 // This throws ClassCastException if the registered serializer is
                                 // not an ArgumentEncoder.
-                                val encoded = (ComponentRegistry.instance.serializer as ArgumentEncoder).encode(arg)
+                                val encoded = (ComponentRegistry.secondaryRegistration.serializer as ArgumentEncoder).serialize(arg)
                                 // The serialized text is encoded so that it fits in one route
                                 // segment.
                                 val route = "partner_stop_showing_route/" + Uri.encode(encoded)

@@ -29,8 +29,7 @@ import obvedex.FinishedObvedexListItem;
 import app.coroutines.CoroutineHelpersKt;
 import app.dialog.InformationDialog;
 import app.dispatch3.BaseFragment;
-import app.dispatch3.FragmentManager;
-import app.dispatch3.ScreenStateListener;
+import S1.U_2;
 import app.proofofaddress.AddressVerificationStatus;
 import app.document.DocumentDLItem;
 import app.document.DocumentItem;
@@ -43,7 +42,6 @@ import document.verification.DocumentVerificationItem;
 import app.passwordui.EditPasswordPresenter;
 import app.passwordui.EditPasswordView;
 import app.carpool.state.CarpoolEventNone;
-import app.events.config.EventDetailsConfig;
 import app.mutual.phoneCall2.FeedbackPresenter;
 import app.ui.screens.ComposeScreens;
 import iban.IbanPresenter;
@@ -65,7 +63,7 @@ import app.network.api.UserApiImpl;
 import app.errors.ErrorConverters;
 import app.carpool.form.CarpoolFormPresenter;
 import app.carpool.form.PersonalInfoFragment;
-import app.personalinfo.PersonalInfoView;
+import app.carpool.form.CarpoolFormView;
 import verification.LifecyclePresenterImpl;
 import verification.PresenterView;
 import app.ui.phototips.PhotosTipsViewContract;
@@ -74,14 +72,10 @@ import app.ui.phototips.PhotoTipsPresenter;
 import app.ui.phototips.PhotoTipsView;
 import app.promocode.PromoCodePresenterImpl;
 import app.promo.PromoCodeItem;
-import app.reactive.SingleTask;
 import app.reactive.WorkScheduler;
 import app.reactive.observers.SingleCallbackObserver;
-import app.reactive.single.ChainedSingle;
-import app.reactive.single.ScheduledSingle;
 import app.reactive.stream.MappedStream;
 import app.reactive.stream.ScheduledStream;
-import app.reactive.stream.StreamSource;
 import app.reactive.subscribers.StreamCallbackObserver;
 import domain.reasons.DomainReason;
 import ui.auth.ReasonUiMapper;
@@ -91,15 +85,15 @@ import app.base.BasePresenter;
 import app.mutual.ui3.ScreenActionLambda;
 import app.security.SecurityMaskPresenter;
 import app.security.SecurityMaskPresenterImpl;
-import app.session.SessionSource;
 import app.sheets.SheetHelpers;
 import app.driver.mode.SwitchDriverModeLifecycleHelper;
 import app.driver.mode.SwitchDriverModePresenter;
 import app.driver.mode.SwitchDriverModeView;
 import app.tasks.ComposeStateHelper;
 import app.util.time.CalendarProvider;
-import app.trips.usecases.CancelTripFunction;
-import app.trips.usecases.CancelTripUseCase;
+import app.data.feedback.CancelReasonDependencies;
+import app.data.feedback.SendCancelReasonFunction;
+import app.data.network.LocationFlowProvider;
 import app.user.data.PendingFeesRepository;
 import user.role.UserRole;
 import app.session.SessionKeyHelper;
@@ -168,8 +162,6 @@ import kotlin.jvm.internal.Lambda;
 import payments.PaymentMethodType;
 import payments.ui.AddPaymentMethodArgs;
 import payments.ui.BillingFieldsMode;
-
-import ride.repository.RideRepository;
 
 /**
  * Shared one-argument callback: {@code kind} selects which screen action runs against {@code receiver}.
@@ -271,7 +263,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     // Kind 1 submits personal info. If the birthdate, first name or last name is
                     // still null, the click does nothing and no event or error is emitted.
                     CarpoolFormPresenter presenter = (CarpoolFormPresenter) ((PersonalInfoFragment) receiver).getPresenter();
-                    Date birthdate = presenter.birthdate;
+                    Date birthdate = presenter.selectedDate;
                     if (birthdate != null) {
                         String firstName = presenter.firstName;
                         if (firstName != null) {
@@ -279,22 +271,22 @@ public final class ActivityCallback extends Lambda implements Function1 {
                             if (lastName != null) {
                                 // A form that was already submitted only emits the no-op event, so
                                 // a second tap does not create a second driver document.
-                                if (presenter.isAlreadySubmitted) {
+                                if (presenter.isFormValid) {
                                     CarpoolEventNone event = CarpoolEventNone.INSTANCE;
-                                    presenter.events.emit(event);
+                                    presenter.repository.dispatch(event);
                                 } else {
                                     PersonalInfoFragment fragment = (PersonalInfoFragment) presenter.view;
                                     B4_2.H(fragment);
-                                    RideRepository repository = presenter.rideRepository;
-                                    SingleTask result;
+                                    TripDataSource repository = presenter.rideRepository;
+                                    ll.b_2 result;
                                     // Validation order: first name, then last name, then too
                                     // young, then too old. Only the first failure is reported, as
-                                    // an error SingleTask that goes through the same observer as
+                                    // a failed completable that goes through the same observer as
                                     // the network call.
                                     if (!SessionKeyHelper.isValidName(firstName)) {
-                                        result = SingleTask.error(new DomainFormException.WrongFirstNameFormat(firstName.concat(" format is not valid")));
+                                        result = ll.b_2.c(new DomainFormException.WrongFirstNameFormat(firstName.concat(" format is not valid")));
                                     } else if (!SessionKeyHelper.isValidName(lastName)) {
-                                        result = SingleTask.error(new DomainFormException.WrongLastNameFormat(lastName.concat(" format is not valid")));
+                                        result = ll.b_2.c(new DomainFormException.WrongLastNameFormat(lastName.concat(" format is not valid")));
                                     } else {
                                         Calendar now = CalendarProvider.currentCalendar();
                                         Calendar birth = CalendarProvider.currentCalendar();
@@ -306,7 +298,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                                         int days = now.get(5) - birth.get(5);
                                         // Not yet 18 on today's date
                                         if (years < 18 || years == 18 && months < 0 || years == 18 && months == 0 && days < 0) {
-                                            result = SingleTask.error(new DomainFormException.WrongBirthdateTooYoung(ComposeScreens.formatIsoDate(birthdate)
+                                            result = ll.b_2.c(new DomainFormException.WrongBirthdateTooYoung(ComposeScreens.formatIsoDate(birthdate)
                                                     .concat(" is an invalid date : Too young")));
                                         } else {
                                             Calendar today = CalendarProvider.currentCalendar();
@@ -315,7 +307,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                                             // Compares calendar years only. A year difference of
                                             // 100 is rejected whatever the month and day.
                                             if (today.get(1) - birthday.get(1) >= 100) {
-                                                result = SingleTask.error(new DomainFormException.WrongBirthdateTooOld(ComposeScreens.formatIsoDate(birthdate)
+                                                result = ll.b_2.c(new DomainFormException.WrongBirthdateTooOld(ComposeScreens.formatIsoDate(birthdate)
                                                         .concat(" is an invalid date : Too old")));
                                             } else {
                                                 String formattedBirthdate = ComposeScreens.formatIsoDate(birthdate);
@@ -323,7 +315,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                                                 // The birthdate is sent in the ISO form that is also
                                                 // used in the error messages.
                                                 List documentTypes = CoroutineHelpersKt.listOfOne(DocumentType.DRIVER_LICENSE);
-                                                result = ((DriverDocumentRepository) repository.driverDocuments).createDriverDocument(firstName, lastName, formattedBirthdate, null, documentTypes);
+                                                result = ((DriverDocumentRepository) repository.tripData).createDriverDocument(firstName, lastName, formattedBirthdate, null, documentTypes);
                                             }
                                         }
                                     }
@@ -332,13 +324,13 @@ public final class ActivityCallback extends Lambda implements Function1 {
                                     // The request runs on the subscribe scheduler, and its result
                                     // is delivered on the observe scheduler, where the view is
                                     // updated.
-                                    ScheduledSingle subscribed = new ScheduledSingle(result, subscribeOn, 1);
+                                    sl.g_2 subscribed = new sl.g_2(result, subscribeOn, 1);
                                     WorkScheduler observeOn = schedulers.observeScheduler();
-                                    ScheduledSingle observed = new ScheduledSingle(subscribed, observeOn, 0);
-                                    PersonalInfoView personalInfoView = presenter.view;
+                                    sl.g_2 observed = new sl.g_2(subscribed, observeOn, 0);
+                                    CarpoolFormView personalInfoView = presenter.view;
                                     DispatchLambda onResult = new DispatchLambda(24, presenter);
                                     SingleCallbackObserver observer = G4_2.I(observed, personalInfoView, onResult);
-                                    z4_2.l(presenter.subscriptions, observer);
+                                    z4_2.l(presenter.disposables, observer);
                                 }
                             }
                         }
@@ -390,8 +382,8 @@ public final class ActivityCallback extends Lambda implements Function1 {
                 }
             case 4:
                 {
-                    ScreenStateListener activity = (ProofOfAddressSelectionByEmailActivity) receiver;
-                    FragmentManager fragmentManager = activity.fragments.getSupportFragmentManager();
+                    ProofOfAddressSelectionByEmailActivity activity = (ProofOfAddressSelectionByEmailActivity) receiver;
+                    U_2 fragmentManager = activity.c0.d();
                     SheetHelpers.show(activity, fragmentManager);
                     return;
                 }
@@ -604,10 +596,10 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     CancelReasonViewModel viewModel = (CancelReasonViewModel) ((CancelReasonActivity) receiver).getPresenter();
                     UiReasonItem reason = viewModel.selectedReason;
                     if (reason != null) {
-                        Integer tripId = viewModel.tripId;
+                        Integer tripId = viewModel.carpoolId;
                         if (tripId != null) {
                             int tripIdValue = tripId;
-                            String callReasonCode = viewModel.callReasonCode.getValue();
+                            String callReasonCode = viewModel.reachability.getValue();
                             String code = reason.key;
                             boolean isCallReason = Intrinsics.areEqual(code, callReasonCode);
                             int reasonId = reason.itemId;
@@ -628,18 +620,18 @@ public final class ActivityCallback extends Lambda implements Function1 {
                                 B4_2.H(activity);
                                 Integer boxedReasonId = reasonId;
                                 // The comment is only sent with the "other" reason
-                                String comment = Intrinsics.areEqual(code, viewModel.otherReasonCode.getValue()) ? viewModel.reasonText : "";
-                                CancelTripUseCase useCase = viewModel.cancelTripUseCase;
-                                // The session is fetched first and the cancel request is chained
-                                // onto it, so the request runs with the current session.
-                                StreamSource session = ((SessionSource) useCase.sessionSource).get();
-                                CancelTripFunction cancelTrip = new CancelTripFunction(useCase, tripIdValue, boxedReasonId, null, comment);
-                                ChainedSingle chained = new ChainedSingle(session, 3, cancelTrip);
+                                String comment = Intrinsics.areEqual(code, viewModel.cancellationCategory.getValue()) ? viewModel.reasonText : "";
+                                CancelReasonDependencies useCase = viewModel.tripRepository;
+                                // The user's location is fetched first and the cancel request is
+                                // chained onto it, so the reason is sent with that location.
+                                vl.f_2 session = ((LocationFlowProvider) useCase.apiService).flow();
+                                SendCancelReasonFunction cancelTrip = new SendCancelReasonFunction(useCase, tripIdValue, boxedReasonId, null, comment);
+                                sl.b_2 chained = new sl.b_2(session, 3, cancelTrip);
                                 BasePresenter schedulers = (BasePresenter) viewModel.schedulers;
                                 WorkScheduler subscribeOn = schedulers.subscribeScheduler();
-                                ScheduledSingle subscribed = new ScheduledSingle(chained, subscribeOn, 1);
+                                sl.g_2 subscribed = new sl.g_2(chained, subscribeOn, 1);
                                 WorkScheduler observeOn = schedulers.observeScheduler();
-                                ScheduledSingle observed = new ScheduledSingle(subscribed, observeOn, 0);
+                                sl.g_2 observed = new sl.g_2(subscribed, observeOn, 0);
                                 CancelReasonView cancelReasonView = viewModel.view;
                                 ScreenActionLambda onCancelled = new ScreenActionLambda(13, viewModel);
                                 SingleCallbackObserver observer = G4_2.I(observed, cancelReasonView, onCancelled);
@@ -979,7 +971,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     SearchViewModel viewModel = (SearchViewModel) receiver;
                     // The state is saved from a coroutine on the view model's scope, not on the
                     // calling thread.
-                    CoroutineHelpersKt.launch(((EventDetailsConfig) viewModel.searchLiteState).scope, new SaveItemContinuation(viewModel, state, null));
+                    CoroutineHelpersKt.launch(com.bumptech.glide.c_2.f0(viewModel), new SaveItemContinuation(viewModel, state, null));
                     return unit;
                 }
             case 26:

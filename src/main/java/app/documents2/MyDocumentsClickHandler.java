@@ -16,7 +16,7 @@ import android.view.View;
 import com.nortera.app.menuProfile.modules.documents.jaldeToTips.JaldeToTipsActivity;
 import com.nortera.app.menuProfile.modules.documents.myDocuments.MyDocumentsActivity;
 
-import dialogs.TextUtils2;
+import app.sheets.SheetHelpers;
 
 /**
  * One-argument click callback for MyDocumentsActivity; kind is fixed at construction and selects
@@ -38,7 +38,7 @@ public final class MyDocumentsClickHandler extends l_2 implements c_2 {
         x_2 unit = x_2.a;
         MyDocumentsActivity activity = this.activity;
         int kind = this.kind;
-        // kind 0 hands the support fragment manager to TextUtils2.show; any other kind opens the tips screen.
+        // kind 0 hands the support fragment manager to SheetHelpers.show; any other kind opens the tips screen.
         switch (kind) {
             // Both outer branches run the same inner switch on kind, so editing one action means
             // editing it in both places to keep behaviour the same.
@@ -52,7 +52,7 @@ public final class MyDocumentsClickHandler extends l_2 implements c_2 {
                         // the handler is built.
                         U_2 fragmentManager = activity.c0.d();
                         i_2.p("getSupportFragmentManager(...)", fragmentManager);
-                        TextUtils2.show(activity, fragmentManager);
+                        SheetHelpers.show(activity, fragmentManager);
                         break;
                     default:
                         i_2.q("it", view);
@@ -70,7 +70,7 @@ public final class MyDocumentsClickHandler extends l_2 implements c_2 {
                         i_2.q("<this>", activity);
                         U_2 fragmentManager2 = activity.c0.d();
                         i_2.p("getSupportFragmentManager(...)", fragmentManager2);
-                        TextUtils2.show(activity, fragmentManager2);
+                        SheetHelpers.show(activity, fragmentManager2);
                         break;
                     default:
                         i_2.q("it", view2);

@@ -84,7 +84,7 @@ public final class ProfileDocumentsMapper implements e_2 {
             diffItemList = new DiffItemList((List) arrayList, (List) arrayList3);
         }
         VerificationStatus mappedDrivingLicenseStatus = com.bumptech.glide.c_2.G0(domainDocuments.statusDrivingLicense);
-        AddressVerificationStatus mappedProofOfAddressStatus = ComposeUiHelpers.mapVerificationStatus(domainDocuments.statusProofOfAddress);
+        AddressVerificationStatus mappedProofOfAddressStatus = ComposeUiHelpers.toProofStatus(domainDocuments.statusProofOfAddress);
         i_2.q("statusDrivingLicense", mappedDrivingLicenseStatus);
         i_2.q("statusProofOfAddress", mappedProofOfAddressStatus);
         i_2.q("statusDrivingLicense", verificationStatus);

@@ -180,7 +180,7 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
                 return;
             case 3:
                 // The argument order differs from the fields: second goes in after block.
-                ComposeUiHelpers.ShowHomeScreen((HomeViewModel) this.first, (Ul.c_2) this.third, (Ul.c_2) this.fourth, this.block, (Ul.a_2) this.second, (Ul.c_2) this.fifth, (Ul.c_2) this.sixth, composer, T.s_2.o(this.flags | 1));
+                ComposeUiHelpers.DriverHomeScreen((HomeViewModel) this.first, (Ul.c_2) this.third, (Ul.c_2) this.fourth, this.block, (Ul.a_2) this.second, (Ul.c_2) this.fifth, (Ul.c_2) this.sixth, composer, T.s_2.o(this.flags | 1));
                 return;
             default:
                 // Mask 11 keeps bits 1, 2 and 8. For example, i = 2 or 6 gives 2, while 3 or 10 do

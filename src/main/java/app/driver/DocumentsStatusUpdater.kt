@@ -24,7 +24,7 @@ internal suspend fun ObvedexListViewModel.updateDocumentsStatus(flow: MutableSta
     val documents: DomainDocuments = ActivityUtils.mapResponse(RetrofitAdapters.toSingle(documentsCall), ResponseToDomainMapper.DOCUMENTS_STATUS, 1).await()
     // Both statuses are mapped, only the menu level is used for the banner
     val drivingLicenseStatus = c_2.G0(documents.statusDrivingLicense)
-    val proofOfAddressStatus = ComposeUiHelpers.mapVerificationStatus(documents.statusProofOfAddress)
+    val proofOfAddressStatus = ComposeUiHelpers.toProofStatus(documents.statusProofOfAddress)
     val menuLevel = when (documents.menuStatus) {
         VerificationRequirement.NO_VERIFICATION -> VerificationLevel.NO_VERIFICATION
         VerificationRequirement.OPTIONAL -> VerificationLevel.OPTIONAL

@@ -145,7 +145,7 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
                     // Closes the group opened just above. The two calls must stay paired around
                     // the slot read and update.
                     composerImpl.endGroup(false);
-                    ComposeUiHelpers.ShowProposalContent(ConstraintScope.constrain(spacedModifier, contentRef, (Fn1)nextSlot), (Status)this.state, state3, this.onBack, this.onItemClick, this.onSelect, this.onLink, composerImpl, 0, 0);
+                    ComposeUiHelpers.HomeList(ConstraintScope.constrain(spacedModifier, contentRef, (Fn1)nextSlot), (Status)this.state, state3, this.onBack, this.onItemClick, this.onSelect, this.onLink, composerImpl, 0, 0);
                     composerImpl.startReplaceGroup(1266896412);
                     // Bitwise | rather than || makes both changed() calls run on every pass, even
                     // when the first one already reports a change.
@@ -164,7 +164,7 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
                     }
 
                     composerImpl.endGroup(false);
-                    ComposeUiHelpers.ShowBanner(state3, ConstraintScope.constrain(modifierCompanion, footerRef, (Fn1)nextSlot2), this.onOpen, composerImpl, 0, 0);
+                    ComposeUiHelpers.BannerCard(state3, ConstraintScope.constrain(modifierCompanion, footerRef, (Fn1)nextSlot2), this.onOpen, composerImpl, 0, 0);
                     String carpoolSummary = state3.getCarpoolSummary();
                     Modifier2 footerModifier = ConstraintScope.constrain(modifierCompanion, ref4, ConstraintLambda.secondVariant);
                     TextUtils2.animate(carpoolSummary, footerModifier, ConstraintLambda.fifthVariant, null, "HomepageFooter", null, com.bumptech.glide.d_2.n(composerImpl, 1029663329, new FooterContent(this.onMore, 1, state3)), composerImpl, 1597832, 40);

@@ -12,7 +12,7 @@ import app.user.data.UserDataMapper;
 import com.weldator.android.y4_2;
 import dispatch.DispatcherSource;
 import dispatch.EventDetailsConfig;
-import loading.IdleState;
+import loading.InitialState;
 import reload.DomainReloadEvent;
 import ride.repository.DemandRepository;
 
@@ -92,7 +92,7 @@ public final class ObvedexListViewModel extends z0_2 {
         // banner hidden.
         y0_2 uiStateFlow = jm.z0_2.a(new ObvedexListState(new DriverObvedexItem(emptyList, emptyList, emptyList, emptyList), emptyList, false, new ObvedexListFeatureFlags("", false)));
         this.mutableUiState = uiStateFlow;
-        y0_2 operationStateFlow = jm.z0_2.a(IdleState.INSTANCE);
+        y0_2 operationStateFlow = jm.z0_2.a(InitialState.INSTANCE);
         this.mutableOperationState = operationStateFlow;
         k0_2 effectsFlow = l0_2.a(0, 0, null, 7);
         this.mutableEffects = effectsFlow;

@@ -7,14 +7,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.suggestion.SuggestionItem
 
-/** An event card's body: title, place, date and the action that opens the event. */
+/** An event card's body: title, place and description, and the action that opens the event. */
 @Composable
-fun EventCardContent(event: Event, eventActionTitle: String, onClick: (Event) -> Unit) {
+fun EventCardContent(event: SuggestionItem, eventActionTitle: String, onClick: (SuggestionItem) -> Unit) {
     Column {
         Text(event.title)
-        if (event.place != null) Text(event.place)
-        if (event.date != null) Text(event.date)
+        Text(event.location)
+        Text(event.description)
         Text(eventActionTitle, Modifier.clickable { onClick(event) })
     }
 }

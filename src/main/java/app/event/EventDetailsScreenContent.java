@@ -58,7 +58,7 @@ public final class EventDetailsScreenContent extends LambdaBase implements Funct
                 ((EventDetailsViewModel) activity.viewModel.getValue()).selectedEventId = activity.getIntent().getIntExtra("intent_event_id", 0);
                 // The event id from the intent is copied into the view model on every composition
                 // before the screen draws. It falls back to 0 when the extra is missing.
-                ComposeScreens.DemandScreen((EventDetailsViewModel) activity.viewModel.getValue(), new ScreenActionLambda(20, activity), new LambdaDispatcher(1, activity), composer, 8);
+                ComposeScreens.SuggestionRoute((EventDetailsViewModel) activity.viewModel.getValue(), new ScreenActionLambda(20, activity), new LambdaDispatcher(1, activity), composer, 8);
                 return;
             case 1:
                 if ((iIntValue & 11) == 2) {

@@ -133,7 +133,7 @@ public final class MapScaffoldContentLambda extends LambdaBase implements TextCh
                     }
                     Function1 function12 = (Function1) objRememberedValue;
                     composerImpl3.endReplaceGroup(false);
-                    AppUtils.EventActionButton(suggestionItem, str, function12, modifier2Animate, composerImpl3, 8, 0);
+                    AppUtils.EventCard(suggestionItem, str, function12, modifier2Animate, composerImpl3, 8, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                             20), 1.0f), composerImpl3);
                     composerImpl3.endReplaceGroup(false);

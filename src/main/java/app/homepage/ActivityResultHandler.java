@@ -36,21 +36,21 @@ public final class ActivityResultHandler implements LaunchResultCallback {
                 // A value is always sent under proposal_created_key before the fragment finishes,
                 // whether or not a proposal was created.
                 resultSender.sendResult(x4_2.w(pairArr), "proposal_created_key");
-                ResultHelper.finishWithResult(x4_2.v(), this.owner);
+                ResultHelper.setFragmentResult(x4_2.v(), this.owner);
                 return;
             case 1:
                 HomeFragmentCompanion companion2 = HomeFragment.Companion;
                 Intrinsics.checkNotNullParameter("this$0", this.owner);
                 // Only code 102 finishes; every other code leaves the fragment in place.
                 if (result.resultCode == 102) {
-                    ResultHelper.finishWithResult(x4_2.v(), this.owner);
+                    ResultHelper.setFragmentResult(x4_2.v(), this.owner);
                 }
                 return;
             case 2:
                 HomeFragmentCompanion companion3 = HomeFragment.Companion;
                 Intrinsics.checkNotNullParameter("this$0", this.owner);
                 if (result.resultCode == 102) {
-                    ResultHelper.finishWithResult(x4_2.v(), this.owner);
+                    ResultHelper.setFragmentResult(x4_2.v(), this.owner);
                 }
                 return;
             // Covers kind 3 and any other value.

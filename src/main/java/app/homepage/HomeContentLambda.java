@@ -46,7 +46,7 @@ public final class HomeContentLambda extends LambdaBase implements Function2 {
                 HomeFragmentCompanion companion = HomeFragment.Companion;
                 // Each callback is bound to this fragment, so the screen's actions call back into
                 // it.
-                ComposeUiHelpers.ShowHomeScreen((HomeViewModel) homeFragment.homeViewModel.getValue(), new ReferenceFunction(14, homeFragment), new ReferenceFunction(15, homeFragment), new CallbackAdapter(8, homeFragment), new CallbackAdapter(9, homeFragment), new ReferenceFunction(16, homeFragment), new ReferenceFunction(17, homeFragment), composer, 8);
+                ComposeUiHelpers.DriverHomeScreen((HomeViewModel) homeFragment.homeViewModel.getValue(), new ReferenceFunction(14, homeFragment), new ReferenceFunction(15, homeFragment), new CallbackAdapter(8, homeFragment), new CallbackAdapter(9, homeFragment), new ReferenceFunction(16, homeFragment), new ReferenceFunction(17, homeFragment), composer, 8);
                 return;
             default:
                 // Same skip rule as kind 0.

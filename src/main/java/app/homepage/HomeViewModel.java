@@ -1,10 +1,8 @@
 package app.homepage;
 
-import app.analyticsstate.AnalyticsStateStore;
 import app.carpool.suggestions.MelbeRioSource;
 import app.collections.EmptyList;
 import app.data.session.StorageHolder;
-import app.dispatchers.DispatcherProvider;
 import app.dispatchers.EventDetailsConfig;
 import app.driver.FailureSender;
 import app.driver.PendingResumer;
@@ -13,12 +11,14 @@ import app.flow.StateFlowFactory;
 import app.flow.StateFlowView;
 import app.home.state.UIDriverHomeState;
 import app.homepage.flags.HomepageFeatureFlagsItem;
-import app.loadstate.IdleState;
 import app.preferences.UserInfoPreferences;
 import app.subscription.SubscriptionFetcher;
 import app.location.GeolocationSettingsRepository;
+import app.partners.PartnersLoader;
 import app.user.data.AppConfigRepository;
 import app.user.data.UserDataMapper;
+import dispatch.DispatcherProvider;
+import loading.InitialState;
 import reload.DomainReloadEvent;
 
 import androidx.lifecycle.z0_2;
@@ -30,7 +30,7 @@ import com.weldator.android.y4_2;
  * loading outcome, each exposed through a StateFlowView.
  */
 public final class HomeViewModel extends z0_2 {
-    public final AnalyticsStateStore analyticsState;
+    public final PartnersLoader analyticsState;
     public final MelbeRioSource analyticsStore;
     public final SharedFlowSink dataFlow;
     public final DispatcherProvider dispatchers;
@@ -46,7 +46,7 @@ public final class HomeViewModel extends z0_2 {
     public final StorageHolder userSettingsStore;
     public final SubscriptionFetcher userSettingsStoreProvider;
 
-    public HomeViewModel(StorageHolder storageHolder, MelbeRioSource melbeRioSource, GeolocationSettingsRepository tripRepository, AppConfigRepository appConfigRepository, UserDataMapper userDataMapper, DomainReloadEvent domainReloadEvent, SubscriptionFetcher subscriptionFetcher, AnalyticsStateStore analyticsStateStore, UserDataMapper userDataMapper2, EventDetailsConfig eventDetailsConfig) {
+    public HomeViewModel(StorageHolder storageHolder, MelbeRioSource melbeRioSource, GeolocationSettingsRepository tripRepository, AppConfigRepository appConfigRepository, UserDataMapper userDataMapper, DomainReloadEvent domainReloadEvent, SubscriptionFetcher subscriptionFetcher, PartnersLoader analyticsStateStore, UserDataMapper userDataMapper2, EventDetailsConfig eventDetailsConfig) {
         this.userSettingsStore = storageHolder;
         this.analyticsStore = melbeRioSource;
         this.locationProvider = tripRepository;
@@ -62,7 +62,7 @@ public final class HomeViewModel extends z0_2 {
         SharedFlowSink create = StateFlowFactory.create(new UIDriverHomeState("", false, EmptyList.INSTANCE, EmptyList.INSTANCE, new HomepageFeatureFlagsItem(true), null, false, null));
         this.uiState = create;
         // Load state stays idle until a fetch starts.
-        SharedFlowSink create2 = StateFlowFactory.create(IdleState.INSTANCE);
+        SharedFlowSink create2 = StateFlowFactory.create(InitialState.INSTANCE);
         this.dataFlow = create2;
         this.uiStateFlow = new StateFlowView(create);
         this.dataStateFlow = new StateFlowView(create2);
@@ -93,6 +93,6 @@ public final class HomeViewModel extends z0_2 {
         String key = userInfoPreferences.showPartnerKey;
         // Mask 191 leaves only bit 6 clear, so only the seventh field takes the stored flag; a
         // missing key reads as true.
-        sharedFlowSink.setValue(UIDriverHomeState.copy$default(value, null, false, null, null, null, null, userInfoPreferences.preferences.getBoolean(key, true), null, 191));
+        sharedFlowSink.setValue(UIDriverHomeState.copy(value, null, false, null, null, null, null, userInfoPreferences.preferences.getBoolean(key, true), null, 191));
     }
 }

@@ -622,7 +622,7 @@ public final class CarpoolUiHandler extends Vl.l_2 implements Ul.c_2 {
                 // A pending cancellation takes priority: the fees screen opens and no login or
                 // sign-up finish happens.
                 if (passengerCancellationDetails.isPending) {
-                    PassengerCancellationDetailsItem pendingFeesModel = ComposeUiHelpers.toPendingFeesModel(passengerCancellationDetails);
+                    PassengerCancellationDetailsItem pendingFeesModel = ComposeUiHelpers.toPendingFees(passengerCancellationDetails);
                     ((ConnectionActivity) ((ConnectionPresenterImpl) receiver).view).openCancellationFeesPayment(pendingFeesModel);
                 } else {
                     ConnectionPresenterImpl connectionPresenterImpl = (ConnectionPresenterImpl) receiver;

@@ -243,7 +243,7 @@ public final class MenuClickListener extends LambdaBase implements Function1 {
                 SchedulerSingle observedSingle = new SchedulerSingle(subscribedSingle, observeScheduler, 0);
                 ProfileView view2 = presenter.view;
                 PresenterCallback callback = new PresenterCallback(11, presenter);
-                SingleDisposable disposable = AppUiUtils.subscribeWithView(observedSingle, view2, callback);
+                SingleDisposable disposable = AppUiUtils.bindSuccessObservable(observedSingle, view2, callback);
                 // Kept with the presenter's other subscriptions instead of being dropped after
                 // subscribing.
                 AppUtils2.addTo(presenter.disposables, disposable);

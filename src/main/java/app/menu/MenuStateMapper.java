@@ -21,10 +21,8 @@ import com.nortera.app.domain.models.user.DomainDocuments;
 
 import domain.models.CustomerMode;
 import domain.models.DomainCar;
-import domain.models.DomainGender;
 import domain2.DomainRegion;
 import domain.models.DomainUser;
-import domain.models.DomainUserLevel;
 
 import functions.Mapper;
 
@@ -63,7 +61,7 @@ public final class MenuStateMapper implements Mapper {
                 ArrayList partners = new ArrayList<>(size);
                 // Partners keep their input order, one model per config.
                 for (DomainPartnerConfig partner : (Iterable<DomainPartnerConfig>) iterable) {
-                    partners.add(ComposeUiHelpers.toTripModel(partner));
+                    partners.add(ComposeUiHelpers.toPartnerConfig(partner));
                 }
                 return partners;
             }
@@ -83,14 +81,14 @@ public final class MenuStateMapper implements Mapper {
                 if (photo == null) {
                     photo = "";
                 }
-                DomainGender domainGender = domainUser.gender;
+                domain.models.Gender domainGender = domainUser.gender;
                 Gender gender;
                 // A missing or unmappable gender becomes NONE, and a missing or unmappable level
                 // becomes BEGINNER.
-                if (domainGender == null || (gender = ComposeUiHelpers.mapGender(domainGender)) == null) {
+                if (domainGender == null || (gender = ComposeUiHelpers.toGender(domainGender)) == null) {
                     gender = Gender.NONE;
                 }
-                DomainUserLevel domainLevel = domainUser.userLevel;
+                domain.models.UserLevel domainLevel = domainUser.userLevel;
                 UserLevel userLevel;
                 if (domainLevel == null || (userLevel = BookingScreens.mapLevel(domainLevel)) == null) {
                     userLevel = UserLevel.BEGINNER;

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.carpool3.RideAction;
-import app.config.ConfigProvider;
+import config.ConfigProvider;
 import app.dialog.InformationDialog;
 import app.preferences.UserInfoPreferences;
 
@@ -48,14 +48,14 @@ public final class DebugMenuClickHandler extends l_2 implements c_2 {
                 i_2.q("it", view);
                 // Sends the text of the FCM token field through the system chooser as plain text.
                 Intent intent = new Intent().setAction("android.intent.action.SEND");
-                cm.i_2[] properties = DebugActivity.bindingProperties;
+                cm.i_2[] properties = DebugActivity.$$delegatedProperties;
                 Intent type = intent.putExtra("android.intent.extra.TEXT", debugActivity.getBinding().fcmTokenText.getText()).setType("text/plain");
                 debugActivity.startActivity(Intent.createChooser(type, null));
                 return unit;
             case 1:
                 i_2.q("it", view);
                 Intent intent2 = new Intent().setAction("android.intent.action.SEND");
-                cm.i_2[] properties2 = DebugActivity.bindingProperties;
+                cm.i_2[] properties2 = DebugActivity.$$delegatedProperties;
                 Intent type2 = intent2.putExtra("android.intent.extra.TEXT", debugActivity.getBinding().fcmTokenText.getText()).setType("text/plain");
                 debugActivity.startActivity(Intent.createChooser(type2, null));
                 return unit;

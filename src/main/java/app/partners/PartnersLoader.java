@@ -11,25 +11,24 @@ import app.draveNex.ui.ActionDispatcher;
 
 import app.errors.ErrorConverters;
 
-import prefs.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 import reactive.CallableSource;
-import reactive.GuardedSource;
 import reactive.MappingSource;
 
-import remoteconfig.ConfigSource;
+import app.sources.RemoteFlagSource;
 
-import settings.ConfigProvider;
+import app.preferences.ConfigProvider;
 
-import storage.ConfigStore;
-import storage.ConfigValueCallable;
+import app.remote.ConfigFetchTask;
+import app.remote.RemoteConfigManager2;
 
 /**
  * The constructor takes concrete types but stores them as interfaces. fetchPartners casts them
  * back, so only RemoteFlagReader and UserInfoPreferences instances can be passed.
  */
 public final class PartnersLoader {
-    public final ConfigSource partnerSource;
+    public final RemoteFlagSource partnerSource;
     public final ConfigProvider tripSettings;
 
     public PartnersLoader(RemoteFlagReader partnerSource, UserInfoPreferences tripSettings) {
@@ -46,10 +45,10 @@ public final class PartnersLoader {
         Integer partnerId = SessionKeyHelper.readIntPreference(userInfo.preferences, userInfo.partnerIdKey);
         RemoteFlagReader reader = (RemoteFlagReader) this.partnerSource;
         String key = HomeCardType.PARTNERS.getValue();
-        ConfigStore store = reader.store;
-        ConfigValueCallable callable = new ConfigValueCallable(store, key, 0);
+        RemoteConfigManager2 store = reader.remoteConfigManager;
+        ConfigFetchTask callable = new ConfigFetchTask(store, key, 0);
         CallableSource source = new CallableSource(0, callable);
-        GuardedSource partners = ErrorConverters.withErrorLogging(new MappingSource(source, ResponseMapper.PARTNERS_PARSER, 1));
+        vl.f_2 partners = ErrorConverters.withErrorLogging(new MappingSource(source, ResponseMapper.partnersMapper, 1));
         return new MappingSource(partners, new ActionDispatcher(4, partnerId), 1);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.H0_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,27 +19,34 @@ import M.p3_2;
 import app.address.model.RecentSearchAddressItem;
 import app.address2.ClickAction;
 import app.address2.SearchViewModel;
-import app.callbacks.ItemSelectAction;
 import app.config.ActivityUtils;
 import app.dispatch4.SwitchedLambda;
 import app.alrivio.sync.AddressViewModel;
 import app.alrivio.sync.FavoriteSearchState;
 import app.itemstatus.ItemStatus;
 import app.lifecycle2.CarpoolUiHandler;
-import app.menu.MenuItemLabel;
+import app.navigation3.AnimatedDestination;
+import app.navigation3.AnimatedScope;
 import app.places2.AddressDetails;
 import app.places2.AddressLine;
 import app.places2.AddressRepository;
 import app.suggestion.SuggestionItem;
+import app.textfield.SwitchedTextLambda;
 import app.support.AppUtils;
-import app.text.TextUtils2;
+import app.collections.CollectionHelpers;
 import app.ui.ComposeUiHelpers;
 import app.ui.screens.ComposeScreens;
+import hilt.ViewModelFactoryHelper;
+import com.weldator.android.E4_2;
+import compose.ActionInvoker;
 import com.weldator.android.y4_2;
 import theme.Colors;
 import theme.SpacingSet;
 import theme.ThemeKt;
 import ui.auth.ComposableTheme;
+
+import storeowner.StoreOwnerLocal;
+import vmcompose.ViewModelFunctions;
 
 import java.util.List;
 
@@ -132,15 +140,15 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     // paths. The slots after it therefore line up the same way with and without an
                     // image.
                     composerImpl.a0(1347533550);
-                    String imageUrl = item.imageUrl;
+                    String imageUrl = item.thumbnail;
                     // A null or empty URL shows no image, and the card starts directly with the
                     // padded text column.
                     if (imageUrl != null && imageUrl.length() != 0) {
                         f0.p_2 imageModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                                 1.0F), 0.0F, 0.0F, 3), 80);
                         o0.c_2 placeholder = ActivityUtils.rememberTint(composerImpl, 370382714, 2131231012, composerImpl, false);
-                        of.e_2 contentScale = y0.k_2.f;
-                        ComposeScreens.LabeledImage(placeholder, item.imageUrl, "", imageModifier, null, contentScale, null, composerImpl, 200072, 80);
+                        y0.l_2 contentScale = y0.k_2.f;
+                        ComposeScreens.Companion.PreviewableImage(placeholder, item.thumbnail, "", imageModifier, null, contentScale, null, composerImpl, 200072, 80);
                     }
                     composerImpl.t(false);
                     T.l1_2 spacingLocal = ThemeKt.LocalSpacing;
@@ -168,23 +176,23 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                         ActivityUtils.updateSetBlock(innerHash, composerImpl, innerHash, setHash);
                     }
                     ActivityUtils.materializeModifier(composerImpl, innerContent, composerImpl, zero, 2058660585);
-                    Float amount = item.amount;
-                    // A missing amount passes null to AmountRow. A present one is widened from
+                    Float amount = item.averagePrice;
+                    // A missing amount passes null to LocationRow. A present one is widened from
                     // float: 12.5f becomes exactly 12.5, but 0.1f becomes 0.10000000149011612.
                     Double amountValue = amount != null ? Double.valueOf(amount.floatValue()) : null;
-                    AppUtils.AmountRow(item.title, amountValue, composerImpl, 0);
+                    AppUtils.LocationRow(item.title, amountValue);
                     Dk.i_2.a(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, ((SpacingSet) composerImpl.m(spacingLocal)).medium, 0.0F, 0.0F, 13),
-                            item.getSubtitle((Context) composerImpl.m(B0.d0_2.b)), ActivityUtils.rememberTint(composerImpl, 370382714, 2131231012, composerImpl, false), composerImpl, 512, 0);
+                            item.formatDateRange((Context) composerImpl.m(B0.d0_2.b)), ActivityUtils.rememberTint(composerImpl, 370382714, 2131231012, composerImpl, false), composerImpl, 512, 0);
                     f0.p_2 addressModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, ((SpacingSet) composerImpl.m(spacingLocal)).extraSmall, 0.0F, 0.0F,
                             13);
                     o0.c_2 addressIcon = ActivityUtils.rememberTint(composerImpl, -710548550, 2131231094, composerImpl, false);
-                    Dk.i_2.a(addressModifier, item.address, addressIcon, composerImpl, 512, 0);
+                    Dk.i_2.a(addressModifier, item.location, addressIcon, composerImpl, 512, 0);
                     f0.g_2 endAlignment = f0.b_2.T;
                     HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
                     composerImpl.a0(1558424986);
                     o0.c_2 arrowIcon = Vl.k_2.o(2131230980, composerImpl);
                     composerImpl.t(false);
-                    y4_2.c(buttonText, alignEnd, null, arrowIcon, 24, null, new ItemSelectAction(onClick, item, 1), composerImpl, 28672, 36);
+                    y4_2.c(buttonText, alignEnd, null, arrowIcon, 24, null, new ActionInvoker(onClick, item, 1), composerImpl, 28672, 36);
                     // The first call closes the inner padded column and the second closes the
                     // outer column. Swapping them or dropping one unbalances the two columns
                     // opened above.
@@ -212,7 +220,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                         // Options are not deduplicated: a repeated string produces two menu items
                         // with equal handlers.
                         for (String option : (Iterable<String>) options) {
-                            b0.d_2 itemText = com.bumptech.glide.d_2.n(composer, 1346857511, new MenuItemLabel(option, 0));
+                            b0.d_2 itemText = com.bumptech.glide.d_2.n(composer, 1346857511, new SwitchedTextLambda(option, 0));
                             T.q_2 composerImpl = (T.q_2) composer;
                             composerImpl.a0(-763403785);
                             // The select handler is rebuilt when either selectionState or the
@@ -221,7 +229,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                             boolean invalid = composerImpl.g(selectionState) | composerImpl.g(option);
                             Object remembered = composerImpl.P();
                             if (invalid || remembered == T.l_2.a) {
-                                remembered = new E.s_2(option, selectionState, expandedState, 11);
+                                remembered = new E.ActionLambda(option, selectionState, expandedState, 11);
                                 composerImpl.m0(remembered);
                             }
                             Ul.a_2 onSelect = (Ul.a_2) remembered;
@@ -450,17 +458,17 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     // keeps the first state it captured.
                     Ul.a_2 thirdAction = (Ul.a_2) (thirdRemembered == empty ? A.x_2.g(state, 6, composerImpl) : thirdRemembered);
                     composerImpl.t(false);
-                    ComposeScreens.EnterExitButtons(visibilityScope, firstAction, secondAction, thirdAction, composerImpl, 3080);
+                    ComposeScreens.AddressOptionsSheet(visibilityScope, firstAction, secondAction, thirdAction, composerImpl, 3080);
                     return unit;
                 }
             case 2:
                 renderSearchItem((D.l0_2) arg1, (T.m_2) arg2, ((Number) arg3).intValue());
                 return unit;
             case 3:
-                renderDestination((li.a_2) arg1, (T.m_2) arg2, ((Number) arg3).intValue());
+                renderDestination((AnimatedScope) arg1, (T.m_2) arg2, ((Number) arg3).intValue());
                 return unit;
             case 4:
-                renderDestination((li.a_2) arg1, (T.m_2) arg2, ((Number) arg3).intValue());
+                renderDestination((AnimatedScope) arg1, (T.m_2) arg2, ((Number) arg3).intValue());
                 return unit;
             case 5:
                 {
@@ -574,7 +582,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     ActivityUtils.materializeModifier(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // The title receives the item count separately, and the count is shown in its
                     // own badge next to it.
-                    TextUtils2.TitleText(0, 0, 28, 0L, composerImpl,
+                    E4_2.g(0, 0, 28, 0L, composerImpl,
                             androidx.compose.foundation.layout.a_2.u(modifierCompanion, ((SpacingSet) composerImpl.m(spacingLocal)).extraSmall, 0.0F, 0.0F, 0.0F, 14),
                             null, status.getTitleWithoutCount((Context) composerImpl.m(B0.d0_2.b), items.size()));
                     T.l1_2 colorsLocal = ThemeKt.LocalColors;
@@ -592,7 +600,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     }
                     Ul.c_2 drawBackground = (Ul.c_2) remembered;
                     composerImpl.t(false);
-                    TextUtils2.CountText(0, 0, 28, 0L, composerImpl, androidx.compose.ui.draw.a_2.d(countModifier, drawBackground), null,
+                    E4_2.g(0, 0, 28, 0L, composerImpl, androidx.compose.ui.draw.a_2.d(countModifier, drawBackground), null,
                             String.valueOf(items.size()));
                     // The weight is the constant 1.0, so this check cannot throw as written. It
                     // only guards a non-positive weight if the constant is ever changed.
@@ -601,14 +609,14 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weighted spacer pushes the validate action to the end of the row
-                    androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(TextUtils2.coerceAtMost(1.0F, Float.MAX_VALUE),
+                    androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(CollectionHelpers.coerceAtMost(1.0F, Float.MAX_VALUE),
                             true), composerImpl);
                     composerImpl.a0(-958717769);
                     // The validate text appears only for TO_VALIDATE. The group is opened for
                     // every status and stays open until after the row ends, then closes below.
                     if (status == ItemStatus.TO_VALIDATE) {
                         String validateText = com.bumptech.glide.d_2.M(2131951847, composerImpl);
-                        TextUtils2.ErrorText(0, 0, 0, 56, ((Colors) composerImpl.m(colorsLocal)).errorColor, composerImpl,
+                        E4_2.h(0, 0, 0, 56, ((Colors) composerImpl.m(colorsLocal)).errorColor, composerImpl,
                                 androidx.compose.foundation.a_2.i(modifierCompanion, false, null, onValidateClick, 7), null, validateText);
                     }
                     // This call uses a different flag pattern from the others in this file. The
@@ -630,7 +638,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
      * Kind 3 shows the address navigation screen and every other kind reaching here shows
      * favorites. Only kinds 3 and 4 are routed here by c.
      */
-    public final void renderDestination(li.a_2 scope, T.m_2 composer, int changed) {
+    public final void renderDestination(AnimatedScope scope, T.m_2 composer, int changed) {
         Ig.e_2 empty = T.l_2.a;
         switch (kind) {
             case 3:
@@ -646,7 +654,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     }
                     T.q_2 composerImpl = (T.q_2) composer;
                     composerImpl.a0(1890788296);
-                    ViewModelStoreOwner owner = Y1.b_2.a(composerImpl);
+                    H0_2 owner = StoreOwnerLocal.current(composerImpl);
                     // Without a store owner in composition this throws rather than creating a
                     // detached view model.
                     if (owner == null) {
@@ -655,24 +663,24 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     }
                     // The factory comes from the owner, so the view model is shared with anything
                     // else that uses the same owner.
-                    zk.f_2 factory = ComposeUiHelpers.createHiltViewModelFactory(owner, composerImpl);
+                    ViewModelFactoryHelper factory = ComposeUiHelpers.createViewModelFactory(owner, composerImpl);
                     composerImpl.a0(1729797275);
                     // Owners that do not implement HasDefaultViewModelProviderFactory get X1.a_2.b
                     // instead of their own creation extras.
                     X1.c_2 extras = owner instanceof r_2 ? ((r_2) owner).getDefaultViewModelCreationExtras() : X1.a_2.b;
-                    ViewModel viewModel = Lc.h_2.V(AddressViewModel.class, owner, null, factory, extras, composerImpl);
+                    ViewModel viewModel = ViewModelFunctions.viewModel(AddressViewModel.class, owner, null, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
                     AddressViewModel addressViewModel = (AddressViewModel) viewModel;
                     c2.C_2 navController = (c2.C_2) first;
                     composerImpl.a0(1250023575);
-                    li.b_2 destinationScope = (li.b_2) scope;
-                    mi.a_2 destination = destinationScope.b;
+                    AnimatedDestination destinationScope = (AnimatedDestination) scope;
+                    mi.a_2 destination = destinationScope.destination;
                     // destination, navController and the back stack entry are each passed to
                     // Dk.i_2.q under their own name before use.
                     Dk.i_2.q("destination", destination);
                     Dk.i_2.q("navController", navController);
-                    c2.l_2 backStackEntry = destinationScope.c;
+                    c2.l_2 backStackEntry = destinationScope.backStackEntry;
                     Dk.i_2.q("navBackStackEntry", backStackEntry);
                     // Three a0 calls are open at this point, and three t(false) calls follow the
                     // dependencies block. Keep them paired when adding steps.
@@ -687,7 +695,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     }
                     ki.g_2 dependencies = (ki.g_2) remembered;
                     composerImpl.t(false);
-                    // dependencies.a runs before ShowNavigationScreen on every pass, not only when
+                    // dependencies.a runs before FavoriteScreen on every pass, not only when
                     // the dependencies are first created.
                     dependencies.a(composerImpl, 8);
                     composerImpl.t(false);
@@ -706,7 +714,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     composerImpl.t(false);
                     // third is passed through without remembering, so a new instance from the
                     // caller reaches the screen unchanged.
-                    ComposeUiHelpers.ShowNavigationScreen(addressViewModel, dependencies, action, (Ul.a_2) third, composerImpl, 72);
+                    ComposeUiHelpers.FavoriteScreen(addressViewModel, dependencies, action, (Ul.a_2) third, composerImpl, 72);
                     return;
                 }
             default:
@@ -723,15 +731,15 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     }
                     T.q_2 composerImpl = (T.q_2) composer;
                     composerImpl.a0(1890788296);
-                    ViewModelStoreOwner owner = Y1.b_2.a(composerImpl);
+                    H0_2 owner = StoreOwnerLocal.current(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    zk.f_2 factory = ComposeUiHelpers.createHiltViewModelFactory(owner, composerImpl);
+                    ViewModelFactoryHelper factory = ComposeUiHelpers.createViewModelFactory(owner, composerImpl);
                     composerImpl.a0(1729797275);
                     X1.c_2 extras = owner instanceof r_2 ? ((r_2) owner).getDefaultViewModelCreationExtras() : X1.a_2.b;
-                    ViewModel viewModel = Lc.h_2.V(SearchViewModel.class, owner, null, factory, extras, composerImpl);
+                    ViewModel viewModel = ViewModelFunctions.viewModel(SearchViewModel.class, owner, null, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
                     SearchViewModel searchViewModel = (SearchViewModel) viewModel;
@@ -748,7 +756,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     }
                     Ul.c_2 selectAction = (Ul.c_2) remembered;
                     composerImpl.t(false);
-                    ComposeScreens.FavoritesScreen(searchViewModel, firstAction, selectAction, (Ul.a_2) third, composerImpl, 8);
+                    ComposeScreens.FavoritesRoute(searchViewModel, firstAction, selectAction, (Ul.a_2) third, composerImpl, 8);
                     return;
                 }
         }

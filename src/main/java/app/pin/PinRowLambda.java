@@ -8,16 +8,15 @@ import app.checks.Intrinsics;
 import app.choice.ChoiceGroupModel;
 import app.choice.ChoiceModel;
 import app.tasks.ComposeStateHelper;
-import app.composable.ComposableLambda;
-import app.config.Alignment;
-import app.config.HorizontalAlignment;
+import composables.ComposableLambda;
+import app.analytics4.Alignment;
+import app.analytics4.HorizontalAlignment;
 import app.config.Modifier2;
 import app.config.ModifierCompanion;
 import app.content.ContentState;
 import app.core.Unit;
 import app.country.CountryFieldSection;
 import app.fields.ChoiceFields;
-import app.graphics.TextFieldColors;
 import app.config.ActivityUtils;
 import app.item.ItemSection;
 import app.item.ItemSpec;
@@ -27,11 +26,11 @@ import app.node.LayoutNodeSetter;
 import app.node.NodeOps;
 import app.node.NodeSetBlock;
 import postal.CountryFieldSource;
-import app.postal.PostalCountryState;
+import app.forms.FieldIdentifier;
+import app.forms.OptionsController;
 import app.postal.PostalField;
 import app.postal.PostalFieldKt;
 import app.postal.PostalFormState;
-import app.postal.PostalSelectState;
 import app.runtime.ApplierHolder;
 import app.runtime.BoxInfo;
 import app.runtime.ComposeUtils;
@@ -42,9 +41,9 @@ import app.runtime.CompositionContext;
 import app.runtime.MutableState;
 import app.select.SelectField;
 import app.select.SelectSection;
-import app.sheet.SelectFields;
 import app.support.LambdaBase;
 import app.paymentsheet.ui.PaymentSheetUiKt;
+import resources.PainterResources;
 import app.theme.AppTheme;
 import app.ui.callbacks.Function0;
 import app.ui.callbacks.Function1;
@@ -195,7 +194,7 @@ public final class PinRowLambda extends LambdaBase implements Function2 {
                                 ActivityUtils.updateKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
                             }
                             ActivityUtils.invokeContent(0, innerContent, new BoxInfo(impl), impl, 2058660585);
-                            androidx.compose.foundation.a_2.c(PaymentSheetUiKt.painterResource(mask, impl), null, androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.f(base, 40), 56), null, null, 0.0f, null, impl, 440, 120);
+                            androidx.compose.foundation.a_2.c(PainterResources.painterResource(mask, impl), null, androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.f(base, 40), 56), null, null, 0.0f, null, impl, 440, 120);
                             // The text is label, then a space and four bullet characters, then
                             // suffix, in argument order.
                             String text = ComposeStateHelper.concat(label, " \u2022\u2022\u2022\u2022", suffix);
@@ -204,7 +203,7 @@ public final class PinRowLambda extends LambdaBase implements Function2 {
                             // uses the same choice, so both change together.
                             TimestampStore.show(text, androidx.compose.ui.draw.a_2.a(base, dimmed ? 0.5f : 1.0f), AppTheme.colors(impl).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131064);
                             ActivityUtils.endGroups(impl, false, true, false, false);
-                            TextFieldColors icon = PaymentSheetUiKt.painterResource(2131231354, impl);
+                            o0.c_2 icon = PainterResources.painterResource(2131231354, impl);
                             float iconSize = 20;
                             Modifier2 iconModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.f(base, iconSize), iconSize), !dimmed ? 1.0f : 0.5f);
                             impl.startReplaceableGroup(1378238500);
@@ -229,7 +228,7 @@ public final class PinRowLambda extends LambdaBase implements Function2 {
             case 3:
                 {
                     PostalFormState formState = (PostalFormState) first;
-                    PostalCountryState countryState = (PostalCountryState) second;
+                    FieldIdentifier countryState = (FieldIdentifier) second;
                     CountryFieldSource source = (CountryFieldSource) third;
                     int flags = ComposeUtils.updateChangedFlags(mask | 1);
                     CountryFieldSection.render(this.flag, formState, countryState, source, composer, flags);
@@ -248,7 +247,7 @@ public final class PinRowLambda extends LambdaBase implements Function2 {
                 {
                     ChoiceModel choice = (ChoiceModel) first;
                     Set set = (Set) second;
-                    PostalCountryState countryState = (PostalCountryState) third;
+                    FieldIdentifier countryState = (FieldIdentifier) third;
                     int flags = ComposeUtils.updateChangedFlags(mask | 1);
                     SharedUtils.FormFields(this.flag, choice, set, countryState, composer, flags);
                     return;
@@ -257,7 +256,7 @@ public final class PinRowLambda extends LambdaBase implements Function2 {
                 {
                     ChoiceGroupModel group = (ChoiceGroupModel) first;
                     Set set = (Set) second;
-                    PostalCountryState countryState = (PostalCountryState) third;
+                    FieldIdentifier countryState = (FieldIdentifier) third;
                     int flags = ComposeUtils.updateChangedFlags(mask | 1);
                     ChoiceFields.render(this.flag, group, set, countryState, composer, flags);
                     return;
@@ -266,18 +265,18 @@ public final class PinRowLambda extends LambdaBase implements Function2 {
                 {
                     PostalFormState formState = (PostalFormState) first;
                     Set set = (Set) second;
-                    PostalCountryState countryState = (PostalCountryState) third;
+                    FieldIdentifier countryState = (FieldIdentifier) third;
                     int flags = ComposeUtils.updateChangedFlags(mask | 1);
                     x4_2.a(this.flag, formState, set, countryState, composer, flags);
                     return;
                 }
             case 8:
                 {
-                    PostalSelectState selectState = (PostalSelectState) first;
+                    OptionsController selectState = (OptionsController) first;
                     Set set = (Set) second;
-                    PostalCountryState countryState = (PostalCountryState) third;
+                    FieldIdentifier countryState = (FieldIdentifier) third;
                     int flags = ComposeUtils.updateChangedFlags(mask | 1);
-                    SelectFields.render(this.flag, selectState, set, countryState, composer, flags);
+                    PaymentSheetUiKt.PaymentOptionList(this.flag, selectState, set, countryState, composer, flags);
                     return;
                 }
             default:
@@ -368,7 +367,7 @@ public final class PinRowLambda extends LambdaBase implements Function2 {
 
     /**
      * The caller picks kind, so first, second and third must have the types that case casts to.
-     * Kinds 5 to 8 all expect a Set and a PostalCountryState as second and third.
+     * Kinds 5 to 8 all expect a Set and a FieldIdentifier as second and third.
      */
     public PinRowLambda(boolean flag, Object first, Object second, Object third, int number, int kind) {
         super(2);

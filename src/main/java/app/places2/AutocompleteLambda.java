@@ -444,7 +444,7 @@ public final class AutocompleteLambda extends LambdaBase implements Function3 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    ViewModelFactory viewModelFactory = ComposeUiHelpers.viewModelFactory(storeOwner, composerImpl);
+                    ViewModelFactory viewModelFactory = ComposeUiHelpers.createViewModelFactory(storeOwner, composerImpl);
                     composerImpl.startGroup(1729797275);
                     // Owners of this type supply their own creation extras. Any other owner gets
                     // empty extras.

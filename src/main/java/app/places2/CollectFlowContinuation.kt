@@ -1,10 +1,10 @@
 package app.places2
 
-import app.providers.Provider2
+import inject.Provider as Provider2
 
 internal suspend fun AddressRepository.collectFlow(provider: Provider2) {
     // Events are handled one at a time, in emission order, with the same provider.
-    sharedFlow.collect { event ->
+    addressFlow.collect { event ->
         handleEvent(event, provider)
     }
 }

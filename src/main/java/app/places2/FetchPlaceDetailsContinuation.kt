@@ -3,16 +3,16 @@ package app.places2
 import app.address.Address
 import app.places2.AddressResult
 import app.places.AddressType
-import app.places.PlaceRequest
+import app.places.PlaceResult
 import app.places.STREET_FIRST_COUNTRIES
 import app.places.addressFormatter
 import app.places.findComponent
 import java.util.Locale
 
-internal suspend fun AutocompleteViewState.fetchPlaceDetails(request: PlaceRequest) {
+internal suspend fun AutocompleteViewState.fetchPlaceDetails(request: PlaceResult) {
     isLoading.value = true
     val prov = pendingProvider ?: return
-    val id = request.id
+    val id = request.placeId
     val result = prov.fetch(id)
     result.onSuccess { response ->
         isLoading.value = false

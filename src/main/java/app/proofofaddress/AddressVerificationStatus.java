@@ -5,6 +5,10 @@ package app.proofofaddress;
  */
 public enum AddressVerificationStatus {
     NEW,
+    IN_PROGRESS,
     VERIFIED,
-    REFUSED
+    REFUSED,
+    ACCOMMODATION_LETTER_REQUEST,
+    INCOMPLETE,
+    BLOCKED
 }

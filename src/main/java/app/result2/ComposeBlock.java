@@ -28,6 +28,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import driver.carpool.items.DriverCarpoolDetailsItem;
 import app.entrylist.EntryListActions;
@@ -45,7 +46,6 @@ import c0.q_2;
 import c2.p_2;
 
 import com.weldator.android.AppUtils;
-import com.weldator.android.G4_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -338,8 +338,8 @@ public final class ComposeBlock extends Vl.l_2 implements Ul.c_2 {
                         (CarpoolDetailUpcomingTripNotificationCompanion) owner;
                 // The launcher is stored on the holder so that DisposeAction kind 0 can reach it.
                 // That action throws if it is missing.
-                holder.launcher = ((ActivityResultRegistry) callback).d((String) label, (G4_2) state,
-                        new ResultDispatcher(0, (k1_2) extra));
+                holder.launcher = new g.f_2(((ActivityResultRegistry) callback).register((String) label,
+                        (ActivityResultContract) state, new ResultDispatcher(0, (k1_2) extra)));
                 return new DisposeAction(0, holder);
             }
             default: {

@@ -35,7 +35,7 @@ public final class RecapContentLambda extends Vl.l_2 implements Ul.e_2 {
                 }
                 // The activity's view model value must be a ScreenViewModel, or the cast throws
                 // ClassCastException.
-                ComposeScreens.SettingsScreen((ScreenViewModel) activity.viewModel.getValue(), new ScreenActionLambda(28, activity), composer, 8);
+                ComposeScreens.SettingsScreen((ScreenViewModel) activity.viewModel$delegate.getValue(), new ScreenActionLambda(28, activity), composer, 8);
                 return;
             default:
                 if ((changed & 11) == 2) {

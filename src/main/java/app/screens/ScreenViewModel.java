@@ -3,7 +3,7 @@ package app.screens;
 import androidx.lifecycle.z0_2;
 import app.model.wrapper.SourceWrapper;
 import eventdetails.EventDetailsConfig;
-import eventdetails.EventDetailsDependencies;
+import config.EventDetailsDependencies;
 import jm.f0_2;
 import jm.y0_2;
 import loading.LoadingState;

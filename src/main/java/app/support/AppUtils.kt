@@ -99,7 +99,7 @@ import app.booking.BookingCardContent
 import app.itemstatus.ItemStatus as BookingStatus
 import app.domain4.PaymentMethod
 import app.cache.SharedState
-import app.event.Event
+import app.suggestion.SuggestionItem as Event
 import app.event.EventCardContent
 import app.layout.Sizes
 import navigation2.NavigationTab as BannerRoot
@@ -1193,6 +1193,21 @@ object AppUtils {
             // Both the card and its content call onClick with the same event.
             EventCardContent(event, eventActionTitle, onClick)
         }
+    }
+
+    /** The event card as Java callers call it; they pass their composer and change flags, which the composition reads itself */
+    @Composable
+    @JvmStatic
+    fun EventCard(
+        event: Event,
+        eventActionTitle: String,
+        onClick: (Event) -> Unit,
+        modifier: Modifier,
+        composer: app.runtime.Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        EventCard(event, eventActionTitle, onClick, modifier)
     }
 
     /** Parses a Stripe bank account from JSON */

@@ -88,37 +88,36 @@ import app.domain4.CarpoolType;
 import detailsnav.DetailsAction;
 import app.carpool.SwitchableComposableLambda;
 
-import errors.DomainError;
+import app.region.RegionItem;
 
-import driver.DriverItem;
+import app.onboarding3.OnboardingStep;
 
 import app.homepage.HomeViewModel;
 
 import drivernav.DriverHomeRecompose;
 
-import errors.ErrorHost;
+import loadable.LoadableErrorViewKt;
 import errors.ErrorState;
 import loading.InitialState;
 
-import estimate.EstimateEntry;
-import estimate.EstimateResponse;
+import app.domain2.TransactionDetails;
+import app.domain2.Transaction;
 
-import estimateui.Estimate;
+import app.transactions2.TransactionItem;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import favorites.ActionBinding;
-import favorites.ButtonContents;
+import app.alrivio.sync.FavoriteCallableReference;
+import app.alrivio.sync.FavoriteComposableHolder;
 import app.alrivio.sync.UpdateFavoriteState;
 import app.alrivio.sync.ErrorLambdas;
 import app.alrivio.sync.FavoriteSearchState;
-import favorites.FavoriteSingletons;
 import app.alrivio.sync.AddressViewModel;
 import favorites.NavigationEffect;
 import app.alrivio.sync.CreateFavoriteState;
-import favorites.SheetContent;
-import favorites.SheetEffect;
+import app.alrivio.sync.FavoriteScaffoldLambda;
+import app.alrivio.sync.MapGestureCameraContinuation;
 
 import domain.passenger.PassengerCancellationDetails;
 
@@ -152,7 +151,7 @@ import app.home.state.HomeState;
 import app.home.state.UIDriverHomeState;
 import app.home.state.UIPassengerHomeState;
 
-import initial.StateInit;
+import app.mutual.ui3.ScreenActionLambda;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -259,7 +258,7 @@ import app.profile.Gender;
 
 import progress.ProgressReader;
 
-import proof.ProofStatusResponse;
+import app.proofofaddress.AddressVerificationStatus;
 
 import app.domain.ProofOfAddressStatus;
 
@@ -279,18 +278,18 @@ import refreshmodifier.RefreshModifiers;
 
 import domain.models.CustomerMode;
 import domain.models.RideStatus;
-import remote.RemoteDriver;
-import remote.RemoteRide;
+import domain.models.UserOnboardingStatus;
+import domain.models.DomainUser;
 
-import remoteerror.RemoteError;
+import domain2.DomainRegion;
 
-import ride.RideState;
+import app.model.user.ConnectedUserItem;
 
 import ripple.RippleLocals;
 
 import ripples.NoRipple;
 
-import rows.AddressLabel;
+import app.dispatch5.ComposeLambda;
 import rows.CardContent;
 import rows.CardRecompose;
 import rows.DemandAction;
@@ -324,13 +323,13 @@ import shape.CornerShape;
 import shape.Shapes;
 
 import shared.PressObserver;
-import shared.SharedFunctions;
+import app.onboarding.mapper.OnboardingMapperKt;
 import ui.auth.ComposableTheme;
 
 import sheet.FavoriteSheetRecompose;
-import sheet.SheetLambda;
+import app.pin.DispatchingComposeLambda;
 
-import sheetstate.SheetVisibility;
+import mapcamera.MapViewModel;
 
 import slots.SlotMarker;
 
@@ -339,7 +338,6 @@ import app.oblanex.StateFactory;
 import storeowner.StoreOwnerLocal;
 
 import text.KeyboardOptions;
-import app.callbacks.ReferenceFunction;
 import text.StateCheck;
 import text.ValueSetter;
 import text.ViewModelAction;
@@ -455,7 +453,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
                 // reused otherwise. The first pass always builds it because the slot is still
                 // EMPTY.
                 if (colorChanged || remembered == ComposerConstants.EMPTY) {
-                    remembered = new ReferenceFunction(badgeColor, 3);
+                    remembered = new J.c_2(badgeColor, 3);
                     comp.updateRememberedValue(remembered);
                 }
                 Function1 drawBehind = (Function1) remembered;
@@ -539,7 +537,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             // A new item only offers the edit action first, an existing one the delete action.
             Function0 firstAction = isNew ? editAction : deleteAction;
             TextComponent.button(firstAction, null, buttonShape, primaryColor, contentColor, elevation, null,
-                    ButtonContents.primaryLabel, comp, 12582912, 66);
+                    FavoriteComposableHolder.mapIconContent, comp, 12582912, 66);
             comp.startReplaceableGroup(-1358716570);
             if (isNew) {
                 // dirty >> 6 & 0xe moves the onDelete slot (0x380) into the callee's first slot,
@@ -548,7 +546,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
                 TextComponent.button(onDelete, null, ((TextStyles) comp.consume(shapesLocal)).primary,
                         ((Colors) comp.consume(colorsLocal)).primary, ((Colors) comp.consume(colorsLocal)).content,
                         ColorDefaults.elevation(((SpacingSmall) comp.consume(ThemeKt.localElevation)).value, comp, 14),
-                        null, ButtonContents.deleteLabel, comp, dirty >> 6 & 0xe | 0xc00000, 66);
+                        null, FavoriteComposableHolder.favoriteIconContent, comp, dirty >> 6 & 0xe | 0xc00000, 66);
             }
             ComposeSupport.endGroups(comp, false, false, true, false);
             comp.end(false);
@@ -678,7 +676,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             // dirty << 21 & 0xe000000 lifts the columnScope slot (0x70) into slot 0xe000000 of
             // this call, e.g. 0x20 << 21 = 0x4000000. It is combined with fixed bits for the other
             // arguments.
-            Components.inputField(state.item().label(), ErrorLambdas.STRING_IGNORER, itemModifier, "", null, null,
+            Components.inputField(state.getCurrentAddress().getText(), ErrorLambdas.STRING_IGNORER, itemModifier, "", null, null,
                     null, null, null, null, null, null, true, false, null, false, 1, 0, columnScope, false, comp, 3120,
                     dirty << 21 & 0xe000000 | 0x180180, 716784);
             Modifier nameModifier = androidx.compose.foundation.layout.a_2.u(base, 0.0F,
@@ -788,7 +786,8 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         ComposeSupport.materializeContent(0, content, new SkippableUpdater(comp), comp, 2058660585);
         // changed >> 3 & 0x70 moves the onBack slot (0x380) into the callee's second slot, e.g.
         // 0x100 >> 3 = 0x20.
-        G4_2.g(com.bumptech.glide.d_2.M(2131951658, comp), onBack, comp, changed >> 3 & 0x70);
+        com.weldator.android.AppUiUtils.CloseableTitle(com.bumptech.glide.d_2.M(2131951658, comp), onBack, comp,
+                changed >> 3 & 0x70);
         String label = address.getText();
         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 22);
         // changed >> 6 & 0x70 moves the onValueChange slot (0x1c00) into the second slot, e.g.
@@ -874,9 +873,9 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         ComposeSupport.materializeContent(0, content, new SkippableUpdater(comp), comp, 2058660585);
         // changed >> 6 & 0xe moves the visible slot (0x380) into the callee's first slot, e.g.
         // 0x100 >> 6 = 0x4.
-        Components.animatedSheet(visible, null, FavoriteSingletons.sheetTransition, null, "SheetContent", null,
+        Components.animatedSheet(visible, null, ErrorLambdas.ANIMATED_CONTENT, null, "SheetContent", null,
                 com.bumptech.glide.d_2.n(comp, -228701424,
-                        new SheetContent(state, items, onDismiss, onSelect, onChange, source, onConfirm)),
+                        new FavoriteScaffoldLambda(state, items, onDismiss, onSelect, onChange, source, onConfirm)),
                 comp, changed >> 6 & 0xe | 0x186180, 42);
         RecomposeScope scope = GroupHelpers.endAndRestart(comp, false, true, false, false);
         if (scope != null) {
@@ -1134,6 +1133,15 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
     }
 
     /**
+     * The card of a card payment method, from the method's nested "card" object. The app reads none of its fields,
+     * so the details hold none.
+     */
+    public static payments.CardDetails parseCardFromJson(JSONObject object) {
+        Intrinsics.checkNotNullParameter("json", object);
+        return new payments.CardDetails();
+    }
+
+    /**
      * Builds CardDetails only when "object" is "card". Any other value, including a missing field
      * read as an empty string, returns null.
      */
@@ -1335,7 +1343,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         // backBits | rootBits passes the two navigation slots through unchanged, because they sit
         // at the same positions (0x380 and 0x1c00) in FavoriteScreenContent.
         FavoriteScreenContent((FavoriteSearchState) uiState.getValue(), (ErrorState) errorState.getValue(),
-                onNavigateBack, onNavigateToRoot, new ViewModelAction(23, viewModel), new ActionBinding(0, viewModel),
+                onNavigateBack, onNavigateToRoot, new ViewModelAction(23, viewModel), new FavoriteCallableReference(0, viewModel),
                 new ViewModelAction(24, viewModel), new ViewModelAction(25, viewModel),
                 new ViewModelCallback(14, viewModel), comp, backBits | rootBits);
         RecomposeScope scope = comp.endRestartGroup();
@@ -1348,55 +1356,55 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
      * Maps outbound and inbound entries in their original order. Each list is presized from
      * sizeOrDefault with 10 as the fallback.
      */
-    public static final Estimate toEstimate(EstimateResponse response) {
+    public static final TransactionItem toEstimate(Transaction response) {
         Intrinsics.checkNotNullParameter("<this>", response);
-        Iterable outbound = (Iterable) response.outbound;
+        Iterable outbound = (Iterable) response.pendingTransactions;
         int outboundSize = CollectionsUtil.sizeOrDefault(outbound, 10);
         ArrayList list = new ArrayList<>(outboundSize);
-        for (EstimateEntry entry : (Iterable<EstimateEntry>) outbound) {
-            list.add(JsonHelpers.toEstimateEntry(entry));
+        for (TransactionDetails entry : (Iterable<TransactionDetails>) outbound) {
+            list.add(app.support.AppUtils.toTransactionItem(entry));
         }
-        Iterable inbound = (Iterable) response.inbound;
+        Iterable inbound = (Iterable) response.transactions;
         int inboundSize = CollectionsUtil.sizeOrDefault(inbound, 10);
         ArrayList list1 = new ArrayList<>(inboundSize);
-        for (EstimateEntry entry : (Iterable<EstimateEntry>) inbound) {
-            list1.add(JsonHelpers.toEstimateEntry(entry));
+        for (TransactionDetails entry : (Iterable<TransactionDetails>) inbound) {
+            list1.add(app.support.AppUtils.toTransactionItem(entry));
         }
-        Float extra = response.extra;
-        int total = response.total;
-        float price = response.price;
-        Boolean flag = response.flag;
-        Integer count = response.count;
-        return new Estimate(price, flag, count, extra, list, list1, total);
+        Float extra = response.pendingTransactionTotal;
+        int total = response.totalRecords;
+        float price = response.currentEarnings;
+        Boolean flag = response.canWithdraw;
+        Integer count = response.minimumBalance;
+        return new TransactionItem(price, flag, count, extra, list, list1, total);
     }
 
     /**
      * One-to-one mapping of every status; a value not listed throws NoWhenBranchMatchedException.
      */
-    public static final ProofOfAddressStatus toProofStatus(ProofStatusResponse status) {
+    public static final AddressVerificationStatus toProofStatus(ProofOfAddressStatus status) {
         Intrinsics.checkNotNullParameter("<this>", status);
-        ProofOfAddressStatus result;
+        AddressVerificationStatus result;
         switch (status) {
             case NEW:
-                result = ProofOfAddressStatus.NEW;
+                result = AddressVerificationStatus.NEW;
                 break;
             case IN_PROGRESS:
-                result = ProofOfAddressStatus.IN_PROGRESS;
+                result = AddressVerificationStatus.IN_PROGRESS;
                 break;
             case VERIFIED:
-                result = ProofOfAddressStatus.VERIFIED;
+                result = AddressVerificationStatus.VERIFIED;
                 break;
             case REFUSED:
-                result = ProofOfAddressStatus.REFUSED;
+                result = AddressVerificationStatus.REFUSED;
                 break;
             case ACCOMMODATION_LETTER_REQUEST:
-                result = ProofOfAddressStatus.ACCOMMODATION_LETTER_REQUEST;
+                result = AddressVerificationStatus.ACCOMMODATION_LETTER_REQUEST;
                 break;
             case INCOMPLETE:
-                result = ProofOfAddressStatus.INCOMPLETE;
+                result = AddressVerificationStatus.INCOMPLETE;
                 break;
             case BLOCKED:
-                result = ProofOfAddressStatus.BLOCKED;
+                result = AddressVerificationStatus.BLOCKED;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -1454,33 +1462,33 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             SheetState sheetState = androidx.compose.material3.c_2.r(
                     androidx.compose.material3.c_2.s(SheetValue.Expanded, comp, 6, 6), comp, 2);
             comp.startReplaceableGroup(-1911106014);
-            Saver saver = SheetVisibility.SAVER;
+            Saver saver = MapViewModel.saver;
             // With no keys, the visibility is created once and afterwards restored through
-            // SheetVisibility.SAVER. Later changes of state do not rebuild it.
-            SheetVisibility visibility = (SheetVisibility) Saveables.rememberSaveable(new Object[0], saver, null,
-                    new StateInit(12, state), comp, 0);
+            // MapViewModel.saver. Later changes of state do not rebuild it.
+            MapViewModel visibility = (MapViewModel) Saveables.rememberSaveable(new Object[0], saver, null,
+                    new ScreenActionLambda(12, state), comp, 0);
             comp.end(false);
             // Corners animate to 0 while expanded and to 32 otherwise. The shape below reads the
             // animated value on every pass.
             State cornerRadius = DpAnimations.animateDp(
                     ((Boolean) expandedState.getValue()).booleanValue() ? (float) 0 : 32, null, "sheetCornerRadius",
                     comp, 384, 10);
-            Boolean visible = (Boolean) visibility.visible.getValue();
+            Boolean visible = (Boolean) visibility.isMoving.getValue();
             visible.booleanValue();
             // The sheet effect is relaunched each time visible flips and reports through
             // onSheetStateChange.
-            Effects.launchedEffect(visible, new SheetEffect(visibility, onSheetStateChange, null), comp);
+            Effects.launchedEffect(visible, new MapGestureCameraContinuation(visibility, onSheetStateChange, null), comp);
             EmptyList emptyList = EmptyList.INSTANCE;
             CornerShape shape = Shapes.rounded(((Dp) cornerRadius.getValue()).value,
                     ((Dp) cornerRadius.getValue()).value);
             BottomSheetScaffold.scaffold(sheetState, visibility, 0, emptyList, null, null, false, shape, null, 0,
-                    com.bumptech.glide.d_2.n(comp, -279561754, new SheetContent(state, onSubmit, onAdd, onDelete,
+                    com.bumptech.glide.d_2.n(comp, -279561754, new FavoriteScaffoldLambda(state, onSubmit, onAdd, onDelete,
                             expandedState, onSelect, visibility)),
                     com.bumptech.glide.d_2.n(comp, -268190443,
-                            new SheetLambda(state, onNavigateBack, onNavigateToRoot, 5)),
+                            new DispatchingComposeLambda(state, onNavigateBack, onNavigateToRoot, 5)),
                     comp, 806907904, 54, 292);
             // dirtyAll & 0x70 passes the errorState slot through at the same position.
-            ErrorHost.errorOverlay(androidx.compose.foundation.layout.d_2.c, errorState, null,
+            LoadableErrorViewKt.LoadableErrorView(androidx.compose.foundation.layout.d_2.c, errorState, null,
                     ErrorLambdas.LOADABLE_ERROR_HANDLER, comp, dirtyAll & 0x70 | 0xc06, 4);
         }
         RecomposeScope scope = comp.endRestartGroup();
@@ -1588,7 +1596,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
                 // dirty >> 3 & 0xe moves the primary slot (0x70) into the first slot, e.g. 0x20 >>
                 // 3 = 0x4.
                 Components.captionText(0, 0, dirty >> 3 & 0xe, 58, textColor, comp, null, null, primary);
-                D4_2.c(2, 1, dirty >> 6 & 0xe | 0x36000, 8, textColor, comp,
+                com.weldator.android.SdkHelpers.drawSecondaryText(2, 1, dirty >> 6 & 0xe | 0x36000, 8, textColor, comp,
                         androidx.compose.foundation.layout.a_2.u(base,
                                 ((SpacingSet) comp.consume(ThemeKt.localSpacing)).extraSmall, 0.0F, 0.0F, 0.0F, 14),
                         null, secondary);
@@ -1606,43 +1614,43 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
      * Each remote part is optional and maps to null when absent. A status outside the listed cases
      * throws NoWhenBranchMatchedException.
      */
-    public static final RideState toRideState(RemoteRide ride) {
+    public static final ConnectedUserItem toRideState(DomainUser ride) {
         Intrinsics.checkNotNullParameter("<this>", ride);
-        DomainError error = null;
-        CustomerMode remoteCancelledBy = ride.cancelledBy;
+        RegionItem error = null;
+        CustomerMode remoteCancelledBy = ride.customerMode;
         UserRole cancelledBy = remoteCancelledBy != null ? Mappers.toCancelledBy(remoteCancelledBy) : null;
-        RemoteDriver remoteDriver = ride.driver;
-        DriverItem driver = remoteDriver != null ? SharedFunctions.toDriverItem(remoteDriver) : null;
-        RideStatus remoteStatus = ride.status;
-        userstatus.RideState status;
+        UserOnboardingStatus remoteDriver = ride.userOnboardingStatus;
+        OnboardingStep driver = remoteDriver != null ? OnboardingMapperKt.toOnboardingStatus(remoteDriver) : null;
+        RideStatus remoteStatus = ride.carpoolStatus;
+        RideStatus status;
         if (remoteStatus != null) {
             switch (remoteStatus) {
                 case INITIAL:
-                    status = userstatus.RideState.INITIAL;
+                    status = RideStatus.INITIAL;
                     break;
                 case WAITING:
-                    status = userstatus.RideState.WAITING;
+                    status = RideStatus.WAITING;
                     break;
                 case DRIVERS_MATCHED:
-                    status = userstatus.RideState.DRIVERS_MATCHED;
+                    status = RideStatus.DRIVERS_MATCHED;
                     break;
                 case DRIVERS_ACCEPT:
-                    status = userstatus.RideState.DRIVERS_ACCEPT;
+                    status = RideStatus.DRIVERS_ACCEPT;
                     break;
                 case PASSENGER_CHOOSEN:
-                    status = userstatus.RideState.PASSENGER_CHOOSEN;
+                    status = RideStatus.PASSENGER_CHOOSEN;
                     break;
                 case EXTENDED_HOUR_WITH_DRIVERS:
-                    status = userstatus.RideState.EXTENDED_HOUR_WITH_DRIVERS;
+                    status = RideStatus.EXTENDED_HOUR_WITH_DRIVERS;
                     break;
                 case EXTENDED_HOUR_WITHOUT_DRIVERS:
-                    status = userstatus.RideState.EXTENDED_HOUR_WITHOUT_DRIVERS;
+                    status = RideStatus.EXTENDED_HOUR_WITHOUT_DRIVERS;
                     break;
                 case IN_PROGRESS:
-                    status = userstatus.RideState.IN_PROGRESS;
+                    status = RideStatus.IN_PROGRESS;
                     break;
                 case CANCELLATION_BLOCK:
-                    status = userstatus.RideState.CANCELLATION_BLOCK;
+                    status = RideStatus.CANCELLATION_BLOCK;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1650,14 +1658,14 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         } else {
             status = null;
         }
-        RemoteError remoteError = ride.error;
+        DomainRegion remoteError = ride.region;
         if (remoteError != null) {
-            int code = remoteError.code;
-            String message = remoteError.message;
-            // The domain error keeps only the code and the message.
-            error = new DomainError(code, message);
+            int code = remoteError.id;
+            String message = remoteError.name;
+            // The region item keeps only the id and the name.
+            error = new RegionItem(code, message);
         }
-        return new RideState(cancelledBy, driver, status, error);
+        return new ConnectedUserItem(cancelledBy, driver, status, error);
     }
 
     public static final void CurrentAddressRow(CurrentSearchAddressItem search, Modifier modifier, Composer composer,
@@ -1691,7 +1699,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
                 currentModifier = ModifierCompanion.INSTANCE;
             }
             ComposableLambda leading = RowSingletons.currentIcon;
-            ComposableLambda label = com.bumptech.glide.d_2.n(comp, -638588057, new AddressLabel(9, search));
+            ComposableLambda label = com.bumptech.glide.d_2.n(comp, -638588057, new ComposeLambda(9, search));
             // dirty << 6 & 0x1c00 moves the modifier slot (0x70) into AddressRowLayout's modifier
             // slot. 0x1b6 is 6 + 0x30 + 0x180, which marks all three slot lambdas with the
             // defaulted value so they never block skipping there.
@@ -2386,11 +2394,11 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             }
             ComposableLambda menu = com.bumptech.glide.d_2.n(comp, 1907477283, new MenuButton(1, currentMenuClick));
             ComposableLambda leading = RowSingletons.recentIcon;
-            ComposableLambda label = com.bumptech.glide.d_2.n(comp, 1477568858, new AddressLabel(10, search));
+            ComposableLambda label = com.bumptech.glide.d_2.n(comp, 1477568858, new ComposeLambda(10, search));
             // dirty << 6 & 0x1c00 forwards the modifier slot (0x70) the same way as the
             // current-address row.
             AddressRowLayout(leading, com.bumptech.glide.d_2.n(comp, -322510742,
-                    new SheetLambda(menu, currentMenuClick, search, 2)), label, currentModifier, comp,
+                    new DispatchingComposeLambda(menu, currentMenuClick, search, 2)), label, currentModifier, comp,
                     dirty << 6 & 0x1c00 | 0x1b6, 0);
         }
         RecomposeScope scope = comp.endRestartGroup();
@@ -2775,7 +2783,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             // dirty >> 6 & 0x70 moves the onRefresh slot (0x1c00) into the second slot, e.g. 0x800
             // >> 6 = 0x20.
             PullRefreshState refreshState = RefreshStates.remember(loading, onRefresh, comp, dirty >> 6 & 0x70);
-            int size = state.items().size();
+            int size = state.getActions().size();
             String title = com.bumptech.glide.d_2.M(2131952101, comp);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             Modifier boxModifier = RefreshModifiers.pullRefresh(fillElement, refreshState);
@@ -3059,19 +3067,9 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
 
     public abstract void bind(Object first, Object second);
 
-    /**
-     * The connected user as the connection screen hands it back: the user's mode as a role, the
-     * onboarding step, the carpool status and the region, each null when the user has none.
-     */
+    /** The connected user as the connection screens hand it back: toRideState under the name they call. */
     public static final app.model.user.ConnectedUserItem toTripSummary(domain.models.DomainUser domainUser) {
-        Intrinsics.checkNotNullParameter("<this>", domainUser);
-        user.role.UserRole role = domainUser.customerMode == null ? null
-                : user.role.UserRole.valueOf(domainUser.customerMode.name());
-        app.onboarding3.OnboardingStep step = domainUser.userOnboardingStatus == null ? null
-                : app.onboarding3.OnboardingStep.valueOf(domainUser.userOnboardingStatus.name());
-        app.region.RegionItem region = domainUser.region == null ? null
-                : new app.region.RegionItem(domainUser.region.id, domainUser.region.name);
-        return new app.model.user.ConnectedUserItem(role, step, domainUser.carpoolStatus, region);
+        return toRideState(domainUser);
     }
 
     /**

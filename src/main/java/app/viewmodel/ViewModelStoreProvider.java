@@ -30,7 +30,7 @@ public abstract class ViewModelStoreProvider {
         // Without a provided owner, look it up from the current view.
         if (owner == null) {
             View view = (View) composerImpl.consume(ContextLocal.viewLocal);
-            owner = ComposeUiHelpers.findViewModelStoreOwner(view);
+            owner = ComposeUiHelpers.findViewTreeOwner(view);
         }
         // Closed on both paths, including the fallback, so start and finish calls stay balanced.
         composerImpl.finishGroup(false);

@@ -143,11 +143,11 @@ public final class NewSydeLioFragment extends InjectableFragment implements Itin
         U_2 screenContext = P();
         // The date picker is limited by DateConfig.now(). Picks arrive at ItineraryCallback type
         // 3, and time picks at type 4.
-        datePickerTextField.setPickerConfig(screenContext, DateConfig.now(), new ItineraryCallback(this, 3));
+        datePickerTextField.setPickerConfig(screenContext.real, DateConfig.now(), new ItineraryCallback(this, 3));
         TimePickerTextField timePickerTextField = binding.departureTimePickerTextField;
         U_2 formatter = P();
         ItineraryCallback listener = new ItineraryCallback(this, 4);
-        timePickerTextField.formatter = formatter;
+        timePickerTextField.formatter = formatter.real;
         timePickerTextField.listener = listener;
 
         MaterialButton nextButton = binding.nextButton;

@@ -7,7 +7,7 @@ import android.util.Log;
 import app.driver.submit.ProposalListFragment;
 import app.driver.submit.RideListPresenter;
 import app.preferences.UserInfoPreferences;
-import app.registration.Registrar;
+import app.results.ResultHelper;
 import app.session.SessionKeyHelper;
 
 /**
@@ -50,7 +50,7 @@ public final class DeferredAction implements ol.a_2 {
                 Dk.i_2.q("this$0", rideListPresenter);
                 ProposalListFragment proposalListFragment = (ProposalListFragment) rideListPresenter.view;
                 proposalListFragment.getClass();
-                Registrar.register(com.weldator.android.x4_2.v(), proposalListFragment);
+                ResultHelper.setFragmentResult(com.weldator.android.x4_2.v(), proposalListFragment);
                 return;
             // Kind 2 only logs latitude and longitude at info level under the GEOLOCATION tag.
             case 2:

@@ -9,7 +9,12 @@ import androidx.lifecycle.D0_2;
 
 import app.runtime.StaticKey;
 
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,6 +54,23 @@ public final class ComposableTheme {
 
     public static void Content(Object value, Object content, Object composer, int changed) {
         provide(value, content, composer, changed);
+    }
+
+    /**
+     * A checkbox with its label: while enabled, a click on it hands onValueChange the opposite of
+     * checked. The modifier and the test tag may be null (defaults bits 0 and 1).
+     */
+    public static void ValidatedField(Object modifier, String testTag, Boolean checked, String label, Boolean enabled,
+            Object onValueChange, Object composer, int changed, int defaults) {
+        Function0 onClick = Boolean.FALSE.equals(enabled) ? null : () -> {
+            ((Function1) onValueChange).invoke(!Boolean.TRUE.equals(checked));
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> labelSlot = (c, ch) -> {
+            Emit.text(label, null, c);
+            return Unit.INSTANCE;
+        };
+        Emit.container(LayoutNode.KIND_ROW, modifier, onClick, null, composer, labelSlot);
     }
 
     /** A composition local whose default comes from defaultFactory. */

@@ -26,6 +26,8 @@ public interface RefusalReasonScreen extends MvpView {
 
     void onUnexpectedError(Throwable exception);
 
+    void onUnknownError(UIErrorItem errorItem);
+
     void showErrorItem(UIErrorItem errorItem);
 
     @Override

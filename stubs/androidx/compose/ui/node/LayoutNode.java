@@ -202,4 +202,9 @@ public class LayoutNode {
     public boolean D() {
         return view != null && view.isAttachedToWindow();
     }
+
+    /** getChildren: the stand-in keeps a node's children as views, so none stand here. */
+    public java.util.List<Object> m() {
+        return java.util.Collections.emptyList();
+    }
 }

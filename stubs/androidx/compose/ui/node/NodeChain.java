@@ -5,4 +5,7 @@ package androidx.compose.ui.node;
 public final class NodeChain {
     public final androidx.compose.ui.a_2 e = new androidx.compose.ui.a_2();
     public androidx.compose.ui.a_2 d = e;
+
+    /** The innermost coordinator of the chain; the stand-in's chains have none. */
+    public A0.k0_2 c;
 }

@@ -16,4 +16,12 @@ public class a_2 {
 
     /** The modifier nodes of this layout node. */
     public final NodeChain g0 = new NodeChain();
+
+    /** The node's measure and layout state. */
+    public final A0.LayoutNodeLayoutDelegate h0 = new A0.LayoutNodeLayoutDelegate(this);
+
+    /** The node's children: the stand-in keeps them as views, so none stand here. */
+    public A0.NodeVector t() {
+        return new A0.NodeVector(new Object[0], 0);
+    }
 }

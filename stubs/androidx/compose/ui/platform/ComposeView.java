@@ -40,6 +40,11 @@ public class ComposeView extends B0.z_2 {
     public void setViewCompositionStrategy(Object strategy) {
     }
 
+    /** disposeComposition under its shrunk name. */
+    public void c() {
+        disposeComposition();
+    }
+
     /** Leaves the composition. */
     public void disposeComposition() {
         if (composer != null) {

@@ -1,51 +1,52 @@
 package app.alrivio.sync
 
 import com.nortera.app.data.vendors.network.objectsRequest.EditAlriVioRequest
-import app.address.search.Address
+import app.address.Address2
 import app.carpool.data.FavoriteDataSourceAdapter
 import app.carpool.data.ResponseToDomainMapper
-import app.domain.address.FavoriteCategory
+import app.domain.address.DomainAlriVio
+import app.domain.address.AddressCategory
 import app.network.api.AddressSearchApiImpl
-import app.state.Loading
+import errors.ErrorState
+import loading.InitialState
 import app.ui.screens.toAddressItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx3.await
 import network.call.RetrofitAdapters
-import wrapper.ContentWrapper
 
 internal class EditAlriVioCoroutine(
-    private val loadingState: MutableStateFlow<in Loading>,
+    private val loadingState: MutableStateFlow<in ErrorState>,
     private val viewModel: AddressViewModel,
     private val addressId: Int,
     private val name: String,
-    private val address: Address
+    private val address: Address2
 ) {
     /**
      * Sets Loading first. This method never clears it, and a failed request throws from await
      * before any event is emitted.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        loadingState.value = Loading
+        loadingState.value = InitialState.INSTANCE
         val useCase = viewModel.saveAddress
         // Whitespace is trimmed as on create, so "  Work " is sent as "Work".
         val trimmedName = name.trim()
         // Every edit sends category OTHER, whatever category the favorite had before.
-        val category = FavoriteCategory.OTHER
+        val category = AddressCategory.OTHER
         val city = address.city
         val categoryValue = category.value
         // an address without a city is sent with the literal "city"
         val cityOrDefault = if (city == null) "city" else city
-        val dataSource = useCase.dataSource as FavoriteDataSourceAdapter
-        val favorite = ContentWrapper.mapBody(
+        val dataSource = useCase.state as FavoriteDataSourceAdapter
+        val favorite = vl.h_2(
             RetrofitAdapters.toSingle(
                 (dataSource.api as AddressSearchApiImpl).service.editAlriVio(
                     addressId, EditAlriVioRequest(trimmedName, categoryValue, cityOrDefault, address.street, address.latitude, address.longitude)
                 )
             ),
-            ResponseToDomainMapper.EDITED,
+            ResponseToDomainMapper.FAVORITE_ADDRESS_MAPPER_2,
             1
-        ).await()
+        ).await() as DomainAlriVio
         viewModel.mutableEvents.emit(FavoriteEditedMapEvent(favorite.toAddressItem()))
     }
 }

@@ -37,7 +37,7 @@ public final class ErrorLambdas extends Lambda implements Function1 {
                 ErrorHandlerBuilder builder = (ErrorHandlerBuilder) obj;
                 Dk.i_2.q("$this$with", builder);
 
-                b0.d_2 factory = FavoriteComposableHolder.FACTORY;
+                composables.ComposableLambda factory = FavoriteComposableHolder.loadingContent;
                 Vl.e_2 kClass = Vl.z_2.a(DomainNetworkException.Conflict.class);
                 // The factory is keyed by the Conflict exception class, so only that error type
                 // gets this factory.

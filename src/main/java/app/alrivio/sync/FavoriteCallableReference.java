@@ -7,7 +7,7 @@ import jsondecoding.DescriptorReader;
 import kotlinbase.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import lambdas.FunctionReferenceAdapter;
-import mandate.MandateTextViewModel;
+import sheet.BaseSheetViewModel;
 import mandatetext.MandateText;
 
 /**
@@ -17,10 +17,10 @@ public final class FavoriteCallableReference extends FunctionReferenceAdapter im
     public final int classId;
 
     public FavoriteCallableReference(int classId, Object receiver) {
-        // Ids 1 and 2 bind MandateTextViewModel and DescriptorReader, and any other id binds
+        // Ids 1 and 2 bind BaseSheetViewModel and DescriptorReader, and any other id binds
         // AddressViewModel. invoke handles AddressViewModel only under id 0, so the id must be 0,
         // 1 or 2.
-        super(2, receiver, classId == 1 ? MandateTextViewModel.class : classId == 2 ? DescriptorReader.class : AddressViewModel.class, classId == 1 ? "updateMandateText" : classId == 2 ? "readIfAbsent" : "onSearchPosition", classId == 1 ? "updateMandateText(Ljava/lang/String;Z)V" : classId == 2 ? "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z" : "onSearchPosition(DD)V", 0);
+        super(2, receiver, classId == 1 ? BaseSheetViewModel.class : classId == 2 ? DescriptorReader.class : AddressViewModel.class, classId == 1 ? "updateMandateText" : classId == 2 ? "readIfAbsent" : "onSearchPosition", classId == 1 ? "updateMandateText(Ljava/lang/String;Z)V" : classId == 2 ? "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z" : "onSearchPosition(DD)V", 0);
         this.classId = classId;
     }
 
@@ -41,10 +41,10 @@ public final class FavoriteCallableReference extends FunctionReferenceAdapter im
             case 1:
                 String str = (String) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
-                MandateTextViewModel mandateTextViewModel = (MandateTextViewModel) target;
+                BaseSheetViewModel mandateTextViewModel = (BaseSheetViewModel) target;
                 // A null string sets the state to null rather than to a MandateText.
                 MandateText mandateText = str != null ? new MandateText(str, booleanValue) : null;
-                mandateTextViewModel.mandateText.update(mandateText);
+                mandateTextViewModel.mandateText.setValue(mandateText);
                 return unit;
             default:
                 SerialDescriptor p0 = (SerialDescriptor) first;

@@ -13,10 +13,10 @@ import functions.ActionHandler;
 import functions.Function0;
 import functions.Function1;
 import functions.TextChangeListener;
-import interaction.InteractionState;
+import graphics.ColorFilter;
 import intrinsics.Intrinsics;
 import java.util.List;
-import keyboard.KeyboardActions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinbase.AnyFunction;
 import kotlinbase.Unit;
 import lambdas.LambdaBase;
@@ -97,7 +97,7 @@ public final class FavoriteScaffoldLambda extends LambdaBase implements TextChan
                 }
                 Function0 onDismiss = (Function0) remembered;
                 groupComposer.endGroup(false);
-                ComposeUiHelpers.ShowBottomSheet(favoriteSearchState, searchResult, booleanValue, searchAddress, requestDetailsHandler, selectFavoriteLambda, onDismiss, (Function1) onSelectFavorite, groupComposer, 64);
+                ComposeUiHelpers.FavoriteSheet(favoriteSearchState, searchResult, booleanValue, searchAddress, requestDetailsHandler, selectFavoriteLambda, onDismiss, (Function1) onSelectFavorite, groupComposer, 64);
                 return unit;
             case 1:
                 AnimatedScope animatedContent = (AnimatedScope) scope;
@@ -112,12 +112,12 @@ public final class FavoriteScaffoldLambda extends LambdaBase implements TextChan
                     resultsComposer.startReplaceableGroup(-1953748596);
                     // Under id 1, the onEdit field holds the search result list and onBack holds
                     // the back action.
-                    ComposeUiHelpers.AddressSearchResults(((FavoriteSearchState) favoriteState).getCurrentAddress(), (List) onEdit, (Function0) onBack, (Function1) onSearchAddress, (Function1) onSelectFavorite, resultsComposer, 64);
+                    ComposeUiHelpers.AddressSearchContent(((FavoriteSearchState) favoriteState).getCurrentAddress(), (List) onEdit, (Function0) onBack, (Function1) onSearchAddress, (Function1) onSelectFavorite, resultsComposer, 64);
                     resultsComposer.endGroup(false);
                 } else {
                     ComposerImpl formComposer = (ComposerImpl) animatedComposer;
                     formComposer.startReplaceableGroup(-1953748279);
-                    ComposeUiHelpers.FavoriteNameForm((FavoriteSearchState) favoriteState, (KeyboardActions) stateAddress, (Function1) onNameChanged, formComposer, 48);
+                    ComposeUiHelpers.ShowPaymentMethodItem((FavoriteSearchState) favoriteState, (MutableInteractionSource) stateAddress, (Function1) onNameChanged, formComposer, 48);
                     formComposer.endGroup(false);
                 }
                 return unit;
@@ -148,7 +148,7 @@ public final class FavoriteScaffoldLambda extends LambdaBase implements TextChan
                     TextSheetValue textSheetValue = (TextSheetValue) sheetValue;
                     // Fields reused here: onNameChanged is the content description, onBack the
                     // modifier, onEdit the content style, and stateAddress the interaction state.
-                    androidx.compose.foundation.a_2.c(textSheetValue.image, (String) onNameChanged, (Modifier2) onBack, null, (ContentStyle) onEdit, 0.0f, (InteractionState) stateAddress, imageComposer, 8, 40);
+                    androidx.compose.foundation.a_2.c(textSheetValue.image, (String) onNameChanged, (Modifier2) onBack, null, (ContentStyle) onEdit, 0.0f, (ColorFilter) stateAddress, imageComposer, 8, 40);
                     imageComposer.endGroup(false);
                 } else {
                     ComposerImpl emptyComposer = (ComposerImpl) contentComposer;
@@ -161,9 +161,9 @@ public final class FavoriteScaffoldLambda extends LambdaBase implements TextChan
 
     /**
      * Results-or-form content (id 1). onEdit stores the search result list and stateAddress stores
-     * the keyboard actions.
+     * the interaction source of the name field.
      */
-    public FavoriteScaffoldLambda(FavoriteSearchState favoriteSearchState, List searchResult, Function0 back, Function1 searchAddress, Function1 selectFavorite, KeyboardActions keyboardActions, Function1 nameChanged) {
+    public FavoriteScaffoldLambda(FavoriteSearchState favoriteSearchState, List searchResult, Function0 back, Function1 searchAddress, Function1 selectFavorite, MutableInteractionSource interactionSource, Function1 nameChanged) {
         super(4);
         this.classId = 1;
         this.$favoriteState = favoriteSearchState;
@@ -171,7 +171,7 @@ public final class FavoriteScaffoldLambda extends LambdaBase implements TextChan
         this.$onBack = back;
         this.$onSearchAddress = searchAddress;
         this.$onSelectFavorite = selectFavorite;
-        this.$stateAddress = keyboardActions;
+        this.$stateAddress = interactionSource;
         this.$onNameChanged = nameChanged;
     }
 
@@ -179,7 +179,7 @@ public final class FavoriteScaffoldLambda extends LambdaBase implements TextChan
      * Image content (id 2). The loading and failure handlers, the box scope and the image styling
      * are kept in fields named for other uses.
      */
-    public FavoriteScaffoldLambda(ActionHandler loadingContent, androidx.compose.foundation.layout.c_2 boxScope, ActionHandler failureContent, String contentDescription, Modifier2 modifier, ContentStyle contentStyle, InteractionState interactionState) {
+    public FavoriteScaffoldLambda(ActionHandler loadingContent, androidx.compose.foundation.layout.c_2 boxScope, ActionHandler failureContent, String contentDescription, Modifier2 modifier, ContentStyle contentStyle, ColorFilter interactionState) {
         super(4);
         this.classId = 2;
         this.$favoriteState = loadingContent;

@@ -108,7 +108,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     impl.t(false);
                     f0.p_2 rippleModifier = androidx.compose.foundation.a_2.h(
                         modifierCompanion, interactionSource, ripple, false, null, onClick, 28);
-                    ComposeUiHelpers.ShowSearchBar(searchItem, rippleModifier, impl, 0, 0);
+                    ComposeUiHelpers.CurrentAddressRow(searchItem, rippleModifier, impl, 0, 0);
                     androidx.compose.material3.c_2.e(
                         androidx.compose.foundation.layout.a_2.s(
                             modifierCompanion,
@@ -183,7 +183,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                             7);
                         // Same as the banner, but with selector 1 for the trip item.
                         ActionLambda moreAction = new ActionLambda(this.onItemClick, item, 1);
-                        ComposeUiHelpers.ShowDateRow(
+                        ComposeUiHelpers.ActionCard(
                             details,
                             quantity,
                             primaryAction,

@@ -10,6 +10,7 @@ import com.weldator.android.AppUiUtils;
 import java.util.Date;
 
 import app.talronex.DomainNavigationDispatcher;
+import app.trip.data.TripDataSource;
 
 import personalinfo.PersonalInfoValidator;
 
@@ -25,6 +26,7 @@ import tracking.EventTracker;
 public final class CarpoolFormPresenter implements PersonalInfoPresenter {
 
     public final DomainNavigationDispatcher repository;
+    public final TripDataSource rideRepository;
     public final SettingsHolder dataSource;
     public final PersonalInfoValidator phoneCallRepository;
     public final EventTracker schedulers;
@@ -36,10 +38,12 @@ public final class CarpoolFormPresenter implements PersonalInfoPresenter {
     public boolean isFormValid;
 
     public CarpoolFormPresenter(DomainNavigationDispatcher repository,
+            TripDataSource rideRepository,
             SettingsHolder dataSource,
             PersonalInfoValidator phoneCallRepository,
             BasePresenter schedulers) {
         this.repository = repository;
+        this.rideRepository = rideRepository;
         this.dataSource = dataSource;
         this.phoneCallRepository = phoneCallRepository;
         this.schedulers = schedulers;

@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.D0_2;
 
-import analytics.DefaultEventTracker;
+import app.base.BasePresenter;
 import app.json.JsonRequestBody;
 import app.location.AssetReader;
 import app.util.time.CalendarProvider;
@@ -22,8 +22,8 @@ import app.di.AppComponent;
 import app.di.ModuleProvider;
 import app.di.AppComponent2;
 import personalinfo.PersonalInfoValidator;
-import profile.ProfileUseCase;
-import profiledata.ProfileRepository;
+import app.talronex.DomainNavigationDispatcher;
+import app.trip.data.TripDataSource;
 import rules.ValidationRules;
 import validation.AgeValidator;
 import validation.NameValidator;
@@ -77,10 +77,9 @@ public abstract class HiltBaseFragment extends A_2 implements Ck.b_2 {
             PersonalInfoFragmentInjector injector = (PersonalInfoFragmentInjector) f();
             PersonalInfoFragment fragment = (PersonalInfoFragment) this;
             AppComponent activityComponent = ((ModuleProvider) injector).component;
-            // The repository and json come from the singleton scope. Everything else built here is
+            // The event holder and json come from the singleton scope. Everything else built here is
             // new for each fragment.
-            ProfileRepository profileRepository = (ProfileRepository) activityComponent.parent.profileRepositoryProvider.get();
-            ProfileUseCase profileUseCase = new ProfileUseCase(profileRepository);
+            DomainNavigationDispatcher profileUseCase = activityComponent.provideRideRepository();
             AppComponent2 singletonComponent = activityComponent.parent;
             Context applicationContext = singletonComponent.applicationContextModule.a;
             x4_2.A(applicationContext);
@@ -95,8 +94,8 @@ public abstract class HiltBaseFragment extends A_2 implements Ck.b_2 {
             ValidationRules ageRules = new ValidationRules();
             AgeValidator ageValidator = new AgeValidator(ageRules);
             PersonalInfoValidator validator = new PersonalInfoValidator(calendarProvider, nameValidator, ageValidator);
-            DefaultEventTracker eventTracker = new DefaultEventTracker();
-            fragment.presenter = new CarpoolFormPresenter(profileUseCase, countriesRepository, validator, eventTracker);
+            BasePresenter eventTracker = new BasePresenter();
+            fragment.presenter = new CarpoolFormPresenter(profileUseCase, new TripDataSource(activityComponent.provideDriverService()), countriesRepository, validator, eventTracker);
         }
     }
 

@@ -44,7 +44,7 @@ public final class CarpoolDetailsResultListener implements Z_2, t2.j_2 {
             // The refresh spinner is switched on before the cancel request starts, so progress
             // shows while it runs.
             PassengerCarpoolPresenterImpl passengerCarpoolPresenterImpl = (PassengerCarpoolPresenterImpl) fragment.getPresenter();
-            ((PassengerCarpoolListFragment) passengerCarpoolPresenterImpl.view).getViewBinding().swipeRefreshLayout.setRefreshing(true);
+            ((PassengerCarpoolListFragment) passengerCarpoolPresenterImpl.view).getBinding().swipeRefreshLayout.setRefreshing(true);
             vl.f_2 cancelRequest = passengerCarpoolPresenterImpl.sessionStore.cancelCarpool(passengerCarpoolDetailsItem.id, null);
             BasePresenter schedulers = (BasePresenter) passengerCarpoolPresenterImpl.schedulers;
             // The schedulers come from the presenter. The subscribe side wraps the request first,

@@ -767,7 +767,7 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                 // nothing is pending.
                 passengerTabBarPresenter.shouldReload = pending;
                 if (pending) {
-                    PassengerCancellationDetailsItem pendingFeesModel = ComposeUiHelpers.toPendingFeesModel(passengerCancellationDetails);
+                    PassengerCancellationDetailsItem pendingFeesModel = ComposeUiHelpers.toPendingFees(passengerCancellationDetails);
                     ((MainPassengerTabBarActivity) passengerTabBarPresenter.view).showPendingFees(pendingFeesModel);
                 } else {
                     ((MainPassengerTabBarActivity) passengerTabBarPresenter.view).hidePendingFees();

@@ -11,7 +11,7 @@ import app.data.session.ClientHolder;
 import app.documents2.ActivityCallback;
 import app.network.api.CarpoolApiImpl;
 import app.rx.DisposableGroup;
-import app.rx.MappedObservable;
+import reactive.MappedObservable;
 import app.rx.ScheduledObservable;
 import app.rx.SingleDisposable;
 import app.rx.TransformedObservable;
@@ -105,17 +105,17 @@ public final class FinishedObvedexPresenter implements FinishedObvedexRouter {
         // Read once, so a later change to page does not affect a request already built.
         int currentPage = page;
 
-        // The client must be a GoogleAuthAdapter whose dataSource is a CarpoolApiImpl. Otherwise
+        // The client must be a GoogleAuthAdapter whose api is a CarpoolApiImpl. Otherwise
         // these casts throw ClassCastException.
         GoogleAuthAdapter client = (GoogleAuthAdapter) repository.client;
 
         GetFinishedObvedexListRequest request = new GetFinishedObvedexListRequest(currentPage);
 
-        CarpoolApiImpl carpoolApi = (CarpoolApiImpl) client.dataSource;
+        CarpoolApiImpl carpoolApi = (CarpoolApiImpl) client.api;
 
         // The Retrofit call becomes a single mapped to the domain list. FinishedObvedexMapper
         // then turns that list into display items.
-        MappedObservable response = ActivityUtils.toObservable(RetrofitAdapters.toSingle(carpoolApi.api.getFinishedObvedexList(request)), ResponseToDomainMapper.INSTANCE, 1);
+        MappedObservable response = ActivityUtils.toObservable(RetrofitAdapters.toSingle(carpoolApi.api.getFinishedObvedexList(request)), ResponseToDomainMapper.FINISHED_OBVEDEX_LIST_MAPPER, 1);
 
         FinishedObvedexMapper mapper = FinishedObvedexMapper.INSTANCE;
 

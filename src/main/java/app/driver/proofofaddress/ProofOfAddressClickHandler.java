@@ -16,6 +16,7 @@ import app.carpool.data.DriverDocumentRepository;
 import app.domain.DocumentType;
 import app.errors.ErrorConverters;
 import app.network.api.DriverApiImpl;
+import app.sheets.SheetHelpers;
 import app.ui2.DispatchLambda;
 
 import com.nortera.app.data.vendors.network.objectsRequest.CreateDocumentRequest;
@@ -36,7 +37,7 @@ import datasources.DataSourceAdapter;
 
 /**
  * Variant 0 submits the proof of address. Any other variant passes the fragment's context and
- * child fragment manager to ie.a_2.j1.
+ * child fragment manager to SheetHelpers.show, which opens the send-by-email sheet.
  */
 public final class ProofOfAddressClickHandler extends Vl.l_2 implements Ul.c_2 {
     public final int variant;
@@ -123,7 +124,7 @@ public final class ProofOfAddressClickHandler extends Vl.l_2 implements Ul.c_2 {
                 Context context = proofOfAddressFragment2.v0();
                 U_2 childFragmentManager = proofOfAddressFragment2.y();
                 Dk.i_2.p("getChildFragmentManager(...)", childFragmentManager);
-                ie.a_2.j1(context, childFragmentManager);
+                SheetHelpers.show(context, childFragmentManager);
                 return x_2.a;
         }
     }

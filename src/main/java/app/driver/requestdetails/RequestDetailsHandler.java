@@ -34,7 +34,7 @@ import app.driverresponse.ui.DriverResponseDetailsView;
 import app.driverresponse.ui.RequestScreenAnalytics;
 import app.effects.LocationOwner;
 import app.errors.ErrorConverters;
-import app.alrivio.AddressSelection;
+import app.address.model.CurrentSearchAddressItem;
 import app.alrivio.sync.FavoriteCreatedEvent;
 import app.alrivio.sync.FavoriteEvent;
 import app.alrivio.sync.FavoriteUpdatedEvent;
@@ -48,7 +48,7 @@ import app.lambdas.LambdaBase;
 import kotlinintrinsics.Intrinsics;
 import app.address.Address2;
 import app.address.model.AlriVioItem;
-import app.maps.MapController;
+import mapcamera.MapViewModel;
 import app.messages.UiMessages;
 import app.network.api.DemandsApiImpl;
 import app.notices.NoticeText;
@@ -263,18 +263,18 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
                 return unit;
             }
             case 6: {
-                AddressSelection selection = (AddressSelection) o;
+                CurrentSearchAddressItem selection = (CurrentSearchAddressItem) o;
                 Intrinsics.q("it", selection);
                 ((Function1) this.first).invoke(selection);
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                MapController mapController = (MapController) this.third;
-                Address2 address = selection.address;
+                MapViewModel mapController = (MapViewModel) this.third;
+                Address2 address = selection.addressItem;
                 double latitude = address.latitude;
                 double longitude = address.longitude;
                 LatLng latLng = new LatLng(latitude, longitude);
                 // The camera jumps to the picked address at zoom 15 with zero tilt and zero
                 // bearing.
-                mapController.moveCamera(new CameraPosition(latLng, 15.0F, 0.0F, 0.0F));
+                mapController.setCameraPosition(new CameraPosition(latLng, 15.0F, 0.0F, 0.0F));
                 return unit;
             }
             case 7: {

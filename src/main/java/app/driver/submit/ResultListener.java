@@ -2,7 +2,7 @@ package app.driver.submit;
 
 import results.ActivityOutcome;
 import app.result.ResultCallback;
-import app.ui.result.ResultHelper;
+import app.results.ResultHelper;
 
 import com.weldator.android.x4_2;
 

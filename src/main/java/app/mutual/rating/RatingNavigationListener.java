@@ -43,7 +43,7 @@ public final class RatingNavigationListener implements g.b_2 {
                 // listener, together with its comment.
                 intent2.putExtra("intent_referral_rating_data", rating);
                 intent2.putExtra("intent_referral_comment_data", comment);
-                activity4.referralLauncher.a(intent2, null);
+                activity4.reviewLauncher.a(intent2, null);
                 return;
             }
             case 1: {

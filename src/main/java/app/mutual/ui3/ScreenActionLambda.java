@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import map.MapViewModel;
+import mapcamera.MapViewModel;
 
 import app.draveNex.ui.DraveNexPresenterImpl;
 
@@ -218,7 +218,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 break;
             case 9: {
                 WithdrawPresenter presenter = (WithdrawPresenter) target;
-                AccountDestination screenTypeItem = presenter.screenTypeItem;
+                AccountDestination screenTypeItem = presenter.screenType;
                 // The destination must be set before this runs. Otherwise this throws instead of
                 // showing a dialog.
                 if (screenTypeItem == null) {

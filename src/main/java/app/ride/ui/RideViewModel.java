@@ -9,7 +9,8 @@ import config.EventDetailsDependencies;
 import flow.ReadOnlyFlow;
 import flow.SharedFlowSink;
 import flow.StateFlowFactory;
-import loading.UiEvents;
+import errors.ErrorState;
+import loading.InitialState;
 import navigation2.NavigationTab;
 import navigation2.PartnerDetailsState;
 import partnerconfig.UIPartnerConfigItem;
@@ -28,8 +29,8 @@ public final class RideViewModel extends ViewModel {
 	public final SharedFlowSink<PartnerDetailsState> mutableRideState;
 	public final ReadOnlyFlow<PartnerDetailsState> rideState;
 
-	public final SharedFlowSink<UiEvents> mutableUiEvents;
-	public final ReadOnlyFlow<UiEvents> uiEvents;
+	public final SharedFlowSink<ErrorState> mutableUiEvents;
+	public final ReadOnlyFlow<ErrorState> uiEvents;
 
 	/**
 	 * config must be an EventDetailsConfig, because RideStateCollector casts it back to reach its
@@ -47,9 +48,9 @@ public final class RideViewModel extends ViewModel {
 						new LocalizedItem("", "", ""), new LocalizedItem("", "", ""), ""), "", NavigationTab.HOME));
 		this.rideState = new ReadOnlyFlow(this.mutableRideState);
 
-		// Starts from UiEvents.INSTANCE; collectors started by RideStateCollector write later
+		// Starts from InitialState.INSTANCE; collectors started by RideStateCollector write later
 		// events here.
-		this.mutableUiEvents = StateFlowFactory.create(UiEvents.INSTANCE);
+		this.mutableUiEvents = StateFlowFactory.create(InitialState.INSTANCE);
 		this.uiEvents = new ReadOnlyFlow(this.mutableUiEvents);
 	}
 }

@@ -1,7 +1,7 @@
 package app.ride.ui;
 
 import app.ui.screens.ComposeScreens;
-import com.weldator.android.G4_2;
+import com.weldator.android.AppUiUtils;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -10,8 +10,8 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 
 /**
- * Index 0 draws WebPageScreen, 1 draws WebPageContent and any other value calls G4_2.g, each with
- * the captured title and content.
+ * Index 0 draws WebPageScreen, 1 draws WebPageContent and any other value draws
+ * AppUiUtils.CloseableTitle, each with the captured title and content.
  */
 public final class TitledComposable extends Lambda implements Function2 {
 
@@ -60,7 +60,7 @@ public final class TitledComposable extends Lambda implements Function2 {
 				ComposeScreens.WebPageContent(localizedItem, function0, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
 				return;
 			default:
-				G4_2.g(localizedItem, function0, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+				AppUiUtils.CloseableTitle(localizedItem, function0, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
 				return;
 		}
 	}

@@ -5,8 +5,8 @@ import M.u2
 import M.v2_2
 import android.content.Context
 import com.nortera.app.mutual.modules.addressSearch.addressSearchText.AddressSearchTextActivity
-import com.weldator.android.B4_2
-import com.weldator.android.C4_2
+import com.weldator.android.AppUtils
+import com.weldator.android.CommonHelpers
 import com.weldator.android.a2_2
 import com.weldator.android.z4_2
 import com.stripe.android.customersheet.CustomerSheetActivity
@@ -266,9 +266,9 @@ class ComposeLambda(
                 val navController = Ic.l_2.N(arrayOf<c2.S_2>(), composer)
                 val activity = target as AddressSearchTextActivity
                 val tracker = activity.analyticsTracker
-                val state = B4_2.S(tracker, navController, composer)
+                val state = AppUtils.rememberHostState(tracker, navController, composer as app.runtime.Composer)
                 val arguments = captured as e8.a_2
-                C4_2.a(
+                CommonHelpers.AppContent(
                     state,
                     com.bumptech.glide.d_2.n(composer, -429189862, app.dispatch5.Q_2(state, activity, navController, arguments, 2)),
                     composer,

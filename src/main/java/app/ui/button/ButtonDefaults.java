@@ -12,6 +12,8 @@ public abstract class ButtonDefaults {
     public static final float mediumHeight;
     public static final float smallHeight;
     public static final float spacing;
+    /** The width of the app's confirmation dialogs, in dp. */
+    public static final float dialogWidth = 280;
 
     static {
         // Plain numbers. ButtonContentLambda applies mediumHeight, which is 48, to its modifier.

@@ -134,7 +134,7 @@ class LambdaDispatcher(
     val kind: Int,
     @JvmField
     val payload: Any?
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), functions.OneArgFunction<Any?, Any?> {
     /**
      * Kinds 0, 4 and 5 return the result of apply, and kind 24 returns the lookup result; every
      * other kind returns Unit. Kind 2 and any kind above 28 have no branch here and fall through

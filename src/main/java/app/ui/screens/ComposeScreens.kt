@@ -7,7 +7,7 @@ import B0.d0_2
 import B0.u0_2
 import D.k0_2
 import R.N1_2
-import R.X1_2
+import material.SheetValue
 import R.e1_2
 import R.i2_2
 import R.m1_2
@@ -33,7 +33,7 @@ import address.AddressSearchContent
 import address.AddressSearchEffect
 import address.AddressSearchResults
 import address.AddressUiState
-import address.AddressViewModel
+import app.address2.SearchViewModel
 import address.ClickConsumer
 import address.NavigationIconContent
 import address.SnackbarContent
@@ -43,7 +43,7 @@ import address.TrackedAction
 import address.TrackedAddressCallback
 import address.TrackedViewModelAction
 import app.analytics2.AnalyticsEvent
-import analytics.AnalyticsScreen
+import app.analytics2.ScreenEvent
 import app.analytics2.AnalyticsTracker
 import android.app.Activity
 import android.content.ContentResolver
@@ -62,7 +62,7 @@ import androidx.lifecycle.J_2
 import androidx.lifecycle.y_2
 import callbacks.CardContent
 import callbacks.EventPageContent
-import callbacks.SelectionCallback
+import app.dispatch5.Y_2
 import camera.CameraStateFactory
 import com.weldator.android.C4_2
 import com.weldator.android.D4_2
@@ -77,16 +77,15 @@ import common.CallbackAction
 import common.EventParams
 import common.WebPageContent
 import d2.o_2
-import dto.AddressDto
-import dto.CarpoolDto
-import dto.DriverDto
-import dto.FavoriteAddressDto
-import dto.FavoriteTypeDto
+import app.domain4.Carpool
+import app.domain3.DomainObrorio
+import app.domain.address.DomainAlriVio
+import app.domain.address.AddressCategory
 import dto.InfoDto
-import dto.PaymentMethodDto
-import dto.SeatCountDto
-import dto.SuggestionDto
-import dto.UserModeDto
+import app.payment.PaymentType
+import app.domain.NumberOfPassengerDomain
+import app.events.suggestion.DomainTelnoBex
+import domain.models.CustomerMode
 import effects.CreateCarpoolClick
 import eventpage.EventPageEffect
 import eventpage.EventPageUiState
@@ -123,26 +122,28 @@ import locals.AnalyticsLocals
 import image.decode.n_2
 import map.MapPoint
 import map.RouteMap
-import mapper.AddressMappers
+import screens.SuggestionItemMapper
 import mapper.CommonMappers
+import app.ui.ComposeUiHelpers
 import mapper.EnumMappers
-import model.Address
-import model.AddressScreenType
-import app.color.CarColor
+import app.checkout.BookingScreens
+import app.address.Address2
+import app.trips.TripEvent
+import app.color.ColorParser
 import model.CarpoolSummary
-import model.Car
+import app.car.CarItem
 import model.CardItem
-import model.Driver
-import model.AlriVio
-import model.FavoriteType
+import app.obrorio.ObrorioItem
+import app.address.model.AlriVioItem
+import app.places.PlaceType
 import model.Info
-import model.Partner
+import partnerconfig.UIPartnerConfigItem
 import app.domain4.PaymentMethod
-import model.ProgressTripItem
-import model.SeatCount
-import model.Suggestion
-import model.TripStatus
-import model.UserMode
+import trip.progress.TripProgressItem
+import passenger.PassengerCount
+import app.suggestion.SuggestionItem
+import ride.RideStatus
+import user.role.UserRole
 import navgraphs.AddressNavGraphs
 import navigation.AddressGraphBuilder
 import onboarding.OnboardingCallbacks
@@ -159,26 +160,27 @@ import suggestion.SuggestionComposables
 import suggestion.SuggestionEffect
 import suggestion.SuggestionSheetContent
 import suggestion.SuggestionUiState
-import suggestion.SuggestionViewModel
+import app.event.EventDetailsViewModel
 import tabs.TabItem
-import tabs.TabState
+import app.segmented2.SegmentedState
 import tabs.Tabs
 import text.AppText
 import app.oblanex.E_2
 import app.oblanex.b0_2
-import theme.AppColors
-import theme.AppDimensions
-import theme.AppShapes
-import theme.AppTheme
+import theme.Colors
+import theme.SpacingSet
+import theme.TextStyles
+import theme.ThemeKt
 import payment.parcel.D_2
-import app.analytics4.PassengerAcceptationStatusItem
-import carpool.item.PassengerCarpoolItem
+import app.model2.RequestStatus
+import carpool.item.PassengerCarpoolDetailsItem
 import app.image.p_2
 import app.layout.N
 
 abstract class ComposeScreens {
     companion object {
 
+        @JvmStatic
         fun withTrailingSlash(url: String?): String? {
             if (url == null || url.isBlank()) {
                 return null
@@ -193,6 +195,7 @@ abstract class ComposeScreens {
          * This returns only after the composition is built and both follow-up loads, when needed,
          * have finished, because each withContext suspends until its block completes.
          */
+        @JvmStatic
         suspend fun fetchLottieComposition(
             context: Context,
             spec: s_2,
@@ -225,7 +228,8 @@ abstract class ComposeScreens {
          * Four keys go with the collector: flow, the owner's lifecycle, STARTED and an empty
          * coroutine context. Keep arrayOfNulls(4) and copyOf(4) in step with that count.
          */
-        fun collectAsState(flow: jm.f0_2, parentComposer: T.m_2): f0_2 {
+        @JvmStatic
+        fun collectAsState(flow: jm.f0_2, parentComposer: T.m_2): f0_2<Any?> {
             val keys = arrayOfNulls<Any>(4)
             val composer = parentComposer as q_2
             composer.a0(743249048)
@@ -249,7 +253,7 @@ abstract class ComposeScreens {
                 composer.m0(remembered)
             }
             composer.t(false)
-            val state = remembered as f0_2
+            val state = remembered as f0_2<Any?>
             T.s_2.e(keys.copyOf(4), c1_2(collector, state, null), composer)
             composer.t(false)
             composer.t(false)
@@ -262,6 +266,7 @@ abstract class ComposeScreens {
          * shared across threads. Z writes the offset without a colon, as +0100, in the default
          * time zone.
          */
+        @JvmStatic
         fun formatIsoDateTime(value: Date): String =
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).format(value)
 
@@ -269,6 +274,7 @@ abstract class ComposeScreens {
          * This uses the default time zone, so the day written can differ from the UTC day of the
          * same instant.
          */
+        @JvmStatic
         fun formatIsoDate(value: Date): String = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(value)
 
         /**
@@ -276,6 +282,7 @@ abstract class ComposeScreens {
          * once. These calls run one after another as written, so keep their relative order when
          * adding entries.
          */
+        @JvmStatic
         fun buildGlideRegistry(glide: com.bumptech.glide.b_2, modules: List<*>): com.bumptech.glide.j_2 {
             val bitmapPool = glide.a
             val glideContext = glide.c
@@ -446,6 +453,7 @@ abstract class ComposeScreens {
          * an error from a static initializer run by Class.forName, goes to Vc.a_2.a and also
          * yields null.
          */
+        @JvmStatic
         fun loadClassSafely(className: String): Class<*>? {
             if (Vc.a_2.b(ComposeScreens::class.java)) {
                 return null
@@ -465,6 +473,7 @@ abstract class ComposeScreens {
          * inherited ones. A missing method gives null silently. Other Throwables, such as
          * SecurityException, are reported through Vc.a_2.a.
          */
+        @JvmStatic
         fun findDeclaredMethodSafely(
             clazz: Class<*>,
             methodName: String,
@@ -490,6 +499,7 @@ abstract class ComposeScreens {
          * getMethod finds only public methods, inherited ones included. Failures are handled as in
          * findDeclaredMethodSafely.
          */
+        @JvmStatic
         fun findPublicMethodSafely(
             clazz: Class<*>,
             methodName: String,
@@ -515,6 +525,7 @@ abstract class ComposeScreens {
          * Unlike formatIsoDateTime, the zone is fixed to UTC, so 14:05:09 UTC prints as 14:05:09
          * on every device.
          */
+        @JvmStatic
         fun formatTimeUtc(value: Date): String {
             val format: DateFormat = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
             format.timeZone = TimeZone.getTimeZone("UTC")
@@ -525,6 +536,7 @@ abstract class ComposeScreens {
          * This returns null both for a method that returns null and for any failure, so callers
          * cannot tell the two apart.
          */
+        @JvmStatic
         fun invokeMethodSafely(
             method: Method,
             targetClass: Class<*>,
@@ -559,6 +571,7 @@ abstract class ComposeScreens {
         /**
          * Only r_2 specs are accepted; any other s_2 subtype throws NoWhenBranchMatchedException.
          */
+        @JvmStatic
         fun createLottieTask(context: Context, spec: s_2, cacheKey: String?): F_2 {
             if (spec !is r_2) {
                 throw NoWhenBranchMatchedException()
@@ -574,6 +587,7 @@ abstract class ComposeScreens {
         }
 
         @Throws(JSONException::class)
+        @JvmStatic
         fun parseEphemeralKeyJson(json: JSONObject): D_2 {
             val created = json.getLong("created")
             val expires = json.getLong("expires")
@@ -589,6 +603,7 @@ abstract class ComposeScreens {
             return D_2(associatedId, created, expires, id, liveMode, objectType, secret, associatedType)
         }
 
+        @JvmStatic
         fun rememberNavController(navigators: Array<c2.S_2>, parentComposer: T.m_2): c2.C_2 {
             val composer = parentComposer as q_2
             composer.a0(-312215566)
@@ -610,6 +625,7 @@ abstract class ComposeScreens {
          * DateFormat.parse(String) stops at the end of the pattern, so text after the offset is
          * ignored.
          */
+        @JvmStatic
         fun parseIsoDateTime(value: String): Date? {
             var date: Date? = null
             try {
@@ -624,6 +640,7 @@ abstract class ComposeScreens {
          * useUtc, "07:30:00" gives today's UTC date at 07:30:00 UTC. Otherwise the same text is
          * read in the default zone.
          */
+        @JvmStatic
         fun parseTimeOfDay(value: String, useUtc: Boolean): Date {
             val calendar = Calendar.getInstance()
             if (useUtc) {
@@ -645,111 +662,120 @@ abstract class ComposeScreens {
             return calendar.time
         }
 
+        @JvmStatic
         fun toInfo(dto: InfoDto): Info = Info(dto.value, dto.unit, dto.label)
 
         /**
-         * This when has no else branch, so a new PaymentMethodDto constant stops compiling until
+         * This when has no else branch, so a new PaymentMethod constant stops compiling until
          * it is mapped. The seat and favorite type mappings below work the same way.
          */
-        fun toPaymentMethod(dto: PaymentMethodDto): PaymentMethod = when (dto) {
-            PaymentMethodDto.CREDIT_CARD -> PaymentMethod.CREDIT_CARD
-            PaymentMethodDto.CASH -> PaymentMethod.CASH
+        @JvmStatic
+        fun toPaymentType(dto: PaymentMethod): PaymentType = when (dto) {
+            PaymentMethod.CREDIT_CARD -> PaymentType.CREDIT_CARD
+            PaymentMethod.CASH -> PaymentType.CASH
         }
 
+        @JvmStatic
         fun toPassengerCarpoolItem(
-            dto: CarpoolDto,
-            passengerCarpoolAcceptationStatusItem: PassengerAcceptationStatusItem,
-        ): PassengerCarpoolItem {
-            val acceptation = CommonMappers.toAcceptationStatus(dto.acceptation)
-            val departure = AddressMappers.toAddress(dto.departure)
-            val arrival = AddressMappers.toAddress(dto.arrival)
-            val seats = when (dto.seats) {
-                SeatCountDto.ONE -> SeatCount.ONE
-                SeatCountDto.TWO -> SeatCount.TWO
-                SeatCountDto.THREE -> SeatCount.THREE
-                SeatCountDto.FOUR -> SeatCount.FOUR
+            dto: Carpool,
+            passengerCarpoolAcceptationStatusItem: RequestStatus,
+        ): PassengerCarpoolDetailsItem {
+            val acceptation = ComposeUiHelpers.toDepartureMode(dto.carpoolType)
+            val arrival = SuggestionItemMapper.toAddressItem(dto.arrivalAddress)
+            val departure = SuggestionItemMapper.toAddressItem(dto.departureAddress)
+            val seats = when (dto.numberOfPassenger) {
+                NumberOfPassengerDomain.ONE -> PassengerCount.ONE
+                NumberOfPassengerDomain.TWO -> PassengerCount.TWO
+                NumberOfPassengerDomain.THREE -> PassengerCount.THREE
+                NumberOfPassengerDomain.FOUR -> PassengerCount.FOUR
             }
-            val obrorio = dto.driver
-            // Only a DriverDto gives a driver; null or any other obrorio type leaves driver
+            val obrorio = dto.obrorio
+            // Only a DomainObrorio gives a driver; null or any other obrorio type leaves driver
             // null.
-            val driverDto = if (obrorio is DriverDto) obrorio else null
-            val driver = if (driverDto != null) toDriver(driverDto) else null
-            val paymentMethod = toPaymentMethod(dto.paymentMethod)
-            val status = EnumMappers.toTripStatus(dto.status)
-            return PassengerCarpoolItem(
-                dto.id, dto.driverId, acceptation, departure, arrival, dto.price, seats, dto.passengerCount,
-                dto.departureDate, dto.comment, driver, dto.meetingPoint, dto.isRecurring, dto.isPaid, dto.distance,
-                dto.currency, paymentMethod, status, dto.availableSeats, dto.bookedSeats,
+            val driverDto = if (obrorio is DomainObrorio) obrorio else null
+            val driver = if (driverDto != null) toCarpoolDetails(driverDto) else null
+            val paymentMethod = toPaymentType(dto.paymentMethod)
+            val status = BookingScreens.mapStatus(dto.status)
+            return PassengerCarpoolDetailsItem(
+                dto.id, dto.demandId, acceptation, arrival, departure, dto.earnings, seats, dto.eta,
+                dto.date, dto.comment, driver, dto.contactPhone, dto.isCallAvailable, dto.isChatAvailable, dto.price,
+                dto.billUrl, paymentMethod, status, dto.acceptedDemandCount, dto.duration,
                 passengerCarpoolAcceptationStatusItem,
             )
         }
 
-        fun toAlriVio(dto: FavoriteAddressDto): AlriVio {
-            val type = when (dto.type) {
-                FavoriteTypeDto.OTHER -> FavoriteType.OTHER
-                FavoriteTypeDto.HOME -> FavoriteType.HOME
-                FavoriteTypeDto.WORK -> FavoriteType.WORK
+        @JvmStatic
+        fun toAlriVioItem(dto: DomainAlriVio): AlriVioItem {
+            val type = when (dto.category) {
+                AddressCategory.OTHER -> PlaceType.OTHER
+                AddressCategory.HOME -> PlaceType.HOME
+                AddressCategory.WORK -> PlaceType.WORK
             }
-            // A missing name becomes an empty string, so AlriVio never holds a null name.
+            // A missing name becomes an empty string, so AlriVioItem never holds a null name.
             val name = dto.name ?: ""
-            val address = AddressMappers.toAddress(dto.address)
-            return AlriVio(dto.id, type, name, address)
+            val address = SuggestionItemMapper.toAddressItem(dto.domainAddress)
+            return AlriVioItem(dto.id, type, name, address)
         }
 
         /**
          * 1 maps to PASSENGER and 2 to DRIVER. Every other value, 0 and negatives included, is
          * UNDEFINED.
          */
-        fun toUserMode(dto: UserModeDto): UserMode {
+        @JvmStatic
+        fun toUserMode(dto: CustomerMode): UserRole {
             val value = dto.getValue()
             return if (value != 1) {
-                if (value != 2) UserMode.UNDEFINED else UserMode.DRIVER
+                if (value != 2) UserRole.UNDEFINED else UserRole.DRIVER
             } else {
-                UserMode.PASSENGER
+                UserRole.PASSENGER
             }
         }
 
-        fun toDriver(dto: DriverDto): Driver {
-            val plate = dto.carPlate
-            val colorCode: String?
-            val car = if (plate != null && dto.carColor.also { colorCode = it } != null) {
-                val color = CarColor.fromValue(colorCode!!)
-                Car(dto.carBrand, dto.carModel, plate, color)
+        @JvmStatic
+        fun toCarpoolDetails(dto: DomainObrorio): ObrorioItem {
+            val brand = dto.carBrand
+            var colorCode: String? = null
+            val car = if (brand != null && dto.carColorCode.also { colorCode = it } != null) {
+                val color = ColorParser.parseColor(colorCode!!)
+                CarItem(dto.carRegistrationNumber, dto.carModel, brand, color)
             } else {
                 null
             }
-            val level = EnumMappers.toUserLevel(dto.level)
-            val badge = CommonMappers.toUserBadge(dto.badge)
-            return Driver(
-                dto.id, dto.firstName, dto.lastName, dto.tripCount, level, dto.rating, dto.reviewCount, dto.photoUrl,
-                badge, dto.createdAt, dto.emailVerified, dto.phoneVerified, dto.identityVerified, dto.smoker,
-                dto.acceptsPets, dto.acceptsMusic, dto.description, car, dto.isActive,
+            val level = BookingScreens.mapLevel(dto.userLevel)
+            val badge = ComposeUiHelpers.toGender(dto.gender)
+            return ObrorioItem(
+                dto.id, dto.firstName, dto.lastName, dto.totalTrip, level, dto.averageMark, dto.reviews, dto.photoUrl,
+                badge, dto.registrationDate, dto.isPhoneVerified, dto.isEmailVerified, dto.isApple, dto.isGoogle,
+                dto.isFacebook, dto.isCreditCardVerified, dto.telephone, car, dto.isVonageEnabled,
             )
         }
 
-        fun toSuggestion(dto: SuggestionDto): Suggestion {
-            val origin = dto.origin
-            val originAddress = if (origin != null) AddressMappers.toAddress(origin) else null
-            // Stops are mapped in order and copied into a new ArrayList for Suggestion.
-            val stops = (dto.stops as Iterable<AddressDto>).map { AddressMappers.toAddress(it) }
-            return Suggestion(
-                dto.id, dto.reference, dto.title, dto.description, dto.imageUrl, dto.category, originAddress,
-                ArrayList(stops), dto.startDate, dto.endDate, dto.passengerCount, dto.maxPassengers, dto.isFavorite,
-                dto.score,
+        @JvmStatic
+        fun toSuggestionItem(dto: DomainTelnoBex): SuggestionItem {
+            val origin = dto.departureAddress
+            val originAddress = if (origin != null) SuggestionItemMapper.toAddressItem(origin) else null
+            // Stops are mapped in order and copied into a new ArrayList for SuggestionItem.
+            val stops = (dto.arrivalAddress as Iterable<domain.Address2>).map { SuggestionItemMapper.toAddressItem(it) }
+            return SuggestionItem(
+                dto.eventId, dto.title, dto.description, dto.thumbnail, dto.thumbnailImage, dto.location, originAddress,
+                ArrayList(stops), dto.eventStartTime, dto.eventEndTime, dto.userType, dto.proposalType, dto.isReturn,
+                dto.averagePrice,
             )
         }
 
-        fun toCarpoolSummary(dto: CarpoolDto): CarpoolSummary {
+        @JvmStatic
+        fun toCarpoolSummary(dto: Carpool): CarpoolSummary {
             val availableSeats = dto.availableSeats
             // A missing seat count becomes 0, the same as a carpool with no seats left.
             val seats = availableSeats ?: 0
-            val arrival = AddressMappers.toAddress(dto.arrival)
-            val departure = AddressMappers.toAddress(dto.departure)
+            val arrival = SuggestionItemMapper.toAddressItem(dto.arrival)
+            val departure = SuggestionItemMapper.toAddressItem(dto.departure)
             return CarpoolSummary(dto.id, seats, arrival, departure, dto.departureDate)
         }
 
+        @JvmStatic
         fun FavoritesRoute(
-            viewModel: AddressViewModel,
+            viewModel: SearchViewModel,
             onNavigateBack: () -> Unit,
             onNavigateToAddFavoriteMap: (Any?) -> Unit,
             onNavigateToAppSettings: () -> Unit,
@@ -758,7 +784,7 @@ abstract class ComposeScreens {
         ) {
             val composer = parentComposer as q_2
             composer.b0(-2134229033)
-            val uiStateHolder: k1_2 = collectAsState(viewModel.uiState, composer)
+            val uiStateHolder: k1_2<*> = collectAsState(viewModel.uiState, composer)
             composer.a0(1706324913)
             var rememberedHost = composer.P()
             val empty = T.l_2.a
@@ -780,14 +806,14 @@ abstract class ComposeScreens {
             composer.a0(1706326378)
             // This tests the third slot (0x380, onNavigateToAddFavoriteMap). The check runs when
             // the slot is 0 or has its top bit 0x200 set. When bit 256 is set without 128, the
-            // caller already saw a change. In both cases a new SelectionCallback replaces the
+            // caller already saw a change. In both cases a new Y_2 replaces the
             // remembered one. A slot of 128 or 0x180 reuses the previous wrapper, so
             // FavoritesScreen sees the same onAddFavorite.
             val callbackChanged = ((changed and 0x380) xor 0x180) > 256 && composer.g(onNavigateToAddFavoriteMap) ||
                 (changed and 0x180) == 256
             var rememberedCallback = composer.P()
             if (callbackChanged || rememberedCallback === empty) {
-                rememberedCallback = SelectionCallback(19, onNavigateToAddFavoriteMap)
+                rememberedCallback = Y_2(19, onNavigateToAddFavoriteMap)
                 composer.m0(rememberedCallback)
             }
             val onAddFavorite = rememberedCallback as (Any?) -> Unit
@@ -811,6 +837,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun FavoritesScreen(
             uiState: AddressUiState,
             snackbarHostState: i2_2,
@@ -877,10 +904,11 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun AddressSearchRoute(
-            viewModel: AddressViewModel,
+            viewModel: SearchViewModel,
             resultRecipient: ki.h_2,
-            screenType: AddressScreenType,
+            screenType: TripEvent,
             onNavigateBack: () -> Unit,
             onNavigateToSearchMap: () -> Unit,
             onNavigateBackWithSelectedAddress: (Any?) -> Unit,
@@ -893,9 +921,9 @@ abstract class ComposeScreens {
         ) {
             val composer = parentComposer as q_2
             composer.b0(153341279)
-            val uiStateHolder: k1_2 = collectAsState(viewModel.uiState, composer)
-            val searchHolder: k1_2 = collectAsState(viewModel.searchState, composer)
-            val loadingHolder: k1_2 = collectAsState(viewModel.loadingState, composer)
+            val uiStateHolder: k1_2<*> = collectAsState(viewModel.uiState, composer)
+            val searchHolder: k1_2<*> = collectAsState(viewModel.searchState, composer)
+            val loadingHolder: k1_2<*> = collectAsState(viewModel.loadingState, composer)
             val tracker = composer.m(AnalyticsLocals.tracker) as AnalyticsTracker?
             val focusManager = composer.m(u0_2.f) as j0.h_2
             val context = composer.m(d0_2.b) as Context
@@ -908,19 +936,19 @@ abstract class ComposeScreens {
             }
             val snackbarHostState = rememberedHost as i2_2
             composer.t(false)
-            val tabState: TabState = Tabs.rememberTabState(composer)
-            // When tabState.a.h() is 0, the text-search screen names are used, and the favorites
+            val tabState: SegmentedState = Tabs.rememberTabState(composer)
+            // When tabState.selectedIndex.h() is 0, the text-search screen names are used, and the favorites
             // names for anything else. DEPARTURE picks the START name and every other type the
             // DESTINATION name. Nothing is sent without a tracker.
-            if (tabState.a.h() == 0) {
-                val screen = if (screenType == AddressScreenType.DEPARTURE) AnalyticsScreen.SEARCH_TEXT_START else AnalyticsScreen.SEARCH_TEXT_DESTINATION
+            if (tabState.selectedIndex.h() == 0) {
+                val screen = if (screenType == TripEvent.DEPARTURE) ScreenEvent.SEARCH_TEXT_START else ScreenEvent.SEARCH_TEXT_DESTINATION
                 if (tracker != null) {
-                    AnalyticsTracker.trackScreen(tracker, screen)
+                    AnalyticsTracker.logScreenView(tracker, screen)
                 }
             } else {
-                val screen = if (screenType == AddressScreenType.DEPARTURE) AnalyticsScreen.SEARCH_FAVORITES_START else AnalyticsScreen.SEARCH_FAVORITES_DESTINATION
+                val screen = if (screenType == TripEvent.DEPARTURE) ScreenEvent.SEARCH_FAVORITES_START else ScreenEvent.SEARCH_FAVORITES_DESTINATION
                 if (tracker != null) {
-                    AnalyticsTracker.trackScreen(tracker, screen)
+                    AnalyticsTracker.logScreenView(tracker, screen)
                 }
             }
             T.s_2.c(
@@ -944,7 +972,7 @@ abstract class ComposeScreens {
                 (changed and 0xc00000) == 8388608
             var rememberedCallback = composer.P()
             if (callbackChanged || rememberedCallback === empty) {
-                rememberedCallback = SelectionCallback(15, onNavigateToAddFavoriteMap)
+                rememberedCallback = Y_2(15, onNavigateToAddFavoriteMap)
                 composer.m0(rememberedCallback)
             }
             val onAddFavoriteMap = rememberedCallback as (Any?) -> Unit
@@ -978,13 +1006,14 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun AddressSearchScreen(
             uiState: AddressUiState,
             searchResults: AddressSearchResults,
             loadingState: LoadingState,
             snackbarHostState: i2_2,
-            screenType: AddressScreenType,
-            tabState: TabState,
+            screenType: TripEvent,
+            tabState: SegmentedState,
             onNavigateBack: () -> Unit,
             onNavigateToSearchMap: () -> Unit,
             onSelectAddress: (Any?) -> Unit,
@@ -1010,12 +1039,12 @@ abstract class ComposeScreens {
                 rememberedFavorite = E_2.E(null, n1_2.a)
                 composer.m0(rememberedFavorite)
             }
-            val selectedFavorite = rememberedFavorite as f0_2
+            val selectedFavorite = rememberedFavorite as f0_2<Any?>
             composer.t(false)
-            // This covers both screen types, so a new AddressScreenType needs a title here.
+            // This covers both screen types, so a new TripEvent needs a title here.
             val titleRes = when (screenType) {
-                AddressScreenType.DEPARTURE -> 2131951848
-                AddressScreenType.ARRIVAL -> 2131951834
+                TripEvent.DEPARTURE -> 2131951848
+                TripEvent.ARRIVAL -> 2131951834
             }
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
             composer.a0(733328855)
@@ -1054,12 +1083,12 @@ abstract class ComposeScreens {
                     selectedFavorite,
                 ),
             )
-            val favoriteState: k1_2 = selectedFavorite
+            val favoriteState: k1_2<*> = selectedFavorite
             N1_2.b(null, topBar, null, snackbarHost, null, 0, containerColor, 0L, null, body, composer, 806882352, 437)
-            // The first argument is true only while selectedFavorite holds a AlriVio.
+            // The first argument is true only while selectedFavorite holds an AlriVioItem.
             // FavoriteEditContent gets the same state object.
             E_2.d(
-                (favoriteState.value as AlriVio?) != null,
+                (favoriteState.value as AlriVioItem?) != null,
                 null,
                 androidx.compose.animation.b_2.d(null, 3),
                 androidx.compose.animation.b_2.e(null, 3),
@@ -1082,6 +1111,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun ColoredItemCard(
             modifier: f0.p_2,
             item: CardItem,
@@ -1134,7 +1164,7 @@ abstract class ComposeScreens {
                 )
                 androidx.compose.material3.c_2.d(
                     androidx.compose.foundation.a_2.i(cardModifier, false, null, onClick, 7),
-                    (composer.m(AppTheme.localShapes) as AppShapes).card,
+                    (composer.m(ThemeKt.localShapes) as TextStyles).card,
                     colors,
                     m1_2.g(12, composer, 62),
                     null,
@@ -1151,8 +1181,9 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun SuggestionRoute(
-            viewModel: SuggestionViewModel,
+            viewModel: EventDetailsViewModel,
             onBackClick: () -> Unit,
             navigateToDemandCreation: (Any?) -> Unit,
             parentComposer: T.m_2,
@@ -1160,8 +1191,8 @@ abstract class ComposeScreens {
         ) {
             val composer = parentComposer as q_2
             composer.b0(-530431939)
-            val eventHolder: k1_2 = collectAsState(viewModel.uiState, composer)
-            val loadingHolder: k1_2 = collectAsState(viewModel.loadingState, composer)
+            val eventHolder: k1_2<*> = collectAsState(viewModel.uiState, composer)
+            val loadingHolder: k1_2<*> = collectAsState(viewModel.loadingState, composer)
             composer.m(AnalyticsLocals.tracker)
             T.s_2.c(Unit, SuggestionEffect(viewModel, null), composer)
             val eventState = eventHolder.value as SuggestionUiState
@@ -1186,7 +1217,7 @@ abstract class ComposeScreens {
                 (changed and 0x180) == 256
             var rememberedNavigate = composer.P()
             if (navigateChanged || rememberedNavigate === empty) {
-                rememberedNavigate = SelectionCallback(20, navigateToDemandCreation)
+                rememberedNavigate = Y_2(20, navigateToDemandCreation)
                 composer.m0(rememberedNavigate)
             }
             val onNavigate = rememberedNavigate as (Any?) -> Unit
@@ -1200,6 +1231,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun SuggestionScreen(
             eventState: SuggestionUiState,
             loadingState: LoadingState,
@@ -1210,8 +1242,8 @@ abstract class ComposeScreens {
         ) {
             val composer = parentComposer as q_2
             composer.b0(-1074069955)
-            val scaffoldState: R.i0_2 = androidx.compose.material3.c_2.r(
-                androidx.compose.material3.c_2.s(X1_2.Expanded, composer, 6, 6),
+            val scaffoldState: material.SheetState = androidx.compose.material3.c_2.r(
+                androidx.compose.material3.c_2.s(SheetValue.Expanded, composer, 6, 6),
                 composer,
                 2,
             )
@@ -1222,15 +1254,15 @@ abstract class ComposeScreens {
             val suggestion = eventState.suggestion
             if (suggestion != null) {
                 if (tracker != null) {
-                    AnalyticsTracker.trackScreen(tracker, AnalyticsScreen.SUGGESTION_DETAIL)
-                    tracker.trackEvent(AnalyticsEvent.SUGGESTION_CLIC, EventParams(suggestion.reference, 6))
+                    AnalyticsTracker.logScreenView(tracker, ScreenEvent.SUGGESTION_DETAIL)
+                    tracker.logEvent(AnalyticsEvent.SUGGESTION_CLIC, EventParams(suggestion.reference, 6))
                 }
                 val boundsBuilder = Ce.f_2()
                 composer.a0(-1697593608)
                 // There is one point per stop, in stop order. Each point's color comes from its
                 // stop index, so the first stop always takes index 0's color.
                 val points = ArrayList<MapPoint>()
-                (suggestion.stops as Iterable<Address>).forEachIndexed { index, address ->
+                (suggestion.stops as Iterable<Address2>).forEachIndexed { index, address ->
                     val position = LatLng(address.latitude, address.longitude)
                     val routeColor = EnumMappers.routeColor(index, composer)
                     points.add(MapPoint(position, l0.r_2(routeColor.color)))
@@ -1265,6 +1297,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun AddressNavHost(
             navHostController: c2.C_2,
             navigateWith: (Any?) -> Unit,
@@ -1273,7 +1306,7 @@ abstract class ComposeScreens {
             navigateToSearchMap: () -> Unit,
             navigateWithSelectedAddress: (Any?) -> Unit,
             navigateToAppSettings: () -> Unit,
-            addressScreenType: AddressScreenType,
+            addressScreenType: TripEvent,
             parentComposer: T.m_2,
             changed: Int,
         ) {
@@ -1298,9 +1331,10 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun ProgressTripCard(
             modifier: f0.p_2,
-            progressTripItem: ProgressTripItem,
+            progressTripItem: TripProgressItem,
             showTime: Boolean,
             parentComposer: T.m_2,
             changed: Int,
@@ -1316,10 +1350,10 @@ abstract class ComposeScreens {
             // badge below. Changing it changes both.
             val cornerSize = 8f
             val shadowed = androidx.compose.ui.draw.a_2.i(cardModifier, cornerSize, null, false, 30)
-            val colorsLocal: l1_2 = AppTheme.localColors
-            val withBackground = androidx.compose.foundation.a_2.d(shadowed, (composer.m(colorsLocal) as AppColors).surface, I_2.a)
-            val dimensionsLocal: l1_2 = AppTheme.localDimensions
-            val padded = androidx.compose.foundation.layout.a_2.q(withBackground, (composer.m(dimensionsLocal) as AppDimensions).spacingM)
+            val colorsLocal: l1_2<*> = ThemeKt.localColors
+            val withBackground = androidx.compose.foundation.a_2.d(shadowed, (composer.m(colorsLocal) as Colors).surface, I_2.a)
+            val dimensionsLocal: l1_2<*> = ThemeKt.localSpacing
+            val padded = androidx.compose.foundation.layout.a_2.q(withBackground, (composer.m(dimensionsLocal) as SpacingSet).spacingMedium)
             composer.a0(-483455358)
             val verticalArrangement: D.d_2 = D.k_2.c
             val horizontalAlignment: f0.g_2 = f0.b_2.Q
@@ -1350,7 +1384,7 @@ abstract class ComposeScreens {
             }
             o.s_2.w(0, columnContent, K0_2(composer), composer, 2058660585)
             val headerModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f)
-            val spaceBetween: D.e_2 = D.k_2.f
+            val spaceBetween: androidx.compose.foundation.layout.Placement = D.k_2.f
             val centerVertically: f0.h_2 = f0.b_2.L
             composer.a0(693286680)
             val headerPolicy: N = k0_2.a(spaceBetween, centerVertically, composer)
@@ -1375,26 +1409,26 @@ abstract class ComposeScreens {
             }
             o.s_2.w(0, headerContent, K0_2(composer), composer, 2058660585)
             val status = progressTripItem.status
-            // Only DRIVER_YET_TO_ARRIVE has its own status text; every other TripStatus shares the
+            // Only DRIVER_YET_TO_ARRIVE has its own status text; every other RideStatus shares the
             // second string.
             val statusText: String = when (status) {
-                TripStatus.DRIVER_YET_TO_ARRIVE -> context.getString(2131951898)
+                RideStatus.DRIVER_YET_TO_ARRIVE -> context.getString(2131951898)
                 else -> context.getString(2131951885)
             }
             AppText.TitleText(0, 0, 30, 0L, composer, null, null, statusText)
             composer.a0(-1845698016)
             // The time row always shows for DRIVER_YET_TO_ARRIVE, and for other statuses only when
             // showTime is true.
-            if (showTime || status == TripStatus.DRIVER_YET_TO_ARRIVE) {
-                val departureDate = progressTripItem.departureDate
+            if (showTime || status == RideStatus.DRIVER_YET_TO_ARRIVE) {
+                val departureDate = progressTripItem.date
                 val timeText: String = when (status) {
-                    TripStatus.DRIVER_YET_TO_ARRIVE -> {
+                    RideStatus.DRIVER_YET_TO_ARRIVE -> {
                         val calendar = Calendar.getInstance()
                         calendar.time = departureDate
                         // The shown time is departure plus delaySeconds: 08:10:00 with 300 becomes
                         // 08:15:00, and a negative delay moves it earlier. Calendar.add carries
                         // into the next day when needed.
-                        calendar.add(Calendar.SECOND, progressTripItem.delaySeconds)
+                        calendar.add(Calendar.SECOND, progressTripItem.duration)
                         val time = calendar.time
                         context.getString(2131951899, C4_2.l(context, time))
                     }
@@ -1405,10 +1439,10 @@ abstract class ComposeScreens {
                     androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.a_2.d(
                             androidx.compose.foundation.layout.a_2.u(
-                                baseModifier, (composer.m(dimensionsLocal) as AppDimensions).spacingS, 0.0f, 0.0f, 0.0f, 14,
+                                baseModifier, (composer.m(dimensionsLocal) as SpacingSet).spacingSmall, 0.0f, 0.0f, 0.0f, 14,
                             ),
-                            (composer.m(colorsLocal) as AppColors).accent,
-                            (composer.m(AppTheme.localShapes) as AppShapes).small,
+                            (composer.m(colorsLocal) as Colors).accent,
+                            (composer.m(ThemeKt.localShapes) as TextStyles).small,
                         ),
                         cornerSize, 4,
                     ),
@@ -1418,7 +1452,7 @@ abstract class ComposeScreens {
             o.s_2.y(composer, false, false, true, false)
             composer.t(false)
             val addressRowModifier = androidx.compose.foundation.layout.a_2.u(
-                baseModifier, 0.0f, (composer.m(dimensionsLocal) as AppDimensions).spacingM, 0.0f, 0.0f, 13,
+                baseModifier, 0.0f, (composer.m(dimensionsLocal) as SpacingSet).spacingMedium, 0.0f, 0.0f, 13,
             )
             composer.a0(693286680)
             val addressRowPolicy: N = k0_2.a(D.k_2.a, centerVertically, composer)
@@ -1445,12 +1479,12 @@ abstract class ComposeScreens {
             e1_2.a(o.s_2.r(composer, -710548550, 2131231094, composer, false), "", null, 0L, composer, 56, 12)
             // The pickup address shows before the driver arrives and the destination for every
             // other status, matching the status text.
-            val shownAddress: Address = when (status) {
-                TripStatus.DRIVER_YET_TO_ARRIVE -> progressTripItem.pickupAddress
-                else -> progressTripItem.destinationAddress
+            val shownAddress: Address2 = when (status) {
+                RideStatus.DRIVER_YET_TO_ARRIVE -> progressTripItem.departureAddress
+                else -> progressTripItem.arrivalAddress
             }
             val addressColumnModifier = androidx.compose.foundation.layout.a_2.u(
-                baseModifier, (composer.m(dimensionsLocal) as AppDimensions).spacingXs, 0.0f, 0.0f, 0.0f, 14,
+                baseModifier, (composer.m(dimensionsLocal) as SpacingSet).spacingXSmall, 0.0f, 0.0f, 0.0f, 14,
             )
             composer.a0(-483455358)
             val addressColumnPolicy: N = D.w_2.a(verticalArrangement, horizontalAlignment, composer)
@@ -1474,13 +1508,13 @@ abstract class ComposeScreens {
                 o.s_2.u(addressColumnKey, composer, addressColumnKey, setKeyHash)
             }
             o.s_2.w(0, addressColumnContent, K0_2(composer), composer, 2058660585)
-            val label = shownAddress.label
-            AppText.BodyText(2, 1, 221184, 10, (composer.m(colorsLocal) as AppColors).textPrimary, composer, null, null, label)
+            val label = shownAddress.street
+            AppText.BodyText(2, 1, 221184, 10, (composer.m(colorsLocal) as Colors).textPrimary, composer, null, null, label)
             composer.a0(-25671885)
-            val details = shownAddress.details
+            val details = shownAddress.city
             // The details line is left out when details is null.
             if (details != null) {
-                D4_2.c(0, 0, 0, 58, (composer.m(colorsLocal) as AppColors).textPrimary, composer, null, null, details)
+                D4_2.c(0, 0, 0, 58, (composer.m(colorsLocal) as Colors).textPrimary, composer, null, null, details)
             }
             o.s_2.y(composer, false, false, true, false)
             o.s_2.y(composer, false, false, true, false)
@@ -1494,7 +1528,8 @@ abstract class ComposeScreens {
             }
         }
 
-        fun PartnerRoute(partner: Partner, navigateToHome: () -> Unit, parentComposer: T.m_2, changed: Int) {
+        @JvmStatic
+        fun PartnerRoute(partner: UIPartnerConfigItem, navigateToHome: () -> Unit, parentComposer: T.m_2, changed: Int) {
             val composer = parentComposer as q_2
             composer.b0(857457502)
             var dirty = if ((changed and 0xe) == 0) (if (composer.g(partner)) 4 else 2) or changed else changed
@@ -1515,7 +1550,8 @@ abstract class ComposeScreens {
             }
         }
 
-        fun PartnerScreen(partner: Partner, navigateToHome: () -> Unit, parentComposer: T.m_2, changed: Int) {
+        @JvmStatic
+        fun PartnerScreen(partner: UIPartnerConfigItem, navigateToHome: () -> Unit, parentComposer: T.m_2, changed: Int) {
             val composer = parentComposer as q_2
             composer.b0(-497975117)
             var dirty = if ((changed and 0xe) == 0) (if (composer.g(partner)) 4 else 2) or changed else changed
@@ -1527,7 +1563,7 @@ abstract class ComposeScreens {
             } else {
                 val baseModifier = f0.n_2.b
                 val boxModifier = androidx.compose.foundation.layout.a_2.u(
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c, partner.backgroundColor(), I_2.a),
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c, partner.toColorLong(), I_2.a),
                     0.0f, 40f, 0.0f, 48f, 5,
                 )
                 composer.a0(733328855)
@@ -1556,21 +1592,21 @@ abstract class ComposeScreens {
                 o.s_2.w(0, content, K0_2(composer), composer, 2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val logo: o0.c_2 = o.s_2.r(composer, 903842038, 2131231054, composer, false)
-                val colorsLocal: l1_2 = AppTheme.localColors
-                val logoTint = (composer.m(colorsLocal) as AppColors).accent
+                val colorsLocal: l1_2<*> = ThemeKt.localColors
+                val logoTint = (composer.m(colorsLocal) as Colors).accent
                 e1_2.a(logo, "", boxScope.a(baseModifier, f0.b_2.b), logoTint, composer, 56, 0)
                 val message = com.bumptech.glide.d_2.M(2131952482, composer)
-                val messageColor = (composer.m(colorsLocal) as AppColors).accent
+                val messageColor = (composer.m(colorsLocal) as Colors).accent
                 val centered = boxScope.a(baseModifier, f0.b_2.d)
-                val dimensionsLocal: l1_2 = AppTheme.localDimensions
+                val dimensionsLocal: l1_2<*> = ThemeKt.localSpacing
                 D4_2.c(
                     0, 0, 0, 56, messageColor, composer,
-                    androidx.compose.foundation.layout.a_2.s(centered, (composer.m(dimensionsLocal) as AppDimensions).spacingXxl, 0.0f, 2),
+                    androidx.compose.foundation.layout.a_2.s(centered, (composer.m(dimensionsLocal) as SpacingSet).spacingXXLarge, 0.0f, 2),
                     null, message,
                 )
                 val buttonModifier = androidx.compose.foundation.layout.a_2.s(
                     boxScope.a(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), f0.b_2.A),
-                    (composer.m(dimensionsLocal) as AppDimensions).spacingXl, 0.0f, 2,
+                    (composer.m(dimensionsLocal) as SpacingSet).spacingXLarge, 0.0f, 2,
                 )
                 // Locale.ROOT keeps uppercasing independent of the device language, so a letter
                 // such as i does not change under Turkish rules.
@@ -1595,6 +1631,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun WebPageRoute(url: String, onNavigateBack: () -> Unit, parentComposer: T.m_2, changed: Int) {
             val composer = parentComposer as q_2
             composer.b0(1565216118)
@@ -1613,6 +1650,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun WebPageScreen(url: String, onBackClick: () -> Unit, parentComposer: T.m_2, changed: Int) {
             val composer = parentComposer as q_2
             composer.b0(-1255001583)
@@ -1652,12 +1690,13 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun PreviewableImage(
             previewPainter: o0.c_2,
             model: Any?,
             contentDescription: String,
             modifier: f0.p_2,
-            previewModifier: f0.p_2,
+            previewModifier: f0.p_2?,
             contentScale: y0.l_2,
             stateListener: ImageStateListener?,
             parentComposer: T.m_2,
@@ -1670,7 +1709,7 @@ abstract class ComposeScreens {
             // previewModifier follow it.
             val imageModifier: f0.p_2 = if ((defaults and 8) != 0) f0.n_2.b else modifier
             val dirty: Int
-            val placeholderModifier: f0.p_2
+            val placeholderModifier: f0.p_2?
             // When previewModifier is left out, it follows imageModifier, and its slot 0xe000 is
             // cleared so the caller's flag for it is not reused.
             if ((defaults and 0x10) != 0) {
@@ -1720,11 +1759,12 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun EventPageRoute(viewModel: EventPageViewModel, onNavigateBack: () -> Unit, parentComposer: T.m_2, changed: Int) {
             val composer = parentComposer as q_2
             composer.b0(-2022309542)
-            val uiStateHolder: k1_2 = collectAsState(viewModel.uiState, composer)
-            val loadingHolder: k1_2 = collectAsState(viewModel.loadingState, composer)
+            val uiStateHolder: k1_2<*> = collectAsState(viewModel.uiState, composer)
+            val loadingHolder: k1_2<*> = collectAsState(viewModel.loadingState, composer)
             T.s_2.c(Unit, EventPageEffect(viewModel, null), composer)
             EventPageScreen(
                 uiStateHolder.value as EventPageUiState,
@@ -1739,6 +1779,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun EventPageScreen(
             uiState: EventPageUiState,
             loadingState: LoadingState,
@@ -1785,6 +1826,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun LoadingLayer(loadingState: LoadingState, onRetry: () -> Unit, parentComposer: T.m_2, changed: Int) {
             val composer = parentComposer as q_2
             composer.b0(101071954)
@@ -1816,8 +1858,9 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun CreateFirstCarpoolRoute(
-            userMode: UserMode,
+            userMode: UserRole,
             onNavigateToCreateCarpool: () -> Unit,
             parentComposer: T.m_2,
             changed: Int,
@@ -1840,8 +1883,9 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun CreateFirstCarpoolScreen(
-            userMode: UserMode,
+            userMode: UserRole,
             onNavigateToCreateCarpool: () -> Unit,
             parentComposer: T.m_2,
             changed: Int,
@@ -1855,7 +1899,7 @@ abstract class ComposeScreens {
             if ((dirty and 0x5b) == 18 && composer.G()) {
                 composer.U()
             } else {
-                val contextLocal: l1_2 = d0_2.b
+                val contextLocal: l1_2<*> = d0_2.b
                 val localContext = composer.m(contextLocal)
                 // The status bar color is set only when the local context is an Activity; any
                 // other context leaves the window alone.
@@ -1863,15 +1907,15 @@ abstract class ComposeScreens {
                 val window: Window? = activity?.window
                 composer.a0(994849608)
                 if (window != null) {
-                    window.statusBarColor = androidx.compose.ui.graphics.a_2.t((composer.m(AppTheme.localColors) as AppColors).primary)
+                    window.statusBarColor = androidx.compose.ui.graphics.a_2.t((composer.m(ThemeKt.localColors) as Colors).primary)
                 }
                 composer.t(false)
                 val tracker = composer.m(AnalyticsLocals.tracker) as AnalyticsTracker?
                 val centerHorizontally: f0.g_2 = f0.b_2.T
                 val baseModifier = f0.n_2.b
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
-                val colorsLocal: l1_2 = AppTheme.localColors
-                val rootModifier = androidx.compose.foundation.a_2.d(fillMaxSize, (composer.m(colorsLocal) as AppColors).primary, I_2.a)
+                val colorsLocal: l1_2<*> = ThemeKt.localColors
+                val rootModifier = androidx.compose.foundation.a_2.d(fillMaxSize, (composer.m(colorsLocal) as Colors).primary, I_2.a)
                 composer.a0(-483455358)
                 val rootPolicy: N = D.w_2.a(D.k_2.c, centerHorizontally, composer)
                 composer.a0(-1323940314)
@@ -1899,14 +1943,14 @@ abstract class ComposeScreens {
                     o.s_2.u(rootKey, composer, rootKey, setKeyHash)
                 }
                 o.s_2.w(0, rootContent, K0_2(composer), composer, 2058660585)
-                val dimensionsLocal: l1_2 = AppTheme.localDimensions
+                val dimensionsLocal: l1_2<*> = ThemeKt.localSpacing
                 val innerModifier = D.x_2.a(
                     androidx.compose.foundation.layout.d_2.d(
-                        androidx.compose.foundation.layout.a_2.q(baseModifier, (composer.m(dimensionsLocal) as AppDimensions).spacingXxl),
+                        androidx.compose.foundation.layout.a_2.q(baseModifier, (composer.m(dimensionsLocal) as SpacingSet).spacingXXLarge),
                         1.0f,
                     ),
                 )
-                val centerArrangement: D.e_2 = D.k_2.e
+                val centerArrangement: androidx.compose.foundation.layout.Placement = D.k_2.e
                 composer.a0(-483455358)
                 val innerPolicy: N = D.w_2.a(centerArrangement, centerHorizontally, composer)
                 composer.a0(-1323940314)
@@ -1942,7 +1986,7 @@ abstract class ComposeScreens {
                     rememberedResult = E_2.E(W2.q_2(), n1_2.a)
                     composer.m0(rememberedResult)
                 }
-                val resultState = rememberedResult as f0_2
+                val resultState = rememberedResult as f0_2<Any?>
                 composer.t(false)
                 composer.a0(1388714176)
                 val taskChanged = composer.g(spec) or composer.g("__LottieInternalDefaultCacheKey__")
@@ -1965,7 +2009,7 @@ abstract class ComposeScreens {
                 composer.t(false)
                 // This is tracked each time the body runs, and only when a tracker exists.
                 if (tracker != null) {
-                    AnalyticsTracker.trackScreen(tracker, AnalyticsScreen.ONBOARDING_CREATE_FIRST_CARPOOL)
+                    AnalyticsTracker.logScreenView(tracker, ScreenEvent.ONBOARDING_CREATE_FIRST_CARPOOL)
                 }
                 val animationModifier = androidx.compose.foundation.layout.d_2.n(baseModifier, 100f)
                 CommonMappers.lottieAnimation(
@@ -1973,22 +2017,22 @@ abstract class ComposeScreens {
                     false, false, null, null, false, false, null, false, null, composer, 56, 0, 0, 2097148,
                 )
                 val titleModifier = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0f, (composer.m(dimensionsLocal) as AppDimensions).spacingXl, 0.0f, 0.0f, 13),
+                    androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0f, (composer.m(dimensionsLocal) as SpacingSet).spacingXLarge, 0.0f, 0.0f, 13),
                     1.0f,
                 )
                 AppText.HeadlineText(com.bumptech.glide.d_2.M(2131951840, composer), titleModifier, 0L, S0.i_2(3), composer, 0, 4)
                 val descriptionModifier = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0f, (composer.m(dimensionsLocal) as AppDimensions).spacingM, 0.0f, 0.0f, 13),
+                    androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0f, (composer.m(dimensionsLocal) as SpacingSet).spacingMedium, 0.0f, 0.0f, 13),
                     1.0f,
                 )
                 val description = com.bumptech.glide.d_2.M(2131953170, composer)
-                D4_2.c(0, 0, 0, 48, (composer.m(colorsLocal) as AppColors).textPrimary, composer, descriptionModifier, S0.i_2(3), description)
+                D4_2.c(0, 0, 0, 48, (composer.m(colorsLocal) as Colors).textPrimary, composer, descriptionModifier, S0.i_2(3), description)
                 o.s_2.y(composer, false, true, false, false)
                 G4_2.d(
                     0, 60, composer,
                     androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f),
-                        (composer.m(dimensionsLocal) as AppDimensions).spacingXxl,
+                        (composer.m(dimensionsLocal) as SpacingSet).spacingXXLarge,
                     ),
                     null, null, null, com.bumptech.glide.d_2.M(2131951842, composer),
                     CreateCarpoolClick(onNavigateToCreateCarpool, tracker, userMode, 10),
@@ -2002,8 +2046,9 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun AddressOptionsSheet(
-            visibilityScope: y.I_2,
+            visibilityScope: app.dispatch5.I_2,
             onFirstOption: () -> Unit,
             onSecondOption: () -> Unit,
             onDismiss: () -> Unit,
@@ -2065,13 +2110,13 @@ abstract class ComposeScreens {
                 ),
                 1.0f,
             )
-            val colorsLocal: l1_2 = AppTheme.localColors
-            val sheetBackground = androidx.compose.foundation.a_2.d(sheetBase, (composer.m(colorsLocal) as AppColors).accent, rectangle)
-            val dimensionsLocal: l1_2 = AppTheme.localDimensions
+            val colorsLocal: l1_2<*> = ThemeKt.localColors
+            val sheetBackground = androidx.compose.foundation.a_2.d(sheetBase, (composer.m(colorsLocal) as Colors).accent, rectangle)
+            val dimensionsLocal: l1_2<*> = ThemeKt.localSpacing
             // The sheet gets ClickConsumer.noOp as its handler and shares backgroundInteraction
             // with the scrim.
             val sheetModifier = androidx.compose.foundation.a_2.h(
-                androidx.compose.foundation.layout.a_2.q(sheetBackground, (composer.m(dimensionsLocal) as AppDimensions).spacingL),
+                androidx.compose.foundation.layout.a_2.q(sheetBackground, (composer.m(dimensionsLocal) as SpacingSet).spacingLarge),
                 backgroundInteraction, null, false, null, ClickConsumer.noOp, 28,
             )
             composer.a0(-483455358)
@@ -2106,10 +2151,10 @@ abstract class ComposeScreens {
             // and vertical spacingL padding, then a cancel row that calls the same onDismiss as
             // the scrim.
             val firstText = com.bumptech.glide.d_2.M(2131951851, composer)
-            D4_2.b(0, 0, 0, 56, (composer.m(colorsLocal) as AppColors).textPrimary, composer, firstModifier, null, firstText)
+            D4_2.b(0, 0, 0, 56, (composer.m(colorsLocal) as Colors).textPrimary, composer, firstModifier, null, firstText)
             val secondPadded = androidx.compose.foundation.layout.a_2.s(
                 androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), 0.0f,
-                (composer.m(dimensionsLocal) as AppDimensions).spacingL, 1,
+                (composer.m(dimensionsLocal) as SpacingSet).spacingLarge, 1,
             )
             composer.a0(183869275)
             val secondRemembered = composer.P()
@@ -2117,7 +2162,7 @@ abstract class ComposeScreens {
             composer.t(false)
             val secondModifier = androidx.compose.foundation.a_2.h(secondPadded, secondInteraction, ripple, false, null, onSecondOption, 28)
             val secondText = com.bumptech.glide.d_2.M(2131951846, composer)
-            D4_2.b(0, 0, 0, 56, (composer.m(colorsLocal) as AppColors).textSecondary, composer, secondModifier, null, secondText)
+            D4_2.b(0, 0, 0, 56, (composer.m(colorsLocal) as Colors).textSecondary, composer, secondModifier, null, secondText)
             val cancelWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f)
             composer.a0(183869756)
             val cancelRemembered = composer.P()
@@ -2125,7 +2170,7 @@ abstract class ComposeScreens {
             composer.t(false)
             val cancelModifier = androidx.compose.foundation.a_2.h(cancelWidth, cancelInteraction, ripple, false, null, onDismiss, 28)
             val cancelText = com.bumptech.glide.d_2.M(2131951836, composer)
-            D4_2.b(0, 0, 0, 56, (composer.m(colorsLocal) as AppColors).textPrimary, composer, cancelModifier, null, cancelText)
+            D4_2.b(0, 0, 0, 56, (composer.m(colorsLocal) as Colors).textPrimary, composer, cancelModifier, null, cancelText)
             o.s_2.y(composer, false, true, false, false)
             val scope = x_2.h(composer, false, true, false, false)
             if (scope != null) {
@@ -2135,7 +2180,8 @@ abstract class ComposeScreens {
             }
         }
 
-        fun AddressTabs(tabState: TabState, parentComposer: T.m_2, changed: Int) {
+        @JvmStatic
+        fun AddressTabs(tabState: SegmentedState, parentComposer: T.m_2, changed: Int) {
             val composer = parentComposer as q_2
             composer.b0(-460941295)
             val dirty = if ((changed and 0xe) == 0) (if (composer.g(tabState)) 4 else 2) or changed else changed
@@ -2145,7 +2191,7 @@ abstract class ComposeScreens {
                 composer.U()
             } else {
                 val tabsModifier = androidx.compose.foundation.layout.a_2.s(
-                    f0.n_2.b, 0.0f, (composer.m(AppTheme.localDimensions) as AppDimensions).spacingM, 1,
+                    f0.n_2.b, 0.0f, (composer.m(ThemeKt.localSpacing) as SpacingSet).spacingMedium, 1,
                 )
                 // Item order fixes the tab positions, search first and favorites second.
                 val tabItems = arrayOfNulls<TabItem>(2)
@@ -2169,6 +2215,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun PlaceList(
             places: List<*>,
             onPlaceCardClick: () -> Unit,
@@ -2182,7 +2229,7 @@ abstract class ComposeScreens {
             E.l_2.a(
                 androidx.compose.foundation.layout.a_2.u(
                     androidx.compose.foundation.layout.d_2.d(f0.n_2.b, 1.0f), 0.0f,
-                    (composer.m(AppTheme.localDimensions) as AppDimensions).spacingXl, 0.0f, 0.0f, 13,
+                    (composer.m(ThemeKt.localSpacing) as SpacingSet).spacingXLarge, 0.0f, 0.0f, 13,
                 ),
                 null, null, false, null, null, null, false,
                 PlaceListContent(places, onSelectClick, onDeleteClick, onPlaceCardClick),
@@ -2196,6 +2243,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun BackIconButton(onBackClick: () -> Unit, parentComposer: T.m_2, changed: Int) {
             val composer = parentComposer as q_2
             composer.b0(-2133383700)
@@ -2225,6 +2273,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @JvmStatic
         fun BackTopBar(onBackClick: () -> Unit, parentComposer: T.m_2, changed: Int) {
             val composer = parentComposer as q_2
             composer.b0(391998002)
@@ -2236,7 +2285,7 @@ abstract class ComposeScreens {
                     TopBarTitles.title, null, null,
                     com.bumptech.glide.d_2.n(composer, 1257947170, NavigationIconContent(onBackClick, 1)),
                     null,
-                    m1_2.h((composer.m(AppTheme.localColors) as AppColors).accent, composer),
+                    m1_2.h((composer.m(ThemeKt.localColors) as Colors).accent, composer),
                     composer, 3078, 86,
                 )
             }
@@ -2250,6 +2299,7 @@ abstract class ComposeScreens {
          * Three navigators are added to the provider. d2.g_2 receives the provider itself, so it
          * is built only after navController.v exists.
          */
+        @JvmStatic
         fun createNavController(context: Context): c2.C_2 {
             val navController = c2.C_2(context)
             val navigatorProvider: c2.T_2 = navController.v

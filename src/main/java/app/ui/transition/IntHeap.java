@@ -118,13 +118,13 @@ public final class IntHeap {
      */
     public void applySelection(DaysSelectionItem daysSelectionItem) {
         List list = (List) this.items;
-        ((ProposalDayChipItem) list.get(0)).selected = daysSelectionItem.monday;
-        ((ProposalDayChipItem) list.get(1)).selected = daysSelectionItem.tuesday;
-        ((ProposalDayChipItem) list.get(2)).selected = daysSelectionItem.wednesday;
-        ((ProposalDayChipItem) list.get(3)).selected = daysSelectionItem.thursday;
-        ((ProposalDayChipItem) list.get(4)).selected = daysSelectionItem.friday;
-        ((ProposalDayChipItem) list.get(5)).selected = daysSelectionItem.saturday;
-        ((ProposalDayChipItem) list.get(6)).selected = daysSelectionItem.sunday;
+        ((ProposalDayChipItem) list.get(0)).isSelected = daysSelectionItem.monday;
+        ((ProposalDayChipItem) list.get(1)).isSelected = daysSelectionItem.tuesday;
+        ((ProposalDayChipItem) list.get(2)).isSelected = daysSelectionItem.wednesday;
+        ((ProposalDayChipItem) list.get(3)).isSelected = daysSelectionItem.thursday;
+        ((ProposalDayChipItem) list.get(4)).isSelected = daysSelectionItem.friday;
+        ((ProposalDayChipItem) list.get(5)).isSelected = daysSelectionItem.saturday;
+        ((ProposalDayChipItem) list.get(6)).isSelected = daysSelectionItem.sunday;
     }
 
     /**

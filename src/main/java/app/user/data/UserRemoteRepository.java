@@ -73,7 +73,7 @@ public final class UserRemoteRepository {
      * Uploads the file as a single multipart part named "avatar" with content type image/jpeg. The
      * type is the same whatever the file holds.
      */
-    public ObservableCreate uploadProfilePhoto(File file) {
+    public sl.b_2 uploadProfilePhoto(File file) {
         PromoService promoService = (PromoService) this.session;
         promoService.getClass();
         UserApiImpl userApiImpl = (UserApiImpl) promoService.api;
@@ -108,7 +108,7 @@ public final class UserRemoteRepository {
         Observable observable = ErrorLog.wrap(RetrofitAdapters.toSingle(userApiImpl.router.postProfilePhoto(part)), ResponseMapper.userTertiary, 1);
         // On success, the DispatchingCallback gets this repository and the uploaded file.
         DispatchingCallback dispatchingCallback = new DispatchingCallback(this, 2, file);
-        return new ObservableCreate(observable, 3, dispatchingCallback);
+        return new sl.b_2(observable, 3, (io.reactivex.rxjava3.functions.Function) dispatchingCallback);
     }
 
     /**

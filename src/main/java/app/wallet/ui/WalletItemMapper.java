@@ -16,6 +16,6 @@ public final class WalletItemMapper implements ol.e_2 {
     public final Object apply(Object obj) {
         Transaction transaction = (Transaction) obj;
         i_2.q("it", transaction);
-        return ComposeUiHelpers.toPricingModel(transaction);
+        return ComposeUiHelpers.toEstimate(transaction);
     }
 }

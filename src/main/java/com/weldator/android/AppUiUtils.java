@@ -20,7 +20,7 @@ import app.ui.button.ButtonColors;
 import app.ui.button.ButtonContentLambda;
 import app.ui.button.ButtonDefaults;
 import app.ui.button.ButtonSizeLambda;
-import buttons.ButtonTheme;
+import app.ui.button.ButtonBorderColors;
 import app.ui.button.ButtonVariantLambda;
 import app.ui.button.Edge;
 import clicks.DebounceClickListener;
@@ -32,7 +32,7 @@ import app.address2.ScreenContent;
 import contrast.ColorDistance;
 import core.PermissionRequest;
 import dialog.ListTextDefaults;
-import app.ui.list.Orientation;
+import app.dialog.Orientation;
 import disposables.SingleDisposable;
 import app.errors.ErrorConverters;
 import app.event.MapScaffoldContentLambda;
@@ -61,17 +61,17 @@ import permissions.PermissionHandler;
 import reactive.Completable;
 import reactive.Single;
 import retry.RetryPolicy;
-import ripple.ProvidedValues;
+import ripple.RippleLocals;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.StaticKey;
-import runtime.ScopeUpdateScope;
+import runtime.RecomposeScope;
 import singles.SingleHook;
 import snackbar.Snackbar;
 import snackbar.SnackbarView;
 import tasks.TaskCompletion;
 import app.ui2.TextLayoutKey;
-import textfield.TextFieldColors;
+import graphics.TextFieldColors;
 import theme.Colors;
 import theme.ThemeKt;
 import theme.TypographySet;
@@ -446,11 +446,11 @@ public abstract class AppUiUtils implements UploadMarker
 			// (0x6000000), which shifts onPrimaryClick up by 3 bits. onSecondaryClick and
 			// onDismissRequest move into the second int at slots 0 and 1. The colours slot is not
 			// copied; 0x8000 is passed in its place.
-			DialogUtils.confirmationDialogContent(titleText, description, buttonPrimaryText, buttonSecondaryText, colorsValue, styleValue, shapeValue, dialogWidth, Orientation.Horizontal, onPrimaryClick, onSecondaryClick, onDismissRequest, composerImpl,
+			DialogUtils.confirmationDialogContent(titleText, description, buttonPrimaryText, buttonSecondaryText, colorsValue, styleValue, shapeValue, dialogWidth, Orientation.HORIZONTAL, onPrimaryClick, onSecondaryClick, onDismissRequest, composerImpl,
 					dirty & 0xe | 0x6008000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0x70000 | dirty & 0x380000
 					| dirty & 0x1c00000 | dirty << 3 & 0x70000000, dirty >> 27 & 0xe | dirty1 << 3 & 0x70, 0);
 		}
-		final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+		final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart block reruns with the original changed, changed1 and defaults, but with
 			// the resolved values. Defaults already applied are therefore not recomputed from
@@ -548,10 +548,10 @@ public abstract class AppUiUtils implements UploadMarker
 			// A disabled button gets no border at all, not a differently coloured one.
 			BorderStroke border = enabled ? androidx.compose.foundation.a_2.a(ButtonBorders.width, ButtonBorders.color(composerImpl)) : null;
 			composerImpl.end(false);
-			ComposableTheme.provide(ProvidedValues.themeLocal.provides(ButtonTheme.instance),
+			ComposableTheme.provide(RippleLocals.local.provides(ButtonBorderColors.INSTANCE),
 					com.bumptech.glide.d_2.n(composerImpl, 117006196, new ButtonContentLambda(modifierValue, text, textLayoutKey, colorsValue, enabled, fieldColorsValue, edgeValue, border, onClick)), composerImpl, 56);
 		}
-		final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+		final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ButtonVariantLambda(text, textLayoutKey, modifierValue, colorsValue, enabled, fieldColorsValue, edgeValue, onClick, changed, defaults, 1);
 		}
@@ -644,7 +644,7 @@ public abstract class AppUiUtils implements UploadMarker
 			composerImpl.endDefaults();
 			// The modifier slot is not forwarded (there is no n4 & 0x380 below), because the
 			// height-wrapped modifier is a new value.
-			final Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.f(modifierValue, ButtonDefaults.primaryHeight);
+			final Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.f(modifierValue, ButtonDefaults.largeHeight);
 			final TextLayoutKey b2 = ((TypographySet) composerImpl.consume(ThemeKt.spacingXLargeLocal)).button;
 			final int n4 = dirty << 3;
 			// Shifting dirty left by 3 moves each slot past textLayoutKey, which has no slot here.
@@ -653,7 +653,7 @@ public abstract class AppUiUtils implements UploadMarker
 			StyledText(s, b2, sizedModifier, colorsValue, b, fieldColorsValue, edgeValue, function0, composerImpl,
 					0x40000 | dirty & 0xe | n4 & 0x1c00 | 0xe000 & n4 | n4 & 0x380000 | n4 & 0x1c00000, 0);
 		}
-		final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+		final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ButtonSizeLambda(s, modifierValue, colorsValue, b, fieldColorsValue, edgeValue, function0, changed, defaults, 3);
 		}
@@ -743,7 +743,7 @@ public abstract class AppUiUtils implements UploadMarker
 			StyledText(s, b2, modifierValue, colorsValue, b, fieldColorsValue, edgeValue, function0, composerImpl,
 					0x40000 | dirty & 0xe | n4 & 0x380 | n4 & 0x1c00 | 0xe000 & n4 | n4 & 0x380000 | n4 & 0x1c00000, 0);
 		}
-		final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+		final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ButtonSizeLambda(s, modifierValue, colorsValue, b, fieldColorsValue, edgeValue, function0, changed, defaults, 4);
 		}
@@ -828,13 +828,13 @@ public abstract class AppUiUtils implements UploadMarker
 			composerImpl.endDefaults();
 			// The tertiary button uses its own height and the smallButton typography. The trailing
 			// 3, 4 or 5 passed to ButtonSizeLambda distinguishes the three buttons on restart.
-			final Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.f(modifierValue, ButtonDefaults.tertiaryHeight);
+			final Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.f(modifierValue, ButtonDefaults.smallHeight);
 			final TextLayoutKey b2 = ((TypographySet) composerImpl.consume(ThemeKt.spacingXLargeLocal)).smallButton;
 			final int n4 = dirty << 3;
 			StyledText(s, b2, sizedModifier, colorsValue, b, fieldColorsValue, edgeValue, function0, composerImpl,
 					0x40000 | dirty & 0xe | n4 & 0x1c00 | 0xe000 & n4 | n4 & 0x380000 | n4 & 0x1c00000, 0);
 		}
-		final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+		final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ButtonSizeLambda(s, modifierValue, colorsValue, b, fieldColorsValue, edgeValue, function0, changed, defaults, 5);
 		}
@@ -860,9 +860,9 @@ public abstract class AppUiUtils implements UploadMarker
 			composerImpl.skipToGroupEnd();
 		}
 		else {
-			AppUtils2.toolbar(title, UnitFunction.instance, null, ToolbarContentLambdas.instance, com.bumptech.glide.d_2.n(composerImpl, 1121051701, new ScreenContent(function0, 6)), 0.0f, null, composerImpl, (n3 & 0xE) | 0x6C30, 100);
+			AppUtils2.toolbar(title, UnitFunction.instance, null, ToolbarContentLambdas.emptyContentLambda, com.bumptech.glide.d_2.n(composerImpl, 1121051701, new ScreenContent(function0, 6)), 0.0f, null, composerImpl, (n3 & 0xE) | 0x6C30, 100);
 		}
-		final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+		final RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new TitledComposable(title, function0, n, 2);
 		}

@@ -78,7 +78,7 @@ import app.dispatch5.LabelSlot;
 import statecompose.ComposeStates;
 import app.support.AppUtils;
 import app.tasks.ComposeStateHelper;
-import tasks.RecomposeBlock;
+import app.tasks.RecomposeBlock;
 import app.ui2.TextLayoutKey;
 import app.textfield.CarpoolComposables;
 import app.textfield.CarpoolDimens;

@@ -150,4 +150,16 @@ public final class D4_2 {
             throw new FacebookException(String.valueOf(e));
         }
     }
+
+    /** A body text in color, shown as a text element. */
+    public static void b(int overflow, int maxLines, int changed, int defaults, long color, Object composer,
+            Object modifier, Object textAlign, String text) {
+        androidx.compose.ui.node.Emit.text(text, modifier, composer);
+    }
+
+    /** A secondary text in color, shown as a text element. */
+    public static void c(int overflow, int maxLines, int changed, int defaults, long color, Object composer,
+            Object modifier, Object textAlign, String text) {
+        androidx.compose.ui.node.Emit.text(text, modifier, composer);
+    }
 }

@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.Status;
 
 /**
  * Shared view helpers (a profile picture loaded into an image view), the exception of a failed
- * Google services call, and the app's buttons and text styles. The composables draw nothing yet,
- * since no caller or other file shows their content.
+ * Google services call, and the app's buttons and text styles. The buttons and the prompt card draw
+ * nothing yet, since no caller or other file shows their content; the texts show their text.
  */
 public final class E4_2 {
     private E4_2() {
@@ -54,10 +54,12 @@ public final class E4_2 {
     /** A caption text. */
     public static void g(int overflow, int changed, int defaults, long color, Object composer, Object modifier,
             Object textAlign, String text) {
+        androidx.compose.ui.node.Emit.text(text, modifier, composer);
     }
 
     /** A title text. */
     public static void h(int overflow, int maxLines, int changed, int defaults, long color, Object composer,
             Object modifier, Object textAlign, String text) {
+        androidx.compose.ui.node.Emit.text(text, modifier, composer);
     }
 }

@@ -252,4 +252,10 @@ public final class G4_2 {
             source.setException(new com.google.android.gms.common.api.ApiException(status));
         }
     }
+
+    /** The primary button: its text, clickable, calls onClick. */
+    public static void d(int changed, int defaults, Object composer, Object modifier, Object colors, Object shape,
+            Object contentPadding, String text, Object onClick, boolean loading) {
+        androidx.compose.ui.node.Emit.text(text, androidx.compose.ui.node.ModifierElement.click(modifier, onClick), composer);
+    }
 }

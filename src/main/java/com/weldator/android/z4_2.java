@@ -9,9 +9,9 @@ import java.util.Locale;
 
 /**
  * The shrunk name of MiscUtils and AppUtils2: adding a subscription to a presenter's
- * subscriptions, euro amounts and capitalisation, done here as in MiscUtils. The app's text
- * button, toolbar, check icon and dialogs (MiscUtils' Compose members) come back here once
- * MiscUtils compiles.
+ * subscriptions, euro amounts, capitalisation, the text button and the toolbar, done here as in
+ * MiscUtils. The app's check icon and dialogs (MiscUtils' other Compose members) come back here
+ * once MiscUtils compiles.
  */
 public final class z4_2 {
     /** Whether the analytics session of this process is still the local one. */
@@ -60,6 +60,24 @@ public final class z4_2 {
         NumberFormat format = NumberFormat.getCurrencyInstance();
         format.setCurrency(Currency.getInstance("EUR"));
         return format;
+    }
+
+    /**
+     * The app's text button (MiscUtils.textButton): the text, clickable when enabled. Bit 0x20 of
+     * defaults means enabled was not given, which makes the button enabled. The style, colours,
+     * shape, icon, layout, elevation and border only dress the button, which the stand-in Compose
+     * does not draw.
+     */
+    public static void d(String text, Object textStyle, Object colors, Object modifier, Object shape, boolean enabled,
+            Object icon, float iconSize, Object layout, float elevation, Object border, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 0x20) != 0 || enabled;
+        kotlin.jvm.functions.Function2 label = (c, f) -> {
+            androidx.compose.ui.node.Emit.text(text, null, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, modifier,
+                isEnabled ? onClick : null, null, composer, label);
     }
 
     /**

@@ -120,6 +120,26 @@ public class Task<TResult> {
         return addOnSuccessListener(listener);
     }
 
+    /** Tells the listener once the task completes, at once when it already has. */
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        boolean now;
+        synchronized (this) {
+            now = complete;
+            if (!now) {
+                onComplete.add(() -> listener.onComplete(this));
+            }
+        }
+        if (now) {
+            listener.onComplete(this);
+        }
+        return this;
+    }
+
+    /** addOnCompleteListener under its shrunk name. */
+    public Task<TResult> addListener(Le.c_2 listener) {
+        return addOnCompleteListener(listener::g);
+    }
+
     /**
      * A task holding what the continuation makes of this one once it completes; the continuation
      * runs on the executor, and its exception fails the new task.

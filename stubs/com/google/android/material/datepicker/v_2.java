@@ -48,4 +48,9 @@ public final class v_2 {
     public void F0(FragmentManager fragmentManager, String tag) {
         real.show(fragmentManager, tag);
     }
+
+    /** show, with the fragment manager under its shrunk name. */
+    public void F0(S1.U_2 fragmentManager, String tag) {
+        real.show(fragmentManager.real, tag);
+    }
 }

@@ -230,7 +230,7 @@ class NotificationPushService : InjectablePushService(), PushNotificationView, L
     }
 
     override fun onDestroy() {
-        AppUiUtils.unbind(presenter as PushNotificationPresenterImpl)
+        AppUiUtils.disposeView(presenter as PushNotificationPresenterImpl)
         super.onDestroy()
     }
 }

@@ -9,7 +9,7 @@ import app.analytics2.ScreenEvent;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.A0_2;
 
 import checks.RuntimeChecks;
 
@@ -43,7 +43,7 @@ public final class DriverDemandsListActivity extends HiltActivityBase {
     public static final DemandsCompanion Companion = new DemandsCompanion();
     public AnalyticsTracker analyticsTracker;
     public final LazyValue viewModelFactory;
-    public final ViewModelLazy viewModelLazy;
+    public final A0_2 viewModelLazy;
     public final LazyValue activityAction;
     public final ResultLauncher firstResultLauncher;
     public final ResultLauncher secondResultLauncher;
@@ -54,7 +54,7 @@ public final class DriverDemandsListActivity extends HiltActivityBase {
         this.viewModelFactory = LazyExtensions.lazy(DemandsViewModelFactoryLambda.INSTANCE);
         // ViewModelLazy takes the store, factory and creation-extras producers in that order, so
         // the accessor indexes 1 and 0 here are not interchangeable.
-        this.viewModelLazy = new ViewModelLazy(ReflectionSupport.kotlinClassOf(DemandsViewModel.class), new ComponentActivityAccessor(this, 1), new ComponentActivityAccessor(this, 0), new ActivitySavedStateAccessor(this, 0));
+        this.viewModelLazy = new A0_2(ReflectionSupport.kotlinClassOf(DemandsViewModel.class), new ComponentActivityAccessor(this, 1), new ComponentActivityAccessor(this, 0), new ActivitySavedStateAccessor(this, 0));
         this.activityAction = LazyExtensions.lazy(new DemandsActivityAction(this, 1));
         // All three launchers are registered at construction. Each routes its result to
         // DemandsResultCallback with its own index, 0 to 2.

@@ -61,7 +61,7 @@ public final class DebugActivity extends BaseActivity {
 
     public DebugActivity() {
         super(15);
-        bindingDelegate$delegate = new ActivityViewBinding(this, DebugBindingInflater.INFLATER);
+        bindingDelegate$delegate = new ActivityViewBinding(this, DebugBindingInflater.INSTANCE);
     }
 
     public final ActivityDebugBinding getBinding() {

@@ -38,7 +38,7 @@ import app.driver.mode.SwitchDriverModeLifecycleHelper;
 import app.driver.mode.SwitchDriverModePresenter;
 import app.driver.mode.SwitchDriverModeView;
 
-import views.ActivityViewProvider;
+import app.mutual.ui3.ScreenActionLambda;
 
 /**
  * Screen for switching to driver mode. It acts as the view for its presenter, and most view
@@ -58,7 +58,7 @@ public final class SwitchDriverModeActivity extends CarpoolDetailUpcomingTripNot
         this.binding = new ActivityViewBinding(this, SwitchDriverModeInflater.FACTORY);
         // Built lazily, so the snackbar container is resolved on its first use rather than at
         // construction.
-        this.rootView = LazyExtensions.lazy(new ActivityViewProvider(6, this));
+        this.rootView = LazyExtensions.lazy(new ScreenActionLambda(6, this));
     }
     
     @Override

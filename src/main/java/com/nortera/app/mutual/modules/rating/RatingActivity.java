@@ -7,7 +7,7 @@ import Jl.m_2;
 import Vl.r_2;
 import Vl.z_2;
 
-import analytics.AnalyticsScreen;
+import app.analytics2.ScreenEvent;
 import app.analytics2.AnalyticsTracker;
 
 import android.os.Bundle;
@@ -20,9 +20,9 @@ import androidx.lifecycle.Lifecycle;
 
 import app.landelio.InjectedActivity;
 
-import carpool.CarpoolItem;
+import app.mutual.rating2.UnratedCarpoolItem;
 
-import clicklisteners.ValidateClickListener;
+import app.clicks2.MultiScreenClickListener;
 
 import cm.i_2;
 
@@ -31,7 +31,7 @@ import com.weldator.android.B4_2;
 
 import common.ContainerViewLambda;
 
-import dialogs.InfoDialog;
+import app.dialog.InformationDialog;
 
 import ui.error.UIErrorItem;
 
@@ -40,18 +40,17 @@ import h.b_2;
 import java.io.Serializable;
 import java.util.Arrays;
 
-import ratingflow.RatingBarChangeListener;
+import app.mutual.rating.RatingChangeListener;
 import app.mutual.rating.RatingBindingInflater;
 import app.mutual.rating.RatingCompanion;
 import app.mutual.rating.RatingPresenter;
-import ratingflow.RatingPresenterImpl;
-import ratingflow.RatingResultCallback;
+import app.mutual.rating.RatingNavigationListener;
 import app.mutual.rating.RatingView;
-import ratingflow.UiRatingModeItem;
+import app.mutual.rating.RatingNotificationType;
 
 import app.ui.binding.ActivityViewBinding;
 
-import viewlisteners.ReportClickListener;
+import app.clicks.ClickDispatcher;
 
 /**
  * Screen for rating a carpool partner. It needs a CarpoolItem extra and finishes straight away
@@ -65,7 +64,7 @@ public final class RatingActivity extends InjectedActivity implements RatingView
 
     public RatingPresenter presenter;
 
-    public UiRatingModeItem uiRatingModeItem;
+    public RatingNotificationType uiRatingModeItem;
     public final m_2 containerLazy = g_2.l(new ContainerViewLambda(27, this));
     public final ActivityViewBinding viewBindingDelegate =
             new ActivityViewBinding(this, RatingBindingInflater.INSTANCE);
@@ -86,9 +85,9 @@ public final class RatingActivity extends InjectedActivity implements RatingView
         // The three callbacks are created in the constructor, so all launchers exist before
         // onCreate runs. Callback index 0, 1 and 2 pairs with the reminder, review and report
         // launchers in that order.
-        this.reminderLauncher = L(new RatingResultCallback(this, 0), new b_2());
-        this.reviewLauncher = L(new RatingResultCallback(this, 1), new b_2());
-        this.reportLauncher = L(new RatingResultCallback(this, 2), new b_2());
+        this.reminderLauncher = L(new RatingNavigationListener(this, 0), new b_2());
+        this.reviewLauncher = L(new RatingNavigationListener(this, 1), new b_2());
+        this.reportLauncher = L(new RatingNavigationListener(this, 2), new b_2());
     }
 
     @Override
@@ -162,51 +161,51 @@ public final class RatingActivity extends InjectedActivity implements RatingView
         setContentView(2131558497);
         // An extra that is missing or of another type becomes null here, not a cast error.
         Parcelable parcelableExtra = getIntent().getParcelableExtra("intent_carpool_item_data");
-        CarpoolItem carpoolItem;
-        if (parcelableExtra instanceof CarpoolItem) {
-            carpoolItem = (CarpoolItem) parcelableExtra;
+        UnratedCarpoolItem carpoolItem;
+        if (parcelableExtra instanceof UnratedCarpoolItem) {
+            carpoolItem = (UnratedCarpoolItem) parcelableExtra;
         } else {
             carpoolItem = null;
         }
         Serializable serializableExtra = getIntent().getSerializableExtra("intent_rating_mode_data");
-        UiRatingModeItem ratingMode;
-        if (serializableExtra instanceof UiRatingModeItem) {
-            ratingMode = (UiRatingModeItem) serializableExtra;
+        RatingNotificationType ratingMode;
+        if (serializableExtra instanceof RatingNotificationType) {
+            ratingMode = (RatingNotificationType) serializableExtra;
         } else {
             ratingMode = null;
         }
         // A missing or unknown mode falls back to REMINDER, so uiRatingModeItem is always set once
         // onCreate has passed this point.
-        this.uiRatingModeItem = ratingMode == null ? UiRatingModeItem.REMINDER : ratingMode;
+        this.uiRatingModeItem = ratingMode == null ? RatingNotificationType.REMINDER : ratingMode;
         // Without a carpool item the activity finishes without attaching the presenter or wiring
         // any views. The call after the branch still runs in both cases.
         if (carpoolItem != null) {
             RatingPresenter presenter = getPresenter();
             Lifecycle lifecycle = this.d_3;
             Dk.i_2.p("<get-lifecycle>(...)", lifecycle);
-            ((RatingPresenterImpl) presenter).attach(this, lifecycle);
+            presenter.bind(this, lifecycle);
             ActivityRatingBinding binding = getBinding();
-            binding.profileImage.setProfileImageView(carpoolItem.picture);
+            binding.profileImage.setProfileImageView(carpoolItem.photo);
             TextView textView = binding.titleTextView;
             String string = getString(2131952740);
             Dk.i_2.p("getString(...)", string);
             // The title string takes the obrorio name as its only format argument. Arrays.copyOf
             // with length 1 keeps exactly that one element.
-            textView.setText(String.format(string, Arrays.copyOf(new Object[]{carpoolItem.name}, 1)));
-            binding.ratingBar.setOnRatingBarChangeListener(new RatingBarChangeListener(this));
-            binding.validateButton.setOnClickListener(new ValidateClickListener(this, 1, binding));
-            binding.reportUserButton.setOnClickListener(new ReportClickListener(7, this));
+            textView.setText(String.format(string, Arrays.copyOf(new Object[]{carpoolItem.firstName}, 1)));
+            binding.ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
+            binding.validateButton.setOnClickListener(new MultiScreenClickListener(this, 1, binding));
+            binding.reportUserButton.setOnClickListener(new ClickDispatcher(7, this));
             RatingPresenter presenter2 = getPresenter();
-            UiRatingModeItem currentRatingMode = this.uiRatingModeItem;
+            RatingNotificationType currentRatingMode = this.uiRatingModeItem;
             if (currentRatingMode == null) {
                 Dk.i_2.N("uiRatingModeItem");
                 throw null;
             }
-            RatingPresenterImpl presenterImpl = (RatingPresenterImpl) presenter2;
+            RatingPresenter presenterImpl = presenter2;
             // The presenter gets the mode and carpool item before the validate button is shown. A
             // tap can never reach a presenter that lacks them.
-            presenterImpl.ratingMode = currentRatingMode;
-            presenterImpl.carpoolItem = carpoolItem;
+            presenterImpl.notificationType = currentRatingMode;
+            presenterImpl.unratedCarpool = carpoolItem;
             ActivityRatingBinding binding2 = ((RatingActivity) presenterImpl.view).getBinding();
             View validateButton = binding2.validateButton;
             Dk.i_2.p("validateButton", validateButton);
@@ -222,17 +221,17 @@ public final class RatingActivity extends InjectedActivity implements RatingView
     @Override
     public final void onResume() {
         super.onResume();
-        UiRatingModeItem ratingMode = this.uiRatingModeItem;
+        RatingNotificationType ratingMode = this.uiRatingModeItem;
         if (ratingMode == null) {
             Dk.i_2.N("uiRatingModeItem");
             throw null;
         }
         // REMINDER mode is tracked as the reminder screen. Every other mode is tracked as the
         // plain review screen.
-        if (ratingMode == UiRatingModeItem.REMINDER) {
+        if (ratingMode == RatingNotificationType.REMINDER) {
             AnalyticsTracker tracker = this.analyticsTracker;
             if (tracker != null) {
-                AnalyticsTracker.trackScreen(tracker, AnalyticsScreen.REVIEW_OBRORIO_REMINDER);
+                AnalyticsTracker.logScreenView(tracker, ScreenEvent.REVIEW_OBRORIO_REMINDER);
                 return;
             } else {
                 Dk.i_2.N("analyticsTracker");
@@ -241,7 +240,7 @@ public final class RatingActivity extends InjectedActivity implements RatingView
         }
         AnalyticsTracker reviewTracker = this.analyticsTracker;
         if (reviewTracker != null) {
-            AnalyticsTracker.trackScreen(reviewTracker, AnalyticsScreen.REVIEW_OBRORIO);
+            AnalyticsTracker.logScreenView(reviewTracker, ScreenEvent.REVIEW_OBRORIO);
         } else {
             Dk.i_2.N("analyticsTracker");
             throw null;
@@ -252,7 +251,7 @@ public final class RatingActivity extends InjectedActivity implements RatingView
     public final void onItemAction(UIErrorItem item) {
         // Unlike the other item callbacks, an item action here opens an info dialog instead of
         // passing the item on.
-        new InfoDialog(this, 2131231027, getString(2131951916), getString(2131951860), null, getString(2131951897), null, 208).show();
+        new InformationDialog(this, 2131231027, getString(2131951916), getString(2131951860), null, getString(2131951897), null, 208).show();
     }
 
     @Override

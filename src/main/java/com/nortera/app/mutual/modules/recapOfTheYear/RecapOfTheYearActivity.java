@@ -11,18 +11,18 @@ import jvminternal.ReflectionSupport;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.A0_2;
 
 import composeinternal.ComposableBlock;
 
 public final class RecapOfTheYearActivity extends HiltActivityBase {
-    public final ViewModelLazy viewModel$delegate;
+    public final A0_2 viewModel$delegate;
 
     public RecapOfTheYearActivity() {
         super(4);
         ComponentActivityAccessor factoryProducer = new ComponentActivityAccessor(this, 4);
         // Lazily resolves the screen's view model from the activity's store.
-        this.viewModel$delegate = new ViewModelLazy(ReflectionSupport.classReference(ScreenViewModel.class), new ComponentActivityAccessor(this, 5), factoryProducer, new ActivitySavedStateAccessor(this, 2));
+        this.viewModel$delegate = new A0_2(ReflectionSupport.classReference(ScreenViewModel.class), new ComponentActivityAccessor(this, 5), factoryProducer, new ActivitySavedStateAccessor(this, 2));
     }
 
     @Override

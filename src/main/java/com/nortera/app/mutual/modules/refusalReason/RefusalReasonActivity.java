@@ -162,7 +162,7 @@ public final class RefusalReasonActivity extends InjectedActivity implements Ref
                 AppUtils.showOnMainThread(screen);
 
                 // Fetch the refusal reasons and hand them to the presenter.
-                ReactiveSource listObs = ActivityUtils.toObservable(RetrofitAdapters.toSingle(((DemandsApiImpl) ((DataSourceAdapter) impl.sourceWrapper.source).dataSource).router.getRefusalReasonList()), ResponseToDomainMapper.reasonListMapper, 1);
+                ReactiveSource listObs = ActivityUtils.toObservable(RetrofitAdapters.toSingle(((DemandsApiImpl) ((DataSourceAdapter) impl.sourceWrapper.source).dataSource).router.getRefusalReasonList()), ResponseToDomainMapper.REASONS_MAPPER, 1);
                 MappedObservable mapped = new MappedObservable(listObs, RefusalReasonMapper.INSTANCE, 1);
                 SchedulerProvider schedulers = (SchedulerProvider) impl.schedulers;
                 ScheduledSource $this$obsOn = new ScheduledSource(mapped, schedulers.ioScheduler(), 1);

@@ -14,7 +14,7 @@ import reflection.Reflection;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.A0_2;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -42,7 +42,7 @@ public final class SuggestionEventsDetailsActivity extends HiltActivityBase {
 
     public AnalyticsTracker analyticsTracker;
 
-    public final ViewModelLazy viewModel;
+    public final A0_2 viewModel;
 
     public final ActivityResultLauncher resultLauncher;
 
@@ -56,7 +56,7 @@ public final class SuggestionEventsDetailsActivity extends HiltActivityBase {
         final ComponentActivityAccessor componentActivityAccessor2 = new ComponentActivityAccessor(this, 3);
 
         // ViewModelLazy creates the view model on first access, not here.
-        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EventDetailsViewModel.class), componentActivityAccessor2, componentActivityAccessor, new ActivitySavedStateAccessor(this, 1));
+        viewModel = new A0_2(Reflection.getOrCreateKotlinClass(EventDetailsViewModel.class), componentActivityAccessor2, componentActivityAccessor, new ActivitySavedStateAccessor(this, 1));
         final ResultContract resultContract = new ResultContract();
         resultLauncher = registerForResult(new ResultDispatcher(18, this), resultContract);
     }

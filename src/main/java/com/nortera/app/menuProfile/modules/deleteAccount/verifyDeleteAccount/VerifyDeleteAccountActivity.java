@@ -114,7 +114,7 @@ public final class VerifyDeleteAccountActivity extends BaseActivity implements V
                 VerifyDeleteAccountView verifyDeleteAccountView = screenPresenter.view;
                 // The route store's mode is converted once, here, and handed to the button
                 // handler. A click therefore uses the mode as it was when the screen opened.
-                UserRole mode = ComposeScreens.toUserMode(screenPresenter.routeStore.getMode());
+                UserRole mode = ComposeScreens.toUserMode(screenPresenter.routeStore.getUserMode());
                 VerifyDeleteAccountActivity verifyDeleteAccountActivity = (VerifyDeleteAccountActivity) verifyDeleteAccountView;
                 verifyDeleteAccountActivity.getClass();
                 Dk.i_2.q("userMode", mode);
@@ -136,7 +136,7 @@ public final class VerifyDeleteAccountActivity extends BaseActivity implements V
             }
             case WITHDRAW_MONEY: {
                 VerifyDeleteAccountView verifyDeleteAccountView2 = screenPresenter.view;
-                UserInfoPreferences userInfoPreferences = (UserInfoPreferences) screenPresenter.tripStore.preferences;
+                UserInfoPreferences userInfoPreferences = (UserInfoPreferences) screenPresenter.tripStore.store;
                 SharedPreferences sharedPreferences = userInfoPreferences.preferences;
                 Dk.i_2.q("<this>", sharedPreferences);
                 String key = userInfoPreferences.currentEarningsKey;

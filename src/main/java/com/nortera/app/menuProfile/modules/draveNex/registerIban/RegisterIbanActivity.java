@@ -160,7 +160,7 @@ public final class RegisterIbanActivity extends CarpoolDetailUpcomingTripNotific
         }
 
         // Réagit à chaque modification du champ IBAN
-        binding.ibanTextField.setOnTextChange(new FieldChangeLambda(3, this));
+        binding.ibanTextField.addTextListener(new FieldChangeLambda(3, this));
 
         // The click handler receives the binding so it can read the field without calling
         // getBinding again.

@@ -1,7 +1,10 @@
 package com.nortera.app.menuProfile.modules.phoneNumberVerification.otpCode;
 
 import howitworks.CarpoolDetailUpcomingTripNotificationCompanion;
+import app.base.BasePresenter;
+import app.di.AppComponent;
 import app.analytics2.AnalyticsTracker;
+import service.ServiceHolder;
 import app.analytics2.ScreenEvent;
 import app.dialog.InformationDialog;
 import app.config.ActivityUtils;
@@ -115,6 +118,14 @@ public final class OTPCodeActivity extends CarpoolDetailUpcomingTripNotification
         // Created once so the same instance that is registered can later be unregistered in
         // onDestroy.
         smsReceiver = new ReceiverCallback(4, this);
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new OtpCodePresenterImpl(new ServiceHolder(component.provideOtpService()),
+                new ServiceHolder(component.provideOtpService()), new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     public final ActivityOtpCodeBinding getBinding() {

@@ -289,7 +289,7 @@ public final class UpdateProfileActivity extends BaseActivity implements Profile
                                 // anything is uploaded.
                                 updateProfileActivity.getClass();
                                 B4_2.H(updateProfileActivity);
-                                sl.b_2 upload = updateProfileController.profileStore.uploadPhoto(photoFile);
+                                sl.b_2 upload = updateProfileController.profileStore.uploadProfilePhoto(photoFile);
                                 BasePresenter schedulers = (BasePresenter) updateProfileController.schedulers;
                                 s_2 subscribeScheduler = schedulers.subscribeScheduler();
                                 // The upload runs on the subscribe scheduler, and its result is

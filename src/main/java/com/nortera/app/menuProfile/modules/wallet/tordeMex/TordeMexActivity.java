@@ -25,6 +25,15 @@ import app.tordemex.TordeMexClickListener;
 import tordemex.TordeMexCompanion;
 import app.tordemex.TordeMexInflateFunction;
 import app.tordemex.TordeMexPresenter;
+import app.base.BasePresenter;
+import app.carpool.data.PaymentService;
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.model.ServiceHolder;
+import app.network.api.PaymentApiImpl;
+import app.user.data.UserDataMapper;
+import com.nortera.app.data.vendors.network.router.PaymentRouter;
+import retrofit2.Retrofit;
 import app.tordemex.TordeMexScreen;
 import app.tordemex.TordeMexView;
 import app.dialog.InformationDialog;
@@ -75,6 +84,16 @@ public final class TordeMexActivity extends BaseActivity implements TordeMexScre
         this.bindingDelegate = new ActivityViewBinding(this, TordeMexInflateFunction.INSTANCE);
         // Built on the first getRootView call, after the views exist.
         this.rootViewLazy = LazyExtensions.lazy(new TordeMexAction(this, 2));
+    }
+
+    /** Fills the presenter and the tracker from the activity component: the refill over the payment service. */
+    @Override
+    protected void inject(AppComponent component) {
+        AppComponent2 parent = component.parent;
+        Retrofit retrofit = parent.retrofitProvider.get();
+        ServiceHolder paymentService = new ServiceHolder(new PaymentService(new PaymentApiImpl(retrofit.create(PaymentRouter.class))));
+        this.presenter = new TordeMexPresenter(new UserDataMapper(parent.createUserPrefs()), paymentService, new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     public final ActivityTordeMexBinding getBinding() {

@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import app.analytics2.AnalyticsTracker
 import app.carpool.HiltActivityBase
-import com.nortera.app.mutual.models.uiAddressScreenTypeItem.UIAddressScreenTypeItem
+import app.trips.TripEvent as UIAddressScreenTypeItem
 import com.nortera.app.mutual.modules.addressSearch.addressSearchMap.AddressSearchMapActivity
 import javax.inject.Inject
 

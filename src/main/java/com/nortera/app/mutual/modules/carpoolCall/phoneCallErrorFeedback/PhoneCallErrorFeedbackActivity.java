@@ -199,7 +199,7 @@ public final class PhoneCallErrorFeedbackActivity extends BaseActivity implement
         k_2 subscribed = new k_2(reasons, basePresenter.subscribeScheduler(), 1);
         k_2 observed = new k_2(subscribed, basePresenter.observeScheduler(), 0);
         // Results reach the view through this callback, which holds the presenter.
-        b_2 disposable = AppUiUtils.subscribeWithView(observed, feedbackPresenter.view, new ActivityCallback(29, feedbackPresenter));
+        b_2 disposable = AppUiUtils.bindSuccessObservable(observed, feedbackPresenter.view, new ActivityCallback(29, feedbackPresenter));
         // The subscription is added to the presenter's disposables so that it is disposed together
         // with them.
         AppUtils2.applyTo(feedbackPresenter.disposables, disposable);

@@ -1,0 +1,37 @@
+package selection;
+
+import app.alrivio.sync.FavoriteSearchState;
+import app.runtime.MutableState;
+
+import functions.Function0;
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+import lang.Unit;
+
+/**
+ * The favorite sheet's press on its address field: it searches the current address and opens the sheet on the
+ * results. The kind tells the call sites apart.
+ */
+public final class SelectFavoriteLambda extends LambdaBase implements Function0 {
+    public final Function1 searchAddress;
+    public final FavoriteSearchState state;
+    public final MutableState sheetState;
+    public final int kind;
+
+    public SelectFavoriteLambda(Function1 searchAddress, FavoriteSearchState state, MutableState sheetState, int kind) {
+        super(0);
+        this.searchAddress = searchAddress;
+        this.state = state;
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.searchAddress.invoke(this.state.getCurrentAddress().getText());
+        this.sheetState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
