@@ -3,8 +3,8 @@ package navcore;
 
 import android.content.Context;
 
-/** The navigation controller of a navigation host. */
-public class NavHostController extends androidx.navigation.NavHostController {
+/** The navigation controller of a navigation host, the same controller as c2.C_2 (its shrunk name). */
+public class NavHostController extends c2.C_2 {
     public NavHostController(Context context) {
         super(context);
     }

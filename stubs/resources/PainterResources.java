@@ -9,4 +9,9 @@ public final class PainterResources {
     public static o0.c_2 painterResource(Object a0, Object a1) {
         return new o0.c_2(((Number) a0).intValue());
     }
+
+    /** The form with the composer and group key around the drawable id; the id is the third argument. */
+    public static o0.c_2 painterResource(Object composer, int key, int id, Object composer2, boolean changed) {
+        return new o0.c_2(id);
+    }
 }

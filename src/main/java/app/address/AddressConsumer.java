@@ -6,15 +6,14 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import app.dialog.InformationDialog;
-import app.error.ErrorMapper;
-import app.map.MapController;
-import app.uimodel.UIAddressItem;
+import app.errors.ErrorConverters;
 
 import com.nortera.app.R;
 import com.nortera.app.domain.models.DomainException;
 import com.nortera.app.domain.models.DomainLocationException;
 import com.nortera.app.mutual.modules.addressSearch.addressSearchMap.AddressSearchMapActivity;
 import com.google.android.gms.internal.ads.KF;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
 import ol.d_2;
@@ -38,14 +37,14 @@ public final class AddressConsumer implements d_2 {
             case 0:
             case 1:
                 // updateAddress switches on k again, so 0 and 1 still do different things.
-                updateAddress((UIAddressItem) obj);
+                updateAddress((Address2) obj);
                 return;
             default:
                 Throwable th = (Throwable) obj;
                 i_2.q("it", th);
                 AddressSearchMapPresenter addressSearchMapPresenter = this.this$0;
                 AddressSearchMapActivity addressSearchMapActivity = (AddressSearchMapActivity) addressSearchMapPresenter.view;
-                DomainException domainException = ErrorMapper.toDomainException(th);
+                DomainException domainException = ErrorConverters.toDomainException(th);
                 DomainLocationException domainLocationException = null;
                 // Only an EmptyLocationError gets a dialog; every other error is dropped here.
                 if (domainException instanceof DomainLocationException) {
@@ -66,7 +65,7 @@ public final class AddressConsumer implements d_2 {
         }
     }
 
-    public final void updateAddress(UIAddressItem address2) {
+    public final void updateAddress(Address2 address2) {
         int i = this.k;
         AddressSearchMapPresenter addressSearchMapPresenter = this.this$0;
         switch (i) {
@@ -80,7 +79,7 @@ public final class AddressConsumer implements d_2 {
                 i_2.q("it", address2);
                 AddressSearchMapActivity addressSearchMapActivity2 = (AddressSearchMapActivity) addressSearchMapPresenter.view;
                 // Skipped while the map is not set yet.
-                MapController mapController = addressSearchMapActivity2.googleMap;
+                GoogleMap mapController = addressSearchMapActivity2.googleMap;
                 if (mapController != null) {
                     // Moves the camera to the address's latitude and longitude, passing 15.0f
                     // along with them.

@@ -2,11 +2,11 @@ package app.address;
 
 import Dk.i_2;
 
-import app.support.AppUtils;
-
-import domain.DomainAddress;
+import domain.Address2;
 
 import ol.e_2;
+
+import screens.SuggestionItemMapper;
 
 /**
  * Stateless, so the single INSTANCE is shared. It rejects a null address before mapping.
@@ -17,8 +17,8 @@ public final class AddressMapper implements e_2 {
 
     @Override
     public final Object apply(Object obj) {
-        DomainAddress domainAddress = (DomainAddress) obj;
+        Address2 domainAddress = (Address2) obj;
         i_2.q("domainAddress", domainAddress);
-        return AppUtils.toPlaceModel(domainAddress);
+        return SuggestionItemMapper.toAddressItem(domainAddress);
     }
 }

@@ -12,9 +12,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.addresstype.AddressType;
-import app.navigation.SettingsNavigator;
-import app.uimodel.UIAddressItem;
+import app.config.ActivityUtils;
+import app.trips.TripEvent;
 
 import com.nortera.app.R;
 import com.nortera.app.mutual.modules.addressSearch.addressSearchMap.AddressSearchMapActivity;
@@ -53,18 +52,18 @@ public final class AddressSearchMapClickListener extends l_2 implements c_2 {
         switch (i) {
             case 0:
                 i_2.q("it", view);
-                SettingsNavigator.openSettings(addressSearchMapActivity);
+                ActivityUtils.openSettings(addressSearchMapActivity);
                 return;
             case 1:
                 i_2.q("it", view);
                 AddressSearchMapPresenter addressSearchMapPresenter = (AddressSearchMapPresenter) addressSearchMapActivity.getPresenter();
                 // Nothing happens until an address has been selected.
-                UIAddressItem address2 = addressSearchMapPresenter.selectedAddress;
+                Address2 address2 = addressSearchMapPresenter.selectedAddress;
                 if (address2 != null) {
                     // The result is set and the screen finished through the presenter's view, not
                     // through the activity this listener holds.
                     AddressSearchMapActivity addressSearchMapActivity3 = (AddressSearchMapActivity) addressSearchMapPresenter.view;
-                    AddressType addressType = addressSearchMapActivity3.addressType;
+                    TripEvent addressType = addressSearchMapActivity3.addressType;
                     int i2;
                     // Maps the address type to 1 for departure, 2 for arrival, 0 for other types
                     // and -1 when unset.

@@ -46,7 +46,7 @@ import favorites.UpdateFavoriteTask
 import app.menu.MenuFragment
 import partner.BannerRoot
 import partnerconfig.UIPartnerConfigItem
-import passengerhome.PassengerHomeFragment
+import hilt.HiltFragment
 import proposalitem.UIProposalItem
 import searchaddress.UICurrentSearchAddressItem
 import searchaddress.UIFavoriteAddressItem
@@ -300,7 +300,7 @@ class ReferenceFunction(
             28 -> handleTelnoBex(p1 as UITelnoBexItem)
             else -> {
                 val actionItem = p1 as UITripActionRequiredItem
-                val fragment = boundReceiver as PassengerHomeFragment
+                val fragment = boundReceiver as HiltFragment
                 // The analytics event is logged before the screen opens, so it is recorded even if
                 // the launch fails.
                 fragment.analyticsTracker.logEvent(AnalyticsAction.PASSENGER_HOME_ACTIONCARD_CLICKED, null)
@@ -558,8 +558,8 @@ class ReferenceFunction(
                 navigator.showEventDetails(context, telnoBex.itemId, launcher)
             }
             else -> {
-                val fragment = boundReceiver as PassengerHomeFragment
-                fragment.navigatorLazy.value.showEventDetails(fragment.v0(), telnoBex.itemId)
+                val fragment = boundReceiver as HiltFragment
+                fragment.navigatorLazy.value.openTelnoBexDetails(fragment.v0(), telnoBex.itemId)
             }
         }
     }
@@ -583,7 +583,7 @@ class ReferenceFunction(
                 21, 27 -> AppNavigator::class.java
                 22 -> AddressSearchTextActivity::class.java
                 23, 24, 25 -> AddressViewModel::class.java
-                28, 29 -> PassengerHomeFragment::class.java
+                28, 29 -> HiltFragment::class.java
                 else -> J.B0_2::class.java
             }
         }

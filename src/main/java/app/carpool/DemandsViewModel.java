@@ -10,7 +10,7 @@ import app.driver.PendingResumer;
 import app.preferences.UserInfoPreferences;
 import app.subscription.SubscriptionFetcher;
 import app.user.data.UserDataMapper;
-import dispatchers.DispatcherProvider;
+import dispatch.DispatcherProvider;
 import dispatchers.EventDetailsConfig;
 import navigator.DemandsNavigator;
 import ride.repository.DemandRepository;
@@ -64,7 +64,7 @@ public final class DemandsViewModel extends z0_2 {
         // Demands start as Loading, so the list shows a loading state until the first load
         // reports.
         this.mutableUiState = flow.StateFlowKt.MutableStateFlow(new DriverDemandsUiState(null, 7));
-        this.mutableDemands = flow.StateFlowKt.MutableStateFlow(loadable.Loading.INSTANCE);
+        this.mutableDemands = flow.StateFlowKt.MutableStateFlow(loading.LoadingState.INSTANCE);
         // With zero replay and no extra buffer, a collector only sees events emitted after it
         // subscribes.
         this.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 0, null, 7);
@@ -81,9 +81,9 @@ public final class DemandsViewModel extends z0_2 {
         if (autoDeleteEnabled != null) {
             boolean enabled = autoDeleteEnabled;
             // The preference store is reached through deleteDemandUseCase.
-            UserInfoPreferences preferences = (UserInfoPreferences) this.deleteDemandUseCase.preferences;
+            UserInfoPreferences preferences = (UserInfoPreferences) this.deleteDemandUseCase.store;
             SharedPreferences.Editor editor = preferences.preferences.edit();
-            editor.putBoolean(preferences.autoDeleteKey, enabled);
+            editor.putBoolean(preferences.isUserDisableCarpoolDeletionConfirmationKey, enabled);
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background.
             editor.apply();

@@ -6,7 +6,6 @@ import androidx.lifecycle.D0_2;
 
 import addresssearch.AddressSearchTextActivityInjector;
 import app.di.AppComponent;
-import app.driver.finishedcarpools.BackNavigationAction;
 import app.ui.carpoolerdetails.ActivityBackCallback;
 import telnobex.SuggestionEventsDetailsActivityInjector;
 import generated.GeneratedComponentManager;
@@ -70,7 +69,7 @@ public abstract class HiltActivityBase extends S1.D_2 implements GeneratedCompon
                 R(new ActivityBackCallback(this, 2));
             }
         } else {
-            R(new BackNavigationAction(this, 23));
+            R(new ActivityBackCallback(this, 23));
         }
     }
 
@@ -91,28 +90,28 @@ public abstract class HiltActivityBase extends S1.D_2 implements GeneratedCompon
                     // Casting this fails unless the subclass really is DriverDemandsListActivity;
                     // the other cases have the same rule for their own activity.
                     ComponentEntryPoint demandsListInjector = (ComponentEntryPoint) generatedComponent();
-                    ((DriverDemandsListActivity) this).analytics = ((AppComponent) demandsListInjector).provideAnalytics();
+                    ((DriverDemandsListActivity) this).analyticsTracker = ((AppComponent) demandsListInjector).provideAnalytics();
                 }
                 break;
             case 1:
                 if (!this.injected) {
                     this.injected = true;
                     AddressSearchTextActivityInjector addressSearchInjector = (AddressSearchTextActivityInjector) generatedComponent();
-                    ((AddressSearchTextActivity) this).analytics = ((AppComponent) addressSearchInjector).provideAnalytics();
+                    ((AddressSearchTextActivity) this).analyticsTracker = ((AppComponent) addressSearchInjector).provideAnalytics();
                 }
                 break;
             case 2:
                 if (!this.injected) {
                     this.injected = true;
                     SuggestionEventsDetailsActivityInjector suggestionEventsInjector = (SuggestionEventsDetailsActivityInjector) generatedComponent();
-                    ((SuggestionEventsDetailsActivity) this).analytics = ((AppComponent) suggestionEventsInjector).provideAnalytics();
+                    ((SuggestionEventsDetailsActivity) this).analyticsTracker = ((AppComponent) suggestionEventsInjector).provideAnalytics();
                 }
                 break;
             case 3:
                 if (!this.injected) {
                     this.injected = true;
                     PartnerActivityInjector partnerInjector = (PartnerActivityInjector) generatedComponent();
-                    ((PartnerActivity) this).analytics = ((AppComponent) partnerInjector).provideAnalytics();
+                    ((PartnerActivity) this).analyticsTracker = ((AppComponent) partnerInjector).provideAnalytics();
                 }
                 break;
             case 4:
@@ -129,7 +128,7 @@ public abstract class HiltActivityBase extends S1.D_2 implements GeneratedCompon
                 if (!this.injected) {
                     this.injected = true;
                     SuggestTripActivityInjector suggestTripInjector = (SuggestTripActivityInjector) generatedComponent();
-                    ((SuggestTripActivity) this).analytics = ((AppComponent) suggestTripInjector).provideAnalytics();
+                    ((SuggestTripActivity) this).analyticsTracker = ((AppComponent) suggestTripInjector).provideAnalytics();
                 }
                 break;
         }

@@ -1,9 +1,6 @@
 package app.carpool;
 
-import hits.Hit;
-import hits.ScreenStateListener;
-
-import payment.model.PaymentDetailsModel;
+import c2.C_2;
 
 import app.home.state.HomeState;
 import app.runtime.Composer;
@@ -13,9 +10,11 @@ import app.ui.ComposeUiHelpers;
 import app.ui.screens.ComposeScreens;
 import app.util.PaymentUiHelpers;
 import errors.ErrorState;
-import navigation.AppNavController;
-import payment.actions.PaymentActions;
-import payment.state.PaymentDetailsState;
+import mandatetext.MandateText;
+import sheet.BaseSheetViewModel;
+import sheetui.SheetType;
+import wallet.ProcessingState;
+import wallet.WalletsState;
 
 import payment2.PaymentScreen;
 
@@ -58,9 +57,9 @@ public final class SwitchableComposableLambda extends lambdas.LambdaBase impleme
 
     /**
      * Always kind 1. The TripEvent goes into model and the callbacks are spread across the fields
-     * in the order AppNavHost expects.
+     * in the order AddressNavHost expects.
      */
-    public SwitchableComposableLambda(AppNavController navController, functions.Function1 v0, functions.Function0 v1, functions.Function0 v2, functions.Function0 v3, functions.Function1 v4, functions.Function0 v5, TripEvent carpoolEvent, int i) {
+    public SwitchableComposableLambda(C_2 navController, functions.Function1 v0, functions.Function0 v1, functions.Function0 v2, functions.Function0 v3, functions.Function1 v4, functions.Function0 v5, TripEvent carpoolEvent, int i) {
         super(2);
         this.kind = 1;
         this.owner = navController;
@@ -124,7 +123,7 @@ public final class SwitchableComposableLambda extends lambdas.LambdaBase impleme
             case 1:
                 int i2 = this.changedFlags | 1;
                 int updatedFlags2 = ComposeUtils.updateChangedFlags(i2);
-                ComposeScreens.AppNavHost((AppNavController) this.owner, (functions.Function1) this.onValue, (functions.Function0) this.onClose, (functions.Function0) this.onCancel, (functions.Function0) this.onSave, (functions.Function1) this.onEvent, (functions.Function0) this.onPick, (TripEvent) this.model, composer, updatedFlags2);
+                ComposeScreens.AddressNavHost((C_2) this.owner, (functions.Function1) this.onValue, (functions.Function0) this.onClose, (functions.Function0) this.onCancel, (functions.Function0) this.onSave, (functions.Function1) this.onEvent, (functions.Function0) this.onPick, (TripEvent) this.model, composer, updatedFlags2);
                 break;
             case 2:
                 int i3 = this.changedFlags | 1;
@@ -135,7 +134,7 @@ public final class SwitchableComposableLambda extends lambdas.LambdaBase impleme
             default:
                 int i4 = this.changedFlags | 1;
                 int updatedFlags4 = ComposeUtils.updateChangedFlags(i4);
-                PaymentUiHelpers.PaymentDetailsContent((PaymentDetailsState) this.owner, (PaymentDetailsModel) this.model, (Integer) this.onValue, (Hit) this.onEvent, (ScreenStateListener) this.onClose, (String) this.onCancel, (PaymentScreen) this.onSave, (PaymentActions) this.onPick, composer, updatedFlags4);
+                PaymentUiHelpers.PaymentSheetContent((BaseSheetViewModel) this.owner, (SheetType) this.model, (Integer) this.onValue, (WalletsState) this.onEvent, (ProcessingState) this.onClose, (String) this.onCancel, (PaymentScreen) this.onSave, (MandateText) this.onPick, composer, updatedFlags4);
                 break;
         }
     }

@@ -1,7 +1,6 @@
 package app.compose;
 
 import app.pin.SelectionColorDefaults;
-import app.pin.TimestampStore;
 import app.pin.TypefaceCreator;
 
 import app.runtime.Composer;
@@ -22,10 +21,12 @@ import lambdas.LambdaBase;
 
 import lang.Unit;
 
+import material.TimestampStore;
+
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
-import scopes.BoxScope;
+import layout.BoxScope;
 
 import toggles.ToggleLambda;
 
@@ -106,11 +107,11 @@ public final class DialogItemLambda extends LambdaBase implements ActionHandler 
                     composerImpl.startReplaceableGroup(1259821752);
                     // The content colour is read only when enabled. Otherwise the colour is
                     // UNSPECIFIED and no local is consumed inside this group.
-                    long color = enabled ? ((TypefaceCreator) composerImpl.consume(SelectionColorDefaults.LocalContentColor)).primaryColor() : ColorValues.UNSPECIFIED;
+                    long color = enabled ? ((TypefaceCreator) composerImpl.consume(SelectionColorDefaults.LocalContentColor)).primaryColor() : ColorValues.Unspecified;
                     composerImpl.end(false);
                     Modifier2 modifier = com.bumptech.glide.d_2.O(ModifierCompanion.DEFAULT, "simple_dialog_confirm_button");
                     // A payload that is not a String throws ClassCastException here.
-                    TimestampStore.render((String) payload, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    TimestampStore.text((String) payload, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             48, 0, 131064);
                     return unit;
                 }

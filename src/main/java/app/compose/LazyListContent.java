@@ -18,15 +18,16 @@ import common.CallbackAdapter;
 
 import common.ListIndexLambda;
 
+import functions.Function1;
 import functions.UnaryFunction;
 
 import keys.KeyedLambda;
 
 import lambdas.LambdaBase;
 
-import lazylist.ListScope;
+import lazylist.LazyListScope;
 
-import lazylist.ListScopeImpl;
+import lazylist.LazyListScopeImpl;
 
 import partnerconfig.UIPartnerConfigItem;
 
@@ -71,7 +72,7 @@ public final class LazyListContent extends LambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope listScope = (ListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Checks.checkParameter("$this$LazyColumn", listScope);
         HomeState state = this.state;
         // Read before any item is added; only showDialog depends on it.
@@ -120,7 +121,7 @@ public final class LazyListContent extends LambdaBase implements UnaryFunction {
             arrayList3.addAll((Collection) Sets.drop(arrayList2, 1));
         } else {
             // Otherwise every action is shown, as a mutable copy.
-            arrayList3 = Sets.toMutableList((Collection) list);
+            arrayList3 = (ArrayList) Sets.toMutableList((Collection) list);
         }
         // The dialog needs more than one trip action and at least one event.
         boolean showDialog = arrayList.size() > 1 && hasEvents;
@@ -134,12 +135,12 @@ public final class LazyListContent extends LambdaBase implements UnaryFunction {
         // The partner item needs both the flag and a non-null config.
         if (state.getShowPartner() && uIPartnerConfigItem != null) {
             VariantItemContent partnerContent = new VariantItemContent(uIPartnerConfigItem, 5, this.onDismiss);
-            ListScope.item(listScope, new ComposableBlock(-869063813, partnerContent, true));
+            LazyListScope.addItem(listScope, new ComposableBlock(-869063813, partnerContent, true));
         }
         // The count badge is always added, even with no actions.
-        ListScope.item(listScope, new ComposableBlock(-293756119, new IndexedItemLambda(this.count), true));
+        LazyListScope.addItem(listScope, new ComposableBlock(-293756119, new IndexedItemLambda(this.count), true));
         if (state.getActions().isEmpty()) {
-            ListScope.item(listScope, LazyItemContents.itemContent);
+            LazyListScope.addItem(listScope, LazyItemContents.itemContent);
         } else {
             CallbackAdapter selectCallback = new CallbackAdapter(21, onSelect);
             ActionItemKey keySelector = ActionItemKey.instance;
@@ -148,18 +149,18 @@ public final class LazyListContent extends LambdaBase implements UnaryFunction {
             ListIndexLambda contentTypes = new ListIndexLambda(arrayList3, 11);
             LazyItemContent lazyItemContent = new LazyItemContent(1, arrayList3, this.onItemClick);
             ComposableBlock itemContent = new ComposableBlock(-1091073711, lazyItemContent, true);
-            ListScopeImpl listScopeImpl = (ListScopeImpl) listScope;
+            LazyListScopeImpl listScopeImpl = (LazyListScopeImpl) listScope;
             // Keys, content types and content all index arrayList3, so its size must be the item
             // count given here.
             listScopeImpl.items(size, keys, contentTypes, itemContent);
             // The dialog item comes after the actions and is only possible when there are actions.
             if (showDialog) {
                 DialogItemLambda dialogItemLambda = new DialogItemLambda(0, selectCallback, single);
-                ListScope.item(listScopeImpl, new ComposableBlock(1758707503, dialogItemLambda, true));
+                LazyListScope.addItem(listScopeImpl, new ComposableBlock(1758707503, dialogItemLambda, true));
             }
         }
         if (!((Collection) state.getEvents()).isEmpty()) {
-            AppUiUtils.eventList(listScope, state.getEvents(), this.label, this.onAction);
+            AppUiUtils.eventList(listScope, state.getEvents(), this.label, (Function1) this.onAction);
         }
         return UnitValue.INSTANCE;
     }

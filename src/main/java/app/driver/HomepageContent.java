@@ -93,7 +93,7 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
                 int changed3 = ComposeUtils.updateFlags(this.flags | 1);
                 Fn0 r0 = this.onOpen;
                 Fn1 r1 = this.onSelect;
-                ComposeScreens.AddressSearchScreen(viewModel, state2, event, this.onRetry, this.onBack, this.onItemClick, r0, r1, this.onLink, this.onMore, composer, changed3);
+                ComposeScreens.AddressSearchRoute(viewModel, state2, event, this.onRetry, this.onBack, this.onItemClick, r0, r1, this.onLink, this.onMore, composer, changed3);
                 return;
             default:
                 // Skip the whole body when nothing changed and the composer allows skipping.

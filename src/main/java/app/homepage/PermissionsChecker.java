@@ -13,6 +13,8 @@ import functions.Function2;
 
 import lang.Unit;
 
+import loading.InitialState;
+
 import permissions.PrivacySettingType;
 
 import ui.items.BannerActionItem;
@@ -48,6 +50,8 @@ public final class PermissionsChecker extends SuspendTask implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Intrinsics.throwOnFailure(result);
+        // The screen shows the refresh running until the launch's handlers settle the status.
+        this.status.setValue(InitialState.INSTANCE);
         List granted = (List) this.viewModel.locationProvider.getPermissions().blockingGet();
         boolean missing = !granted.containsAll(Arrays.asList(PrivacySettingType.values()));
         SharedFlowSink homeState = this.viewModel.uiState;

@@ -97,7 +97,7 @@ import payment.parcel.V_2;
 import payment.parcel.W_2;
 import payment.parcel.j0_2;
 
-import app.places2.a0_2;
+import app.places2.AddressRepository;
 
 import user.role.UserRole;
 
@@ -458,15 +458,15 @@ public final class CarpoolUiHandler extends Vl.l_2 implements Ul.c_2 {
 
     /**
      * Sends the controller the negation of the state currently held. For example, a state of true
-     * sends false. The state itself is not written here. Case 18 uses a0_2, case 21 uses Zj.q2_2,
+     * sends false. The state itself is not written here. Case 18 uses AddressRepository, case 21 uses Zj.q2_2,
      * and any other id, such as 24, uses c1_2.
      */
     public final void toggleFlag() {
         switch (caseId) {
             case 18: {
-                a0_2 controller = (a0_2) primary;
+                AddressRepository controller = (AddressRepository) primary;
                 boolean checked = !((Boolean) ((k1_2) secondary).getValue()).booleanValue();
-                controller.m.k(checked);
+                controller.checkboxChecked.k(checked);
                 return;
             }
             case 21: {

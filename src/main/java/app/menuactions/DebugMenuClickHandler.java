@@ -54,9 +54,10 @@ public final class DebugMenuClickHandler extends l_2 implements c_2 {
                 return unit;
             case 1:
                 i_2.q("it", view);
+                // Sends the text of the in-app id field, the one this share button sits beside.
                 Intent intent2 = new Intent().setAction("android.intent.action.SEND");
                 cm.i_2[] properties2 = DebugActivity.$$delegatedProperties;
-                Intent type2 = intent2.putExtra("android.intent.extra.TEXT", debugActivity.getBinding().fcmTokenText.getText()).setType("text/plain");
+                Intent type2 = intent2.putExtra("android.intent.extra.TEXT", debugActivity.getBinding().inAppIdText.getText()).setType("text/plain");
                 debugActivity.startActivity(Intent.createChooser(type2, null));
                 return unit;
             case 2:

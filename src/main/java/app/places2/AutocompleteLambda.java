@@ -511,7 +511,7 @@ public final class AutocompleteLambda extends LambdaBase implements Function3 {
                     }
                     Function0 analyticsAction = (Function0) remembered4;
                     composerImpl.endGroup(false);
-                    ComposeScreens.AddressSearchScreen(searchViewModel, entryState, queryActions, progressAction, suggestionsAction, viewAction, focusAction, firstDispatch, secondDispatch, analyticsAction, composerImpl, 72);
+                    ComposeScreens.AddressSearchRoute(searchViewModel, entryState, queryActions, progressAction, suggestionsAction, viewAction, focusAction, firstDispatch, secondDispatch, analyticsAction, composerImpl, 72);
                     return unit;
                 }
         }

@@ -3,7 +3,7 @@ package app.repository;
 import app.api.ApiFunction;
 import app.data.network.DomainMapper;
 import app.data.network.LocationFlowProvider;
-import app.datasource.CarpoolDataSource;
+import datasource.CarpoolDataSource;
 import app.errors.ErrorMapper;
 import app.flows.CarpoolFlow;
 import app.flows.TransformFlow;
@@ -23,7 +23,7 @@ public final class CarpoolFlowProvider {
     public TransformFlow buildFlow() {
         return new TransformFlow(
                 new TransformFlow(
-                        new CarpoolFlow(0, new ApiFunction(((LocationFlowProvider) apiClient).client)),
+                        new CarpoolFlow(0, new ApiFunction(((LocationFlowProvider) apiClient).dataSource)),
                         DomainMapper.addressFallbackMapper, 0),
                 ErrorMapper.instance, 1);
     }

@@ -4,7 +4,7 @@ import app.collections.EmptyResult;
 import app.preferences.ConfigProvider;
 import app.data.network.DomainMapper;
 import app.data.network.LocationFlowProvider;
-import app.datasource.CarpoolDataSource;
+import datasource.CarpoolDataSource;
 import app.dispatch.SearchRequest;
 import app.errors.ErrorConverters;
 import app.lang.Intrinsics;
@@ -39,7 +39,7 @@ public final class SearchQueryRepository {
             // and client.
             Double d = SessionKeyHelper.readDouble(userInfoPreferences.preferences, userInfoPreferences.regionLatitudeKey);
             Double d2 = SessionKeyHelper.readDouble(userInfoPreferences.preferences, userInfoPreferences.regionLongitudeKey);
-            SingleOperator request = new SingleOperator(0, new SearchRequest(d, d2, ((LocationFlowProvider) apiClient).client, query));
+            SingleOperator request = new SingleOperator(0, new SearchRequest(d, d2, ((LocationFlowProvider) apiClient).dataSource, query));
             DomainMapper mapper = DomainMapper.addressListMapper;
             // The response passes through the address list mapper before the error-logging
             // wrapper.

@@ -6,6 +6,7 @@ import androidx.lifecycle.J_2;
 import androidx.lifecycle.L_2;
 
 import app.network.api.CarpoolApiImpl;
+import app.carpool.data.GoogleAuthAdapter;
 import app.carpool.data.ResponseToDomainMapper;
 
 import app.base.BasePresenter;
@@ -22,13 +23,11 @@ import app.lifecycle.ForegroundEventHolder;
 
 import network.call.RetrofitAdapters;
 
-import app.config.s_2;
+import app.mappers.ErrorLog;
 
 import app.prompts.PromptSelector;
 
 import reload.DomainReloadEventHolder;
-
-import remote.ApiClient;
 
 import tracking.EventTracker;
 
@@ -91,8 +90,8 @@ public final class PassengerTabBarPresenter implements PassengerTabBarContract {
      * result to disposables.
      */
     public final ml.b_2 createDisposable() {
-        vl.f_2 cancellationDetails = s_2.s(RetrofitAdapters.toSingle(
-                ((ApiClient) ((CarpoolApiImpl) analyticsSink.repository).client).service.getCancellationDetails()),
+        vl.f_2 cancellationDetails = ErrorLog.map(RetrofitAdapters.toSingle(
+                ((CarpoolApiImpl) ((GoogleAuthAdapter) analyticsSink.client).api).service.getCancellationDetails()),
                 ResponseToDomainMapper.PASSENGER_CANCELLATION_DETAILS_MAPPER, 1);
         BasePresenter schedulers = (BasePresenter) tracker;
         ll.s_2 ioScheduler = schedulers.ioScheduler();

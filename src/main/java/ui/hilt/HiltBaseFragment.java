@@ -15,9 +15,11 @@ import app.dispatch3.BaseFragment;
 
 import app.di.ModuleProvider;
 
+import hilt.HiltFragment;
+
 /**
  * Same component wiring as HiltBottomSheetFragment, but injection only sets the analytics tracker
- * on AnalyticsFragment.
+ * on HiltFragment, the passenger home.
  */
 public abstract class HiltBaseFragment extends BaseFragment implements Ck.b_2 {
     public boolean contextInjected;
@@ -55,7 +57,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Ck.b_2 {
         // block.
         if (!this.injected) {
             this.injected = true;
-            ((AnalyticsFragment) this).analyticsTracker = ((ModuleProvider) ((AnalyticsFragmentInjector) f())).component.provideAnalyticsTracker();
+            ((HiltFragment) this).analyticsTracker = ((ModuleProvider) ((AnalyticsFragmentInjector) f())).component.provideAnalyticsTracker();
         }
     }
 
@@ -65,7 +67,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Ck.b_2 {
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((AnalyticsFragment) this).analyticsTracker = ((ModuleProvider) ((AnalyticsFragmentInjector) f())).component.provideAnalyticsTracker();
+            ((HiltFragment) this).analyticsTracker = ((ModuleProvider) ((AnalyticsFragmentInjector) f())).component.provideAnalyticsTracker();
         }
     }
 

@@ -156,7 +156,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         // The banner's click action is built from onItemClick and the item, with
                         // selector 0.
                         ActionLambda clickHandler = new ActionLambda(this.onItemClick, item, 0);
-                        ComposeScreens.PassengerCard(
+                        ComposeScreens.ColoredItemCard(
                             padding,
                             ((BannerActionItem) item).bannerItem,
                             clickHandler,

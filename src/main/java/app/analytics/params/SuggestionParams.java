@@ -21,6 +21,11 @@ public final class SuggestionParams extends LambdaBase implements kotlin.jvm.fun
         this.kind = kind;
     }
 
+    /** A suggestion event that names only the suggestion's title, as its label. */
+    public SuggestionParams(String title, int kind) {
+        this(null, title, kind);
+    }
+
     @Override
     public Object invoke(Object bundle) {
         ((Bundle) bundle).putString("action", action);

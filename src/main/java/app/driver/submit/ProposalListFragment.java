@@ -30,7 +30,7 @@ import app.result.contract.StartActivityForResultContract;
 import app.base.BasePresenter;
 import app.clicks.ClickDispatcher;
 import app.common.Exceptions;
-import app.common.SuggestionParams;
+import app.analytics.params.SuggestionParams;
 import app.params.ProposalsParams;
 import app.suggestion.SuggestionItem;
 import app.ui.adapter.AdapterItem;

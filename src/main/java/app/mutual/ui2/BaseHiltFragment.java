@@ -108,7 +108,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     }
 
     @Override
-    public final D0_2 getViewModelStore() {
-        return ComposableTheme.provideStore(this, super.getViewModelStore());
+    public final D0_2 getDefaultViewModelProviderFactory() {
+        return ComposableTheme.provideStore(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -39,7 +39,7 @@ import com.nortera.app.mutual.modules.rating.RatingActivity;
 import com.nortera.app.mutual.modules.recapOfTheYear.RecapOfTheYearActivity;
 import com.nortera.app.mutual.modules.refusalReason.RefusalReasonActivity;
 import com.weldator.android.AppUtils;
-import com.weldator.android.Preconditions;
+import com.weldator.android.y4_2;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -332,7 +332,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 // Both the intent and the trip id extra are required. If either is missing,
                 // nothing opens.
                 if (intent != null) {
-                    Integer tripId = Preconditions.getIntExtraOrNull(intent, "intent_trip_id");
+                    Integer tripId = y4_2.A(intent, "intent_trip_id");
                     if (tripId != null) {
                         int tripIdValue = tripId;
                         Intent sentIntent = new Intent(activity, PhoneCallErrorFeedbackSentActivity.class);

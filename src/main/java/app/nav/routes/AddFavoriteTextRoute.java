@@ -4,7 +4,7 @@ import android.os.Bundle;
 import core.Unit;
 import destinations.Destination;
 import destinations.DestinationMarker;
-import lists.EmptyList;
+import kotlincollections.EmptyList;
 
 import java.util.List;
 

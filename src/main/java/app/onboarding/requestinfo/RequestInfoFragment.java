@@ -131,7 +131,7 @@ public final class RequestInfoFragment extends BaseInjectFragment implements Req
         labelsBinding.thirdRadioButton.setText(String.valueOf(PassengerCount.THREE.getValue()));
         labelsBinding.fourthRadioButton.setText(String.valueOf(PassengerCount.FOUR.getValue()));
         binding.numberOfPassengerRadioGroup.setOnCheckedChangeListener(new RadioCheckListener(3, this));
-        binding.additionalInfoTextField.addOnTextChangedListener(new FieldChangeListener(8, this));
+        binding.additionalInfoTextField.addTextListener(new FieldChangeListener(8, this));
         binding.autoAcceptanceSwitch.setOnCheckedChangeListener(new CheckedChangeDispatcher(1, this));
         ((RequestInfoFragment) (RequestInfoView) ((RequestInfoPresenterImpl) getPresenter()).getView()).getBinding().nextButton.setEnabled(false);
     }

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 import R.IconDisplay;
-import painter.PainterResources;
+import resources.PainterResources;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import theme.Colors;

@@ -17,12 +17,12 @@ import reflect.PropertyReference;
 
 import androidx.viewbinding.ViewBinding;
 
-public final class ActivityViewBinding implements DefaultLifecycleObserver {
+public final class ActivityViewBinding<T extends ViewBinding> implements DefaultLifecycleObserver {
     public final l_2 activity;
     public ViewBinding binding;
-    public final Function1 createBinding;
+    public final Function1<? super LayoutInflater, ? extends T> createBinding;
 
-    public ActivityViewBinding(l_2 compatActivity, Function1 function1) {
+    public ActivityViewBinding(l_2 compatActivity, Function1<? super LayoutInflater, ? extends T> function1) {
         Intrinsics.checkNotNullParameter("activity", compatActivity);
         this.activity = compatActivity;
         this.createBinding = function1;
@@ -51,7 +51,8 @@ public final class ActivityViewBinding implements DefaultLifecycleObserver {
         compatActivity.lifecycleRegistry.b(this);
     }
 
-    public ViewBinding getValue(l_2 thisRef, kotlin.reflect.KProperty property) {
+    @SuppressWarnings("unchecked")
+    public T getValue(l_2 thisRef, kotlin.reflect.KProperty property) {
         Intrinsics.checkNotNullParameter("thisRef", thisRef);
         Intrinsics.checkNotNullParameter("property", property);
         if (this.binding == null) {
@@ -66,6 +67,6 @@ public final class ActivityViewBinding implements DefaultLifecycleObserver {
         }
         ViewBinding current = this.binding;
         Intrinsics.checkNotNull(current);
-        return current;
+        return (T) current;
     }
 }

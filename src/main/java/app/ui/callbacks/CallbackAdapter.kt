@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import link.LinkLaunchInput
 import navigation.NavigationDispatcher
 import app.carpool.HiltActivityBase
-import app.driver.HiltInjectableFragment
+import hilt.HiltFragment
 import payment.CheckoutIdentifier
 import payment.CheckoutViewModel
 import payment.LaunchLinkEvent
@@ -188,13 +188,13 @@ class CallbackAdapter private constructor(
                 activity.finish()
             }
             19 -> {
-                val fragment = receiver as HiltInjectableFragment
+                val fragment = receiver as HiltFragment
                 fragment.analyticsTracker.logEvent(AnalyticsEvent.PASSENGER_HOME_CTA_CLICKED, null)
-                val navigator = fragment.passengerNavigator
+                val navigator = fragment.navigatorLazy.value
                 val context = fragment.requireContext()
                 val launcher = fragment.lazyAdapter
                 // Initialises the lazily created navigator before launching.
-                navigator.carpoolRequestNavigator
+                navigator.eventListLazy.value
                 val intent = Intent(context, RequestCarpoolNavigationActivity::class.java)
                 intent.action = "HomeFragment.onShowNewCarpoolCreation"
                 launcher.launch(intent, null)
@@ -281,7 +281,7 @@ class CallbackAdapter private constructor(
             16 -> ReferenceTarget(HomeViewModel::class.java, "refreshActions", "refreshActions()V", 0)
             17 -> ReferenceTarget(HiltActivityBase::class.java, "refreshActions", "refreshActions()V", 0)
             18 -> ReferenceTarget(PartnerActivity::class.java, "closeAndRefreshBanner", "closeAndRefreshBanner()V", 0)
-            19 -> ReferenceTarget(HiltInjectableFragment::class.java, "onShowRequestCarpool", "onShowRequestCarpool()V", 0)
+            19 -> ReferenceTarget(HiltFragment::class.java, "onShowRequestCarpool", "onShowRequestCarpool()V", 0)
             20 -> ReferenceTarget(ExpandableViewModel::class.java, "toggleExpanded", "toggleExpanded()V", 0)
             21 -> ReferenceTarget(OptionsSheetViewModel::class.java, "onUserCancel", "onUserCancel()V", 0)
             22 -> ReferenceTarget(CheckoutViewModel::class.java, "onUserCancel", "onUserCancel()V", 0)

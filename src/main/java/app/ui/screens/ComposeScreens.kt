@@ -1,7 +1,6 @@
 package app.ui.screens
 
 import A.x_2
-import B.S_2
 import B0.G0_2
 import B0.d0_2
 import B0.u0_2
@@ -31,17 +30,16 @@ import actions.ViewModelAction
 import address.AddressComposables
 import address.AddressSearchContent
 import address.AddressSearchEffect
-import address.AddressSearchResults
-import address.AddressUiState
+import app.address2.SearchListState
+import app.address2.UIFavoritesState
 import app.address2.SearchViewModel
 import address.ClickConsumer
-import address.NavigationIconContent
-import address.SnackbarContent
+import app.address2.ToolbarLambda
 import address.TopBarContent
 import address.TopBarTitles
-import address.TrackedAction
-import address.TrackedAddressCallback
-import address.TrackedViewModelAction
+import app.address2.AddFavoriteClick
+import app.address2.ItemClickHandler
+import app.address2.UseCurrentLocationClick
 import app.analytics2.AnalyticsEvent
 import app.analytics2.ScreenEvent
 import app.analytics2.AnalyticsTracker
@@ -73,8 +71,8 @@ import com.google.android.gms.internal.ads.Vt
 import com.google.android.gms.internal.measurement.d2_2
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
-import common.CallbackAction
-import common.EventParams
+import actions.ActionLambda
+import app.analytics.params.SuggestionParams
 import common.WebPageContent
 import d2.o_2
 import app.domain4.Carpool
@@ -90,7 +88,7 @@ import effects.CreateCarpoolClick
 import eventpage.EventPageEffect
 import eventpage.EventPageUiState
 import eventpage.EventPageViewModel
-import eventpage.EventPageWebClient
+import app.ride.ui.LoadingWebViewClient
 import favoritesmap.FavoritesContent
 import favoritesmap.FavoritesEffect
 import handlers.ViewModelHandler
@@ -118,9 +116,9 @@ import lists.PlaceListContent
 import loading.LoadingOverlays
 import loading.LoadingState
 import loading.PageLoadState
-import locals.AnalyticsLocals
+import state.DefaultStateHolder
 import image.decode.n_2
-import map.MapPoint
+import app.map.MapViewMarkerData
 import map.RouteMap
 import screens.SuggestionItemMapper
 import mapper.CommonMappers
@@ -151,19 +149,19 @@ import org.json.JSONException
 import org.json.JSONObject
 import overlay.FavoriteEditContent
 import p3.g_2
-import partnerweb.PartnerWebClient
+import app.screens.UrlWebViewClient
 import partnerweb.PartnerWebComposables
 import results.AddressResultHandler
 import s3.C_2
-import scopes.RetryCallback
+import app.event.EventStatusDialogContent
 import suggestion.SuggestionComposables
-import suggestion.SuggestionEffect
-import suggestion.SuggestionSheetContent
-import suggestion.SuggestionUiState
+import app.event.EventDetailsCollector
+import app.event.MapScaffoldContentLambda
+import app.event.UiEventDetailState
 import app.event.EventDetailsViewModel
-import tabs.TabItem
+import app.segmented2.SegmentedOptionData
 import app.segmented2.SegmentedState
-import tabs.Tabs
+import app.segmented2.SegmentedControl
 import text.AppText
 import app.oblanex.E_2
 import app.oblanex.b0_2
@@ -784,7 +782,7 @@ abstract class ComposeScreens {
         ) {
             val composer = parentComposer as q_2
             composer.b0(-2134229033)
-            val uiStateHolder: k1_2<*> = collectAsState(viewModel.uiState, composer)
+            val uiStateHolder: k1_2<*> = collectAsState(viewModel.favoritesFlowView, composer)
             composer.a0(1706324913)
             var rememberedHost = composer.P()
             val empty = T.l_2.a
@@ -796,13 +794,13 @@ abstract class ComposeScreens {
             composer.t(false)
             val context = composer.m(d0_2.b) as Context
             val focusManager = composer.m(u0_2.f) as j0.h_2
-            val tracker = composer.m(AnalyticsLocals.tracker) as AnalyticsTracker?
+            val tracker = composer.m(DefaultStateHolder.defaultState) as AnalyticsTracker?
             T.s_2.c(
                 Unit,
                 FavoritesEffect(viewModel, focusManager, onNavigateToAddFavoriteMap, snackbarHostState, context, onNavigateToAppSettings, null),
                 composer,
             )
-            val uiState = uiStateHolder.value as AddressUiState
+            val uiState = uiStateHolder.value as UIFavoritesState
             composer.a0(1706326378)
             // This tests the third slot (0x380, onNavigateToAddFavoriteMap). The check runs when
             // the slot is 0 or has its top bit 0x200 set. When bit 256 is set without 128, the
@@ -822,7 +820,7 @@ abstract class ComposeScreens {
                 uiState,
                 snackbarHostState,
                 onAddFavorite,
-                TrackedViewModelAction(tracker, viewModel, 1),
+                UseCurrentLocationClick(tracker, viewModel, 1) as () -> Unit,
                 ViewModelHandler(26, viewModel),
                 onNavigateBack,
                 ViewModelAction(15, viewModel),
@@ -839,7 +837,7 @@ abstract class ComposeScreens {
 
         @JvmStatic
         fun FavoritesScreen(
-            uiState: AddressUiState,
+            uiState: UIFavoritesState,
             snackbarHostState: i2_2,
             onAddFavorite: (Any?) -> Unit,
             onRefresh: () -> Unit,
@@ -887,7 +885,7 @@ abstract class ComposeScreens {
                     androidx.compose.foundation.layout.d_2.c,
                     com.bumptech.glide.d_2.n(composer, 1461866500, TopBarContent(onNavigateBack, 1)),
                     null,
-                    com.bumptech.glide.d_2.n(composer, 1814523014, SnackbarContent(snackbarHostState, 1)),
+                    com.bumptech.glide.d_2.n(composer, 1814523014, ToolbarLambda(snackbarHostState, 1)),
                     null, 0, 0L, 0L, null,
                     com.bumptech.glide.d_2.n(composer, -644243057, FavoritesContent(onItemAction, uiState, onAddFavorite, onRefresh, onDismiss)),
                     composer, 805309494, 500,
@@ -921,10 +919,10 @@ abstract class ComposeScreens {
         ) {
             val composer = parentComposer as q_2
             composer.b0(153341279)
-            val uiStateHolder: k1_2<*> = collectAsState(viewModel.uiState, composer)
-            val searchHolder: k1_2<*> = collectAsState(viewModel.searchState, composer)
-            val loadingHolder: k1_2<*> = collectAsState(viewModel.loadingState, composer)
-            val tracker = composer.m(AnalyticsLocals.tracker) as AnalyticsTracker?
+            val uiStateHolder: k1_2<*> = collectAsState(viewModel.favoritesFlowView, composer)
+            val searchHolder: k1_2<*> = collectAsState(viewModel.historyFlowView, composer)
+            val loadingHolder: k1_2<*> = collectAsState(viewModel.locationFlowView, composer)
+            val tracker = composer.m(DefaultStateHolder.defaultState) as AnalyticsTracker?
             val focusManager = composer.m(u0_2.f) as j0.h_2
             val context = composer.m(d0_2.b) as Context
             composer.a0(658137731)
@@ -936,7 +934,7 @@ abstract class ComposeScreens {
             }
             val snackbarHostState = rememberedHost as i2_2
             composer.t(false)
-            val tabState: SegmentedState = Tabs.rememberTabState(composer)
+            val tabState: SegmentedState = SegmentedControl.rememberSegmentedState(composer)
             // When tabState.selectedIndex.h() is 0, the text-search screen names are used, and the favorites
             // names for anything else. DEPARTURE picks the START name and every other type the
             // DESTINATION name. Nothing is sent without a tracker.
@@ -958,13 +956,13 @@ abstract class ComposeScreens {
             )
             val resultHandler = AddressResultHandler(tabState, context, viewModel, 5)
             (resultRecipient as ki.j_2).a(resultHandler, composer, 64)
-            val uiState = uiStateHolder.value as AddressUiState
-            val searchResults = searchHolder.value as AddressSearchResults
+            val uiState = uiStateHolder.value as UIFavoritesState
+            val searchResults = searchHolder.value as SearchListState
             val loadingState = loadingHolder.value as LoadingState
             val onQueryChange = ViewModelHandler(19, viewModel)
             val onDeleteFavorite = ViewModelHandler(20, viewModel)
             val onRetry = ViewModelAction(10, viewModel)
-            val onSelectAddress = TrackedAddressCallback(tracker, onNavigateBackWithSelectedAddress, 0)
+            val onSelectAddress = ItemClickHandler(tracker, onNavigateBackWithSelectedAddress, 0) as (Any?) -> Unit
             composer.a0(658140945)
             // This is the same rule as in FavoritesRoute, applied to the eighth slot (0x1c00000,
             // onNavigateToAddFavoriteMap). 8388608 is 256 moved up by 15 bits.
@@ -977,9 +975,9 @@ abstract class ComposeScreens {
             }
             val onAddFavoriteMap = rememberedCallback as (Any?) -> Unit
             composer.t(false)
-            val onAddFavoriteText = TrackedAction(tracker, onNavigateToAddFavoriteText, 0)
-            val onSelectFavorite = TrackedAddressCallback(tracker, onNavigateBackWithSelectedAddress, 1)
-            val onOpenSettings = TrackedViewModelAction(tracker, viewModel, 0)
+            val onAddFavoriteText = AddFavoriteClick(tracker, onNavigateToAddFavoriteText, 0) as () -> Unit
+            val onSelectFavorite = ItemClickHandler(tracker, onNavigateBackWithSelectedAddress, 1) as (Any?) -> Unit
+            val onOpenSettings = UseCurrentLocationClick(tracker, viewModel, 0) as () -> Unit
             // One Int holds only ten three-bit slots, so AddressSearchScreen takes a second flag
             // word. screenType moves from 0x380 to 0xe000 (shift left 6). onNavigateBack moves
             // from 0x1c00 to 0x380000 and onNavigateToSearchMap from 0xe000 to 0x1c00000 (shift
@@ -1008,8 +1006,8 @@ abstract class ComposeScreens {
 
         @JvmStatic
         fun AddressSearchScreen(
-            uiState: AddressUiState,
-            searchResults: AddressSearchResults,
+            uiState: UIFavoritesState,
+            searchResults: SearchListState,
             loadingState: LoadingState,
             snackbarHostState: i2_2,
             screenType: TripEvent,
@@ -1073,7 +1071,7 @@ abstract class ComposeScreens {
             content.c(K0_2(composer), composer, 0)
             composer.a0(2058660585)
             val topBar = com.bumptech.glide.d_2.n(composer, -1574036036, TopBarContent(onNavigateBack, 0))
-            val snackbarHost = com.bumptech.glide.d_2.n(composer, 9930430, SnackbarContent(snackbarHostState, 0))
+            val snackbarHost = com.bumptech.glide.d_2.n(composer, 9930430, ToolbarLambda(snackbarHostState, 0))
             val containerColor = l0.r_2.e
             val body = com.bumptech.glide.d_2.n(
                 composer, 2036515847,
@@ -1193,9 +1191,9 @@ abstract class ComposeScreens {
             composer.b0(-530431939)
             val eventHolder: k1_2<*> = collectAsState(viewModel.uiState, composer)
             val loadingHolder: k1_2<*> = collectAsState(viewModel.loadingState, composer)
-            composer.m(AnalyticsLocals.tracker)
-            T.s_2.c(Unit, SuggestionEffect(viewModel, null), composer)
-            val eventState = eventHolder.value as SuggestionUiState
+            composer.m(DefaultStateHolder.defaultState)
+            T.s_2.c(Unit, EventDetailsCollector(viewModel, null), composer)
+            val eventState = eventHolder.value as UiEventDetailState
             val loadingState = loadingHolder.value as LoadingState
             composer.a0(-1308788163)
             // onBackClick owns the second slot (0x70). A slot of 0 or one with bit 64 set leaves
@@ -1205,7 +1203,7 @@ abstract class ComposeScreens {
             var rememberedBack = composer.P()
             val empty = T.l_2.a
             if (backChanged || rememberedBack === empty) {
-                rememberedBack = CallbackAction(onBackClick, 16)
+                rememberedBack = ActionLambda(onBackClick, 16)
                 composer.m0(rememberedBack)
             }
             val onBack = rememberedBack as () -> Unit
@@ -1233,7 +1231,7 @@ abstract class ComposeScreens {
 
         @JvmStatic
         fun SuggestionScreen(
-            eventState: SuggestionUiState,
+            eventState: UiEventDetailState,
             loadingState: LoadingState,
             onBackClick: () -> Unit,
             navigateToDemandCreation: (Any?) -> Unit,
@@ -1247,30 +1245,30 @@ abstract class ComposeScreens {
                 composer,
                 2,
             )
-            val tracker = composer.m(AnalyticsLocals.tracker) as AnalyticsTracker?
+            val tracker = composer.m(DefaultStateHolder.defaultState) as AnalyticsTracker?
             composer.a0(-1697593830)
             // With no suggestion, neither tracking nor the map runs, and only LoadingLayer is
             // drawn.
-            val suggestion = eventState.suggestion
+            val suggestion = eventState.eventItem
             if (suggestion != null) {
                 if (tracker != null) {
                     AnalyticsTracker.logScreenView(tracker, ScreenEvent.SUGGESTION_DETAIL)
-                    tracker.logEvent(AnalyticsEvent.SUGGESTION_CLIC, EventParams(suggestion.reference, 6))
+                    tracker.logEvent(AnalyticsEvent.SUGGESTION_CLIC, SuggestionParams(suggestion.title, 6))
                 }
                 val boundsBuilder = Ce.f_2()
                 composer.a0(-1697593608)
                 // There is one point per stop, in stop order. Each point's color comes from its
                 // stop index, so the first stop always takes index 0's color.
-                val points = ArrayList<MapPoint>()
-                (suggestion.stops as Iterable<Address2>).forEachIndexed { index, address ->
+                val points = ArrayList<MapViewMarkerData>()
+                (suggestion.arrivalAddress as Iterable<Address2>).forEachIndexed { index, address ->
                     val position = LatLng(address.latitude, address.longitude)
                     val routeColor = EnumMappers.routeColor(index, composer)
-                    points.add(MapPoint(position, l0.r_2(routeColor.color)))
+                    points.add(MapViewMarkerData(position, graphics.Color(routeColor.color)))
                 }
                 composer.t(false)
                 // The bounds cover every stop point and are handed to CameraStateFactory below.
                 for (point in points) {
-                    boundsBuilder.b(point.position)
+                    boundsBuilder.b(point.latLng)
                 }
                 val bounds: LatLngBounds = boundsBuilder.a()
                 composer.a0(-1911106014)
@@ -1279,8 +1277,8 @@ abstract class ComposeScreens {
                 composer.t(false)
                 RouteMap.routeMapScaffold(
                     scaffoldState, cameraState, 0, points, null, null, false, null, null, 100,
-                    com.bumptech.glide.d_2.n(composer, 1078937380, SuggestionSheetContent(suggestion, navigateToDemandCreation, tracker)),
-                    com.bumptech.glide.d_2.n(composer, 1045635093, NavigationIconContent(onBackClick, 3)),
+                    com.bumptech.glide.d_2.n(composer, 1078937380, MapScaffoldContentLambda(suggestion, navigateToDemandCreation, tracker)),
+                    com.bumptech.glide.d_2.n(composer, 1045635093, k9.f_2(onBackClick, 3)),
                     composer, 805310464, 54, 500,
                 )
             }
@@ -1415,7 +1413,7 @@ abstract class ComposeScreens {
                 RideStatus.DRIVER_YET_TO_ARRIVE -> context.getString(2131951898)
                 else -> context.getString(2131951885)
             }
-            AppText.TitleText(0, 0, 30, 0L, composer, null, null, statusText)
+            E4_2.g(0, 0, 30, 0L, composer, null, null, statusText)
             composer.a0(-1845698016)
             // The time row always shows for DRIVER_YET_TO_ARRIVE, and for other statuses only when
             // showTime is true.
@@ -1509,7 +1507,7 @@ abstract class ComposeScreens {
             }
             o.s_2.w(0, addressColumnContent, K0_2(composer), composer, 2058660585)
             val label = shownAddress.street
-            AppText.BodyText(2, 1, 221184, 10, (composer.m(colorsLocal) as Colors).textPrimary, composer, null, null, label)
+            D4_2.b(2, 1, 221184, 10, (composer.m(colorsLocal) as Colors).textPrimary, composer, null, null, label)
             composer.a0(-25671885)
             val details = shownAddress.city
             // The details line is left out when details is null.
@@ -1617,7 +1615,7 @@ abstract class ComposeScreens {
                 val callbackChanged = (dirty and 0x70) == 32
                 var rememberedClick = composer.P()
                 if (callbackChanged || rememberedClick === T.l_2.a) {
-                    rememberedClick = CallbackAction(navigateToHome, 23)
+                    rememberedClick = ActionLambda(navigateToHome, 23)
                     composer.m0(rememberedClick)
                 }
                 val onHomeClick = rememberedClick as () -> Unit
@@ -1667,10 +1665,10 @@ abstract class ComposeScreens {
                 // pageLoadState from that first pass. url plays no part in this choice.
                 var rememberedClient = composer.P()
                 if (rememberedClient === T.l_2.a) {
-                    rememberedClient = PartnerWebClient(pageLoadState)
+                    rememberedClient = UrlWebViewClient(pageLoadState)
                     composer.m0(rememberedClient)
                 }
-                val webClient = rememberedClient as PartnerWebClient
+                val webClient = rememberedClient as UrlWebViewClient
                 composer.t(false)
                 N1_2.b(
                     null,
@@ -1804,13 +1802,13 @@ abstract class ComposeScreens {
                 val pageLoadState: PageLoadState = y4_2.R(true, composer, 1)
                 composer.a0(2078753284)
                 var rememberedClient = composer.P()
-                // As in WebPageScreen, EventPageWebClient keeps the pageLoadState from its first
+                // As in WebPageScreen, LoadingWebViewClient keeps the pageLoadState from its first
                 // pass.
                 if (rememberedClient === T.l_2.a) {
-                    rememberedClient = EventPageWebClient(pageLoadState)
+                    rememberedClient = LoadingWebViewClient(pageLoadState)
                     composer.m0(rememberedClient)
                 }
-                val webClient = rememberedClient as EventPageWebClient
+                val webClient = rememberedClient as LoadingWebViewClient
                 composer.t(false)
                 N1_2.b(
                     null,
@@ -1843,7 +1841,7 @@ abstract class ComposeScreens {
                 val callbackChanged = (dirty and 0x70) == 32
                 var rememberedRetry = composer.P()
                 if (callbackChanged || rememberedRetry === T.l_2.a) {
-                    rememberedRetry = RetryCallback(onRetry, 3)
+                    rememberedRetry = EventStatusDialogContent(onRetry, 3)
                     composer.m0(rememberedRetry)
                 }
                 val retryContent = rememberedRetry as (Any?) -> Unit
@@ -1910,7 +1908,7 @@ abstract class ComposeScreens {
                     window.statusBarColor = androidx.compose.ui.graphics.a_2.t((composer.m(ThemeKt.localColors) as Colors).primary)
                 }
                 composer.t(false)
-                val tracker = composer.m(AnalyticsLocals.tracker) as AnalyticsTracker?
+                val tracker = composer.m(DefaultStateHolder.defaultState) as AnalyticsTracker?
                 val centerHorizontally: f0.g_2 = f0.b_2.T
                 val baseModifier = f0.n_2.b
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
@@ -1976,7 +1974,7 @@ abstract class ComposeScreens {
                 composer.a0(2058660585)
                 val spec = r_2()
                 composer.a0(-1248473602)
-                val onRetry = S_2(4, null)
+                val onRetry = B.S_2(4, null)
                 val context = composer.m(contextLocal) as Context
                 composer.a0(1388713885)
                 val specChanged = composer.g(spec)
@@ -2194,20 +2192,20 @@ abstract class ComposeScreens {
                     f0.n_2.b, 0.0f, (composer.m(ThemeKt.localSpacing) as SpacingSet).spacingMedium, 1,
                 )
                 // Item order fixes the tab positions, search first and favorites second.
-                val tabItems = arrayOfNulls<TabItem>(2)
+                val tabItems = arrayOfNulls<SegmentedOptionData>(2)
                 composer.a0(-1049591942)
                 val searchIcon: o0.c_2 = Vl.k_2.o(2131231112, composer)
                 composer.t(false)
                 val searchTitle = com.bumptech.glide.d_2.M(2131951674, composer)
-                tabItems[0] = TabItem(searchIcon, searchTitle)
+                tabItems[0] = SegmentedOptionData(searchIcon, searchTitle)
                 composer.a0(-1607208006)
                 val favoritesIcon: o0.c_2 = Vl.k_2.o(2131231120, composer)
                 composer.t(false)
                 val favoritesTitle = com.bumptech.glide.d_2.M(2131951664, composer)
-                tabItems[1] = TabItem(favoritesIcon, favoritesTitle)
+                tabItems[1] = SegmentedOptionData(favoritesIcon, favoritesTitle)
                 // tabState's slot moves from the first position to the third (0x380) of the flags
-                // given to Tabs.iconTabs.
-                Tabs.iconTabs(((dirty shl 6) and 0x380) or 8, 8, composer, tabsModifier, null, tabState, listOf(*tabItems))
+                // given to SegmentedControl.SegmentedButtons.
+                SegmentedControl.SegmentedButtons(((dirty shl 6) and 0x380) or 8, 8, composer, tabsModifier, null, tabState, listOf(*tabItems))
             }
             val scope = composer.x()
             if (scope != null) {
@@ -2283,7 +2281,7 @@ abstract class ComposeScreens {
             } else {
                 R.G_2.a(
                     TopBarTitles.title, null, null,
-                    com.bumptech.glide.d_2.n(composer, 1257947170, NavigationIconContent(onBackClick, 1)),
+                    com.bumptech.glide.d_2.n(composer, 1257947170, k9.f_2(onBackClick, 1)),
                     null,
                     m1_2.h((composer.m(ThemeKt.localColors) as Colors).accent, composer),
                     composer, 3078, 86,

@@ -201,4 +201,17 @@ public abstract class y4_2 {
     public static void e(Object topBar, Object colors, Object navigationIcon, Object content, float elevation, Object extra,
             Object composer, int changed, int defaults) {
     }
+
+    /** Remembers a web page's load state, loading as given when first composed. */
+    public static loading.PageLoadState R(boolean initiallyLoading, Object composer, int changed) {
+        T.q_2 impl = (T.q_2) composer;
+        impl.a0(-1029345011);
+        Object remembered = impl.P();
+        if (remembered == T.l_2.a) {
+            remembered = new loading.PageLoadState(initiallyLoading);
+            impl.m0(remembered);
+        }
+        impl.t(false);
+        return (loading.PageLoadState) remembered;
+    }
 }

@@ -21,6 +21,20 @@ public final class UiSettings {
         compassEnabled = enabled;
     }
 
+    public boolean mapToolbarEnabled = true;
+
+    public boolean isCompassEnabled() {
+        return compassEnabled;
+    }
+
+    public boolean isMapToolbarEnabled() {
+        return mapToolbarEnabled;
+    }
+
+    public void setMapToolbarEnabled(boolean enabled) {
+        mapToolbarEnabled = enabled;
+    }
+
     /** setCompassEnabled under a shrunk name. */
     public void s(boolean enabled) {
         setCompassEnabled(enabled);

@@ -2340,7 +2340,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                     }
                     String PRICE_ROUTE = "0.0";
                     // In debug builds the distance defaults to 2.0 when no route entry gives one.
-                    if (isDebug) {
+                    if (Logger.isDebug()) {
                         PRICE_ROUTE = "2.0";
                     }
                     double dis = Double.valueOf(PRICE_ROUTE);
@@ -2452,7 +2452,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                         if (validateResponseData != null)
                             return;
                     } else {
-                        if (!isDebug) {
+                        if (!Logger.isDebug()) {
                             validateRoute = false;
                             messageHandler.unlock(PassengerHomeActivity.this);
                             messageHandler.showErrorMessage(getString(R.string.something_went_wrong));

@@ -19,6 +19,13 @@ public class PolylineOptions {
         return this;
     }
 
+    public PolylineOptions add(LatLng... newPoints) {
+        for (LatLng point : newPoints) {
+            points.add(point);
+        }
+        return this;
+    }
+
     public PolylineOptions width(float width) {
         this.width = width;
         return this;

@@ -44,6 +44,12 @@ public class ValidateResponseData implements Serializable{
     @SerializedName("cancellation")
     private Cancellation cancellation;
 
+    /**
+     * Why the route can't be taken; empty when it can.
+     */
+    @SerializedName("message")
+    String message;
+
     public double getRecomendedPrice() {
         return recomendedPrice;
     }
@@ -78,5 +84,9 @@ public class ValidateResponseData implements Serializable{
 
     public Cancellation getCancellation() {
         return cancellation;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

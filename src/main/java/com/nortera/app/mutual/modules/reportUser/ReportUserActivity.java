@@ -33,7 +33,7 @@ import reflect.DelegatedProperty;
 import com.nortera.app.databinding.ActivityReportUserBinding;
 import com.weldator.android.AppUtils;
 import com.weldator.android.AppUiUtils;
-import com.weldator.android.Preconditions;
+import com.weldator.android.y4_2;
 import com.weldator.android.AppUtils2;
 import com.google.android.material.button.MaterialButton;
 
@@ -168,7 +168,7 @@ public final class ReportUserActivity extends InjectedActivity implements Report
         String passengerName = getIntent().getStringExtra("intent_report_user_passenger_name_data");
         Intent intent = getIntent();
         NullChecks.checkExpressionNotNull("getIntent(...)", intent);
-        Integer tripId = Preconditions.getIntegerExtra(intent, "intent_report_user_trip_id_data");
+        Integer tripId = y4_2.A(intent, "intent_report_user_trip_id_data");
         if (tripId != null) {
             ReportUserScreen presenter = getPresenter();
             L_2 lifecycle = this.lifecycleRegistry;
@@ -176,15 +176,15 @@ public final class ReportUserActivity extends InjectedActivity implements Report
             ((ReportUserPresenter) presenter).bind(this, lifecycle);
 
             ReportUserPresenter presenterImpl = (ReportUserPresenter) getPresenter();
-            presenterImpl.lastTaps = tripId;
+            presenterImpl.lastUserId = tripId;
             ReportUserActivity screen = (ReportUserActivity) presenterImpl.view;
             screen.getClass();
             AppUtils.showOnMainThread(screen);
 
             // Fetch the report reasons and hand them to the presenter.
-            ReactiveSource listObs = ErrorLog.toObservable(RetrofitAdapters.toSingle(((UserApiImpl) ((PromoService) presenterImpl.reportUserUseCase.session).api).router.getReportReasonList()), ResponseMapper.reasonList, 1);
+            ReactiveSource listObs = ActivityUtils.toObservable(RetrofitAdapters.toSingle(((UserApiImpl) ((PromoService) presenterImpl.reportUserUseCase.session).api).router.getReportReasonList()), ResponseMapper.reasonList, 1);
             MappedObservable mapped = new MappedObservable(listObs, ReportReasonMapper.INSTANCE, 1);
-            SchedulerProvider schedulers = (SchedulerProvider) presenterImpl.schedulers;
+            SchedulerProvider schedulers = (SchedulerProvider) presenterImpl.dispatcher;
             ScheduledSource $this$obsOn = new ScheduledSource(mapped, schedulers.ioScheduler(), 1);
             ScheduledSource obsOn = new ScheduledSource($this$obsOn, schedulers.mainScheduler(), 0);
 
@@ -209,7 +209,7 @@ public final class ReportUserActivity extends InjectedActivity implements Report
             textView.setText(String.format(string, Arrays.copyOf(new Object[]{passengerName}, 1)));
 
             binding.customTextField.setPlaceholder(getString(2131951901));
-            binding.customTextField.setOnTextChanged(new TextChangeLambda(7, this));
+            binding.customTextField.addTextListener(new TextChangeLambda(7, this));
             binding.radioGroup.setOnCheckedChangeListener(new RadioCheckListener(2, this));
             MaterialButton validateButton = binding.validateButton;
             NullChecks.checkExpressionNotNull("validateButton", validateButton);

@@ -28,8 +28,6 @@ import app.ui.binding.ActivityViewBinding;
 
 import app.ui.dispatch.LambdaDispatcher;
 
-import app.carpool.phonecall.ClickLambda;
-
 import app.clicks.ClickDispatcher;
 
 import ui.refusal.ActionRouter;
@@ -145,7 +143,7 @@ public final class AskConfirmationCarpoolCanceledByPassengerActivity extends Inj
             MaterialButton materialButton = binding.continueButton;
             G4_2.D(materialButton, new LambdaDispatcher(binding, 28, this));
             MaterialButton cancelButton = binding.cancelButton;
-            G4_2.D(cancelButton, new ClickLambda(17, this));
+            G4_2.D(cancelButton, new app.carpool.phonecall.LambdaDispatcher(17, this));
             // Styled fee text is built only when a policy is present, its fee flag is set and it
             // carries an amount. A missing policy, a false flag or a null amount all fall through
             // to hiding the policy block.

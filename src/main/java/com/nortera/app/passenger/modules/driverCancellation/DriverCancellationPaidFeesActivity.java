@@ -11,7 +11,7 @@ import reflect.CardWidgetField;
 
 import app.ui.binding.ActivityViewBinding;
 
-import app.carpool.phonecall.ClickLambda;
+import app.carpool.phonecall.LambdaDispatcher;
 
 import ui.auth.SpanStyleFactory;
 import ui.auth.SpanStyleHolder;
@@ -33,7 +33,7 @@ import java.util.Date;
 public final class DriverCancellationPaidFeesActivity extends BaseActivity {
     public static final CardWidgetField[] $$delegatedProperties = {new PropertyReference1(DriverCancellationPaidFeesActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityDriverCancellationPaidFeesBinding;", 0)};
     public static final DriverCancellationPaidFeesCompanion Companion = new DriverCancellationPaidFeesCompanion();
-    public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, PaidFeesBindingInflater.INSTANCE);
+    public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, PaidFeesBindingInflater.INFLATER);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -61,6 +61,6 @@ public final class DriverCancellationPaidFeesActivity extends BaseActivity {
         contentTextBuilder.format(fees2, Arrays.copyOf(SpanStyleFactory.createSpans(SpanStyleHolder.Companion, this, 2131099810), 3));
         ((ActivityDriverCancellationPaidFeesBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0])).textTextView.setText(contentTextBuilder);
         MaterialButton materialButton = ((ActivityDriverCancellationPaidFeesBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0])).validateButton;
-        G4_2.D(materialButton, new ClickLambda(20, this));
+        G4_2.D(materialButton, new LambdaDispatcher(20, this));
     }
 }

@@ -60,7 +60,7 @@ import androidx.fragment.app.FragmentManager;
 import functions.Consumer;
 import functions.RxFunctions;
 
-import home.HomeFragment;
+import hilt.HiltFragment;
 
 import host.FragmentHolder;
 
@@ -129,7 +129,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
      * These fragment instances live as long as the activity. showTabFragment only toggles their
      * visibility.
      */
-    public final HomeFragment homeFragment;
+    public final HiltFragment homeFragment;
     public final PassengerCarpoolListFragment demandsListFragment;
     public final MenuFragment menuFragment;
     public final ActivityResultLauncher paymentLauncher;
@@ -153,7 +153,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
         bindingDelegate = new ActivityViewBinding(this, inflater);
         rootViewLazy = LazyExtensions.lazy(new TabBarActionCallback(this, 2));
         navigationLazy = LazyExtensions.lazy(FactoryProvider.NAVIGATOR);
-        homeFragment = new HomeFragment();
+        homeFragment = new HiltFragment();
         demandsListFragment = new PassengerCarpoolListFragment();
         menuFragment = new MenuFragment();
         // All launchers are registered during construction, because result launchers must be
@@ -522,7 +522,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
         int ordinal = destination.ordinal();
         PassengerCarpoolListFragment demandsListFragment = this.demandsListFragment;
         MenuFragment menuFragment = this.menuFragment;
-        HomeFragment homeFragment = this.homeFragment;
+        HiltFragment homeFragment = this.homeFragment;
         switch (ordinal) {
             case 1:
                 {

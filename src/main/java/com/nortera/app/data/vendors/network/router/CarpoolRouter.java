@@ -7,6 +7,7 @@ import com.nortera.app.data.models.entities.eta.EtaResponse;
 import com.nortera.app.data.models.entities.obvedexList.CarpoolResponse;
 import com.nortera.app.data.models.entities.obvedexList.FinishedObvedexListResponse;
 import com.nortera.app.data.models.entities.obvedexList.UnratedCarpoolResponse;
+import com.nortera.app.data.models.entities.passengerCancel.PassengerCancellationDetailsResponse;
 import com.nortera.app.data.vendors.network.objectsRequest.DriverCancelRequest;
 import com.nortera.app.data.vendors.network.objectsRequest.GetFinishedObvedexListRequest;
 import com.nortera.app.data.vendors.network.objectsRequest.LocationPointRequest;
@@ -110,4 +111,14 @@ public interface CarpoolRouter {
     @GET("/api/rest/v90/carpools/{id}/eta")
     @Headers("Accept: application/json")
     Call<EtaResponse> getEta(@Path(value = "id") int carpoolId);
+
+    /**
+     * Method used to get the passenger's pending cancellation details, when a cancellation came
+     * without them
+     *
+     * @return {@link PassengerCancellationDetailsResponse}
+     */
+    @GET("/api/rest/v90/users/cancellation/pending")
+    @Headers("Accept: application/json")
+    Call<PassengerCancellationDetailsResponse> getCancellationDetails();
 }

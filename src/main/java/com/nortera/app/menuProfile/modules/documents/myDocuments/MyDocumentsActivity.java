@@ -63,11 +63,11 @@ import ui.error.UIErrorItem;
 
 import network.call.RetrofitAdapters;
 
-import style.ColorConfig;
-import style.ColorResolver;
-import style.FontConfig;
-import style.TypefaceResolver;
-import style.TypefaceSpan;
+import theme.ColorConfig;
+import theme.ColorResolver;
+import theme.FontConfig;
+import theme.TypefaceResolver;
+import android.text.style.TypefaceSpan;
 
 import ym.d_2;
 

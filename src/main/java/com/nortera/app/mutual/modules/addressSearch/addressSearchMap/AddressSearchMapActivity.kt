@@ -2,21 +2,27 @@ package com.nortera.app.mutual.modules.addressSearch.addressSearchMap
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import app.address.AddressSearchMapClickListener
 import app.address.AddressSearchMapContract
 import app.address.AddressSearchMapPresenter
 import app.address.AddressSearchMapView
 import app.analytics2.AnalyticsTracker
 import app.analytics2.ScreenEvent
-import app.carpool.BaseActivity
+import app.base.BasePresenter
+import app.di.AppComponent
+import app.main.effects.BaseActivity
 import app.preferences.UserInfoPreferences
+import app.repository.CarpoolFlowProvider
 import app.result.Unavailable
-import app.schedulers.NetworkSchedulers
+import app.schedulers.SchedulerProvider as NetworkSchedulers
 import app.ui.binding.ActivityViewBinding
-import app.ui.dialogs.LoadingDialog
+import com.nortera.common.dialogs.LoadingDialog
+import app.user.data.UserDataMapper
 import app.utils.getDoubleOrNull
 import com.nortera.app.R
 import com.nortera.app.databinding.ActivityAddressSearchMapBinding
-import com.nortera.app.mutual.models.uiAddressScreenTypeItem.UIAddressScreenTypeItem
+import app.trips.TripEvent as UIAddressScreenTypeItem
 import com.weldator.android.AppUiUtils
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -28,6 +34,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import rules.DateRules
 
 class AddressSearchMapActivity: BaseActivity(19),
     OnMapReadyCallback,
@@ -44,14 +51,34 @@ class AddressSearchMapActivity: BaseActivity(19),
 
     private val loadingDialog by lazy { LoadingDialog(this) }
 
-    private val binding by ActivityViewBinding(this, ActivityAddressSearchMapBinding::inflate)
+    val binding by ActivityViewBinding(this, ActivityAddressSearchMapBinding::inflate)
+
+    // The screen's root view group, where the presenter shows its prompts and dialogs
+    @JvmField
+    val presenterLazy: Lazy<ViewGroup?> = lazy { binding.root }
 
     // Emits the camera target each time the map stops moving
     val cameraTargetSubject: PublishSubject<LatLng> = PublishSubject.create()
 
+    @JvmField
     var googleMap: GoogleMap? = null
 
+    @JvmField
     var addressType: UIAddressScreenTypeItem? = null
+
+    /** Fills the presenter, the schedulers and the tracker from the activity component. */
+    override fun inject(component: AppComponent) {
+        presenter = AddressSearchMapPresenter(
+            component.provideKeyValueStore(),
+            DateRules(component.parent.createPermissionManager()),
+            CarpoolFlowProvider(component.provideGeocoding()),
+            CarpoolFlowProvider(component.provideGeocoding()),
+            UserDataMapper(component.parent.userInfoPreferences()),
+            BasePresenter()
+        )
+        networkSchedulers = BasePresenter()
+        analyticsTracker = component.provideAnalytics()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,16 +94,16 @@ class AddressSearchMapActivity: BaseActivity(19),
         // never reach the presenter.
         cameraTargetSubject
             .debounce(1, TimeUnit.SECONDS, Schedulers.computation())
-            .map { target -> presenter.loadAddress(target) }
+            .map { target -> (presenter as AddressSearchMapPresenter).loadAddress(target) }
             .observeOn(networkSchedulers.main())
             .doOnError { error -> error.printStackTrace() }
             .subscribe()
 
         binding.apply {
             // Setup listeners
-            AppUiUtils.setDebouncedClickListener(validateButton) { presenter.validateAddress() }
+            AppUiUtils.setDebouncedClickListener(validateButton, AddressSearchMapClickListener(this@AddressSearchMapActivity, 1))
             AppUiUtils.setDebouncedClickListener(closeButton) { finish() }
-            AppUiUtils.setDebouncedClickListener(userLocationButton) { presenter.centerOnUserLocation() }
+            AppUiUtils.setDebouncedClickListener(userLocationButton, AddressSearchMapClickListener(this@AddressSearchMapActivity, 3))
 
             // Set address type labels
             when (addressType) {
@@ -85,7 +112,7 @@ class AddressSearchMapActivity: BaseActivity(19),
                     titleTextView.text = getString(R.string.text_search_address_title_start)
                     validateButton.text = getString(R.string.text_search_address_title_start_btn)
                 }
-                UIAddressScreenTypeItem.DESTINATION -> {
+                UIAddressScreenTypeItem.ARRIVAL -> {
                     titleTextView.text = getString(R.string.text_search_address_title_destination)
                     validateButton.text = getString(R.string.text_search_address_title_destination_btn)
                 }
@@ -93,8 +120,9 @@ class AddressSearchMapActivity: BaseActivity(19),
             }
         }
 
-        // Any type other than DEPARTURE, including DESTINATION, logs the destination screen event.
-        analyticsTracker.logEvent(
+        // Any type other than DEPARTURE, including ARRIVAL, logs the destination screen event.
+        AnalyticsTracker.logScreenView(
+            analyticsTracker,
             if (addressType == UIAddressScreenTypeItem.DEPARTURE) {
                 ScreenEvent.SEARCH_MAP_START
             } else {
@@ -109,7 +137,7 @@ class AddressSearchMapActivity: BaseActivity(19),
      */
     override fun onResume() {
         super.onResume()
-        (supportFragmentManager.findFragmentById(R.id.map) as? SupportMapFragment)?.getMapAsync(this)
+        (supportFragmentManager.findFragmentById(R.id.mapFragment) as? SupportMapFragment)?.getMapAsync(this)
     }
 
     override fun onMapReady(map: GoogleMap) {
@@ -126,20 +154,20 @@ class AddressSearchMapActivity: BaseActivity(19),
         // The presenter must be an AddressSearchMapPresenter, or this cast throws.
         val mapPresenter = presenter as AddressSearchMapPresenter
         // When Google Play services are unavailable, the user location button is hidden.
-        if (mapPresenter.googleServicesChecker.availability() is Unavailable) {
+        if (mapPresenter.addressRepository.checkAvailability() is Unavailable) {
             val userLocationButton: View = (mapPresenter.view as AddressSearchMapActivity).binding.userLocationButton
             userLocationButton.visibility = View.GONE
         }
         // With location permission, live updates and the my-location layer are turned on; without
         // it, the camera falls back to the region stored in the preferences.
-        if (mapPresenter.locationPermissionChecker.isGranted()) {
-            mapPresenter.startLocationUpdates()
+        if (mapPresenter.locationSource.isPermissionGranted()) {
+            mapPresenter.loadAddress()
             (mapPresenter.view as AddressSearchMapActivity).googleMap?.isMyLocationEnabled = true
         } else {
             // Center the map on the region stored in the user preferences
-            val preferences = mapPresenter.userPreferencesProvider.preferences as UserInfoPreferences
-            val latitude = preferences.sharedPreferences.getDoubleOrNull(preferences.regionLatitudeKey)
-            val longitude = preferences.sharedPreferences.getDoubleOrNull(preferences.regionLongitudeKey)
+            val preferences = mapPresenter.locationPermission.store as UserInfoPreferences
+            val latitude = preferences.preferences.getDoubleOrNull(preferences.regionLatitudeKey)
+            val longitude = preferences.preferences.getDoubleOrNull(preferences.regionLongitudeKey)
             // Both coordinates must be stored; if either is missing, the camera stays where it is.
             val regionLocation = if (latitude != null && longitude != null) {
                 DomainRegionLocation(latitude, longitude)

@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import app.analytics2.AnalyticsTracker
 import app.carpool.HiltActivityBase
+import app.result2.ResultDispatcher
 import app.trips.TripEvent as UIAddressScreenTypeItem
 import com.nortera.app.mutual.modules.addressSearch.addressSearchMap.AddressSearchMapActivity
 import javax.inject.Inject
@@ -23,33 +24,30 @@ class AddressSearchTextActivity: HiltActivityBase(1) {
         setContent {
             AddressSearchTextScreen(
                 addressType = addressType,
-                onSearchOnMapClick = {
-                    launcher.launch(
-                        Intent(this, AddressSearchMapActivity::class.java).apply {
-                            // Same extra key that AddressSearchMapActivity reads its address type
-                            // from.
-                            putExtra("intent_extra_address_type", addressType)
-                        }
-                    )
-                }
+                onSearchOnMapClick = { showSearchMap() }
             )
         }
+    }
+
+    /** Opens the map search for the same address type; its result comes back to [launcher]. */
+    fun showSearchMap() {
+        val addressType = intent?.extras?.getSerializable("intent_extra_address_type") as UIAddressScreenTypeItem
+        launcher.launch(
+            Intent(this, AddressSearchMapActivity::class.java).apply {
+                // Same extra key that AddressSearchMapActivity reads its address type
+                // from.
+                putExtra("intent_extra_address_type", addressType)
+            }
+        )
     }
 
     companion object
 
     /**
      * The launcher is registered as a property so it exists before the activity starts, which
-     * registerForActivityResult requires. The map screen's result is passed on to this screen's
-     * caller, and this screen then closes; other result codes leave it open.
+     * registerForActivityResult requires. The map screen's address is passed on to this screen's
+     * caller through ResultDispatcher, and this screen then closes; other result codes leave it
+     * open.
      */
-    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        if (result.resultCode == RESULT_OK) {
-            setResult(RESULT_OK, result.data)
-            finish()
-        } else if (result.resultCode == RESULT_CANCELED) {
-            setResult(RESULT_CANCELED)
-            finish()
-        }
-    }
+    val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultDispatcher(16, this)::onActivityResult)
 }

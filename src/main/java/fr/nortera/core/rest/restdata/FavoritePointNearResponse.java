@@ -1,0 +1,32 @@
+package fr.nortera.core.rest.restdata;
+
+import fr.nortera.core.activereandroid.FavoritePoint;
+
+import java.util.List;
+
+/**
+ * Answer to the search of the favourite points near the user: status "1" with the points in
+ * favNearBy.
+ */
+public class FavoritePointNearResponse {
+
+    String status;
+
+    List<FavoritePoint> favNearBy;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public List<FavoritePoint> getFavNearBy() {
+        return favNearBy;
+    }
+
+    public void setFavNearBy(List<FavoritePoint> favNearBy) {
+        this.favNearBy = favNearBy;
+    }
+}

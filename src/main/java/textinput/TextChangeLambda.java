@@ -1,0 +1,38 @@
+package textinput;
+
+import app.reportuser.ReportUserPresenter;
+
+import com.nortera.app.mutual.modules.reportUser.ReportUserActivity;
+
+import functions.TextChangeListener;
+
+import kotlin.Unit;
+
+/**
+ * Text-change callback of a screen's field, picked by kind. Kind 7 serves the report-user comment:
+ * the text becomes the presenter's comment, and once a reason is chosen the validate button follows
+ * the same rule as the reason list (the reason whose id equals maxCommentLength needs a comment).
+ */
+public final class TextChangeLambda implements TextChangeListener<CharSequence, Integer, Integer, Integer, Unit> {
+    public final int kind;
+    public final Object target;
+
+    public TextChangeLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Unit invoke(CharSequence text, Integer start, Integer before, Integer count) {
+        if (kind == 7) {
+            ReportUserPresenter presenter = (ReportUserPresenter) ((ReportUserActivity) target).getPresenter();
+            presenter.comment = text == null ? "" : text.toString();
+            Integer reasonId = presenter.lastReasonId;
+            if (reasonId != null) {
+                boolean enabled = reasonId.intValue() != presenter.maxCommentLength || presenter.comment.length() != 0;
+                ((ReportUserActivity) presenter.view).getBinding().validateButton.setEnabled(enabled);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
