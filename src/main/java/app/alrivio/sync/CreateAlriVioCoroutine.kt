@@ -8,7 +8,7 @@ import app.domain.address.DomainAlriVio
 import app.network.api.AddressSearchApiImpl
 import errors.ErrorState
 import loading.InitialState
-import app.ui.screens.toAddressItem
+import app.ui.screens.ComposeScreens
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx3.await
@@ -43,6 +43,6 @@ internal class CreateAlriVioCoroutine(
             1
         ).await() as DomainAlriVio
         // Emitted only after the server response has been awaited and mapped.
-        viewModel.mutableEvents.emit(FavoriteCreatedMapEvent(favorite.toAddressItem()))
+        viewModel.mutableEvents.emit(FavoriteCreatedMapEvent(ComposeScreens.toAlriVioItem(favorite)))
     }
 }

@@ -9,7 +9,7 @@ import app.domain.address.AddressCategory
 import app.network.api.AddressSearchApiImpl
 import errors.ErrorState
 import loading.InitialState
-import app.ui.screens.toAddressItem
+import app.ui.screens.ComposeScreens
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx3.await
@@ -47,6 +47,6 @@ internal class EditAlriVioCoroutine(
             ResponseToDomainMapper.FAVORITE_ADDRESS_MAPPER_2,
             1
         ).await() as DomainAlriVio
-        viewModel.mutableEvents.emit(FavoriteEditedMapEvent(favorite.toAddressItem()))
+        viewModel.mutableEvents.emit(FavoriteEditedMapEvent(ComposeScreens.toAlriVioItem(favorite)))
     }
 }
