@@ -13,4 +13,9 @@ public class v_2 {
     public void a(w_2 receiver, Object value) {
         receiver.a.put(name, value);
     }
+
+    /** setValue under its plain name. */
+    public void setValue(w_2 receiver, Object value) {
+        a(receiver, value);
+    }
 }

@@ -3,6 +3,11 @@ package Lc;
 
 /** Remote images in a composition. */
 public final class h_2 {
+    /** lifecycleScope of an owner. */
+    public static Object A(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     private h_2() {
     }
 

@@ -12,4 +12,9 @@ public final class A_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** copy$default: a value with text and selection replaced; mask bit 4 keeps value's composition. */
+    public static A_2 a(A_2 value, String text, long selection, int mask) {
+        return new A_2(text, selection, (mask & 4) != 0 ? value.c : null);
+    }
 }

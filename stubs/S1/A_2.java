@@ -25,7 +25,7 @@ import androidx.lifecycle.r_2;
  * real callback first runs the real one, then the shrunk one an app fragment overrides (whose own
  * default does nothing more); the shrunk getters hand on to the real ones.
  */
-public class A_2 extends Fragment implements J_2, H0_2, r_2 {
+public class A_2 extends Fragment implements J_2, H0_2, r_2, fragments.HostFragment {
     /** The fragment's arguments (mArguments); null until arguments are set. */
     public Bundle A_3;
     /** mCalled: set by a lifecycle callback whose super body the app inlined. */
@@ -104,6 +104,11 @@ public class A_2 extends Fragment implements J_2, H0_2, r_2 {
     /** requireContext. */
     public Context v0() {
         return requireContext();
+    }
+
+    /** requireActivity. */
+    public FragmentActivity u0() {
+        return requireActivity();
     }
 
     /** setArguments. */

@@ -28,7 +28,7 @@ import androidx.lifecycle.r_2;
  * real callback first runs the real one, then the shrunk one an app fragment overrides (whose own
  * default does nothing more); the shrunk getters hand on to the real ones.
  */
-public class h_2 extends BottomSheetDialogFragment implements J_2, H0_2, r_2 {
+public class h_2 extends BottomSheetDialogFragment implements J_2, H0_2, r_2, fragments.HostFragment {
     /** The fragment's arguments (mArguments); null until arguments are set. */
     public Bundle A_3;
     /** mCalled: set by a lifecycle callback whose super body the app inlined. */
@@ -85,6 +85,16 @@ public class h_2 extends BottomSheetDialogFragment implements J_2, H0_2, r_2 {
     /** getParentFragmentManager. */
     public U_2 P() {
         return new U_2(getParentFragmentManager());
+    }
+
+    /** dismiss. */
+    public void dismissSheet() {
+        dismiss();
+    }
+
+    /** show(manager, tag). */
+    public void showSheet(U_2 manager, String tag) {
+        show(manager.real, tag);
     }
 
     /** getResources. */

@@ -54,6 +54,19 @@ public final class f_2 {
         return null;
     }
 
+    /** Stores an instrument report under name in the reports directory; with none here, nothing is stored. */
+    public static void P(String name, String content) {
+        java.io.File dir = s();
+        if (dir == null) {
+            return;
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(dir, name))) {
+            out.write(content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException ignored) {
+            // A report that can't be written is dropped.
+        }
+    }
+
     /** Deletes a stored instrument report by name; none is stored here, so nothing is deleted. */
     public static boolean o(String name) {
         java.io.File dir = s();

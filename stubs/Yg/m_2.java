@@ -8,6 +8,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** composable(route, content) of a NavGraphBuilder (androidx.navigation.compose, under the same shrunk class): adds the destination. */
+    public static void I(Object builder, Object route, Object content) {
+        ((navhost.NavHostScope) builder).destinations.put(route, content);
+    }
+
     /** checkState: throws IllegalStateException with the message when the condition fails. */
     public static void G(boolean condition, String message) {
         if (!condition) {

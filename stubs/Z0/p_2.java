@@ -23,4 +23,9 @@ public class p_2 extends constraint.ConstraintScope {
     public static modifier.Modifier2 a(Object modifier, h_2 reference, Ul.c_2 constrainBlock) {
         return androidx.compose.ui.node.ModifierElement.other(modifier);
     }
+
+    /** constrainAs with a constrain block under the function name functions.UnaryFunction: as a(modifier, reference, block). */
+    public static modifier.Modifier2 a(Object modifier, h_2 reference, functions.UnaryFunction constrainBlock) {
+        return androidx.compose.ui.node.ModifierElement.other(modifier);
+    }
 }

@@ -18,4 +18,9 @@ public final class l0_2 {
         androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_COLUMN, modifier, null, null,
                 composer);
     }
+
+    /** KeyEventType equals-impl0: whether two key event types are the same. */
+    public static boolean z(int first, int second) {
+        return first == second;
+    }
 }

@@ -23,6 +23,13 @@ public class l_2 {
     /** The entry's saved state (its SavedStateHandle's values), by key. */
     public final java.util.Map<String, Object> savedState = new java.util.HashMap<>();
 
+    /** The owner of the entry's lifecycle, held here since the registry holds it weakly. */
+    private final androidx.lifecycle.LifecycleOwner lifecycleOwner = () -> this.H.real;
+
+    /** The entry's lifecycle (its LifecycleRegistry), which observers are added to. */
+    public final androidx.lifecycle.y_2 H = new androidx.lifecycle.y_2(
+            androidx.lifecycle.LifecycleRegistry.createUnsafe(lifecycleOwner));
+
     /** The entry's unique id. */
     public final String A = java.util.UUID.randomUUID().toString();
 }

@@ -19,6 +19,11 @@ public class m_2 implements Parcelable {
         this.savedState = savedState;
     }
 
+    /** Reads an entry in the order writeToParcel writes it. */
+    public m_2(Parcel in) {
+        this(in.readString(), in.readInt(), in.readBundle(m_2.class.getClassLoader()), in.readBundle(m_2.class.getClassLoader()));
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -5,11 +5,18 @@ package card;
 public final class CardBrand {
     /** The brand of a card whose code is missing. */
     public static final CardBrand UNKNOWN = new CardBrand("unknown");
+    /** Finds a brand by its code. */
+    public static final CardBrandCompanion Companion = new CardBrandCompanion();
 
     public final String code;
 
     public CardBrand(String code) {
         this.code = code;
+    }
+
+    /** The brand written under the given name, as a parcel holds it. */
+    public static CardBrand valueOf(String name) {
+        return new CardBrand(name);
     }
 
     @Override

@@ -21,6 +21,16 @@ public final class GroupHelpers {
         return impl.P();
     }
 
+    /** Starts the two groups of an inlined remember and returns the slot's remembered value. */
+    public static Object rememberedSlot(Object composer, int key, int innerKey) {
+        return o.s_2.h(composer, key, innerKey);
+    }
+
+    /** painterResource(resId), in its own group. */
+    public static o0.c_2 painter(Object composer, int key, int resId, Object sameComposer, boolean unused) {
+        return o.s_2.r(composer, key, resId, sameComposer, unused);
+    }
+
     public static T.v0_2 endAndRestart(Object a0, Object a1, Object a2, Object a3, Object a4) {
         o.s_2.y(a0, (Boolean) a1, (Boolean) a2, (Boolean) a3, (Boolean) a4);
         return ((T.q_2) a0).endRestartGroup();

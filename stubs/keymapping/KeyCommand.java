@@ -10,5 +10,13 @@ public enum KeyCommand {
     SELECT_UP, SELECT_DOWN, SELECT_PAGE_UP, SELECT_PAGE_DOWN, SELECT_HOME, SELECT_END,
     SELECT_LEFT_WORD, SELECT_RIGHT_WORD, SELECT_NEXT_PARAGRAPH, SELECT_PREV_PARAGRAPH,
     SELECT_LINE_START, SELECT_LINE_END, SELECT_LINE_LEFT, SELECT_LINE_RIGHT, DESELECT,
-    NEW_LINE, TAB, UNDO, REDO
+    NEW_LINE, TAB, UNDO, REDO;
+
+    /** Whether the command changes the text, so that a read-only field skips it. */
+    public final boolean editsText = changesText(name());
+
+    private static boolean changesText(String name) {
+        return name.startsWith("DELETE_") || name.equals("PASTE") || name.equals("CUT") || name.equals("NEW_LINE")
+                || name.equals("TAB") || name.equals("UNDO") || name.equals("REDO");
+    }
 }

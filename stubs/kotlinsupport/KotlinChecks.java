@@ -12,6 +12,11 @@ public final class KotlinChecks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** ResultKt.createFailure: a failed result holding exception. */
+    public static Object createFailure(Throwable exception) {
+        return new kresult.Failure(exception);
+    }
+
     /** Intrinsics.checkNotNull: the value, which must not be null. */
     public static <T> T createFailure(T value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);

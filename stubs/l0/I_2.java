@@ -9,4 +9,14 @@ public final class I_2 {
 
     private I_2() {
     }
+
+    /** StrokeCap equality: caps are compared by their int value. */
+    public static boolean e(int cap, int other) {
+        return cap == other;
+    }
+
+    /** StrokeJoin equality: joins are compared by their int value. */
+    public static boolean f(int join, int other) {
+        return join == other;
+    }
 }

@@ -9,7 +9,18 @@ import androidx.core.app.ActivityOptionsCompat;
  * Makes activity start options.
  */
 public final class k_2 {
+    /**
+     * The kind of the image loader part made under this merged name: ByteArrayLoader's
+     * ByteBuffer factory (22), ByteBufferFileLoader.Factory (23), StringLoader.StreamFactory (25)
+     * or GifDrawableEncoder (28).
+     */
+    public int kind;
+
     private k_2() {
+    }
+
+    public k_2(int kind) {
+        this.kind = kind;
     }
 
     /** makeSceneTransitionAnimation with the shared views and their transition names. */

@@ -10,7 +10,20 @@ import c2.x_2;
  * Navigation helpers of a merged class.
  */
 public final class s_2 {
-    private s_2() {
+    /**
+     * The kind of the image loader part made under this merged name: Glide's AssetFileDescriptor
+     * video initializer (no argument), ByteArrayLoader.StreamFactory (22), StringLoader's
+     * AssetFileDescriptor factory (24), UrlUriLoader.StreamFactory (25), the ParcelFileDescriptor
+     * video initializer (27) or GifDrawableBytesTranscoder (28).
+     */
+    public final int kind;
+
+    public s_2() {
+        this.kind = 0;
+    }
+
+    public s_2(int kind) {
+        this.kind = kind;
     }
 
     /** The destination, then each graph that holds it, up to the root. */

@@ -30,4 +30,9 @@ public final class Colors {
     public long error() {
         return error;
     }
+
+    /** The surface colour; the light colours' surface is their background. */
+    public long surface() {
+        return background;
+    }
 }

@@ -3,4 +3,8 @@ package material;
 
 /** A Compose type under the name the code gives it. */
 public class TextFieldColorsState {
+    /** The text, container and disabled content colors (packed ARGB). */
+    public long textColor;
+    public long containerColor;
+    public long disabledContentColor;
 }

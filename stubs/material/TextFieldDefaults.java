@@ -3,4 +3,14 @@ package material;
 
 /** A Compose type under the name the code gives it. */
 public class TextFieldDefaults {
+    /** colors(...) of a filled text field with defaults by mask; the stand-in keeps the text, container and disabled colors. */
+    public static TextFieldColorsState textFieldColors(long focusedText, long unfocusedText, long cursor,
+            long focusedContainer, long unfocusedContainer, long disabledContainer, long a, long b, long c, long d,
+            long disabledContent, long e, Object composer, int changed, int defaults) {
+        TextFieldColorsState colors = new TextFieldColorsState();
+        colors.textColor = focusedText;
+        colors.containerColor = focusedContainer;
+        colors.disabledContentColor = disabledContent;
+        return colors;
+    }
 }

@@ -2,7 +2,7 @@
 package o0;
 
 /** What an Icon or Image draws: here the drawable resource it was loaded from. */
-public class c_2 {
+public class c_2 extends painter.Painter {
     public final int resId;
 
     public c_2(int resId) {

@@ -14,7 +14,20 @@ import payment.parcel.PaymentConfig;
  * Navigation helpers of a merged class.
  */
 public final class e_2 {
+    /**
+     * The kind of the image loader part made under this merged name: ByteBufferEncoder (22),
+     * StringLoader.FileDescriptorFactory (24), UrlLoader.StreamFactory (25) or the ByteBuffer video
+     * initializer (26); source is what it was made with.
+     */
+    public int kind;
+    public Object source;
+
     private e_2() {
+    }
+
+    public e_2(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     /** The start destination of the graph, followed down through nested graphs. */

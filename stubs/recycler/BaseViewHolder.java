@@ -8,4 +8,9 @@ public abstract class BaseViewHolder extends ViewHolder {
     public BaseViewHolder(View itemView) {
         super(itemView);
     }
+
+    /** getBindingAdapterPosition. */
+    public final int d() {
+        return getBindingAdapterPosition();
+    }
 }

@@ -5,4 +5,9 @@ package serialization;
 public abstract class JsonFormat {
     protected JsonFormat() {
     }
+
+    /** The format's settings; a format without its own settings has the default ones. */
+    public kotlinx.serialization.json.JsonConfiguration getConfiguration() {
+        return kotlinx.serialization.json.Json.Default.getConfiguration();
+    }
 }

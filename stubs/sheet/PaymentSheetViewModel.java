@@ -7,4 +7,24 @@ public class PaymentSheetViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> uiStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> showActionsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> showSelectFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Whether the saved methods are being edited. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> editingFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The actions the screen sent, in order. */
+    public final java.util.List<Object> actions = new java.util.ArrayList<>();
+
+    /** Takes one action of the screen. */
+    public void onAction(Object action) {
+        actions.add(action);
+    }
+
+    /** The back press leaves editing first. */
+    public void handleBackPressed() {
+        editingFlow.setValue(Boolean.FALSE);
+    }
+
+    /** Switches editing on or off. */
+    public void toggleEditing() {
+        editingFlow.setValue(!editingFlow.getValue());
+    }
 }

@@ -23,6 +23,11 @@ public class SyncSession {
         runnable.run();
     }
 
+    /** Runs work on the repo; the in-memory repo runs it at once. */
+    public void schedule(Runnable runnable) {
+        runnable.run();
+    }
+
     /** Writes the value at the path; null removes what is there. */
     @SuppressWarnings("unchecked")
     public synchronized void set(PathSegment path, Object value) {

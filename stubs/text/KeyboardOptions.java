@@ -2,7 +2,7 @@
 package text;
 
 /** The keyboard a text field asks for; the stand-in's EditText keeps its own. */
-public class KeyboardOptions {
+public class KeyboardOptions extends input.KeyboardOptions {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;

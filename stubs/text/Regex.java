@@ -12,6 +12,10 @@ import kotlin.sequences.Sequence;
 public final class Regex {
     private final Pattern pattern;
 
+    public Regex(String pattern) {
+        this.pattern = new kotlin.text.Regex(pattern).toPattern();
+    }
+
     public Regex(String pattern, kotlin.text.RegexOption option) {
         this.pattern = new kotlin.text.Regex(pattern, option).toPattern();
     }

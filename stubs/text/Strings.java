@@ -40,4 +40,9 @@ public final class Strings {
         }
         return text.subSequence(start, end);
     }
+
+    /** substring(range): the characters from range.first to range.last, both included. */
+    public static String substring(CharSequence text, ranges.IntRange range) {
+        return text.subSequence(range.first, range.last + 1).toString();
+    }
 }

@@ -1,10 +1,14 @@
-// Stand-in for io.reactivex.rxjava3 ObservableSubscribeOn (kind 3), ObservableMap (kind 2) and ObservableFlatMap (kind 0), merged (shrunk name ul.u_2).
+// Stand-in for io.reactivex.rxjava3 ObservableMap (kind 0), ObservableOnErrorNext (kind 1), ObservableOnErrorReturn (kind 2) and ObservableSubscribeOn (kind 3), merged (shrunk name ul.u_2).
 package ul;
 
 import io.reactivex.rxjava3.core.*;
 import io.reactivex.rxjava3.functions.*;
 
-/** rxjava3 ObservableSubscribeOn (kind 3), ObservableMap (kind 2) and ObservableFlatMap (kind 0), merged: hands on to the real operator. */
+/**
+ * rxjava3 ObservableMap (kind 0: the mappers of responses to domain models), ObservableOnErrorNext
+ * (kind 1: ErrorMapper, or a fallback source), ObservableOnErrorReturn (kind 2: a fallback value)
+ * and ObservableSubscribeOn (kind 3), merged: hands on to the real operator.
+ */
 public final class u_2 extends ll.k_2 {
     private final Observable real;
 
@@ -13,9 +17,11 @@ public final class u_2 extends ll.k_2 {
         if (kind == 3) {
             this.real = upstream.subscribeOn((Scheduler) part);
         } else if (kind == 2) {
-            this.real = upstream.map((Function) part);
+            this.real = upstream.onErrorReturn((Function) part);
+        } else if (kind == 1) {
+            this.real = upstream.onErrorResumeNext((Function) part);
         } else {
-            this.real = upstream.flatMap((Function) part);
+            this.real = upstream.map((Function) part);
         }
     }
 

@@ -26,4 +26,9 @@ public class Density {
     public float toDp(float px) {
         return px / density;
     }
+
+    /** A size in dp as pixels. */
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

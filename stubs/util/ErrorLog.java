@@ -12,6 +12,17 @@ public final class ErrorLog {
     private ErrorLog() {
     }
 
+    /** The response of a request mapped by mapper (kind 1 is map), as a single (rxjava3 Single.map). */
+    public static ll.t_2 mapBody(Object source, Object mapper, int kind) {
+        io.reactivex.rxjava3.core.Single mapped = ll.t_2.single(source, mapper, kind);
+        return new ll.t_2() {
+            @Override
+            protected io.reactivex.rxjava3.core.Single real() {
+                return mapped;
+            }
+        };
+    }
+
     /** Writes the list's size, then hands back its iterator so the caller writes each element. */
     public static Iterator writeListHeader(List list, Parcel out) {
         out.writeInt(list.size());

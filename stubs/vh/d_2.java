@@ -22,6 +22,8 @@ public final class d_2 {
     public final wh.g_2 g = new wh.g_2(activated, e);
     /** The realtime update listeners. */
     public final Rd_2 i = new Rd_2();
+    /** The settings applied last (fetch timeout and minimum fetch interval). */
+    public volatile N1.z_2 settings;
 
     /** getInstance. */
     public static synchronized d_2 c() {

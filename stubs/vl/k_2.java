@@ -9,8 +9,10 @@ public class k_2 extends ll.t_2 {
     private final Single real;
 
     public k_2(Object source, Scheduler scheduler, int kind) {
-        this.real = kind == 0 ? Single.wrap((SingleSource) source).observeOn(scheduler)
-                : Single.wrap((SingleSource) source).subscribeOn(scheduler);
+        // An Observable source (the app's mapped-Observable names) gives its one value as the Single's.
+        Single upstream = source instanceof SingleSource ? Single.wrap((SingleSource) source)
+                : Observable.wrap((ObservableSource) source).singleOrError();
+        this.real = kind == 0 ? upstream.observeOn(scheduler) : upstream.subscribeOn(scheduler);
     }
 
     @Override

@@ -17,6 +17,12 @@ public final class c_2 extends serialization.JsonFormat {
         this.real = real;
     }
 
+    /** The real format's settings. */
+    @Override
+    public kotlinx.serialization.json.JsonConfiguration getConfiguration() {
+        return real.getConfiguration();
+    }
+
     /** A format configured by the builder's settings (Json { ... }). */
     public static c_2 of(h_2 settings) {
         return new c_2(kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {

@@ -16,4 +16,12 @@ public final class v_2 implements ym.c_2 {
     public Object e() {
         return new AbsoluteSizeSpan(size, true);
     }
+
+    /**
+     * okio's awaitTimeout under the same shrunk name: the timeout whose time has passed, or the
+     * queue head when none is pending (so the watchdog stops). Called with Nm.d_2.h held.
+     */
+    public static Nm.d_2 h() throws InterruptedException {
+        return Nm.d_2.l;
+    }
 }

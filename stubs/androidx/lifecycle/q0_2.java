@@ -16,4 +16,14 @@ public final class q0_2 {
     public q0_2(Map<String, Object> initial) {
         this(new SavedStateHandle(initial));
     }
+
+    /** get: the value under key, or null. */
+    public Object c(String key) {
+        return real.get(key);
+    }
+
+    /** set: stores value under key. */
+    public void f(String key, Object value) {
+        real.set(key, value);
+    }
 }

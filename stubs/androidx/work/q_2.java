@@ -35,4 +35,14 @@ public class q_2 {
             Log.d(tag, message);
         }
     }
+
+    private static payment.parcel.m_2 paymentClient;
+
+    /** The payment client the app pays with, made on first use (a static the shrinker placed here). */
+    public static synchronized payment.parcel.m_2 M() {
+        if (paymentClient == null) {
+            paymentClient = new payment.parcel.m_2();
+        }
+        return paymentClient;
+    }
 }

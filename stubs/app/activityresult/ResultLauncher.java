@@ -16,6 +16,11 @@ public class ResultLauncher {
         launcher.launch(input);
     }
 
+    @SuppressWarnings("unchecked")
+    public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+        launcher.launch(input, options);
+    }
+
     public void unregister() {
         launcher.unregister();
     }

@@ -2,7 +2,7 @@
 package app.lambdas;
 
 /** Base of the app's lambda classes; its arity is Kotlin's. */
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class LambdaBase<R> extends base.ArityLambda<R> {
     public LambdaBase(int arity) {
         super(arity);
     }

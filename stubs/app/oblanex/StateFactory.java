@@ -20,6 +20,11 @@ public final class StateFactory {
         return new SnapshotMutableStateImpl(value);
     }
 
+    /** TextStyle.resolveDefaults: the stand-in style keeps the values it was given, so it is the same style. */
+    public static app.ui2.TextLayoutKey resolveDefaults(app.ui2.TextLayoutKey style, units.LayoutDirection direction) {
+        return style;
+    }
+
     public static SnapshotMutableStateImpl create(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value);
     }

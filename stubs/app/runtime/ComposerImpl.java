@@ -120,6 +120,21 @@ public class ComposerImpl extends T.q_2 implements Composer {
         skipToGroupEnd();
     }
 
+    /** getSkipping under the name the merged lambdas call. */
+    public boolean canSkip() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd under the name the merged lambdas call. */
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** updateRememberedValue under the name the merged lambdas call. */
+    public void storeValue(Object value) {
+        updateValue(value);
+    }
+
     public void startDefaults() {
         W();
     }

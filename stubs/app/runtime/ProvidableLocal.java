@@ -4,7 +4,7 @@ package app.runtime;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local a provider can set. */
-public class ProvidableLocal<V> extends T.s0_2<V> {
+public class ProvidableLocal<V> extends runtime.ProvidableLocal<V> {
     public ProvidableLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

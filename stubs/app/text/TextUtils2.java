@@ -11,4 +11,9 @@ public final class TextUtils2 {
     public static boolean isGetContextFixDisabled(Context context) {
         return ie.a_2.x0(context);
     }
+
+    /** isGetContextFixDisabled under the name the home fragment's base calls. */
+    public static boolean isFlagSet(Context context) {
+        return isGetContextFixDisabled(context);
+    }
 }

@@ -16,6 +16,8 @@ public class TextLayoutKey extends H0.K_2 {
     public final Object fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
+    /** The font part of the style (SpanStyle's family, weight, style and synthesis). */
+    public final TextLayoutParams params;
 
     public TextLayoutKey(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, int defaults) {
@@ -32,6 +34,7 @@ public class TextLayoutKey extends H0.K_2 {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.params = new TextLayoutParams(fontFamily, fontWeight, fontStyle, fontSynthesis);
     }
 
     /** base with color replaced unless bit 0 of defaults is set (TextStyle.copy); the other values stay. */

@@ -23,4 +23,12 @@ public final class SharedUtils {
     public static vh.d_2 getFirebaseInstance() {
         return vh.d_2.c();
     }
+
+    /**
+     * The form fields of a choice of the Stripe payment form (merged here by the shrinker): a plain
+     * stand-in, no payment is made, so it shows nothing.
+     */
+    public static void FormFields(boolean enabled, Object choice, java.util.Set hiddenIdentifiers, Object lastIdentifier,
+            Object composer, int changed) {
+    }
 }

@@ -189,13 +189,13 @@ class ActionLambda(
                 val activity = firstArg as EditProposalActivity
                 // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it.
                 activity.setResult(-1)
-                y4_2.J(activity, secondArg as domain.Address2, thirdArg as domain.Address2)
+                y4_2.J(activity, secondArg as app.address.Address2, thirdArg as app.address.Address2)
                 activity.finish()
             }
             6 -> {
                 val activity = firstArg as NewProposalActivity
                 activity.setResult(-1)
-                y4_2.J(activity, secondArg as domain.Address2, thirdArg as domain.Address2)
+                y4_2.J(activity, secondArg as app.address.Address2, thirdArg as app.address.Address2)
                 activity.finish()
             }
             7 -> {

@@ -1,6 +1,6 @@
 package aj;
 
-import cj.PaymentMethodCode;
+import app.model.PaymentMethodCode;
 
 import java.util.Set;
 
@@ -16,5 +16,5 @@ public interface PaymentMethod {
 
     boolean isReusable();
 
-    boolean supports(PaymentMethodType type);
+    boolean requiresMandate(PaymentMethodType type);
 }

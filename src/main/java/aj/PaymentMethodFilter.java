@@ -1,7 +1,7 @@
 package aj;
 
 import Zi.PaymentOptions;
-import Zi.PaymentResult;
+import payment.PaymentResult;
 import Zj.PaymentRequest;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package aj;
 
-import Zi.PaymentResult;
+import payment.PaymentResult;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package carpool;
 
 import checks.Intrinsics;
 
-import text.ErrorLog;
+import text.StringConcat;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,15 +12,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.LoadMoreClickLambda;
+import app.documents2.ActivityCallback;
 import app.carpool.CarpoolDetails;
 import app.carpool.EmptyRequest;
-import carpoolitems.ListItem;
-import listeners.DetailsClickLambda;
-import passengers.KnownPassenger;
-import passengers.NoPassenger;
-import passengers.Passenger;
-import viewholders.FinishedCarpoolViewHolder;
+import android.os.Parcelable;
+import app.ui.dispatch.LambdaDispatcher;
+import app.obrorio.ObrorioItem;
+import app.obrorio.EmptyItem;
+import app.obrorio.UIItem;
+import app.carpool.viewholder.FinishedCarpoolViewHolder;
 import app.carpool.viewholder.LoadMoreViewHolder;
 
 import com.nortera.app.databinding.ViewHolderFinishedCarpoolBinding;
@@ -48,7 +48,7 @@ public final class FinishedCarpoolAdapter extends LocationOwner {
     // View type 0 shows a finished carpool, view type 1 the "load more" row.
     @Override
     public int getItemViewType(int i4) {
-        ListItem listItem = (ListItem) getItem(i4);
+        Parcelable listItem = (Parcelable) getItem(i4);
         if (listItem instanceof CarpoolDetails) {
             return 0;
         }
@@ -57,7 +57,7 @@ public final class FinishedCarpoolAdapter extends LocationOwner {
         }
         // Any item other than CarpoolDetails or EmptyRequest has no row layout, so the failing
         // position is put into the message.
-        throw new IllegalStateException(ErrorLog.format("Invalid type of data at position ~> ", i4));
+        throw new IllegalStateException(StringConcat.concat("Invalid type of data at position ~> ", i4));
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class FinishedCarpoolAdapter extends LocationOwner {
 
     @Override
     public void onBindViewHolder(BaseViewHolder baseViewHolder, int i4) {
-        ListItem listItem = (ListItem) getItem(i4);
+        Parcelable listItem = (Parcelable) getItem(i4);
         if (listItem instanceof CarpoolDetails) {
             // A holder of another class is skipped rather than cast, so the row is left unbound
             // instead of crashing.
@@ -97,21 +97,21 @@ public final class FinishedCarpoolAdapter extends LocationOwner {
                 binding.dateTextView.setText(C4_2.h(context, carpoolDetails.date));
                 TextView departureAddressTextView = binding.departureAddressTextView;
                 Intrinsics.requireNonNull(context);
-                departureAddressTextView.setText(carpoolDetails.departureAddress.toDisplayString(context));
-                binding.arrivalAddressTextView.setText(carpoolDetails.arrivalAddress.toDisplayString(context));
-                Passenger passenger = carpoolDetails.passenger;
+                departureAddressTextView.setText(carpoolDetails.departureAddress.format(context));
+                binding.arrivalAddressTextView.setText(carpoolDetails.arrivalAddress.format(context));
+                UIItem passenger = carpoolDetails.obrorio;
                 // Both branches set the picture and the line count because holders are recycled.
                 // Without this, a row reused from the other case would keep its old picture or
                 // line count.
-                if (passenger instanceof NoPassenger) {
+                if (passenger instanceof EmptyItem) {
                     binding.passengerProfileImageView.setProfileImageView((String) null);
                     binding.passengerNameTextView.setText(context.getString(2131952131));
                     binding.passengerNameTextView.setLines(2);
-                } else if (passenger instanceof KnownPassenger) {
+                } else if (passenger instanceof ObrorioItem) {
                     ProfileImageView passengerProfileImageView = binding.passengerProfileImageView;
-                    KnownPassenger knownPassenger = (KnownPassenger) passenger;
-                    passengerProfileImageView.setProfileImageView(knownPassenger.pictureUrl);
-                    binding.passengerNameTextView.setText(knownPassenger.getDisplayName());
+                    ObrorioItem knownPassenger = (ObrorioItem) passenger;
+                    passengerProfileImageView.setProfileImageView(knownPassenger.photoUrl);
+                    binding.passengerNameTextView.setText(knownPassenger.getShortName());
                     binding.passengerNameTextView.setLines(1);
                 }
                 binding.priceTextView.setText(z4_2.n(carpoolDetails.price));
@@ -129,14 +129,14 @@ public final class FinishedCarpoolAdapter extends LocationOwner {
                 Intrinsics.requireNonNullExpression("seeDetailsButton", seeDetailsButton);
                 // The click handler is rebuilt on every bind, so it always refers to the item now
                 // bound and not to one the holder showed before.
-                G4_2.D(seeDetailsButton, new DetailsClickLambda(finishedCarpoolListener, 18, carpoolDetails));
+                G4_2.D(seeDetailsButton, new LambdaDispatcher(finishedCarpoolListener, 18, carpoolDetails));
                 return;
             }
             return;
         }
         // This mirrors getItemViewType: a position holding neither type is a programming error.
         if (!(listItem instanceof EmptyRequest)) {
-            throw new IllegalStateException(ErrorLog.format("Invalid binding at position ~> ", i4));
+            throw new IllegalStateException(StringConcat.concat("Invalid binding at position ~> ", i4));
         }
         LoadMoreViewHolder loadMoreViewHolder2 = baseViewHolder instanceof LoadMoreViewHolder ? (LoadMoreViewHolder) baseViewHolder : null;
         if (loadMoreViewHolder2 != null) {
@@ -144,7 +144,7 @@ public final class FinishedCarpoolAdapter extends LocationOwner {
             MaterialButton loadMoreButton = loadMoreViewHolder2.binding.loadMoreButton;
             Intrinsics.requireNonNullExpression("loadMoreButton", loadMoreButton);
             // The load-more click also captures the listener current at bind time.
-            G4_2.D(loadMoreButton, new LoadMoreClickLambda(7, finishedCarpoolListener));
+            G4_2.D(loadMoreButton, new ActivityCallback(7, finishedCarpoolListener));
         }
     }
 

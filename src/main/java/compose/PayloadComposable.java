@@ -14,7 +14,7 @@ import app.paymentsheet.ui.PaymentSheetUiKt;
 
 import postal.DomainEffect;
 import postal.DomainEvent;
-import postal.DomainResult;
+import app.forms.CheckboxController;
 
 import trip.progress.TripProgressItem;
 
@@ -68,7 +68,7 @@ public final class PayloadComposable extends Lambda implements Function2 {
                 ComposableTheme.StateContent(enabled, (DomainState) payload, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 2:
-                PaymentSheetUiKt.PaymentElementContent(this.content, (DomainResult) payload, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);
+                PaymentSheetUiKt.PaymentElementContent((app.ui.Modifier) this.content, (CheckboxController) payload, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);
                 return;
             default:
                 DomainEffect.EventContent((DomainEvent) payload, this.enabled, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);
@@ -97,7 +97,7 @@ public final class PayloadComposable extends Lambda implements Function2 {
 
     /**
      * The caller chooses the variant and must pass the matching payload type: TripProgressItem for
-     * 0, DomainState for 1, DomainResult for 2, and DomainEvent for any other value.
+     * 0, DomainState for 1, CheckboxController for 2, and DomainEvent for any other value.
      */
     public PayloadComposable(Modifier modifier, Object payload, boolean enabled, int changed, int flags, int variant) {
         super(2);

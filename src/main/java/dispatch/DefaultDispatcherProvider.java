@@ -14,6 +14,8 @@ public class DefaultDispatcherProvider implements EventDetailsDependencies {
     public final Dispatcher eventSource = background;
     public final Dispatcher workDispatcher = background;
     public final Dispatcher io = background;
+    /** For CPU work such as filtering search results. */
+    public final Dispatcher defaultDispatcher = new Dispatcher(Dispatchers.getDefault());
     /** For work that touches the UI state, run at once when already on the main thread. */
     public final Dispatcher mainDispatcher = new Dispatcher(Dispatchers.getMain().getImmediate());
 }

@@ -1,9 +1,8 @@
 package editproposal;
 
-import app.clicks.EditProposalView;
+import app.ui.base.BindableScreen;
 
 /**
- * Contract for the edit-proposal screen's presenter: the EditProposalView type its listeners read
- * the presenter as, under the name the screen gives it.
+ * Contract for the edit-proposal screen's presenter, under the name the screen gives it.
  */
-public interface EditProposalPresenterContract extends EditProposalView {}
+public interface EditProposalPresenterContract extends BindableScreen {}

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.weldator.android.C4_2;
 
-import text.TextFormatter;
+import validation.InputValidator;
 
 /**
  * This presenter implements the tips view contract itself and only keeps a reference to its
@@ -13,9 +13,9 @@ import text.TextFormatter;
  */
 public final class JaldeToTipsPresenter implements JaldeToTipsView {
     public JaldeToTipsContract boundView;
-    public final TextFormatter lifecycleTracker;
+    public final InputValidator lifecycleTracker;
 
-    public JaldeToTipsPresenter(TextFormatter textFormatter) {
+    public JaldeToTipsPresenter(InputValidator textFormatter) {
         this.lifecycleTracker = textFormatter;
     }
 

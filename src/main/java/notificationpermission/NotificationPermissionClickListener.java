@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import observers.CallbackObserver;
 
-import permissionrepository.PermissionRepository;
+import app.permission2.PermissionSplitter;
 
 import app.permissions2.GeolocationPermissionProvider;
 import app.permissions2.PermissionMapper;
@@ -63,7 +63,7 @@ public final class NotificationPermissionClickListener implements View.OnClickLi
 
         switch (actionId) {
             case 0:
-                NotificationPermissionActivityCompanion companion = NotificationPermissionActivity.Companion;
+                NotificationPermissionCompanion companion = NotificationPermissionActivity.Companion;
                 NullChecks.checkParameterNotNull("this$0", instance);
                 NotificationPermissionPresenter presenter = instance.presenter;
 
@@ -78,7 +78,7 @@ public final class NotificationPermissionClickListener implements View.OnClickLi
                 geolocationPermissionProvider.getClass();
                 // Only NOTIFICATION is requested, passed to the repository as a one-item list.
                 List list = Lists.listOf(AccessPermission.NOTIFICATION);
-                PermissionRepository repository = geolocationPermissionProvider.repository;
+                PermissionSplitter repository = geolocationPermissionProvider.repository;
                 repository.getClass();
                 TaskDispatcher taskDispatcher = new TaskDispatcher(repository, 5, list);
                 ObservableDefer observableDefer = new ObservableDefer(0, taskDispatcher);
@@ -120,7 +120,7 @@ public final class NotificationPermissionClickListener implements View.OnClickLi
                 return;
 
             default:
-                NotificationPermissionActivityCompanion companion2 = NotificationPermissionActivity.Companion;
+                NotificationPermissionCompanion companion2 = NotificationPermissionActivity.Companion;
                 NullChecks.checkParameterNotNull("this$0", instance);
                 // -1 is Activity.RESULT_OK.
                 instance.setResult(-1);

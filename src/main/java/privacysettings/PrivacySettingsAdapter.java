@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import messages.Messages;
+import text.StringConcat;
 
 import privacy.ui.PrivacySectionTitleViewHolder;
 import privacy.ui.PrivacyViewHolder;
@@ -89,7 +89,7 @@ public final class PrivacySettingsAdapter extends BaseAdapter {
         }
 
         if (!(baseViewHolder instanceof PrivacySectionTitleViewHolder) || !(privacySettingsItem instanceof UISettingTitleItem)) {
-            throw new IllegalStateException(Messages.format("Invalid binding at position ~> ", i10));
+            throw new IllegalStateException(StringConcat.concat("Invalid binding at position ~> ", i10));
         }
         PrivacySectionTitleViewHolder privacySectionTitleViewHolder = (PrivacySectionTitleViewHolder) baseViewHolder;
         String str = ((UISettingTitleItem) privacySettingsItem).title;
@@ -112,7 +112,7 @@ public final class PrivacySettingsAdapter extends BaseAdapter {
         }
         // Any view type other than 0 or 1 throws.
         if (i10 != 1) {
-            throw new IllegalStateException(Messages.format("Unknown view type ", i10));
+            throw new IllegalStateException(StringConcat.concat("Unknown view type ", i10));
         }
         ViewHolderPrivacySectionTitleBinding viewHolderPrivacySectionTitleBindingInflate = ViewHolderPrivacySectionTitleBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView, false);
 

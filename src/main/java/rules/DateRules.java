@@ -10,7 +10,7 @@ import permissions.MultiplePermission;
  * The geolocation permission use case the screens share: whether the location permissions are
  * granted, and a request of them as a one-value stream.
  */
-public final class DateRules {
+public final class DateRules implements requirements.PermissionRequester {
     public final GeolocationPermissionProvider provider;
 
     public DateRules(GeolocationPermissionProvider provider) {
@@ -34,5 +34,11 @@ public final class DateRules {
     public ll.t_2 execute() {
         GeolocationPermissionProvider permissionProvider = this.provider;
         return new vl.b_2(0, (Callable<MultiplePermission>) permissionProvider::loadGeolocationPermission);
+    }
+
+    /** The reminder screen's name for execute. */
+    @Override
+    public ll.t_2 requestPermissions() {
+        return execute();
     }
 }

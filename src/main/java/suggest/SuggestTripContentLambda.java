@@ -10,7 +10,7 @@ import com.nortera.app.onboarding.modules.suggestTrip.SuggestTripActivity;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import composition.DefaultState;
+import T.s0_2;
 
 import core.Unit;
 
@@ -81,7 +81,7 @@ public final class SuggestTripContentLambda extends LambdaBase implements Functi
                         return;
                     }
                 }
-                DefaultState defaultState = DefaultStateHolder.defaultState;
+                s0_2 defaultState = DefaultStateHolder.defaultState;
                 AnalyticsTracker analyticsTracker = activity.analyticsTracker;
                 if (analyticsTracker == null) {
                     // analyticsTracker is set after construction. Rendering before that throws
@@ -89,7 +89,7 @@ public final class SuggestTripContentLambda extends LambdaBase implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("analyticsTracker");
                     throw null;
                 }
-                ComposableTheme.Theme(defaultState.stateFor(analyticsTracker), com.bumptech.glide.d_2.n(composer, -628284410, new SuggestTripContentLambda(composerState, activity)), composer, 56);
+                ComposableTheme.Theme(defaultState.b(analyticsTracker), com.bumptech.glide.d_2.n(composer, -628284410, new SuggestTripContentLambda(composerState, activity)), composer, 56);
                 return;
             }
             default: {

@@ -2,12 +2,12 @@ package telnobex;
 
 import com.nortera.app.databinding.ViewHolderTelnoBexHeaderBinding;
 
-import recycler.BaseViewHolder;
+import l2.E0_2;
 
 /**
  * Holder for the event suggestion header. The binding's root view becomes the item view.
  */
-public final class TelnoBexHeaderViewHolder extends BaseViewHolder {
+public final class TelnoBexHeaderViewHolder extends E0_2 {
     public final ViewHolderTelnoBexHeaderBinding binding;
 
     public TelnoBexHeaderViewHolder(ViewHolderTelnoBexHeaderBinding viewHolderTelnoBexHeaderBinding) {

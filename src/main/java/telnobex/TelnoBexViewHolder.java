@@ -2,9 +2,9 @@ package telnobex;
 
 import com.nortera.app.databinding.ViewHolderTelnoBexBinding;
 
-import recycler.BaseViewHolder;
+import l2.E0_2;
 
-public final class TelnoBexViewHolder extends BaseViewHolder {
+public final class TelnoBexViewHolder extends E0_2 {
     public final ViewHolderTelnoBexBinding binding;
 
     /**

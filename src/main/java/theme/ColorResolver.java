@@ -66,4 +66,24 @@ public class ColorResolver {
     public static int getErrorColor(Context context) {
         return errorColor(context);
     }
+
+    /** The theme's accent, for a heading drawn in the theme colour. */
+    public static int themeColor(Context context) {
+        return highlightColor(context);
+    }
+
+    /** The card-type strip of a passenger carpool row still waiting for a driver. */
+    public static int getCardTypeColor(Context context) {
+        return context.getColor(R.color.light_gray);
+    }
+
+    /** Plain text, as the terms line of the profile form shows it. */
+    public static int textColor(Context context) {
+        return getTextColor(context);
+    }
+
+    /** A link inside a text. */
+    public static int linkColor(Context context) {
+        return highlightColor(context);
+    }
 }

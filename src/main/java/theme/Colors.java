@@ -43,6 +43,13 @@ public final class Colors {
     public final long iconPrimary;
     public final long tint;
     public final long iconEnabledColor;
+    /** The segmented control's roles: its background, its thumb and its options' texts. */
+    public final long segmentIndicator;
+    public final long segmentThumb;
+    public final long segmentText;
+    public final long segmentSelectedText;
+    /** The accent of logos, highlighted messages and their backgrounds. */
+    public final long accent;
 
     public Colors(long primary, long secondary, long secondaryVariant, long success, long successVariant,
                   long warning, long error, long errorVariant, long surface, long background, long surfaceDisabled,
@@ -84,5 +91,10 @@ public final class Colors {
         this.iconPrimary = iconTint;
         this.tint = iconTint;
         this.iconEnabledColor = iconTint;
+        this.segmentIndicator = surfaceDisabled;
+        this.segmentThumb = surface;
+        this.segmentText = textSecondary;
+        this.segmentSelectedText = textPrimary;
+        this.accent = secondary;
     }
 }

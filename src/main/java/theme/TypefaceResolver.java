@@ -16,4 +16,9 @@ public class TypefaceResolver {
         Typeface typeface = ResourcesCompat.getFont(context, R.font.label_font);
         return typeface != null ? typeface : Typeface.DEFAULT;
     }
+
+    /** resolve under the name the passenger carpool list gives it. */
+    public static Typeface regularTypeface(Context context) {
+        return resolve(context);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * A value that the compositions reading it observe: setting a different value composes each of
  * them again. With a compute function it is a derived state, worked out again on every read.
  */
-public class SnapshotMutableStateImpl<V> implements MutableState<V> {
+public class SnapshotMutableStateImpl<V> implements MutableState<V>, runtime.MutableStateHolder<V> {
     private V value;
     private final Function0<V> compute;
     private final ArrayList<T.q_2> readers = new ArrayList<>();

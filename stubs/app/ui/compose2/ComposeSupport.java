@@ -23,4 +23,10 @@ public final class ComposeSupport {
     public static void renderInteractor(Object interactor, Object modifier, Object composer, int changed, int defaults) {
         Emit.container(LayoutNode.KIND_LAYOUT, modifier, null, Emit.scope(LayoutNode.KIND_LAYOUT), composer);
     }
+
+    /** The saved-payment-methods screen's body. */
+    public static void renderCardList(Object state, Boolean showActions, Boolean showSelect, Object onAdd, Object onSelect,
+            Object onRemove, Object onEdit, Object modifier, Object extra, Object composer, int changed, int defaults) {
+        Emit.container(LayoutNode.KIND_LAYOUT, modifier, null, Emit.scope(LayoutNode.KIND_LAYOUT), composer);
+    }
 }

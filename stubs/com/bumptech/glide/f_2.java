@@ -8,6 +8,9 @@ import android.content.ContextWrapper;
  * The application context as Glide passes it on while loading an image.
  */
 public class f_2 extends ContextWrapper {
+    /** The experiments switched on. */
+    public final Experiments g = new Experiments();
+
     public f_2(Context base) {
         super(base);
     }

@@ -31,4 +31,14 @@ public final class SharedUtilsKt {
             int defaults) {
         androidx.compose.ui.node.Emit.text(text, (defaults & 2) != 0 ? null : modifier, composer);
     }
+
+    /** ViewGroup.children (core-ktx): the group's children as a sequence. */
+    public static viewgroup.ViewGroupWrapper createViewGroupWrapper(android.view.ViewGroup viewGroup) {
+        return new viewgroup.ViewGroupWrapper(viewGroup);
+    }
+
+    /** bundleOf() with no pairs: an empty Bundle. */
+    public static Bundle emptyBundle() {
+        return BundleKt.bundleOf();
+    }
 }

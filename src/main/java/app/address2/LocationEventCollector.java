@@ -4,6 +4,8 @@ import R.i2_2;
 
 import android.content.Context;
 
+import app.messages.UiMessages;
+
 import widgets.TextUtils2;
 
 /**
@@ -57,7 +59,7 @@ public final class LocationEventCollector implements jm.g_2 {
                 } else if (Dk.i_2.g(locationState, FavoriteDeleted.INSTANCE)) {
                     String str4 = this.context.getString(2131952830);
                     Dk.i_2.p("getString(...)", str4);
-                    TextUtils2.showToast(this.context, str4);
+                    UiMessages.showMessage(this.context, str4);
                 }
                 // Any other LocationState has no effect beyond the call above.
                 return Jl.x_2.a;

@@ -81,6 +81,11 @@ public final class SearchViewModel extends z0_2 {
         this.sharedFlowView = new e0_2(this.flowSharedFlowMutableSharedFlow);
     }
 
+    /** The events the screen reacts to (locations, denials, deleted favourites); sharedFlowView shows them. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> getEvents() {
+        return this.flowSharedFlowMutableSharedFlow;
+    }
+
     public final void loadFavorites() {
         y0_2 locationFlow;
         // Despite the method name, FavoritesLoader and both the success and error callbacks are

@@ -44,5 +44,5 @@ public final class ObserverKey implements StateKey {
         out.writeInt(1);
     }
 
-    public static final Parcelable.Creator<ObserverKey> CREATOR = new MultiParcelCreator(9);
+    public static final Parcelable.Creator<ObserverKey> CREATOR = (Parcelable.Creator) new MultiParcelCreator(9);
 }

@@ -57,5 +57,5 @@ public final class OwnerId implements StateKey {
         out.writeString(this.id);
     }
 
-    public static final Parcelable.Creator<OwnerId> CREATOR = new MultiParcelCreator(10);
+    public static final Parcelable.Creator<OwnerId> CREATOR = (Parcelable.Creator) new MultiParcelCreator(10);
 }

@@ -2,7 +2,7 @@ package app.base;
 
 import Dk.i_2;
 
-import cj.P0_2;
+import cj.g1_2;
 import cj.f1_2;
 
 import com.nortera.app.data.models.entities.payment.CardDetailsResponse;
@@ -35,12 +35,12 @@ public final class CardLookupCallback implements h_2 {
         // Only the first method with a matching id is used; later duplicates are ignored.
         while (it.hasNext()) {
             Object next = it.next();
-            if (i_2.g(((f1_2) next).a, this.cardId)) {
+            if (i_2.g(((f1_2) next).id, this.cardId)) {
                 paymentMethod = (f1_2) next;
                 break;
             }
         }
-        P0_2 cardDetails = null;
+        g1_2 cardDetails = null;
         if (paymentMethod != null) {
             cardDetails = paymentMethod.H;
         }

@@ -8,7 +8,7 @@ import Qc.s_2;
 
 import androidx.work.q_2;
 
-import cj.X0_2;
+import app.model.PaymentMethodCode;
 
 import com.facebook.FacebookException;
 
@@ -61,7 +61,7 @@ public final class PaymentTriggerFilter implements w_2, s_2, Vk.d_2 {
             case 0:
                 TimeUnit timeUnit = m_2.g;
                 m_2 gateway = q_2.M();
-                X0_2 paymentMethodCode = X0_2.Card;
+                PaymentMethodCode paymentMethodCode = PaymentMethodCode.Card;
                 CardLookupCallback cardLookupCallback = new CardLookupCallback(permissionResultHandler, str);
                 i_2.q("paymentMethodType", paymentMethodCode);
                 m_2.b(gateway, paymentMethodCode, emptySet, cardLookupCallback);

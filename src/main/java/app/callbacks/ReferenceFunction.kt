@@ -1,22 +1,24 @@
 package app.callbacks
 
-import addressitem.UIAddressItem
-import addresssearch.DeleteFavoriteTask
-import addresssearch.PlaceSearchViewModel
-import addresssearch.SearchAddressTask
-import addresstype.UIAddressScreenTypeItem
-import analytics.AnalyticsAction
+import app.address.Address2 as UIAddressItem
+import app.address2.SearchViewModel as PlaceSearchViewModel
+import app.address2.`DeleteByName$Continuation`
+import app.address2.`DeleteFavorite$Continuation`
+import app.trips.TripEvent as UIAddressScreenTypeItem
+import app.analytics2.AnalyticsEvent as AnalyticsAction
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.view.KeyCharacterMap
-import carpoolitem.UIDriverCarpoolDetailsItem
-import carpoolitem.UIDriverCarpoolTypeItem
-import obvedex.CarpoolDeletionCheckTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import driver.carpool.items.DriverCarpoolDetailsItem as UIDriverCarpoolDetailsItem
+import app.itemstatus.ItemStatus as UIDriverCarpoolTypeItem
+import app.driver.emitValue
 import app.driver.ObvedexListViewModel
-import obvedex.DriverCityFragment
-import obvedex.StateFinishCallback
-import obvedex.StateUpdateCallback
-import checks.Preconditions
+import app.driver.DriverHomeFragment as DriverCityFragment
+import app.driver.PendingResumer as StateFinishCallback
+import app.driver.FailureSender as StateUpdateCallback
+import app.session.SessionKeyHelper
 import com.bumptech.glide.RequestBuilder
 import com.nortera.app.driver.modules.carpoolTab.driverCarpoolDetails.DriverCarpoolDetailsActivity
 import com.nortera.app.driver.modules.carpoolTab.requestDetails.RequestDetailsActivity
@@ -26,32 +28,33 @@ import com.nortera.app.mutual.modules.addressSearch.addressSearchText.AddressSea
 import com.nortera.app.mutual.modules.partners.PartnerActivity
 import com.nortera.app.passenger.modules.driversAcceptancesList.DriversAcceptancesListActivity
 import com.weldator.android.y4_2
-import composenav.AppNavigator
-import composenav.NavigationOptions
-import demands.DemandDeletionCheckTask
-import demands.DriverRequestsViewModel
+import navigation.NavigationDispatcher as AppNavigator
+import navigation.NavigationRequest as NavigationOptions
+import app.carpool.ReloadDemandsAction
+import app.carpool.DemandsViewModel as DriverRequestsViewModel
 import demands.FinishWithUpdate
 import demands.MarkUpdated
 import demands.UIDriverDemandsListEvent
-import dispatchers.AppDispatchers
+import dispatch.DefaultDispatcherProvider as AppDispatchers
 import app.homepage.HomeFragment
-import telnobex.UITelnoBexItem
+import app.navigation2.CarpoolScreen
+import app.suggestion.SuggestionItem as UITelnoBexItem
 import app.alrivio.sync.AddressViewModel
 import app.alrivio.sync.CreateFavoriteState
-import favorites.CreateFavoriteTask
-import favorites.FavoriteAddressState
-import favorites.FavoriteSearchTask
+import app.alrivio.sync.CreateAlriVioCoroutine
+import app.alrivio.sync.FavoriteSearchState as FavoriteAddressState
+import app.alrivio.sync.SubmitQueryCoroutine
 import app.alrivio.sync.UpdateFavoriteState
-import favorites.UpdateFavoriteTask
+import app.alrivio.sync.EditAlriVioCoroutine
 import app.menu.MenuFragment
-import partner.BannerRoot
+import navigation2.NavigationTab as BannerRoot
 import partnerconfig.UIPartnerConfigItem
 import hilt.HiltFragment
-import proposalitem.UIProposalItem
-import searchaddress.UICurrentSearchAddressItem
-import searchaddress.UIFavoriteAddressItem
-import settings.UserSettings
-import tripaction.UITripActionRequiredItem
+import app.proposal.items.ProposalItem as UIProposalItem
+import app.address.model.CurrentSearchAddressItem as UICurrentSearchAddressItem
+import app.address.model.AlriVioItem as UIFavoriteAddressItem
+import app.preferences.UserInfoPreferences as UserSettings
+import ui.items.PassengerTripActionRequiredItem as UITripActionRequiredItem
 
 /**
  * Function reference bound to a receiver; [kind] selects the referenced member and
@@ -68,7 +71,7 @@ class ReferenceFunction(
      * kind fall to the final else branch.
      */
     override fun invoke(p1: Any?): Any? {
-        val boundReceiver = b
+        val boundReceiver = this.boundReceiver
         return when (kind) {
             0 -> {
                 // Kind 0 returns a Boolean that tells whether the key event was consumed. A
@@ -239,14 +242,14 @@ class ReferenceFunction(
                 val favorite = p1 as UIFavoriteAddressItem
                 val placeSearchViewModel = boundReceiver as PlaceSearchViewModel
                 val scope = com.bumptech.glide.c_2.f0(placeSearchViewModel)
-                val dispatcher = (placeSearchViewModel.dispatchers as AppDispatchers).ioDispatcher
-                val uiState = placeSearchViewModel.uiState
+                val dispatcher = (placeSearchViewModel.ioDispatcher as AppDispatchers).io
+                val uiState = placeSearchViewModel._locationFlow
                 // The favorite is deleted on the IO dispatcher. Both callbacks are bound to the
                 // same uiState with tag 12.
                 y4_2.G(
                     scope,
                     dispatcher,
-                    DeleteFavoriteTask(uiState, null, placeSearchViewModel, favorite),
+                    task { placeSearchViewModel.`DeleteFavorite$Continuation`(uiState as MutableStateFlow<Any>, favorite) },
                     StateUpdateCallback(uiState, 12),
                     StateFinishCallback(uiState, 12),
                 )
@@ -278,15 +281,16 @@ class ReferenceFunction(
             24 -> {
                 val searchItem = p1 as UICurrentSearchAddressItem
                 val addressViewModel = boundReceiver as AddressViewModel
-                val viewState = addressViewModel.viewState
+                val viewState = addressViewModel.state
                 // The view state must hold a FavoriteAddressState, and this when covers only its
                 // create and update forms.
                 val state = viewState.value as FavoriteAddressState
-                val address = searchItem.address
+                val address = searchItem.addressItem
                 // Choosing an address also empties searchResults, in both create and update modes.
                 val newState = when (state) {
-                    is CreateFavoriteState -> state.copy(currentAddress = address, searchResults = emptyList())
-                    is UpdateFavoriteState -> state.copy(currentAddress = address, searchResults = emptyList())
+                    is CreateFavoriteState -> CreateFavoriteState(address, emptyList())
+                    is UpdateFavoriteState -> UpdateFavoriteState(state.favoriteId, state.currentName, address, emptyList())
+                    else -> state
                 }
                 viewState.k(newState)
                 Unit
@@ -323,26 +327,26 @@ class ReferenceFunction(
      * result is returned. BannerRoot tells the partner screen where it was opened from.
      */
     fun showPartnerBanner(partnerItem: UIPartnerConfigItem) {
-        val boundReceiver = b
+        val boundReceiver = this.boundReceiver
         when (kind) {
             17 -> {
                 val fragment = boundReceiver as HomeFragment
                 fragment.analyticsTracker.logEvent(AnalyticsAction.FLITTER_HOMEPAGE_BANNER_CLICKED, null)
-                val navigator = fragment.navigator
+                val navigator = fragment.getFactory()
                 val context = fragment.v0()
                 val root = BannerRoot.HOME
-                val launcher = fragment.partnerLauncher
+                val launcher = fragment.fourthLauncher
                 // Initializes the lazily created navigator before opening the screen
                 navigator.partnerNavigatorLazy.value
                 val intent = Intent(context, PartnerActivity::class.java)
                 intent.putExtra("intentPartnerId", partnerItem.id)
                 intent.putExtra("intentBannerRoot", root)
-                launcher.a(intent, null)
+                launcher.launch(intent)
             }
             else -> {
                 val fragment = boundReceiver as MenuFragment
                 fragment.analyticsTracker.logEvent(AnalyticsAction.FLITTER_MENU_CTA_CLICKED, null)
-                val navigator = fragment.navigatorLazy.value
+                val navigator = fragment.passengerLazy.value as CarpoolScreen
                 val context = fragment.v0()
                 val root = BannerRoot.MENU
                 // Initializes the lazily created navigator before opening the screen
@@ -360,7 +364,7 @@ class ReferenceFunction(
      * branch.
      */
     fun handleCarpoolItem(carpoolItem: UIDriverCarpoolDetailsItem) {
-        val boundReceiver = b
+        val boundReceiver = this.boundReceiver
         when (kind) {
             6 -> {
                 val fragment = boundReceiver as DriverCityFragment
@@ -370,34 +374,34 @@ class ReferenceFunction(
                     UIDriverCarpoolTypeItem.CONFIRMED -> {
                         val intent = Intent(fragment.v0(), DriverCarpoolDetailsActivity::class.java)
                         intent.putExtra("intent_carpool_details_item_data", carpoolItem)
-                        fragment.carpoolDetailsLauncher.a(intent, null)
+                        fragment.secondaryLauncher.a(intent, null)
                     }
                     UIDriverCarpoolTypeItem.TO_VALIDATE -> {
                         val intent = Intent(fragment.v0(), RequestDetailsActivity::class.java)
                         intent.putExtra("intent_trip_id", carpoolItem.demandId)
-                        fragment.requestDetailsLauncher.a(intent, null)
+                        fragment.primaryLauncher.a(intent, null)
                     }
                     else -> Unit
                 }
             }
             8 -> {
                 val viewModel = boundReceiver as ObvedexListViewModel
-                val carpoolId = carpoolItem.carpoolId
+                val carpoolId: Int? = carpoolItem.id
                 // An item without a carpoolId is ignored and nothing is deleted.
                 if (carpoolId != null) {
                     val id = carpoolId.toInt()
-                    val settings = viewModel.settingsStore.current as UserSettings
-                    // When Preconditions.isSet holds for the stored settings, the carpool is
-                    // deleted at once. Otherwise CarpoolDeletionCheckTask runs on the IO
+                    val settings = viewModel.eventFlowHolder.store as UserSettings
+                    // When the user turned the deletion confirmation off, the carpool is
+                    // deleted at once. Otherwise the confirmation is asked for on the IO
                     // dispatcher before any deletion.
-                    if (Preconditions.isSet(settings.preferences, settings.flags)) {
-                        viewModel.deleteObvedex(listOf(id))
+                    if (SessionKeyHelper.getBoolean(settings.preferences, settings.isUserDisableCarpoolDeletionConfirmationKey)) {
+                        viewModel.removeItems(listOf(id))
                     } else {
                         Ek.v0_2.l0(
                             com.bumptech.glide.c_2.f0(viewModel),
-                            (viewModel.dispatchers as AppDispatchers).ioDispatcher,
+                            (viewModel.dispatcherProvider as AppDispatchers).io,
                             null,
-                            CarpoolDeletionCheckTask(viewModel, id, null),
+                            task { viewModel.emitValue(id) },
                             2,
                         )
                     }
@@ -405,37 +409,37 @@ class ReferenceFunction(
             }
             11 -> {
                 val activity = boundReceiver as DriverDemandsListActivity
-                activity.navigatorLazy.value.showCarpoolDetails(activity, carpoolItem, activity.carpoolDetailsLauncher)
+                (activity.viewModelFactory.value as CarpoolScreen).openCarpoolDetails(activity, carpoolItem, g.f_2(activity.thirdResultLauncher))
             }
             12 -> {
                 val activity = boundReceiver as DriverDemandsListActivity
                 // Initializes the lazily created navigator before opening the screen
-                activity.navigatorLazy.value
-                val launcher = activity.requestDetailsLauncher
+                activity.viewModelFactory.value
+                val launcher = activity.secondResultLauncher
                 val intent = Intent(activity, RequestDetailsActivity::class.java)
                 intent.putExtra("intent_trip_id", carpoolItem.demandId)
                 launcher.a(intent, null)
             }
             13 -> {
                 val viewModel = boundReceiver as DriverRequestsViewModel
-                val settings = viewModel.settingsStore.current as UserSettings
+                val settings = viewModel.deleteDemandUseCase.store as UserSettings
                 // This follows the same rule as carpool deletion, but the check task is launched
                 // without an explicit dispatcher.
-                if (Preconditions.isSet(settings.preferences, settings.flags)) {
-                    viewModel.deleteDemands(listOf(carpoolItem), null)
+                if (SessionKeyHelper.getBoolean(settings.preferences, settings.isUserDisableCarpoolDeletionConfirmationKey)) {
+                    viewModel.saveDemands(listOf(carpoolItem), null)
                 } else {
                     Ek.v0_2.l0(
                         com.bumptech.glide.c_2.f0(viewModel),
                         null,
                         null,
-                        DemandDeletionCheckTask(viewModel, carpoolItem, null),
+                        ReloadDemandsAction(viewModel, carpoolItem),
                         3,
                     )
                 }
             }
             else -> {
                 val fragment = boundReceiver as HomeFragment
-                fragment.navigator.showCarpoolDetails(fragment.v0(), carpoolItem, fragment.carpoolDetailsLauncher)
+                fragment.getFactory().openCarpoolDetails(fragment.v0(), carpoolItem, g.f_2(fragment.thirdLauncher.launcher))
             }
         }
     }
@@ -445,15 +449,15 @@ class ReferenceFunction(
      * Kind 23 searches favorites instead.
      */
     fun handleAddressQuery(query: String) {
-        val boundReceiver = b
+        val boundReceiver = this.boundReceiver
         when (kind) {
             19 -> {
                 val placeSearchViewModel = boundReceiver as PlaceSearchViewModel
                 Ek.v0_2.l0(
                     com.bumptech.glide.c_2.f0(placeSearchViewModel),
-                    (placeSearchViewModel.dispatchers as AppDispatchers).defaultDispatcher,
+                    (placeSearchViewModel.ioDispatcher as AppDispatchers).defaultDispatcher,
                     null,
-                    SearchAddressTask(placeSearchViewModel, query, null),
+                    task { placeSearchViewModel.`DeleteByName$Continuation`(query) },
                     2,
                 )
             }
@@ -463,24 +467,24 @@ class ReferenceFunction(
                     com.bumptech.glide.c_2.f0(addressViewModel),
                     null,
                     null,
-                    FavoriteSearchTask(addressViewModel, query, null),
+                    SubmitQueryCoroutine(addressViewModel, query)::invoke,
                     3,
                 )
             }
             25 -> {
                 val addressViewModel = boundReceiver as AddressViewModel
-                val state = addressViewModel.viewState.value as FavoriteAddressState
+                val state = addressViewModel.state.value as FavoriteAddressState
                 // In create mode the favorite is created from the query and the current address.
                 // In update mode the existing favoriteId is kept and the entry is rewritten.
                 val isCreating = state is CreateFavoriteState
-                val eventFlow = addressViewModel.eventFlow
-                val dispatchers = addressViewModel.dispatchers
+                val eventFlow = addressViewModel.mutableState
+                val dispatchers = addressViewModel.repository
                 if (isCreating) {
                     val address = state.currentAddress
                     y4_2.G(
                         com.bumptech.glide.c_2.f0(addressViewModel),
-                        (dispatchers as AppDispatchers).ioDispatcher,
-                        CreateFavoriteTask(eventFlow, null, addressViewModel, query, address),
+                        (dispatchers as AppDispatchers).io,
+                        CreateAlriVioCoroutine(eventFlow, addressViewModel, query, address)::invoke,
                         StateUpdateCallback(eventFlow, 13),
                         StateFinishCallback(eventFlow, 13),
                     )
@@ -491,8 +495,8 @@ class ReferenceFunction(
                     val address = state.currentAddress
                     y4_2.G(
                         com.bumptech.glide.c_2.f0(addressViewModel),
-                        (dispatchers as AppDispatchers).ioDispatcher,
-                        UpdateFavoriteTask(eventFlow, null, addressViewModel, favoriteId, query, address),
+                        (dispatchers as AppDispatchers).io,
+                        EditAlriVioCoroutine(eventFlow, addressViewModel, favoriteId, query, address)::invoke,
                         StateUpdateCallback(eventFlow, 14),
                         StateFinishCallback(eventFlow, 14),
                     )
@@ -502,9 +506,9 @@ class ReferenceFunction(
                 val placeSearchViewModel = boundReceiver as PlaceSearchViewModel
                 Ek.v0_2.l0(
                     com.bumptech.glide.c_2.f0(placeSearchViewModel),
-                    (placeSearchViewModel.dispatchers as AppDispatchers).defaultDispatcher,
+                    (placeSearchViewModel.ioDispatcher as AppDispatchers).defaultDispatcher,
                     null,
-                    SearchAddressTask(placeSearchViewModel, query, null),
+                    task { placeSearchViewModel.`DeleteByName$Continuation`(query) },
                     2,
                 )
             }
@@ -516,12 +520,12 @@ class ReferenceFunction(
      * demands list from the home screen and log an analytics event first.
      */
     fun handleProposalItem(proposalItem: UIProposalItem) {
-        val boundReceiver = b
+        val boundReceiver = this.boundReceiver
         when (kind) {
             9 -> {
                 val activity = boundReceiver as DriverDemandsListActivity
-                val navigator = activity.navigatorLazy.value
-                val launcher = activity.editProposalLauncher
+                val navigator = activity.viewModelFactory.value as CarpoolScreen
+                val launcher = activity.firstResultLauncher
                 // Initializes the lazily created navigator before opening the screen
                 navigator.proposalNavigatorLazy.value
                 val intent = Intent(activity, EditProposalActivity::class.java)
@@ -531,7 +535,7 @@ class ReferenceFunction(
             else -> {
                 val fragment = boundReceiver as HomeFragment
                 fragment.analyticsTracker.logEvent(AnalyticsAction.DRIVER_HOME_ACTIONCARD_CLICKED, null)
-                fragment.navigator.showDemandsList(fragment.v0(), proposalItem, fragment.demandsListLauncher)
+                fragment.getFactory().openDemandsList(fragment.v0(), proposalItem, g.f_2(fragment.secondLauncher.launcher))
             }
         }
     }
@@ -541,21 +545,21 @@ class ReferenceFunction(
      * 28 and any other kind open it without one.
      */
     fun handleTelnoBex(telnoBex: UITelnoBexItem) {
-        val boundReceiver = b
+        val boundReceiver = this.boundReceiver
         when (kind) {
             7 -> {
                 val fragment = boundReceiver as DriverCityFragment
-                val navigator = fragment.navigatorLazy.value
+                val navigator = fragment.lazyAdapter.value as CarpoolScreen
                 val context = fragment.v0()
-                val launcher = fragment.eventLauncher
-                navigator.showEventDetails(context, telnoBex.itemId, launcher)
+                val launcher = fragment.quaternaryLauncher
+                navigator.openMelbeRio(context, telnoBex.itemId, launcher)
             }
             14 -> {
                 val fragment = boundReceiver as HomeFragment
-                val navigator = fragment.navigator
+                val navigator = fragment.getFactory()
                 val context = fragment.v0()
-                val launcher = fragment.eventDetailsLauncher
-                navigator.showEventDetails(context, telnoBex.itemId, launcher)
+                val launcher = g.f_2(fragment.firstLauncher.launcher)
+                navigator.openMelbeRio(context, telnoBex.itemId, launcher)
             }
             else -> {
                 val fragment = boundReceiver as HiltFragment
@@ -565,6 +569,9 @@ class ReferenceFunction(
     }
 
     companion object {
+        /** The block as the coroutine body that y4_2.G and Ek.v0_2.l0 launch. */
+        private fun task(block: suspend CoroutineScope.() -> Unit): Any = block
+
         /**
          * ownerOf, nameOf and signatureOf describe the member for each kind, and they must stay in
          * step with the branches in invoke. Kind 0 reaches the else branch in all three.

@@ -1,27 +1,29 @@
 package app.carpool
 
-import errors.convertErrors
+import app.carpool.data.ProposalService
+import app.errors.ErrorConverters
+import app.network.api.ProposalApiImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx3.await
-import loading.Loading
-import network.toCompletable
+import loading.LoadingState
+import network.call.RetrofitAdapters
 
 class DeleteProposalAction(
     val loadingState: MutableStateFlow<Any>,
-    val viewModel: CarpoolViewModel,
+    val viewModel: DemandsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
-            loadingState.value = Loading
+            loadingState.value = LoadingState.INSTANCE
             // If the call fails, the error is rethrown here and ProposalDeletedState is not
             // emitted.
-            earningsRepository.dataSource.service.api.deleteProposal(proposalItem.getItemId())
-                .toCompletable()
-                .convertErrors()
-                .await()
-            events.emit(ProposalDeletedState)
+            ErrorConverters.withErrorHandling(
+                RetrofitAdapters.toCompletable(((demandRepository.source as ProposalService).api as ProposalApiImpl).router
+                    .deleteProposal(selectedProposal.getItemId()))
+            ).await()
+            mutableEvents.emit(ProposalDeletedState.INSTANCE)
         }
     }
 }

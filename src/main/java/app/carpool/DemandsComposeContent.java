@@ -16,7 +16,7 @@ import state.DefaultStateHolder;
 
 import theme.ThemeKt;
 
-import validation.ValidationResult;
+import ui.auth.ComposableTheme;
 
 /**
  * Three nested bodies chosen by kind. The default wraps kind 1 in AppTheme. Kind 1 provides the
@@ -81,7 +81,7 @@ public final class DemandsComposeContent extends Vl.l_2 implements Ul.e_2 {
                         Dk.i_2.N("analyticsTracker");
                         throw null;
                     }
-                    ValidationResult.provide(defaultState.b(analyticsTracker), com.bumptech.glide.d_2.n($composer, -1658082842, new DemandsComposeContent(activity, proposal, 0)), $composer, 56);
+                    ComposableTheme.provide(defaultState.b(analyticsTracker), com.bumptech.glide.d_2.n($composer, -1658082842, new DemandsComposeContent(activity, proposal, 0)), $composer, 56);
                     return;
                 }
             default:

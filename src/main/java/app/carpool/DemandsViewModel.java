@@ -44,6 +44,8 @@ public final class DemandsViewModel extends z0_2 {
     public final DemandRepository settings;
     public final DispatcherProvider dispatcherProvider;
     public DemandsNavigator navigator;
+    /** The proposal whose demands the screen shows; the demand actions act on it. */
+    public app.proposal.items.ProposalItem selectedProposal;
 
     public DemandsViewModel(
         EarningsRepository demandRepository,

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * Sends no request itself; it only asks the screen to confirm deleting this demand.
  */
 class ReloadDemandsAction(
-    val viewModel: CarpoolViewModel, val demand: DriverCarpoolDetailsItem
+    val viewModel: DemandsViewModel, val demand: DriverCarpoolDetailsItem
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.emit(DeleteDemandConfirmation(demand))
+        viewModel.mutableEvents.emit(DeleteDemandConfirmation(demand))
     }
 }

@@ -2,11 +2,11 @@ package app.chat4;
 
 import Dk.Intrinsics;
 import Mi.TextFormatter;
-import bg.DateUtils;
+import fr.nortera.utility.util.DateUtils;
 import ol.Consumer;
 import qi.ChatMessageContent;
-import ri.ChatListAdapter;
-import ri.ChatListItem;
+import chat.ChatListAdapter;
+import chat.ChatListItem;
 
 import app.chat.message.ChatMessageItem;
 

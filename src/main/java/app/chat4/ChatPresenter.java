@@ -2,7 +2,8 @@ package app.chat4;
 
 import Dk.Intrinsics;
 import Mi.TextFormatter;
-import uc.EventTracker;
+import app.tracking.EventTracker;
+import chat.ChatScreen;
 import ml.a_2;
 
 import androidx.lifecycle.L_2;
@@ -24,15 +25,15 @@ public final class ChatPresenter implements ChatView {
     public static final NoteItem Companion = new NoteItem();
     /**
      * This field is set only by render, so it is null before then. ChatMessageConsumer casts it to
-     * ChatActivity, so any other ChatActivityView fails there.
+     * ChatActivity, so any other ChatScreen fails there.
      */
-    public ChatActivityView activity;
+    public ChatScreen activity;
     public final CalendarProvider analytics;
     public final EventTracker logger;
     public final UserDataMapper clock;
     public final a_2 disposables;
-    public Integer firstVisibleIndex;
-    public Integer lastVisibleIndex;
+    public Integer passengerId;
+    public Integer demandId;
     public final ClientConfigHolder repository;
     public final ClientHolder connection;
     public final TextFormatter textFormatter;
@@ -80,12 +81,12 @@ public final class ChatPresenter implements ChatView {
     @Override
     public final void render(Object view) {
         // The view is stored without a check. A later render replaces the earlier view.
-        this.activity = (ChatActivityView) view;
+        this.activity = (ChatScreen) view;
     }
 
     @Override
     public final void bind(Object obj, L_2 lifecycle) {
-        ChatActivityView view = (ChatActivityView) obj;
+        ChatScreen view = (ChatScreen) obj;
         Intrinsics.q("view", view);
         G4_2.i(this, view, lifecycle);
     }

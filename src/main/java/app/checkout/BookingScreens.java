@@ -71,35 +71,33 @@ import app.ui.arrangement.ColumnLayoutPolicy;
 import app.ui.arrangement.RowLayoutPolicy;
 
 import app.ui.brush.BrushConstants;
-import app.ui.brush.SolidColor;
+import graphics.SolidBrush;
 
 import app.ui.button.ButtonColors;
 
-import app.ui.composable.ComposableLambda;
+import compose.ComposableLambda;
 
 import app.ui.dialog.CarpoolViewModel;
 import app.ui.dialog.FeatureManager;
 
-import app.ui.direction.LayoutDirection;
+import units.LayoutDirection;
 
-import app.ui.field.TextFieldColors;
 
 import app.ui.modifier.Alignment;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.Modifier2;
 
-import app.ui.node.ComposeUiNode;
-import app.ui.node.LayoutNodeFactory;
-import app.ui.node.LayoutNodeSetter;
-import app.ui.node.NodeSetBlock;
+import node.ComposeUiNode;
+import node.LayoutNodeFactory;
+import node.LayoutNodeSetter;
+import node.NodeSetBlock;
 
 import app.ui.screens.ComposeScreens;
 
 import app.ui.shape.Shape;
 import app.ui.shape.Shapes;
 
-import app.ui.text.TitleText;
 
 import app.util.Intrinsics;
 
@@ -343,7 +341,7 @@ public abstract class BookingScreens implements Lifecycle_Marker {
                 float f2 = 2;
                 long color = ((Colors)composer.consume(ThemeKt.spacingLargeLocal)).border;
                 Shape rounded = Shapes.rounded;
-                Modifier2 modifierE = androidx.compose.foundation.a_2.e(modifierRequiredSize, f2, new SolidColor(color), rounded);
+                Modifier2 modifierE = androidx.compose.foundation.a_2.e(modifierRequiredSize, f2, new SolidBrush(color), rounded);
                 float f3 = 4;
                  Modifier2 modifierA2 = androidx.compose.ui.draw.a_2.i(modifierE, f3, rounded, false, 28);
 
@@ -351,24 +349,24 @@ public abstract class BookingScreens implements Lifecycle_Marker {
                  modifierA = androidx.compose.ui.draw.a_2.i(thumbnailModifier2, f3, rounded, false, 28);
                  Modifier2 modifierE2 = androidx.compose.foundation.layout.d_2.n(modifierA, 48);
                  long color2 = ((Colors)composer.consume(ThemeKt.spacingLargeLocal)).border;
-                 Modifier2 modifierE3 = androidx.compose.foundation.a_2.e(modifierE2, f2, new SolidColor(color2), rounded);
+                 Modifier2 modifierE3 = androidx.compose.foundation.a_2.e(modifierE2, f2, new SolidBrush(color2), rounded);
 
-                 TextFieldColors resource = ActivityUtils.rememberResource(composer, 370382714, 2131231012, composer, false);
+                 o0.c_2 resource = ActivityUtils.painterResource(composer, 370382714, 2131231012, composer, false);
 
                  ComposeScreens.PreviewableImage(resource, suggestionItem.thumbnail, "", modifierA2, modifierE3, null, null, composer, 392, 96);
         }
         composer.endReplaceableGroup(false);
 
-        TitleText.applicationText(0, 0, 30, 0L, composer, null, null, suggestionItem.title);
+        E4_2.g(0, 0, 30, 0L, composer, null, null, suggestionItem.title);
         ActivityUtils.endLayout(composer, false, true, false, false);
 
         // The date range text needs a Context, which is read from ContextLocal at composition
         // time.
-        Intrinsics.TextField(androidx.compose.foundation.layout.a_2.u(companion, 0.0f, 20, 0.0f, 0.0f, 13), suggestionItem.formatDateRange((Context)composer.consume(ContextLocal.local)), ActivityUtils.rememberResource(composer, 370382714, 2131231012, composer, false), composer, 518, 0);
+        Intrinsics.TextField(androidx.compose.foundation.layout.a_2.u(companion, 0.0f, 20, 0.0f, 0.0f, 13), suggestionItem.formatDateRange((Context)composer.consume(ContextLocal.local)), ActivityUtils.painterResource(composer, 370382714, 2131231012, composer, false), composer, 518, 0);
 
         StaticKey spacingMedium = ThemeKt.spacingMediumLocal;
         Modifier2 modifierA3 = androidx.compose.foundation.layout.a_2.u(companion, 0.0f, ((SpacingSet)composer.consume(spacingMedium)).spacingSmall, 0.0f, 0.0f, 13);
-        TextFieldColors resourceB = ActivityUtils.rememberResource(composer, -710548550, 2131231094, composer, false);
+        o0.c_2 resourceB = ActivityUtils.painterResource(composer, -710548550, 2131231094, composer, false);
         String location = suggestionItem.location;
         Intrinsics.TextField(modifierA3, location, resourceB, composer, 512, 0);
 

@@ -13,16 +13,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.D0_2;
 
-import data.UserDataStore;
+import app.user.data.UserDataMapper;
 import app.user.data.UserRemoteRepository;
 
 import app.di.AppComponent;
-import di.FragmentComponent;
-import di.ServiceComponent;
+import app.di.AppComponent2;
+import app.di.ModuleProvider;
 
 import permissions.PermissionChecker;
 
-import schedulers.AppSchedulers;
+import app.base.BasePresenter;
 
 /**
  * Base of ChooseModeFragment. It wraps the fragment's context and, on attach, injects the
@@ -65,14 +65,13 @@ implements Ck.b_2 {
         // The injected flag makes any later attach keep the first presenter and tracker.
         if (!this.injected) {
             this.injected = true;
-            ComponentProvider componentProvider = (ComponentProvider) this.f();
             ChooseModeFragment chooseModeFragment = (ChooseModeFragment) this;
-            FragmentComponent fragmentComponent = (FragmentComponent) componentProvider;
-            AppComponent appComponent;
-            ServiceComponent services;
-            chooseModeFragment.presenter = new ChooseModePresenterImpl(new UserDataStore(fragmentComponent.activityComponent.getSessionStore()), fragmentComponent.onboardingDispatcher(),
-                    new UserRemoteRepository((services = (appComponent = fragmentComponent.appComponent).services).getSessionService(), services.createUserStore()),
-                    new PermissionChecker(appComponent.services.getContext()), new AppSchedulers());
+            ModuleProvider fragmentComponent = (ModuleProvider) this.f();
+            AppComponent appComponent = fragmentComponent.component;
+            AppComponent2 services = fragmentComponent.parent;
+            chooseModeFragment.presenter = new ChooseModePresenterImpl(new UserDataMapper(services.createUserPrefs()), appComponent.provideRideRepository(),
+                    new UserRemoteRepository(services.createUserService(), services.createUserPrefs()),
+                    new PermissionChecker(services.contextHolder.context), new BasePresenter());
             chooseModeFragment.analyticsTracker = appComponent.analyticsTracker();
         }
     }

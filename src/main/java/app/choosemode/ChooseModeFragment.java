@@ -162,7 +162,7 @@ implements ChooseModeView {
         View validateButton = ((ChooseModeFragment) chooseModePresenter.getView()).getBinding().validateButton;
         Dk.i_2.p("validateButton", validateButton);
         validateButton.setVisibility(4);
-        String userName = chooseModePresenter.userDataStore.getUserName();
+        String userName = chooseModePresenter.userDataStore.getStoredValue();
         if (userName != null) {
             ChooseModeFragment chooseModeFragment = (ChooseModeFragment) chooseModePresenter.getView();
             TextView titleTextView = chooseModeFragment.getBinding().titleTextView;

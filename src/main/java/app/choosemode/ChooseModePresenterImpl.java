@@ -1,7 +1,7 @@
 package app.choosemode;
 
 import app.analytics2.AnalyticsTracker;
-import analytics.SourceType;
+import app.analytics2.ScreenMode;
 import app.analytics2.UserProperty;
 
 import android.content.Context;
@@ -18,12 +18,12 @@ import com.nortera.app.onboarding.modules.gdpr.GdprActivity;
 import com.weldator.android.G4_2;
 import com.google.android.material.card.MaterialCardView;
 
-import data.UserDataStore;
+import app.user.data.UserDataMapper;
 import app.user.data.UserRemoteRepository;
 
 import app.prompts.PredicateFilter;
 
-import onboarding.OnboardingDispatcher;
+import app.talronex.DomainNavigationDispatcher;
 
 import permissions.PermissionChecker;
 
@@ -31,7 +31,6 @@ import user.role.UserRole;
 
 import schedulers.AppSchedulers;
 
-import threading.SchedulerProvider;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -44,16 +43,16 @@ import java.util.Set;
 public final class ChooseModePresenterImpl
 implements ChooseModePresenter {
     public ChooseModeView view;
-    public final UserDataStore userDataStore;
-    public final OnboardingDispatcher onboardingDispatcher;
+    public final UserDataMapper userDataStore;
+    public final DomainNavigationDispatcher onboardingDispatcher;
     public final UserRemoteRepository userRemoteRepository;
     public final PermissionChecker permissionChecker;
-    public final SchedulerProvider schedulers;
+    public final AppSchedulers schedulers;
     public final ml.a_2 disposables;
     public UserRole userMode;
     public Set pendingPermissions;
 
-    public ChooseModePresenterImpl(UserDataStore userDataStore, OnboardingDispatcher onboardingDispatcher, UserRemoteRepository userRemoteRepository, PermissionChecker permissionChecker, AppSchedulers schedulers) {
+    public ChooseModePresenterImpl(UserDataMapper userDataStore, DomainNavigationDispatcher onboardingDispatcher, UserRemoteRepository userRemoteRepository, PermissionChecker permissionChecker, AppSchedulers schedulers) {
         this.userDataStore = userDataStore;
         this.onboardingDispatcher = onboardingDispatcher;
         this.userRemoteRepository = userRemoteRepository;
@@ -149,7 +148,7 @@ implements ChooseModePresenter {
     }
 
     @Override
-    public final void attachView(Object object) {
+    public final void render(Object object) {
         this.view = (ChooseModeView) object;
     }
 
@@ -171,7 +170,7 @@ implements ChooseModePresenter {
         if (permissions.removeIf(new PredicateFilter(2, notificationPredicate))) {
             ChooseModeFragment chooseModeFragment = (ChooseModeFragment) this.view;
             Intent intent = new Intent(chooseModeFragment.C(), NotificationPermissionActivity.class);
-            intent.putExtra("intent_source_type_data", SourceType.ONBOARDING.getValue());
+            intent.putExtra("intent_source_type_data", ScreenMode.ONBOARDING.getValue());
             chooseModeFragment.notificationLauncher.a(intent, null);
         } else {
             Collection remainingPermissions = this.pendingPermissions;
@@ -180,7 +179,7 @@ implements ChooseModePresenter {
                 ChooseModeFragment chooseModeFragment = (ChooseModeFragment) this.view;
                 Intent intent = new Intent(chooseModeFragment.C(), GeolocationPermissionActivity.class);
                 // Each permission screen reads its source type under its own extra key.
-                intent.putExtra("intent_source_type_name_data", SourceType.ONBOARDING.getValue());
+                intent.putExtra("intent_source_type_name_data", ScreenMode.ONBOARDING.getValue());
                 chooseModeFragment.geolocationLauncher.a(intent, null);
             } else {
                 // When nothing is pending, which includes a set that was empty from the start, the

@@ -2,7 +2,7 @@ package app.choosemode;
 
 import Kl.s_2;
 
-import events.EmptyEvent;
+import app.carpool.state.CarpoolEventStateC;
 
 /**
  * Receives the results of ChooseModeFragment's three launchers: 0 is geolocation, 1 is GDPR and
@@ -20,7 +20,7 @@ implements g.b_2 {
 
     @Override
     public final void b(Object object) {
-        EmptyEvent event = EmptyEvent.INSTANCE;
+        CarpoolEventStateC event = CarpoolEventStateC.INSTANCE;
         int actionType = this.actionType;
         ChooseModeFragment chooseModeFragment = this.fragment;
         switch (actionType) {

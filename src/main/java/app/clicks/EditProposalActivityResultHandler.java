@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import checks.Intrinsics;
 
+import editproposal.EditProposalCompanion;
+
 import com.nortera.app.driver.modules.submitTab.proposal.editProposal.EditProposalActivity;
 
 import results.ActivityResult;
@@ -29,7 +31,7 @@ public final class EditProposalActivityResultHandler implements ActivityResultCa
         ActivityResult activityResult = (ActivityResult) obj;
         switch (this.kind) {
             case 0:
-                NoteItem noteItem = EditProposalActivity.Companion;
+                EditProposalCompanion noteItem = EditProposalActivity.Companion;
                 EditProposalActivity editProposalActivity = this.activity;
                 Intrinsics.checkParameter("this$0", editProposalActivity);
                 int i = activityResult.resultCode;
@@ -74,7 +76,7 @@ public final class EditProposalActivityResultHandler implements ActivityResultCa
                 editProposalActivity.getBinding().arrivalEditText.clearFocus();
                 return;
             default:
-                NoteItem noteItem2 = EditProposalActivity.Companion;
+                EditProposalCompanion noteItem2 = EditProposalActivity.Companion;
                 EditProposalActivity editProposalActivity4 = this.activity;
                 Intrinsics.checkParameter("this$0", editProposalActivity4);
                 // Only RESULT_OK (-1) submits, always with false. Any other result code does

@@ -1,10 +1,10 @@
 package app.clicks;
 
-import spans.SpanFactory;
+import util.ForegroundServiceLauncher;
 
 import core.Unit;
 
-import callables.Function1;
+import Ul.c_2;
 
 import lambdas.LambdaBase;
 
@@ -36,7 +36,7 @@ import spannable.SpannableBuilder;
  * kind picks the behaviour. kinds 0 and 5 or more handle a picked date. kinds 1 to 4 handle a
  * click: 1 the confirm sheet, 2 and 3 map search, 4 the information dialog.
  */
-public final class EditProposalClickHandler extends LambdaBase implements Function1 {
+public final class EditProposalClickHandler extends LambdaBase implements c_2 {
     public final int kind;
     public final EditProposalActivity activity;
 
@@ -53,7 +53,7 @@ public final class EditProposalClickHandler extends LambdaBase implements Functi
             case 1:
                 Intrinsics.checkParameter("it", view);
                 // The sheet is tagged with its class's toString value.
-                new ConfirmCarpoolBottomSheet().show(editProposalActivity.fragmentManagerHolder.getManager(), ConfirmCarpoolBottomSheet.class.toString());
+                new ConfirmCarpoolBottomSheet().show(editProposalActivity.fragmentHost.getSupportFragmentManager(), ConfirmCarpoolBottomSheet.class.toString());
                 return;
             case 2:
                 Intrinsics.checkParameter("it", view);
@@ -61,13 +61,13 @@ public final class EditProposalClickHandler extends LambdaBase implements Functi
                 // and differ only in the address type extra.
                 Intent intent = new Intent(editProposalActivity.getApplicationContext(), AddressSearchMapActivity.class);
                 intent.putExtra("intent_extra_address_type", TripEvent.DEPARTURE);
-                editProposalActivity.departurePlaceLauncher.launch(intent, null);
+                editProposalActivity.departurePlaceLauncher.a(intent, null);
                 return;
             case 3:
                 Intrinsics.checkParameter("it", view);
                 Intent intent2 = new Intent(editProposalActivity.getApplicationContext(), AddressSearchMapActivity.class);
                 intent2.putExtra("intent_extra_address_type", TripEvent.ARRIVAL);
-                editProposalActivity.departurePlaceLauncher.launch(intent2, null);
+                editProposalActivity.departurePlaceLauncher.a(intent2, null);
                 return;
             default:
                 Intrinsics.checkParameter("view", view);
@@ -75,7 +75,7 @@ public final class EditProposalClickHandler extends LambdaBase implements Functi
                 // line, and the third.
                 SpannableBuilder spannableBuilder = new SpannableBuilder();
                 spannableBuilder.append(editProposalActivity.getString(2131952718));
-                spannableBuilder.appendSpanned(editProposalActivity.getString(2131952717), SpanFactory.defaultSpans());
+                spannableBuilder.appendSpanned(editProposalActivity.getString(2131952717), ForegroundServiceLauncher.defaultSpans());
                 spannableBuilder.append("\n\n");
                 spannableBuilder.append(editProposalActivity.getString(2131952716));
                 Context context = view.getContext();
@@ -90,19 +90,20 @@ public final class EditProposalClickHandler extends LambdaBase implements Functi
         int i = this.kind;
         EditProposalActivity editProposalActivity = this.activity;
         switch (i) {
-            // kind 0 stores the picked time as endDate and shows it with setDepartureTime.
+            // kind 0 stores the picked time as datePickerLastValue and shows it with setDepartureTime.
             case 0:
                 Intrinsics.checkParameter("time", date);
                 EditProposalPresenter editProposalPresenter = (EditProposalPresenter) editProposalActivity.getPresenter();
-                editProposalPresenter.endDate = date;
+                editProposalPresenter.datePickerLastValue = date;
                 ((EditProposalActivity) editProposalPresenter.view).setDepartureTime(date);
                 editProposalPresenter.updateValidateButton();
                 return;
             default:
                 Intrinsics.checkParameter("date", date);
-                // Other date kinds store startDate and show it in the departure date picker field.
+                // Other date kinds store the date as datePickerLastValue_POINT_TO_POINT and show it in the
+                // departure date picker field.
                 EditProposalPresenter editProposalPresenter2 = (EditProposalPresenter) editProposalActivity.getPresenter();
-                editProposalPresenter2.startDate = date;
+                editProposalPresenter2.datePickerLastValue_POINT_TO_POINT = date;
                 EditProposalActivity editProposalActivity2 = (EditProposalActivity) editProposalPresenter2.view;
                 editProposalActivity2.getClass();
                 DatePickerTextField datePickerTextField = editProposalActivity2.getBinding().departureDatePickerTextField;

@@ -8,6 +8,8 @@ import app.trips.TripEvent;
 
 import checks.Intrinsics;
 
+import editproposal.EditProposalCompanion;
+
 import com.nortera.app.driver.modules.submitTab.proposal.editProposal.EditProposalActivity;
 
 import com.nortera.app.mutual.modules.addressSearch.addressSearchText.AddressSearchTextActivity;
@@ -29,7 +31,7 @@ public final class EditProposalFocusListener implements View.OnFocusChangeListen
     public final void onFocusChange(View view, boolean z) {
         switch (this.kind) {
             case 0:
-                NoteItem noteItem = EditProposalActivity.Companion;
+                EditProposalCompanion noteItem = EditProposalActivity.Companion;
                 EditProposalActivity editProposalActivity = this.activity;
                 Intrinsics.checkParameter("this$0", editProposalActivity);
                 // Only focus gain launches the search. Losing focus is ignored.
@@ -38,18 +40,18 @@ public final class EditProposalFocusListener implements View.OnFocusChangeListen
                     intent.putExtra("intent_extra_address_type", TripEvent.DEPARTURE);
                     // Both kinds launch through departurePlaceLauncher, and only the address type
                     // extra tells them apart.
-                    editProposalActivity.departurePlaceLauncher.launch(intent, null);
+                    editProposalActivity.departurePlaceLauncher.a(intent, null);
                     return;
                 }
                 return;
             default:
-                NoteItem noteItem2 = EditProposalActivity.Companion;
+                EditProposalCompanion noteItem2 = EditProposalActivity.Companion;
                 EditProposalActivity editProposalActivity2 = this.activity;
                 Intrinsics.checkParameter("this$0", editProposalActivity2);
                 if (z) {
                     Intent intent2 = new Intent(editProposalActivity2.getApplicationContext(), AddressSearchTextActivity.class);
                     intent2.putExtra("intent_extra_address_type", TripEvent.ARRIVAL);
-                    editProposalActivity2.departurePlaceLauncher.launch(intent2, null);
+                    editProposalActivity2.departurePlaceLauncher.a(intent2, null);
                     return;
                 }
                 return;

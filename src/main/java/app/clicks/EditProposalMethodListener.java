@@ -8,6 +8,10 @@ import android.os.Bundle;
 
 import checks.Intrinsics;
 
+import editproposal.EditProposalPresenterContract;
+
+import editproposal.EditProposalCompanion;
+
 import com.nortera.app.driver.modules.submitTab.proposal.editProposal.EditProposalActivity;
 
 import trip.TripPriority;
@@ -25,18 +29,18 @@ public final class EditProposalMethodListener implements FragmentResultListener,
 
     @Override
     public final void onPositionSelected(int i) {
-        NoteItem noteItem = EditProposalActivity.Companion;
+        EditProposalCompanion noteItem = EditProposalActivity.Companion;
         EditProposalActivity editProposalActivity = this.activity;
         Intrinsics.checkParameter("this$0", editProposalActivity);
-        EditProposalView presenter = editProposalActivity.getPresenter();
+        EditProposalPresenterContract presenter = editProposalActivity.getPresenter();
         // The position indexes TripPriority entries directly, so segment order must match the enum
         // order. A position out of range throws.
         TripPriority tripPriority = (TripPriority) TripPriority.getEntries().get(i);
         EditProposalPresenter editProposalPresenter = (EditProposalPresenter) presenter;
         Intrinsics.checkParameter("uiNewProposalMethodItem", tripPriority);
         // Reselecting the current priority does nothing, so the route is not recalculated.
-        if (tripPriority != editProposalPresenter.frequency) {
-            editProposalPresenter.frequency = tripPriority;
+        if (tripPriority != editProposalPresenter.lastTripPriority) {
+            editProposalPresenter.lastTripPriority = tripPriority;
             ((EditProposalActivity) editProposalPresenter.view).setProposalMethod(tripPriority.ordinal());
             editProposalPresenter.calculateRoute();
             editProposalPresenter.updateValidateButton();
@@ -45,13 +49,13 @@ public final class EditProposalMethodListener implements FragmentResultListener,
 
     @Override
     public final void onFragmentResult(Bundle bundle, String str) {
-        NoteItem noteItem = EditProposalActivity.Companion;
+        EditProposalCompanion noteItem = EditProposalActivity.Companion;
         EditProposalActivity editProposalActivity = this.activity;
         Intrinsics.checkParameter("this$0", editProposalActivity);
         Intrinsics.checkParameter("<anonymous parameter 0>", str);
         // The request key is ignored. Bundle.getBoolean returns false when show_itinerary_key is
         // absent.
-        EditProposalView presenter = editProposalActivity.getPresenter();
+        EditProposalPresenterContract presenter = editProposalActivity.getPresenter();
         ((EditProposalPresenter) presenter).submit(bundle.getBoolean("show_itinerary_key"));
     }
 }

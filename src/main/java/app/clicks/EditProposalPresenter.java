@@ -18,33 +18,32 @@ import com.weldator.android.G4_2;
 import com.weldator.android.x4_2;
 import com.weldator.android.z4_2;
 
-import dates.DateFormatter;
+import app.ui.screens.ComposeScreens;
 
 import app.days.DaysSelectionItem;
 
 import domain.EditProposalFrequent;
 import domain.EditProposalPunctual;
-import domain.PlaceEntity;
 
 import java.util.Date;
 import java.util.Objects;
 
 import ll.s_2;
 
-import repositories.ProposalRepository;
+import app.carpool.data.ProposalService;
 
 import rx.AppSchedulerProvider;
 
 import scheduling.SchedulerProvider;
 
-import support.AppUtils;
+import mappers.PlaceMappers;
 
 import app.util.time.CalendarProvider;
 
 import trip.TripPriority;
 
 import ride.repository.ReminderRules;
-import usecases.RepositoryUseCase;
+import ride.repository.EarningsRepository;
 
 /**
  * Presenter for editing an existing proposal. It holds the chosen addresses, dates, days and trip
@@ -62,9 +61,9 @@ public final class EditProposalPresenter implements EditProposalPresenterContrac
      */
     public Date datePickerLastValue_POINT_TO_POINT;
     public Date datePickerLastValue;
-    public final RepositoryUseCase routeUseCase;
-    public final RepositoryUseCase frequentProposalUseCase;
-    public final RepositoryUseCase punctualProposalUseCase;
+    public final EarningsRepository routeUseCase;
+    public final EarningsRepository frequentProposalUseCase;
+    public final EarningsRepository punctualProposalUseCase;
     public final ReminderRules geolocationChecker;
     public final SchedulerProvider schedulers;
     public final ml.a_2 subscriptions = new ml.a_2(0);
@@ -73,8 +72,8 @@ public final class EditProposalPresenter implements EditProposalPresenterContrac
      */
     public TripPriority lastTripPriority = TripPriority.FREQUENT;
 
-    public EditProposalPresenter(RepositoryUseCase routeUseCase, RepositoryUseCase frequentProposalUseCase,
-                                 RepositoryUseCase punctualProposalUseCase, ReminderRules geolocationChecker,
+    public EditProposalPresenter(EarningsRepository routeUseCase, EarningsRepository frequentProposalUseCase,
+                                 EarningsRepository punctualProposalUseCase, ReminderRules geolocationChecker,
                                  AppSchedulerProvider schedulers) {
         this.routeUseCase = routeUseCase;
         this.frequentProposalUseCase = frequentProposalUseCase;
@@ -129,7 +128,7 @@ public final class EditProposalPresenter implements EditProposalPresenterContrac
         }
 
         vl.h_2 estimateSource =
-                routeUseCase.estimateEarnings(
+                routeUseCase.getEstimatedEarnings(
                         getDepartureAddress().latitude, getDepartureAddress().longitude,
                         getArrivalAddress().latitude, getArrivalAddress().longitude,
                         selectedDays, false);
@@ -144,8 +143,8 @@ public final class EditProposalPresenter implements EditProposalPresenterContrac
         s_2 mainScheduler = schedulerProvider.mainScheduler();
 
         // The same callback class does both jobs: id 0 handles success and id 1 handles error.
-        RouteEstimateCallback onSuccess = new RouteEstimateCallback(this, 0);
-        RouteEstimateCallback onError = new RouteEstimateCallback(this, 1);
+        PriceDetailsConsumer onSuccess = new PriceDetailsConsumer(this, 0);
+        PriceDetailsConsumer onError = new PriceDetailsConsumer(this, 1);
         rl.c_2 observer = new rl.c_2(onSuccess, onError);
 
         // A NullPointerException from subscribing is rethrown unchanged. Any other throwable is
@@ -220,9 +219,9 @@ public final class EditProposalPresenter implements EditProposalPresenterContrac
                 Date departureDate = datePickerLastValue;
                 if (departureDate == null) break;
 
-                PlaceEntity departurePlace = AppUtils.toPlaceEntity(getDepartureAddress());
-                PlaceEntity arrivalPlace = AppUtils.toPlaceEntity(getArrivalAddress());
-                String dateStr = DateFormatter.format(departureDate);
+                domain.Address2 departurePlace = PlaceMappers.toPlaceEntity(getDepartureAddress());
+                domain.Address2 arrivalPlace = PlaceMappers.toPlaceEntity(getArrivalAddress());
+                String dateStr = ComposeScreens.formatTimeUtc(departureDate);
 
                 EditProposalFrequent request = new EditProposalFrequent(
                         departurePlace, arrivalPlace, dateStr,
@@ -234,7 +233,7 @@ public final class EditProposalPresenter implements EditProposalPresenterContrac
 
                 int id = proposalId;
                 sl.i_2 apiSingle =
-                        ((ProposalRepository) frequentProposalUseCase.repository).editProposal(id, request);
+                        ((ProposalService) frequentProposalUseCase.source).editProposal(id, request);
 
                 AppSchedulerProvider provider = (AppSchedulerProvider) schedulerProvider;
                 s_2 ioScheduler = provider.ioScheduler();
@@ -270,9 +269,9 @@ public final class EditProposalPresenter implements EditProposalPresenterContrac
 
                 if (tripDateTime != null) {
                     // The reminder applies only when this check passes against the current
-                    // calendar and the location source holds at least one location.
+                    // calendar and some requirement is still pending.
                     if (x4_2.X(tripDateTime, CalendarProvider.currentCalendar())) {
-                        shouldShowReminder = !geo.locationSource.getLocations().isEmpty();
+                        shouldShowReminder = !geo.reminderSource.pendingRequirements().isEmpty();
                     } else {
                         shouldShowReminder = false;
                     }
@@ -284,7 +283,7 @@ public final class EditProposalPresenter implements EditProposalPresenterContrac
                 if (shouldShowReminder) {
                     EditProposalActivity activity = (EditProposalActivity) this.view;
                     Intent intent = new Intent(activity, GeolocationReminderActivity.class);
-                    activity.geolocationReminderLauncher.launch(intent, null);
+                    activity.arrivalPlaceLauncher.a(intent, null);
                     break;
                 }
                 if (!shouldShowReminder) {
@@ -297,8 +296,8 @@ public final class EditProposalPresenter implements EditProposalPresenterContrac
                     if (pickupTime != null) {
                         Date arrivalDateTime = D4_2.t(pickupTime, departureTime);
 
-                        PlaceEntity dep = AppUtils.toPlaceEntity(getDepartureAddress());
-                        PlaceEntity arr = AppUtils.toPlaceEntity(getArrivalAddress());
+                        domain.Address2 dep = PlaceMappers.toPlaceEntity(getDepartureAddress());
+                        domain.Address2 arr = PlaceMappers.toPlaceEntity(getArrivalAddress());
                         EditProposalPunctual request = new EditProposalPunctual(dep, arr, arrivalDateTime);
 
                         EditProposalActivity activity = (EditProposalActivity) this.view;
@@ -306,7 +305,7 @@ public final class EditProposalPresenter implements EditProposalPresenterContrac
 
                         int id = proposalId;
                         sl.i_2 apiSingle =
-                                ((ProposalRepository) punctualProposalUseCase.repository).editProposal(id, request);
+                                ((ProposalService) punctualProposalUseCase.source).editProposal(id, request);
 
                         AppSchedulerProvider provider = (AppSchedulerProvider) schedulerProvider;
                         s_2 ioScheduler2 = provider.ioScheduler();

@@ -1,6 +1,6 @@
 package app.clicks;
 
-import spans.SpanFactory;
+import util.ForegroundServiceLauncher;
 
 import operators.Consumer;
 
@@ -14,15 +14,12 @@ import checks.Intrinsics;
 
 import com.nortera.app.driver.modules.submitTab.proposal.editProposal.EditProposalActivity;
 
-import com.weldator.android.StringUtilsKt;
+import com.weldator.android.z4_2;
 
-import fonts.FontLoader;
 
-import http.TextHelper;
 
-import styling.TypefaceSpan;
+import android.text.style.TypefaceSpan;
 
-import spannable.SpanSpec;
 
 import spannable.SpannableBuilder;
 
@@ -45,8 +42,8 @@ public final class PriceDetailsConsumer implements Consumer {
             case 0:
                 // Any Number is accepted and read as a double.
                 double dDoubleValue = ((Number) obj).doubleValue();
-                SpanSpec[] amountSpans = new SpanSpec[3];
-                SpanSpec[] labelSpans = new SpanSpec[1];
+                ym.b_2[] amountSpans = new ym.b_2[3];
+                ym.b_2[] labelSpans = new ym.b_2[1];
                 EditProposalActivity editProposalActivity = (EditProposalActivity) this.screen.view;
                 View priceDetailsContainerView = editProposalActivity.getBinding().priceDetailsContainerView;
                 Intrinsics.checkValue("priceDetailsContainerView", priceDetailsContainerView);
@@ -55,19 +52,19 @@ public final class PriceDetailsConsumer implements Consumer {
                 TextView priceDetailsTextView = editProposalActivity.getBinding().priceDetailsTextView;
                 SpannableBuilder spannableBuilder = new SpannableBuilder();
                 String string = editProposalActivity.getString(2131952710);
-                Typeface typefaceFrom = FontLoader.getFont(editProposalActivity.getApplicationContext(), 2131296266);
+                Typeface typefaceFrom = o1.p_2.a(editProposalActivity.getApplicationContext(), 2131296266);
                 // Loading the font must succeed; a null typeface throws here.
                 Intrinsics.checkNonNull(typefaceFrom);
-                labelSpans[0] = new SpanSpec(new TypefaceSpan(typefaceFrom));
+                labelSpans[0] = new ym.b_2(new TypefaceSpan(typefaceFrom));
                 spannableBuilder.appendSpanned(string, labelSpans);
                 // The amount is shown after " ~ " and formatted by formatEuroAmount. It gets three
                 // spans: a second font, a TextHelper(17) span and a colour.
-                String strConcat = " ~ ".concat(StringUtilsKt.formatEuroAmount(dDoubleValue));
-                Typeface typefaceFrom2 = FontLoader.getFont(editProposalActivity.getApplicationContext(), 2131296264);
+                String strConcat = " ~ ".concat(z4_2.m(dDoubleValue));
+                Typeface typefaceFrom2 = o1.p_2.a(editProposalActivity.getApplicationContext(), 2131296264);
                 Intrinsics.checkNonNull(typefaceFrom2);
-                amountSpans[0] = new SpanSpec(new TypefaceSpan(typefaceFrom2));
-                amountSpans[1] = new SpanSpec(new TextHelper(17));
-                amountSpans[2] = SpanFactory.colorSpan(editProposalActivity.getColor(2131099810));
+                amountSpans[0] = new ym.b_2(new TypefaceSpan(typefaceFrom2));
+                amountSpans[1] = new ym.b_2(new zm.v_2(17));
+                amountSpans[2] = ForegroundServiceLauncher.colorSpan(editProposalActivity.getColor(2131099810));
                 spannableBuilder.appendSpanned(strConcat, amountSpans);
                 priceDetailsTextView.setText(spannableBuilder);
                 return;

@@ -1,6 +1,6 @@
 package app.clicks;
 
-import address.Address;
+import app.address.Address2;
 
 import com.nortera.app.driver.modules.submitTab.proposal.editProposal.EditProposalActivity;
 
@@ -18,10 +18,10 @@ public final class SubmitAction extends Lambda implements Function0 {
     public final EditProposalPresenter presenter;
 
     public SubmitAction(boolean z, EditProposalPresenter editProposalPresenter, int i) {
+        super(0);
         this.id = i;
         this.loggedIn = z;
         this.presenter = editProposalPresenter;
-        super(0);
     }
 
     /**
@@ -35,8 +35,8 @@ public final class SubmitAction extends Lambda implements Function0 {
                     ((EditProposalActivity) this.presenter.view).showInfoDialog();
                 } else if (this.loggedIn) {
                     EditProposalView currentView = this.presenter.view;
-                    Address departure = this.presenter.getDepartureAddress();
-                    Address arrival = this.presenter.getArrivalAddress();
+                    Address2 departure = this.presenter.getDepartureAddress();
+                    Address2 arrival = this.presenter.getArrivalAddress();
                     ((EditProposalActivity) currentView).showRouteConfirmDialog(departure, arrival);
                 }
                 return;
@@ -45,8 +45,8 @@ public final class SubmitAction extends Lambda implements Function0 {
                     ((EditProposalActivity) this.presenter.view).showInfoDialog();
                 } else if (this.loggedIn) {
                     EditProposalView currentView = this.presenter.view;
-                    Address departure = this.presenter.getDepartureAddress();
-                    Address arrival = this.presenter.getArrivalAddress();
+                    Address2 departure = this.presenter.getDepartureAddress();
+                    Address2 arrival = this.presenter.getArrivalAddress();
                     ((EditProposalActivity) currentView).showRouteConfirmDialog(departure, arrival);
                 }
                 return;

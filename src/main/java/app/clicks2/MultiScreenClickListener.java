@@ -206,7 +206,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
 
                         // The request is first wrapped with the subscribe scheduler and then with
                         // the observe scheduler; the callback receives the possibly nulled text.
-                        SingleResult single = ErrorConverters.withErrorHandling(
+                        sl.i_2 single = ErrorConverters.withErrorHandling(
                                 RetrofitAdapters.toCompletable(api.router.rateUser(ratedItem.tripId, request)));
                         BasePresenter bp = (BasePresenter) impl.schedulers;
                         Scheduler sub = bp.subscribeScheduler();
@@ -270,7 +270,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                     AddCarRequest carRequest = new AddCarRequest(plate, model, brand, hex);
                     DriverApiImpl carApi = (DriverApiImpl) repo.api;
 
-                    SingleResult result = ErrorConverters.withErrorHandling(
+                    sl.i_2 result = ErrorConverters.withErrorHandling(
                             RetrofitAdapters.toCompletable(carApi.router.postCar(carRequest)));
                     BasePresenter bp = (BasePresenter) impl.scheduler;
                     Scheduler sub = bp.subscribeScheduler();

@@ -2,11 +2,11 @@ package app.compose;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 
-import app.shared.ConstraintLinks;
+import com.weldator.android.CommonHelpers;
 
 import checks.Checks;
 
-import common.ContentTransitionScope;
+import y.r_2;
 
 import constraints.ConstraintScope;
 
@@ -17,8 +17,6 @@ import lambdas.LambdaBase;
 import partnerconfig.UIPartnerConfigItem;
 
 import results.UnitValue;
-
-import textutil.TextUtils2;
 
 /**
  * One class for six behaviours, chosen by variant. Each shared instance fixes one variant.
@@ -42,11 +40,11 @@ public final class ConstraintLambda extends LambdaBase implements UnaryFunction 
         switch (this.variant) {
             case 0:
                 Checks.checkParameter("$this$constrainAs", scope);
-                ConstraintLinks.linkVertical(scope.start, scope.parent.start, 0.0f, 6);
+                CommonHelpers.addAnchorConstraint(scope.start, scope.parent.start, 0.0f, 6);
                 return;
             default:
                 Checks.checkParameter("$this$constrainAs", scope);
-                ConstraintLinks.linkVertical(scope.end, scope.parent.end, 0.0f, 6);
+                CommonHelpers.addAnchorConstraint(scope.end, scope.parent.end, 0.0f, 6);
                 return;
         }
     }
@@ -71,10 +69,10 @@ public final class ConstraintLambda extends LambdaBase implements UnaryFunction 
             case 3:
                 return ((Number) obj).intValue();
             case 4:
-                ContentTransitionScope transitionScope = (ContentTransitionScope) obj;
+                r_2 transitionScope = (r_2) obj;
                 Checks.checkParameter("$this$AnimatedContent", transitionScope);
                 // New content slides in from below while the old content slides out downward.
-                return TextUtils2.combine(EnterExitTransitionKt.slideInVertically(thirdVariant), EnterExitTransitionKt.slideOutVertically(fourthVariant));
+                return ie.a_2.u1(EnterExitTransitionKt.slideInVertically(thirdVariant), EnterExitTransitionKt.slideOutVertically(fourthVariant));
             default:
                 // Variant 5 and above only cast the argument and return Unit.
                 Checks.checkParameter("it", (UIPartnerConfigItem) obj);

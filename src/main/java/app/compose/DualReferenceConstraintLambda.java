@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.shared.ConstraintLinks;
+import com.weldator.android.CommonHelpers;
 
 import app.textfield.CarpoolDimens;
 
@@ -8,7 +8,7 @@ import checks.Checks;
 
 import constraints.ConstraintScope;
 
-import constraints.LayoutReference;
+import Z0.h_2;
 
 import functions.UnaryFunction;
 
@@ -21,10 +21,10 @@ import results.UnitValue;
  */
 public final class DualReferenceConstraintLambda extends LambdaBase implements UnaryFunction {
     public final int variant;
-    public final LayoutReference first;
-    public final LayoutReference second;
+    public final h_2 first;
+    public final h_2 second;
 
-    public DualReferenceConstraintLambda(LayoutReference first, LayoutReference second, int variant) {
+    public DualReferenceConstraintLambda(h_2 first, h_2 second, int variant) {
         super(1);
         this.variant = variant;
         this.first = first;
@@ -37,16 +37,16 @@ public final class DualReferenceConstraintLambda extends LambdaBase implements U
                 Checks.checkParameter("$this$constrainAs", scope);
                 // Variant 0 fits the layout between first's end and second's start, with no
                 // margins.
-                ConstraintLinks.linkVertical(scope.start, this.first.end, 0.0f, 6);
-                ConstraintLinks.linkVertical(scope.end, this.second.start, 0.0f, 6);
+                CommonHelpers.addAnchorConstraint(scope.start, this.first.end, 0.0f, 6);
+                CommonHelpers.addAnchorConstraint(scope.end, this.second.start, 0.0f, 6);
                 return;
             default:
                 Checks.checkParameter("$this$constrainAs", scope);
                 // Other variants start after first's end with negative columnSpacing. Top and
                 // bottom follow second, each with positive columnSpacing.
-                ConstraintLinks.linkVertical(scope.start, this.first.end, -CarpoolDimens.columnSpacing, 4);
-                ConstraintLinks.linkHorizontal(scope.bottom, this.second.bottom, CarpoolDimens.columnSpacing);
-                ConstraintLinks.linkHorizontal(scope.top, this.second.top, CarpoolDimens.columnSpacing);
+                CommonHelpers.addAnchorConstraint(scope.start, this.first.end, -CarpoolDimens.columnSpacing, 4);
+                CommonHelpers.addHorizontalConstraint(scope.bottom, this.second.bottom, CarpoolDimens.columnSpacing);
+                CommonHelpers.addHorizontalConstraint(scope.top, this.second.top, CarpoolDimens.columnSpacing);
                 return;
         }
     }

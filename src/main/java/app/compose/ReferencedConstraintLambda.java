@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.shared.ConstraintLinks;
+import com.weldator.android.CommonHelpers;
 
 import app.textfield.CarpoolDimens;
 
@@ -8,7 +8,7 @@ import checks.Checks;
 
 import constraints.ConstraintScope;
 
-import constraints.LayoutReference;
+import Z0.h_2;
 
 import functions.UnaryFunction;
 
@@ -21,9 +21,9 @@ import results.UnitValue;
  */
 public final class ReferencedConstraintLambda extends LambdaBase implements UnaryFunction {
     public final int variant;
-    public final LayoutReference refs;
+    public final h_2 refs;
 
-    public ReferencedConstraintLambda(LayoutReference refs, int variant) {
+    public ReferencedConstraintLambda(h_2 refs, int variant) {
         super(1);
         this.variant = variant;
         this.refs = refs;
@@ -34,14 +34,14 @@ public final class ReferencedConstraintLambda extends LambdaBase implements Unar
             case 0:
                 Checks.checkParameter("$this$constrainAs", scope);
                 // Variant 0 places the start right after the reference's end, with no margin.
-                ConstraintLinks.linkVertical(scope.start, this.refs.end, 0.0f, 6);
+                CommonHelpers.addAnchorConstraint(scope.start, this.refs.end, 0.0f, 6);
                 return;
             default:
                 Checks.checkParameter("$this$constrainAs", scope);
                 // Other variants put the end before the reference's start with columnSpacing. The
                 // bottom follows the reference's bottom, offset by the negative spacing.
-                ConstraintLinks.linkVertical(scope.end, this.refs.start, CarpoolDimens.columnSpacing, 4);
-                ConstraintLinks.linkHorizontal(scope.bottom, this.refs.bottom, -CarpoolDimens.columnSpacing);
+                CommonHelpers.addAnchorConstraint(scope.end, this.refs.start, CarpoolDimens.columnSpacing, 4);
+                CommonHelpers.addHorizontalConstraint(scope.bottom, this.refs.bottom, -CarpoolDimens.columnSpacing);
                 return;
         }
     }

@@ -32,8 +32,8 @@ import collections.EmptyItems;
 import com.weldator.android.B4_2;
 import com.weldator.android.E4_2;
 
-import constraint.LayoutMeasurer;
-import constraint.LayoutScope;
+import constraint.Measurer;
+import Z0.p_2;
 
 import app.dispatch4.SwitchedLambda;
 
@@ -64,7 +64,7 @@ import listing.DisplayOptions;
 
 import loading.LoadFailure;
 
-import markers.EmptyMarker;
+import defaults.ComposerDefaults;
 
 import app.layout.MeasurePolicy;
 
@@ -147,7 +147,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        ComposerDefaults empty = ComposerConstants.EMPTY;
         switch (this.variant) {
             case 0:
                 {
@@ -175,19 +175,19 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // Remembered measurer, layout scope and change flag for the constraint layout.
                     Object measurer = ActivityUtils.startGroups(composerImpl, -270267587, -3687241);
                     if (measurer == empty) {
-                        measurer = new LayoutMeasurer();
+                        measurer = new Measurer();
                         composerImpl.updateValue(measurer);
                     }
                     composerImpl.end(false);
-                    LayoutMeasurer layoutMeasurer = (LayoutMeasurer) measurer;
+                    Measurer layoutMeasurer = (Measurer) measurer;
                     composerImpl.startReplaceableGroup(-3687241);
                     Object scope = composerImpl.nextSlot();
                     if (scope == empty) {
-                        scope = new LayoutScope();
+                        scope = new p_2();
                         composerImpl.updateValue(scope);
                     }
                     composerImpl.end(false);
-                    LayoutScope layoutScope = (LayoutScope) scope;
+                    p_2 layoutScope = (p_2) scope;
                     composerImpl.startReplaceableGroup(-3687241);
                     Object flag = composerImpl.nextSlot();
                     if (flag == empty) {
@@ -199,10 +199,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // The returned pair supplies both the measure policy and the change callback.
                     // The content below gets that same callback together with the remembered
                     // scope.
-                    Tuple policyAndCallback = B4_2.T(layoutScope, (MutableValue) flag, layoutMeasurer, composerImpl);
+                    Jl.i_2 policyAndCallback = com.weldator.android.AppUtils.rememberMeasurePolicy(layoutScope, (app.runtime.MutableState) flag, layoutMeasurer, composerImpl);
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.first;
-                    Function0 onLayoutChanged = (Function0) policyAndCallback.second;
-                    androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(fillElement, false, new ConstraintSemanticsLambda(layoutMeasurer, 0)),
+                    app.functions.Fn0 onLayoutChanged = (app.functions.Fn0) policyAndCallback.second;
+                    androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(fillElement, false, new SemanticsLambda(layoutMeasurer, 0)),
                             com.bumptech.glide.d_2.n(composerImpl, -819894182,
                             new HomepageContent(layoutScope, onLayoutChanged, homeState, loadState, mainAction, primaryCallback, firstCallback, secondCallback, secondaryAction, tertiaryAction)), measurePolicy, composerImpl, 48, 0);
                     // This end balances the groups opened by startGroups and at 167 and 175, four
@@ -261,7 +261,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // busyState reads false until the flow emits, so the first frame is treated as
                     // not busy.
                     StateValue busyState = StateFactory.collectWithInitial(viewModel.busyFlow, Boolean.FALSE, null, composer, 2);
-                    LocalKey contextKey = AndroidLocals.LOCAL_CONTEXT;
+                    app.runtime.StaticKey contextKey = AndroidLocals.LocalContext;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Context context = (Context) composerImpl.consume(contextKey);
                     SharedFlowSink configFlow = viewModel.configState;

@@ -2,7 +2,7 @@ package app.compose;
 
 import checks.Checks;
 
-import constraints.LayoutMeasurer;
+import constraint.Measurer;
 
 import constraints.MeasurerSemantics;
 
@@ -12,14 +12,14 @@ import lambdas.LambdaBase;
 
 import results.UnitValue;
 
-import semantics.SemanticsReceiver;
+import F0.w_2;
 
 /** Stores the layout measurer in the node's semantics. */
 public final class SemanticsLambda extends LambdaBase implements UnaryFunction {
     public final int variant;
-    public final LayoutMeasurer value;
+    public final Measurer value;
 
-    public SemanticsLambda(LayoutMeasurer value, int variant) {
+    public SemanticsLambda(Measurer value, int variant) {
         super(1);
         this.variant = variant;
         this.value = value;
@@ -31,7 +31,7 @@ public final class SemanticsLambda extends LambdaBase implements UnaryFunction {
         // Both branches do the same, so the variant does not change the result.
         switch (this.variant) {
             case 0:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                w_2 receiver = (w_2) obj;
                 Checks.checkParameter("$this$semantics", receiver);
                 Checks.checkParameter("<set-?>", this.value);
                 // Stores the measurer under measurerKey, where the node's semantics can read it
@@ -39,7 +39,7 @@ public final class SemanticsLambda extends LambdaBase implements UnaryFunction {
                 MeasurerSemantics.measurerKey.setValue(receiver, this.value);
                 return unit;
             default:
-                SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
+                w_2 receiver2 = (w_2) obj;
                 Checks.checkParameter("$this$semantics", receiver2);
                 Checks.checkParameter("<set-?>", this.value);
                 MeasurerSemantics.measurerKey.setValue(receiver2, this.value);

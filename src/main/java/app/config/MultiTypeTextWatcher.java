@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 
-import androidx.appcompat.widget.SearchView;
+import appcompat.SearchView;
 
 import com.nortera.app.databinding.ActivityOtpCodeBinding;
 import com.nortera.app.menuProfile.modules.phoneNumberVerification.otpCode.OTPCodeActivity;
 import com.nortera.app.ui.widgets.PhoneTextField;
 import com.nortera.app.ui.widgets.TextField;
-import com.google.android.material.textfield.TextInputLayout;
+import material.TextInputLayout;
 import com.stripe.android.view.BecsDebitAccountNumberEditText;
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberEditText;
@@ -102,7 +102,7 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                 return;
             case 2:
                 PhoneTextField phoneTextField = (PhoneTextField) callback;
-                int i8 = PhoneTextField.defaultValue;
+                int i8 = PhoneTextField.STABILITY;
                 // z12 stays true only when phoneText is set and Dk.i_2.g returns true for the
                 // current text and phoneText. That case shows the error; otherwise the error is
                 // cleared.

@@ -2,7 +2,7 @@ package app.config;
 
 import android.view.View;
 
-import androidx.appcompat.widget.SearchView;
+import appcompat.SearchView;
 
 /**
  * Focus changes are reported with the SearchView as the source view, not the inner view that

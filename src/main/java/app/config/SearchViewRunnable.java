@@ -1,6 +1,6 @@
 package app.config;
 
-import androidx.appcompat.widget.SearchView;
+import appcompat.SearchView;
 
 public final class SearchViewRunnable implements Runnable {
     public final int type;

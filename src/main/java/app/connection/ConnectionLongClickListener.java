@@ -7,8 +7,8 @@ import android.view.View;
 
 import chat.ChatMessageContent;
 
-import chatlist.ChatListAdapter;
-import chatlist.ChatListItem;
+import chat.ChatListAdapter;
+import chat.ChatListItem;
 
 import checks.Intrinsics;
 

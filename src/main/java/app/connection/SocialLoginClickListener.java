@@ -69,9 +69,9 @@ import app.base.BasePresenter;
 
 import results.ResultLauncher;
 
-import safety.CrashShieldHandler;
+import crashshield.CrashShieldHandler;
 
-import social.SocialMediaLogin;
+import socialmedia.SocialMediaLogin;
 
 import strings.StringHelpers;
 
@@ -170,7 +170,7 @@ public final class SocialLoginClickListener implements View.OnClickListener {
                 LoginRequest loginRequest = new LoginRequest(loginBehavior, permissionSet, defaultAudience, authType, applicationId,
                         authId, targetApp, nonce, codeVerifier, codeChallenge, challengeMethod);
                 Date tokenExpiration = AccessTokenInfo.defaultExpiration;
-                loginRequest.rerequest = BasePresenter.isTokenActive();
+                loginRequest.rerequest = AccessTokenInfo.isCurrentAccessTokenActive();
                 loginRequest.messengerPageId = null;
                 loginRequest.resetMessengerState = false;
                 loginRequest.familyLogin = false;
@@ -227,7 +227,7 @@ public final class SocialLoginClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                BasePresenter lock = CallbackManagerImpl.lock;
+                Object lock = CallbackManagerImpl.lock;
                 RequestCodeOffset loginOffset = RequestCodeOffset.Login;
                 int activityRequestCode = loginOffset.toRequestCode();
                 LoginActivityCallback activityCallback = new LoginActivityCallback(loginManager);

@@ -506,6 +506,12 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
         return new ModuleProvider(this.parent, this);
     }
 
+    /** The onboarding API (regions, car brands) behind the repository the selection screens read. */
+    public app.carpool.data.DataSourceAdapterJ provideOnboardingService() {
+        Retrofit retrofit = (Retrofit) this.parent.retrofitProvider.get();
+        return new app.carpool.data.DataSourceAdapterJ(new app.network.api.OnboardingApiImpl(retrofit.create(OnboardingRouter.class)));
+    }
+
     public DataSourceAdapterPlaceholder provideOnboardingServicePlaceholder() {
         return null;
     }

@@ -124,6 +124,7 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
     public final Provider<ProfileStore> profileStoreProvider;
     /** The immediate-carpool event channel. */
     public final Provider<ImmediateCarpoolEventChannel> rideStoreProvider;
+    public final Provider<data.RideStore> autoAcceptationStoreProvider;
     public final Provider<CarpoolEventHolder> carpoolEventHolderProvider;
     /** The JSON format that bundled assets are read with, configured as the network's. */
     public final Provider<vm.c_2> jsonProvider;
@@ -153,6 +154,7 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
         this.passengerRequestStoreProvider = DoubleCheck.provider(() -> new DriverCancellationEvent());
         this.profileStoreProvider = DoubleCheck.provider(() -> new ProfileStore());
         this.rideStoreProvider = DoubleCheck.provider(() -> new ImmediateCarpoolEventChannel());
+        this.autoAcceptationStoreProvider = DoubleCheck.provider(() -> new data.RideStore());
         this.carpoolEventHolderProvider = DoubleCheck.provider(() -> new CarpoolEventHolder());
         this.jsonProvider = DoubleCheck.provider(() -> new vm.c_2(JsonKt.Json(Json.Default, json -> {
             json.setIgnoreUnknownKeys(true);

@@ -249,7 +249,7 @@ public final class TaskDispatcher implements cancellation.CancelListener, tasks.
                     // 30,000 ms becomes a 30,000,000,000 ns deadline applied to this call only,
                     // through a copy of the call settings.
                     rpc.CallDeadline deadline = new rpc.CallDeadline(unit.toNanos(30000L));
-                    Rd_2 deadlineBuilder = rpc.CallSettings.builderFrom(callSettings);
+                    rpc.CallSettingsBuilder deadlineBuilder = rpc.CallSettings.builderFrom(callSettings);
                     deadlineBuilder.a = deadline;
                     rpc.CallSettings timedSettings = new rpc.CallSettings(deadlineBuilder);
                     KF.o(channel, "channel");
@@ -276,7 +276,7 @@ public final class TaskDispatcher implements cancellation.CancelListener, tasks.
                     // The call's callbacks run on this executor, and the loop below drains it on
                     // the current thread. That is what makes the call blocking.
                     stubs.BlockingExecutor callExecutor = new stubs.BlockingExecutor();
-                    Rd_2 blockingBuilder = rpc.CallSettings.builderFrom(timedSettings.withOption(stubs.BlockingCalls.STUB_TYPE, stubs.StubKind.BLOCKING));
+                    rpc.CallSettingsBuilder blockingBuilder = rpc.CallSettings.builderFrom(timedSettings.withOption(stubs.BlockingCalls.STUB_TYPE, stubs.StubKind.BLOCKING));
                     blockingBuilder.b = callExecutor;
                     rpc.RpcCall call = channel.newCall(fetchMethod, new rpc.CallSettings(blockingBuilder));
                     boolean interrupted = false;
@@ -343,7 +343,7 @@ public final class TaskDispatcher implements cancellation.CancelListener, tasks.
                 }
                 default: {
                     fiam.ComponentState component2 = (fiam.ComponentState) target;
-                    app.ui.base.Presenter view = (app.ui.base.Presenter) argument;
+                    fiam.RateLimit view = (fiam.RateLimit) argument;
                     fiam.ViewState viewState = (fiam.ViewState) dropTaskMessageData2;
                     com.google.protobuf.G_2 viewStateBuilder = fiam.ViewState.newBuilder(viewState);
                     viewStateBuilder.i();
@@ -392,7 +392,7 @@ public final class TaskDispatcher implements cancellation.CancelListener, tasks.
         // i indexes ContactMethod.values() in declaration order. Reordering the enum changes which
         // method each position means, and an index past the end throws.
         app.contact.ContactMethod method = app.contact.ContactMethod.values()[i];
-        ((forgotpassword.ForgotPasswordPresenterImpl) presenter).sendResetRequest(email, phone, method);
+        ((forgotpassword.ForgotPasswordPresenterImpl) presenter).validateInputs(email, phone, method);
     }
 
     @Override
@@ -452,9 +452,9 @@ public final class TaskDispatcher implements cancellation.CancelListener, tasks.
     @Override
     public final void moveToSelectedLocation() {
         AddressSearchMapActivity activity = (AddressSearchMapActivity) this.target;
-        maps.MapState mapState = (maps.MapState) this.argument;
+        com.google.android.gms.maps.GoogleMap mapState = (com.google.android.gms.maps.GoogleMap) this.argument;
         LatLng position = mapState.getCameraPosition().target;
-        activity.selectedLocation.emit(position);
+        activity.getCameraTargetSubject().onNext(position);
     }
 
     @Override
@@ -532,7 +532,7 @@ public final class TaskDispatcher implements cancellation.CancelListener, tasks.
                 app.remote.RemoteConfigManager2 manager = (app.remote.RemoteConfigManager2) owner;
                 configupdates.ViewContract configUpdate = (configupdates.ViewContract) value;
                 boolean successful = firebaseMessagingResponse.l();
-                subjects.UpdateSubject updates = manager.configUpdates;
+                El.b_2 updates = manager.callbacks;
                 if (successful) {
                     Set updatedKeys = configUpdate.updatedKeys;
                     updates.emit(kcollections.IterableExtensions.toSet((Iterable) updatedKeys));
@@ -637,7 +637,7 @@ public final class TaskDispatcher implements cancellation.CancelListener, tasks.
                 for (AndroidPermissionConvertible convertible : (Iterable<AndroidPermissionConvertible>) iterable) {
                     androidPermissions.add(convertible.toAndroidPermission());
                 }
-                splitter.permissionChecker.withPermissions(androidPermissions).withListener(new app.permission2.PermissionListener(handler)).check();
+                splitter.permission.withPermissions(androidPermissions).withListener(new app.permission2.PermissionListener(handler)).check();
                 return;
             }
         }

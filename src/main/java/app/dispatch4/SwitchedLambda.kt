@@ -13,8 +13,9 @@ import android.view.LayoutInflater
 import androidx.lifecycle.q0_2
 import buttons.ActionButtonSpec
 import cardform.CardFormEvent
-import obvedex.CarpoolMappers
-import obvedex.CarpoolRepository
+import app.carpool.data.ProfileService
+import app.carpool.data.ResponseToDomainMapper
+import app.network.api.PassengerRequestApiImpl
 import com.nortera.app.data.vendors.network.objectsRequest.PassengerRequestExtendedHourRequest
 import com.nortera.app.menuProfile.modules.userProfile.updateProfile.UpdateProfileActivity
 import com.nortera.app.mutual.modules.promoteCitygo.PromoteCitygoActivity
@@ -31,22 +32,22 @@ import com.stripe.android.databinding.StripeAddressWidgetBinding
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity
 import com.stripe.android.ui.core.cardscan.CardScanActivity
 import com.stripe.android.view.ShippingInfoWidget
-import dates.DateFormatting
+import dates.formatDate
 import descriptorbuilders.SwitchedDescriptorBuilder
 import enumserial.EnumValuesDescriptor
 import enumserial.EnumValuesSerializer
 import hours.ExtendedHourItem
 import app.carpool.extendedhours.ExtendedHoursFragment
 import app.carpool.extendedhours.ExtendedHoursPresenterImpl
-import extendedhours.SwitchedPresenterCallback
+import app.carpool.extendedhours.ExtendedHoursActionHandler
 import formfields.FieldValues
-import interaction.Cancellable
+import cancellation.Cancellable
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Date
-import jsonformat.AlternativeNames
-import jsonformat.JsonFormat
+import kotlinx.serialization.json.JsonNames as AlternativeNames
+import serialization.JsonFormat
 import jsonnames.JsonNamesSupport
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
@@ -55,27 +56,26 @@ import app.result2.LauncherWrapper
 import logging.DefaultLogger
 import navigation2.PartnerDetailsState
 import paymentform.PaymentFormViewModel
+import viewmodel.BaseScreenViewModel
 import paymentform.UpdateFieldValuesContinuation
-import pickers.SwitchedPickerListener
-import placemodels.AutocompletePrediction
-import places.AutocompleteViewModel
-import app.places2.FetchPlaceDetailsContinuation
+import app.places.PlaceResult
+import app.places2.AutocompleteViewState
+import app.places2.fetchPlaceDetails
 import polling.PollingStatus
 import polling.PollingUiState
 import polling.PollingViewModel
 import app.preferences.UserInfoPreferences
-import prefreading.PreferenceReader
+import app.session.SessionKeyHelper
 import app.base.BasePresenter
-import ratingflow.RatingExitAction
+import app.config.ActivityUtils
+import app.mutual.rating.RatingNotificationType
 import app.mutual.rating.RatingPresenter
-import remote.CarpoolRemoteDataSource
 import network.call.RetrofitAdapters
-import rxmapping.ResponseMapping
-import rxobservables.ObservableMap
+import observables.ObservableMap
 import app.address.model.CurrentSearchAddressItem
 import app.address.model.RecentSearchAddressItem
 import app.address.model.SearchAddressItem
-import serialkinds.EnumKind
+import kotlinx.serialization.descriptors.SerialKind.ENUM as EnumKind
 import serialkinds.SerialKinds
 import stripeerrors.ConnectionExceptions
 import stripenetwork.ConnectionFactory
@@ -84,7 +84,7 @@ import stripenetwork.StripeNetworkClient
 import stripenetwork.StripeRequest
 import tracking.EventTracker
 import tracking.TrackingEvent
-import uistate.MutableStateHolder
+import T.f0_2 as MutableStateHolder
 import app.runtime.StateHolder
 import app.data.session.CancelCarpoolUseCase
 import app.ui.callbacks.GeoUtils
@@ -172,8 +172,8 @@ class SwitchedLambda(
                 val dialog = builder.a()
                 val activity: UpdateProfileActivity = argument as UpdateProfileActivity
                 dialog.W0.add(
-                    SwitchedPickerListener(
-                        1, SwitchedCallback(activity, 0)
+                    app.carpool.form.DateValidatorWrapper(
+                        1, UpdateProfileClickHandler(activity, 0)
                     )
                 )
                 dialog.F0(activity.c0.d(), "show datePickerDialog")
@@ -211,19 +211,19 @@ class SwitchedLambda(
 
             7 -> {
                 val presenter = receiver as RatingPresenter
-                // Only NEXT and CLOSE have effects; any other exit action leaves the screen as it
-                // is.
-                when (presenter.exitAction) {
-                    RatingExitAction.NEXT -> {
+                // After the end of a trip the promotion or referral screen follows; after a
+                // reminder the screen closes.
+                when (presenter.notificationType) {
+                    RatingNotificationType.END_OF_TRIP -> {
                         // The comment is stored on the presenter before branching because the
                         // referral branch reads it back from there.
                         presenter.comment = argument as String?
-                        val preferences = presenter.preferencesHolder.preferences as UserInfoPreferences
+                        val preferences = presenter.tracker.store as UserInfoPreferences
                         // The promotion screen is shown until its preference flag is set
-                        if (PreferenceReader.read(preferences.storage, preferences.promoteCitygoKey) == false) {
+                        if (SessionKeyHelper.getBoolean(preferences.preferences, preferences.isNeverShowPromoteKey) == false) {
                             val activity = presenter.view as RatingActivity
                             val intent = Intent(activity, PromoteCitygoActivity::class.java)
-                            activity.promoteCitygoLauncher.launch(intent, null)
+                            activity.reminderLauncher.a(intent, null)
                         } else {
                             val rating = presenter.rating
                             val comment = presenter.comment
@@ -231,11 +231,11 @@ class SwitchedLambda(
                             val intent = Intent(activity, ReferralActivity::class.java)
                             intent.putExtra("intent_referral_rating_data", rating)
                             intent.putExtra("intent_referral_comment_data", comment)
-                            activity.referralLauncher.launch(intent, null)
+                            activity.reviewLauncher.a(intent, null)
                         }
                     }
 
-                    RatingExitAction.CLOSE -> (presenter.view as RatingActivity).finish()
+                    RatingNotificationType.REMINDER -> (presenter.view as RatingActivity).finish()
                     else -> {
                     }
                 }
@@ -245,36 +245,36 @@ class SwitchedLambda(
                 val presenter = (receiver as ExtendedHoursFragment).presenter
                 val item: ExtendedHourItem = argument as ExtendedHourItem
                 val pr = presenter as ExtendedHoursPresenterImpl
-                val driverId = pr.driverId
-                // Without a driver id nothing is sent and the view is left untouched.
+                val driverId = pr.tripId
+                // Without a trip id nothing is sent and the view is left untouched.
                 if (driverId != null) {
                     B4_2.H(pr.view as ExtendedHoursFragment)
-                    val useCase: CancelCarpoolUseCase = pr.carpoolUseCase
-                    val extendedHour: Date = item.extendedHour
-                    val request = PassengerRequestExtendedHourRequest(DateFormatting.format(extendedHour))
-                    val repository = useCase.repository as CarpoolRepository
-                    val dataSource = repository.remoteDataSource as CarpoolRemoteDataSource
-                    val created = ResponseMapping.map(
-                        RetrofitAdapters.toSingle(dataSource.api.postCreateCarpoolFromExtendedHour(driverId, request)),
-                        CarpoolMappers.createdCarpool,
+                    val useCase: CancelCarpoolUseCase = pr.repositories
+                    val extendedHour: Date = item.date
+                    val request = PassengerRequestExtendedHourRequest(formatDate(extendedHour))
+                    val repository = useCase.service as ProfileService
+                    val dataSource = repository.api as PassengerRequestApiImpl
+                    val created = ActivityUtils.mapResult(
+                        RetrofitAdapters.toSingle(dataSource.router.postCreateCarpoolFromExtendedHour(driverId, request)),
+                        ResponseToDomainMapper.CREATE_CARPOOL_FROM_EXTENDED_HOUR_MAPPER,
                         1
                     )
-                    val schedulers = pr.basePresenter as BasePresenter
+                    val schedulers = pr.schedulers as BasePresenter
                     // The subscribe scheduler is applied first and the observe scheduler wraps it,
                     // so the request runs on one and results arrive on the other.
                     val subscribed = ObservableMap(created, schedulers.subscribeScheduler(), 1)
                     val observed = ObservableMap(subscribed, schedulers.observeScheduler(), 0)
-                    val disposable = G4_2.H(observed, pr.view, SwitchedPresenterCallback(pr, 0))
+                    val disposable = G4_2.H(observed, pr.view, ExtendedHoursActionHandler(pr, 0))
                     z4_2.l(pr.disposables, disposable)
                 }
             }
 
             10 -> {
-                val viewModel: AutocompleteViewModel = receiver as AutocompleteViewModel
-                val prediction: AutocompletePrediction = argument as AutocompletePrediction
-                com.bumptech.glide.c_2.f0(viewModel).launch(
-                    block = FetchPlaceDetailsContinuation(viewModel, prediction, null)
-                )
+                val viewModel: AutocompleteViewState = receiver as AutocompleteViewState
+                val prediction: PlaceResult = argument as PlaceResult
+                com.bumptech.glide.c_2.f0(viewModel).launch {
+                    viewModel.fetchPlaceDetails(prediction)
+                }
             }
 
             12 -> {
@@ -290,7 +290,7 @@ class SwitchedLambda(
             }
 
             14 -> {
-                val viewModel: PaymentFormViewModel = receiver as PaymentFormViewModel
+                val viewModel: BaseScreenViewModel = receiver as BaseScreenViewModel
                 val formCode: String = (argument as MutableStateHolder<*>).value as String
                 val savedStateHandle: q0_2 = viewModel.savedStateHandle
                 // The interaction event fires only when the form code differs from the one last
@@ -415,7 +415,7 @@ class SwitchedLambda(
                 // lower-cased name.
                 val map = LinkedHashMap<String, Int>()
                 // Element names are also registered in lower case when enums are decoded case-insensitively
-                val lowercaseNames = json.configuration.caseInsensitiveEnums && descriptor.kind == EnumKind
+                val lowercaseNames = json.configuration.decodeEnumsCaseInsensitive && descriptor.kind == EnumKind
                 // Validation runs before any alias is registered.
                 JsonNamesSupport.validate(descriptor, json)
                 for (index in 0 until descriptor.elementsCount) {

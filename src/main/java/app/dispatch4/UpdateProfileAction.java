@@ -12,7 +12,7 @@ import app.base.SchedulerProvider;
 import app.errors.ErrorConverters;
 import app.network.api.UserApiImpl;
 import app.profile2.ProfileItem;
-import app.user.data.UserRepository;
+import app.carpool.data.PromoService;
 
 import network.call.RetrofitAdapters;
 
@@ -63,7 +63,7 @@ public final class UpdateProfileAction extends Lambda implements Function0 {
                     // Same io-then-main wrapping as the save path; the disposable joins
                     // presenter.disposables.
                     sl.i_2 request = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(
-                            ((UserApiImpl) ((UserRepository) presenter.verifyEmailUseCase.repository).api).service.verifyEmail()));
+                            ((UserApiImpl) ((PromoService) presenter.profileStore.session).api).service.verifyEmail()));
                     SchedulerProvider schedulers = (SchedulerProvider) presenter.schedulers;
                     s_2 io = schedulers.io();
                     sl.g_2 subscribed = new sl.g_2(request, io, 1);

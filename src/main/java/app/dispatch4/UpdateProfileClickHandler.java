@@ -13,11 +13,11 @@ import android.view.View;
 import app.base.SchedulerProvider;
 import app.dialog.InformationDialog;
 import app.network.api.UserApiImpl;
-import app.profile.ProfileUpdateCallback;
+import app.draveNex.ui.ActionDispatcher;
 import app.rx.SubscribeFailures;
-import app.user.data.UserMappers;
-import app.user.data.UserRepository;
-import app.user.domain.UpdateProfileUseCase;
+import app.carpool.data.ResponseMapper;
+import app.carpool.data.PromoService;
+import app.user.data.DriverRepositoryBundle;
 
 import com.nortera.app.data.vendors.network.objectsRequest.UpdateUserProfileRequest;
 import com.nortera.app.domain.models.DomainFormException;
@@ -27,7 +27,7 @@ import com.weldator.android.B4_2;
 import com.weldator.android.C4_2;
 import com.weldator.android.z4_2;
 
-import dates.DateFormats;
+import app.ui.screens.ComposeScreens;
 
 import navigation.ActivityNavigator;
 
@@ -130,7 +130,7 @@ public final class UpdateProfileClickHandler extends Lambda implements Function1
                                     // Format checks run in order: first name, last name, phone.
                                     // Only the first failure becomes the result, and the request
                                     // is built only when all pass.
-                                    UpdateProfileUseCase useCase = presenter.updateProfileUseCase;
+                                    DriverRepositoryBundle useCase = presenter.settingsStore;
                                     ll.b_2 completable;
                                     if (!SessionKeyHelper.isValidName(firstNameValue)) {
                                         // The message is the value followed by " format is not
@@ -138,20 +138,20 @@ public final class UpdateProfileClickHandler extends Lambda implements Function1
                                         completable = ll.b_2.c(new DomainFormException.WrongFirstNameFormat(firstNameValue.concat(" format is not valid")));
                                     } else if (!SessionKeyHelper.isValidName(lastNameValue)) {
                                         completable = ll.b_2.c(new DomainFormException.WrongLastNameFormat(lastNameValue.concat(" format is not valid")));
-                                    } else if (!useCase.phoneValidator.isValid(phoneNumber)) {
+                                    } else if (!useCase.phoneValidator.isValidPhoneNumber(phoneNumber)) {
                                         completable = ll.b_2.c(new DomainFormException.WrongPhoneNumberFormat(phoneNumber.concat(" format is not valid")));
                                     } else {
                                         // The date is formatted only after every check passes; the
                                         // region id and phone are sent as stored.
-                                        String birthDate = DateFormats.format(date);
-                                        UserRepository repository = (UserRepository) useCase.repository;
+                                        String birthDate = ComposeScreens.formatIsoDate(date);
+                                        PromoService repository = (PromoService) useCase.session;
                                         UpdateUserProfileRequest request = new UpdateUserProfileRequest(firstNameValue,
                                                 lastNameValue, birthDate, regionId, phoneNumber);
                                         UserApiImpl api = (UserApiImpl) repository.api;
-                                        vl.f_2 response = ErrorLog.mapBody(
+                                        ll.t_2 response = ErrorLog.mapBody(
                                                 RetrofitAdapters.toSingle(api.service.updateUserProfile(request)),
-                                                UserMappers.RESPONSE_MAPPER, 1);
-                                        ProfileUpdateCallback callback = new ProfileUpdateCallback(6, useCase);
+                                                ResponseMapper.user, 1);
+                                        ActionDispatcher callback = new ActionDispatcher(6, useCase);
                                         completable = new sl.b_2(response, 3, callback);
                                     }
                                     // Wrapped with the io scheduler first and the main one second,
@@ -187,8 +187,8 @@ public final class UpdateProfileClickHandler extends Lambda implements Function1
                 // goes to ProfileResultConsumer kind 0, errors to kind 1.
                 t_2 source = new vl.k_2(profileRequest, io, 1);
                 s_2 main = schedulers.main();
-                ProfileResultConsumer onSuccess = new ProfileResultConsumer(presenter, 0);
-                ProfileResultConsumer onError = new ProfileResultConsumer(presenter, 1);
+                PhotoPermissionConsumer onSuccess = new PhotoPermissionConsumer(presenter, 0);
+                PhotoPermissionConsumer onError = new PhotoPermissionConsumer(presenter, 1);
                 rl.c_2 observer = new rl.c_2(onSuccess, onError);
                 Objects.requireNonNull(observer, "observer is null");
                 try {

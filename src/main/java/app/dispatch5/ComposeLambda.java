@@ -224,7 +224,7 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
                 final String subtitle = ((Context) composerImpl.consume(contextKey)).getString(verificationStep.getSubtitle());
                 final long subtitleColor = ((theme.Colors) composerImpl.consume(theme.ThemeKt.LocalColors)).textSecondary;
                 checks.Intrinsics.checkNotNull(subtitle);
-                D4_2.d(0, 0, 0, 52, subtitleColor, composerImpl, subtitlePadding, null, subtitle);
+                D4_2.c(0, 0, 0, 52, subtitleColor, composerImpl, subtitlePadding, null, subtitle);
                 // Closes the inner node, so the icon below becomes a sibling of the text block
                 // inside the outer row. Moving this line changes the nesting.
                 app.config.ActivityUtils.endGroup(composerImpl, false, true, false, false);
@@ -485,7 +485,7 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
                 String label;
                 // Each home state gets its own replace group, so switching between states replaces
                 // the label slot instead of reusing it.
-                if (homeState instanceof home.PrimaryHomeState) {
+                if (homeState instanceof app.home.state.UIDriverHomeState) {
                     composerImpl.startReplaceGroup(-501077125);
                     label = com.bumptech.glide.d_2.M(2131952231, composerImpl);
                     composerImpl.endReplaceGroup(false);
@@ -493,7 +493,7 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
                 else {
                     // Any other HomeState subtype closes its group first and then throws, so the
                     // slot table stays balanced even on the failing path.
-                    if (!(homeState instanceof home.SecondaryHomeState)) {
+                    if (!(homeState instanceof app.home.state.UIPassengerHomeState)) {
                         composerImpl.startReplaceGroup(-501090905);
                         composerImpl.endReplaceGroup(false);
                         throw new NoWhenBranchMatchedException();

@@ -7,18 +7,36 @@ import functions.Function3;
 
 /**
  * The overlay shown over the payment sheet while a wallet payment is processing: the processing state,
- * in a column as high as the sheet's content.
+ * in a column as high as the sheet's content. Built with a state alone, it is the draw block of an
+ * image, which reads that state.
  */
-public final class StateLambda extends LambdaBase implements Function3 {
+public final class StateLambda extends LambdaBase implements Function3, functions.Function1 {
     public final app.runtime.MutableState<Object> contentHeight;
     public final int kind;
     private final app.runtime.MutableState<Object> processingState;
+    private final app.runtime.StateHolder drawState;
 
     public StateLambda(app.runtime.MutableState<Object> contentHeight, int kind, Object processingState) {
         super(3);
         this.contentHeight = contentHeight;
         this.kind = kind;
         this.processingState = (app.runtime.MutableState<Object>) processingState;
+        this.drawState = null;
+    }
+
+    public StateLambda(app.runtime.StateHolder drawState, int kind) {
+        super(1);
+        this.contentHeight = null;
+        this.kind = kind;
+        this.processingState = null;
+        this.drawState = drawState;
+    }
+
+    /** The draw block: it reads its state, so a change draws again; the stand-in Compose draws nothing. */
+    @Override
+    public Object invoke(Object drawScope) {
+        drawState.getValue();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

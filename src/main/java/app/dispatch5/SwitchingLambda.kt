@@ -12,19 +12,19 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
 import compose.ChangeScheduler
-import compose.ComposeContext
-import compose.ComposeContextImpl
-import compose.ComposerSentinels
-import compose.MutableValue
+import app.runtime.Composer as ComposeContext
+import app.runtime.ComposerImpl as ComposeContextImpl
+import app.runtime.ComposerSentinel as ComposerSentinels
+import app.runtime.MutableValue
 import compose.RuntimeHelpers
 import compose.SchedulerState
-import continuations.ContextElement
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import continuations.ResumeHandle
 import decor.Alignments
-import decor.BaseDecoration
+import androidx.compose.ui.node.ModifierChain as BaseDecoration
 import decor.BiasAligner
 import decor.ComposedDecoration
-import decor.Decoration
+import androidx.compose.ui.Modifier as Decoration
 import decor.DecorationElement
 import decor.HorizontalAlign
 import decor.VerticalAlign
@@ -32,16 +32,15 @@ import dimens.Spacing
 import flows.CheckedCollector
 import forms.FieldChanged
 import forms.FormController
-import functions.Callback1
-import functions.Callback2
-import groups.GroupHelpers
-import icons.IconView
+import callbacks.Callback1
+import kotlin.jvm.functions.Function2 as Callback2
+import helpers.GroupHelpers
+import R.IconDisplay as IconView
 import identity.IdentitySet
 import indicators.Indicators
 import items.LabeledItem
-import jobs.JobKeys
-import jobs.Task
-import lambdas.ArityLambda
+import kotlinx.coroutines.Job as Task
+import base.ArityLambda
 import lifecycles.OwnerScopes
 import listtools.ListTools
 import locals.CompositionLocals
@@ -52,8 +51,7 @@ import packing.Packing
 import palette.Palette
 import points.Point
 import probes.Probe
-import results.Completed
-import rows.LineScopeImpl
+import layout.BoxScope as LineScopeImpl
 import scopes.ScopedJob
 import screens.ScreenContent
 import scrolling.ScrollHolder
@@ -75,7 +73,7 @@ import java.util.Arrays
 class SwitchingLambda(
     val caseId: Int,
     val captured: Any?
-) : ArityLambda(2), Callback2 {
+) : ArityLambda<Any?>(2), Callback2<Any?, Any?, Any?> {
 
     /**
      * Case 20 reads from a TextHolder and case 21 from a ResourceText; the two differ in how a
@@ -269,7 +267,7 @@ class SwitchingLambda(
                         continuation = scheduler.takeContinuation()
                     }
                 }
-                continuation?.resumeWith(Completed.VALUE)
+                continuation?.resumeWith(Result.success(Unit))
             }
 
             8 -> {
@@ -327,7 +325,7 @@ class SwitchingLambda(
     }
 
     override fun invoke(arg0: Any?, arg1: Any?): Any? {
-        val unit = Completed.VALUE
+        val unit = Unit
         return when (caseId) {
             0 -> {
                 val a = arg0 as VisibilityState
@@ -371,7 +369,7 @@ class SwitchingLambda(
             }
 
             9 -> {
-                (captured as Callback1).invoke(arg0)
+                (captured as Callback1<Any?, Any?>).invoke(arg0)
                 unit
             }
 
@@ -388,9 +386,9 @@ class SwitchingLambda(
                 if (element is ComposedDecoration) {
                     val factory = element.factory
                     val composer = captured as ComposeContext
-                    element = com.bumptech.glide.c_2.m0(composer, factory.invoke(BaseDecoration.EMPTY, composer, 0) as Decoration)
+                    element = com.bumptech.glide.c_2.m0(composer, factory.invoke(BaseDecoration.EMPTY, composer, 0) as modifiers.Modifier2)
                 }
-                modifier.combine(element)
+                modifier.then(element)
             }
 
             12, 13 -> {
@@ -417,7 +415,7 @@ class SwitchingLambda(
             }
 
             17 -> {
-                (captured as MutableValue).value = arg1
+                (captured as MutableValue<Any?>).value = arg1
                 unit
             }
 
@@ -448,7 +446,7 @@ class SwitchingLambda(
                 val element = arg1 as ContextElement
                 val key = element.key
                 val own = (captured as CheckedCollector).context.elementFor(key)
-                if (key === JobKeys.KEY) {
+                if (key === Task.Key) {
                     val expected = own as Task?
                     var found: Task? = null
                     // The walk ends at the expected job or at the first job that is not a

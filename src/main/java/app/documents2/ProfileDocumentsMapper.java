@@ -81,7 +81,7 @@ public final class ProfileDocumentsMapper implements e_2 {
                 i_2.q("<this>", domainOption2);
                 arrayList3.add(new UIOptionItem(domainOption2.key, domainOption2.value));
             }
-            diffItemList = new DiffItemList((List) arrayList, (List) arrayList3);
+            diffItemList = new DiffItemList(arrayList, arrayList3);
         }
         VerificationStatus mappedDrivingLicenseStatus = com.bumptech.glide.c_2.G0(domainDocuments.statusDrivingLicense);
         AddressVerificationStatus mappedProofOfAddressStatus = ComposeUiHelpers.toProofStatus(domainDocuments.statusProofOfAddress);

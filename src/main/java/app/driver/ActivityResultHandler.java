@@ -6,6 +6,8 @@ import android.view.View;
 import com.weldator.android.G4_2;
 import com.weldator.android.x4_2;
 
+import app.results.ResultHelper;
+
 import java.util.Arrays;
 
 import Dk.i_2;
@@ -47,7 +49,7 @@ public final class ActivityResultHandler implements g.b_2 {
                                     intent != null
                                             ? intent.getStringExtra("passenger_first_name_data")
                                             : null;
-                            View view = driverHomeFragment.n0;
+                            View view = driverHomeFragment.getView();
                             // The view is null when the fragment has no view, and then the message
                             // is skipped.
                             if (view != null) {
@@ -61,10 +63,10 @@ public final class ActivityResultHandler implements g.b_2 {
                         }
                         return;
                     }
-                    // Code 100 calls o1.b_2.t and shows a message, but does not reload the
+                    // Code 100 sets the reload result and shows a message, but does not reload the
                     // obvedex.
-                    o1.b_2.t(x4_2.v(), driverHomeFragment);
-                    View view2 = driverHomeFragment.n0;
+                    ResultHelper.setFragmentResult(x4_2.v(), driverHomeFragment);
+                    View view2 = driverHomeFragment.getView();
                     if (view2 != null) {
                         String message = driverHomeFragment.R(2131952783);
                         i_2.p("getString(...)", message);
@@ -78,10 +80,10 @@ public final class ActivityResultHandler implements g.b_2 {
             case 1: {
                 DriverHomeFragmentCompanion companion2 = DriverHomeFragment.Companion;
                 i_2.q("this$0", driverHomeFragment);
-                // Only 102 calls o1.b_2.t. Every other code, including RESULT_OK, reloads the
+                // Only 102 sets the reload result. Every other code, including RESULT_OK, reloads the
                 // obvedex.
                 if (activityResult.a == 102) {
-                    o1.b_2.t(x4_2.v(), driverHomeFragment);
+                    ResultHelper.setFragmentResult(x4_2.v(), driverHomeFragment);
                 } else {
                     driverHomeFragment.getHomeViewModel().loadObvedex();
                 }
@@ -99,7 +101,7 @@ public final class ActivityResultHandler implements g.b_2 {
                 i_2.q("this$0", driverHomeFragment);
                 // Acts only on RESULT_OK and ignores every other code.
                 if (activityResult.a == -1) {
-                    o1.b_2.t(x4_2.v(), driverHomeFragment);
+                    ResultHelper.setFragmentResult(x4_2.v(), driverHomeFragment);
                 }
                 return;
             }

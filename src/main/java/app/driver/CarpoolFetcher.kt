@@ -1,9 +1,10 @@
 package app.driver
 
-import com.nortera.app.carpool.data.ObvedexRepository
+import app.carpool.data.GoogleAuthAdapter
 import app.carpool.data.ResponseToDomainMapper
 import app.carpool.model.DriverObvedexItem
-import com.nortera.app.carpool.remote.ObvedexRemoteDataSource
+import app.domain4.DriverObvedexList
+import app.network.api.CarpoolApiImpl
 import com.nortera.app.carpool.ui.ObvedexUiMapper
 import app.config.ActivityUtils
 import kotlinx.coroutines.rx3.await
@@ -14,9 +15,9 @@ import network.call.RetrofitAdapters
  * merges it in one update.
  */
 internal suspend fun ObvedexListViewModel.fetchObvedex(): DriverObvedexItem {
-    val obvedexCall = ((obvedexUseCase.repository as ObvedexRepository).dataSource as ObvedexRemoteDataSource).api.getDriverObvedexList()
+    val obvedexCall = ((obvedexUseCase.client as GoogleAuthAdapter).api as CarpoolApiImpl).service.getDriverObvedexList()
     return ObvedexUiMapper.toObvedexItem(
-        ActivityUtils.mapResponse(RetrofitAdapters.toSingle(obvedexCall), ResponseToDomainMapper.DRIVER_OBVEDEX, 1).await(),
-        eventEmitter.value.featureFlags.isExpiredDemandsDisplayed
+        ActivityUtils.mapResult(RetrofitAdapters.toSingle(obvedexCall), ResponseToDomainMapper.DRIVER_OBVEDEX_LIST_MAPPER, 1).await() as DriverObvedexList,
+        (mutableUiState.value as ObvedexListState).featureFlags.isExpiredDemandsDisplayed
     )
 }

@@ -1,22 +1,34 @@
 package app.driver
 
-import app.common.Loading
-import com.nortera.app.carpool.data.ObvedexRepository
+import app.carpool.data.GoogleAuthAdapter
 import app.carpool.data.ResponseToDomainMapper
-import com.nortera.app.carpool.remote.ObvedexRemoteDataSource
+import app.domain4.DriverObvedexList
+import app.network.api.CarpoolApiImpl
 import com.nortera.app.carpool.ui.ObvedexUiMapper
 import app.config.ActivityUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx3.await
+import loading.LoadingState
 import network.call.RetrofitAdapters
 
-internal suspend fun ObvedexListViewModel.loadObvedex(flow: MutableStateFlow<in Loading>) {
-    flow.value = Loading
-    val obvedexCall = ((obvedexUseCase.repository as ObvedexRepository).dataSource as ObvedexRemoteDataSource).api.getDriverObvedexList()
-    val obvedex = ActivityUtils.mapResponse(RetrofitAdapters.toSingle(obvedexCall), ResponseToDomainMapper.DRIVER_OBVEDEX, 1).await()
+/** The load ObvedexListViewModel.loadObvedex launches; the completion comes from the launch. */
+class CarpoolLoader(
+    val flow: MutableStateFlow<Any>,
+    completion: Continuation<*>?,
+    val viewModel: ObvedexListViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadObvedex(flow)
+}
+
+internal suspend fun ObvedexListViewModel.loadObvedex(flow: MutableStateFlow<in LoadingState>) {
+    flow.value = LoadingState.INSTANCE
+    val obvedexCall = ((obvedexUseCase.client as GoogleAuthAdapter).api as CarpoolApiImpl).service.getDriverObvedexList()
+    val obvedex = ActivityUtils.mapResult(RetrofitAdapters.toSingle(obvedexCall), ResponseToDomainMapper.DRIVER_OBVEDEX_LIST_MAPPER, 1).await() as DriverObvedexList
     // Reads the expired-demands flag stored by observeDriverEvents. Before that runs, the state's
     // default flag applies.
-    val obvedexList = ObvedexUiMapper.toObvedexItem(obvedex, eventEmitter.value.featureFlags.isExpiredDemandsDisplayed)
+    val obvedexList = ObvedexUiMapper.toObvedexItem(obvedex, (mutableUiState.value as ObvedexListState).featureFlags.isExpiredDemandsDisplayed)
     // copy replaces only obvedexList and keeps the other state fields.
-    eventEmitter.value = eventEmitter.value.copy(obvedexList = obvedexList)
+    mutableUiState.value = ObvedexListState.copy(mutableUiState.value as ObvedexListState, obvedexList, null, false, null, 14)
 }

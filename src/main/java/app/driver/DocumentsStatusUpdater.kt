@@ -1,27 +1,38 @@
 package app.driver
 
-import app.common.Loading
 import com.bumptech.glide.c_2
 import app.carpool.data.DriverDocumentRepository
 import app.carpool.data.ResponseToDomainMapper
-import com.nortera.app.carpool.remote.DocumentsRemoteDataSource
+import app.network.api.DriverApiImpl
 import app.config.ActivityUtils
 import app.domain.VerificationRequirement
 import com.nortera.app.domain.models.user.DomainDocuments
 import app.ui.ComposeUiHelpers
 import app.verification2.VerificationLevel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx3.await
+import loading.LoadingState
 import network.call.RetrofitAdapters
+
+/** The documents check DriverHomeFragment launches on resume; the completion comes from the launch. */
+class DocumentsStatusUpdater(
+    val flow: MutableStateFlow<Any>,
+    completion: Continuation<*>?,
+    val viewModel: ObvedexListViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateDocumentsStatus(flow)
+}
 
 /**
  * Marks the flow Loading before the request. If the request fails, await throws and nothing here
  * sets the flow back.
  */
-internal suspend fun ObvedexListViewModel.updateDocumentsStatus(flow: MutableStateFlow<in Loading>) {
-    flow.value = Loading
-    val documentsCall = ((emitState.repository as DriverDocumentRepository).dataSource as DocumentsRemoteDataSource).api.getDocumentsStatus()
-    val documents: DomainDocuments = ActivityUtils.mapResponse(RetrofitAdapters.toSingle(documentsCall), ResponseToDomainMapper.DOCUMENTS_STATUS, 1).await()
+internal suspend fun ObvedexListViewModel.updateDocumentsStatus(flow: MutableStateFlow<in LoadingState>) {
+    flow.value = LoadingState.INSTANCE
+    val documentsCall = ((eventsDispatcher.tripData as DriverDocumentRepository).api as DriverApiImpl).router.getDocuments()
+    val documents = ActivityUtils.mapResult(RetrofitAdapters.toSingle(documentsCall), ResponseToDomainMapper.DOCUMENTS_MAPPER, 1).await() as DomainDocuments
     // Both statuses are mapped, only the menu level is used for the banner
     val drivingLicenseStatus = c_2.G0(documents.statusDrivingLicense)
     val proofOfAddressStatus = ComposeUiHelpers.toProofStatus(documents.statusProofOfAddress)
@@ -34,5 +45,5 @@ internal suspend fun ObvedexListViewModel.updateDocumentsStatus(flow: MutableSta
         null -> null
     }
     // copy keeps every other field of the current state and changes only the banner flag.
-    eventEmitter.value = eventEmitter.value.copy(showDocumentsBanner = menuLevel == VerificationLevel.MANDATORY)
+    mutableUiState.value = ObvedexListState.copy(mutableUiState.value as ObvedexListState, null, null, menuLevel == VerificationLevel.MANDATORY, null, 11)
 }

@@ -1,33 +1,35 @@
 package app.driver
 
 import androidx.compose.runtime.MutableState
-import app.dispatchers.DefaultDispatcherProvider
 import com.bumptech.glide.c_2
 import app.remote.mapping.RemoteFlagReader
 import app.domain.model.HomeCardType
 import app.ui.carpoolfilter.ObvedexListFeatureFlags
 import com.weldator.android.y4_2
+import dispatch.EventDetailsConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal suspend fun ObvedexListViewModel.observeDriverEvents(state: MutableState<Any?>) {
-    val eventAction = (confirmationState.source as RemoteFlagReader).remoteConfig.getString(HomeCardType.DRIVER_EVENT_ACTION.value)
-    val displayExpiredDemands = (expiredDemandsConfig.source as RemoteFlagReader).getBoolean(HomeCardType.DRIVER_DISPLAY_EXPIRED_DEMANDS.value)
+    val eventAction = (confirmationState.source as RemoteFlagReader).remoteConfigManager.getConfigValue(HomeCardType.DRIVER_EVENT_ACTION.value)
+    val displayExpiredDemands = (featureFlagsState.source as RemoteFlagReader).getBooleanFlag(HomeCardType.DRIVER_DISPLAY_EXPIRED_DEMANDS.value)
     val featureFlags = ObvedexListFeatureFlags(eventAction, displayExpiredDemands)
     // The flags are stored before loading starts because fetchObvedex reads
     // isExpiredDemandsDisplayed from this state.
-    eventEmitter.value = eventEmitter.value.copy(featureFlags = featureFlags)
+    mutableUiState.value = ObvedexListState.copy(mutableUiState.value as ObvedexListState, null, null, false, featureFlags, 7)
     val scope = c_2.f0(this)
-    val dispatcherProvider = dispatchers as DefaultDispatcherProvider
-    val requestState = obvedexRequestState
+    val dispatcher = (dispatcherProvider as EventDetailsConfig).dispatcher
+    val requestState = mutableOperationState
+    val combine: suspend CoroutineScope.() -> Unit = { combineState(this, requestState) }
     y4_2.G(
         scope,
-        dispatcherProvider.io,
-        { combineState(this, requestState) },
-        CompletionCallback(requestState, 2),
-        FailureCallback(requestState, 2)
+        dispatcher,
+        combine,
+        FailureSender(requestState, 2),
+        PendingResumer(requestState, 2)
     )
     // Runs in its own coroutine because collecting cancel-demand events does not return by itself.
-    c_2.f0(this).launch(dispatcherProvider.io) { collectCancelDemandState() }
-    // Suspends for as long as eventChannelReadOnly is being collected.
-    eventChannelReadOnly.collect(EventCollector(state, 0))
+    c_2.f0(this).launch(dispatcher) { collectCancelDemandState() }
+    // Suspends for as long as effects is being collected.
+    effects.collect(EventCollector(state, 0))
 }

@@ -40,7 +40,7 @@ public final class DriverHomeFragment extends HiltInjectableFragment {
         Jl.f_2 lazy = Ek.g_2.k(Jl.h_2.NONE, new i0_2(new m0_2(1, this), 10));
         // Index 0 selects case 0 in each of the three helper lambdas.
         this.viewModel = com.bumptech.glide.c_2.Q(this, Vl.z_2.a(ObvedexListViewModel.class), new ViewModelStoreProvider(lazy, 0), new CreationExtrasProvider(lazy, 0), new DefaultFactoryLambda(this, lazy, 0));
-        this.lazyAdapter = Ek.g_2.l(HeaderNames.instance);
+        this.lazyAdapter = Ek.g_2.l(app.driver.submit.ManagerFactory.instance);
         // All four launchers are registered while the fragment is constructed. Each
         // ActivityResultHandler gets its own index, 0 to 3, so its results can be told apart.
         this.primaryLauncher = L(new ActivityResultHandler(this, 0), new h.b_2());
@@ -68,7 +68,7 @@ public final class DriverHomeFragment extends HiltInjectableFragment {
         ObvedexListViewModel homeViewModel = getHomeViewModel();
         // The work runs in the view model's scope on the dispatcher from dispatcherProvider. The
         // failure and pending handlers both take index 3.
-        y4_2.G(com.bumptech.glide.c_2.f0(homeViewModel), ((EventDetailsConfig) homeViewModel.dispatcherProvider).dispatcher, new DocumentsStatusUpdater(homeViewModel.events, null, homeViewModel), new FailureSender(homeViewModel.events, 3), new PendingResumer(homeViewModel.events, 3));
+        y4_2.G(com.bumptech.glide.c_2.f0(homeViewModel), ((EventDetailsConfig) homeViewModel.dispatcherProvider).dispatcher, new DocumentsStatusUpdater(homeViewModel.mutableOperationState, null, homeViewModel), new FailureSender(homeViewModel.mutableOperationState, 3), new PendingResumer(homeViewModel.mutableOperationState, 3));
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         // The tracker is a field set after construction. If it is still null when n0 runs, N is
         // called with the field name and the method does not go on.

@@ -4,9 +4,6 @@ import app.address2.SearchViewModel;
 import app.compose.ConstraintLambda;
 import app.compose.DualReferenceConstraintLambda;
 import app.compose.ReferencedConstraintLambda;
-import app.constraint.ConstraintRef;
-import app.constraint.ConstraintScope;
-import app.content.ContentData;
 import app.core.VoidResult;
 import app.footer.FooterContent;
 import app.functions.Fn0;
@@ -16,7 +13,6 @@ import app.home.state.HomeState;
 import app.lambda.LambdaBase;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
-import app.refs.RefFactory;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerImpl;
@@ -28,6 +24,13 @@ import app.trips.TripEvent;
 import app.ui.ComposeUiHelpers;
 import app.ui.screens.ComposeScreens;
 import com.weldator.android.x4_2;
+
+import trip.progress.TripProgressItem;
+
+import Z0.h_2;
+import Z0.p_2;
+
+import j.S_2;
 
 /**
  * Holds the arguments for one of three composable bodies. kind picks the body and fixes which
@@ -56,7 +59,7 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
      * This constructor always builds kind 2, the constraint layout body. flags is fixed at 6, and
      * the default branch of render never reads it.
      */
-    public HomepageContent(ConstraintScope source, Fn0 onRetry, HomeState data, Status state, Fn0 onBack, Fn1 onItemClick, Fn1 onSelect, Fn1 onLink, Fn0 onOpen, Fn0 onMore) {
+    public HomepageContent(p_2 source, Fn0 onRetry, HomeState data, Status state, Fn0 onBack, Fn1 onItemClick, Fn1 onSelect, Fn1 onLink, Fn0 onOpen, Fn0 onMore) {
         super(2);
         this.kind = 2;
         this.source = source;
@@ -75,9 +78,9 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
     public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                UserHomeNotificationCompanion companion = (UserHomeNotificationCompanion)this.source;
+                ModifierCompanion companion = (ModifierCompanion)this.source;
                 Status state = (Status)this.state;
-                ContentData data = (ContentData)this.data;
+                HomeState data = (HomeState)this.data;
                 // The stored flags, with the low bit set, are passed instead of the incoming
                 // changed value. Every call of this kind therefore hands the same flags to the
                 // screen.
@@ -98,31 +101,31 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
             default:
                 // Skip the whole body when nothing changed and the composer allows skipping.
                 if ((changed & 0xb ^ 2) != 0 || !((ComposerImpl)composer).isSkipping()) {
-                    ConstraintScope constraints = (ConstraintScope)this.source;
+                    p_2 constraints = (p_2)this.source;
                     constraints.getClass();
                     // The task list and counter are reset on each pass before any ref is created,
                     // so nothing from a previous pass carries into this layout.
-                    constraints.tasks.clear();
-                    constraints.counter = 0;
+                    constraints.a.clear();
+                    constraints.c = 0;
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     composerImpl.startReplaceGroup(1266895396);
                     // The reference factory is created lazily and cached on the scope.
-                    RefFactory refFactory = constraints.refs;
+                    S_2 refFactory = constraints.b;
                     if (refFactory == null) {
-                        refFactory = new RefFactory(constraints);
-                        constraints.refs = refFactory;
+                        refFactory = new S_2(constraints);
+                        constraints.b = refFactory;
                     }
                     // Refs are created in the same order on every pass. titleRef anchors the
                     // content, titleRef and contentRef together anchor the banner, and ref4 places
                     // the footer text.
-                    ConstraintRef titleRef = ((ConstraintScope)refFactory.scope).createRef();
-                    ConstraintRef contentRef = ((ConstraintScope)refFactory.scope).createRef();
-                    ConstraintRef footerRef = ((ConstraintScope)refFactory.scope).createRef();
-                    ConstraintRef ref4 = ((ConstraintScope)refFactory.scope).createRef();
+                    h_2 titleRef = ((p_2)refFactory.b).b();
+                    h_2 contentRef = ((p_2)refFactory.b).b();
+                    h_2 footerRef = ((p_2)refFactory.b).b();
+                    h_2 ref4 = ((p_2)refFactory.b).b();
                     HomeState state3 = (HomeState)this.data;
                     String firstName = state3.getFirstName();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ComposeUiHelpers.ShowTitledText(firstName, ConstraintScope.constrain(modifierCompanion, titleRef, ConstraintLambda.firstVariant), composerImpl, 0, 0);
+                    ComposeUiHelpers.ShowTitledText(firstName, p_2.a(modifierCompanion, titleRef, ConstraintLambda.firstVariant), composerImpl, 0, 0);
                     Modifier2 spacedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0f, 0.0f, 0.0f, 72, 7);
                     composerImpl.startReplaceGroup(1266895871);
                     // The content constraint is rebuilt only when titleRef changed or the slot is
@@ -145,7 +148,7 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
                     // Closes the group opened just above. The two calls must stay paired around
                     // the slot read and update.
                     composerImpl.endGroup(false);
-                    ComposeUiHelpers.HomeList(ConstraintScope.constrain(spacedModifier, contentRef, (Fn1)nextSlot), (Status)this.state, state3, this.onBack, this.onItemClick, this.onSelect, this.onLink, composerImpl, 0, 0);
+                    ComposeUiHelpers.HomeList(p_2.a(spacedModifier, contentRef, (Fn1)nextSlot), (Status)this.state, state3, this.onBack, this.onItemClick, this.onSelect, this.onLink, composerImpl, 0, 0);
                     composerImpl.startReplaceGroup(1266896412);
                     // Bitwise | rather than || makes both changed() calls run on every pass, even
                     // when the first one already reports a change.
@@ -164,9 +167,9 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
                     }
 
                     composerImpl.endGroup(false);
-                    ComposeUiHelpers.BannerCard(state3, ConstraintScope.constrain(modifierCompanion, footerRef, (Fn1)nextSlot2), this.onOpen, composerImpl, 0, 0);
-                    String carpoolSummary = state3.getCarpoolSummary();
-                    Modifier2 footerModifier = ConstraintScope.constrain(modifierCompanion, ref4, ConstraintLambda.secondVariant);
+                    ComposeUiHelpers.BannerCard(state3, p_2.a(modifierCompanion, footerRef, (Fn1)nextSlot2), this.onOpen, composerImpl, 0, 0);
+                    TripProgressItem carpoolSummary = state3.getCarpoolSummary();
+                    Modifier2 footerModifier = p_2.a(modifierCompanion, ref4, ConstraintLambda.secondVariant);
                     TextUtils2.animate(carpoolSummary, footerModifier, ConstraintLambda.fifthVariant, null, "HomepageFooter", null, com.bumptech.glide.d_2.n(composerImpl, 1029663329, new FooterContent(this.onMore, 1, state3)), composerImpl, 1597832, 40);
                     // Closes the group opened before the refs were created, after the last child
                     // has been emitted.
@@ -213,7 +216,7 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
         this.flags = flags;
     }
 
-    public HomepageContent(UserHomeNotificationCompanion source, Status state, ContentData data, Fn0 onRetry, Fn1 onItemClick, Fn1 onSelect, Fn0 onBack, Fn0 onOpen, Fn0 onMore, Fn1 onLink, int flags) {
+    public HomepageContent(ModifierCompanion source, Status state, HomeState data, Fn0 onRetry, Fn1 onItemClick, Fn1 onSelect, Fn0 onBack, Fn0 onOpen, Fn0 onMore, Fn1 onLink, int flags) {
         super(2);
         this.kind = 0;
         this.source = source;

@@ -3,8 +3,8 @@ package app.driver;
 import com.weldator.android.x4_2;
 
 import Dk.i_2;
-import lambdas.FragmentHandler;
-import support.FragmentCallback;
+import app.callbacks.ReferenceFunction;
+import app.ui.callbacks.CallbackAdapter;
 import theme.ThemeKt;
 
 /**
@@ -46,9 +46,9 @@ public final class ObvedexScreenContent extends Vl.l_2 implements Ul.e_2 {
                     // throw null raises a NullPointerException.
                     throw null;
                 }
-                x4_2.d(homeViewModel, adRequest, new FragmentCallback(2, driverHomeFragment),
-                        new FragmentCallback(3, driverHomeFragment), new FragmentHandler(6, driverHomeFragment),
-                        new FragmentCallback(4, driverHomeFragment), new FragmentHandler(7, driverHomeFragment),
+                x4_2.d(homeViewModel, adRequest, new CallbackAdapter(2, driverHomeFragment),
+                        new CallbackAdapter(3, driverHomeFragment), new ReferenceFunction(6, driverHomeFragment),
+                        new CallbackAdapter(4, driverHomeFragment), new ReferenceFunction(7, driverHomeFragment),
                         composer, 72);
                 return;
             }

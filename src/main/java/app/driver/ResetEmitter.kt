@@ -1,8 +1,8 @@
 package app.driver
 
 /**
- * Only sends DeleteAllDemandsAction; handling happens wherever eventChannel is collected.
+ * Only sends DeleteAllDemandsAction; handling happens wherever effects is collected.
  */
 internal suspend fun ObvedexListViewModel.resetEmitter() {
-    eventChannel.emit(DeleteAllDemandsAction)
+    mutableEffects.emit(DeleteAllDemandsAction.INSTANCE)
 }

@@ -2,6 +2,8 @@ package app.driver;
 
 import T.f0_2;
 
+import app.runtime.StateValue;
+
 /**
  * Index 0 stores each value as a StateValue. Any other index stores whether the value is a C.p_2.
  */

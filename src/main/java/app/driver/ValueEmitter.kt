@@ -2,5 +2,5 @@ package app.driver
 
 internal suspend fun ObvedexListViewModel.emitValue(index: Int) {
     // Forwards the index as-is, with no bounds check here.
-    eventChannel.emit(IndexSelected(index))
+    mutableEffects.emit(DeleteDemandConfirmationAction(index))
 }

@@ -2,7 +2,7 @@ package app.elvotor;
 
 import Dk.Intrinsics;
 
-import Lc.SessionKeyHelper;
+import app.session.SessionKeyHelper;
 
 import app.preferences.UserInfoPreferences;
 import app.user.data.UserDataMapper;
@@ -14,6 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.nortera.app.menuProfile.modules.elvoTor.ElvoTorActivity;
 import com.weldator.android.C4_2;
 
+import elvotor.ElvoTorView;
+
 import java.util.Arrays;
 
 public final class ElvoTorPresenterImpl implements ElvoTorPresenter {
@@ -22,7 +24,7 @@ public final class ElvoTorPresenterImpl implements ElvoTorPresenter {
      * Set by render and cleared by destroy. shareReferral casts it to ElvoTorActivity, so it
      * must hold that activity whenever a share runs.
      */
-    public ApiService view;
+    public ElvoTorView view;
 
     public ElvoTorPresenterImpl(UserDataMapper userDataMapper) {
         this.source = userDataMapper;
@@ -53,7 +55,7 @@ public final class ElvoTorPresenterImpl implements ElvoTorPresenter {
 
     @Override
     public void render(Object obj) {
-        this.view = (ApiService) obj;
+        this.view = (ElvoTorView) obj;
     }
 
     /**
@@ -61,8 +63,8 @@ public final class ElvoTorPresenterImpl implements ElvoTorPresenter {
      * resource and false the second. Nothing happens when no code is stored or the code is empty.
      */
     public final void shareReferral(boolean z3) {
-        UserInfoPreferences userInfoPreferences = (UserInfoPreferences) this.source.$value;
-        String strLabel = SessionKeyHelper.B(userInfoPreferences.preferences, userInfoPreferences.promocodeKey);
+        UserInfoPreferences userInfoPreferences = (UserInfoPreferences) this.source.store;
+        String strLabel = SessionKeyHelper.getStringOrNull(userInfoPreferences.preferences, userInfoPreferences.promocodeKey);
         if (strLabel == null || strLabel.length() == 0) {
             return;
         }

@@ -1,11 +1,14 @@
 package app.event
 
+import app.carpool.data.PromoService
+import app.events.suggestion.DomainTelnoBex
+import app.network.api.UserApiImpl
+import errors.ErrorLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx3.await
-import loading.Loading
-import mapping.mapResult
-import network.toSingle
+import loading.LoadingState
+import network.call.RetrofitAdapters
 import app.carpool.data.ResponseMapper
 import screens.toSuggestionItem
 
@@ -13,12 +16,12 @@ class TelnoBexAction(
     val loadingState: MutableStateFlow<Any>, val state: EventDetailsViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(state) {
-        loadingState.value = Loading
-        // A failure is thrown from await, so detailState keeps its previous value.
-        val telnoBex = repository.userApi.service.api.getTelnoBex(
-            state.selectedEventId
-        ).toSingle().mapResult(ResponseMapper.telnoBex, 1).await()
-        // The suggestion fills the first copy parameter; all other detail fields are kept.
-        state.detailState.value = detailState.value.copy(telnoBex.toSuggestionItem())
+        loadingState.value = LoadingState.INSTANCE
+        // A failure is thrown from await, so the detail state keeps its previous value.
+        val telnoBex = ErrorLog.wrap(RetrofitAdapters.toSingle(
+            ((repository.session as PromoService).api as UserApiImpl).service.getTelnoBex(state.selectedEventId)
+        ), ResponseMapper.telnoBex, 1).await() as DomainTelnoBex
+        // The suggestion is the state's only field.
+        state.mutableUiState.value = UiEventDetailState(telnoBex.toSuggestionItem())
     }
 }

@@ -1,11 +1,11 @@
 package app.homepage;
 
-import app.componentmanager.FragmentComponentManager;
-import app.componentmanager.FragmentContextWrapper;
-import app.components.GeneratedComponentManager;
+import generated.FragmentComponentManager;
+import generated.FragmentContextWrapper;
+import generated.GeneratedComponentManager;
 import app.di.ModuleProvider;
 import app.dispatch3.BaseFragment;
-import app.textutils.TextUtils2;
+import app.text.TextUtils2;
 import app.ui.compose2.ComposeSupport;
 import ui.auth.ComposableTheme;
 
@@ -49,7 +49,7 @@ public abstract class ComponentFragment extends BaseFragment implements Generate
     }
 
     @Override
-    public final void onAttachToActivity(Activity activity) {
+    public final void b0(Activity activity) {
         this.superCalled = true;
         FragmentContextWrapper fragmentContextWrapper = this.componentManager;
         // Re-attaching to a different activity fails this check; attaching again to the same
@@ -101,7 +101,7 @@ public abstract class ComponentFragment extends BaseFragment implements Generate
     }
 
     @Override
-    public final D0_2 getViewModelFactory() {
-        return ComposableTheme.wrapViewModelStore(this, super.getViewModelFactory());
+    public final D0_2 k() {
+        return ComposableTheme.wrapViewModelStore(this, super.k());
     }
 }

@@ -9,7 +9,7 @@ import app.base.Lazy;
 import app.base.LazyThreadSafetyMode;
 import app.base.LazyValue;
 import app.baseutil.LazyExtensions;
-import app.composelambda.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 import app.dispatch3.FragmentOwnerProvider;
 import app.driver.CreationExtrasProvider;
 import app.driver.DefaultFactoryLambda;
@@ -19,7 +19,7 @@ import app.home.state.UIDriverHomeState;
 import app.lambdas.Reflection;
 import app.lang.Intrinsics;
 import app.navigation2.CarpoolScreen;
-import app.paymentsheet.AppContext;
+import B0.D0_2;
 import app.tasks.AnalyticsState;
 
 import android.os.Bundle;
@@ -51,10 +51,10 @@ public final class HomeFragment extends ComponentFragment {
         this.homeViewModel = com.bumptech.glide.c_2.Q(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(lazy, 1), new CreationExtrasProvider(lazy, 1), new DefaultFactoryLambda(this, lazy, 1));
         // Launchers are registered while the fragment is being constructed, before it is created;
         // the handler kind decides what each result does.
-        this.firstLauncher = registerForResult(new ActivityResultHandler(this, 0), new StartForResultContract());
-        this.secondLauncher = registerForResult(new ActivityResultHandler(this, 1), new StartForResultContract());
-        this.thirdLauncher = registerForResult(new ActivityResultHandler(this, 2), new StartForResultContract());
-        this.fourthLauncher = registerForResult(new ActivityResultHandler(this, 3), new StartForResultContract());
+        this.firstLauncher = new ResultLauncher(registerForResult(new ActivityResultHandler(this, 0), new StartForResultContract()).real);
+        this.secondLauncher = new ResultLauncher(registerForResult(new ActivityResultHandler(this, 1), new StartForResultContract()).real);
+        this.thirdLauncher = new ResultLauncher(registerForResult(new ActivityResultHandler(this, 2), new StartForResultContract()).real);
+        this.fourthLauncher = new ResultLauncher(registerForResult(new ActivityResultHandler(this, 3), new StartForResultContract()).real);
     }
 
     public final CarpoolScreen getFactory() {
@@ -65,7 +65,7 @@ public final class HomeFragment extends ComponentFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter("inflater", layoutInflater);
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
-        composeView.setViewCompositionStrategy(AppContext.compositionStrategy);
+        composeView.setViewCompositionStrategy(D0_2.b);
         composeView.setContent(new ComposableLambdaImpl(237119575, new HomeContentLambda(this, 1), true));
         return composeView;
     }
@@ -77,13 +77,13 @@ public final class HomeFragment extends ComponentFragment {
             return;
         }
         HomeViewModel homeViewModel = (HomeViewModel) this.homeViewModel.getValue();
-        String name = homeViewModel.homeSessionHelper.getName();
+        String name = homeViewModel.homeSessionHelper.getStoredValue();
         // The state holds a non-null name, so a missing one becomes the empty string.
         String str = name == null ? "" : name;
         SharedFlowSink uiState = homeViewModel.uiState;
         // Mask 254 sets every default bit except bit 0, so only the first field, the name, is
         // replaced; the rest keep their current values.
-        uiState.setValue(UIDriverHomeState.copy$default((UIDriverHomeState) uiState.getValue(), str, false, null, null, null, null, false, null, 254));
+        uiState.setValue(UIDriverHomeState.copy((UIDriverHomeState) uiState.getValue(), str, false, null, null, null, null, false, null, 254));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class HomeFragment extends ComponentFragment {
         this.superCalled = true;
         ((HomeViewModel) this.homeViewModel.getValue()).fetchSecondary();
         AnalyticsTracker.logScreenView(getAnalyticsTracker(), ScreenEvent.DRIVER_HOMEPAGE);
-        getAnalyticsTracker().trackEvent(AnalyticsEvent.DRIVER_HOMEPAGE_EVENT, null);
+        getAnalyticsTracker().logEvent(AnalyticsEvent.DRIVER_HOMEPAGE_EVENT, null);
     }
 
     /**

@@ -39,17 +39,17 @@ import app.dialog.InformationDialog;
 import app.dispatch3.ResultHost;
 import ride.RideStatus;
 import app.model.user.ConnectedUserItem;
-import app.payment.PaymentInfo;
+import app.price.CarpoolPriceItem;
 import app.payment.PaymentType;
 import app.pricedetail.PriceDetailItem;
-import app.pricedetail.PriceDetailsHost;
-import app.pricedetail.PriceDetailsView;
+import carpoolpricedetails.PriceDetailsPresenterImpl;
+import carpoolpricedetails.PriceDetailsView;
 import app.result.Available;
 import app.result.DomainPlayServicesAvailability;
 import app.result.Unavailable;
 import app.schedule.DepartureMode;
 import app.ui.ComposeUiHelpers;
-import app.ui.dialog.RequestCode;
+import fbcallbacks.RequestCodeOffset;
 import app.ui.image.ImageHelper;
 import app.ui.image.ImageHelperCompanion;
 
@@ -550,13 +550,13 @@ public final class CarpoolUiHandler extends Vl.l_2 implements Ul.c_2 {
             case 1: {
                 PriceDetailItem priceDetailItem = (PriceDetailItem) obj;
                 Dk.i_2.q("uiPriceDetailItem", priceDetailItem);
-                PaymentType paymentType = ((PaymentInfo) receiver).paymentType;
+                PaymentType paymentType = ((CarpoolPriceItem) receiver).paymentType;
                 // Only CASH and CREDIT_CARD change the icon, title and tips. Any other payment
                 // type keeps what the screen already shows, but the three amounts below are always
                 // refreshed.
                 switch (paymentType) {
                     case CASH: {
-                        PassengerCarpoolPriceDetailsActivity priceDetailsActivity = (PassengerCarpoolPriceDetailsActivity) ((PriceDetailsHost) secondary).view;
+                        PassengerCarpoolPriceDetailsActivity priceDetailsActivity = (PassengerCarpoolPriceDetailsActivity) ((PriceDetailsPresenterImpl) secondary).view;
                         ActivityPassengerCarpoolPriceDetailsBinding binding = priceDetailsActivity.getBinding();
                         AppCompatImageView imageView = binding.imageView;
                         ImageHelperCompanion companion = ImageHelper.Companion;
@@ -570,7 +570,7 @@ public final class CarpoolUiHandler extends Vl.l_2 implements Ul.c_2 {
                         break;
                     }
                     case CREDIT_CARD: {
-                        PassengerCarpoolPriceDetailsActivity priceDetailsActivity = (PassengerCarpoolPriceDetailsActivity) ((PriceDetailsHost) secondary).view;
+                        PassengerCarpoolPriceDetailsActivity priceDetailsActivity = (PassengerCarpoolPriceDetailsActivity) ((PriceDetailsPresenterImpl) secondary).view;
                         ActivityPassengerCarpoolPriceDetailsBinding binding = priceDetailsActivity.getBinding();
                         AppCompatImageView imageView = binding.imageView;
                         ImageHelperCompanion companion = ImageHelper.Companion;
@@ -586,8 +586,8 @@ public final class CarpoolUiHandler extends Vl.l_2 implements Ul.c_2 {
                     default:
                         break;
                 }
-                PriceDetailsView priceDetailsView = ((PriceDetailsHost) secondary).view;
-                double totalPrice = ((PaymentInfo) receiver).totalPrice;
+                PriceDetailsView priceDetailsView = ((PriceDetailsPresenterImpl) secondary).view;
+                double totalPrice = ((CarpoolPriceItem) receiver).amount;
                 double earning = priceDetailItem.earning;
                 double vellaVia = priceDetailItem.vellaVia;
                 ActivityPassengerCarpoolPriceDetailsBinding priceBinding = ((PassengerCarpoolPriceDetailsActivity) priceDetailsView).getBinding();
@@ -667,7 +667,7 @@ public final class CarpoolUiHandler extends Vl.l_2 implements Ul.c_2 {
                 // -1 is Activity.RESULT_OK. Only a successful result is forwarded to the presenter
                 // under the Login request code. Any other result finishes the secondary activity.
                 if (resultCode == -1) {
-                    ((ResultHost) receiver).getPresenter().onActivityResult(RequestCode.Login.toRequestCode(), resultCode, activityResult.b);
+                    ((ResultHost) receiver).getPresenter().onActivityResult(RequestCodeOffset.Login.toRequestCode(), resultCode, activityResult.b);
                 } else {
                     ((S1.D_2) secondary).finish();
                 }

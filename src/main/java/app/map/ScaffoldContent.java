@@ -1,6 +1,6 @@
 package app.map;
 
-import animation.AnimatedContentScope;
+import y.q_2;
 
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.ViewModel;
@@ -29,13 +29,12 @@ import functions.Function1;
 import functions.Function3;
 import functions.Function4;
 
-import hiltsupport.HiltViewModelFactories;
+import hilt.ViewModelFactoryHelper;
 
 import lambdas.LambdaBase;
 
-import layouts.Arrangement;
-import layouts.ColumnScope;
-import layouts.ColumnScopeInstance;
+import layout.Arrangement;
+import layout.ColumnScope;
 import layouts.PaddingValues;
 import layouts.RowLayoutPolicy;
 
@@ -52,7 +51,7 @@ import nodes.LayoutNodeFactory;
 import nodes.NodeConstructor;
 import nodes.NodeSetBlock;
 
-import owners.LocalViewModelStoreOwner;
+import vmowner.LocalViewModelStoreOwner;
 
 import app.ride.ui.RideViewModel;
 
@@ -68,7 +67,7 @@ import app.support.AppUtils;
 
 import app.config.ActivityUtils;
 
-import viewmodels.ViewModels;
+import vmcompose.ViewModelFunctions;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind. Kind 0 lays out bottom-sheet
@@ -179,14 +178,14 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
             ActivityUtils.materializeContent(0, materialized, new BoxInfo(impl), impl, 2058660585);
             // The sheet content receives the column scope and the padding, with 6 as its changed
             // flags.
-            sheetContent.invoke(ColumnScopeInstance.instance, padding, impl, 6);
+            sheetContent.invoke(ColumnScope.INSTANCE, padding, impl, 6);
             // This closes the node and the groups opened for the column layout, in reverse order
             // of opening.
             ActivityUtils.endNodeGroups(impl, false, true, false, false);
             return unit;
          }
          default: {
-            AnimatedContentScope scope = (AnimatedContentScope)receiver;
+            q_2 scope = (q_2)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter("$this$composable", scope);
@@ -200,19 +199,19 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
 
             ComposerImpl impl = (ComposerImpl)composer;
             impl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(impl);
+            androidx.lifecycle.H0_2 owner = LocalViewModelStoreOwner.current(impl);
             // Composition fails here if no ViewModelStoreOwner is in scope.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            DelegatingViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, impl);
+            ViewModelFactoryHelper factory = app.ui.ComposeUiHelpers.createViewModelFactory(owner, impl);
             impl.startReplaceableGroup(1729797275);
             // Owners without a default factory get empty creation extras.
             CreationExtras extras = owner instanceof r_2
                   ? ((r_2)owner).getDefaultViewModelCreationExtras()
                   : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModels.viewModel(RideViewModel.class, owner, null, factory, extras, impl);
+            ViewModel viewModel = ViewModelFunctions.viewModel(RideViewModel.class, owner, null, factory, extras, impl);
             // These two ends close the inner group and then the outer group opened for view-model
             // lookup. Both must come before the next group starts.
             impl.end(false);

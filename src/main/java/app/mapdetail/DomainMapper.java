@@ -1,17 +1,16 @@
 package app.mapdetail;
 
-import app.support.AppUtils;
-import app.ui.model.Address2;
-import domain.DomainAddress;
+import app.address.Address2;
 import domain.models.DomainUserLocation;
 import streams.functions.Mapper;
+import screens.SuggestionItemMapper;
 import user.location.UserLocationItem;
 
 // type 0 maps a user location, any other type maps an address.
 public final class DomainMapper implements Mapper {
     /**
      * ADDRESS_MAPPER and SECONDARY_ADDRESS_MAPPER give identical results, because both call
-     * AppUtils.toPlaceModel.
+     * SuggestionItemMapper.toAddressItem.
      */
     public static final DomainMapper USER_LOCATION_MAPPER = new DomainMapper(0);
     public static final DomainMapper ADDRESS_MAPPER = new DomainMapper(1);
@@ -31,13 +30,13 @@ public final class DomainMapper implements Mapper {
                 // Coordinates are copied as they are, and consumers must handle null values.
                 return new UserLocationItem(domainUserLocation.latitude, domainUserLocation.longitude);
             default:
-                DomainAddress domainAddress = (DomainAddress) obj;
+                domain.Address2 domainAddress = (domain.Address2) obj;
                 switch (this.type) {
                     case 1:
-                        address2 = AppUtils.toPlaceModel(domainAddress);
+                        address2 = SuggestionItemMapper.toAddressItem(domainAddress);
                         break;
                     default:
-                        address2 = AppUtils.toPlaceModel(domainAddress);
+                        address2 = SuggestionItemMapper.toAddressItem(domainAddress);
                         break;
                 }
                 return address2;

@@ -3,8 +3,9 @@ package app.mapdetail;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.analytics.EventTracker;
-import app.ui.helpers.ActivityHelpers;
+import app.base.BasePresenter;
+import app.flows.TransformFlow;
+import app.config.ActivityUtils;
 import com.nortera.app.R;
 import com.nortera.app.mutual.modules.mapDetail.MapDetailActivity;
 import com.weldator.android.G4_2;
@@ -33,7 +34,7 @@ public final class MapDetailClickListener extends LambdaBase implements UnaryFun
         MapDetailActivity activity = this.activity;
         switch (action) {
             case 0:
-                ActivityHelpers.onConnectionPromptAction(activity);
+                ActivityUtils.openSettings(activity);
                 return;
             case 1:
                 activity.finish();
@@ -49,12 +50,10 @@ public final class MapDetailClickListener extends LambdaBase implements UnaryFun
                         // The route is mapped to Address2, and the work runs on the work
                         // scheduler. Results are delivered on the UI scheduler, because the
                         // consumers touch the map.
-                        SingleOperator flow = mapDetailPresenterImpl.routeRepository.buildFlow();
+                        TransformFlow flow = mapDetailPresenterImpl.routeRepository.buildFlow();
                         DomainMapper mapper = DomainMapper.ADDRESS_MAPPER;
                         SingleOperator mapped = new SingleOperator(flow, mapper, 0);
-                        // The field is declared as BasePresenter but was filled with an
-                        // EventTracker in the constructor, so this cast holds.
-                        EventTracker schedulers = (EventTracker) mapDetailPresenterImpl.preferences;
+                        BasePresenter schedulers = mapDetailPresenterImpl.preferences;
                         TaskScheduler workScheduler = schedulers.workScheduler();
                         SingleStream single = new SingleOperator(mapped, workScheduler, 3).observeOn(schedulers.uiScheduler());
                         // Consumer 2 centres the map on the address, and consumer 3 passes any

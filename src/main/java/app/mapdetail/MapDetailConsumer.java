@@ -7,8 +7,8 @@ import app.maps.MapController;
 import app.maps.model.BoundsBuilder;
 import app.maps.model.MapMarker;
 import app.maps.model.MarkerSpec;
-import app.ui.icons.MarkerIconFactory;
-import app.ui.model.Address2;
+import app.address.Address2;
+import app.markers.MarkerIcons;
 import com.nortera.app.mutual.modules.mapDetail.MapDetailActivity;
 import com.google.android.gms.internal.ads.KF;
 import com.google.android.gms.maps.model.LatLng;
@@ -73,7 +73,7 @@ public final class MapDetailConsumer implements Sink {
                                 MapMarker marker;
                                 if (googleMap != null) {
                                     MarkerSpec markerSpec = new MarkerSpec();
-                                    markerSpec.icon = MarkerIconFactory.fromDrawable(activity, 2131231095);
+                                    markerSpec.icon(MarkerIcons.fromResource(activity, 2131231095));
                                     markerSpec.position(latLng);
                                     marker = googleMap.addMarker(markerSpec);
                                 } else {

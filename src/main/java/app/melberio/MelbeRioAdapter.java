@@ -20,7 +20,7 @@ import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
 import com.google.android.material.card.MaterialCardView;
 
-import diagnostics.ErrorLog;
+import text.StringConcat;
 
 import app.ui.dispatch.LambdaDispatcher;
 
@@ -30,7 +30,7 @@ import l2.x_2;
 
 import app.suggestion.SuggestionHeaderItem;
 import app.suggestion.SuggestionItem;
-import suggestion.SuggestionListItem;
+import app.suggestion.BaseNotificationCompanion;
 
 import telnobex.TelnoBexHeaderViewHolder;
 import telnobex.TelnoBexViewHolder;
@@ -54,21 +54,21 @@ public final class MelbeRioAdapter extends T_2 {
         // A position at or past the item count reports the header type instead of failing. Within
         // range, an unknown item subtype throws.
         if (i < c()) {
-            SuggestionListItem suggestionListItem = (SuggestionListItem) t(i);
+            BaseNotificationCompanion suggestionListItem = (BaseNotificationCompanion) t(i);
             if (suggestionListItem instanceof SuggestionItem) {
                 return ITEM_VIEW_TYPE_ITEM;
             }
             if (suggestionListItem instanceof SuggestionHeaderItem) {
                 return 0;
             }
-            throw new IllegalStateException(ErrorLog.format("Invalid type of data at position ~> ", i));
+            throw new IllegalStateException(StringConcat.concat("Invalid type of data at position ~> ", i));
         }
         return 0;
     }
 
     @Override // l2.T_2
     public final void l(E0_2 baseViewHolder, int i) {
-        SuggestionListItem suggestionListItem = (SuggestionListItem) t(i);
+        BaseNotificationCompanion suggestionListItem = (BaseNotificationCompanion) t(i);
         // The holder type and item type must agree. A mismatch, such as a header item in an event
         // holder, falls through to the exception at the end.
         if ((baseViewHolder instanceof TelnoBexHeaderViewHolder) && (suggestionListItem instanceof SuggestionHeaderItem)) {
@@ -135,7 +135,7 @@ public final class MelbeRioAdapter extends T_2 {
                 return;
             }
         }
-        throw new IllegalStateException(ErrorLog.format("Invalid type of data at position ~> ", i));
+        throw new IllegalStateException(StringConcat.concat("Invalid type of data at position ~> ", i));
     }
 
     @Override // l2.T_2

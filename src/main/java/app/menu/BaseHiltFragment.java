@@ -24,12 +24,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import contextfix.TextUtils2;
 
-import interactors.ProfileInteractor;
-import interactors.RoleInteractor;
-
-import partnerships.PartnerInteractor;
-
-import payments.PaymentInteractor;
+import app.driver.logout.DriverLogoutDispatcher;
+import app.partners.PartnersLoader;
+import app.role.TripStatePair;
+import app.user.data.UserDataMapper;
+import app.user.data.UserProfileRepository;
+import app.user.data.UserRemoteRepository;
 
 import ui.auth.ComposableTheme;
 
@@ -91,12 +91,12 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
             AppComponent2 singletonComponent;
             // singletonComponent is assigned inside the first argument. The later arguments rely
             // on Java's left-to-right evaluation to see it set.
-            fragment.presenter = new ProfilePresenter(new ProfileInteractor((singletonComponent = fragmentComponent.parent).userRepository(), singletonComponent.preferences(), singletonComponent.remoteConfig(), new AnalyticsTracker((FirebaseAnalytics) singletonComponent.firebaseAnalyticsProvider.get(), singletonComponent.preferences())),
-                    singletonComponent.settingsRepository(), new RoleInteractor(singletonComponent.userRepository(), singletonComponent.preferences()), singletonComponent.sessionManager(), new PaymentInteractor(singletonComponent.apiService(), singletonComponent.walletRepository()), new PartnerInteractor(singletonComponent.apiService(), singletonComponent.preferences()),
+            fragment.presenter = new ProfilePresenter(new UserProfileRepository((singletonComponent = fragmentComponent.parent).createUserService(), singletonComponent.createUserPrefs(), singletonComponent.createLocationSource(), new AnalyticsTracker((FirebaseAnalytics) singletonComponent.analyticsProvider.get(), singletonComponent.createUserPrefs())),
+                    new DriverLogoutDispatcher(singletonComponent.logoutEventProvider.get()), new UserRemoteRepository(singletonComponent.createUserService(), singletonComponent.createUserPrefs()), singletonComponent.createMainUseCase(), new TripStatePair(singletonComponent.createCartRepository(), new UserDataMapper(singletonComponent.createUserPrefs())), new PartnersLoader(singletonComponent.createCartRepository(), singletonComponent.createUserPrefs()),
                     new BasePresenter());
             AppComponent activityComponent = fragmentComponent.component;
             fragment.customTabsClient = activityComponent.customTabsClient();
-            fragment.partnersLoader = activityComponent.partnersLoader();
+            fragment.analyticsTracker = activityComponent.provideAnalytics();
         }
     }
 
@@ -145,8 +145,8 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     }
 
     @Override
-    public final ViewModelProvider.Factory getViewModelStore() {
-        return ComposableTheme.wrapViewModelStore(this, super.getViewModelStore());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ComposableTheme.wrapViewModelStore(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

@@ -10,7 +10,7 @@ import functions.Function1;
 
 import lambdas.LambdaBase;
 
-import app.dispatch3.ScreenStateListener;
+import android.app.Activity;
 
 import app.base.BasePresenter;
 import app.profile2.ProfileItem;
@@ -41,7 +41,7 @@ import user.role.UserRole;
 
 import customtabs.CustomTabsHelper;
 
-import callbacks.PresenterCallback;
+import app.documents2.ActivityCallback;
 
 import singles.RoleSingle;
 import singles.SchedulerSingle;
@@ -138,7 +138,7 @@ public final class MenuClickListener extends LambdaBase implements Function1 {
                 MenuFragment menuFragment3 = this.fragment;
                 // Launched for a result rather than started plainly, so the screen's outcome comes
                 // back to the fragment.
-                menuFragment3.promoCodeResultLauncher.launch(new Intent(menuFragment3.requireContext(), PromoCodeActivity.class), null);
+                menuFragment3.secondResultLauncher.launch(new Intent(menuFragment3.requireContext(), PromoCodeActivity.class), null);
                 return;
             }
             case 3: {
@@ -164,12 +164,12 @@ public final class MenuClickListener extends LambdaBase implements Function1 {
                 if (profileItem != null) {
                     switch (profileItem.customerMode) {
                         case DRIVER:
-                            ((MenuFragment) presenter.view).getParentManager().sendResult(SharedUtilsKt.emptyBundle(), "navigate_to_payment_tab_key");
+                            ((MenuFragment) presenter.view).getResultSender().sendResult(SharedUtilsKt.emptyBundle(), "navigate_to_payment_tab_key");
                             break;
                         default: {
                             MenuFragment walletFragment = (MenuFragment) presenter.view;
                             Intent intent = new Intent(walletFragment.requireContext(), PassengerWalletActivity.class);
-                            walletFragment.paymentResultLauncher.launch(intent, null);
+                            walletFragment.thirdResultLauncher.launch(intent, null);
                             break;
                         }
                     }
@@ -190,8 +190,8 @@ public final class MenuClickListener extends LambdaBase implements Function1 {
                 MenuFragment menuFragment9 = this.fragment;
                 // The screen view is logged even when no listener is present and nothing opens.
                 AnalyticsTracker.logScreenView(menuFragment9.getAnalyticsTracker(), ScreenEvent.DEALS);
-                ScreenStateListener screenStateListener = menuFragment9.getScreenStateListener();
-                // The custom tab needs a ScreenStateListener. Without one the click ends after
+                Activity screenStateListener = menuFragment9.getActivity();
+                // The custom tab needs the host activity. Without one the click ends after
                 // logging.
                 if (screenStateListener != null) {
                     CustomTabsHelper customTabsClient = menuFragment9.customTabsClient;
@@ -231,9 +231,9 @@ public final class MenuClickListener extends LambdaBase implements Function1 {
                 ProfilePresenter presenter = (ProfilePresenter) menuFragment14.getPresenter();
                 MenuFragment viewFragment = (MenuFragment) presenter.view;
                 // The loading indicator appears before the role request is built or subscribed.
-                AppUtils.showLoading(viewFragment);
+                AppUtils.showLoadingView(viewFragment);
                 int value = UserRole.PASSENGER.getValue();
-                RoleSingle roleSingle = presenter.tracker.observeRole(value);
+                RoleSingle roleSingle = presenter.tracker.updateUserMode(value);
                 BasePresenter basePresenter = (BasePresenter) presenter.stateSource;
                 Scheduler subscribeScheduler = basePresenter.getSubscribeScheduler();
                 // Wrapped first with the presenter's subscribe scheduler, then with its observe
@@ -242,7 +242,7 @@ public final class MenuClickListener extends LambdaBase implements Function1 {
                 Scheduler observeScheduler = basePresenter.getObserveScheduler();
                 SchedulerSingle observedSingle = new SchedulerSingle(subscribedSingle, observeScheduler, 0);
                 ProfileView view2 = presenter.view;
-                PresenterCallback callback = new PresenterCallback(11, presenter);
+                ActivityCallback callback = new ActivityCallback(11, presenter);
                 SingleDisposable disposable = AppUiUtils.bindSuccessObservable(observedSingle, view2, callback);
                 // Kept with the presenter's other subscriptions instead of being dropped after
                 // subscribing.

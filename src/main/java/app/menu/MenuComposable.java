@@ -11,7 +11,6 @@ import app.runtime.ComposerImpl;
 
 import banners.PartnerBannerKt;
 
-import com.bumptech.glide.ComposableLambdas;
 
 import compose.ExtensionsKt;
 
@@ -66,7 +65,7 @@ public final class MenuComposable extends LambdaBase implements Function2 {
                 // Same skip check as case 0. When skipping, neither the theme nor the banner is
                 // recomposed.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    ThemeKt.AppTheme(ComposableLambdas.composableLambda(composer, 1766177807, new MenuComposable(this.fragment, 0)), composer, 6);
+                    ThemeKt.AppTheme(com.bumptech.glide.d_2.n(composer, 1766177807, new MenuComposable(this.fragment, 0)), composer, 6);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -21,7 +21,6 @@ import checks.NullChecks;
 import compat.ContextResources;
 import compat.DrawableLoader;
 
-import composeui.CompositionStrategies;
 
 import composition.ComposableBlock;
 
@@ -34,10 +33,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import debug.DebugFlags;
-import debug.DebugSettings;
+import buildflags.BuildFlags;
+import buildflags.DebugMode;
 
-import dimens.Dimensions;
+import fr.nortera.utility.util.DisplayUtil;
 
 import lazy.LazyValue;
 
@@ -199,7 +198,7 @@ public final class MenuFragment extends BaseHiltFragment implements ProfileView 
         }
         if (params != null) {
             // smaller gap above the refer entry when the partner entry is shown
-            params.topMargin = hasPartner ? Dimensions.dpToPx(4) : Dimensions.dpToPx(8);
+            params.topMargin = hasPartner ? DisplayUtil.dpToPx(4) : DisplayUtil.dpToPx(8);
         }
         binding.referEntry.setLayoutParams(params);
     }
@@ -306,12 +305,12 @@ public final class MenuFragment extends BaseHiltFragment implements ProfileView 
         ComposeView partnerEntry = binding.partnerEntry;
         // The composition strategy is set before setContent so that the content follows it from
         // the start.
-        partnerEntry.setViewCompositionStrategy(CompositionStrategies.defaultStrategy);
+        partnerEntry.setViewCompositionStrategy(B0.D0_2.b);
         MenuComposable composable = new MenuComposable(this, 1);
         partnerEntry.setContent(new ComposableBlock(-240585372, composable, true));
-        DebugSettings.Companion.getClass();
+        BuildFlags.Companion.getClass();
         // the debug entry is only offered in debug builds or non-production environments
-        if (DebugFlags.isEnabled() || NullChecks.areEqual("production", "preprod") || NullChecks.areEqual("production", "testing")) {
+        if (DebugMode.isEnabled() || NullChecks.areEqual("production", "preprod") || NullChecks.areEqual("production", "testing")) {
             FragmentMenuBinding binding1 = this.getBinding();
             View debugLinearLayout = binding1.debugLinearLayout;
             NullChecks.requireValue("debugLinearLayout", debugLinearLayout);

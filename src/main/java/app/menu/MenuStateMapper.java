@@ -75,7 +75,7 @@ public final class MenuStateMapper implements Mapper {
                 if (customerMode == null || (role = ComposeScreens.toUserMode(customerMode)) == null) {
                     role = UserRole.UNDEFINED;
                 }
-                // Null photo, first name and last name become "". Email, id and createdAt pass
+                // Null photo, first name and last name become "". Telephone, email and birthdate pass
                 // through and may be null.
                 String photo = domainUser.photo;
                 if (photo == null) {
@@ -167,10 +167,10 @@ public final class MenuStateMapper implements Mapper {
                 } else {
                     verificationStatus = false;
                 }
+                String telephone = domainUser.telephone;
                 String email = domainUser.email;
-                String id = domainUser.id;
-                Date createdAt = domainUser.createdAt;
-                return new ProfileItem(role, photo, gender, userLevel, ratingValue, reviewsValue, regionItem, createdAt, earnings, totalTripCount, firstname, lastname, email, id, emailVerified, socialLogin, phoneVerified, carItem, verificationStatus);
+                Date birthdate = domainUser.birthdate;
+                return new ProfileItem(role, photo, gender, userLevel, ratingValue, reviewsValue, regionItem, birthdate, earnings, totalTripCount, firstname, lastname, telephone, email, emailVerified, socialLogin, phoneVerified, carItem, verificationStatus);
             }
         }
     }

@@ -7,8 +7,8 @@ import app.profile2.ProfileItem;
 import app.remote.mapping.RemoteFlagReader;
 import app.role.TripStatePair;
 import app.ui.featureflags.ProfileFeatureFlags;
-import app.ui.icons.IconResources;
-import app.util.ExceptionHelper;
+import theme.LevelIcons;
+import theme.LevelIconsCompanion;
 import user.role.UserRole;
 import Dk.i_2;
 
@@ -58,7 +58,7 @@ public final class ProfileConsumer implements ol.d_2 {
                 // down is chosen by profileItem.customerMode. The two sources are read separately.
                 // Ordinal 2 reads the driver recap flag, ordinal 1 the passenger one, and any
                 // other mode leaves it off.
-                int mode = modeProvider.status.getCustomerMode().ordinal();
+                int mode = modeProvider.status.getUserMode().ordinal();
                 boolean booleanFlag;
                 switch (mode) {
                     case 2: {
@@ -78,7 +78,7 @@ public final class ProfileConsumer implements ol.d_2 {
                 ProfileFeatureFlags profileFeatureFlags = new ProfileFeatureFlags(booleanFlag);
                 MenuFragment menuFragment = (MenuFragment) this.owner.view;
                 menuFragment.getClass();
-                FragmentMenuBinding binding = menuFragment.getBinding3();
+                FragmentMenuBinding binding = menuFragment.getBinding();
                 binding.profileImageView.setProfileImageView(profileItem.photo);
                 binding.nameLabel.setText(profileItem.firstname + " " + profileItem.lastname);
                 TextView textView = binding.levelButton;
@@ -162,7 +162,7 @@ public final class ProfileConsumer implements ol.d_2 {
                     // menu directly below.
                     case DRIVER: {
                         vl.h_2 partners = this.owner.rideStats.fetchPartners();
-                        vl.h_2 mapped = new vl.h_2(partners, MenuStateMapper.partnersMapper, 1);
+                        vl.h_2 mapped = new vl.h_2(partners, MenuStateMapper.PARTNERS, 1);
                         BasePresenter basePresenter = (BasePresenter) this.owner.stateSource;
                         ll.s_2 subscribeScheduler = basePresenter.getSubscribeScheduler();
                         ll.t_2 source = new vl.k_2(mapped, subscribeScheduler, 1);
@@ -171,7 +171,7 @@ public final class ProfileConsumer implements ol.d_2 {
                         MenuResultConsumer onError = new MenuResultConsumer(this.owner, profileFeatureFlags, 1);
                         rl.c_2 observer = new rl.c_2(onResult, onError);
                         // A NullPointerException from subscribing is rethrown as it is. Any other
-                        // failure is wrapped by ExceptionHelper.subscribeFailure.
+                        // failure is wrapped in a NullPointerException.
                         Objects.requireNonNull(observer, "observer is null");
                         // Subscribe on the worker scheduler, deliver results on the observer scheduler
                         try {
@@ -179,7 +179,7 @@ public final class ProfileConsumer implements ol.d_2 {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            throw ExceptionHelper.subscribeFailure(e, "subscribeActual failed", e);
+                            throw A.x_2.j(e, "subscribeActual failed", e);
                         }
                         // The observer goes into the presenter's disposables, the same container
                         // that getDisposables returns.
@@ -188,7 +188,7 @@ public final class ProfileConsumer implements ol.d_2 {
                     }
                     default: {
                         B4_2.x((MenuFragment) this.owner.view);
-                        FragmentMenuBinding menuBinding = menuFragment.getBinding3();
+                        FragmentMenuBinding menuBinding = menuFragment.getBinding();
                         View switchPassengerModeButton = menuBinding.switchPassengerModeButton;
                         i_2.p("switchPassengerModeButton", switchPassengerModeButton);
                         // Passengers get the switch-to-driver button and the promo code entry. The
@@ -207,7 +207,7 @@ public final class ProfileConsumer implements ol.d_2 {
                         i_2.p("promoCodeEntry", passengerPromoCodeEntry);
                         passengerPromoCodeEntry.setVisibility(0);
                         MaterialButton levelButton = menuBinding.levelButton;
-                        IconResources.Companion companion = IconResources.Companion;
+                        LevelIconsCompanion companion = LevelIcons.Companion;
                         Context iconContext = menuFragment.requireContext();
                         companion.getClass();
                         Object lock = m1.h_2.a;

@@ -26,6 +26,9 @@ public final class CarpoolScreen {
   public final m_2 eventListLazy = g_2.l(ScreenFactory.DRIVER_PROFILE);
   public final m_2 carpoolDetailsLazy = g_2.l(ScreenFactory.DRIVER_CARPOOL_LIST);
   public final m_2 settingsLazy = g_2.l(ScreenFactory.PASSENGER_PROFILE);
+  public final m_2 partnerNavigatorLazy = g_2.l(PartnerNavigator::new);
+  public final m_2 proposalNavigatorLazy = g_2.l(ProposalNavigator::new);
+  public final m_2 permissionsNavigatorLazy = g_2.l(PermissionsNavigator::new);
 
   public final void openCarpoolDetails(Context context, DriverCarpoolDetailsItem driverCarpoolDetailsItem, f_2 activityResultLauncher) {
     i_2.q("item", driverCarpoolDetailsItem);

@@ -18,6 +18,7 @@ public final class PassengerNavigator {
   public final m_2 melbeRioLazy = g_2.l(ScreenFactory.PASSENGER_SUGGESTIONS);
   public final m_2 bookingLazy = g_2.l(ScreenFactory.PASSENGER_NOTIFICATIONS);
   public final m_2 tripsLazy = g_2.l(ScreenFactory.PASSENGER_SEARCH);
+  public final m_2 acceptanceNavigatorLazy = g_2.l(AcceptanceNavigator::new);
 
   /**
    * Uses the same keys as openEventDetails but with the PASSENGER role. It is started directly, so

@@ -28,6 +28,8 @@ import java.util.regex.Pattern;
 
 import core.Unit;
 
+import createpassword.CreatePasswordView;
+
 import validation.InputValidator;
 
 /**
@@ -39,7 +41,7 @@ public final class CreatePasswordPresenter implements CreatePasswordContract {
      * Set by render and cleared by destroy. checkPasswordRules casts it to CreatePasswordActivity,
      * so it only works between those calls and with that activity.
      */
-    public ApiService view;
+    public CreatePasswordView view;
     public final InputValidator model;
 
     public CreatePasswordPresenter(InputValidator textFormatter) {
@@ -71,7 +73,7 @@ public final class CreatePasswordPresenter implements CreatePasswordContract {
 
     @Override
     public final void render(Object obj) {
-        this.view = (ApiService) obj;
+        this.view = (CreatePasswordView) obj;
     }
 
     @Override
@@ -124,44 +126,44 @@ public final class CreatePasswordPresenter implements CreatePasswordContract {
                 allRulesMet = false;
             }
             if (toggleState instanceof ActiveFlag) {
-                ApiService apiService = this.view;
+                CreatePasswordView apiService = this.view;
                 boolean zIsEnabled = toggleState.isEnabled();
                 CreatePasswordActivity createPasswordActivity = (CreatePasswordActivity) apiService;
                 AppCompatTextView appCompatTextView = createPasswordActivity.getBinding().checkNumberCharacterTextView;
                 Intrinsics.checkNotNullExpressionValue("checkNumberCharacterTextView", appCompatTextView);
-                Drawable iconDrawable = createPasswordActivity.getIconDrawable(zIsEnabled);
+                Drawable iconDrawable = createPasswordActivity.checkIcon(zIsEnabled);
                 appCompatTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(iconDrawable, null, null, null);
             } else if (toggleState instanceof ValidFlag) {
-                ApiService apiService2 = this.view;
+                CreatePasswordView apiService2 = this.view;
                 boolean zIsEnabled2 = toggleState.isEnabled();
                 CreatePasswordActivity createPasswordActivity2 = (CreatePasswordActivity) apiService2;
                 AppCompatTextView appCompatTextView2 = createPasswordActivity2.getBinding().checkUppercaseTextView;
                 Intrinsics.checkNotNullExpressionValue("checkUppercaseTextView", appCompatTextView2);
-                Drawable iconDrawable2 = createPasswordActivity2.getIconDrawable(zIsEnabled2);
+                Drawable iconDrawable2 = createPasswordActivity2.checkIcon(zIsEnabled2);
                 appCompatTextView2.setCompoundDrawablesRelativeWithIntrinsicBounds(iconDrawable2, null, null, null);
             } else if (toggleState instanceof DisabledFlag) {
-                ApiService apiService3 = this.view;
+                CreatePasswordView apiService3 = this.view;
                 boolean zIsEnabled3 = toggleState.isEnabled();
                 CreatePasswordActivity createPasswordActivity3 = (CreatePasswordActivity) apiService3;
                 AppCompatTextView appCompatTextView3 = createPasswordActivity3.getBinding().checkLowercaseTextView;
                 Intrinsics.checkNotNullExpressionValue("checkLowercaseTextView", appCompatTextView3);
-                Drawable iconDrawable3 = createPasswordActivity3.getIconDrawable(zIsEnabled3);
+                Drawable iconDrawable3 = createPasswordActivity3.checkIcon(zIsEnabled3);
                 appCompatTextView3.setCompoundDrawablesRelativeWithIntrinsicBounds(iconDrawable3, null, null, null);
             } else if (toggleState instanceof EnabledFlag) {
-                ApiService apiService4 = this.view;
+                CreatePasswordView apiService4 = this.view;
                 boolean zIsEnabled4 = toggleState.isEnabled();
                 CreatePasswordActivity createPasswordActivity4 = (CreatePasswordActivity) apiService4;
                 AppCompatTextView appCompatTextView4 = createPasswordActivity4.getBinding().checkDigitTextView;
                 Intrinsics.checkNotNullExpressionValue("checkDigitTextView", appCompatTextView4);
-                Drawable iconDrawable4 = createPasswordActivity4.getIconDrawable(zIsEnabled4);
+                Drawable iconDrawable4 = createPasswordActivity4.checkIcon(zIsEnabled4);
                 appCompatTextView4.setCompoundDrawablesRelativeWithIntrinsicBounds(iconDrawable4, null, null, null);
             } else if (toggleState instanceof VisibleFlag) {
-                ApiService apiService5 = this.view;
+                CreatePasswordView apiService5 = this.view;
                 boolean zIsEnabled5 = toggleState.isEnabled();
                 CreatePasswordActivity createPasswordActivity5 = (CreatePasswordActivity) apiService5;
                 AppCompatTextView appCompatTextView5 = createPasswordActivity5.getBinding().checkSpecialCharacterTextView;
                 Intrinsics.checkNotNullExpressionValue("checkSpecialCharacterTextView", appCompatTextView5);
-                Drawable iconDrawable5 = createPasswordActivity5.getIconDrawable(zIsEnabled5);
+                Drawable iconDrawable5 = createPasswordActivity5.checkIcon(zIsEnabled5);
                 appCompatTextView5.setCompoundDrawablesRelativeWithIntrinsicBounds(iconDrawable5, null, null, null);
             }
             arrayList.add(Unit.INSTANCE);

@@ -2,7 +2,7 @@ package app.payment2;
 
 import Dk.i_2;
 
-import app.base.StripeCallable;
+import app.base.PaymentTriggerFilter;
 
 import com.nortera.app.data.models.entities.payment.PaymentMethodDetailsResponse;
 import com.nortera.app.data.models.exceptions.DataStripeException;
@@ -35,7 +35,7 @@ public final class PaymentMethodMapper implements e_2 {
         } else {
             String pmId = paymentMethod.getPmId();
             // Loads the card details of the payment method and maps them to the domain model
-            StripeCallable callable = new StripeCallable(pmId, 0);
+            PaymentTriggerFilter callable = new PaymentTriggerFilter(pmId, 0);
             vl.b_2 source = new vl.b_2(0, callable);
             // Uses the type 1 mapper, which expects a CardDetailsResponse from the source.
             single = new h_2(source, CardDetailsMapper.cardDetailsMapperAlt, 1);

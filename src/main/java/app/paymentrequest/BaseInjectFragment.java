@@ -14,6 +14,7 @@ import app.base.BasePresenter;
 import com.nortera.app.R;
 
 import app.di.AppComponent;
+import app.di.AppComponent2;
 import app.di.ModuleProvider;
 
 import fragment.Fragment;
@@ -26,9 +27,9 @@ import app.talronex.DomainNavigationDispatcher;
 import app.data.session.CarpoolRequestUpdater;
 import app.data.session.RequestRepositoryBundle;
 
-import routes.AppNavigator;
+import app.carpool.state.CarpoolEventHolder;
 
-import stores.DemandStore;
+import app.preferences.SessionHolder;
 
 /**
  * Base for NewRequestPaymentFragment. It builds its Hilt component lazily and injects the subclass
@@ -77,13 +78,13 @@ public abstract class BaseInjectFragment extends Fragment implements Ck.b_2 {
             NewRequestPaymentFragmentInjector injector = (NewRequestPaymentFragmentInjector) f();
             NewRequestPaymentFragment paymentFragment = (NewRequestPaymentFragment) this;
             ModuleProvider component = (ModuleProvider) injector;
-            AppComponent appComponent;
+            AppComponent2 appComponent;
             AppComponent activityComponent;
             paymentFragment.presenter = new PaymentPresenterImpl(
-                    new DomainNavigationDispatcher((AppNavigator) component.appComponent.navigatorProvider.get()),
-                    new CarpoolRequestUpdater((DemandStore) (appComponent = component.appComponent).demandStoreProvider.get()),
+                    new DomainNavigationDispatcher((CarpoolEventHolder) component.parent.carpoolEventHolderProvider.get()),
+                    new CarpoolRequestUpdater((SessionHolder) (appComponent = component.parent).lazyProvider.get()),
                     (activityComponent = component.component).newRequestHolder(),
-                    new RequestRepositoryBundle(activityComponent.passengerRequestDataSource(), (DemandStore) appComponent.demandStoreProvider.get()),
+                    new RequestRepositoryBundle(activityComponent.providePassengerRequestService(), (SessionHolder) appComponent.lazyProvider.get()),
                     new BasePresenter());
             paymentFragment.analyticsTracker = activityComponent.provideAnalytics();
         }

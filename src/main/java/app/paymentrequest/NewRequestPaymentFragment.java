@@ -30,7 +30,7 @@ import com.google.android.material.button.MaterialButton;
 
 import dates.IsoDates;
 
-import demand.DomainPassengerDemand;
+import app.domain.CarpoolDetails;
 
 import app.dialog.InformationDialog;
 
@@ -48,9 +48,7 @@ import reflect.KProperty;
 import reflection.PropertyReference1Impl;
 import reflection.Reflection;
 
-import results.ResultCallback;
-
-import storage.DemandStoreImpl;
+import app.preferences.SessionHolder;
 
 import app.ui.binding.FragmentBindingDelegate;
 
@@ -293,7 +291,7 @@ public final class NewRequestPaymentFragment extends BaseInjectFragment implemen
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        P().a0("set_new_price_key", this, new ResultCallback(9, this));
+        P().a0("set_new_price_key", this, new NewPriceResultListener(this));
         // inject runs in onAttach, which comes before onCreate, so getPresenter does not throw
         // here.
         PaymentPresenter presenter = getPresenter();
@@ -307,10 +305,10 @@ public final class NewRequestPaymentFragment extends BaseInjectFragment implemen
         Float f;
         super.onResume();
         PaymentPresenterImpl paymentPresenterImpl = (PaymentPresenterImpl) getPresenter();
-        DomainPassengerDemand session = ((DemandStoreImpl) paymentPresenterImpl.priceRepository.store).demand;
+        CarpoolDetails session = ((SessionHolder) paymentPresenterImpl.priceRepository.repository).session;
         // Prices are restored only when the stored demand has a minPrice. A price without a
         // minPrice leaves both the presenter and the button unchanged.
-        if (session != null && (f = session.minPrice) != null) {
+        if (session != null && (f = session.basePrice) != null) {
             paymentPresenterImpl.minPrice = f;
             Float f2 = session.price;
             if (f2 != null) {

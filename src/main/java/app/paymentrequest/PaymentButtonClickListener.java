@@ -2,7 +2,7 @@ package app.paymentrequest;
 
 import Dk.i_2;
 
-import address.Address;
+import domain.Address2;
 
 import android.view.View;
 
@@ -24,11 +24,11 @@ import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
 import com.google.android.material.button.MaterialButton;
 
-import data.PassengerRequestDataSource;
+import app.carpool.data.ProfileService;
 import app.carpool.data.ResponseToDomainMapper;
 
-import demand.DomainPassengerDemand;
-import demand.NumberOfPassengerDomain;
+import app.domain.CarpoolDetails;
+import app.domain.NumberOfPassengerDomain;
 
 import app.carpool.phonecall.LambdaDispatcher;
 
@@ -38,9 +38,9 @@ import app.payment.PaymentType;
 
 import reflect.KProperty;
 
-import routes.NavigateBack;
+import app.carpool.state.CarpoolEventStateC;
 
-import storage.DemandStoreImpl;
+import app.preferences.SessionHolder;
 
 import app.config.ActivityUtils;
 
@@ -69,8 +69,8 @@ public final class PaymentButtonClickListener implements View.OnClickListener {
                 KProperty[] kPropertyArr = NewRequestPaymentFragment.delegatedProperties;
                 i_2.q("this$0", paymentFragment);
                 PaymentPresenterImpl presenter = (PaymentPresenterImpl) paymentFragment.getPresenter();
-                NavigateBack destination = NavigateBack.INSTANCE;
-                presenter.interactor.navigate(destination);
+                CarpoolEventStateC destination = CarpoolEventStateC.INSTANCE;
+                presenter.interactor.dispatch(destination);
                 return;
             }
             case 1: {
@@ -82,42 +82,42 @@ public final class PaymentButtonClickListener implements View.OnClickListener {
                 viewFragment.getClass();
                 B4_2.H(viewFragment);
                 RequestRepositoryBundle requestBundle = presenter.requestBundle;
-                DomainPassengerDemand demand = ((DemandStoreImpl) requestBundle.store).demand;
+                CarpoolDetails demand = ((SessionHolder) requestBundle.repository).session;
                 // The demand is read from the store at click time. Without one, this throws
                 // instead of posting a partial request.
                 if (demand == null) {
                     throw new IllegalStateException("Should not happen because DomainPassengerDemand can't be null");
                 }
-                PassengerRequestDataSource dataSource = (PassengerRequestDataSource) requestBundle.dataSource;
+                ProfileService dataSource = (ProfileService) requestBundle.service;
                 dataSource.getClass();
                 PassengerRequestRequest.Companion.getClass();
                 PaymentMethod paymentMethod = demand.paymentMethod;
                 // Missing enum fields are sent as null, not as a default value.
                 Integer paymentMethodValue = paymentMethod != null ? Integer.valueOf(paymentMethod.getValue()) : null;
-                NumberOfPassengerDomain numberOfPassengers = demand.numberOfPassengers;
+                NumberOfPassengerDomain numberOfPassengers = demand.numberOfPassenger;
                 Integer numberOfPassengersValue = numberOfPassengers != null ? Integer.valueOf(numberOfPassengers.getValue()) : null;
-                Address departure = demand.departure;
+                Address2 departure = demand.departure;
                 AddressRequest departureRequest;
                 if (departure != null) {
-                    String type = departure.type;
+                    String type = departure.city;
                     // An address without a type is sent as "city". A missing departure or arrival
                     // stays null in the request.
                     String requestType = type == null ? "city" : type;
                     boolean isSaved = departure.isSaved;
-                    String label = departure.label;
+                    String label = departure.street;
                     double latitude = departure.latitude;
                     double longitude = departure.longitude;
                     departureRequest = new AddressRequest(requestType, label, latitude, longitude, isSaved);
                 } else {
                     departureRequest = null;
                 }
-                Address arrival = demand.arrival;
+                Address2 arrival = demand.arrival;
                 AddressRequest arrivalRequest;
                 if (arrival != null) {
-                    String type = arrival.type;
+                    String type = arrival.city;
                     String requestType = type == null ? "city" : type;
                     boolean isSaved = arrival.isSaved;
-                    String label = arrival.label;
+                    String label = arrival.street;
                     double latitude = arrival.latitude;
                     double longitude = arrival.longitude;
                     arrivalRequest = new AddressRequest(requestType, label, latitude, longitude, isSaved);
@@ -127,16 +127,18 @@ public final class PaymentButtonClickListener implements View.OnClickListener {
                 CarpoolType carpoolType = demand.carpoolType;
                 Integer carpoolTypeValue = carpoolType != null ? Integer.valueOf(carpoolType.getValue()) : null;
                 Float price = demand.price;
-                String departureDate = demand.departureDate;
-                Boolean isImmediate = demand.isImmediate;
-                String comment = demand.comment;
-                // paymentMethod, numberOfPassengers and carpoolType are all Integer here. Swapping
-                // their positions would still compile but send wrong fields.
-                PassengerRequestRequest request = new PassengerRequestRequest(paymentMethodValue, price, numberOfPassengersValue, departureDate, isImmediate,
-                        departureRequest, arrivalRequest, carpoolTypeValue, comment);
+                String departureDate = demand.date;
+                Boolean isImmediate = demand.automaticAccept;
+                String comment = demand.additionalInfo;
+                // paymentMethod, numberOfPassengers and carpoolType are all Integer here, and the
+                // comment and the date both String: the request takes the comment fourth
+                // (additional_info) and the date last, so swapping them would still compile but
+                // send wrong fields.
+                PassengerRequestRequest request = new PassengerRequestRequest(paymentMethodValue, price, numberOfPassengersValue, comment, isImmediate,
+                        departureRequest, arrivalRequest, carpoolTypeValue, departureDate);
                 PassengerRequestApiImpl api = (PassengerRequestApiImpl) dataSource.api;
                 api.getClass();
-                vl.f_2 created = ActivityUtils.mapObservable(RetrofitAdapters.toSingle(api.service.postCreateNewCarpoolByPassenger(request)), ResponseToDomainMapper.createdCarpoolMapper, 1);
+                vl.f_2 created = ActivityUtils.mapObservable(RetrofitAdapters.toSingle(api.service.postCreateNewCarpoolByPassenger(request)), ResponseToDomainMapper.CREATE_CARPOOL_MAPPER, 1);
                 BasePresenter schedulers = (BasePresenter) presenter.schedulers;
                 ll.s_2 ioScheduler = schedulers.getIoScheduler();
                 // Same order as the region list: io scheduler wrapper first, then main scheduler.
@@ -157,9 +159,9 @@ public final class PaymentButtonClickListener implements View.OnClickListener {
                 i_2.q("this$0", paymentFragment);
                 FragmentNewRequestPaymentBinding binding = paymentFragment.getBinding();
                 MaterialButton cashButton = binding.cashButton;
-                // The buttons are swapped only when cashButton.W is true, but cash is selected
+                // The buttons are swapped only when the cash button is checked, but cash is selected
                 // either way. The selection also enables the validate button.
-                if (cashButton.W) {
+                if (cashButton.isChecked()) {
                     cashButton.setClickable(false);
                     binding.cashButton.setIconTintResource(R.color.white);
                     binding.cardButton.setClickable(true);
@@ -176,7 +178,7 @@ public final class PaymentButtonClickListener implements View.OnClickListener {
                 MaterialButton cardButton = binding.cardButton;
                 // Mirrors the cash branch. Any action other than 0, 1 and 2 lands here and selects
                 // credit card.
-                if (cardButton.W) {
+                if (cardButton.isChecked()) {
                     cardButton.setClickable(false);
                     binding.cardButton.setIconTintResource(R.color.white);
                     binding.cashButton.setClickable(true);

@@ -51,7 +51,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                 BaseNotificationCompanion companion = TakeProfilePhotoFragment.Companion;
                 NullChecks.checkParameter("this$0", takeProfilePhotoFragment);
                 TakeProfilePhotoPresenterImpl presenter = (TakeProfilePhotoPresenterImpl) takeProfilePhotoFragment.getPresenter();
-                PermissionSingle permissions = presenter.photoCache.checkPhotoPermissions();
+                PermissionSingle permissions = presenter.photoCache.execute();
                 BasePresenter schedulers = (BasePresenter) presenter.scheduler;
                 TaskScheduler ioScheduler = schedulers.ioScheduler();
                 // The permission check runs on the io scheduler. Results are delivered on the main
@@ -63,7 +63,7 @@ public final class PhotoClickListener implements View.OnClickListener {
                 ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
                 Objects.requireNonNull(observer, "observer is null");
                 try {
-                    source.subscribeActual(new SchedulerSingleObserver(observer, mainScheduler));
+                    source.subscribe(new SchedulerSingleObserver(observer, mainScheduler));
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {

@@ -2,12 +2,9 @@ package app.promocode;
 
 import promocode.PromoCodeActivityCompanion;
 
+import android.app.Activity;
 import android.view.KeyEvent;
 import android.widget.TextView;
-
-import activities.Host;
-
-import bindings.Binding;
 
 import checks.NullChecks;
 
@@ -25,10 +22,10 @@ import app.connection.ConnectionPresenterImpl;
  */
 public final class EditorActionHandler implements TextView.OnEditorActionListener {
     public final int kind;
-    public final Host host;
-    public final Binding binding;
+    public final Activity host;
+    public final Object binding;
 
-    public EditorActionHandler(Host host, Binding binding, int kind) {
+    public EditorActionHandler(Activity host, Object binding, int kind) {
         this.kind = kind;
         this.host = host;
         this.binding = binding;
@@ -37,8 +34,8 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         int kind = this.kind;
-        Binding binding = this.binding;
-        Host host = this.host;
+        Object binding = this.binding;
+        Activity host = this.host;
         // kind 0 expects a PromoCodeActivity with an ActivityPromoCodeBinding. Any other value
         // expects a ConnectionActivity with an ActivityConnectionBinding. A mismatched pair fails
         // here with ClassCastException.
@@ -62,11 +59,11 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 ConnectionPresenterImpl presenter = (ConnectionPresenterImpl) connectionActivity.getPresenter();
                 // Sign-in is attempted only when the presenter accepts the current email and
                 // password. Otherwise the action does nothing beyond the default handling.
-                if (presenter.areCredentialsValid(activityConnectionBinding.loginEmailTextField.getText(), activityConnectionBinding.loginPasswordTextField.getText())) {
+                if (presenter.updateLoginButton(activityConnectionBinding.loginEmailTextField.getText(), activityConnectionBinding.loginPasswordTextField.getText())) {
                     ConnectionPresenterImpl presenter2 = (ConnectionPresenterImpl) connectionActivity.getPresenter();
                     String email = activityConnectionBinding.loginEmailTextField.getText();
                     String password = activityConnectionBinding.loginPasswordTextField.getText();
-                    presenter2.signIn(email, password);
+                    presenter2.submitLogin(email, password);
                 }
                 return false;
         }

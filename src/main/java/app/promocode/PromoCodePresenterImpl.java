@@ -4,14 +4,12 @@ import checks.NullChecks;
 
 import app.base.BasePresenter;
 import app.network.api.UserApiImpl;
-import remote.ResponseHandlers;
-import remote.UserRemoteDataSource;
 import app.user.data.PendingFeesRepository;
+import app.carpool.data.PromoService;
+import app.documents2.ActivityCallback;
 
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.L_2;
-
-import callbacks.ResultCallback;
 
 import com.nortera.app.data.vendors.network.objectsRequest.SendPromoCodeRequest;
 import com.nortera.app.menuProfile.modules.promoCode.PromoCodeActivity;
@@ -62,12 +60,12 @@ public final class PromoCodePresenterImpl implements PromoCodePresenter {
         // is built.
         promoCodeActivity.getClass();
         B4_2.H(promoCodeActivity);
-        UserRemoteDataSource remoteDataSource = (UserRemoteDataSource) this.services.dataSource;
+        PromoService remoteDataSource = (PromoService) this.services.session;
         SendPromoCodeRequest request = new SendPromoCodeRequest(promoCode);
         UserApiImpl api = (UserApiImpl) remoteDataSource.api;
         // The pipeline posts the code and turns the call into an observable. It then applies the
-        // PROMO_CODE response handling and maps the result to a PromoCodeItem.
-        Observable observable = ErrorLog.wrap(RetrofitAdapters.toSingle(api.service.postPromoCode(request)), ResponseHandlers.PROMO_CODE, 1);
+        // promo code response mapping and maps the result to a PromoCodeItem.
+        Observable observable = ErrorLog.wrap(RetrofitAdapters.toSingle(api.service.postPromoCode(request)), app.carpool.data.ResponseMapper.promoCode, 1);
         ObservableMap observableMap = new ObservableMap(observable, ResponseMapper.INSTANCE, 1);
         BasePresenter schedulers = (BasePresenter) this.schedulerProvider;
         // The chain is wrapped first with the background scheduler, then with the main scheduler.
@@ -75,7 +73,7 @@ public final class PromoCodePresenterImpl implements PromoCodePresenter {
         ScheduledObservable subscribed = new ScheduledObservable(observableMap, schedulers.backgroundScheduler(), 1);
         ScheduledObservable observed = new ScheduledObservable(subscribed, schedulers.mainScheduler(), 0);
         PromoCodeView promoCodeView = this.view;
-        ResultCallback callback = new ResultCallback(16, this);
+        ActivityCallback callback = new ActivityCallback(16, this);
         NullChecks.checkParameter("view", promoCodeView);
         SingleDisposable disposable = G4_2.H(observed, promoCodeView, callback);
         // The subscription is collected in disposables, which getDisposables exposes for release.

@@ -7,11 +7,15 @@ import app.notification.NotificationParcelCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.selectionmodel.SelectionResult;
+
+import items.TitledItem;
+
 /**
  * Parcel layout is regionId as an int, then name as a string. The creator must read them in that
  * order.
  */
-public final class RegionItem implements Parcelable {
+public final class RegionItem implements Parcelable, SelectionResult, TitledItem {
     public static final Parcelable.Creator<RegionItem> CREATOR = new NotificationParcelCreator(8);
     public final String name;
     public final int regionId;
@@ -59,5 +63,11 @@ public final class RegionItem implements Parcelable {
         i_2.q("out", parcel);
         parcel.writeInt(this.regionId);
         parcel.writeString(this.name);
+    }
+
+    /** The title a selection list shows for this region: its name. */
+    @Override
+    public final String getTitle() {
+        return this.name;
     }
 }

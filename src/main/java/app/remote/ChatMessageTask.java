@@ -2,6 +2,8 @@ package app.remote;
 
 import Dk.i_2;
 
+import app.chat2.ChatMessageRequest;
+
 import com.nortera.app.data.models.exceptions.DataFirebaseChatException;
 
 import java.util.HashMap;
@@ -36,7 +38,7 @@ public final class ChatMessageTask implements ll.e_2, ud.a_2 {
      * @param reservationId ID of the reservation in the service.
      * @param owner         Chat data source.
      */
-    public ChatMessageTask(o4.a_2 request, int reservationId, NoteItem owner) {
+    public ChatMessageTask(ChatMessageRequest request, int reservationId, NoteItem owner) {
         this.request = request;
         this.owner = owner;
         this.reservationId = reservationId;
@@ -46,20 +48,20 @@ public final class ChatMessageTask implements ll.e_2, ud.a_2 {
     public final void e(sl.c_2 emitter) {
         // These casts and the checks below run outside the try, so their failures are thrown to
         // the caller, not sent to the emitter.
-        o4.a_2 chatMessageRequest = (o4.a_2) request;
+        ChatMessageRequest chatMessageRequest = (ChatMessageRequest) request;
         NoteItem chatDataSource = (NoteItem) owner;
         int sdId = this.reservationId;
         i_2.q("$chatMessageRequest", chatMessageRequest);
         i_2.q("this$0", chatDataSource);
         try {
             HashMap<String, Object> hashMap = new HashMap<>();
-            hashMap.put("from", chatMessageRequest.b);
-            hashMap.put("to", chatMessageRequest.d);
-            hashMap.put("message", chatMessageRequest.c);
+            hashMap.put("from", chatMessageRequest.senderId);
+            hashMap.put("to", chatMessageRequest.receiverId);
+            hashMap.put("message", chatMessageRequest.message);
             Map timestamp = j_2.a;
             i_2.p("TIMESTAMP", timestamp);
             hashMap.put("created_at", timestamp);
-            hashMap.put("is_read", chatMessageRequest.e);
+            hashMap.put("is_read", chatMessageRequest.isRead);
             // The message goes under the reservation_id node, keyed by the reservation id as text,
             // so 42 becomes "42".
             chatDataSource.database.a("reservation_id").a(String.valueOf(sdId)).c().d(hashMap);

@@ -1,11 +1,13 @@
 package app.segmented;
 
 import android.graphics.Outline;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
 import com.google.android.material.chip.Chip;
+
 
 public final class ButtonOutlineProvider extends ViewOutlineProvider {
 
@@ -36,7 +38,7 @@ public final class ButtonOutlineProvider extends ViewOutlineProvider {
             default: // Chip
                 Chip chip = (Chip) this.owner;
 
-                bf.d_2 shapeDrawable = chip.s;
+                Drawable shapeDrawable = chip.getChipDrawable();
                 if (shapeDrawable != null) {
                     shapeDrawable.getOutline(outline);
                 } else {

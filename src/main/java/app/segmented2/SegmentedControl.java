@@ -34,7 +34,7 @@ import java.util.List;
 
 import app.config.s_2;
 
-import theme.AppColors;
+import theme.Colors;
 import theme.ThemeKt;
 
 import app.layout.N;
@@ -90,13 +90,13 @@ public abstract class SegmentedControl {
         if ((((changed & 0xe) == 0 ? (composerImpl.f(color) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.G()) {
             composerImpl.U();
         } else {
-            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(n_2.b, SegmentedControlDimens.thumbPadding);
+            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(n_2.b, SegmentedControlDefaults.DefaultPadding);
             I.i_2 defaultShape = I.j_2.a;
             float percent;
             I.g_2 cornerSize = new I.g_2(percent = 50);
             p_2 background = androidx.compose.foundation.a_2.d(paddedModifier, color, new I.i_2(cornerSize, cornerSize, cornerSize, cornerSize));
             I.g_2 outlineCornerSize = new I.g_2(percent);
-            D.q_2.a(B4_2.s(background, new I.i_2(outlineCornerSize, outlineCornerSize, outlineCornerSize, outlineCornerSize), 0.0F, 0L, composerImpl, 0, 14), composerImpl, 0);
+            D.q_2.a(com.weldator.android.AppUtils.applyDefaultShadow(background, new I.i_2(outlineCornerSize, outlineCornerSize, outlineCornerSize, outlineCornerSize), 0.0F, 0L, composerImpl, 0, 14), composerImpl, 0);
         }
         v0_2 composeState = composerImpl.x();
         if (composeState != null) {
@@ -142,19 +142,19 @@ public abstract class SegmentedControl {
             // Each a0 group opened here is closed by the t(false) that follows. The final t(false)
             // closes this first group, so adding a read means adding both calls in the same order.
             composerImpl.a0(2078506057);
-            float thumbPadding = SegmentedControlDimens.thumbPadding;
+            float thumbPadding = SegmentedControlDefaults.DefaultPadding;
             composerImpl.a0(2070416006);
             l1_2 localColors = ThemeKt.LocalColors;
-            long indicatorColor = ((AppColors) composerImpl.m(localColors)).segmentIndicator;
+            long indicatorColor = ((Colors) composerImpl.m(localColors)).segmentIndicator;
             composerImpl.t(false);
             composerImpl.a0(1405874310);
-            long selectedContentColor = ((AppColors) composerImpl.m(localColors)).segmentSelectedText;
+            long selectedContentColor = ((Colors) composerImpl.m(localColors)).segmentSelectedText;
             composerImpl.t(false);
             composerImpl.a0(-1034280858);
-            long contentColor = ((AppColors) composerImpl.m(localColors)).segmentText;
+            long contentColor = ((Colors) composerImpl.m(localColors)).segmentText;
             composerImpl.t(false);
             composerImpl.a0(-2064382450);
-            long thumbColor = ((AppColors) composerImpl.m(localColors)).segmentThumb;
+            long thumbColor = ((Colors) composerImpl.m(localColors)).segmentThumb;
             composerImpl.t(false);
             actualColors = new SegmentedControlColors(indicatorColor, selectedContentColor, contentColor, thumbColor);
             composerImpl.t(false);
@@ -371,7 +371,7 @@ public abstract class SegmentedControl {
                         0.0F, 10, 0.0F, 11), color, composerImpl, 440, 0);
             }
             composerImpl.t(false);
-            ie.a_2.o(0, 0, 0, 54, color, composerImpl, null, null, current.label);
+            ie.a_2.o(0, 0, 0, 54, color, composerImpl, null, null, current.text);
             // This closes the inner content row, then the option box.
             s_2.y(composerImpl, false, true, false, false);
             s_2.y(composerImpl, false, true, false, false);

@@ -1,19 +1,21 @@
 package app.segmented2;
 
 /**
- * One long color per corner; with no equals override, two instances compare by identity.
+ * The colors of a segmented control: its indicator (the background), the selected and other
+ * options' content, and the thumb behind the selected option. With no equals override, two
+ * instances compare by identity.
  */
 public final class SegmentedControlColors {
     public static final Companion Companion = new Companion();
-    public final long bottomEnd;
-    public final long bottomStart;
-    public final long topEnd;
-    public final long topStart;
+    public final long thumbColor;
+    public final long contentColor;
+    public final long selectedContentColor;
+    public final long indicatorColor;
 
-    public SegmentedControlColors(long topStart, long topEnd, long bottomStart, long bottomEnd) {
-        this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomStart = bottomStart;
-        this.bottomEnd = bottomEnd;
+    public SegmentedControlColors(long indicatorColor, long selectedContentColor, long contentColor, long thumbColor) {
+        this.indicatorColor = indicatorColor;
+        this.selectedContentColor = selectedContentColor;
+        this.contentColor = contentColor;
+        this.thumbColor = thumbColor;
     }
 }

@@ -5,9 +5,9 @@ import app.work.constraints.ConstraintsTracker;
 import app.work.constraints.MultiConstraintController;
 import app.work.constraints.NetworkMeteredController;
 import app.work.constraints.NetworkNotRoamingController;
-import app.work.taskexecutor.TrackerConfig;
-import app.work.trackers.NetworkStateTracker;
-import app.work.trackers.TrackerRegistry;
+import taskexecutor.TrackerConfig;
+import trackers.NetworkStateTracker;
+import trackers.TrackerRegistry;
 
 import android.content.Context;
 
@@ -21,21 +21,21 @@ import java.util.Collection;
  */
 public final class SolmeTorTracker implements ConstraintsTracker {
     public static final String TAG = q_2.P("SolmeTorTracker");
-    public final ConstraintsListener listener;
+    public final SolmeTorCallback callback;
     public final ConstraintController[] controllers;
     public final Object lock;
 
-    public SolmeTorTracker(Context context, TrackerConfig taskExecutor, ConstraintsListener constraintsCallback) {
+    public SolmeTorTracker(Context context, TrackerConfig taskExecutor, SolmeTorCallback constraintsCallback) {
         Context applicationContext = context.getApplicationContext();
-        this.listener = constraintsCallback;
-        // Both network controllers take the network tracker from the same registry. isConstrained
+        this.callback = constraintsCallback;
+        // Both network controllers take the network tracker from the same registry. areAllConstraintsMet
         // walks this array in order, so the first match here is the one logged.
-        this.controllers = new ConstraintController[]{new MultiConstraintController(applicationContext, taskExecutor, 0), new MultiConstraintController(applicationContext, taskExecutor, 1), new MultiConstraintController(applicationContext, taskExecutor, 4), new MultiConstraintController(applicationContext, taskExecutor, 2), new MultiConstraintController(applicationContext, taskExecutor, 3), new NetworkNotRoamingController((NetworkStateTracker) TrackerRegistry.getInstance(applicationContext, taskExecutor).networkTracker), new NetworkMeteredController((NetworkStateTracker) TrackerRegistry.getInstance(applicationContext, taskExecutor).networkTracker)};
+        this.controllers = new ConstraintController[]{new MultiConstraintController(applicationContext, taskExecutor, 0), new MultiConstraintController(applicationContext, taskExecutor, 1), new MultiConstraintController(applicationContext, taskExecutor, 4), new MultiConstraintController(applicationContext, taskExecutor, 2), new MultiConstraintController(applicationContext, taskExecutor, 3), new NetworkNotRoamingController((NetworkStateTracker) TrackerRegistry.getInstance(applicationContext, taskExecutor).networkStateTracker), new NetworkMeteredController((NetworkStateTracker) TrackerRegistry.getInstance(applicationContext, taskExecutor).networkStateTracker)};
         this.lock = new Object();
     }
 
     // Returns false as soon as a controller with a known value constrains the given work.
-    public final boolean isConstrained(String workSpecId) {
+    public final boolean areAllConstraintsMet(String workSpecId) {
         synchronized (this.lock) {
             for (ConstraintController constraintController : this.controllers) {
                 Object value = constraintController.currentValue;

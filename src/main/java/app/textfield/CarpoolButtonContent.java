@@ -13,7 +13,7 @@ import layout.VerticalArrangement;
 
 import checks.Intrinsics;
 
-import markers.ComposerDefaults;
+import defaults.ComposerDefaults;
 
 import core.Unit;
 

@@ -31,7 +31,7 @@ import keyboard.KeyboardActions;
 
 import modifiers.ModifierCompanion;
 
-import styling.TextStyle;
+import graphics.TextStyle;
 
 import input.KeyboardOptions;
 import input.KeyboardOptionsCompanion;
@@ -69,7 +69,7 @@ public final class TextFieldBody extends LambdaBase implements ActionHandler {
 
     public TextFieldBody(TextFieldColors textFieldColors, FieldState fieldState, ButtonColors buttonColors, KeyboardActions keyboardActions, MutableState mutableState, String str, boolean z, boolean z2, Function1 function1, TextFieldColors textFieldColors2, ComposableLambda composableLambda, MutableState mutableState2, long j, TextStyle textStyle, List list) {
         super(3);
-        ComposableLambda composableLambda2 = CarpoolComposables.defaultContent;
+        ComposableLambda composableLambda2 = CarpoolComposables.labelContentLambda;
         this.prefix = textFieldColors;
         this.state = fieldState;
         this.colors = buttonColors;
@@ -110,7 +110,7 @@ public final class TextFieldBody extends LambdaBase implements ActionHandler {
             TextFieldColors textFieldColors = this.prefix;
             // A leading slot is built only for a non-null prefix. Otherwise that slot stays null.
             if (textFieldColors != null) {
-                ComposableLambda composableLambda3 = CarpoolComposables.leadingContent;
+                ComposableLambda composableLambda3 = CarpoolComposables.iconContentLambda;
                 composableLambda = com.bumptech.glide.d_2.n(composer, -979217453, new ComposeLambda(composableLambda3, 22, textFieldColors));
             } else {
                 composableLambda = null;

@@ -14,11 +14,11 @@ import app.callbacks.ImeAction;
 
 import keyboard.KeyboardActions;
 
-import com.weldator.android.C4_2;
+import com.weldator.android.CommonHelpers;
 
 import modifiers.Modifier2;
 
-import styling.TextStyle;
+import graphics.TextStyle;
 
 import graphics.TextFieldColors;
 
@@ -107,7 +107,7 @@ public final class TextFieldHost extends LambdaBase implements Function2 {
         int changed2 = ComposeUtils.updateChangedFlags(this.$$changed2);
         // $$default is forwarded unchanged, so any argument that was defaulted in the first call
         // stays defaulted on replay.
-        C4_2.b(this.text, this.onValueChange, this.modifier, this.placeholder, this.supportingText, this.errorText, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.container, this.state, this.enabled, this.readOnly, this.singleLine, this.messages, this.shape, this.labelStyle, this.animationDuration, this.keyboardOptions, this.focusable, this.minLines, this.maxLines, this.visualTransformation, this.showError, composer, changed, changed1, changed2, this.$$default);
+        CommonHelpers.TextField(this.text, this.onValueChange, this.modifier, this.placeholder, this.supportingText, this.errorText, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.container, this.state, this.enabled, this.readOnly, this.singleLine, this.messages, this.shape, this.labelStyle, this.animationDuration, this.keyboardOptions, this.focusable, this.minLines, this.maxLines, this.visualTransformation, this.showError, composer, changed, changed1, changed2, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import com.weldator.android.G4_2;
 
 import ml.a_2;
 
-import session.SessionStore;
+import store.LocalStore;
 
 import tracking.EventTracker;
 
@@ -26,7 +26,7 @@ import tracking.EventTracker;
 public final class WithdrawPresenter implements WithdrawContract {
    public final a_2 disposables;
    public final ServiceHolder repository;
-   public final SessionStore sessionStore;
+   public final LocalStore sessionStore;
    public final ServiceHolder ibanRepository;
    public final EventTracker schedulers;
    /**
@@ -40,7 +40,7 @@ public final class WithdrawPresenter implements WithdrawContract {
    public String iban;
    public WithdrawView view;
 
-   public WithdrawPresenter(ServiceHolder repository, SessionStore sessionStore, ServiceHolder ibanRepository, BasePresenter schedulers) {
+   public WithdrawPresenter(ServiceHolder repository, LocalStore sessionStore, ServiceHolder ibanRepository, BasePresenter schedulers) {
       this.repository = repository;
       this.sessionStore = sessionStore;
       this.ibanRepository = ibanRepository;

@@ -4,6 +4,8 @@ import D1.f_2;
 
 import Dk.i_2;
 
+import text.StringConcat;
+
 import carpool.item.PassengerCarpoolDetailsItem;
 import carpool.item.PassengerCarpoolHeaderItem;
 import carpool.item.PassengerCarpoolItem;
@@ -53,7 +55,7 @@ public final class PassengerCarpoolAdapter extends T_2 {
 
     public static final CarpoolDetailUpcomingTripNotificationCompanion Companion = new CarpoolDetailUpcomingTripNotificationCompanion();
 
-    public PassengerCarpoolClickListener listener;
+    public CarpoolListCallbacks listener;
 
     public PassengerCarpoolAdapter(x_2 itemCallback) {
         super(itemCallback);
@@ -66,7 +68,7 @@ public final class PassengerCarpoolAdapter extends T_2 {
             return 0;
         }
         if (!(passengerCarpoolItem instanceof PassengerCarpoolDetailsItem)) {
-            throw new IllegalStateException(Vd.b_2.i("Invalid type of data at position ~> ", position));
+            throw new IllegalStateException(StringConcat.concat("Invalid type of data at position ~> ", position));
         }
         // The initial 1 is what ACCEPTED returns. Any other status throws.
         int viewType = 1;
@@ -93,14 +95,14 @@ public final class PassengerCarpoolAdapter extends T_2 {
             return;
         }
         if (!(passengerCarpoolItem instanceof PassengerCarpoolDetailsItem)) {
-            throw new IllegalStateException(Vd.b_2.i("Invalid binding at position ~> ", position));
+            throw new IllegalStateException(StringConcat.concat("Invalid binding at position ~> ", position));
         }
         PassengerCarpoolViewHolder passengerCarpoolViewHolder = holder instanceof PassengerCarpoolViewHolder ? (PassengerCarpoolViewHolder) holder : null;
         if (passengerCarpoolViewHolder != null) {
             PassengerCarpoolDetailsItem passengerCarpoolDetailsItem = (PassengerCarpoolDetailsItem) passengerCarpoolItem;
             // The listener is read at bind time, so rows bound earlier keep whatever listener was
             // set when they were bound.
-            PassengerCarpoolClickListener passengerCarpoolClickListener = this.listener;
+            CarpoolListCallbacks passengerCarpoolClickListener = this.listener;
             i_2.q("item", passengerCarpoolDetailsItem);
             ViewHolderPassengerCarpoolBinding viewHolderPassengerCarpoolBinding = passengerCarpoolViewHolder.binding;
             Context context = viewHolderPassengerCarpoolBinding.getRoot().getContext();

@@ -18,11 +18,11 @@ import items.ItemSaved
 import items.ItemUpdated
 import labels.Label
 import media.MediaItem
-import model.CardBrand
+import card.CardBrand
 import model.MovementStateResultHandler
 import model.PaymentExtras
 import model.PaymentFieldSource
-import model.PaymentMethodCode
+import app.model.PaymentMethodCode
 import model.PaymentOption
 import model.PaymentSession
 import model.PaymentSource
@@ -160,7 +160,7 @@ class MultiParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<Any> {
                 // The int is read only to move past it. The shared object is returned instead of a
                 // new instance.
                 parcel.readInt()
-                return ObserverKey
+                return ObserverKey.INSTANCE
             }
             10 -> {
                 val s = parcel.readString()

@@ -38,8 +38,8 @@ public final class ProviderAction extends Vl.l_2 implements Ul.a_2 {
             case 4:
                 return Jl.x_2.a;
             default:
-                // Reading ti.m_2.g makes that class initialize before M() runs.
-                TimeUnit timeUnit = ti.m_2.g;
+                // Reading payment.parcel.m_2.g makes that class initialize before M() runs.
+                TimeUnit timeUnit = payment.parcel.m_2.g;
                 return androidx.work.q_2.M();
         }
     }

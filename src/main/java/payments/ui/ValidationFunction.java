@@ -45,20 +45,20 @@ public final class ValidationFunction extends Vl.l_2 implements Ul.c_2 {
             case 1: {
                 switch (kind) {
                     case 1:
-                        Dk.i_2.q("it", (cj.k_2) object);
+                        Dk.i_2.q("it", (card.CardBrand) object);
                         return Jl.x_2.a;
                     default:
-                        Dk.i_2.q("it", (cj.k_2) object);
+                        Dk.i_2.q("it", (card.CardBrand) object);
                         return Jl.x_2.a;
                 }
             }
             case 2: {
                 switch (kind) {
                     case 1:
-                        Dk.i_2.q("it", (cj.k_2) object);
+                        Dk.i_2.q("it", (card.CardBrand) object);
                         return Jl.x_2.a;
                     default:
-                        Dk.i_2.q("it", (cj.k_2) object);
+                        Dk.i_2.q("it", (card.CardBrand) object);
                         return Jl.x_2.a;
                 }
             }

@@ -5,16 +5,16 @@ import Ak.k_2;
 import com.nortera.app.mutual.services.NotificationPushService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import data.DriverCancellationEventStore;
-import data.ImmediateCarpoolEventStore;
-import data.ReloadEventStore;
-import data.RideStore;
 
 import app.di.AppComponent2;
 import app.di.CoreModule;
+import app.events.DriverCancellationEvent;
+import app.events.ImmediateCarpoolEventChannel;
+import events.DomainReloadSignal;
 
 import app.data.session.DriverCancellationEventWrapper;
 import app.data.session.ImmediateCarpoolEventBus;
+import app.driver.logout.DriverLogoutDispatcher;
 
 import reload.DomainReloadEventHolder;
 
@@ -50,17 +50,17 @@ public abstract class InjectablePushService extends FirebaseMessagingService imp
         // The flag keeps a repeated onCreate from replacing the presenter.
         if (!injected) {
             injected = true;
-            ServiceComponent component = (ServiceComponent) f();
+            CoreModule component = (CoreModule) f();
             NotificationPushService service = (NotificationPushService) this;
-            CoreModule singletonComponent = ((AppComponent2) component).singletonComponent;
+            AppComponent2 singletonComponent = component.parent.singletonComponent;
             service.presenter = new PushNotificationPresenter(
-                    new DomainReloadEventHolder((ReloadEventStore) singletonComponent.reloadEventStoreProvider.get()),
-                    singletonComponent.driverLogoutDispatcher(),
+                    new DomainReloadEventHolder((DomainReloadSignal) singletonComponent.reloadSignalProvider.get()),
+                    new DriverLogoutDispatcher(singletonComponent.logoutEventProvider.get()),
                     new ImmediateCarpoolEventBus(
-                            (ImmediateCarpoolEventStore) singletonComponent.immediateCarpoolEventStoreProvider.get()),
+                            (ImmediateCarpoolEventChannel) singletonComponent.rideStoreProvider.get()),
                     new DriverCancellationEventWrapper(
-                            (DriverCancellationEventStore) singletonComponent.driverCancellationEventStoreProvider.get()),
-                    new RideRepository((RideStore) singletonComponent.rideStoreProvider.get()));
+                            (DriverCancellationEvent) singletonComponent.passengerRequestStoreProvider.get()),
+                    new RideRepository(singletonComponent.autoAcceptationStoreProvider.get()));
         }
         // Runs after injection, so the presenter is already set for anything the superclass does.
         super.onCreate();

@@ -45,12 +45,12 @@ public final class PushNotificationPresenter implements PushServiceComponent {
     }
 
     @Override
-    public final void attach(J_2 owner) {
+    public final void a(J_2 owner) {
         G4_2.y(this, owner);
     }
 
     @Override
-    public final void start(J_2 owner) {
+    public final void d(J_2 owner) {
         G4_2.w(this, owner);
     }
 

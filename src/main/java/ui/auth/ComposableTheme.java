@@ -118,4 +118,24 @@ public final class ComposableTheme {
                 Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivity(intent);
     }
+
+    /**
+     * The composable of a payment form element's state (the payment library's, merged here): the
+     * app takes no payment through it, so it shows nothing.
+     */
+    public static void StateContent(boolean enabled, Object state, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * The composable of a payment form section with its buttons (the payment library's, merged
+     * here): the app takes no payment through it, so it shows nothing.
+     */
+    public static void authButtons(String text, boolean enabled, Object onSubmit, Object listState, java.util.Set hidden,
+            java.util.List items, Object address, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** A text in the theme's style, shown as a text element. */
+    public static void ThemedText(String text, Object modifier, boolean singleLine, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.text(text, modifier, composer);
+    }
 }

@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import ui.error.UIErrorItem;
+
 /**
  * The landing number screen's presenter as its activity joins it: bound to the view and the
  * activity's lifecycle in onCreate, detached with its subscriptions disposed when the activity is
@@ -33,6 +35,16 @@ public class LandeLioNumberPresenterTest {
         LandeLioNumberPresenterImpl presenter = new LandeLioNumberPresenterImpl(null,
                 new Mk.h_2(com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance()));
         LandeLioNumberView view = new LandeLioNumberView() {
+            public void onCallSucceeded(UIErrorItem errorItem) {}
+            public void onEditSucceeded(UIErrorItem errorItem) {}
+            public void onError(Throwable exception) {}
+            public void onPhoneNumberHidden(UIErrorItem errorItem) {}
+            public void onItemDeleted(UIErrorItem errorItem) {}
+            public void onItemLoaded(UIErrorItem errorItem) {}
+            public void onErrorItem(UIErrorItem errorItem) {}
+            public void onPhoneNumberCalled(UIErrorItem errorItem) {}
+            public void onRetry() {}
+            public void onPhoneNumberEdited(UIErrorItem errorItem) {}
         };
 
         presenter.bind(view, new L_2(controller.get().getLifecycle()));

@@ -6,6 +6,17 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** boundsInWindow(coordinates): the element's rectangle, its corners mapped to the window. */
+    public static k0.d_2 d(app.layout.LayoutCoordinates coordinates) {
+        long size = coordinates.getSize();
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        long topLeft = coordinates.localToWindow(0L);
+        long bottomRight = coordinates.localToWindow(((long) Float.floatToRawIntBits(width) << 32)
+                | (Float.floatToRawIntBits(height) & 0xffffffffL));
+        return new k0.d_2(k0.c_2.d(topLeft), k0.c_2.e(topLeft), k0.c_2.d(bottomRight), k0.c_2.e(bottomRight));
+    }
+
     /** modifierMaterializerOf(modifier). */
     public static b0.d_2 j(Object modifier) {
         return new Materializer(modifier);

@@ -5,4 +5,5 @@ package com.google.firebase.inappmessaging;
  * Shows in-app messages; no campaign server sends any here.
  */
 public interface FirebaseInAppMessagingDisplay {
+    void displayMessage(screens.ScreenState message, callbacks.DisplayCallbacks callbacks);
 }

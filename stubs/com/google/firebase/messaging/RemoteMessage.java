@@ -34,10 +34,17 @@ public class RemoteMessage {
     public static class Notification {
         private final String title;
         private final String body;
+        private String sound;
 
         public Notification(String title, String body) {
             this.title = title;
             this.body = body;
+        }
+
+        /** A notification part that names the sound to play. */
+        public Notification(String title, String body, String sound) {
+            this(title, body);
+            this.sound = sound;
         }
 
         public String getTitle() {
@@ -46,6 +53,10 @@ public class RemoteMessage {
 
         public String getBody() {
             return body;
+        }
+
+        public String getSound() {
+            return sound;
         }
     }
 }

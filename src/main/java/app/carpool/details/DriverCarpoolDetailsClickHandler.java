@@ -8,7 +8,7 @@ import app.carpool.status.CarpoolStatusRequest;
 
 import app.obrorio.ObrorioItem;
 
-import app.concurrency.SchedulerProvider;
+import app.base.SchedulerProvider;
 
 import app.data.feedback.CancelReasonDependencies;
 
@@ -17,6 +17,7 @@ import app.data.network.LocationFlowProvider;
 import app.dialog.InformationDialog;
 
 import app.navigation.NavigationApp;
+import app.navigation.NavigationAppCompanion;
 
 import app.reactive.operators.SingleScheduling;
 import app.reactive.operators.SingleTransform;
@@ -27,6 +28,7 @@ import app.ui.functions.Function1;
 import app.ui.lambdas.LambdaBase;
 
 import app.ui.gps.GpsNavigationBottomSheet;
+import app.ui.gps.GpsNavigationBottomSheetCompanion;
 
 import app.ui.types.Pair;
 import app.ui.types.Unit;
@@ -108,8 +110,8 @@ public final class DriverCarpoolDetailsClickHandler extends LambdaBase implement
                 }
             case 1:
                 Intrinsics.checkNotNullParameter("it", view);
-                GpsNavigationBottomSheet.Companion bottomSheetCompanion = GpsNavigationBottomSheet.Companion;
-                NavigationApp.Companion companion = NavigationApp.Companion;
+                GpsNavigationBottomSheetCompanion bottomSheetCompanion = GpsNavigationBottomSheet.Companion;
+                NavigationAppCompanion companion = NavigationApp.Companion;
                 // Each app counts as installed when getPackageInfo finds its package name; the two
                 // checks are independent.
                 NavigationApp navigationApp = NavigationApp.GOOGLEMAPS;
@@ -161,7 +163,7 @@ public final class DriverCarpoolDetailsClickHandler extends LambdaBase implement
                 // These bundle keys must match what GpsNavigationBottomSheet reads. The class name
                 // string serves as the fragment tag.
                 gpsNavigationBottomSheet.setArguments(x4_2.w(new Pair[]{new Pair("bundle_is_google_maps_visible", Boolean.valueOf(isGoogleMapsVisible)), new Pair("bundle_is_waze_visible", Boolean.valueOf(z))}));
-                gpsNavigationBottomSheet.show(driverCarpoolDetailsActivity.mFragments.getSupportFragmentManager(), GpsNavigationBottomSheet.class.toString());
+                gpsNavigationBottomSheet.show(driverCarpoolDetailsActivity.getSupportFragmentManager(), GpsNavigationBottomSheet.class.toString());
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter("it", view);

@@ -2,7 +2,7 @@ package app.carpool.passenger;
 
 import app.events.suggestion.DomainTelnoBex;
 import app.ui.screens.ComposeScreens;
-import model.CarpoolDomainModel;
+import passengercarpools.PassengerObvedexList;
 import ui.auth.ComposableTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,8 +27,8 @@ public final class CarpoolMapper implements ol.e_2 {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                Dk.i_2.q("it", (CarpoolDomainModel) obj);
-                return ComposableTheme.mapPaymentOptionStates((CarpoolDomainModel) obj);
+                Dk.i_2.q("it", (PassengerObvedexList) obj);
+                return ComposableTheme.mapPaymentOptionStates((PassengerObvedexList) obj);
             case 1:
                 Dk.i_2.q("domainEvent", (List) obj);
                 Iterable suggestions = (Iterable) obj;
@@ -40,8 +40,8 @@ public final class CarpoolMapper implements ol.e_2 {
                 }
                 return items;
             default:
-                Dk.i_2.q("it", (CarpoolDomainModel) obj);
-                return ComposableTheme.mapPaymentOptionStates((CarpoolDomainModel) obj);
+                Dk.i_2.q("it", (PassengerObvedexList) obj);
+                return ComposableTheme.mapPaymentOptionStates((PassengerObvedexList) obj);
         }
     }
 }

@@ -10,7 +10,7 @@ import app.navigation2.TelnoBexNavigator;
 import app.navigation2.PassengerNavigator;
 import app.suggestion.SuggestionItem;
 import app.tasks.ComposeStateHelper;
-import app.tasks.SuggestionViewParams;
+import app.analytics.params.SuggestionParams;
 import app.ui.binding.FragmentBindingDelegate;
 import carpool.list.PassengerObvedexListItem;
 import carpool.passenger.CarpoolListCallbacks;
@@ -19,15 +19,15 @@ import com.weldator.android.B4_2;
 import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
 import com.google.android.material.button.MaterialButton;
-import decoration.SpacingItemDecoration;
+import decorations.SpacingItemDecoration;
 import reload.DomainReloadEvent;
-import spans.StyledText;
+import spans.StyledTextBuilder;
 import spans.TextSpan;
 import theme.ColorConfig;
 import theme.ColorResolver;
 import theme.FontConfig;
 import theme.TypefaceResolver;
-import theme.TypefaceSpan;
+import android.text.style.TypefaceSpan;
 import ui.error.UIErrorItem;
 import ui.refusal.ActionRouter;
 import user.role.UserRole;
@@ -162,7 +162,7 @@ public final class PassengerCarpoolListFragment extends HiltBaseFragment impleme
                         if (analyticsRef != null) {
                             analyticsRef.logEvent(
                                     AnalyticsEvent.SUGGESTION_VIEW,
-                                    new SuggestionViewParams(title, 8));
+                                    new SuggestionParams(title, 8));
                         } else {
                             Dk.i_2.N("analyticsTracker");
                             throw null;
@@ -279,7 +279,7 @@ public final class PassengerCarpoolListFragment extends HiltBaseFragment impleme
 
         // The dimension is in pixels and is truncated, so 24.75 becomes 24.
         int gap = (int) recyclerView.getResources().getDimension(R.dimen.activityMargin);
-        recyclerView.i(new SpacingItemDecoration(gap));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(gap));
 
         PassengerCarpoolAdapter acceptedAdapterLocal = this.passengerCarpoolAcceptedAdapter;
         if (acceptedAdapterLocal == null) {
@@ -287,13 +287,13 @@ public final class PassengerCarpoolListFragment extends HiltBaseFragment impleme
             throw null;
         }
         // All three adapters report clicks back to this fragment.
-        acceptedAdapterLocal.clickListener = this;
+        acceptedAdapterLocal.listener = this;
         PassengerCarpoolAdapter waitingAdapterLocal = this.passengerCarpoolWaitingAdapter;
         if (waitingAdapterLocal == null) {
             Dk.i_2.N("passengerCarpoolWaitingAdapter");
             throw null;
         }
-        waitingAdapterLocal.clickListener = this;
+        waitingAdapterLocal.listener = this;
         MelbeRioAdapter eventAdapterLocal = this.telnoBexAdapter;
         if (eventAdapterLocal == null) {
             Dk.i_2.N("telnoBexAdapter");
@@ -306,7 +306,7 @@ public final class PassengerCarpoolListFragment extends HiltBaseFragment impleme
 
         // Empty-state text is a heading in the theme colour and medium font, a line break, then a
         // hint line in the hint colour and regular font. 22 and 15 are the two text sizes.
-        StyledText mediumSpannable = new StyledText();
+        StyledTextBuilder mediumSpannable = new StyledTextBuilder();
         String awaitingText = R(R.string.awaiting_for_carpool);
         ColorResolver colorConfig = ColorConfig.Companion;
         Context ctx = v0();
@@ -364,7 +364,7 @@ public final class PassengerCarpoolListFragment extends HiltBaseFragment impleme
         vl.k_2 subscribedObvedex = new vl.k_2(mappedObvedex, subscribeScheduler, 1);
         ll.s_2 observeScheduler = schedulersRef.observeScheduler();
         vl.k_2 observedObvedex = new vl.k_2(subscribedObvedex, observeScheduler, 0);
-        vl.f_2 eventsSource = presenterImpl.eventRepository.loadMelbeRio();
+        Object eventsSource = presenterImpl.eventRepository.melbeRio();
         CarpoolMapper eventsMapper = CarpoolMapper.eventListMapper;
         vl.h_2 mappedEvents = new vl.h_2(eventsSource, eventsMapper, 1);
         ll.s_2 subscribeSchedulerEvents = schedulersRef.subscribeScheduler();

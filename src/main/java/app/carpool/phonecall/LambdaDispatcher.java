@@ -9,7 +9,7 @@ import acceptances.DriversAcceptancesDetailedItem;
 
 import androidx.appcompat.app.ActionBar;
 
-import addresses.AddressItem;
+import app.address.Address2;
 
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsTracker;
@@ -27,7 +27,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.network.api.DemandsApiImpl;
 import app.network.api.UserApiImpl;
 
-import arrays.ArrayHelpers;
 
 import domain.passenger.PassengerCancel;
 import domain.passenger.PassengerCancellationDetails;
@@ -40,9 +39,9 @@ import app.carpool.canceled.PassengerTypeBundleAction;
 import carpool.item.PassengerCarpoolDetailsItem;
 
 import app.lifecycle2.CarpoolDetailsAction;
-import carpooldetailsui.CarpoolDetailsBindingAction;
-import carpooldetailsui.CarpoolDetailsButtonAction;
-import carpooldetailsui.CarpoolMapAction;
+import app.lifecycle2.CarpoolDetailsClickListener;
+import app.lifecycle2.CarpoolDetailsActionHandler;
+import app.lifecycle2.CarpoolUiHandler;
 import app.lifecycle2.LifecycleBinder;
 
 import carpooldomain.CarpoolTimes;
@@ -98,13 +97,13 @@ import domain.models.CustomerMode;
 import datasources.DataSourceAdapter;
 import app.carpool.data.PromoService;
 
-import dialogs.InfoDialog;
+import app.dialog.InformationDialog;
 
 import dispatch.TaskDispatcher;
 
 import app.driver.cancellation.DomainDriverCancel;
 
-import drivers.DriverItem;
+import app.obrorio.ObrorioItem;
 
 import app.errors.ErrorConverters;
 
@@ -141,11 +140,11 @@ import passenger.tabs.PassengerTabBarPresenter;
 import app.paymentrequest.NewRequestPaymentFragment;
 import app.paymentrequest.PaymentPresenterImpl;
 
-import paymentmethods.PaymentMethodType;
+import app.payment.PaymentType;
 
 import app.contextholder.AppContextHolder;
 
-import permissionitems.BaseNotificationCompanion;
+import app.permissions.items.PermissionItem;
 import app.permissions.items.PermissionCellItem;
 import app.permissions.items.PermissionHeaderItem;
 
@@ -203,15 +202,15 @@ import threading.SchedulerProvider;
 
 import app.config.ActivityUtils;
 
-import tracking.TrackedMethod;
+import login.LoginMethod;
 
 import price.update.UpdatePriceBottomSheet;
 import price.update.UpdatePricePresenterImpl;
-import updateprice.UpdatePriceSheetCompanion;
+import price.update.PriceUpdateDialogFactory;
 import price.update.UpdatePriceView;
 
 import ui.timeupdate.UpdateTimeBottomSheet;
-import ui.timeupdate.UpdateTimePresenter;
+import ui.timeupdate.UpdatePresenter;
 
 import user.role.UserRole;
 
@@ -241,11 +240,11 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
         int type = this.type;
         Object target = this.target;
         // Type 2 expects a NotificationPermissionActivity target and type 13 a ChooseModeFragment.
-        // Every other type reaching here must have a TrackedMethod target.
+        // Every other type reaching here must have a LoginMethod target.
         switch (type) {
             case 2:
                 NullChecks.checkParameter("it", bundle);
-                bundle.putString("funnel", ((NotificationPermissionActivity) target).funnel.description());
+                bundle.putString("funnel", ((NotificationPermissionActivity) target).screenMode.description());
                 return;
             case 13:
                 NullChecks.checkParameter("it", bundle);
@@ -257,7 +256,7 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                 NullChecks.checkParameter("bundle", bundle);
                 // Locale.ROOT keeps the lowercased name the same on every device locale, for
                 // example under Turkish casing rules for "I".
-                String method = ((TrackedMethod) target).name().toLowerCase(Locale.ROOT);
+                String method = ((LoginMethod) target).name().toLowerCase(Locale.ROOT);
                 NullChecks.checkResult("toLowerCase(...)", method);
                 bundle.putSerializable("method", method);
                 return;
@@ -374,7 +373,7 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                 return;
             case 12:
                 NullChecks.checkParameter("it", view);
-                UpdateTimePresenter updateTimePresenter = (UpdateTimePresenter) ((UpdateTimeBottomSheet) obj).getPresenter();
+                UpdatePresenter updateTimePresenter = (UpdatePresenter) ((UpdateTimeBottomSheet) obj).getPresenter();
                 Date endDate = updateTimePresenter.endDate;
                 // With no end date chosen the sheet stays open and no result is set.
                 if (endDate != null) {
@@ -389,7 +388,7 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                 return;
             case 16:
                 NullChecks.checkParameter("it", view);
-                ComposableTheme.openAppSettings(((TakeProfilePhotoFragment) obj).requireHostActivity());
+                ComposableTheme.openAppSettings(((TakeProfilePhotoFragment) obj).u0());
                 return;
             case 17:
                 NullChecks.checkParameter("it", view);
@@ -431,8 +430,8 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                     // The click is logged before the request flow is launched through
                     // refreshResultLauncher, so the result comes back to this fragment.
                     analyticsTracker.logEvent(AnalyticsEvent.PASSENGER_CARPOOL_CTA_CLICKED, null);
-                    Intent intent = new Intent(passengerCarpoolListFragment.requireHostContext(), (Class<?>) RequestCarpoolNavigationActivity.class);
-                    passengerCarpoolListFragment.refreshResultLauncher.launch(intent, null);
+                    Intent intent = new Intent(passengerCarpoolListFragment.v0(), (Class<?>) RequestCarpoolNavigationActivity.class);
+                    passengerCarpoolListFragment.refreshResultLauncher.launch(intent, (l1.h_2) null);
                     return;
                 }
                 NullChecks.throwUninitialized("analyticsTracker");
@@ -462,7 +461,7 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                         UpdatePriceBottomSheet.Companion.getClass();
                         // The tag is the class's toString() ("class " plus the name), so any
                         // lookup of this sheet by tag must build it the same way.
-                        UpdatePriceSheetCompanion.newInstance(minPriceValue, priceValue).showSheet(paymentFragment.getHostManager(), UpdatePriceBottomSheet.class.toString());
+                        PriceUpdateDialogFactory.newInstance(minPriceValue, priceValue).showSheet(paymentFragment.getHostManager(), UpdatePriceBottomSheet.class.toString());
                         return;
                     }
                     return;
@@ -482,12 +481,12 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                 permissionsActivity.getClass();
                 PermissionAdapter permissionAdapter = permissionsActivity.permissionAdapter;
                 if (permissionAdapter != null) {
-                    AppContextHolder appContextHolder = permissionsActivity.permissionsDataSource;
+                    permissionrouting.PermissionsRouter appContextHolder = permissionsActivity.router;
                     if (appContextHolder != null) {
                         // Always exactly four rows, in this order: header, geolocation, GPS,
                         // optimization. Each cell's granted flag is whether its setting type is in
                         // the list.
-                        BaseNotificationCompanion[] items = new BaseNotificationCompanion[4];
+                        PermissionItem[] items = new PermissionItem[4];
                         Context context = appContextHolder.context;
                         String headerTitle = context.getString(2131952563);
                         NullChecks.checkResult("getString(...)", headerTitle);
@@ -517,7 +516,7 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                         items[3] = new PermissionCellItem(optimizationTitle, 1, optimizationDescription, optimizationGranted);
                         // The adapter's items are replaced wholesale, then notifyChanged refreshes
                         // the whole list.
-                        permissionAdapter.items = ArrayHelpers.toList(items);
+                        permissionAdapter.items = Ek.v0_2.n0((Object[]) items);
                         RecyclerAdapter recyclerAdapter = permissionsActivity.permissionAdapter;
                         if (recyclerAdapter != null) {
                             recyclerAdapter.notifyChanged();
@@ -583,10 +582,10 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                 NullChecks.checkParameter("regionsList", list);
                 SelectionListActivity selectionListActivity = (SelectionListActivity) ((RegionPresenter) target).view;
                 selectionListActivity.getClass();
-                LocationOwner locationOwner = selectionListActivity.adapter;
+                app.selectionadapter.SelectionListAdapter locationOwner = selectionListActivity.adapter;
                 if (locationOwner != null) {
                     // The regions list is handed to the adapter as received.
-                    locationOwner.submit(list);
+                    locationOwner.submitList(list);
                     return;
                 } else {
                     NullChecks.throwUninitialized("adapter");
@@ -649,7 +648,7 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
             case 6:
                 Throwable error = (Throwable) value;
                 NullChecks.checkParameter("it", error);
-                ((ScreenViewModel) target).mutableLoadState.post(new LoadFailure(error));
+                ((ScreenViewModel) target).mutableLoadState.setValue(new LoadFailure(error));
                 return unit;
             case 7:
                 onClick((View) value);
@@ -675,10 +674,10 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
             case 14:
                 NullChecks.checkParameter("it", (CustomerMode) value);
                 ChooseModePresenterImpl chooseModePresenterImpl = (ChooseModePresenterImpl) target;
-                // The value is only null-checked. The selected modes are reloaded from
-                // modesSource, and converting them to a set collapses duplicates.
-                chooseModePresenterImpl.selectedModes = Sets.toSet((Iterable) chooseModePresenterImpl.modesSource.getModes());
-                chooseModePresenterImpl.refresh();
+                // The value is only null-checked. The missing permissions are reloaded from the
+                // permission checker, and converting them to a set collapses duplicates.
+                chooseModePresenterImpl.pendingPermissions = Sets.toSet((Iterable) chooseModePresenterImpl.permissionChecker.getMissingPermissions());
+                chooseModePresenterImpl.navigateNext();
                 return unit;
             case 15:
                 updateList((List) value);
@@ -791,42 +790,42 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                 TextView firstNameTextView = binding.firstNameTextView;
                 // A null driver leaves the name and car type null and the plate empty. A driver
                 // without a car gets the same blanks for car type and plate.
-                DriverItem driver = detailsItem.driver;
+                ObrorioItem driver = detailsItem.obrorio;
                 firstNameTextView.setText(driver != null ? driver.firstName : null);
-                binding.driverProfileImageView.setProfileImageView(driver != null ? driver.profileImage : null);
+                binding.driverProfileImageView.setProfileImageView(driver != null ? driver.photoUrl : null);
                 TextView carTypeTextView = binding.carTypeTextView;
                 CarItem car;
                 String carType;
-                if (driver != null && (car = driver.car) != null) {
+                if (driver != null && (car = driver.obrorioCar) != null) {
                     Context carContext = binding.getRoot().getContext();
                     NullChecks.checkResult("getContext(...)", carContext);
-                    carType = car.getTypeLabel(carContext);
+                    carType = car.formatLabel(carContext);
                 } else {
                     carType = null;
                 }
                 carTypeTextView.setText(carType);
                 TextView carNumberTextView = binding.carNumberTextView;
                 if (driver != null) {
-                    CarItem driverCar = driver.car;
+                    CarItem driverCar = driver.obrorioCar;
                     if (driverCar != null) {
-                        carNumber = driverCar.plateNumber;
+                        carNumber = driverCar.registrationNumber;
                     }
                 }
                 carNumberTextView.setText(carNumber == null ? "" : carNumber);
                 TextView departureAddressTextView = binding.departureAddressTextView;
-                AddressItem departure = detailsItem.departure;
+                Address2 departure = detailsItem.departureAddress;
                 // departure and arrival are dereferenced unchecked, so the item must always carry
                 // both.
                 departureAddressTextView.setText(departure.address);
                 TextView arrivalAddressTextView = binding.arrivalAddressTextView;
-                AddressItem arrival = detailsItem.arrival;
+                Address2 arrival = detailsItem.arrivalAddress;
                 arrivalAddressTextView.setText(arrival.address);
-                binding.passengerButton.setText(String.valueOf(detailsItem.seats.getValue()));
+                binding.passengerButton.setText(String.valueOf(detailsItem.numberOfPassenger.getValue()));
                 binding.priceButton.setText(z4_2.n(detailsItem.price));
                 MaterialButton paymentModeButton = binding.paymentModeButton;
                 Context paymentContext = binding.getRoot().getContext();
                 NullChecks.checkResult("getContext(...)", paymentContext);
-                PaymentMethodType paymentMethod = detailsItem.paymentMethod;
+                PaymentType paymentMethod = detailsItem.paymentMethod;
                 paymentModeButton.setIcon(paymentMethod.getImage(paymentContext));
                 TextView paymentModeTextView = binding.paymentModeButton;
                 Context paymentLabelContext = binding.getRoot().getContext();
@@ -834,35 +833,35 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                 paymentModeTextView.setText(paymentMethod.getString(paymentLabelContext));
                 MaterialTextView seeProfileTextView = binding.seeProfileTextView;
                 NullChecks.checkResult("seeProfileTextView", seeProfileTextView);
-                G4_2.D(seeProfileTextView, new CarpoolDetailsBindingAction(binding, passengerCarpoolDetailsActivity, detailsItem));
+                G4_2.D(seeProfileTextView, new CarpoolDetailsClickListener(binding, passengerCarpoolDetailsActivity, detailsItem));
                 MaterialButton callButton = binding.callButton;
                 NullChecks.checkResult("callButton", callButton);
-                G4_2.D(callButton, new CarpoolDetailsButtonAction(passengerCarpoolDetailsActivity, 0));
+                G4_2.D(callButton, new CarpoolDetailsActionHandler(passengerCarpoolDetailsActivity, 0));
                 MaterialButton messageButton = binding.messageButton;
                 NullChecks.checkResult("messageButton", messageButton);
-                G4_2.D(messageButton, new CarpoolDetailsButtonAction(passengerCarpoolDetailsActivity, 1));
+                G4_2.D(messageButton, new CarpoolDetailsActionHandler(passengerCarpoolDetailsActivity, 1));
                 ConstraintLayout mapContainer = binding.mapContainer;
                 NullChecks.checkResult("mapContainer", mapContainer);
-                G4_2.D(mapContainer, new CarpoolMapAction(passengerCarpoolDetailsActivity, 0, detailsItem));
+                G4_2.D(mapContainer, new CarpoolUiHandler(passengerCarpoolDetailsActivity, 0, detailsItem));
                 MaterialButton priceDetailsButton = binding.priceDetailsButton;
                 NullChecks.checkResult("priceDetailsButton", priceDetailsButton);
-                G4_2.D(priceDetailsButton, new CarpoolDetailsButtonAction(passengerCarpoolDetailsActivity, 2));
+                G4_2.D(priceDetailsButton, new CarpoolDetailsActionHandler(passengerCarpoolDetailsActivity, 2));
                 MaterialButton issueButton = binding.issueButton;
                 NullChecks.checkResult("issueButton", issueButton);
-                G4_2.D(issueButton, new CarpoolDetailsBindingAction(binding, detailsItem, passengerCarpoolDetailsActivity));
+                G4_2.D(issueButton, new CarpoolDetailsClickListener(binding, detailsItem, passengerCarpoolDetailsActivity));
                 // Called after all click handlers are bound and before the status-dependent part.
-                passengerCarpoolDetailsActivity.onDetailsShown();
+                passengerCarpoolDetailsActivity.trackRideStatus();
                 // A CHECKED ride only shows the dialog. The title and date, call and message
                 // alpha, and city rows below are left as they were.
-                if (detailsItem.status == RideStatus.CHECKED) {
+                if (detailsItem.carpoolStatus == RideStatus.CHECKED) {
                     PassengerCarpoolDetailsActivity checkedActivity = (PassengerCarpoolDetailsActivity) lifecycleBinder.boundView;
                     checkedActivity.getClass();
-                    new InfoDialog(checkedActivity, 2131231036, checkedActivity.getString(2131953217), checkedActivity.getString(2131953216), null,
+                    new InformationDialog(checkedActivity, 2131231036, checkedActivity.getString(2131953217), checkedActivity.getString(2131953216), null,
                             checkedActivity.getString(2131951897), new CarpoolDetailsAction(checkedActivity, 0), 80).show();
                 } else {
                     PassengerCarpoolDetailsItem currentItem = lifecycleBinder.controller;
                     if (currentItem != null) {
-                        RideStatus currentStatus = currentItem.status;
+                        RideStatus currentStatus = currentItem.carpoolStatus;
                         Date date = currentItem.date;
                         // Every status other than UPCOMING gets the finished title and C4_2.l date
                         // formatting. Only UPCOMING uses DateUtils.formatDateTime. In both
@@ -901,12 +900,12 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                     // Only alpha changes here. The call and message click handlers bound above
                     // stay attached whatever canCall or canMessage say.
                     if (contactItem != null) {
-                        if (contactItem.canCall) {
+                        if (contactItem.isCallAvailable) {
                             ((PassengerCarpoolDetailsActivity) lifecycleBinder.boundView).getBinding().callButton.setAlpha(1.0f);
                         } else {
                             ((PassengerCarpoolDetailsActivity) lifecycleBinder.boundView).getBinding().callButton.setAlpha(0.5f);
                         }
-                        if (contactItem.canMessage) {
+                        if (contactItem.isChatAvailable) {
                             ((PassengerCarpoolDetailsActivity) lifecycleBinder.boundView).getBinding().messageButton.setAlpha(1.0f);
                         } else {
                             ((PassengerCarpoolDetailsActivity) lifecycleBinder.boundView).getBinding().messageButton.setAlpha(0.5f);

@@ -1,5 +1,7 @@
 package app.draveNex.ui;
 
+import app.user.data.DriverRepositoryBundle;
+
 import android.content.SharedPreferences;
 
 import app.carpool.model.ExtendedHourData;
@@ -22,7 +24,6 @@ import app.user.data.UserRemoteRepository;
 import consent.settings.DeviceIdSaveTask;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ import domain.passenger.PassengerCancellationDetails;
  * Kind 2 (an OnboardingInput) shows pending cancellation fees before the onboarding; kind 3 (a
  * DriverLogoutContext) ends the stored session on a logout cause and passes the cause on; kind 4
  * (the user's partner id) keeps the user's partner; kind 5 (a DriverSessionStore) stores the
- * created profile's user; kind 7 (a PromptSelector) queues the fetched unrated carpools and picks
+ * created profile's user; kind 6 (a DriverRepositoryBundle) stores the updated profile's user; kind 7 (a PromptSelector) queues the fetched unrated carpools and picks
  * the next prompt; kind 8 (a UserRemoteRepository) stores the chosen mode; kinds 9 (a
  * GeoConsentFlow) and 10 (GdprDependencies) store the id they get as the location SDK's device id
  * or the FCM id; kind 11 (a ServiceHandlerBundle) tells the immediate carpool how many drivers the
@@ -70,7 +71,7 @@ public final class ActionDispatcher implements Function {
                 // used, deprecated version) stay.
                 SharedPreferences preferences = ((UserInfoPreferences) context.session).preferences;
                 preferences.edit().clear().apply();
-                return Observable.just(value);
+                return value;
             }
             case 4: {
                 // Without a stored partner id the user has no partner, and the list is empty.
@@ -85,6 +86,11 @@ public final class ActionDispatcher implements Function {
             case 5: {
                 DriverSessionStore store = (DriverSessionStore) target;
                 ((UserInfoPreferences) store.store).saveUser((DomainUser) value);
+                return Completable.complete();
+            }
+            case 6: {
+                DriverRepositoryBundle bundle = (DriverRepositoryBundle) target;
+                ((UserInfoPreferences) bundle.store).saveUser((DomainUser) value);
                 return Completable.complete();
             }
             case 7: {
@@ -110,11 +116,11 @@ public final class ActionDispatcher implements Function {
                     drivers += ((ExtendedHourData) hour).driverCount;
                 }
                 ((ServiceHandlerBundle) target).handler.dispatch(new DriversMatch(drivers));
-                return Observable.empty();
+                return value;
             }
             case 12:
                 ((WelcomeComponentImpl) target).dependencies.dispatch(CarpoolEventStateG.INSTANCE);
-                return Observable.empty();
+                return value;
             default:
                 throw new UnsupportedOperationException("ActionDispatcher kind " + kind);
         }

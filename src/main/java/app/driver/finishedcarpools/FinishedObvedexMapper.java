@@ -55,7 +55,7 @@ public final class FinishedObvedexMapper implements Function {
 
             Address2 address2AccessMethod2 = AppUtils.toPlaceModel(carpool.arrivalAddress);
 
-            int value = carpool.numberOfPassengers.getValue();
+            int value = carpool.numberOfPassenger.getValue();
 
             ObrorioDomain obrorioDomain = carpool.obrorio;
 

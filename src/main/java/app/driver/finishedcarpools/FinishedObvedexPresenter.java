@@ -12,7 +12,7 @@ import app.documents2.ActivityCallback;
 import app.network.api.CarpoolApiImpl;
 import app.rx.DisposableGroup;
 import reactive.MappedObservable;
-import app.rx.ScheduledObservable;
+import reactive.ScheduledSource;
 import app.rx.SingleDisposable;
 import app.rx.TransformedObservable;
 import app.schedulers.SchedulerProvider;
@@ -127,11 +127,11 @@ public final class FinishedObvedexPresenter implements FinishedObvedexRouter {
 
         // The inner wrapper takes the io scheduler for the request, and the outer one the main
         // scheduler for delivery. This matches the method comment.
-        ScheduledObservable subscribedOnIo = new ScheduledObservable(mapped, ioScheduler, 1);
+        ScheduledSource subscribedOnIo = new ScheduledSource(mapped, ioScheduler, 1);
 
         Scheduler mainScheduler = basePresenter.mainScheduler();
 
-        ScheduledObservable observedOnMain = new ScheduledObservable(subscribedOnIo, mainScheduler, 0);
+        ScheduledSource observedOnMain = new ScheduledSource(subscribedOnIo, mainScheduler, 0);
 
         FinishedObvedexView finishedObvedexView = this.view;
 

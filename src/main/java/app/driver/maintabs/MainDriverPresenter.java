@@ -21,7 +21,6 @@ import streams.WorkScheduler;
 
 import app.mutual.rating.DisposableBag;
 
-import subscriptions.SubscriptionHandle;
 
 import support.Checks;
 
@@ -69,10 +68,10 @@ public final class MainDriverPresenter implements MainDriverContract {
     }
 
     @Override
-    public final void detach(LifecycleOwner lifecycleOwner) { AppUiUtils.detach(this, lifecycleOwner); }
+    public final void onOwnerPause(LifecycleOwner lifecycleOwner) { AppUiUtils.detach(this, lifecycleOwner); }
 
     @Override
-    public final void attach(LifecycleOwner lifecycleOwner) { AppUiUtils.attach(this, lifecycleOwner); }
+    public final void onOwnerResume(LifecycleOwner lifecycleOwner) { AppUiUtils.attach(this, lifecycleOwner); }
 
     @Override
     public final void destroy() { AppUiUtils.destroy(this); }
@@ -89,7 +88,7 @@ public final class MainDriverPresenter implements MainDriverContract {
         StreamSource prompts = this.tripsSource.next();
         BasePresenter schedulers = (BasePresenter) this.sessionState;
         WorkScheduler ioScheduler = schedulers.ioScheduler();
-        SubscriptionHandle subscription = new ObservableRetry(prompts, ioScheduler, 3).observeOn(schedulers.mainScheduler()).subscribe(new ReminderScreenConsumer(this, 0));
+        io.reactivex.rxjava3.disposables.Disposable subscription = new ObservableRetry(prompts, ioScheduler, 3).observeOn(schedulers.mainScheduler()).subscribe(new ReminderScreenConsumer(this, 0));
         AppUtils2.addDisposable(this.disposables, subscription);
     }
 

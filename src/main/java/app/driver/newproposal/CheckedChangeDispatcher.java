@@ -15,8 +15,8 @@ import app.ui.widgets.RefusalReasonCheckBox;
 import com.nortera.app.driver.modules.submitTab.proposal.newProposal.NewProposalActivity;
 import com.google.android.material.chip.Chip;
 
-import fonts.FontConfig;
-import fonts.TypefaceResolver;
+import theme.FontConfig;
+import theme.TypefaceResolver;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -67,7 +67,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 // Only the sixth argument carries the checked state; every other input argument is
                 // null. The new input is pushed into the presenter's view state.
                 CarpoolRequestInput carpoolRequestInput = new CarpoolRequestInput(null, null, null, null, null, z, null, null, null, null, 991);
-                requestInfoPresenterImpl.viewState.a(carpoolRequestInput);
+                requestInfoPresenterImpl.viewState.applyInput(carpoolRequestInput);
                 return;
             case 2:
                 RefusalReasonCheckBox box = (RefusalReasonCheckBox) obj;
@@ -95,7 +95,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                     i_2.p("getContext(...)", context);
                     resolver.getClass();
                     // Unchecked boxes go back to the resolver's default typeface.
-                    typeface = TypefaceResolver.defaultTypeface(context);
+                    typeface = TypefaceResolver.resolve(context);
                 }
                 box.setTypeface(typeface);
                 return;

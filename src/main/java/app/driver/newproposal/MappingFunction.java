@@ -4,7 +4,7 @@ import Dk.i_2;
 
 import app.support.AppUtils;
 
-import domain.Address;
+import domain.Address2;
 import domain.EstimatedEarnings;
 
 /**
@@ -24,7 +24,7 @@ public final class MappingFunction implements ol.e_2 {
                 i_2.q("domainEstimatedEarnings", domainEstimatedEarnings);
                 return domainEstimatedEarnings.earnings;
             default:
-                Address domainAddress = (Address) obj;
+                Address2 domainAddress = (Address2) obj;
                 i_2.q("domainAddress", domainAddress);
                 return AppUtils.toPlaceModel(domainAddress);
         }

@@ -30,10 +30,9 @@ import rules.DateRules;
 
 import domain.NewProposalFrequent;
 import domain.NewProposalPunctual;
-import domain.PlaceEntity;
 import domain.ProposalType;
 
-import errors.Errors;
+import app.tasks.ComposeStateHelper;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -122,7 +121,7 @@ public final class NewProposalPresenterImpl implements ProposalContract {
                         address1.longitude,
                         i,
                         returnEnabled);
-        h_2 mappedEarnings = new h_2(estimatedEarnings, MappingFunction.EARNINGS, 1);
+        h_2 mappedEarnings = new h_2(estimatedEarnings, MappingFunction.earnings, 1);
         // The schedulers field is typed EventTracker but holds the BasePresenter passed to the
         // constructor; this cast depends on that.
         BasePresenter schedulersProvider = (BasePresenter) schedulers;
@@ -136,7 +135,7 @@ public final class NewProposalPresenterImpl implements ProposalContract {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            throw Errors.subscribeActualFailure(e, "subscribeActual failed", e);
+            throw ComposeStateHelper.createException(e, "subscribeActual failed", e);
         }
         z4_2.l(disposables, observer);
     }
@@ -184,8 +183,8 @@ public final class NewProposalPresenterImpl implements ProposalContract {
             String formatTimeUtc = returnEnabled
                     ? returnTime != null ? ComposeScreens.formatTimeUtc(returnTime) : null
                     : null;
-            PlaceEntity originPlace = PlaceMappers.toPlaceEntity(originAddress);
-            PlaceEntity destinationPlace = PlaceMappers.toPlaceEntity(destinationAddress);
+            domain.Address2 originPlace = PlaceMappers.toPlaceEntity(originAddress);
+            domain.Address2 destinationPlace = PlaceMappers.toPlaceEntity(destinationAddress);
             String departure = ComposeScreens.formatTimeUtc(date);
             // Only this input carries the return time. NewProposalFrequent below has none, so the
             // return leg depends on the callback receiving carpoolInput.
@@ -221,7 +220,7 @@ public final class NewProposalPresenterImpl implements ProposalContract {
                             daysSelectionItem.friday,
                             daysSelectionItem.saturday,
                             daysSelectionItem.sunday);
-            f_2 created = ((ProposalService) createGateway.service).createFrequent(newProposalFrequent);
+            f_2 created = ((ProposalService) createGateway.source).createFrequentProposal(newProposalFrequent);
             h_2 mapped = new h_2(created, new DispatchingCallback(carpoolInput, 0, createGateway), 0);
             BasePresenter schedulersProvider = (BasePresenter) schedulers;
             k_2 subscribed = new k_2(mapped, schedulersProvider.ioScheduler(), 1);
@@ -257,10 +256,10 @@ public final class NewProposalPresenterImpl implements ProposalContract {
         boolean todo;
         if (mergeTime2 != null) {
             reminderRules.clock.getClass();
-            if (x4_2.X(mergeTime2, CalendarProvider.currentDate())) {
-                // Even for a same-day departure, the reminder opens only when reminderSource has
-                // items.
-                todo = !reminderRules.reminderSource.getItems().isEmpty();
+            if (x4_2.X(mergeTime2, CalendarProvider.currentCalendar())) {
+                // Even for a same-day departure, the reminder opens only while some requirement
+                // is pending.
+                todo = !reminderRules.reminderSource.pendingRequirements().isEmpty();
             } else {
                 todo = false;
             }
@@ -273,7 +272,7 @@ public final class NewProposalPresenterImpl implements ProposalContract {
             NewProposalView newProposalView2 = view;
             NewProposalActivity newProposalActivity2 = (NewProposalActivity) newProposalView2;
             newProposalActivity2.getClass();
-            newProposalActivity2.reminderLauncher.a(
+            newProposalActivity2.resultLauncher.a(
                     new Intent(newProposalActivity2, GeolocationReminderActivity.class),
                     null);
             return;
@@ -295,8 +294,8 @@ public final class NewProposalPresenterImpl implements ProposalContract {
                 returnDate = returnTime != null
                         ? D4_2.t(mergeTime3, returnTime) : null;
             }
-            PlaceEntity originPlace = PlaceMappers.toPlaceEntity(originAddress);
-            PlaceEntity destinationPlace = PlaceMappers.toPlaceEntity(destinationAddress);
+            domain.Address2 originPlace = PlaceMappers.toPlaceEntity(originAddress);
+            domain.Address2 destinationPlace = PlaceMappers.toPlaceEntity(destinationAddress);
             DateRangeInput dateRangeInput =
                     new DateRangeInput(originPlace, destinationPlace, mergeTime3, returnDate);
             NewProposalView newProposalView3 = view;
@@ -308,7 +307,7 @@ public final class NewProposalPresenterImpl implements ProposalContract {
             NewProposalPunctual newProposalPunctual =
                     new NewProposalPunctual(originPlace, destinationPlace, mergeTime3, false);
             // Punctual proposals are created through estimateGateway, the second repository.
-            f_2 created = ((ProposalService) estimateGateway.service).createPunctual(newProposalPunctual);
+            f_2 created = ((ProposalService) estimateGateway.source).createPunctualProposal(newProposalPunctual);
             h_2 mapped = new h_2(created, new DispatchingCallback(dateRangeInput, 1, estimateGateway), 0);
             BasePresenter schedulersProvider = (BasePresenter) schedulers;
             k_2 subscribed = new k_2(mapped, schedulersProvider.ioScheduler(), 1);
@@ -465,7 +464,7 @@ public final class NewProposalPresenterImpl implements ProposalContract {
                 z = false;
             }
             ((NewProposalActivity) newProposalView).getBinding().departureTimePickerTextField
-                    .setSelectedTime(roundedTime, z);
+                    .setDate(roundedTime, z);
         }
     }
 

@@ -101,8 +101,8 @@ public final class ProposalActionHandler extends l_2 implements c_2 {
                 newProposalActivity.getClass();
                 TimePickerTextField timePickerTextField = newProposalActivity.getBinding().returnTimePickerTextField;
                 i_2.p("returnTimePickerTextField", timePickerTextField);
-                int noFlags = TimePickerTextField.NO_FLAGS;
-                timePickerTextField.setTime(date, true);
+                int noFlags = TimePickerTextField.DEFAULT_INT_VALUE;
+                timePickerTextField.setDate(date, true);
                 return;
             default:
                 i_2.q("date", date);

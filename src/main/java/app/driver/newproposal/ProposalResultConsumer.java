@@ -9,8 +9,9 @@ import android.widget.TextView;
 import com.nortera.app.driver.modules.submitTab.proposal.newProposal.NewProposalActivity;
 import com.weldator.android.z4_2;
 
-import fonts.CustomTypefaceSpan;
-import location.Address;
+import android.text.style.TypefaceSpan;
+
+import app.address.Address2;
 import util.ForegroundServiceLauncher;
 import zm.v_2;
 
@@ -48,14 +49,14 @@ public final class ProposalResultConsumer implements ol.d_2 {
                 String string = newProposalActivity.getString(2131952710);
                 Typeface labelTypeface = o1.p_2.a(newProposalActivity.getApplicationContext(), 2131296266);
                 i_2.n(labelTypeface);
-                labelSpans[0] = new ym.b_2(new CustomTypefaceSpan(labelTypeface));
+                labelSpans[0] = new ym.b_2(new TypefaceSpan(labelTypeface));
                 builder.b(string, labelSpans);
                 // The text is the label with one span, then " ~ " followed by the formatted price
                 // with three spans.
                 String concat = " ~ ".concat(z4_2.m(doubleValue));
                 Typeface priceTypeface = o1.p_2.a(newProposalActivity.getApplicationContext(), 2131296264);
                 i_2.n(priceTypeface);
-                priceSpans[0] = new ym.b_2(new CustomTypefaceSpan(priceTypeface));
+                priceSpans[0] = new ym.b_2(new TypefaceSpan(priceTypeface));
                 priceSpans[1] = new ym.b_2(new v_2(17));
                 priceSpans[2] = ForegroundServiceLauncher.colorSpan(newProposalActivity.getColor(2131099810));
                 builder.b(concat, priceSpans);
@@ -69,14 +70,14 @@ public final class ProposalResultConsumer implements ol.d_2 {
                 view2.setVisibility(8);
                 return;
             default:
-                Address address = (Address) obj;
+                Address2 address = (Address2) obj;
                 i_2.q("address", address);
                 NewProposalPresenterImpl newProposalPresenterImpl = this.presenter;
                 // An origin from this path updates the field and the validate button. Unlike the
                 // address search result, it does not request the price again.
                 newProposalPresenterImpl.origin = address;
                 NewProposalActivity activity = (NewProposalActivity) newProposalPresenterImpl.view;
-                String label = address.getLabel();
+                String label = address.getDisplayName();
                 activity.getClass();
                 i_2.q("address", label);
                 activity.getBinding().departureEditText.setText(label);

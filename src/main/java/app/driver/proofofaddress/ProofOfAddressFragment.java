@@ -1,6 +1,6 @@
 package app.driver.proofofaddress;
 
-import textstyle.ForegroundServiceLauncher;
+import stdlib.ForegroundServiceLauncher;
 
 import Ek.g_2;
 
@@ -23,7 +23,7 @@ import spans.SpanBuilder;
 import ui.auth.SpanStyleFactory;
 import ui.auth.SpanStyleHolder;
 import ui.error.UIErrorItem;
-import util.TextUtils2;
+import fr.nortera.utility.util.DisplayUtil;
 
 import cm.i_2;
 
@@ -234,28 +234,28 @@ public final class ProofOfAddressFragment extends app.driver.proofofaddress.Proo
         SpanBuilder thirdSpannable = new SpanBuilder();
         // The whole sentence is sized at 12 converted to pixels; only the inserted term gets the
         // extra highlight spans.
-        thirdSpannable.appendStyled(S(2131952700, new Object[]{hostDriverLicense}), ForegroundServiceLauncher.sizeStyle(TextUtils2.toPixels(12)));
+        thirdSpannable.appendStyled(S(2131952700, new Object[]{hostDriverLicense}), ForegroundServiceLauncher.spanOf(DisplayUtil.dpToPx(12)));
         thirdSpannable.styleText(hostDriverLicense, Arrays.copyOf(SpanStyleFactory.createSpans(SpanStyleHolder.Companion, this.v0(), 2131099809), 3));
         currentBinding.hostDriverLicenseTextView.setText(thirdSpannable);
 
         String hostIdCard = R(2131951884);
         Dk.i_2.p("getString(...)", hostIdCard);
         SpanBuilder fourthSpannable = new SpanBuilder();
-        fourthSpannable.appendStyled(S(2131952701, new Object[]{hostIdCard}), ForegroundServiceLauncher.sizeStyle(TextUtils2.toPixels(12)));
+        fourthSpannable.appendStyled(S(2131952701, new Object[]{hostIdCard}), ForegroundServiceLauncher.spanOf(DisplayUtil.dpToPx(12)));
         fourthSpannable.styleText(hostIdCard, Arrays.copyOf(SpanStyleFactory.createSpans(SpanStyleHolder.Companion, this.v0(), 2131099809), 3));
         currentBinding.hostIdCardTextView.setText(fourthSpannable);
 
         String cityODriverProof = R(2131951883);
         Dk.i_2.p("getString(...)", cityODriverProof);
         SpanBuilder cityOfDriverProof = new SpanBuilder();
-        cityOfDriverProof.appendStyled(S(2131952702, new Object[]{cityODriverProof}), ForegroundServiceLauncher.sizeStyle(TextUtils2.toPixels(12)));
+        cityOfDriverProof.appendStyled(S(2131952702, new Object[]{cityODriverProof}), ForegroundServiceLauncher.spanOf(DisplayUtil.dpToPx(12)));
         cityOfDriverProof.styleText(cityODriverProof, Arrays.copyOf(SpanStyleFactory.createSpans(SpanStyleHolder.Companion, this.v0(), 2131099809), 3));
         currentBinding.hostProofOfAddressTextView.setText(cityOfDriverProof);
 
         String accommodationCertificate = R(2131951830);
         Dk.i_2.p("getString(...)", accommodationCertificate);
         SpanBuilder accommContent = new SpanBuilder();
-        accommContent.appendStyled(S(2131952698, new Object[]{accommodationCertificate}), ForegroundServiceLauncher.sizeStyle(TextUtils2.toPixels(12)));
+        accommContent.appendStyled(S(2131952698, new Object[]{accommodationCertificate}), ForegroundServiceLauncher.spanOf(DisplayUtil.dpToPx(12)));
         accommContent.styleText(accommodationCertificate, Arrays.copyOf(SpanStyleFactory.createSpans(SpanStyleHolder.Companion, this.v0(), 2131099809), 3));
         currentBinding.hostAccommodationCertificateTextView.setText(accommContent);
 
@@ -302,7 +302,7 @@ public final class ProofOfAddressFragment extends app.driver.proofofaddress.Proo
         U_2 childFragmentManager = y();
         // r() can return null; in that case null is passed on instead of calling B4_2.v on it.
         D_2 activity = r();
-        TextUtils2.showHelpBanner(helpContext, childFragmentManager, activity != null ? B4_2.v(activity) : null, this, helpText);
+        ie.a_2.I0(helpContext, childFragmentManager, activity != null ? B4_2.v(activity) : null, this, helpText);
     }
 
 }

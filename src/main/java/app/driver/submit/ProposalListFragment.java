@@ -22,20 +22,18 @@ import app.rx.observable.SourceObservable;
 import app.rx.observable.ZippedObservable;
 import app.rx.observer.CallbackObserver;
 import app.rx.observer.CallbackSubscriber;
-import app.rx.processors.EventProcessor;
 import app.ride.cards.ProposalCardListener;
 import app.ride.cards.ProposalCardsAdapter;
-import app.result.ResultLauncher;
+import app.reactive.core.Single;
+import g.f_2;
 import app.result.contract.StartActivityForResultContract;
 import app.base.BasePresenter;
 import app.clicks.ClickDispatcher;
-import app.common.Exceptions;
+import app.tasks.ComposeStateHelper;
 import app.analytics.params.SuggestionParams;
 import app.params.ProposalsParams;
 import app.suggestion.SuggestionItem;
-import app.ui.adapter.AdapterItem;
-import app.ui.adapter.BaseListAdapter;
-import app.ui.adapter.ConcatAdapter;
+import recycler.ListAdapter;
 import app.ui.binding.FragmentBindingDelegate;
 import decorations.SpacingItemDecoration;
 import ui.error.UIErrorItem;
@@ -57,6 +55,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.L_2;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,9 +79,9 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
    public final Lazy adContainer;
    public final FragmentBindingDelegate bindingProperty;
    public final Lazy rideRequestManager;
-   public final ResultLauncher suggestionLauncher;
-   public final ResultLauncher deleteLauncher;
-   public final ResultLauncher newRideLauncher;
+   public final f_2 suggestionLauncher;
+   public final f_2 deleteLauncher;
+   public final f_2 newRideLauncher;
 
    static {
       // getBinding reads index 0 of delegatedProperties, so this binding reference must stay
@@ -205,8 +204,8 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
       Dk.i_2.q("item", item);
       CarpoolScreen screen = (CarpoolScreen)this.rideRequestManager.getValue();
       Context context = this.requireContext();
-      ResultLauncher launcher = this.suggestionLauncher;
-      screen.openMelbeRio(context, item.eventId, launcher);
+      f_2 launcher = this.suggestionLauncher;
+      screen.openMelbeRio(context, item.itemId, launcher);
    }
 
    @Override
@@ -232,7 +231,7 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
     * Marks the super call as made without running the parent implementation.
     */
    @Override
-   public final void onResumeTracking() {
+   public final void n0() {
       this.calledSuper = true;
       AnalyticsTracker.logScreenView(this.getAnalyticsTracker(), ScreenEvent.DRIVER_HOME_SUBMIT);
    }
@@ -285,7 +284,7 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
       }
 
       // Proposal cards come first, with suggestions after them in the same scrolling list.
-      AdapterItem[] adapters = new AdapterItem[]{cardsAdapter, this.getTelnoBexAdapter()};
+      RecyclerView.Adapter[] adapters = new RecyclerView.Adapter[]{cardsAdapter, this.getTelnoBexAdapter()};
       recyclerView.setAdapter(new ConcatAdapter(adapters));
       recyclerView.getContext();
       // Orientation 1 is vertical, and the list is not reversed.
@@ -318,7 +317,7 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
       loaderConstraintLayout.setVisibility(0);
 
       // Load proposals and event suggestions, zip them and deliver both on the observe scheduler
-      SourceObservable proposalSource = ridePresenter.rideRepository.fetchProposals();
+      SourceObservable proposalSource = ridePresenter.preferences.fetchProposals();
       ProposalMapper proposalMapper = ProposalMapper.proposalMapper;
       MappedObservable mappedProposals = new MappedObservable(proposalSource, proposalMapper, 1);
       BasePresenter schedulers = (BasePresenter)ridePresenter.schedulers;
@@ -328,7 +327,7 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
       ObservableOnScheduler proposalsSubscribed = new ObservableOnScheduler(mappedProposals, proposalSubscribeScheduler, 1);
       Scheduler proposalObserveScheduler = schedulers.observeScheduler();
       ObservableOnScheduler proposals = new ObservableOnScheduler(proposalsSubscribed, proposalObserveScheduler, 0);
-      SourceObservable eventSource = ridePresenter.melbeRioSource.fetchMelbeRio();
+      Single eventSource = ridePresenter.rideFilter.melbeRio();
       ProposalMapper eventMapper = ProposalMapper.eventMapper;
       MappedObservable mappedEvents = new MappedObservable(eventSource, eventMapper, 1);
       Scheduler eventSubscribeScheduler = schedulers.subscribeScheduler();
@@ -336,7 +335,7 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
       Scheduler eventObserveScheduler = schedulers.observeScheduler();
       // Zip pairs emissions by index and emits only once both sources have emitted. An error from
       // either source ends the stream.
-      ZippedObservable zipped = BaseObservable.zip(proposals, new ObservableOnScheduler(eventsSubscribed, eventObserveScheduler, 0), ProposalZipper.INSTANCE);
+      ZippedObservable zipped = new ZippedObservable(BaseObservable.zip(proposals, new ObservableOnScheduler(eventsSubscribed, eventObserveScheduler, 0), ProposalZipper.INSTANCE));
       Scheduler zipSubscribeScheduler = schedulers.subscribeScheduler();
       BaseObservable stream = new ObservableOnScheduler(zipped, zipSubscribeScheduler, 1);
       Scheduler zipObserveScheduler = schedulers.observeScheduler();
@@ -348,18 +347,18 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
       // wrapped in a NullPointerException whose message is "subscribeActual failed".
       Objects.requireNonNull(observer, "observer is null");
       try {
-         stream.subscribeActual(new SchedulingObserver(observer, zipObserveScheduler));
+         stream.subscribe(new SchedulingObserver(observer, zipObserveScheduler));
       } catch (NullPointerException exception) {
          throw exception;
       } catch (Throwable exception) {
-         throw Exceptions.toNullPointerException(exception, "subscribeActual failed", exception);
+         throw ComposeStateHelper.createException(exception, "subscribeActual failed", exception);
       }
 
       CompositeDisposable disposables = ridePresenter.disposables;
       z4_2.l(disposables, observer);
 
       // Reload the rides whenever a reload event is published
-      EventProcessor reloadProcessor = ridePresenter.reloadEvent.bus.processor;
+      El.b_2 reloadProcessor = ridePresenter.rideRepository.event.subject;
       Scheduler reloadSubscribeScheduler = schedulers.subscribeScheduler();
       // Every event on the reload bus calls loadRides through consumer id 3. Errors go to the
       // default error consumer.
@@ -370,7 +369,7 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
       reloads.subscribe(subscriber);
       z4_2.l(disposables, subscriber);
 
-      BaseBundle arguments = this.arguments;
+      BaseBundle arguments = this.A_3;
       if (arguments != null) {
          // getInt gives 0 when the key is missing, and only a positive id opens suggestions.
          int argumentId = arguments.getInt("suggestion_id");
@@ -387,7 +386,7 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
 
       // Clears all arguments, so a later onViewCreated reads 0 and does not reopen the same
       // suggestion.
-      Bundle consumedArguments = this.arguments;
+      Bundle consumedArguments = this.A_3;
       if (consumedArguments != null) {
          consumedArguments.clear();
       }
@@ -416,7 +415,7 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
       shownView = this.getBinding().recyclerView;
       Dk.i_2.p("recyclerView", shownView);
       shownView.setVisibility(0);
-      BaseListAdapter listAdapter = this.proposalAdapter;
+      ListAdapter listAdapter = this.proposalAdapter;
       if (listAdapter != null) {
          // Both lists are submitted on every call, replacing what the adapters held before.
          listAdapter.submitList(proposals);

@@ -29,7 +29,7 @@ import ride.repository.RideRepository;
 import reload.DomainReloadEvent;
 import app.carpool.suggestions.MelbeRioSource;
 
-import ridestore.RideStore;
+import app.subscription.SubscriptionFetcher;
 
 import schedulerapi.SchedulersProvider;
 
@@ -51,7 +51,7 @@ public final class RideListPresenter implements ProposalListPresenter {
     public final DomainReloadEvent rideRepository;
     public final RideRepository preferences;
     public final EarningsRepository resources;
-    public final RideStore rideStore;
+    public final SubscriptionFetcher rideStore;
     public final SchedulersProvider schedulers;
     public final CompositeDisposable disposables = new CompositeDisposable(0);
     /**
@@ -60,7 +60,7 @@ public final class RideListPresenter implements ProposalListPresenter {
      */
     public final ArrayList rides = new ArrayList();
 
-    public RideListPresenter(RideRepository rideRepository, EarningsRepository earningsRepository, MelbeRioSource melbeRioSource, RideStore rideStore, DomainReloadEvent domainReloadEvent, AppSchedulers appSchedulers) {
+    public RideListPresenter(RideRepository rideRepository, EarningsRepository earningsRepository, MelbeRioSource melbeRioSource, SubscriptionFetcher rideStore, DomainReloadEvent domainReloadEvent, AppSchedulers appSchedulers) {
         this.rideFilter = melbeRioSource;
         this.rideRepository = domainReloadEvent;
         this.preferences = rideRepository;
@@ -105,15 +105,15 @@ public final class RideListPresenter implements ProposalListPresenter {
             ProposalListFragment proposalListFragment = (ProposalListFragment) rideListPresenter.view;
             proposalListFragment.showProposals(list, arrayList);
             RideListView rideListView = rideListPresenter.view;
-            EarningsRepository earningsRepository = rideListPresenter.resources;
+            SubscriptionFetcher earningsRepository = rideListPresenter.rideStore;
             earningsRepository.getClass();
             // The adapter action text is the remote string stored under the DRIVER_EVENT_ACTION
             // card key. refresh() comes after the assignment so rows pick up the new value.
             String value = HomeCardType.DRIVER_EVENT_ACTION.getValue();
-            RemoteFlagReader remoteFlagReader = (RemoteFlagReader) earningsRepository.flagReader;
+            RemoteFlagReader remoteFlagReader = (RemoteFlagReader) earningsRepository.source;
             remoteFlagReader.getClass();
             NullChecks.checkParameterNotNull("key", value);
-            String stringValue = remoteFlagReader.store.getStringValue(value);
+            String stringValue = remoteFlagReader.remoteConfigManager.getConfigValue(value);
             ProposalListFragment proposalListFragment2 = (ProposalListFragment) rideListView;
             proposalListFragment2.getClass();
             proposalListFragment2.getTelnoBexAdapter().createTripLabel = stringValue;
@@ -133,13 +133,13 @@ public final class RideListPresenter implements ProposalListPresenter {
         ProposalListFragment proposalListFragment3 = (ProposalListFragment) rideListPresenter.view;
         proposalListFragment3.showProposals(list, arrayList);
         RideListView rideListView2 = rideListPresenter.view;
-        EarningsRepository earningsRepository2 = rideListPresenter.resources;
+        SubscriptionFetcher earningsRepository2 = rideListPresenter.rideStore;
         earningsRepository2.getClass();
         String value2 = HomeCardType.DRIVER_EVENT_ACTION.getValue();
-        RemoteFlagReader remoteFlagReader2 = (RemoteFlagReader) earningsRepository2.flagReader;
+        RemoteFlagReader remoteFlagReader2 = (RemoteFlagReader) earningsRepository2.source;
         remoteFlagReader2.getClass();
         NullChecks.checkParameterNotNull("key", value2);
-        String stringValue2 = remoteFlagReader2.store.getStringValue(value2);
+        String stringValue2 = remoteFlagReader2.remoteConfigManager.getConfigValue(value2);
         ProposalListFragment proposalListFragment4 = (ProposalListFragment) rideListView2;
         proposalListFragment4.getClass();
         proposalListFragment4.getTelnoBexAdapter().createTripLabel = stringValue2;
@@ -169,7 +169,7 @@ public final class RideListPresenter implements ProposalListPresenter {
         NullChecks.checkExpressionNotNull("loaderConstraintLayout", constraintLayout);
         constraintLayout.setVisibility(0);
         // Map the rides, subscribe on the io scheduler and deliver on the main one.
-        Observable source = this.rideFilter.getRides();
+        Observable source = this.preferences.fetchProposals();
         ObservableMap mapped = new ObservableMap(source, ProposalMapper.proposalMapper, 1);
         AppSchedulers appSchedulers = (AppSchedulers) this.schedulers;
         Scheduler ioScheduler = appSchedulers.ioScheduler();

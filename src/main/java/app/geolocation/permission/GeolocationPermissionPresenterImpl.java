@@ -3,7 +3,7 @@ package app.geolocation.permission;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsTracker;
 import common.ActivationParams;
-import events.EventTracker;
+import app.tracking.EventTracker;
 import app.base.BasePresenter;
 import app.tracking.GeolocationTracker;
 import rules.DateRules;
@@ -72,7 +72,7 @@ public final class GeolocationPermissionPresenterImpl implements GeolocationPerm
     }
 
     @Override
-    public final void setView(Object obj) {
+    public final void render(Object obj) {
         // Callers cast this view to GeolocationPermissionActivity, so only that activity may be
         // set.
         this.view = (GeolocationPermissionView) obj;

@@ -40,10 +40,10 @@ public final class ExtendedHourAdapter extends T_2 implements AdapterContract {
         i_2.p("getItem(...)", extendedHourItem);
         ExtendedHourItem extendedHourItem2 = extendedHourItem;
         ViewHolderExtendedHourBinding viewHolderExtendedHourBinding = holder.binding;
-        viewHolderExtendedHourBinding.timeTextView.setText(C4_2.l(holder.a.getContext(), extendedHourItem2.date));
+        viewHolderExtendedHourBinding.timeTextView.setText(C4_2.l(holder.itemView.getContext(), extendedHourItem2.date));
         // The driver count picks the plural form and is also the format argument, so 1 and 3
         // drivers get different wording.
-        viewHolderExtendedHourBinding.driverCountTextView.setText(holder.a.getContext().getResources().getQuantityString(R.plurals.available_drivers_count, extendedHourItem2.driverCount, Integer.valueOf(extendedHourItem2.driverCount)));
+        viewHolderExtendedHourBinding.driverCountTextView.setText(holder.itemView.getContext().getResources().getQuantityString(R.plurals.available_drivers_count, extendedHourItem2.driverCount, Integer.valueOf(extendedHourItem2.driverCount)));
         MaterialButton materialButton = viewHolderExtendedHourBinding.sendRequestButton;
         i_2.p("sendRequestButton", materialButton);
         // The action keeps the position i from this bind.

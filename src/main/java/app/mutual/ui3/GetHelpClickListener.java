@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.analytics2.ScreenEvent;
-import app.analytics2.ScreenTracking;
+import app.analytics2.AnalyticsTracker;
 import app.base.BasePresenter;
 
 import com.nortera.app.menuProfile.modules.appInfo.AppInfoActivity;
@@ -54,7 +54,7 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
                 Intrinsics.q("it", view);
                 // Cases 0 and 2 both record MENU_HELP_SECURITY and share the second string; only
                 // the first string differs.
-                ScreenTracking.track(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_SECURITY);
+                AnalyticsTracker.logScreenView(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_SECURITY);
                 CustomTabsHelper webPageOpener = activity.getCustomTabsClient();
                 String string = activity.getString(2131952205);
                 Intrinsics.p("getString(...)", string);
@@ -69,7 +69,7 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
                 Intrinsics.q("it", view);
                 // Cases 1 and 3 both record MENU_HELP_FAQ and share their second string; only the
                 // first string differs.
-                ScreenTracking.track(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_FAQ);
+                AnalyticsTracker.logScreenView(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_FAQ);
                 CustomTabsHelper webPageOpener = activity.getCustomTabsClient();
                 String string = activity.getString(2131952201);
                 Intrinsics.p("getString(...)", string);
@@ -80,7 +80,7 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
             }
             case 2: {
                 Intrinsics.q("it", view);
-                ScreenTracking.track(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_SECURITY);
+                AnalyticsTracker.logScreenView(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_SECURITY);
                 CustomTabsHelper webPageOpener = activity.getCustomTabsClient();
                 String string = activity.getString(2131952207);
                 Intrinsics.p("getString(...)", string);
@@ -91,7 +91,7 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
             }
             case 3: {
                 Intrinsics.q("it", view);
-                ScreenTracking.track(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_FAQ);
+                AnalyticsTracker.logScreenView(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_FAQ);
                 CustomTabsHelper webPageOpener = activity.getCustomTabsClient();
                 String string = activity.getString(2131952203);
                 Intrinsics.p("getString(...)", string);
@@ -102,7 +102,7 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
             }
             case 4: {
                 Intrinsics.q("it", view);
-                ScreenTracking.track(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_TERMS);
+                AnalyticsTracker.logScreenView(activity.getAnalyticsTracker(), ScreenEvent.MENU_HELP_TERMS);
                 CustomTabsHelper webPageOpener = activity.getCustomTabsClient();
                 String string = activity.getString(2131952209);
                 Intrinsics.p("getString(...)", string);
@@ -118,14 +118,14 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
                 return;
             default: {
                 Intrinsics.q("it", view);
-                GetHelpScreen screen = activity.presenter;
+                ScreenPresenter screen = activity.presenter;
                 // Without a presenter, this branch always ends in a throw: throw null raises
                 // NullPointerException.
                 if (screen == null) {
                     Intrinsics.N("presenter");
                     throw null;
                 }
-                GetHelpPresenter presenter = (GetHelpPresenter) screen;
+                ScreenPresenterImpl presenter = (ScreenPresenterImpl) screen;
                 // presenter.view must be a GetHelpActivity and presenter.schedulers a
                 // BasePresenter, or the casts throw.
                 B4_2.H((GetHelpActivity) presenter.view);
@@ -138,7 +138,7 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
                 // The verify call is wrapped twice, first with the subscribe scheduler, then with
                 // the observe scheduler.
                 sl.g_2 observed = new sl.g_2(subscribed, observeScheduler, 0);
-                GetHelpActivityView helpView = presenter.view;
+                ScreenView helpView = presenter.view;
                 GetHelpCompletionAction onComplete = new GetHelpCompletionAction(1, presenter);
                 Intrinsics.q("view", helpView);
                 // onComplete receives index 1 and the presenter. The observer is then handed to

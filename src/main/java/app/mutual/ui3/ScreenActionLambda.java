@@ -267,7 +267,7 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                     return;
                 }
 
-                UserRole role = ComposeScreens.toUserMode(viewModel.preferences.getMode());
+                UserRole role = ComposeScreens.toUserMode(viewModel.useCase.getUserMode());
 
                 // Passenger and driver share the title. They differ in message, button texts, the
                 // logged event, and the action kinds: 2/3 for passenger, 0/1 for driver. Other
@@ -344,14 +344,14 @@ public final class ScreenActionLambda extends Lambda implements Function0 {
                 break;
             }
             case 20:
-                ((SuggestionEventsDetailsActivity) target).getPresenter().onCloseClicked();
+                ((SuggestionEventsDetailsActivity) target).finish();
                 break;
             case 23:
-                ((PartnerActivity) target).getPresenter().onCloseClicked();
+                ((PartnerActivity) target).finish();
                 break;
             // Kind 28 lands here, as does any kind not listed above.
             default:
-                ((RecapOfTheYearActivity) target).getPresenter().onCloseClicked();
+                ((RecapOfTheYearActivity) target).finish();
         }
 
     }

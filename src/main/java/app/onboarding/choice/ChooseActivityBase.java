@@ -40,7 +40,7 @@ public abstract class ChooseActivityBase extends SelectionListActivity {
     }
 
     @Override
-    public void inject() {
+    public void injectActivity() {
         switch (this.variant) {
             case 0:
                 // The injected flag makes injection run once per instance. Later calls keep the

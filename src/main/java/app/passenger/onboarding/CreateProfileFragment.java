@@ -2,7 +2,7 @@ package app.passenger.onboarding;
 
 import Ek.g_2;
 
-import textstyle.ForegroundServiceLauncher;
+import Ek.E_2;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
@@ -24,7 +24,7 @@ import com.weldator.android.D4_2;
 
 import app.ui.binding.FragmentBindingDelegate;
 import app.result2.ResultDispatcher;
-import app.clicks.ClickDispatcher;
+import app.app.clicks.ClickDispatcher;
 import app.clicks2.MultiScreenClickListener;
 import app.mutual.phoneCall2.RadioCheckedListener;
 import app.profile.Gender;
@@ -34,7 +34,7 @@ import ui.error.UIErrorItem;
 import customtabs.CustomTabsHelper;
 import colors.ColorResolver;
 import app.session.SessionKeyHelper;
-import debug.DebugMode;
+import buildflags.DebugMode;
 import listeners.TextChangeDispatcher;
 import spans.SpanBuilder;
 
@@ -87,7 +87,7 @@ public final class CreateProfileFragment extends CreateProfileBaseFragment imple
     @Override
     public void showFirstNameError() {
         getBinding().firstNameTextField.showError();
-        new InformationDialog(this.u0(), 2131231034, this.R(2131952152), this.R(2131952148), (String)null, this.R(2131951897), (String)null, 208).show();
+        new InformationDialog(this.u0(), 2131231034, this.R(2131952152), this.R(2131952148), null, this.R(2131951897), null, 208).show();
     }
 
     public final AnalyticsTracker getAnalyticsTracker() {
@@ -209,9 +209,9 @@ public final class CreateProfileFragment extends CreateProfileBaseFragment imple
         SpanBuilder cgu = new SpanBuilder();
         // Terms text: the first part in text color, a space, then the second part in link color
         // and underlined.
-        cgu.appendStyled(R(2131951990), ForegroundServiceLauncher.colorStyle(ColorResolver.textColor(currentBinding.getRoot().getContext())));
+        cgu.appendStyled(R(2131951990), E_2.t(ColorResolver.textColor(currentBinding.getRoot().getContext())));
         cgu.appendText(" ");
-        cgu.appendStyled(R(2131951989), ForegroundServiceLauncher.colorStyle(ColorResolver.linkColor(currentBinding.getRoot().getContext())), ForegroundServiceLauncher.underlineStyle());
+        cgu.appendStyled(R(2131951989), E_2.t(ColorResolver.linkColor(currentBinding.getRoot().getContext())), E_2.d());
 
         cguButton.setText(cgu);
 
@@ -272,14 +272,14 @@ public final class CreateProfileFragment extends CreateProfileBaseFragment imple
     @Override
     public void showLastNameError() {
         getBinding().lastNameTextField.showError();
-        new InformationDialog(this.u0(), 2131231034, this.R(2131952152), this.R(2131952150), (String)null, this.R(2131951897), (String)null, 208).show();
+        new InformationDialog(this.u0(), 2131231034, this.R(2131952152), this.R(2131952150), null, this.R(2131951897), null, 208).show();
     }
 
     @Override
     public void verifyErrorItem(UIErrorItem uiErrorItem) {
         // Only PROMOCODE_INVALID opens a dialog; every other key is ignored here.
         if (Dk.i_2.g(uiErrorItem.errorKey, "PROMOCODE_INVALID")) {
-            new InformationDialog(this.u0(), 2131231034, this.R(2131951992), this.R(2131951991), (String)null, this.R(2131951897), (String)null, 208).show();
+            new InformationDialog(this.u0(), 2131231034, this.R(2131951992), this.R(2131951991), null, this.R(2131951897), null, 208).show();
         }
 
     }

@@ -21,8 +21,8 @@ import app.pin.LocalColors;
 import app.pin.LocalTypography;
 import app.pin.PinRowLambda;
 import app.pin.TextLabel;
-import app.pin.ThemeColors;
-import app.pin.TypographyHolder;
+import material.Colors;
+import material.MaterialTypography;
 
 import app.runtime.ApplierHolder;
 import app.runtime.ComposeUtils;
@@ -55,8 +55,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.model.BacsDetails;
 import app.model.BlikDetails;
-import app.model.CardBrand;
-import app.model.CardBrandCompanion;
+import card.CardBrand;
+import card.CardBrandCompanion;
 import app.model.CardDetails;
 import app.model.KonbiniDetails;
 import app.model.PaymentMethodCode;
@@ -104,7 +104,7 @@ import app.flow.ValueFlow;
 import app.flow.ValueFlows;
 
 import app.graphics.PaletteColors;
-import app.graphics.SolidBrush;
+import graphics.SolidBrush;
 import app.graphics.TintFilter;
 
 import app.vector.CurveTo;
@@ -126,7 +126,7 @@ import app.oblanex.StateFactory;
 import app.layout.MeasurePolicy;
 
 import app.intrinsics.Intrinsics;
-import app.composer.ComposerDefaults;
+import defaults.ComposerDefaults;
 import app.sheetui.ContextProvider;
 import app.sheetui.EffectLambda;
 import app.sheetui.FormFieldUpdate;
@@ -142,7 +142,6 @@ import aj.PaymentSheetConfig;
 
 import app.paymentsheet.spec.CheckResult;
 import app.paymentsheet.spec.PaymentOptions;
-import app.paymentsheet.spec.PaymentResult;
 
 import app.amounts.MatchTransforms;
 import app.amounts.PaymentMethodAmount;
@@ -156,10 +155,10 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.coroutines.EffectContext;
 
-import app.ui.Alignment;
+import app.analytics4.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import app.analytics4.VerticalAlignment;
 
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -179,7 +178,7 @@ import app.intl.LocaleSource;
 import app.intl.LocaleWrapper;
 import app.intl.PlatformLocale;
 
-import app.strings.RegexPattern;
+import text.Regex;
 import app.strings.TextUtils;
 import app.currency.CurrencyFormatter;
 import app.collections.CollectionHelpers;
@@ -200,8 +199,8 @@ import app.dispatch5.SwitchingLambda;
 import app.toggle.ToggleableSpec;
 import app.semantics.Role;
 import app.semantics.Semantics;
-import app.units.Density;
-import app.units.Dp;
+import units.Density;
+import units.Dp;
 import app.viewinterop.ViewInterop;
 
 import app.googlepay.ButtonTheme;
@@ -209,17 +208,17 @@ import app.googlepay.ButtonType;
 import app.googlepay.PaymentButtonUpdate;
 
 import app.spacer.RecomposeUpdate;
-import app.listhelpers.ListHelpers;
+import collections.ListHelpers;
 import app.sectionui.SectionFieldUi;
-import app.contracts.StartForResult;
+import contracts.StartForResult;
 import app.resultcallbacks.ResultCallback;
 
-import app.activityresult.KeyProviders;
-import app.activityresult.LauncherHolder;
-import app.activityresult.ManagedLauncher;
-import app.activityresult.RegisterEffect;
+import app.result2.UuidProvider;
+import app.result2.CarpoolDetailUpcomingTripNotificationCompanion;
+import app.result2.LauncherWrapper;
+import app.result2.ComposeBlock;
 import app.activityresult.RegistryOwnerLocal;
-import app.registry.RegistryOwner;
+import app.activityresult.RegistryOwner;
 
 import app.interaction.InteractionSource;
 import app.painter.Painter;
@@ -227,12 +226,12 @@ import app.painterresources.PainterResources;
 import app.mapconversions.MapConversions;
 import app.nested.NestedMaps;
 
-import app.sequences.FilteredSequence;
+import filtering.FilteredSequence;
 import app.sequences.MappedSequence;
-import app.sequences.Sequence;
-import app.sequences.Sequences;
+import kotlin.sequences.Sequence;
+import sequences.Sequences;
 
-import app.formvalues.FormFieldEntry;
+import formentries.FormFieldEntry;
 import app.forminputs.FormFieldValues;
 
 import app.selection.AddressState;
@@ -246,7 +245,9 @@ import app.screens.MessageScreenState;
 import app.screens.ScreenMessageHost;
 import app.screens.ScreenState;
 
-import app.lifecycle.CreationExtras;
+import extras.CreationExtras;
+
+import payment.PaymentResult;
 
 /**
  * Holds top-level composables and standalone helpers as static methods. Being abstract, it is
@@ -260,7 +261,7 @@ public abstract class PaymentSheetUiKt {
   /**
    * This is the root sheet content. Bit 2 of defaults means the modifier was omitted. It throws
    * IllegalArgumentException in three cases: the metadata flow is still null, the saved code is
-   * not a supported method, or the code has no entry in PaymentMethods.definitions. Metadata must
+   * not a supported method, or the code has no entry in PaymentMethods.byCode. Metadata must
    * therefore be loaded before this composes.
    */
   public static final void PaymentSheetContent(SheetViewModel sheetViewModel, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -314,7 +315,7 @@ public abstract class PaymentSheetUiKt {
       }
       PaymentMethodType metadata = (PaymentMethodType) metadataValue;
       BoxInfoHolder boxInfo = sheetViewModel.stateHolder.boxInfo;
-      Object definition = ((Map) PaymentMethods.definitions.getValue()).get(selectedMethod.code);
+      Object definition = ((Map) PaymentMethods.byCode.getValue()).get(selectedMethod.code);
       if (definition == null) {
         throw new IllegalArgumentException("Required value was null.".toString());
       }
@@ -1114,7 +1115,7 @@ public abstract class PaymentSheetUiKt {
       MutableState currentCallback = StateFactory.rememberUpdated(resultCallback, impl);
       // The launcher key is saved across recreation, so the registration made after a restore uses
       // the same key as before.
-      String launcherKey = (String) SaveableState.rememberSaveable(new Object[0], null, null, KeyProviders.RANDOM_KEY, impl, 6);
+      String launcherKey = (String) SaveableState.rememberSaveable(new Object[0], null, null, UuidProvider.RANDOM_ID_PROVIDER, impl, 6);
       RegistryOwner registryOwner = RegistryOwnerLocal.current(impl);
       if (registryOwner == null) {
         throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
@@ -1124,22 +1125,22 @@ public abstract class PaymentSheetUiKt {
       impl.startReplaceableGroup(-3687241);
       Object rememberedHolder = impl.rememberedValue();
       if (rememberedHolder == empty) {
-        rememberedHolder = new LauncherHolder();
+        rememberedHolder = new CarpoolDetailUpcomingTripNotificationCompanion();
         impl.updateRememberedValue(rememberedHolder);
       }
       impl.endGroup(false);
-      LauncherHolder launcherHolder = (LauncherHolder) rememberedHolder;
+      CarpoolDetailUpcomingTripNotificationCompanion launcherHolder = (CarpoolDetailUpcomingTripNotificationCompanion) rememberedHolder;
       impl.startReplaceableGroup(-3687241);
       Object rememberedLauncher = impl.rememberedValue();
       if (rememberedLauncher == empty) {
-        rememberedLauncher = new ManagedLauncher(launcherHolder);
+        rememberedLauncher = new LauncherWrapper(launcherHolder);
         impl.updateRememberedValue(rememberedLauncher);
       }
       impl.endGroup(false);
-      ManagedLauncher launcher = (ManagedLauncher) rememberedLauncher;
+      LauncherWrapper launcher = (LauncherWrapper) rememberedLauncher;
       // The registration is tied to the registry, key and contract, and a change in any of them
       // replaces it.
-      ComposeUtils.disposableEffect(registry, launcherKey, contract, new RegisterEffect(launcherHolder, registry, launcherKey, contract, currentCallback, 0), impl);
+      ComposeUtils.disposableEffect(registry, launcherKey, contract, new ComposeBlock(launcherHolder, registry, launcherKey, contract, currentCallback, 0), impl);
       impl.endGroup(false);
       VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1178,15 +1179,15 @@ public abstract class PaymentSheetUiKt {
       int blendMode = TintFilter.defaultBlendMode;
       StaticKey colorsKey = LocalColors.KEY;
       // The logo tint and the text both use the primary colour from LocalColors.
-      TintFilter tint = ColorFilters.tint(((ThemeColors) impl.consume(colorsKey)).primary(), 5);
+      TintFilter tint = ColorFilters.tint(((Colors) impl.consume(colorsKey)).primary(), 5);
       float iconSize = 18;
       androidx.compose.foundation.a_2.c(logo, logoDescription,
           androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(companion, iconSize), iconSize),
           null, null, 0.0F, tint, impl, 392, 56);
       // This uses the same string as the logo description.
       TextLabel.text(com.bumptech.glide.d_2.M(2131953124, impl),
-          androidx.compose.foundation.layout.a_2.u(companion, 4, 0.0F, 0.0F, 0.0F, 14), ((ThemeColors) impl.consume(colorsKey)).primary(), 0L,
-          null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) impl.consume(LocalTypography.KEY)).body1, impl, 48, 0,
+          androidx.compose.foundation.layout.a_2.u(companion, 4, 0.0F, 0.0F, 0.0F, 14), ((Colors) impl.consume(colorsKey)).primary(), 0L,
+          null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) impl.consume(LocalTypography.KEY)).body1, impl, 48, 0,
           65528);
       NodeHelpers.endNodeGroups(impl, false, true, false, false);
     }
@@ -1342,7 +1343,7 @@ public abstract class PaymentSheetUiKt {
     }
     String code = paymentMethod.code;
     Intrinsics.checkNotNullParameter("paymentMethodCode", code);
-    PaymentMethod definition = (PaymentMethod) ((Map) PaymentMethods.definitions.getValue()).get(code);
+    PaymentMethod definition = (PaymentMethod) ((Map) PaymentMethods.byCode.getValue()).get(code);
     // A code with no definition does not fail here and simply yields no mandate requirement,
     // whereas PaymentSheetContent throws for the same missing definition.
     boolean requiresMandate = definition != null ? definition.requiresMandate(metadata) : false;
@@ -1367,7 +1368,7 @@ public abstract class PaymentSheetUiKt {
     for (Map.Entry entry : (Set<Map.Entry>) keyedValues.entrySet()) {
       String key = (String) entry.getKey();
       Intrinsics.checkNotNullParameter("string", key);
-      Sequence matches = RegexPattern.findAll(new RegexPattern("[*([A-Za-z_0-9]+)]*"), key);
+      Sequence matches = Regex.findAll(new Regex("\\[*([A-Za-z_0-9]+)]*"), key);
       MatchTransforms groupValue = MatchTransforms.GROUP_VALUE;
       MappedSequence groupValues = new MappedSequence(matches, groupValue);
       MatchTransforms nullCheck = MatchTransforms.NULL_CHECK;

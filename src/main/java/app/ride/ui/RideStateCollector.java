@@ -45,7 +45,7 @@ public final class RideStateCollector extends SuspendLambda implements Function2
 		// The cast holds because RideViewModel's constructor only accepts an EventDetailsConfig.
 		y4_2.G(
 				com.bumptech.glide.c_2.f0(this.viewModel),
-				((EventDetailsConfig) viewModel.config).flow,
+				((EventDetailsConfig) viewModel.config).dispatcher,
 				new StatusLoader(viewModel.mutableUiEvents, null, viewModel, this.mode),
 				new FailureSender(viewModel.mutableUiEvents, 16),
 				new PendingResumer(viewModel.mutableUiEvents, 16)

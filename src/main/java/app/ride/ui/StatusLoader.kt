@@ -1,9 +1,11 @@
 package app.ride.ui
 
 import androidx.work.q_2
-import app.loading.Loading
+import loading.LoadingState
 import app.mappers.toCareInfo
 import app.sessionkey.SessionKeyHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx3.await
 
@@ -12,12 +14,12 @@ import kotlinx.coroutines.rx3.await
  * the state stays Loading.
  */
 internal suspend fun loadStatus(
-    stateFlow: MutableStateFlow<in Loading>,
+    stateFlow: MutableStateFlow<in LoadingState>,
     component: RideViewModel,
     mode: Int
 ) {
     // 1) Emit loading
-    stateFlow.value = Loading
+    stateFlow.value = LoadingState.INSTANCE
 
     // 2) Get session key
     val prefs = component.userInfo.preferences
@@ -35,4 +37,17 @@ internal suspend fun loadStatus(
             publicUrl = "${item.publicBaseUrl}$statusKey"
         )
     }
+}
+
+/**
+ * The form RideStateCollector launches on the view model's scope: loads the status with the mode
+ * it was given. The completion comes from the launch.
+ */
+class StatusLoader(
+    private val stateFlow: MutableStateFlow<in LoadingState>,
+    completion: Continuation<*>?,
+    private val component: RideViewModel,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadStatus(stateFlow, component, mode)
 }

@@ -32,8 +32,8 @@ import com.nortera.app.ui.widgets.TextField;
 import com.weldator.android.AppUtils;
 import com.weldator.android.SharedUtilsKt;
 
-import environment.EnvironmentConfig;
-import environment.EnvironmentConfigCompanion;
+import buildflags.BuildFlags;
+import buildflags.DebugMode;
 
 import filtering.FilteredSequence;
 import filtering.FilteredSequenceIterator;
@@ -61,8 +61,8 @@ import textinput.TextChangeHandler;
 
 import ui.error.UIErrorItem;
 
-import uiutils.DimensionUtils;
-import uiutils.DimensionUtilsCompanion;
+import theme.DimensionConfig;
+import theme.DimensionResolver;
 
 import viewgroup.ViewGroupWrapper;
 
@@ -144,7 +144,7 @@ public final class AddCarFragment extends AddCarFragmentBase implements AddCarVi
 
     @Override
     public final void onLoadingError(UIErrorItem errorItem) {
-        AppUtils.showLoadingView(errorItem);
+        AppUtils.checkErrorItem(errorItem);
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class AddCarFragment extends AddCarFragmentBase implements AddCarVi
 
     @Override
     public final void onSilentError(UIErrorItem errorItem) {
-        AppUtils.validateErrorItem(errorItem);
+        AppUtils.ensureErrorItem(errorItem);
     }
 
     @Override
@@ -254,11 +254,11 @@ public final class AddCarFragment extends AddCarFragmentBase implements AddCarVi
             CarColor carColor = (CarColor) it.next();
             CarColorButton carColorButton = new CarColorButton(new ContextThemeWrapper(getContext(), R.style.Widget_Material_Button_Icon), null, R.attr.buttonStyleSmall);
             carColorButton.setCarColorItem(carColor);
-            DimensionUtilsCompanion dimensionUtils = DimensionUtils.Companion;
+            DimensionResolver dimensionUtils = DimensionConfig.Companion;
             Context context = requireContext();
             dimensionUtils.getClass();
-            int width = DimensionUtilsCompanion.dpToPx(context, 32);
-            int height = DimensionUtilsCompanion.dpToPx(requireContext(), 32);
+            int width = DimensionResolver.dpToPx(context, 32);
+            int height = DimensionResolver.dpToPx(requireContext(), 32);
             carColorButton.setLayoutParams(new BoxLayoutParams(width, height));
             // parseColor throws IllegalArgumentException if the colour string is not a valid
             // colour.
@@ -268,7 +268,7 @@ public final class AddCarFragment extends AddCarFragmentBase implements AddCarVi
         }
         // If there are no arguments, or the value is of another type, carItem is null, which means
         // add mode.
-        Bundle bundle2 = this.arguments;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             carItem = (CarItem) bundle2.getParcelable("intent_car_item_data");
         } else {
@@ -277,7 +277,7 @@ public final class AddCarFragment extends AddCarFragmentBase implements AddCarVi
         if (!(carItem instanceof CarItem)) {
             carItem = null;
         }
-        Bundle bundle3 = this.arguments;
+        Bundle bundle3 = getArguments();
         // A missing or unknown screen type falls back to ONBOARDING.
         Serializable serializable = bundle3 != null ? bundle3.getSerializable("intent_screen_type_data") : null;
         ScreenType screenType = serializable instanceof ScreenType ? (ScreenType) serializable : null;
@@ -356,8 +356,8 @@ public final class AddCarFragment extends AddCarFragmentBase implements AddCarVi
         // Runs after edit-mode filling, so on a debug onboarding screen it overwrites any passed
         // car data.
         if (this.screenType == ScreenType.ONBOARDING) {
-            EnvironmentConfig.Companion.getClass();
-            if (EnvironmentConfigCompanion.isDebugEnvironment()) {
+            BuildFlags.Companion.getClass();
+            if (DebugMode.isEnabled()) {
                 // Prefill the form with sample data
                 FragmentAddCarBinding binding2 = getBinding();
                 binding2.licenceTextField.setText("ABC-123-MJ");

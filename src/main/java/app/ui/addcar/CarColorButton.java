@@ -13,8 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import compat.CompatLocks;
 import compat.ContextDrawables;
 
-import uiutils.DimensionUtils;
-import uiutils.DimensionUtilsCompanion;
+import theme.DimensionConfig;
+import theme.DimensionResolver;
 import uiutils.DrawableUtils;
 import uiutils.DrawableUtilsCompanion;
 
@@ -51,12 +51,12 @@ public final class CarColorButton extends MaterialButton {
             Object lock = CompatLocks.lock;
             setIcon(ContextDrawables.getDrawable(context, R.drawable.ic_check));
             setStrokeColor(getContext().getColorStateList(R.color.black));
-            DimensionUtilsCompanion dimensionUtils = DimensionUtils.Companion;
+            DimensionResolver dimensionUtils = DimensionConfig.Companion;
             Context context1 = getContext();
             Intrinsics.checkNotNullExpressionValue("getContext(...)", context1);
             dimensionUtils.getClass();
             // 2dp is 6px at density 3.0.
-            setStrokeWidth(DimensionUtilsCompanion.dpToPx(context1, 2));
+            setStrokeWidth(DimensionResolver.dpToPx(context1, 2));
             return;
         }
         setIcon(null);

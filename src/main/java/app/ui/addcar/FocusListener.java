@@ -40,8 +40,8 @@ import reflection.DelegatedProperty;
 import runtime.Intrinsics;
 import theme.ColorConfig;
 import theme.ColorResolver;
-import theme.StrokeDimens;
-import theme.StrokeDimensCompanion;
+import theme.StrokeWidthConfig;
+import theme.StrokeWidthResolver;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -86,7 +86,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
                 // Kind 1: the field gives up focus at once, so focusing it again fires this
                 // listener again.
                 DatePickerTextField datePickerTextField = (DatePickerTextField) targetObject;
-                int datePickerDefault = DatePickerTextField.defaultValue;
+                int datePickerDefault = DatePickerTextField.STABILITY;
                 Intrinsics.checkNotNullParameter("this$0", datePickerTextField);
                 if (hasFocus) {
                     datePickerTextField.clearFocus();
@@ -131,7 +131,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
                 // Kind 2: on focus, the error shows only when phoneText is non-null and equals the
                 // field text. Otherwise the error is cleared.
                 PhoneTextField phoneTextField = (PhoneTextField) targetObject;
-                int phoneDefault = PhoneTextField.defaultValue;
+                int phoneDefault = PhoneTextField.STABILITY;
                 Intrinsics.checkNotNullParameter("this$0", phoneTextField);
                 if (hasFocus) {
                     if (!(phoneTextField.phoneText == null || !Intrinsics.areEqual(String.valueOf(phoneTextField.binding.phoneEditText.getText()), phoneTextField.phoneText))) {
@@ -174,11 +174,11 @@ public final class FocusListener implements View.OnFocusChangeListener {
                     Intrinsics.checkNotNullExpressionValue("getContext(...)", colorContext);
                     colorResolver.getClass();
                     materialCardView.setStrokeColor(colorContext.getColor(2131100490));
-                    StrokeDimensCompanion strokeDimensCompanion = StrokeDimens.Companion;
+                    StrokeWidthResolver strokeDimensCompanion = StrokeWidthConfig.Companion;
                     Context widthContext = materialCardView.getContext();
                     Intrinsics.checkNotNullExpressionValue("getContext(...)", widthContext);
                     strokeDimensCompanion.getClass();
-                    materialCardView.setStrokeWidth(StrokeDimensCompanion.toPixels(widthContext, 4));
+                    materialCardView.setStrokeWidth(StrokeWidthResolver.resolve(widthContext, 4));
                     return;
                 }
                 if (String.valueOf(viewTextViewBinding.descriptionEditText.getText()).length() == 0) {

@@ -84,7 +84,7 @@ import launchers.ProgressHolder;
 import mandate.EventChannel;
 import mandate.MandateAcceptedEvent;
 
-import maps.Marker;
+import com.google.android.gms.maps.model.Marker;
 
 import markers.MarkerEntry;
 import markers.MarkerItem;
@@ -96,7 +96,7 @@ import navhost.NavHostScope;
 
 import org.json.JSONObject;
 
-import payments.CardBrand;
+import card.CardBrand;
 import payments.CustomerModel;
 
 import paymentsheet.EmptyState;
@@ -107,14 +107,14 @@ import paymentsheet.ValueHolder;
 
 import providers.HttpClient;
 
-import ranges.Match;
+import ranges.IntRange;
 
 import results.Disposable;
 
 import runtime.Pair;
 import runtime.Unit;
 
-import sheet.SheetVisibility;
+import material.SheetValue;
 
 import sheetscreens.CustomerSheetViewModel;
 import sheetscreens.EditableItem;
@@ -203,7 +203,7 @@ public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
                     Intrinsics.checkNotNull(millis);
                     long longValue = millis;
                     Date date = new Date(longValue);
-                    Function1 onDateSelected = ((DatePickerTextField) target).onDateSelected;
+                    Ul.c_2 onDateSelected = ((DatePickerTextField) target).listener;
                     // If no listener is set, the picked date is dropped.
                     if (onDateSelected != null) {
                         onDateSelected.invoke(date);
@@ -254,15 +254,15 @@ public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
                 }
             case 9:
                 {
-                    SheetVisibility visibility = (SheetVisibility) o;
+                    SheetValue visibility = (SheetValue) o;
                     Intrinsics.checkNotNullParameter("it", visibility);
                     // Returns true unless the sheet is hidden and the current screen applies to
                     // the configuration. Only in that case is the back stack rewritten and false
                     // returned.
-                    if (visibility == SheetVisibility.Hidden) {
+                    if (visibility == SheetValue.Hidden) {
                         CustomerSheetActivity activity = (CustomerSheetActivity) target;
                         int companionValue = CustomerSheetActivity.m0;
-                        CustomerSheetViewModel viewModel = activity.a0();
+                        CustomerSheetViewModel viewModel = (CustomerSheetViewModel) activity.a0();
                         if (((SheetItem) viewModel.screenState.flow.getValue()).appliesTo(viewModel.configuration)) {
                             SharedFlowSink backStack;
                             Object expected;
@@ -437,7 +437,7 @@ public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
                 {
                     LayoutCoordinates coordinates = (LayoutCoordinates) o;
                     Intrinsics.checkNotNullParameter("it", coordinates);
-                    ((ItemSnapshot) target).bounds = androidx.compose.ui.layout.a_2.d(coordinates);
+                    ((ItemSnapshot) target).filter = androidx.compose.ui.layout.a_2.d(coordinates);
                     return unit;
                 }
             case 20:
@@ -499,7 +499,7 @@ public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
                 }
             case 26:
                 {
-                    Match match = (Match) o;
+                    IntRange match = (IntRange) o;
                     Intrinsics.checkNotNullParameter("it", match);
                     // Returns the part of the target text covered by the match's range.
                     return Strings.substring((CharSequence) target, match);

@@ -4,29 +4,30 @@ import actions.AddPaymentMethodAction
 import app.places2.AddressRepository
 import address.NavigateToAutocompleteTask
 import app.address2.SearchViewModel
+import app.address2.onClearHistory
 import app.analytics2.AnalyticsEvent
 import android.app.Activity
 import android.content.Intent
+import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.viewModelScope
 import app.dispatch3.BaseFragment
 import com.nortera.app.driver.modules.submitTab.proposal.newProposal.NewProposalActivity
 import com.nortera.app.menuProfile.modules.documents.myDocuments.MyDocumentsActivity
-import com.nortera.app.mutual.models.uiAddressScreenTypeItem.UIAddressScreenTypeItem
+import app.trips.TripEvent as UIAddressScreenTypeItem
 import com.nortera.app.mutual.modules.addressSearch.addressSearchMap.AddressSearchMapActivity
 import com.nortera.app.mutual.modules.addressSearch.addressSearchText.AddressSearchTextActivity
 import com.nortera.app.mutual.modules.partners.PartnerActivity
 import com.nortera.app.mutual.modules.permissions.PermissionsActivity
 import com.nortera.app.passenger.modules.requestCarpool.navigation.RequestCarpoolNavigationActivity
-import com.weldator.android.CoroutineUtils
-import com.weldator.android.SharedUtils
-import customer.SavedPaymentMethodsViewModel
-import dispatchers.AppDispatchers
+import com.weldator.android.y4_2 as CoroutineUtils
+import com.weldator.android.x4_2 as SharedUtils
+import dispatch.EventDetailsConfig
 import app.driver.ObvedexListViewModel
 import app.driver.DriverHomeFragment
-import driver.SendDeleteAllDemandsTask
-import driver.StateErrorCallback
-import driver.StateUpdateCallback
-import events.FragmentEvents
+import app.driver.resetEmitter
+import app.driver.PendingResumer as StateErrorCallback
+import app.driver.FailureSender as StateUpdateCallback
+import app.results.ResultHelper as FragmentEvents
 import app.alrivio.sync.AddressViewModel
 import app.alrivio.sync.CreateFavoriteState
 import app.alrivio.sync.UpdateFavoriteState
@@ -34,24 +35,27 @@ import form.FormViewModel
 import app.homepage.HomeFragment
 import app.homepage.HomeViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import link.LinkLaunchInput
 import navigation.NavigationDispatcher
-import app.carpool.HiltActivityBase
+import com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel
 import hilt.HiltFragment
+import ui.auth.ComposableTheme
 import payment.CheckoutIdentifier
 import payment.CheckoutViewModel
 import payment.LaunchLinkEvent
 import payment.LinkHandler
 import payment.OptionsSheetViewModel
-import proposal.DeleteProposalTask
+import app.carpool.DeleteProposalAction
 import app.carpool.DemandsViewModel
 import reporting.DefaultEventReporter
 import reporting.ExpandedEvent
 import reporting.LinkLaunchedEvent
 import selection.GooglePaySelection
 import sheet.ExpandableViewModel
+import sheet.PaymentSheetViewModel
 
 /**
  * Multi-purpose function reference that calls one of several target methods on its bound receiver.
@@ -62,7 +66,7 @@ class CallbackAdapter private constructor(
     val callbackIndex: Int,
     receiver: Any,
     target: ReferenceTarget,
-) : FunctionReferenceImpl(0, receiver, target.owner, target.name, target.signature, target.flags), () -> Unit {
+) : FunctionReferenceImpl(0, receiver, target.owner, target.name, target.signature, target.flags), app.functions.Fn0<Any?> {
 
     /**
      * @param callbackIndex The index selecting which target method is referenced and called.
@@ -73,8 +77,9 @@ class CallbackAdapter private constructor(
     /**
      * Invokes the action selected by the [callbackIndex] field on the bound receiver.
      */
-    override fun invoke() {
+    override fun invoke(): Any? {
         invokeTarget()
+        return Unit
     }
 
     fun invokeTarget() {
@@ -88,7 +93,7 @@ class CallbackAdapter private constructor(
             1 -> (receiver as BackPressedDispatcher).updateEnabledCallbacks()
             2 -> {
                 val fragment = receiver as DriverHomeFragment
-                FragmentEvents.send(SharedUtils.reloadEvent(), fragment)
+                FragmentEvents.setFragmentResult(SharedUtils.v(), fragment)
             }
             3 -> {
                 val fragment = receiver as DriverHomeFragment
@@ -103,27 +108,27 @@ class CallbackAdapter private constructor(
                 val intent = Intent(fragment.requireContext(), NewProposalActivity::class.java)
                 // The intent is started through the fragment's result launcher, so the fragment
                 // gets a result back.
-                fragment.quaternaryLauncher.launch(intent, null)
+                fragment.quaternaryLauncher.launch(intent, null as ActivityOptionsCompat?)
             }
-            5 -> (receiver as ObvedexListViewModel).retrieveObvedexList()
+            5 -> (receiver as ObvedexListViewModel).loadObvedex()
             6 -> {
                 val viewModel = receiver as ObvedexListViewModel
-                // The deletion runs on the IO dispatcher. The cast to AppDispatchers throws if the
-                // view model holds a different dispatchers type.
+                // The deletion runs on the IO dispatcher. The cast to EventDetailsConfig throws if
+                // the view model holds a different dispatcher provider type.
                 viewModel.viewModelScope.launch(
-                    (viewModel.dispatchers as AppDispatchers).io,
-                    block = SendDeleteAllDemandsTask(viewModel, null),
+                    (viewModel.dispatcherProvider as EventDetailsConfig).dispatcher,
+                    block = { viewModel.resetEmitter() },
                 )
             }
             7 -> {
                 val viewModel = receiver as DemandsViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableDemands
                 // The update callback and the error callback both write to the same state, so the
                 // outcome of the deletion shows up there either way.
-                CoroutineUtils.launchRequest(
+                CoroutineUtils.G(
                     viewModel.viewModelScope,
-                    (viewModel.dispatchers as AppDispatchers).io,
-                    DeleteProposalTask(state, null, viewModel),
+                    (viewModel.dispatcherProvider as EventDetailsConfig).dispatcher,
+                    DeleteProposalAction(state as MutableStateFlow<Any>, viewModel),
                     StateUpdateCallback(state, 5),
                     StateErrorCallback(state, 5),
                 )
@@ -131,11 +136,11 @@ class CallbackAdapter private constructor(
             8 -> {
                 val fragment = receiver as HomeFragment
                 fragment.analyticsTracker.logEvent(AnalyticsEvent.DRIVER_HOME_CTA_CLICKED, null)
-                val navigator = fragment.navigator
+                val navigator = fragment.factory
                 val context = fragment.requireContext()
                 val launcher = fragment.firstLauncher
                 // Initialises the lazily created navigator before launching.
-                navigator.proposalNavigator
+                navigator.proposalNavigatorLazy.value
                 val intent = Intent(context, NewProposalActivity::class.java)
                 // The started activity reads this string as intent.action, so it has to match
                 // whatever that activity checks.
@@ -144,10 +149,10 @@ class CallbackAdapter private constructor(
             }
             9 -> {
                 val fragment = receiver as HomeFragment
-                val navigator = fragment.navigator
+                val navigator = fragment.factory
                 val context = fragment.requireContext()
                 // Initialises the lazily created navigator before launching.
-                navigator.permissionsNavigator
+                navigator.permissionsNavigatorLazy.value
                 // The activity is started straight from the context and not through a launcher, so
                 // no result comes back.
                 context.startActivity(Intent(context, PermissionsActivity::class.java))
@@ -155,7 +160,7 @@ class CallbackAdapter private constructor(
             10 -> (receiver as SearchViewModel).onClearHistory()
             // The Boolean returned by popBackStack is ignored, so an empty back stack just does
             // nothing.
-            11 -> (receiver as NavigationDispatcher).navController.popBackStack()
+            11 -> (receiver as NavigationDispatcher).navHostController.popBackStack()
             12 -> {
                 val activity = receiver as AddressSearchTextActivity
                 val intent = Intent(activity, AddressSearchMapActivity::class.java)
@@ -165,9 +170,9 @@ class CallbackAdapter private constructor(
                 )
                 activity.launcher.launch(intent, null)
             }
-            // showAppSettings is called on BaseFragment itself, with the receiver passed as its
+            // The app settings are opened by the shared helper, with the receiver passed as its
             // Activity argument.
-            13 -> BaseFragment.showAppSettings(receiver as Activity)
+            13 -> ComposableTheme.openAppSettings(receiver as Activity)
             14 -> {
                 val state = (receiver as AddressViewModel).state
                 // Both branches clear searchResults. The create state is rebuilt with only
@@ -175,12 +180,13 @@ class CallbackAdapter private constructor(
                 // copy.
                 state.value = when (val value = state.value) {
                     is CreateFavoriteState -> CreateFavoriteState(value.currentAddress, emptyList())
-                    is UpdateFavoriteState -> value.copy(searchResults = emptyList())
+                    is UpdateFavoriteState -> UpdateFavoriteState.copy(value, null, emptyList(), 4)
+                    else -> value
                 }
             }
             15 -> (receiver as SearchViewModel).onClearHistory()
-            16 -> (receiver as HomeViewModel).refreshActions()
-            17 -> (receiver as HiltActivityBase).refreshActions()
+            16 -> (receiver as HomeViewModel).fetchSecondary()
+            17 -> (receiver as PassengerHomeViewModel).loadHome()
             18 -> {
                 val activity: Activity = receiver as PartnerActivity
                 // setResult must come before finish so that the caller receives result code 100.
@@ -197,7 +203,7 @@ class CallbackAdapter private constructor(
                 navigator.eventListLazy.value
                 val intent = Intent(context, RequestCarpoolNavigationActivity::class.java)
                 intent.action = "HomeFragment.onShowNewCarpoolCreation"
-                launcher.launch(intent, null)
+                launcher.launch(intent, null as ActivityOptionsCompat?)
             }
             20 -> {
                 val viewModel = receiver as ExpandableViewModel
@@ -239,10 +245,10 @@ class CallbackAdapter private constructor(
                 // No dispatcher is passed, so the task runs in the scope's own context.
                 repository.viewModelScope.launch(block = NavigateToAutocompleteTask(repository, null))
             }
-            26 -> (receiver as SavedPaymentMethodsViewModel).onAction(AddPaymentMethodAction)
+            26 -> (receiver as PaymentSheetViewModel).onAction(AddPaymentMethodAction)
             27 -> (receiver as FormViewModel).handleCancel()
-            28 -> (receiver as SavedPaymentMethodsViewModel).handleBackPressed()
-            else -> (receiver as SavedPaymentMethodsViewModel).toggleEditing()
+            28 -> (receiver as PaymentSheetViewModel).handleBackPressed()
+            else -> (receiver as PaymentSheetViewModel).toggleEditing()
         }
     }
 
@@ -258,7 +264,7 @@ class CallbackAdapter private constructor(
         /**
          * The values describe the referenced method to FunctionReferenceImpl, which takes its name
          * and signature from them. Index 0 has no entry of its own and falls to the else branch.
-         * The arity of 0 matches () -> Unit.
+         * The arity of 0 matches Fn0.
          */
         fun targetOf(index: Int): ReferenceTarget = when (index) {
             1 -> ReferenceTarget(BackPressedDispatcher::class.java, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0)
@@ -279,7 +285,7 @@ class CallbackAdapter private constructor(
             14 -> ReferenceTarget(AddressViewModel::class.java, "onCloseSearch", "onCloseSearch()V", 0)
             15 -> ReferenceTarget(SearchViewModel::class.java, "onClearHistory", "onClearHistory()V", 0)
             16 -> ReferenceTarget(HomeViewModel::class.java, "refreshActions", "refreshActions()V", 0)
-            17 -> ReferenceTarget(HiltActivityBase::class.java, "refreshActions", "refreshActions()V", 0)
+            17 -> ReferenceTarget(PassengerHomeViewModel::class.java, "refreshActions", "refreshActions()V", 0)
             18 -> ReferenceTarget(PartnerActivity::class.java, "closeAndRefreshBanner", "closeAndRefreshBanner()V", 0)
             19 -> ReferenceTarget(HiltFragment::class.java, "onShowRequestCarpool", "onShowRequestCarpool()V", 0)
             20 -> ReferenceTarget(ExpandableViewModel::class.java, "toggleExpanded", "toggleExpanded()V", 0)
@@ -288,10 +294,10 @@ class CallbackAdapter private constructor(
             23 -> ReferenceTarget(CheckoutViewModel::class.java, "checkoutWithGooglePay", "checkoutWithGooglePay()V", 0)
             24 -> ReferenceTarget(LinkHandler::class.java, "launchLink", "launchLink()V", 0)
             25 -> ReferenceTarget(AddressRepository::class.java, "navigateToAutocompleteScreen", "navigateToAutocompleteScreen()V", 0)
-            26 -> ReferenceTarget(SavedPaymentMethodsViewModel::class.java, "transitionToAddPaymentScreen", "transitionToAddPaymentScreen()V", 0)
+            26 -> ReferenceTarget(PaymentSheetViewModel::class.java, "transitionToAddPaymentScreen", "transitionToAddPaymentScreen()V", 0)
             27 -> ReferenceTarget(FormViewModel::class.java, "handleCancel", "handleCancel()V", 0)
-            28 -> ReferenceTarget(SavedPaymentMethodsViewModel::class.java, "handleBackPressed", "handleBackPressed()V", 0)
-            29 -> ReferenceTarget(SavedPaymentMethodsViewModel::class.java, "toggleEditing", "toggleEditing()V", 0)
+            28 -> ReferenceTarget(PaymentSheetViewModel::class.java, "handleBackPressed", "handleBackPressed()V", 0)
+            29 -> ReferenceTarget(PaymentSheetViewModel::class.java, "toggleEditing", "toggleEditing()V", 0)
             else -> ReferenceTarget(BackPressedDispatcher::class.java, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0)
         }
     }

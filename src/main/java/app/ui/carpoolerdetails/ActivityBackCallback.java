@@ -86,10 +86,10 @@ public final class ActivityBackCallback implements TriggerCallback {
                 ((InjectedActivity)this.activity).injectActivity();
                 break;
             case 19:
-                ((ChooseActivityBase)this.activity).inject();
+                ((ChooseActivityBase)this.activity).injectActivity();
                 break;
             case 20:
-                ((ChooseActivityBase)this.activity).inject();
+                ((ChooseActivityBase)this.activity).injectActivity();
                 break;
             case 21:
                 ((InjectedActivity)this.activity).injectActivity();

@@ -13,7 +13,11 @@ import Ul.e_2;
 
 import Vl.l_2;
 
-import com.weldator.android.C4_2;
+import app.runtime.Composer;
+import app.ui2.TextLayoutKey;
+import com.weldator.android.CommonHelpers;
+import modifiers.Modifier2;
+import text.TextOverflowType;
 
 import f0.p_2;
 
@@ -53,7 +57,7 @@ public final class ComposableInvocation extends l_2 implements e_2 {
         obj2 = ((Number) obj2).intValue();
         // flags | 1 sets the lowest bit before s_2.o, so flags 6 becomes 7 and flags 7 stays 7.
         // The first argument must be an m_2.
-        C4_2.c(this.title, this.timeoutMillis, this.colors, this.typography, this.modifier, this.width, this.height, (m_2) obj, s_2.o(this.flags | 1), this.changedBits);
+        CommonHelpers.StyledText(this.title, this.timeoutMillis, (TextLayoutKey) this.colors, (Modifier2) this.typography, (TextOverflowType) this.modifier, this.width, this.height, (Composer) obj, s_2.o(this.flags | 1), this.changedBits);
         return x_2.a;
     }
 }

@@ -26,17 +26,17 @@ import W2.t_2
 import W2.u_2
 import W2.v_2
 import Fd.X0_2
-import actions.ViewModelAction
+import app.ui.callbacks.CallbackAdapter as ViewModelAction
 import address.AddressComposables
-import address.AddressSearchContent
+import app.address2.ScaffoldContent as AddressSearchContent
 import address.AddressSearchEffect
 import app.address2.SearchListState
 import app.address2.UIFavoritesState
 import app.address2.SearchViewModel
-import address.ClickConsumer
+import app.event.NoOpActionLambda as ClickConsumer
 import app.address2.ToolbarLambda
 import address.TopBarContent
-import address.TopBarTitles
+import app.ride.ui.TitleComposables as TopBarTitles
 import app.address2.AddFavoriteClick
 import app.address2.ItemClickHandler
 import app.address2.UseCurrentLocationClick
@@ -61,7 +61,7 @@ import androidx.lifecycle.y_2
 import callbacks.CardContent
 import callbacks.EventPageContent
 import app.dispatch5.Y_2
-import camera.CameraStateFactory
+import app.mutual.ui3.ScreenActionLambda as CameraStateFactory
 import com.weldator.android.C4_2
 import com.weldator.android.D4_2
 import com.weldator.android.E4_2
@@ -84,14 +84,14 @@ import app.payment.PaymentType
 import app.domain.NumberOfPassengerDomain
 import app.events.suggestion.DomainTelnoBex
 import domain.models.CustomerMode
-import effects.CreateCarpoolClick
+import E.ActionLambda as CreateCarpoolClick
 import eventpage.EventPageEffect
 import eventpage.EventPageUiState
 import eventpage.EventPageViewModel
 import app.ride.ui.LoadingWebViewClient
 import favoritesmap.FavoritesContent
 import favoritesmap.FavoritesEffect
-import handlers.ViewModelHandler
+import app.callbacks.ReferenceFunction as ViewModelHandler
 import images.ImageStateListener
 import j.S_2
 import java.io.File
@@ -113,15 +113,17 @@ import kotlinx.coroutines.withContext
 import l0.H_2
 import l0.I_2
 import lists.PlaceListContent
-import loading.LoadingOverlays
+import loadable.LoadableErrorViewKt
+import app.address2.SimpleActionFunction
 import loading.LoadingState
 import loading.PageLoadState
 import state.DefaultStateHolder
-import image.decode.n_2
+import image.decode.ImageDecoder2
+import app.image.ImageResourceDecoder
 import app.map.MapViewMarkerData
-import map.RouteMap
+import app.map.MapOverlayKt as RouteMap
 import screens.SuggestionItemMapper
-import mapper.CommonMappers
+import app.ui.ComposeUiHelpers as CommonMappers
 import app.ui.ComposeUiHelpers
 import mapper.EnumMappers
 import app.checkout.BookingScreens
@@ -144,17 +146,17 @@ import ride.RideStatus
 import user.role.UserRole
 import navgraphs.AddressNavGraphs
 import navigation.AddressGraphBuilder
-import onboarding.OnboardingCallbacks
+import app.event.NoOpActionLambda as OnboardingCallbacks
 import org.json.JSONException
 import org.json.JSONObject
-import overlay.FavoriteEditContent
+import app.pin.DispatchingComposeLambda as FavoriteEditContent
 import p3.g_2
 import app.screens.UrlWebViewClient
 import partnerweb.PartnerWebComposables
 import results.AddressResultHandler
 import s3.C_2
 import app.event.EventStatusDialogContent
-import suggestion.SuggestionComposables
+import app.ride.ui.ToolbarComposables as SuggestionComposables
 import app.event.EventDetailsCollector
 import app.event.MapScaffoldContentLambda
 import app.event.UiEventDetailState
@@ -309,8 +311,8 @@ abstract class ComposeScreens {
             val gifDecoder = x3.a_2(applicationContext, imageHeaderParsers, bitmapPool, arrayPool)
             val parcelDecoder = com.bumptech.glide.load.resource.bitmap.b_2(bitmapPool, l1.s_2(27))
             val downsampler = p_2(registry.e(), resources.displayMetrics, bitmapPool, arrayPool)
-            val byteBufferDecoder: n_2
-            val streamDecoder: n_2
+            val byteBufferDecoder: ImageDecoder2
+            val streamDecoder: ImageDecoder2
             // Both decoders switch together. On API 28 and above, and only when
             // com.bumptech.glide.c_2 is a key in this map, v3.g_2 replaces the downsampler-based
             // pair. Both branches must assign both values, because they are reused for the Bitmap
@@ -352,7 +354,7 @@ abstract class ComposeScreens {
             registry.d(parcelDecoder, ParcelFileDescriptor::class.java, Bitmap::class.java, "Bitmap")
             val unitFactory = s3.E_2.a
             registry.a(Bitmap::class.java, Bitmap::class.java, unitFactory)
-            registry.d(v3.y_2(0), Bitmap::class.java, Bitmap::class.java, "Bitmap")
+            registry.d(ImageResourceDecoder(0), Bitmap::class.java, Bitmap::class.java, "Bitmap")
             registry.c(Bitmap::class.java, bitmapEncoder)
             registry.d(v3.a_2(resources, byteBufferDecoder), ByteBuffer::class.java, BitmapDrawable::class.java, "BitmapDrawable")
             registry.d(v3.a_2(resources, streamDecoder), InputStream::class.java, BitmapDrawable::class.java, "BitmapDrawable")
@@ -368,7 +370,7 @@ abstract class ComposeScreens {
             registry.h(com.bumptech.glide.load.data.h_2(2))
             registry.a(File::class.java, ByteBuffer::class.java, l1.k_2(23))
             registry.a(File::class.java, InputStream::class.java, Dk.f_2(1))
-            registry.d(v3.y_2(2), File::class.java, File::class.java, "legacy_append")
+            registry.d(ImageResourceDecoder(2), File::class.java, File::class.java, "legacy_append")
             registry.a(File::class.java, ParcelFileDescriptor::class.java, Dk.f_2(0))
             registry.a(File::class.java, File::class.java, unitFactory)
             registry.h(com.bumptech.glide.load.data.m_2(arrayPool))
@@ -426,7 +428,7 @@ abstract class ComposeScreens {
             registry.a(byteArrayClass, InputStream::class.java, l1.s_2(22))
             registry.a(Uri::class.java, Uri::class.java, unitFactory)
             registry.a(Drawable::class.java, Drawable::class.java, unitFactory)
-            registry.d(v3.y_2(1), Drawable::class.java, Drawable::class.java, "legacy_append")
+            registry.d(ImageResourceDecoder(1), Drawable::class.java, Drawable::class.java, "legacy_append")
             registry.i(Bitmap::class.java, BitmapDrawable::class.java, c3.c_2(resources))
             registry.i(Bitmap::class.java, byteArrayClass, bitmapBytesTranscoder)
             val drawableBytesTranscoder = j.c_2(bitmapPool, bitmapBytesTranscoder, gifBytesTranscoder, 21, 0)
@@ -821,7 +823,7 @@ abstract class ComposeScreens {
                 snackbarHostState,
                 onAddFavorite,
                 UseCurrentLocationClick(tracker, viewModel, 1) as () -> Unit,
-                ViewModelHandler(26, viewModel),
+                ViewModelHandler(26, viewModel) as (Any?) -> Unit,
                 onNavigateBack,
                 ViewModelAction(15, viewModel),
                 composer,
@@ -959,8 +961,8 @@ abstract class ComposeScreens {
             val uiState = uiStateHolder.value as UIFavoritesState
             val searchResults = searchHolder.value as SearchListState
             val loadingState = loadingHolder.value as LoadingState
-            val onQueryChange = ViewModelHandler(19, viewModel)
-            val onDeleteFavorite = ViewModelHandler(20, viewModel)
+            val onQueryChange = ViewModelHandler(19, viewModel) as (Any?) -> Unit
+            val onDeleteFavorite = ViewModelHandler(20, viewModel) as (Any?) -> Unit
             val onRetry = ViewModelAction(10, viewModel)
             val onSelectAddress = ItemClickHandler(tracker, onNavigateBackWithSelectedAddress, 0) as (Any?) -> Unit
             composer.a0(658140945)
@@ -1096,7 +1098,7 @@ abstract class ComposeScreens {
             )
             // loadingState's slot moves from 0x380 to 0x70 (shift right 3). 0xc06 fills the slots
             // of fillMaxSize and the retry content.
-            LoadingOverlays.loadingOverlay(fillMaxSize, loadingState, null, AddressComposables.retryContent, composer, ((changed shr 3) and 0x70) or 0xc06, 4)
+            LoadableErrorViewKt.LoadableErrorView(fillMaxSize, loadingState, null, SimpleActionFunction.retry, composer, ((changed shr 3) and 0x70) or 0xc06, 4)
             val scope = x_2.h(composer, false, true, false, false)
             if (scope != null) {
                 scope.d = { c: T.m_2, _: Int ->
@@ -1190,7 +1192,7 @@ abstract class ComposeScreens {
             val composer = parentComposer as q_2
             composer.b0(-530431939)
             val eventHolder: k1_2<*> = collectAsState(viewModel.uiState, composer)
-            val loadingHolder: k1_2<*> = collectAsState(viewModel.loadingState, composer)
+            val loadingHolder: k1_2<*> = collectAsState(viewModel.eventList, composer)
             composer.m(DefaultStateHolder.defaultState)
             T.s_2.c(Unit, EventDetailsCollector(viewModel, null), composer)
             val eventState = eventHolder.value as UiEventDetailState
@@ -1272,11 +1274,11 @@ abstract class ComposeScreens {
                 }
                 val bounds: LatLngBounds = boundsBuilder.a()
                 composer.a0(-1911106014)
-                val cameraSaver = Fh.j_2.h
-                val cameraState = ke.f_2.d(arrayOfNulls<Any>(0), cameraSaver, null, CameraStateFactory(19, bounds), composer, 0) as Fh.j_2
+                val cameraSaver = mapcamera.MapViewModel.saver
+                val cameraState = ke.f_2.d(arrayOfNulls<Any>(0), cameraSaver, null, CameraStateFactory(19, bounds), composer, 0) as mapcamera.MapViewModel
                 composer.t(false)
-                RouteMap.routeMapScaffold(
-                    scaffoldState, cameraState, 0, points, null, null, false, null, null, 100,
+                RouteMap.mapBottomSheet(
+                    scaffoldState, cameraState, 0, points, null, null, false, null, null, 100f,
                     com.bumptech.glide.d_2.n(composer, 1078937380, MapScaffoldContentLambda(suggestion, navigateToDemandCreation, tracker)),
                     com.bumptech.glide.d_2.n(composer, 1045635093, k9.f_2(onBackClick, 3)),
                     composer, 805310464, 54, 500,
@@ -1440,7 +1442,7 @@ abstract class ComposeScreens {
                                 baseModifier, (composer.m(dimensionsLocal) as SpacingSet).spacingSmall, 0.0f, 0.0f, 0.0f, 14,
                             ),
                             (composer.m(colorsLocal) as Colors).accent,
-                            (composer.m(ThemeKt.localShapes) as TextStyles).small,
+                            (composer.m(ThemeKt.localShapes) as TextStyles).card,
                         ),
                         cornerSize, 4,
                     ),
@@ -1848,7 +1850,7 @@ abstract class ComposeScreens {
                 composer.t(false)
                 // loadingState's slot moves from the first to the second position (shift left 3).
                 // 6 fills the slot of fillMaxSize.
-                LoadingOverlays.loadingOverlay(fillMaxSize, loadingState, null, retryContent, composer, ((dirty shl 3) and 0x70) or 6, 4)
+                LoadableErrorViewKt.LoadableErrorView(fillMaxSize, loadingState, null, retryContent, composer, ((dirty shl 3) and 0x70) or 6, 4)
             }
             val scope = composer.x()
             if (scope != null) {
@@ -1872,7 +1874,7 @@ abstract class ComposeScreens {
             if ((dirty and 0x5b) == 18 && composer.G()) {
                 composer.U()
             } else {
-                com.bumptech.glide.c_2.e(true, OnboardingCallbacks.onBack, composer, 54, 0)
+                com.bumptech.glide.c_2.e(true, OnboardingCallbacks.INSTANCE, composer, 54, 0)
                 CreateFirstCarpoolScreen(userMode, onNavigateToCreateCarpool, composer, (dirty and 0x70) or (dirty and 0xe))
             }
             val scope = composer.x()
@@ -2010,8 +2012,8 @@ abstract class ComposeScreens {
                     AnalyticsTracker.logScreenView(tracker, ScreenEvent.ONBOARDING_CREATE_FIRST_CARPOOL)
                 }
                 val animationModifier = androidx.compose.foundation.layout.d_2.n(baseModifier, 100f)
-                CommonMappers.lottieAnimation(
-                    compositionResult.value as S2.k_2?, animationModifier, false, false, 0.0f, 0, false, false, false, null,
+                CommonMappers.LottieIterating(
+                    (compositionResult.value as S2.k_2?)?.real, animationModifier, false, false, 0.0f, 0, false, false, false, null,
                     false, false, null, null, false, false, null, false, null, composer, 56, 0, 0, 2097148,
                 )
                 val titleModifier = androidx.compose.foundation.layout.d_2.d(
@@ -2111,11 +2113,11 @@ abstract class ComposeScreens {
             val colorsLocal: l1_2<*> = ThemeKt.localColors
             val sheetBackground = androidx.compose.foundation.a_2.d(sheetBase, (composer.m(colorsLocal) as Colors).accent, rectangle)
             val dimensionsLocal: l1_2<*> = ThemeKt.localSpacing
-            // The sheet gets ClickConsumer.noOp as its handler and shares backgroundInteraction
+            // The sheet gets ClickConsumer.INSTANCE as its handler and shares backgroundInteraction
             // with the scrim.
             val sheetModifier = androidx.compose.foundation.a_2.h(
                 androidx.compose.foundation.layout.a_2.q(sheetBackground, (composer.m(dimensionsLocal) as SpacingSet).spacingLarge),
-                backgroundInteraction, null, false, null, ClickConsumer.noOp, 28,
+                backgroundInteraction, null, false, null, ClickConsumer.INSTANCE, 28,
             )
             composer.a0(-483455358)
             val columnPolicy: N = D.w_2.a(D.k_2.c, f0.b_2.Q, composer)
@@ -2261,7 +2263,7 @@ abstract class ComposeScreens {
                         androidx.compose.foundation.layout.a_2.u(baseModifier, offset, offset, 0.0f, 0.0f, 12),
                         8f, I.j_2.a, false, 28,
                     ),
-                    false, buttonColors, null, SuggestionComposables.backIcon, composer,
+                    false, buttonColors, null, SuggestionComposables.toolbarBackComposable, composer,
                     (dirty and 0xe) or 0x30000, 20,
                 )
             }
@@ -2280,7 +2282,7 @@ abstract class ComposeScreens {
                 composer.U()
             } else {
                 R.G_2.a(
-                    TopBarTitles.title, null, null,
+                    TopBarTitles.blankTitleComposable, null, null,
                     com.bumptech.glide.d_2.n(composer, 1257947170, k9.f_2(onBackClick, 1)),
                     null,
                     m1_2.h((composer.m(ThemeKt.localColors) as Colors).accent, composer),

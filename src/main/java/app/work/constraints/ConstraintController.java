@@ -6,6 +6,7 @@ import trackers.ConstraintTracker;
 import workmodel.WorkSpec;
 
 import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintListener;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,7 +15,7 @@ import java.util.Collection;
  * Keeps the IDs of the work specs that need this constraint. While that list is non-empty, the
  * controller stays registered with its tracker.
  */
-public abstract class ConstraintController {
+public abstract class ConstraintController implements ConstraintListener {
     public ConstraintsListener listener;
     public Object currentValue;
     /**
@@ -30,6 +31,13 @@ public abstract class ConstraintController {
     }
 
     public abstract boolean hasConstraint(WorkSpec workSpec);
+
+    /** Takes the tracker's new value and hands it on to the listener. */
+    @Override
+    public final void onConstraintChanged(Object value) {
+        this.currentValue = value;
+        dispatchState(this.listener, value);
+    }
 
     // Returns true while the tracked value still keeps the constraint from being satisfied.
     public abstract boolean isConstraintMet(Object value);
@@ -59,7 +67,7 @@ public abstract class ConstraintController {
                     // tracking. Later ones reuse the tracker's currentState.
                     if (constraintTracker.controllers.size() == 1) {
                         constraintTracker.currentState = constraintTracker.computeInitialState();
-                        Logger.get().G(ConstraintTracker.TAG, String.format("%s: initial state = %s", constraintTracker.getClass().getSimpleName(), constraintTracker.currentState));
+                        Logger.get().debug(ConstraintTracker.TAG, String.format("%s: initial state = %s", constraintTracker.getClass().getSimpleName(), constraintTracker.currentState));
                         constraintTracker.startTracking();
                     }
                     currentValue = constraintTracker.currentState;
@@ -89,7 +97,7 @@ public abstract class ConstraintController {
                     // The list may end up empty and is still passed to the callback.
                     for (String workSpecId : (ArrayList<String>) this.matchingWorkSpecIds) {
                         if (solmeTorTracker.areAllConstraintsMet(workSpecId)) {
-                            Logger.get().G(SolmeTorTracker.TAG, "Constraints met for " + workSpecId);
+                            Logger.get().debug(SolmeTorTracker.TAG, "Constraints met for " + workSpecId);
                             metWorkSpecIds.add(workSpecId);
                         }
                     }

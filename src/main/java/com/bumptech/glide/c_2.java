@@ -80,6 +80,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** The modifier with the part factory makes of it added (Modifier.composed of a factory). */
+    public static modifiers.Modifier2 K(modifiers.Modifier2 modifier, kotlin.jvm.functions.Function1 factory) {
+        return (modifiers.Modifier2) factory.invoke(modifier);
+    }
+
     /**
      * A basic text field showing value; each edit goes to onValueChange (BasicTextField). The
      * stand-in shows a plain field, so styling, options, line limits and the decoration box go unused.

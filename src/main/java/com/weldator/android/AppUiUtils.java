@@ -234,6 +234,25 @@ public abstract class AppUiUtils implements UploadMarker
 		return observer;
 	}
 	
+	/**
+	 * Subscribes a completable for the view: the view's loading is hidden when it ends, an error is
+	 * shown by the view, and completion runs onComplete.
+	 */
+	public static app.rx.CompletableCallbackObserver subscribeWithView(final Object completable, final MvpView view, final Object onComplete) {
+		Intrinsics.checkNotNullParameter("view", view);
+		final app.rx.CompletableCallbackObserver observer = new app.rx.CompletableCallbackObserver(
+				(io.reactivex.rxjava3.functions.Action) () -> {
+					view.hideLoading();
+					((kotlin.jvm.functions.Function0) onComplete).invoke();
+				},
+				error -> {
+					view.hideLoading();
+					view.showError((Throwable) error);
+				});
+		io.reactivex.rxjava3.core.Completable.wrap((io.reactivex.rxjava3.core.CompletableSource) completable).subscribe(observer);
+		return observer;
+	}
+
 	public static Disposable bindSuccessSingle(final Completable completable, final MvpView view, final Function0 function0) {
 		Intrinsics.checkNotNullParameter("$receiver", completable);
 		Intrinsics.checkNotNullParameter("view", view);

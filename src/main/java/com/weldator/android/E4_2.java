@@ -62,4 +62,18 @@ public final class E4_2 {
             Object modifier, Object textAlign, String text) {
         androidx.compose.ui.node.Emit.text(text, modifier, composer);
     }
+
+    /**
+     * The state of a screen's error dialog, remembered in the composition: a screen sets its
+     * current error there.
+     */
+    public static errors.ErrorDialogState x(Object composer) {
+        app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == app.runtime.ComposerConstants.EMPTY) {
+            remembered = new errors.ErrorDialogState();
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (errors.ErrorDialogState) remembered;
+    }
 }

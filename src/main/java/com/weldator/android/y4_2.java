@@ -107,10 +107,10 @@ public abstract class y4_2 {
 
     /** Opens the driving route from origin to destination in the maps app, or its store page. */
     public static void J(Activity activity, Object origin, Object destination) {
-        domain.Address2 to = (domain.Address2) destination;
+        app.address.Address2 to = (app.address.Address2) destination;
         StringBuilder url = new StringBuilder("https://www.google.com/maps/dir/?api=1");
         if (origin != null) {
-            domain.Address2 from = (domain.Address2) origin;
+            app.address.Address2 from = (app.address.Address2) origin;
             url.append("&origin=").append(from.latitude).append(',').append(from.longitude);
         }
         url.append("&destination=").append(to.latitude).append(',').append(to.longitude).append("&travelmode=driving");
@@ -213,5 +213,10 @@ public abstract class y4_2 {
         }
         impl.t(false);
         return (loading.PageLoadState) remembered;
+    }
+
+    /** Icons.Filled.ArrowDropDown, the arrow of a drop-down field. */
+    public static vector.VectorIcon y() {
+        return new vector.VectorIcon("ArrowDropDown");
     }
 }

@@ -10,4 +10,10 @@ public final class a_2 {
     public static long a(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /** getType: 2 for a key down, 1 for a key up, 0 for any other action. */
+    public static int c(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -165,4 +165,22 @@ public class Task<TResult> {
         }
         return next;
     }
+
+    /** onSuccessTask(executor, continuation): the task continuation makes of this one's result, or this one's failure. */
+    public <R> Task<R> m(java.util.concurrent.Executor executor, SuccessContinuation<TResult, R> continuation) {
+        Task<R> next = new Task<>();
+        addOnCompleteListener(done -> executor.execute(() -> {
+            if (!isSuccessful()) {
+                next.complete(null, getException());
+                return;
+            }
+            try {
+                continuation.then(result).addOnCompleteListener(
+                        made -> next.complete(made.isSuccessful() ? made.getResult() : null, made.getException()));
+            } catch (Exception e) {
+                next.complete(null, e);
+            }
+        }));
+        return next;
+    }
 }

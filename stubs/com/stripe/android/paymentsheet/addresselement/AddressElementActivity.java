@@ -5,4 +5,11 @@ import androidx.activity.ComponentActivity;
 
 /** The address-collection screen of the payment sheet. */
 public class AddressElementActivity extends ComponentActivity {
+    /** The screen's view model, made on first use. */
+    public final kotlin.Lazy<address.AddressViewModel> d0 = kotlin.LazyKt.lazy(address.AddressViewModel::new);
+
+    /** The screen's view model (getViewModel). */
+    public static address.AddressViewModel T(AddressElementActivity activity) {
+        return activity.d0.getValue();
+    }
 }

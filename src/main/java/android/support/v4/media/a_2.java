@@ -233,7 +233,7 @@ public final class a_2
                 gridState.B = parcel.readArrayList(N0_2.class.getClassLoader());
                 return gridState;
             case 23:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 24:
                 h_2 valueState = new h_2(parcel);
                 valueState.a = parcel.readString();

@@ -26,6 +26,19 @@ public final class KF {
     private KF() {
     }
 
+    /** Tasks.call(executor, callable): the task of the callable's result, run on the executor. */
+    public static Task h(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+        com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();
+        executor.execute(() -> {
+            try {
+                source.setResult(callable.call());
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        return source.getTask();
+    }
+
     /** Tasks.forException. */
     public static Task B(Exception exception) {
         return Task.forException(exception);

@@ -20,6 +20,11 @@ public final class Vt {
         this.c = ResponseStatus.fromCode(b);
     }
 
+    /** Glide's BitmapBytesTranscoder, made under this name with kind 5 (kept in b). */
+    public Vt(int kind) {
+        this.b = kind;
+    }
+
     public Vt(Context context) {
         this.c = new AlertParams(context);
     }

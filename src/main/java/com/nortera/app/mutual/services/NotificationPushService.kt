@@ -19,14 +19,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import carpoolstatus.QuavaRenIdle as AutoAcceptationStopped
-import app.events.CarpoolCanceledEvent
-import app.events.CarpoolCanceledPaidEvent
-import app.events.ChatMessageEvent
-import app.events.DocumentsValidated
 import carpoolstatus.QuavaRenReady as DriverAcceptedResult
 import carpoolstatus.QuavaRenWaiting as DriverCountResult
 import carpoolstatus.QuavaRenClosed as NoDriversResult
-import app.events.SessionEndCause
 import app.notification.BaseNotification
 import app.notification.CarpoolDetailUpcomingTripNotification
 import app.notification.DocumentVerificationDoneNotification
@@ -34,6 +29,7 @@ import app.notification.DriverCanceledCarpoolByPassengerNotification
 import app.notification.DriverDetailTripNotification
 import app.notification.DriverHomeNotification
 import app.notification.MiscNotification
+import app.notification.NotificationFactory
 import app.notification.PassengerCanceledCarpoolByDriverNotPaidNotification
 import app.notification.PassengerCanceledCarpoolByDriverNotification
 import app.notification.PassengerCanceledCarpoolByDriverPaidNotification
@@ -52,13 +48,15 @@ import com.nortera.app.R
 import com.nortera.app.app.main.MainActivity
 import com.weldator.android.AppUiUtils
 import com.google.firebase.messaging.RemoteMessage
+import data.NoFeeEvent
+import data.PaidFeeEvent
 import javax.inject.Inject
 import push.notifications.InjectablePushService
 import push.notifications.PushNotificationPresenter
-import push.notifications.PushNotificationPresenterImpl
-import push.notifications.PushNotificationView
+import push.notifications.PushView
+import session.SessionEndReason
 
-class NotificationPushService : InjectablePushService(), PushNotificationView, LifecycleOwner {
+class NotificationPushService : InjectablePushService(), PushView, LifecycleOwner {
 
     companion object {
         /**
@@ -77,7 +75,7 @@ class NotificationPushService : InjectablePushService(), PushNotificationView, L
                 NotificationManagerCompat.from(context)
             val intent = Intent(service, MainActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                putExtra("citygo_push_notification", notification.payload())
+                putExtra("citygo_push_notification", notification.getAction())
             }
             // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
             // PendingIntent, so its extras always hold the payload of the latest notification
@@ -160,15 +158,14 @@ class NotificationPushService : InjectablePushService(), PushNotificationView, L
                 "sound" to (remoteMessage.notification?.sound ?: "")
             )
         }
-        // The presenter must be a PushNotificationPresenterImpl, or this cast throws; its
-        // repositories and event buses are reached through it.
-        val pushPresenter = presenter as PushNotificationPresenterImpl
-        val notification: BaseNotification = BaseNotification.fromPayload(dataPayload)
+        // Its repositories and event buses are reached through the presenter.
+        val pushPresenter = presenter
+        val notification: BaseNotification = NotificationFactory.fromPayload(dataPayload)
         val isUserHomeNotification: Boolean = notification is UserHomeNotification
         // Every notification except UserHomeNotification resets the auto-acceptance local data
         // source.
         if (!isUserHomeNotification) {
-            pushPresenter.autoAcceptationRepository.localDataSource.resetSubject.onNext(Unit)
+            pushPresenter.analytics.localDataSource.resetSubject.onNext(Unit)
         }
         // Immediate carpool results and document validation only emit in-app events and post no
         // system notification. Chat and cancellation notifications do both: they emit the event
@@ -176,17 +173,17 @@ class NotificationPushService : InjectablePushService(), PushNotificationView, L
         when (notification) {
             is UserHomeNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
             is UserLoginSuspendedNotification -> {
-                pushPresenter.sessionManager.endSession(SessionEndCause.SUSPENDED_ACCOUNT)
+                pushPresenter.preferences.dispatch(SessionEndReason.SUSPENDED_ACCOUNT)
                 showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
             }
             is PassengerImmediateCarpoolDriversMatched ->
-                pushPresenter.immediateCarpoolEventBus.emit(DriverCountResult(notification.tripId, notification.driversCount))
+                pushPresenter.apiClient.publish(DriverCountResult(notification.tripId, notification.driversCount))
             is PassengerImmediateCarpoolNoDrivers ->
-                pushPresenter.immediateCarpoolEventBus.emit(NoDriversResult(notification.withExtendHours, notification.tripId))
+                pushPresenter.apiClient.publish(NoDriversResult(notification.withExtendHours, notification.tripId))
             is PassengerImmediateDriversAcceptancesListNotification ->
-                pushPresenter.immediateCarpoolEventBus.emit(DriverAcceptedResult(notification.tripId))
+                pushPresenter.apiClient.publish(DriverAcceptedResult(notification.tripId))
             is PassengerImmediateDriversAutoAcceptationNotification ->
-                pushPresenter.immediateCarpoolEventBus.emit(AutoAcceptationStopped.INSTANCE)
+                pushPresenter.apiClient.publish(AutoAcceptationStopped.INSTANCE)
             is UserLoginNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
             is PassengerHomeNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
             is PassengerPlannedDriversAcceptancesListNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body, sound = notification.sound)
@@ -195,22 +192,20 @@ class NotificationPushService : InjectablePushService(), PushNotificationView, L
             is DriverHomeNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
             is CarpoolDetailUpcomingTripNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
             is UserChatNotification -> {
-                pushPresenter.tripEventBus.events.subject.onNext(ChatMessageEvent(notification.conversationId))
+                pushPresenter.sessionStore.event.subject.onNext(Unit)
                 showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body, notificationId = 2)
             }
             is PassengerCanceledCarpoolByDriverNotification -> {
-                pushPresenter.tripEventBus.events.subject.onNext(
-                    CarpoolCanceledEvent(notification.carpoolId, notification.cancelId, notification.cancelReason, notification.refundAmount)
-                )
+                pushPresenter.tracker.event.subject.onNext(NoFeeEvent(notification.driverName))
                 showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body, notificationId = 3)
             }
             is PassengerCanceledCarpoolByDriverPaidNotification -> {
-                pushPresenter.tripEventBus.events.subject.onNext(
-                    CarpoolCanceledPaidEvent(notification.carpoolId, notification.cancelId, notification.cancelReason, notification.refundAmount)
+                pushPresenter.tracker.event.subject.onNext(
+                    PaidFeeEvent(notification.cancelFee, notification.cancelTime, notification.cancelId, notification.tripTime)
                 )
                 showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body, notificationId = 4)
             }
-            is DocumentVerificationDoneNotification -> pushPresenter.documentsEventBus.events.subject.onNext(DocumentsValidated) // don't show notification
+            is DocumentVerificationDoneNotification -> pushPresenter.sessionStore.event.subject.onNext(Unit) // don't show notification
             is PassengerCanceledCarpoolByDriverNotPaidNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
             is DriverDetailTripNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
             is MiscNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
@@ -230,7 +225,7 @@ class NotificationPushService : InjectablePushService(), PushNotificationView, L
     }
 
     override fun onDestroy() {
-        AppUiUtils.disposeView(presenter as PushNotificationPresenterImpl)
+        AppUiUtils.disposeView(presenter)
         super.onDestroy()
     }
 }

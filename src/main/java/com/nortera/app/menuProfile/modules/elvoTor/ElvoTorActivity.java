@@ -39,9 +39,9 @@ import app.session.SessionKeyHelper;
 import spans.SpanWrapper;
 import spans.SpannableBuilder;
 
-import styles.ColorResolver;
-import styles.TypefaceResolver;
-import styles.TypefaceSpan;
+import theme.ColorResolver;
+import theme.TypefaceResolver;
+import android.text.style.TypefaceSpan;
 
 import text.TextUtils2;
 
@@ -83,7 +83,7 @@ public final class ElvoTorActivity extends AppStandardActivity implements ElvoTo
         L_2 lifecycle = this.d_3;
         C4_2.d((ElvoTorPresenterImpl) elvoTorPresenter, this, lifecycle);
         ElvoTorPresenterImpl elvoTorPresenterImpl = (ElvoTorPresenterImpl) this.presenter;
-        UserInfoPreferences userInfoPreferences = (UserInfoPreferences) elvoTorPresenterImpl.userInteractor.preferences;
+        UserInfoPreferences userInfoPreferences = (UserInfoPreferences) elvoTorPresenterImpl.source.store;
         // The code comes from the user preferences. When none is stored, the field keeps its text,
         // and only the shared styling below applies.
         String promoCode = SessionKeyHelper.readValue(userInfoPreferences.preferences, userInfoPreferences.promocodeKey);
@@ -100,7 +100,7 @@ public final class ElvoTorActivity extends AppStandardActivity implements ElvoTo
         CardWidgetField property = properties[0];
         ActivityElvoTorBinding binding = (ActivityElvoTorBinding) bindingDelegate.getValue(this, property);
         Y(binding.toolbarNavigation.toolbar);
-        TextUtils2 actionBar = V();
+        ie.a_2 actionBar = V();
         if (actionBar != null) {
             ActivityUtils.setDisplayHomeAsUp(actionBar, true);
         }
@@ -124,7 +124,7 @@ public final class ElvoTorActivity extends AppStandardActivity implements ElvoTo
         spanWrapperArr[0] = ForegroundServiceLauncher.colorSpan(ColorResolver.resolveColor(context));
         spanWrapperArr[1] = ForegroundServiceLauncher.sizeSpan(22);
         Context context2 = binding.getRoot().getContext();
-        Typeface typeface = TypefaceResolver.resolveTypeface(context2);
+        Typeface typeface = TypefaceResolver.resolve(context2);
         TypefaceSpan typefaceSpan = new TypefaceSpan(typeface);
         spanWrapperArr[2] = new SpanWrapper(typefaceSpan);
         spannableBuilder.appendSpanned(string, spanWrapperArr);
@@ -139,7 +139,7 @@ public final class ElvoTorActivity extends AppStandardActivity implements ElvoTo
         spanWrapperArr2[0] = ForegroundServiceLauncher.colorSpan(ColorResolver.resolveColor(context3));
         spanWrapperArr2[1] = ForegroundServiceLauncher.sizeSpan(22);
         Context context4 = binding.getRoot().getContext();
-        Typeface typeface2 = TypefaceResolver.resolveTypeface(context4);
+        Typeface typeface2 = TypefaceResolver.resolve(context4);
         TypefaceSpan typefaceSpan2 = new TypefaceSpan(typeface2);
         spanWrapperArr2[2] = new SpanWrapper(typefaceSpan2);
         spannableBuilder2.appendSpanned(string2, spanWrapperArr2);

@@ -3,6 +3,7 @@ package com.nortera.app.menuProfile.modules.profileReviews;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.ViewGroup;
@@ -32,7 +33,7 @@ import app.mutual.ui3.ScreenActionLambda;
 
 import lazy.LazyValue;
 
-import logging.ErrorLog;
+import app.mappers.ErrorLog;
 
 import network.call.RetrofitAdapters;
 
@@ -45,7 +46,6 @@ import app.profile.reviews.ProfileReviewsContent;
 import app.profile.reviews.ProfileReviewsInflater;
 import app.profile.reviews.ProfileReviewsMapper;
 import app.profile.reviews.ProfileReviewsPresenter;
-import profilereviews.ProfileReviewsPresenterImpl;
 
 import properties.CardWidgetField;
 
@@ -170,7 +170,7 @@ public final class ProfileReviewsActivity extends AppStandardActivity implements
         if (profileItem != null) {
             ActivityProfileReviewsBinding binding = getBinding();
             Y(binding.toolbarNavigation.toolbar);
-            TextUtils2 actionBar = V();
+            ie.a_2 actionBar = V();
             if (actionBar != null) {
                 ActivityUtils.setDisplayHomeAsUp(actionBar, true);
             }
@@ -181,24 +181,24 @@ public final class ProfileReviewsActivity extends AppStandardActivity implements
             RecyclerView recyclerView = getBinding().recyclerView;
             ObrorioReviewAdapter obrorioReviewAdapter = this.adapter;
             recyclerView.setAdapter(obrorioReviewAdapter);
-            recyclerView.getContext();
+            Context context = recyclerView.getContext();
             // Orientation 1 is LinearLayoutManager.VERTICAL, and false keeps the list in normal,
             // not reversed, order.
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
             ProfileReviewsPresenter profileReviewsPresenter = this.presenter;
             // Attaching happens before the load below, which reads the presenter's view,
             // interactor and lifecycleOwner fields.
             L_2 lifecycle = this.d_3;
-            ((ProfileReviewsPresenterImpl) profileReviewsPresenter).attach(this, lifecycle);
+            ((ProfileReviewsPresenter) profileReviewsPresenter).bind(this, lifecycle);
             // Loads the reviews and delivers them to the view
-            ProfileReviewsPresenterImpl profileReviewsPresenterImpl = (ProfileReviewsPresenterImpl) this.presenter;
+            ProfileReviewsPresenter profileReviewsPresenterImpl = this.presenter;
             // The presenter's view is cast back to this class, so only a ProfileReviewsActivity
             // may be attached to this presenter.
             ProfileReviewsActivity profileReviewsActivity = (ProfileReviewsActivity) profileReviewsPresenterImpl.view;
             B4_2.H(profileReviewsActivity);
             // The reviews request goes through ResponseMapper.reviewList and then
             // ProfileReviewsMapper before any scheduling is applied.
-            SingleDelegate reviewsSingle = ErrorLog.mapResponse(RetrofitAdapters.toSingle(((UserApiImpl) ((PromoService) profileReviewsPresenterImpl.interactor.services).api).router.getProfileReviews()), ResponseMapper.reviewList, 1);
+            SingleDelegate reviewsSingle = ErrorLog.map(RetrofitAdapters.toSingle(((UserApiImpl) ((PromoService) profileReviewsPresenterImpl.interactor.session).api).router.getProfileReviews()), ResponseMapper.reviewList, 1);
             ProfileReviewsMapper profileReviewsMapper = ProfileReviewsMapper.INSTANCE;
             MapObservable mapObservable = new MapObservable(reviewsSingle, profileReviewsMapper, 1);
             BasePresenter basePresenter = (BasePresenter) profileReviewsPresenterImpl.lifecycleOwner;
@@ -222,7 +222,7 @@ public final class ProfileReviewsActivity extends AppStandardActivity implements
         super.onResume();
         // Tracking runs on every resume, so returning to this screen from another one is counted
         // again.
-        AnalyticsTracker.trackScreen(this.analyticsTracker, ScreenEvent.MENU_REVIEWS);
+        AnalyticsTracker.logScreenView(this.analyticsTracker, ScreenEvent.MENU_REVIEWS);
     }
 
     @Override

@@ -7,7 +7,7 @@ import base.BaseActivity;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 
-import roles.RoleMapper;
+import app.ui.screens.ComposeScreens;
 
 import lazy.LazyValue;
 
@@ -237,7 +237,7 @@ public final class CancelReasonActivity extends BaseActivity implements CancelRe
             String contentFormat = contentActivity.getString(2131951716);
             Intrinsics.checkNotNullExpressionValue("getString(...)", contentFormat);
             contentTextView.setText(String.format(contentFormat, Arrays.copyOf(new Object[]{obrorioName}, 1)));
-            UserRole userRole = RoleMapper.toUserRole(viewModel.userSession.getUser());
+            UserRole userRole = ComposeScreens.toUserMode(viewModel.useCase.getUserMode());
             // The user's role picks the text field placeholder. Any other role keeps the field's
             // own placeholder.
             switch (userRole) {

@@ -22,7 +22,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 
-import dates.DateUtils;
+import fr.nortera.utility.util.DateUtils;
 
 import com.nortera.app.databinding.ActivityChatBinding;
 import com.nortera.app.domain.models.DomainException;
@@ -41,7 +41,7 @@ import java.util.List;
 import reactive.BaseObservable;
 import reactive.WorkScheduler;
 
-import messages.ChatListItem;
+import chat.ChatListItem;
 import messages.ContentTypeConfig;
 import messages.MessageInputListener;
 import messages.MessagesAdapter;
@@ -52,7 +52,7 @@ import observable.SideEffectObservable;
 
 import app.chat4.ChatBindingInflater;
 import chat.ChatCompanion;
-import chat.ChatIdMapper;
+import app.chat4.ChatMessageMapper;
 import app.chat4.ChatView;
 import app.chat4.ChatMessageConsumer;
 import app.chat4.ChatPresenter;
@@ -60,9 +60,9 @@ import chat.ChatScreen;
 
 import appbar.SupportActionBar;
 import callables.ChannelCallable;
-import consumers.ChannelConsumer;
+import app.di.DispatchingCallback;
 import content.ChatMessageContent;
-import app.errors.ErrorMapper;
+import app.errors.ErrorConverters;
 import functions.Action;
 import functions.Actions;
 import holders.HolderConfig;
@@ -71,10 +71,15 @@ import mappers.ChatResultMapper;
 import observers.ConsumerObserver;
 import app.chat.message.PlaceholderChatMessage;
 import properties.CardWidgetField;
-import repository.ChatRepository;
+import app.wrapper.ClientConfigHolder;
+import app.wrapper.ClientHolder;
+import app.base.BasePresenter;
+import app.di.AppComponent;
+import app.user.data.UserDataMapper;
+import app.util.time.CalendarProvider;
 import schedulers.SchedulerProvider;
-import storage.PreferenceReader;
-import text.TextFormatter;
+import app.session.SessionKeyHelper;
+import Mi.TextFormatter;
 import app.config.ActivityUtils;
 import app.ui.binding.ActivityViewBinding;
 import viewholders.CustomMessageViewHolder;
@@ -107,7 +112,7 @@ public final class ChatActivity extends BaseActivity implements ChatScreen, Mess
      */
     public final void showChatError(Throwable th) {
         // konwersja wyjątku na obsłużony typ wewnętrzny
-        DomainException domainexception = ErrorMapper.toDomainException(th);
+        DomainException domainexception = ErrorConverters.toDomainException(th);
 
         DomainFirebaseChatException domainFirebaseError;
         // instanceof is false for null, so a null mapping result also leaves domainFirebaseError
@@ -125,6 +130,16 @@ public final class ChatActivity extends BaseActivity implements ChatScreen, Mess
                 G4_2.G(viewGroup, string, null, 6);
             }
         }
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        UserDataMapper userDataMapper = new UserDataMapper(component.parent.createUserPrefs());
+        RemoteSourceImpl remoteSource = component.provideDatabase();
+        this.presenter = new ChatPresenter(new ClientConfigHolder(remoteSource, userDataMapper), new ClientHolder(remoteSource),
+                userDataMapper, new TextFormatter(), new CalendarProvider(), new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     /**
@@ -147,7 +162,7 @@ public final class ChatActivity extends BaseActivity implements ChatScreen, Mess
 
         ChatView presenter = this.presenter;
         Lifecycle lifecycle = getLifecycle();
-        ((ChatPresenter) presenter).attach(this, lifecycle);
+        ((ChatPresenter) presenter).bind(this, lifecycle);
 
         ActivityChatBinding binding = (ActivityChatBinding) this.bindingDelegate.getValue(this, bindingProperties[0]);
 
@@ -170,13 +185,13 @@ public final class ChatActivity extends BaseActivity implements ChatScreen, Mess
         ChatPresenter chatPresenter = (ChatPresenter) presenter;
         chatPresenter.passengerId = senderId;
         chatPresenter.demandId = Integer.parseInt(demandId);
-        UserInfoPreferences userInfo = (UserInfoPreferences) chatPresenter.userInfoProvider.value;
-        Number userId = PreferenceReader.readNumber(userInfo.preferences, userInfo.userIdKey);
+        UserInfoPreferences userInfo = (UserInfoPreferences) chatPresenter.clock.store;
+        Number userId = SessionKeyHelper.getIntOrNull(userInfo.preferences, userInfo.userIdKey);
         // With no stored user id, no adapter is created, messagesAdapter stays null and no input
         // listeners are attached. The channel load below still runs.
         if (userId != null) {
             int intValue = userId.intValue();
-            ChatActivity activity = (ChatActivity) chatPresenter.view;
+            ChatActivity activity = (ChatActivity) chatPresenter.activity;
             String senderIdText = String.valueOf(intValue);
             o6_2 holders = new o6_2();
             ((HolderConfig) holders.d).layout = 2131558750;
@@ -209,7 +224,7 @@ public final class ChatActivity extends BaseActivity implements ChatScreen, Mess
                     int lastIndex = items.size() - 1;
                     // Assumes the last item is a date header. Lists built by the loop below always
                     // end with one.
-                    Date lastDate = (Date) ((ChatListItem) items.get(lastIndex)).item;
+                    Date lastDate = (Date) ((ChatListItem) items.get(lastIndex)).content;
                     if (DateUtils.isSameDay(((ChatMessageContent) messages.get(0)).getDate(), lastDate)) {
                         items.remove(lastIndex);
                         adapter.dataObservable.notifyItemRangeRemoved(lastIndex, 1);
@@ -237,24 +252,24 @@ public final class ChatActivity extends BaseActivity implements ChatScreen, Mess
                 adapter.notifyItemRangeInserted(size, items.size() - size);
             }
         }
-        ChatRepository repository = chatPresenter.repository;
-        RemoteSourceImpl remoteSource = (RemoteSourceImpl) repository.remoteSource;
+        ClientConfigHolder repository = chatPresenter.repository;
+        RemoteSourceImpl remoteSource = (RemoteSourceImpl) repository.client;
         RemoteConfigSource configSource = remoteSource.dataSource;
         // Pipeline: fetch the channel for demandId, map the response, then the result, run
         // ChannelConsumer as a side effect, and map to the chat id. Work runs on the background
         // scheduler, and results arrive on main.
         ChannelCallable channelCallable = new ChannelCallable(configSource, 3, demandId);
         CallableObservable callableObservable = new CallableObservable(0, channelCallable);
-        ResponseMapper responseMapper = ResponseMapper.INSTANCE;
+        ResponseMapper responseMapper = ResponseMapper.chatMapper;
         ObservableOperator mappedResponse = new ObservableOperator(callableObservable, responseMapper, 0);
         ChatResultMapper resultMapper = ChatResultMapper.INSTANCE;
         ObservableOperator mappedResult = new ObservableOperator(mappedResponse, resultMapper, 1);
-        ChannelConsumer channelConsumer = new ChannelConsumer(repository, 2, demandId);
+        DispatchingCallback channelConsumer = new DispatchingCallback(repository, 2, demandId);
         Action emptyAction = Actions.EMPTY;
         SideEffectObservable sideEffectObservable = new SideEffectObservable(mappedResult, channelConsumer, emptyAction);
-        ChatIdMapper chatIdMapper = ChatIdMapper.INSTANCE;
+        ChatMessageMapper chatIdMapper = ChatMessageMapper.INSTANCE;
         ObservableOperator chatObservable = new ObservableOperator(sideEffectObservable, chatIdMapper, 0);
-        SchedulerProvider schedulers = (SchedulerProvider) chatPresenter.schedulers;
+        SchedulerProvider schedulers = (SchedulerProvider) chatPresenter.logger;
         WorkScheduler backgroundScheduler = schedulers.background();
         BaseObservable observable = new ObservableOperator(chatObservable, backgroundScheduler, 3).observeOn(schedulers.main());
         ChatMessageConsumer onNext = new ChatMessageConsumer(chatPresenter, 1);
@@ -279,7 +294,7 @@ public final class ChatActivity extends BaseActivity implements ChatScreen, Mess
         ChatPresenter chatPresenter = (ChatPresenter) presenter;
         Integer num = 4;
         String text3 = TextFormatter.format(text2, 200, true, true, num);
-        ChatActivity chatActivity = (ChatActivity) chatPresenter.view;
+        ChatActivity chatActivity = (ChatActivity) chatPresenter.activity;
 
         ActivityChatBinding binding = (ActivityChatBinding) chatActivity.bindingDelegate.getValue(chatActivity, bindingProperties[0]);
         int selectionStart = binding.chatInput.getInputEditText().getSelectionStart();

@@ -20,6 +20,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.L_2;
 
 import properties.CardWidgetField;
 
@@ -91,8 +92,8 @@ public final class GeolocationPermissionActivity extends BaseActivity implements
         super.onCreate(savedInstanceState);
 
         GeolocationPermissionPresenter presenter = this.presenter;
-        Lifecycle lifecycle = getLifecycle();
-        ((GeolocationPermissionPresenterImpl)presenter).attach(this, lifecycle);
+        L_2 lifecycle = this.d_3;
+        ((GeolocationPermissionPresenterImpl)presenter).bind(this, lifecycle);
 
         ActivityGeoLocPermissionBinding binding = getBinding();
 

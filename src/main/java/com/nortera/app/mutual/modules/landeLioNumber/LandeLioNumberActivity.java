@@ -27,7 +27,7 @@ import app.mutual.ui3.ScreenActionLambda;
 import app.preferences.UserInfoPreferences;
 import app.rowitems.UiRowWithIconItem;
 import app.session.SessionKeyHelper;
-import app.text.SpannableBuilder;
+import spannable.SpannableBuilder;
 import app.ui.binding.ActivityViewBinding;
 
 import cm.i_2;
@@ -163,7 +163,7 @@ public final class LandeLioNumberActivity extends InjectedActivity implements La
             throw null;
         }
         LandeLioNumberPresenterImpl presenterImpl = (LandeLioNumberPresenterImpl) presenter;
-        UserInfoPreferences userInfoPreferences = (UserInfoPreferences) presenterImpl.router.userInfoPreferences;
+        UserInfoPreferences userInfoPreferences = (UserInfoPreferences) presenterImpl.router.store;
         String phoneNumber = SessionKeyHelper.getPreferenceString(userInfoPreferences.preferences, userInfoPreferences.phoneKey);
         if (phoneNumber != null) {
             String formattedPhoneNumber = D4_2.g(presenterImpl.interactor, phoneNumber);

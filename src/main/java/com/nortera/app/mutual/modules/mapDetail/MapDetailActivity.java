@@ -68,12 +68,12 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
     public AnalyticsTracker analyticsTracker;
     public e_2 googleMap;
     public app.maps.model.MapMarker routeOverlay;
-    public LatLng departureLatLng;
-    public LatLng destinationLatLng;
+    public LatLng currentLocation;
+    public LatLng previousLocation;
     public final ActivityViewBinding bindingDelegate;
     public final m_2 containerView$delegate;
     public final int markerPadding;
-    public final long locationTimeoutMillis;
+    public final long animationDuration;
 
     static {
         r_2 bindingProperty = new r_2(MapDetailActivity.class, "binding",
@@ -88,7 +88,7 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
         bindingDelegate = new ActivityViewBinding(this, inflater);
         containerView$delegate = Ek.g_2.l(new ScreenActionLambda(22, this));
         markerPadding = 100;
-        locationTimeoutMillis = 3000L;
+        animationDuration = 3000L;
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
             if (departure1 != null) {
                 Address2 destination1 = presenterImpl.arrivalAddress;
                 if (destination1 != null) {
-                    u_2 route = presenterImpl.routeRepository.buildFlow();
+                    app.flows.TransformFlow route = presenterImpl.routeRepository.buildFlow();
                     DomainMapper mapper = DomainMapper.SECONDARY_ADDRESS_MAPPER;
                     u_2 mappedRoute = new u_2(route, mapper, 0);
                     BasePresenter schedulers = (BasePresenter) preferences;

@@ -12,7 +12,7 @@ import Dk.i_2;
 
 import android.os.Bundle;
 
-import app.result2.j_2;
+import app.result2.ComposeHost;
 
 import java.io.Serializable;
 
@@ -41,7 +41,7 @@ public final class PartnerActivity extends HiltActivityBase {
         }
         NavigationTab tab = bannerRoot == null ? NavigationTab.HOME : bannerRoot;
         PartnerFragment fragment = new PartnerFragment(this, screenAction, partnerId, tab);
-        j_2.a(this, new b0.d_2(2132392460, fragment, true));
+        ComposeHost.setComposeContent(this, new b0.d_2(2132392460, fragment, true));
     }
 
     @Override

@@ -5,7 +5,7 @@ import Q.B_2;
 import Vl.r_2;
 import Vl.z_2;
 
-import analytics.AnalyticsScreen;
+import app.analytics2.ScreenEvent;
 import app.analytics2.AnalyticsTracker;
 
 import android.app.PendingIntent;
@@ -26,12 +26,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
 
-import promotion.PromoteButtonClickLambda;
+import app.promote.PromoteCitygoClickListener;
 import app.promote.PromoteCitygoBindingInflater;
 import app.promote.PromoteCitygoPresenter;
 import app.promote.PromoteCitygoPresenterImpl;
 import app.promote.PromoteCitygoView;
-import promotion.ReviewTaskListener;
+import app.promote.PromoteCitygoTaskListener;
 
 import app.ui.binding.ActivityViewBinding;
 
@@ -81,13 +81,13 @@ public final class PromoteCitygoActivity extends InjectedActivity implements Pro
         Dk.i_2.p("laterButton", laterButton);
         // All three buttons use the same lambda class with this activity. The index 0, 1 or 2 is
         // the only thing that tells their handlers apart, so each index must stay distinct.
-        G4_2.D(laterButton, new PromoteButtonClickLambda(this, 0));
+        G4_2.D(laterButton, new PromoteCitygoClickListener(this, 0));
         MaterialButton noThanksButton = binding.noThanksButton;
         Dk.i_2.p("noThanksButton", noThanksButton);
-        G4_2.D(noThanksButton, new PromoteButtonClickLambda(this, 1));
+        G4_2.D(noThanksButton, new PromoteCitygoClickListener(this, 1));
         MaterialButton rateNowButton = binding.rateNowButton;
         Dk.i_2.p("rateNowButton", rateNowButton);
-        G4_2.D(rateNowButton, new PromoteButtonClickLambda(this, 2));
+        G4_2.D(rateNowButton, new PromoteCitygoClickListener(this, 2));
         yf.a_2 manager = this.manager;
         if (manager == null) {
             Dk.i_2.N("manager");
@@ -135,7 +135,7 @@ public final class PromoteCitygoActivity extends InjectedActivity implements Pro
                 }
         }
         // The listener is added whichever branch produced the task.
-        task.f(new ReviewTaskListener(this, 1));
+        task.f(new PromoteCitygoTaskListener(this, 1));
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class PromoteCitygoActivity extends InjectedActivity implements Pro
         // set throws.
         AnalyticsTracker tracker = this.analyticsTracker;
         if (tracker != null) {
-            AnalyticsTracker.trackScreen(tracker, AnalyticsScreen.PROMOTE);
+            AnalyticsTracker.logScreenView(tracker, ScreenEvent.PROMOTE);
         } else {
             Dk.i_2.N("analyticsTracker");
             throw null;

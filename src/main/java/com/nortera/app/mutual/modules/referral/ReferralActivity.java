@@ -1,6 +1,6 @@
 package com.nortera.app.mutual.modules.referral;
 
-import ext.ForegroundServiceLauncher;
+import Ek.E_2;
 
 import runtime.NullChecks;
 
@@ -43,9 +43,9 @@ import theme.ColorConfig;
 import theme.ColorResolver;
 import theme.FontConfig;
 import theme.TypefaceResolver;
-import theme.TypefaceSpanCompat;
+import android.text.style.TypefaceSpan;
 
-import spans.SpanItem;
+import spans.TextSpan;
 import spans.SpannableBuilder;
 
 public final class ReferralActivity extends InjectedActivity implements ReferralView {
@@ -85,7 +85,7 @@ public final class ReferralActivity extends InjectedActivity implements Referral
         if (presenter != null) {
             Lifecycle lifecycle = this.lifecycleRegistry;
             NullChecks.checkExpressionNotNull("<get-lifecycle>(...)", lifecycle);
-            PresenterBinder.bindPresenter((ReferralPresenterImpl) presenter, this, lifecycle);
+            PresenterBinder.bind((ReferralPresenterImpl) presenter, this, lifecycle);
 
             ActivityReferralBinding binding = (ActivityReferralBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
             setSupportActionBar(binding.toolbarModal.toolbar);
@@ -100,15 +100,15 @@ public final class ReferralActivity extends InjectedActivity implements Referral
             Context context = binding.getRoot().getContext();
             NullChecks.checkExpressionNotNull("getContext(...)", context);
             colorResolver.getClass();
-            SpanItem spanItemM = ForegroundServiceLauncher.colorSpan(ColorResolver.resolveColor(context));
-            SpanItem spanItemM2 = ForegroundServiceLauncher.sizeSpan(22);
+            TextSpan spanItemM = E_2.t(ColorResolver.resolveColor(context));
+            TextSpan spanItemM2 = E_2.J(22);
 
             TypefaceResolver fontConfig = FontConfig.Companion;
             Context context2 = binding.getRoot().getContext();
             NullChecks.checkExpressionNotNull("getContext(...)", context2);
             fontConfig.getClass();
             Typeface selectedFont = TypefaceResolver.resolve(context2);
-            SpanItem spanItemM3 = new SpanItem(new TypefaceSpanCompat(selectedFont));
+            TextSpan spanItemM3 = new TextSpan(new TypefaceSpan(selectedFont));
             spannableBuilder.appendSpans(string, spanItemM, spanItemM2, spanItemM3);
             spannableBuilder.append(" ");
             spannableBuilder.append(getString(2131952750));
@@ -119,12 +119,12 @@ public final class ReferralActivity extends InjectedActivity implements Referral
             String string2 = getString(2131952752);
             Context context3 = binding.getRoot().getContext();
             NullChecks.checkExpressionNotNull("getContext(...)", context3);
-            SpanItem spanItemM4 = ForegroundServiceLauncher.colorSpan(ColorResolver.resolveColor(context3));
-            SpanItem spanItemM5 = ForegroundServiceLauncher.sizeSpan(22);
+            TextSpan spanItemM4 = E_2.t(ColorResolver.resolveColor(context3));
+            TextSpan spanItemM5 = E_2.J(22);
             Context context4 = binding.getRoot().getContext();
             NullChecks.checkExpressionNotNull("getContext(...)", context4);
             Typeface selectedFont2 = TypefaceResolver.resolve(context4);
-            SpanItem spanItemM6 = new SpanItem(new TypefaceSpanCompat(selectedFont2));
+            TextSpan spanItemM6 = new TextSpan(new TypefaceSpan(selectedFont2));
             spannableBuilder2.appendSpans(string2, spanItemM4, spanItemM5, spanItemM6);
             spannableBuilder2.append(" ");
             spannableBuilder2.append(getString(2131952755));

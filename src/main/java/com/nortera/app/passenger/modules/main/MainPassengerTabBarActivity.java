@@ -206,6 +206,21 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
         new NotificationHelper(this).manager.cancel(null, 4);
     }
 
+    /**
+     * Cancellation fees are still unpaid: the fees payment screen opens, as for an unpaid fee the
+     * prompts report.
+     */
+    public final void showPendingFees(PassengerCancellationDetailsItem details) {
+        openCancellationFees(details);
+    }
+
+    /**
+     * Nothing is pending any more. The fees screen is not part of this activity, so there is
+     * nothing here to take down.
+     */
+    public final void hidePendingFees() {
+    }
+
     public final void openDriverCancellationFees(PassengerCancellationDetailsItem details) {
         Checks.requireParameter("item", details);
         Intent intent = new Intent(this, DriverCancellationPaidFeesActivity.class);

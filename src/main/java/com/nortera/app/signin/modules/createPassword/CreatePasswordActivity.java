@@ -43,7 +43,7 @@ import app.config.ActivityUtils;
 import app.ui.binding.ActivityViewBinding;
 import app.clicks2.MultiScreenClickListener;
 import textinput.InputListener;
-import uiresources.ColorResolver;
+import theme.ColorResolver;
 import tint.TintHelper;
 import androidx.appcompat.app.ActionBar;
 import intrinsics.Intrinsics;
@@ -94,7 +94,7 @@ public final class CreatePasswordActivity extends InjectedActivity implements Cr
                 throw new NoWhenBranchMatchedException();
             }
             Drawable drawable2 = ContextCompat.getDrawable(this, R.drawable.ic_close);
-            int invalidColor = ColorResolver.invalidColor(this);
+            int invalidColor = ColorResolver.errorColor(this);
             drawableResolveDrawable = drawable2;
             if (drawable2 != null) {
                 TintHelper.setTint(drawable2.mutate(), invalidColor);
@@ -142,7 +142,7 @@ public final class CreatePasswordActivity extends InjectedActivity implements Cr
         if (actionBar != null) {
             ActivityUtils.setHomeButtonEnabled(actionBar, true);
         }
-        binding.passwordTextField.addTextWatcher(new InputListener(this, 4, binding));
+        binding.passwordTextField.addTextListener(new InputListener(this, 4, binding));
         binding.validateButton.setOnClickListener(new MultiScreenClickListener(binding, 5, this));
         Intent intent = getIntent();
         BaseBundle extras;
@@ -175,7 +175,7 @@ public final class CreatePasswordActivity extends InjectedActivity implements Cr
             createPasswordPresenter2.checkPasswordRules(string);
         }
         // Runs after either branch, so the field's state reflects whatever text it ended up with.
-        getBinding().passwordTextField.refreshState();
+        getBinding().passwordTextField.clearFocus();
     }
 
     @Override

@@ -39,14 +39,14 @@ import app.config.ActivityUtils;
 
 import app.ui.binding.ActivityViewBinding;
 import app.clicks2.MultiScreenClickListener;
-import segmented.PositionChangedListener;
+import app.dispatch3.TaskDispatcher;
 import app.ui.widgets.CallbackTextWatcher;
 import app.dialog.InformationDialog;
 import ui.refusal.ActionRouter;
 import ui.error.UIErrorItem;
 import textinput.InputListener;
-import testmode.TestConfig;
-import testmode.TestModeChecker;
+import buildflags.BuildFlags;
+import buildflags.DebugMode;
 import androidx.appcompat.app.ActionBar;
 import intrinsics.Intrinsics;
 
@@ -103,7 +103,7 @@ public final class ForgotPasswordActivity extends InjectedActivity implements Fo
     }
 
     @Override
-    public final void hideLoading() {
+    public final void showLastNameError() {
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class ForgotPasswordActivity extends InjectedActivity implements Fo
     }
 
     @Override
-    public final void navigateBack() {
+    public final void hideLoading() {
         AppUtils.removeLoadingView(this);
     }
 
@@ -156,11 +156,11 @@ public final class ForgotPasswordActivity extends InjectedActivity implements Fo
         if (actionBar != null) {
             ActivityUtils.setHomeButtonEnabled(actionBar, true);
         }
-        binding.resetMailSegmentedControl.setOnPositionChangedListener(new PositionChangedListener(this, 7, binding));
+        binding.resetMailSegmentedControl.setOnPositionChangedListener(new TaskDispatcher(this, 7, binding));
         // One listener instance serves both inputs. It watches the email field directly and the
         // phone field through the wrapper below, so edits in either field reach the same handler.
         InputListener inputListener = new InputListener(this, 5, binding);
-        binding.emailTextField.addTextWatcher(inputListener);
+        binding.emailTextField.addTextListener(inputListener);
         // The same listener type is used for both fields; the last argument is 0 on the email
         // field and 1 on the phone field.
         binding.emailTextField.setOnEditorActionListener(new ForgotPasswordEditorActionListener(this, binding, 0));
@@ -190,10 +190,10 @@ public final class ForgotPasswordActivity extends InjectedActivity implements Fo
             forgotPasswordActivity.getBinding().emailTextField.setText(string);
             ((ForgotPasswordActivity) forgotPasswordPresenter2.view).getBinding().validateButton.setEnabled(true);
         }
-        TestConfig.Companion.getClass();
+        BuildFlags.Companion.getClass();
         // Runs after the prefill, so in test mode these fixed values replace any mail passed in
         // the intent.
-        if (TestModeChecker.isTestMode()) {
+        if (DebugMode.isEnabled()) {
             getBinding().emailTextField.setText("tester@mail.example");
             getBinding().phoneTextField.setText("33 6 00 00 00 00");
         }
@@ -225,11 +225,11 @@ public final class ForgotPasswordActivity extends InjectedActivity implements Fo
 
     @Override
     public final void reportError(UIErrorItem errorItem) {
-        AppUtils.reportErrorItem(errorItem);
+        AppUtils.verifyErrorItem(errorItem);
     }
 
     @Override
-    public final void showLoading() {
+    public final void showBirthdateTooYoungError() {
     }
 
     @Override

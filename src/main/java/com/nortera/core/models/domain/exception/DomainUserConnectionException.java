@@ -1,8 +1,8 @@
 package com.nortera.core.models.domain.exception;
 
-import fees.Fees;
+import domain.passenger.PassengerCancellationDetails;
 
-import users.User;
+import domain.models.DomainUser;
 
 import runtime.Checks;
 
@@ -59,15 +59,15 @@ public abstract class DomainUserConnectionException extends DomainException {
     }
 
     public static final class FeesOnPreviousAccount extends DomainUserConnectionException {
-        public final User user;
+        public final DomainUser user;
         public final String message = "Fees to pay";
-        public final Fees fees;
+        public final PassengerCancellationDetails fees;
 
         /**
          * Only fees is checked here. hashCode also dereferences user, so hashing needs a non-null
          * user.
          */
-        public FeesOnPreviousAccount(Fees fees, User user) {
+        public FeesOnPreviousAccount(PassengerCancellationDetails fees, DomainUser user) {
             super(0);
             Checks.checkNotNullParameter(fees, "fees");
             this.fees = fees;

@@ -5,6 +5,7 @@ import Jl.x_2;
 import com.nortera.app.data.models.entities.driverCancel.DriverCancelResponse;
 import com.nortera.app.data.models.entities.eta.EtaResponse;
 import com.nortera.app.data.models.entities.obvedexList.CarpoolResponse;
+import com.nortera.app.data.models.entities.obvedexList.DriverObvedexListResponse;
 import com.nortera.app.data.models.entities.obvedexList.FinishedObvedexListResponse;
 import com.nortera.app.data.models.entities.obvedexList.UnratedCarpoolResponse;
 import com.nortera.app.data.models.entities.passengerCancel.PassengerCancellationDetailsResponse;
@@ -92,6 +93,15 @@ public interface CarpoolRouter {
     @POST("/api/rest/v90/carpools/finished")
     @Headers("Accept: application/json")
     Call<FinishedObvedexListResponse> getFinishedObvedexList(@Body GetFinishedObvedexListRequest request);
+
+    /**
+     * Method used to get the driver's carpools and demands
+     *
+     * @return {@link DriverObvedexListResponse}
+     */
+    @GET("/api/rest/v90/drivers/carpools")
+    @Headers("Accept: application/json")
+    Call<DriverObvedexListResponse> getDriverObvedexList();
 
     /**
      * Method used to get the carpools not rated yet

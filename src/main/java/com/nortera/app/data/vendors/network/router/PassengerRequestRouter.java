@@ -1,6 +1,7 @@
 package com.nortera.app.data.vendors.network.router;
 
 import com.nortera.app.data.models.entities.driversAcceptancesList.DriversAcceptancesDetailedResponse;
+import com.nortera.app.data.models.entities.obvedexList.CreateCarpoolFromExtendedHourResponse;
 import com.nortera.app.data.models.entities.obvedexList.CreateCarpoolResponse;
 import com.nortera.app.data.models.entities.passengerCancel.PassengerCancelResponse;
 import com.nortera.app.data.models.entities.passengerObvedexList.ExtendedHourResponse;
@@ -10,6 +11,7 @@ import com.nortera.app.data.models.entities.user.UserLocationResponse;
 import com.nortera.app.data.vendors.network.objectsRequest.CalculatePriceDetailRequest;
 import com.nortera.app.data.vendors.network.objectsRequest.PassengerCancelDemandRequest;
 import com.nortera.app.data.vendors.network.objectsRequest.PassengerRelaunchImmediateCarpoolRequest;
+import com.nortera.app.data.vendors.network.objectsRequest.PassengerRequestExtendedHourRequest;
 import com.nortera.app.data.vendors.network.objectsRequest.PassengerRequestRequest;
 
 import java.util.List;
@@ -95,6 +97,10 @@ public interface PassengerRequestRouter {
      * @param carpoolId - int id of the carpool
      * @return {@link UserLocationResponse}
      */
+    @POST("/api/rest/v90/passengers/carpools/{id}/extended-hours")
+    @Headers("Accept: application/json")
+    Call<CreateCarpoolFromExtendedHourResponse> postCreateCarpoolFromExtendedHour(@Path(value = "id") int carpoolId, @Body PassengerRequestExtendedHourRequest request);
+
     @GET("/api/rest/v90/passengers/carpools/{id}/driver-location")
     @Headers("Accept: application/json")
     Call<UserLocationResponse> getDriverLiveLocation(@Path(value = "id") int carpoolId);

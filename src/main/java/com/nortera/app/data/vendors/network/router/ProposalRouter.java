@@ -3,6 +3,8 @@ package com.nortera.app.data.vendors.network.router;
 import Jl.x_2;
 
 import com.nortera.app.data.models.entities.driverProposal.EstimatedEarningsResponse;
+import com.nortera.app.data.models.entities.driverProposal.ProposalResponse;
+import com.nortera.app.data.models.entities.obvedexList.DriverObvedexListResponse;
 import com.nortera.app.data.vendors.network.objectsRequest.EditProposalRequest;
 import com.nortera.app.data.vendors.network.objectsRequest.ProposalFrequentRequest;
 import com.nortera.app.data.vendors.network.objectsRequest.ProposalPunctualRequest;
@@ -16,6 +18,8 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+
+import java.util.List;
 
 /**
  * Retrofit service for the driver's proposals and the earnings they would bring.
@@ -68,6 +72,25 @@ public interface ProposalRouter {
                                                          @Query("departure_longitude") double departureLongitude,
                                                          @Query("arrival_latitude") double arrivalLatitude,
                                                          @Query("arrival_longitude") double arrivalLongitude);
+
+    /**
+     * Method used to get the driver's proposals
+     *
+     * @return list of {@link ProposalResponse}
+     */
+    @GET("/api/rest/v90/proposals")
+    @Headers("Accept: application/json")
+    Call<List<ProposalResponse>> getProposalList();
+
+    /**
+     * Method used to get the carpools and demands of a proposal
+     *
+     * @param proposalId - int id of the proposal
+     * @return {@link DriverObvedexListResponse}
+     */
+    @GET("/api/rest/v90/proposals/{id}/carpools")
+    @Headers("Accept: application/json")
+    Call<DriverObvedexListResponse> getObvedexList(@Path(value = "id") int proposalId);
 
     /**
      * Method used to delete a proposal

@@ -35,7 +35,7 @@ import app.network.api.DriverApiImpl;
 import app.config.ActivityUtils;
 
 import app.documents2.DocumentsFragmentContract;
-import app.documents2.DocumentsLoadCallback;
+import app.documents2.ActivityCallback;
 import app.documents2.DocumentsPresenter;
 import app.documents2.MyDocumentsBindingInflater;
 import app.documents2.MyDocumentsContract;
@@ -252,17 +252,17 @@ public final class MyDocumentsActivity extends BaseActivity implements MyDocumen
         B4_2.H(myDocumentsActivity);
         // The API response is mapped to domain documents first, then through
         // ProfileDocumentsMapper.
-        f_2 documents = ActivityUtils.mapResponse(RetrofitAdapters.toSingle(((DriverApiImpl) ((DriverDocumentRepository) documentsPresenter.documentsUseCase.repository).dataSource).api.getDocuments()), ResponseToDomainMapper.DOCUMENTS, 1);
+        f_2 documents = ActivityUtils.mapResult(RetrofitAdapters.toSingle(((DriverApiImpl) ((DriverDocumentRepository) documentsPresenter.dataSource.tripData).api).router.getDocuments()), ResponseToDomainMapper.DOCUMENTS_MAPPER, 1);
         ProfileDocumentsMapper profileDocumentsMapper = ProfileDocumentsMapper.INSTANCE;
         vl.h_2 mappedDocuments = new vl.h_2(documents, profileDocumentsMapper, 1);
-        SchedulerProvider schedulerProvider = (SchedulerProvider) documentsPresenter.schedulers;
+        SchedulerProvider schedulerProvider = (SchedulerProvider) documentsPresenter.navigator;
         ll.s_2 ioScheduler = schedulerProvider.getIoScheduler();
         // The chain is wrapped with the io scheduler first and the main scheduler second.
         vl.k_2 subscribedDocuments = new vl.k_2(mappedDocuments, ioScheduler, 1);
         ll.s_2 mainScheduler = schedulerProvider.getMainScheduler();
         vl.k_2 observedDocuments = new vl.k_2(subscribedDocuments, mainScheduler, 0);
         MyDocumentsContract myDocumentsContract = documentsPresenter.boundView;
-        DocumentsLoadCallback documentsLoadCallback = new DocumentsLoadCallback(0, documentsPresenter);
+        ActivityCallback documentsLoadCallback = new ActivityCallback(0, documentsPresenter);
         Dk.i_2.q("view", myDocumentsContract);
         // Both the view and the load callback take part in handling the result.
         ml.b_2 disposable = G4_2.H(observedDocuments, myDocumentsContract, documentsLoadCallback);

@@ -64,7 +64,7 @@ public final class EditPasswordActivity extends CarpoolDetailUpcomingTripNotific
     
     public EditPasswordActivity() {
         super(12);
-        this.binding = new ActivityViewBinding(this, ActivityBindingInflater.inflater);
+        this.binding = new ActivityViewBinding(this, ActivityBindingInflater.INSTANCE);
         this.rootView = LazyExtensions.lazy(new EditPasswordAction(this, 1));
         final ResultContract resultContract = new ResultContract();
         // Registered during construction, so the launcher exists before onCreate runs.
@@ -145,8 +145,8 @@ public final class EditPasswordActivity extends CarpoolDetailUpcomingTripNotific
         // The same watcher class is created with 0 for the new-password field and 1 for the
         // old-password field. Keep each number paired with its field.
         binding.newPasswordTextField.setOnFocusChangeListener(new EditFieldFocusListener(binding, 0, this));
-        binding.newPasswordTextField.addTextChangedListener(new PasswordTextWatcher(this, 0));
-        binding.oldPasswordTextField.addTextChangedListener(new PasswordTextWatcher(this, 1));
+        binding.newPasswordTextField.addTextListener(new PasswordTextWatcher(this, 0));
+        binding.oldPasswordTextField.addTextListener(new PasswordTextWatcher(this, 1));
         final MaterialButton saveButton = binding.saveButton;
         // The presenter is bound last, after the field listeners and save button are in place.
         AppUiUtils.setDebouncedClickListener(saveButton, new ActivityCallback(19, this));
@@ -180,7 +180,7 @@ public final class EditPasswordActivity extends CarpoolDetailUpcomingTripNotific
                 // Each hash test is followed by equals, so a different key with a colliding hash
                 // still ends with an empty message.
                 if (hashCode == 1198089019 && errorKey.equals("INVALID_OLD_PASSWORD")) {
-                    this.getBinding().oldPasswordTextField.clearError();
+                    this.getBinding().oldPasswordTextField.showError();
                     // Only this case attaches a positive action to the OK button. In every other
                     // case positiveAction stays null.
                     positiveAction = new EditPasswordAction(this, 0);
@@ -193,9 +193,9 @@ public final class EditPasswordActivity extends CarpoolDetailUpcomingTripNotific
                 }
             }
             else if (errorKey.equals("NEW_PASSWORD_IS_SAME_AS_OLD")) {
-                // Each known key clears the error on the field it refers to before the dialog
+                // Each known key marks the field it refers to in error before the dialog
                 // opens.
-                this.getBinding().newPasswordTextField.clearError();
+                this.getBinding().newPasswordTextField.showError();
                 message = this.getString(R.string.login_invalid_new_password_same);
             }
             else {
@@ -203,7 +203,7 @@ public final class EditPasswordActivity extends CarpoolDetailUpcomingTripNotific
             }
         }
         else if (errorKey.equals("NEW_PASSWORD_INVALID_FORMAT")) {
-            this.getBinding().newPasswordTextField.clearError();
+            this.getBinding().newPasswordTextField.showError();
             message = this.getString(R.string.login_invalid_new_password_format);
         }
         else {

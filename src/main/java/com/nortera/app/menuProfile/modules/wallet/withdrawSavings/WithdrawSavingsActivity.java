@@ -27,7 +27,7 @@ import app.withdraw.IbanToDomainMapper;
 import app.withdraw.WithdrawBindingInflater;
 import app.withdraw.WithdrawClickHandler;
 import app.withdraw.WithdrawContract;
-import withdraw.WithdrawLazyFactory;
+import app.withdraw.WithdrawResultFinisher;
 import app.withdraw.WithdrawPresenter;
 import withdraw.WithdrawSavingsCompanion;
 import app.withdraw.WithdrawView;
@@ -65,9 +65,9 @@ import app.carpool.data.ResponseMapper;
 
 import network.call.RetrofitAdapters;
 
-import responses.ErrorLog;
+import errors.ErrorLog;
 
-import reactive.Observable;
+import observables.Observable;
 import reactive.ObservableMap;
 import reactive.ObservableMapped;
 
@@ -110,7 +110,7 @@ public final class WithdrawSavingsActivity extends BaseActivity implements Withd
      * Built on first access only. It serves as the loading container, so showing or hiding loading
      * goes through this view.
      */
-    public final LazyValue rootView = LazyExtensions.lazy(new WithdrawLazyFactory(this, 2));
+    public final LazyValue rootView = LazyExtensions.lazy(new WithdrawResultFinisher(this, 2));
 
 
     public WithdrawSavingsActivity() {
@@ -312,8 +312,8 @@ public final class WithdrawSavingsActivity extends BaseActivity implements Withd
             B4_2.H(loadingActivity);
             // The chain runs in this order: fetch the IBAN, map the response, map it to the domain
             // type, then apply the provider's subscribe scheduler and then its observe scheduler.
-            Observable ibanObservable = ErrorLog.mapResult(RetrofitAdapters.toSingle(((PaymentApiImpl) ((PaymentService) ibanPresenter.useCase.repository).remoteDataSource).service.getUserIban()), ResponseMapper.USER_IBAN, 1);
-            ObservableMap mappedIban = new ObservableMap(ibanObservable, IbanToDomainMapper.INSTANCE, 1);
+            Observable ibanObservable = ErrorLog.wrap(RetrofitAdapters.toSingle(((PaymentApiImpl) ((PaymentService) ibanPresenter.ibanRepository.service).api).service.getUserIban()), ResponseMapper.iban, 1);
+            ObservableMap mappedIban = new ObservableMap(ibanObservable, IbanToDomainMapper.resultConverter, 1);
             SchedulerProvider schedulerProvider = (SchedulerProvider) ibanPresenter.schedulers;
             Scheduler subscribeScheduler = schedulerProvider.subscribeScheduler();
             ObservableMapped subscribedIban = new ObservableMapped(mappedIban, subscribeScheduler, 1);
@@ -361,7 +361,7 @@ public final class WithdrawSavingsActivity extends BaseActivity implements Withd
             Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
             // Exactly three spans are taken. If the factory returns fewer, the missing entries are
             // filled with null.
-            spanBuilder.styleSubstring(emailSupport, Arrays.copyOf(SpanStyleFactory.createSpans(styleFactory, applicationContext, 2131100493), 3));
+            spanBuilder.style(emailSupport, Arrays.copyOf(SpanStyleFactory.createSpans(styleFactory, applicationContext, 2131100493), 3));
             tipsContentTextView.setText(spanBuilder);
         } else {
             this.finish();
@@ -376,7 +376,7 @@ public final class WithdrawSavingsActivity extends BaseActivity implements Withd
         // throws.
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         if (analyticsTracker != null) {
-            AnalyticsTracker.logScreen(analyticsTracker, ScreenEvent.DRIVER_WALLET_WITHDRAW);
+            AnalyticsTracker.logScreenView(analyticsTracker, ScreenEvent.DRIVER_WALLET_WITHDRAW);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("analyticsTracker");

@@ -22,7 +22,7 @@ import cm.i_2;
 import com.nortera.app.databinding.ActivityPhoneCallErrorReasonBinding;
 import com.weldator.android.AppUtils;
 import com.weldator.android.AppUiUtils;
-import com.weldator.android.AdDebugResetter;
+import com.weldator.android.y4_2;
 import com.weldator.android.AppUtils2;
 
 import network.call.RetrofitAdapters;
@@ -36,7 +36,7 @@ import app.mutual.phoneCall2.FeedbackContract;
 import app.mutual.phoneCall2.FeedbackPresenter;
 import app.mutual.phoneCall2.FeedbackViewContract;
 
-import app.clicks.ClickDispatcher;
+import app.app.clicks.ClickDispatcher;
 import carpooldata.DataSourceAdapter;
 import app.carpool.data.ResponseToDomainMapper;
 import calls.ResponseCalls;
@@ -80,22 +80,22 @@ public final class PhoneCallErrorFeedbackActivity extends BaseActivity implement
 
     @Override
     public final void onAssertNotNull(UIErrorItem errorItem) {
-        AppUtils.handleAssertNotNull(errorItem);
+        AppUtils.assertErrorItemNotNull(errorItem);
     }
 
     @Override
     public final void onCheckError(UIErrorItem errorItem) {
-        AppUtils.handleCheckError(errorItem);
+        AppUtils.checkErrorItem(errorItem);
     }
 
     @Override
     public final void onCheckErrorItem(UIErrorItem errorItem) {
-        AppUtils.handleCheckErrorItem(errorItem);
+        AppUtils.assertErrorItem(errorItem);
     }
 
     @Override
     public final void onEnsureErrorItem(UIErrorItem errorItem) {
-        AppUtils.handleEnsureErrorItem(errorItem);
+        AppUtils.ensureErrorItem(errorItem);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class PhoneCallErrorFeedbackActivity extends BaseActivity implement
 
     @Override
     public final void onRemoveLoading() {
-        AppUtils.removeLoading(this);
+        AppUtils.removeLoadingView(this);
     }
 
     @Override
@@ -120,12 +120,12 @@ public final class PhoneCallErrorFeedbackActivity extends BaseActivity implement
 
     @Override
     public final void onValidateErrorItem(UIErrorItem errorItem) {
-        AppUtils.handleValidateErrorItem(errorItem);
+        AppUtils.assertErrorItemValid(errorItem);
     }
 
     @Override
     public final void onVerifyError(UIErrorItem errorItem) {
-        AppUtils.handleVerifyError(errorItem);
+        AppUtils.verifyErrorItem(errorItem);
     }
 
     // Navigating up behaves like a back press.
@@ -166,12 +166,12 @@ public final class PhoneCallErrorFeedbackActivity extends BaseActivity implement
         Intent intent = getIntent();
         // If either the trip id or the reason id extra is missing, the method returns early. No
         // loading is shown and no reasons are requested.
-        Integer tripId = AdDebugResetter.getIntExtraOrNull(intent, "intent_trip_id");
+        Integer tripId = y4_2.A(intent, "intent_trip_id");
         if (tripId == null) {
             return;
         }
         Intent intent2 = getIntent();
-        Integer reasonId = AdDebugResetter.getIntExtraOrNull(intent2, "intent_reason_id");
+        Integer reasonId = y4_2.A(intent2, "intent_reason_id");
         if (reasonId == null) {
             return;
         }
@@ -190,7 +190,7 @@ public final class PhoneCallErrorFeedbackActivity extends BaseActivity implement
         feedbackPresenter.selectedId = tripId;
         PhoneCallErrorFeedbackActivity view = (PhoneCallErrorFeedbackActivity) feedbackPresenter.view;
         // Loading is shown before the request is built and subscribed.
-        AppUtils.showLoading(view);
+        AppUtils.showLoadingView(view);
         // Load the feedback reasons for the cancellation reason in the background and deliver them on the view.
         f_2 reasons = ActivityUtils.mapResult(ResponseCalls.asObservable(((RetrofitAdapters) ((DataSourceAdapter) feedbackPresenter.repository.dataSource).remote).api.getFeedbacksReasonListForCancellationReason(reasonIdValue)), ResponseToDomainMapper.FEEDBACK_REASONS_MAPPER, 1);
         BasePresenter basePresenter = (BasePresenter) feedbackPresenter.coordinator;

@@ -6,8 +6,6 @@ import collections.Maps;
 
 import delegates.Lazies;
 
-import encoders.EncoderImpl;
-
 import errors.DomainError;
 
 import java.util.Map;
@@ -120,7 +118,7 @@ public final class ErrorResponse {
         public final ErrorResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializerArray = ErrorResponse.serializers;
             String error = null;
             boolean reading = true;
@@ -130,21 +128,21 @@ public final class ErrorResponse {
             // overwrites the earlier one. A repeated "data" hands the earlier map back in. Any
             // index other than 0 or 1 throws UnknownFieldException.
             while (reading) {
-                int index = compositeDecoder.u(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    error = compositeDecoder.s(serialDescriptor, 0);
+                    error = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    map = (Map) compositeDecoder.w(serialDescriptor, 1, childSerializerArray[1], map);
+                    map = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializerArray[1], map);
                     seenFields |= 2;
                 }
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // seenFields records which fields arrived. For example, only "error" gives 1, and both
             // give 3.
             return new ErrorResponse(seenFields, error, map);
@@ -159,14 +157,14 @@ public final class ErrorResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(errorResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
-            EncoderImpl encoderImpl = (EncoderImpl) compositeEncoder;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder encoderImpl = compositeEncoder;
             encoderImpl.encodeStringElement(serialDescriptor, 0, errorResponse.error);
             // "data" is optional and only written when present or when defaults are encoded
-            if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || errorResponse.data != null) {
+            if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 1) || errorResponse.data != null) {
                 encoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, ErrorResponse.serializers[1], errorResponse.data);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

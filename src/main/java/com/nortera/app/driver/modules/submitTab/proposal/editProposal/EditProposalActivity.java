@@ -1,6 +1,6 @@
 package com.nortera.app.driver.modules.submitTab.proposal.editProposal;
 
-import callbacks.RouteConfirmListener;
+import E.ActionLambda;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
@@ -10,15 +10,14 @@ import lazyvalue.LazyValue;
 import filter.FilterCallback;
 
 import app.clicks.ActivityEditProposalBindingInflater;
-import editproposal.EditProposalAction;
-import editproposal.EditProposalCallback;
+import app.clicks.EditProposalFinishAction;
 import app.clicks.EditProposalClickHandler;
 import editproposal.EditProposalCompanion;
 import app.clicks.EditProposalFocusListener;
-import editproposal.EditProposalListener;
+import app.clicks.EditProposalMethodListener;
 import app.clicks.EditProposalPresenter;
 import editproposal.EditProposalPresenterContract;
-import editproposal.EditProposalResultCallback;
+import app.clicks.EditProposalActivityResultHandler;
 import app.clicks.EditProposalView;
 
 import baseactivity.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -52,17 +51,16 @@ import trip.TripPriority;
 import app.config.ActivityUtils;
 import androidx.fragment.app.FragmentManager;
 import ui.error.UIErrorItem;
-import addresses.Address;
-import datepicker.DatePickerConfig;
-import datepicker.DatePickerConfigCompanion;
-import chips.ProposalDaysChipsDataSource;
-import appbar.TextUtils2;
+import app.address.Address2;
+import app.dates.DateConfig;
+import app.ui.transition.IntHeap;
+import app.clicks.ClickDispatcher;
 import checks.NullChecks;
 import lazies.LazyExtensions;
 import collections.Sets;
-import launcher.ApiService;
+import g.f_2;
 import contracts.ResultContract;
-import fragmenthost.FragmentHost;
+import host.FragmentHolder;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -73,12 +71,12 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
     public static final CardWidgetField[] bindingProperties;
     public static final EditProposalCompanion Companion;
     public EditProposalPresenterContract presenter;
-    public ProposalDaysChipsDataSource proposalDaysChipsDataSource;
+    public IntHeap proposalDaysChipsDataSource;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding viewBindingDelegate;
     public final LazyValue containerLazy;
-    public final ApiService departurePlaceLauncher;
-    public final ApiService arrivalPlaceLauncher;
+    public final f_2 departurePlaceLauncher;
+    public final f_2 arrivalPlaceLauncher;
 
     static {
         // bindingProperties[0] is the key getBinding passes to the delegate, so this entry must
@@ -98,9 +96,9 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
         this.viewBindingDelegate = new ActivityViewBinding(this, ActivityEditProposalBindingInflater.inflater);
         // The container is built on first getContainer call, not here, so creating it does not
         // depend on views that exist only after onCreate.
-        this.containerLazy = LazyExtensions.lazy(new EditProposalAction(this, 1));
-        this.departurePlaceLauncher = this.L(new EditProposalResultCallback(this, 0), new ResultContract());
-        this.arrivalPlaceLauncher = this.L(new EditProposalResultCallback(this, 1), new ResultContract());
+        this.containerLazy = LazyExtensions.lazy(new EditProposalFinishAction(this, 1));
+        this.departurePlaceLauncher = this.registerForResult(new EditProposalActivityResultHandler(this, 0), new ResultContract());
+        this.arrivalPlaceLauncher = this.registerForResult(new EditProposalActivityResultHandler(this, 1), new ResultContract());
     }
 
     @Override
@@ -149,15 +147,15 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
     }
 
     public final void showInfoDialog() {
-        new InformationDialog(this, 2131231087, this.getString(2131952725), this.getString(2131952726), null, this.getString(2131951897), new EditProposalAction(this, 0), 80).show();
+        new InformationDialog(this, 2131231087, this.getString(2131952725), this.getString(2131952726), null, this.getString(2131951897), new EditProposalFinishAction(this, 0), 80).show();
     }
 
     /**
      * This dialog uses the same texts as showInfoDialog. Only the confirm action differs: it
      * carries the chosen departure and arrival.
      */
-    public final void showRouteConfirmDialog(final Address departure, final Address arrival) {
-        new InformationDialog(this, 2131231087, this.getString(2131952725), this.getString(2131952726), null, this.getString(2131951897), new RouteConfirmListener(this, departure, arrival, 5), 80).show();
+    public final void showRouteConfirmDialog(final Address2 departure, final Address2 arrival) {
+        new InformationDialog(this, 2131231087, this.getString(2131952725), this.getString(2131952726), null, this.getString(2131951897), new ActionLambda(this, departure, arrival, 5), 80).show();
     }
 
     /**
@@ -297,7 +295,7 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
     @Override
     public final void onFilterSelected(final DaysSelectionItem daysSelectionItem) {
         final EditProposalPresenter editProposalPresenter = (EditProposalPresenter) this.getPresenter();
-        editProposalPresenter.options = daysSelectionItem;
+        editProposalPresenter.lastSelectedOptions = daysSelectionItem;
         editProposalPresenter.calculateRoute();
         editProposalPresenter.updateValidateButton();
     }
@@ -325,7 +323,7 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
             final EditProposalPresenter editProposalPresenter2 = (EditProposalPresenter) this.getPresenter();
             ((EditProposalActivity) editProposalPresenter2.view).getBinding().validateButton.setEnabled(false);
             editProposalPresenter2.proposalId = proposalItem.getItemId();
-            final Address departureAddress = proposalItem.getDepartureAddress();
+            final Address2 departureAddress = proposalItem.getDepartureAddress();
             NullChecks.checkParameter("<set-?>", departureAddress);
             editProposalPresenter2.departureAddress = departureAddress;
             final EditProposalView departureView = editProposalPresenter2.view;
@@ -334,7 +332,7 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
             departureActivity.getClass();
             NullChecks.checkParameter("address", departureText);
             departureActivity.getBinding().departureEditText.setText(departureText);
-            final Address arrivalAddress = proposalItem.getArrivalAddress();
+            final Address2 arrivalAddress = proposalItem.getArrivalAddress();
             NullChecks.checkParameter("<set-?>", arrivalAddress);
             editProposalPresenter2.arrivalAddress = arrivalAddress;
             final EditProposalView arrivalView = editProposalPresenter2.view;
@@ -352,21 +350,21 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
                 // FrequencyItem held by the proposal item.
                 final Date date = new Date(frequencyItem.time.getTime());
                 ((EditProposalActivity) editProposalPresenter2.view).setDepartureTime(date);
-                editProposalPresenter2.endDate = date;
-                editProposalPresenter2.startDate = new Date();
+                editProposalPresenter2.datePickerLastValue = date;
+                editProposalPresenter2.datePickerLastValue_POINT_TO_POINT = new Date();
                 final DaysSelectionItem proposalDaysSelection = frequencyItem.proposalDaysSelection;
-                editProposalPresenter2.options = proposalDaysSelection;
+                editProposalPresenter2.lastSelectedOptions = proposalDaysSelection;
                 final EditProposalActivity editProposalActivity = (EditProposalActivity) editProposalPresenter2.view;
                 editProposalActivity.getClass();
                 NullChecks.checkParameter("proposalDays", proposalDaysSelection);
-                final ProposalDaysChipsDataSource proposalDaysChipsDataSource = editProposalActivity.proposalDaysChipsDataSource;
+                final IntHeap proposalDaysChipsDataSource = editProposalActivity.proposalDaysChipsDataSource;
                 if (proposalDaysChipsDataSource == null) {
                     NullChecks.throwUninitialized("proposalDaysChipsDataSource");
                     throw null;
                 }
                 // Day chips are restored from the saved selection, so the chips match
                 // presenter.options.
-                proposalDaysChipsDataSource.applyValues(proposalDaysSelection);
+                proposalDaysChipsDataSource.applySelection(proposalDaysSelection);
             }
             else if (proposalItem instanceof PunctualProposalItem) {
                 // The start and end dates are separate Date instances of the same moment, so
@@ -379,20 +377,20 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
                 NullChecks.checkExpression("departureDatePickerTextField", departureDatePickerTextField);
                 DatePickerTextField.setDate(departureDatePickerTextField, date3);
                 ((EditProposalActivity) editProposalPresenter2.view).setDepartureTime(date3);
-                editProposalPresenter2.frequency = TripPriority.PUNCTUAL;
+                editProposalPresenter2.lastTripPriority = TripPriority.PUNCTUAL;
                 ((EditProposalActivity) editProposalPresenter2.view).setProposalMethod(1);
-                editProposalPresenter2.startDate = date3;
-                editProposalPresenter2.endDate = new Date(date2.getTime());
+                editProposalPresenter2.datePickerLastValue_POINT_TO_POINT = date3;
+                editProposalPresenter2.datePickerLastValue = new Date(date2.getTime());
             }
             // Runs only after both addresses, the dates and the frequency are set, so the route
             // uses the full loaded proposal.
             editProposalPresenter2.calculateRoute();
         }
-        final FragmentHost c0 = this.c0;
-        c0.getSupportFragmentManager().setFragmentResultListener("confirm_carpool_key", this, new EditProposalListener(this));
+        final FragmentHolder c0 = this.fragmentHost;
+        c0.getSupportFragmentManager().setFragmentResultListener("confirm_carpool_key", this, new EditProposalMethodListener(this));
         final ActivityEditProposalBinding binding = this.getBinding();
         this.Y(binding.toolbarModal.toolbar);
-        final TextUtils2 v = this.V();
+        final ie.a_2 v = this.V();
         if (v != null) {
             ActivityUtils.showHomeAsUp(v, true);
         }
@@ -405,19 +403,19 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
         binding.departureEditText.setOnFocusChangeListener(new EditProposalFocusListener(this, 0));
         final MaterialButton departureMapButton = binding.departureMapButton;
         NullChecks.checkExpression("departureMapButton", departureMapButton);
-        G4_2.D(departureMapButton, new EditProposalCallback(this, 2));
+        G4_2.D(departureMapButton, new EditProposalClickHandler(this, 2));
         binding.arrivalEditText.setOnFocusChangeListener(new EditProposalFocusListener(this, 1));
         final MaterialButton arrivalMapButton = binding.arrivalMapButton;
         NullChecks.checkExpression("arrivalMapButton", arrivalMapButton);
-        G4_2.D(arrivalMapButton, new EditProposalCallback(this, 3));
-        binding.reverseButton.setOnClickListener(new EditProposalClickHandler(0, this));
+        G4_2.D(arrivalMapButton, new EditProposalClickHandler(this, 3));
+        binding.reverseButton.setOnClickListener(new ClickDispatcher(0, this));
         final MaterialButton priceHelperImageVIew = binding.priceHelperImageVIew;
         NullChecks.checkExpression("priceHelperImageVIew", priceHelperImageVIew);
-        G4_2.D(priceHelperImageVIew, new EditProposalCallback(this, 4));
-        binding.editProposalTypeSegmentedControl.setOnPositionChangedListener(new EditProposalListener(this));
+        G4_2.D(priceHelperImageVIew, new EditProposalClickHandler(this, 4));
+        binding.editProposalTypeSegmentedControl.setOnPositionChangedListener(new EditProposalMethodListener(this));
         // Throws if the chips data source was not injected. This check runs for every launch, not
         // only for frequent proposals.
-        final ProposalDaysChipsDataSource proposalDaysChipsDataSource2 = this.proposalDaysChipsDataSource;
+        final IntHeap proposalDaysChipsDataSource2 = this.proposalDaysChipsDataSource;
         if (proposalDaysChipsDataSource2 == null) {
             NullChecks.throwUninitialized("proposalDaysChipsDataSource");
             throw null;
@@ -426,24 +424,23 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
         NullChecks.checkExpression("chipsGroup", chipsGroup);
         // The chips are inflated into chipsGroup, and this activity is passed as the second
         // argument.
-        proposalDaysChipsDataSource2.inflateAsync(chipsGroup, this);
+        proposalDaysChipsDataSource2.inflateChips(chipsGroup, this);
         final DatePickerTextField departureDatePickerTextField2 = binding.departureDatePickerTextField;
         final FragmentManager dateFragmentManager = c0.getSupportFragmentManager();
         NullChecks.checkExpression("getSupportFragmentManager(...)", dateFragmentManager);
-        DatePickerConfig.Companion.getClass();
-        departureDatePickerTextField2.setup(dateFragmentManager, DatePickerConfigCompanion.defaultConfig(), new EditProposalCallback(this, 5));
+        departureDatePickerTextField2.setPickerConfig(dateFragmentManager, DateConfig.now(), new EditProposalClickHandler(this, 5));
         final TimePickerTextField departureTimePickerTextField = binding.departureTimePickerTextField;
         final FragmentManager timeFragmentManager = c0.getSupportFragmentManager();
         NullChecks.checkExpression("getSupportFragmentManager(...)", timeFragmentManager);
         // Callback index 0 handles time selection, and 5 is used for the date picker. Each
-        // EditProposalCallback index picks a different action, so reusing an index would run the
+        // EditProposalClickHandler index picks a different action, so reusing an index would run the
         // wrong handler.
-        final EditProposalCallback onTimePickerTextFieldListener = new EditProposalCallback(this, 0);
+        final EditProposalClickHandler onTimePickerTextFieldListener = new EditProposalClickHandler(this, 0);
         departureTimePickerTextField.formatter = timeFragmentManager;
         departureTimePickerTextField.listener = onTimePickerTextFieldListener;
         final MaterialButton validateButton = binding.validateButton;
         NullChecks.checkExpression("validateButton", validateButton);
-        G4_2.D(validateButton, new EditProposalCallback(this, 1));
+        G4_2.D(validateButton, new EditProposalClickHandler(this, 1));
     }
 
     /**

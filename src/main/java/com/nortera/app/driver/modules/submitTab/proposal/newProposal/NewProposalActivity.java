@@ -2,7 +2,7 @@ package com.nortera.app.driver.modules.submitTab.proposal.newProposal;
 
 import androidx.appcompat.app.ActionBar;
 
-import actions.AddressConfirmAction;
+import E.ActionLambda;
 
 import app.address.Address2;
 
@@ -16,7 +16,7 @@ import app.carpool.model2.CarpoolProperties;
 
 import checks.NullChecks;
 
-import chips.DaysChipsDataSource;
+import app.ui.transition.IntHeap;
 
 import app.clicks.ClickDispatcher;
 
@@ -36,9 +36,9 @@ import ui.error.UIErrorItem;
 
 import filter.FilterCallback;
 
-import fragments.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import hosting.FragmentHost;
+import host.FragmentHolder;
 
 import lazyinit.LazyExtensions;
 
@@ -48,6 +48,7 @@ import app.navigation2.CarpoolScreen;
 
 import app.driver.newproposal.ActivityBindingInflater;
 import app.driver.newproposal.ActivityFinishAction;
+import app.driver.newproposal.AddressResultHandler;
 import app.driver.newproposal.AddressFieldFocusListener;
 import app.driver.newproposal.BundleLabelAction;
 import app.driver.newproposal.CheckedChangeDispatcher;
@@ -57,7 +58,6 @@ import app.driver.newproposal.NewFragmentFactory;
 import app.driver.newproposal.NewProposalCompanion;
 import app.driver.newproposal.NewProposalPresenterImpl;
 import app.driver.newproposal.NewProposalView;
-import newproposal.PresenterResultConsumer;
 import app.driver.newproposal.ProposalActionHandler;
 import app.driver.newproposal.ProposalCallbacks;
 import app.driver.newproposal.ProposalContract;
@@ -67,7 +67,7 @@ import observers.CallbackObserver;
 
 import operators.ChainedSingle;
 
-import pickers.DatePickerConfigKt;
+import app.dates.DateConfig;
 
 import properties.PropertyDescriptor;
 
@@ -101,8 +101,8 @@ import com.nortera.app.ui.widgets.DatePickerTextField;
 import com.nortera.app.ui.widgets.TimePickerTextField;
 import com.weldator.android.AppUiUtils;
 import com.weldator.android.AppUtils;
-import com.weldator.android.DateHelpers;
-import com.weldator.android.DisposableHelpers;
+import com.weldator.android.D4_2;
+import com.weldator.android.z4_2;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;
 
@@ -140,12 +140,12 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
         this.containerLazy = LazyExtensions.lazy(new ActivityFinishAction(this, 1));
         this.carpoolScreenLazy = LazyExtensions.lazy(NewFragmentFactory.INSTANCE);
         StartActivityContract startContract = new StartActivityContract();
-        ProposalResultConsumer addressSearchConsumer = new ProposalResultConsumer(this, 0);
+        AddressResultHandler addressSearchConsumer = new AddressResultHandler(this, 0);
         // Both result launchers are created during construction, so they already exist when
         // onCreate launches the address search.
         this.addressSearchLauncher = registerForResult(addressSearchConsumer, startContract);
         StartActivityContract startContract2 = new StartActivityContract();
-        ProposalResultConsumer resultConsumer = new ProposalResultConsumer(this, 1);
+        AddressResultHandler resultConsumer = new AddressResultHandler(this, 1);
         this.resultLauncher = registerForResult(resultConsumer, startContract2);
     }
 
@@ -156,7 +156,7 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
 
     public final ResultLauncher addressSearchLauncher;
     public final ResultLauncher resultLauncher;
-    public DaysChipsDataSource proposalDaysChipsDataSource;
+    public IntHeap proposalDaysChipsDataSource;
 
     public final ActivityNewProposalBinding getBinding() {
         return (ActivityNewProposalBinding) this.bindingDelegate.getValue(this, bindingProperties[0]);
@@ -187,41 +187,41 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
         // time picker is set further down, because that picker receives the punctual flag read
         // from proposalType.
         if ((properties != null ? properties.departureAddress : null) != null) {
-            presenterImpl.setProposalType(TripPriority.PUNCTUAL);
+            presenterImpl.changeProposalMethod(TripPriority.PUNCTUAL);
         }
         if ((properties != null ? properties.departureAddress : null) != null) {
             Address2 departure = properties.departureAddress;
-            presenterImpl.departureAddress = departure;
+            presenterImpl.origin = departure;
             String departureText = departure.getDisplayName();
             ((NewProposalActivity) presenterImpl.view).getBinding().departureEditText.setText(departureText);
-            presenterImpl.updateValidation();
-            presenterImpl.updatePrice();
-        } else if (presenterImpl.permissionChecker.hasLocationPermission()) {
+            presenterImpl.updateValidateButton();
+            presenterImpl.subscribePrice();
+        } else if (presenterImpl.dateRules.isPermissionGranted()) {
             // Fill the departure with the current location
-            ChainedSingle location = presenterImpl.locationRepository.getCurrentLocation();
-            ChainedSingle mapped = new ChainedSingle(location, MappingFunction.INSTANCE, 0);
-            AppSchedulers schedulers = (AppSchedulers) presenterImpl.schedulerProvider;
+            app.flows.TransformFlow location = presenterImpl.settings.buildFlow();
+            ChainedSingle mapped = new ChainedSingle(location, MappingFunction.address, 0);
+            AppSchedulers schedulers = (AppSchedulers) presenterImpl.schedulers;
             WorkScheduler ioScheduler = schedulers.io();
             // The location is mapped on the io scheduler and delivered on main, because the
             // consumer writes to views.
             ReactiveSingle single = new ChainedSingle(mapped, ioScheduler, 3).observeOn(schedulers.main());
-            CallbackObserver observer = new CallbackObserver(new PresenterResultConsumer(presenterImpl, 2), ErrorLogger.INSTANCE);
+            CallbackObserver observer = new CallbackObserver(new ProposalResultConsumer(presenterImpl, 2), ErrorLogger.INSTANCE);
             single.subscribe(observer);
             // The subscription is added to the presenter's disposables, so its lifetime is tied to
             // the presenter's rather than the activity's.
-            DisposableHelpers.addTo(presenterImpl.disposables, observer);
+            z4_2.l(presenterImpl.disposables, observer);
         }
         if (properties != null) {
             Address2 arrival = properties.arrivalAddress;
             if (arrival != null) {
-                presenterImpl.arrivalAddress = arrival;
+                presenterImpl.destinationAddress = arrival;
                 String arrivalText = arrival.getDisplayName();
                 ((NewProposalActivity) presenterImpl.view).getBinding().arrivalEditText.setText(arrivalText);
-                presenterImpl.updateValidation();
-                presenterImpl.updatePrice();
+                presenterImpl.updateValidateButton();
+                presenterImpl.subscribePrice();
             }
         }
-        Date now = presenterImpl.dateProvider.now.getTime();
+        Date now = presenterImpl.clock.currentCalendar().getTime();
         Calendar today = Calendar.getInstance();
         today.setTime(now);
         // The weekday comes from the presenter's date provider, interpreted in the default
@@ -236,21 +236,21 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
         } else {
             defaultDays = new ProposalDaysSelection(false, false, false, false, false, true, true);
         }
-        DaysSelectionItem daysSelection = presenterImpl.daysSelection = new DaysSelectionItem(defaultDays.monday,
-                defaultDays.tuesday, defaultDays.wednesday, defaultDays.thursday, defaultDays.friday,
-                defaultDays.saturday, defaultDays.sunday);
+        DaysSelectionItem daysSelection = presenterImpl.options = new DaysSelectionItem(defaultDays.isMonday,
+                defaultDays.isTuesday, defaultDays.isWednesday, defaultDays.isThursday, defaultDays.isFriday,
+                defaultDays.isSaturday, defaultDays.isSunday);
         // The chips data source must be assigned before onCreate. Without it, this method throws
         // instead of leaving the day selection unset.
-        DaysChipsDataSource chipsDataSource = ((NewProposalActivity) presenterImpl.view).proposalDaysChipsDataSource;
+        IntHeap chipsDataSource = ((NewProposalActivity) presenterImpl.view).proposalDaysChipsDataSource;
         if (chipsDataSource == null) {
             NullChecks.throwUninitialized("proposalDaysChipsDataSource");
             throw null;
         }
-        chipsDataSource.setSelection(daysSelection);
+        chipsDataSource.applySelection(daysSelection);
         Calendar presenterCalendar = presenterImpl.calendar;
         Date currentTime = presenterCalendar.getTime();
         // The departure date and time start from the same rounded instant.
-        presenterCalendar.setTime(DateHelpers.roundDate(currentTime, false));
+        presenterCalendar.setTime(D4_2.z(currentTime, false));
         presenterImpl.departureDate = presenterCalendar.getTime();
         presenterImpl.departureTime = presenterCalendar.getTime();
         // Calendar.HOUR is the 12-hour field, and the lenient calendar carries overflow into AM/PM
@@ -262,7 +262,7 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
         // but leaves the return time where it is.
         presenterImpl.returnTime = presenterCalendar.getTime();
         if (properties != null) {
-            Date requestedDate = properties.departureDate;
+            Date requestedDate = properties.eventStartTime;
             if (requestedDate != null) {
                 Date current = new Date();
                 Date startDate;
@@ -270,9 +270,9 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
                 // using the true rounding flag. A future date is rounded with the false flag. The
                 // comparison uses new Date(), not the presenter's date provider.
                 if (requestedDate.compareTo(current) < 0) {
-                    startDate = DateHelpers.roundDate(current, true);
+                    startDate = D4_2.z(current, true);
                 } else {
-                    startDate = DateHelpers.roundDate(requestedDate, false);
+                    startDate = D4_2.z(requestedDate, false);
                 }
                 presenterImpl.departureDate = startDate;
                 presenterImpl.departureTime = startDate;
@@ -282,23 +282,23 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
         if (departureDate != null) {
             DatePickerTextField departureDateField = ((NewProposalActivity) presenterImpl.view).getBinding().departureDatePickerTextField;
             NullChecks.checkExpression("departureDatePickerTextField", departureDateField);
-            DatePickerTextField.setSelectedDate(departureDateField, departureDate);
+            DatePickerTextField.setDate(departureDateField, departureDate);
         }
         Date departureTime = presenterImpl.departureTime;
         if (departureTime != null) {
             // Only the PUNCTUAL type passes true to the departure time picker. The return picker
             // below always passes true.
-            boolean punctual = presenterImpl.proposalType == TripPriority.PUNCTUAL;
-            ((NewProposalActivity) presenterImpl.view).getBinding().departureTimePickerTextField.setTime(departureTime, punctual);
+            boolean punctual = presenterImpl.proposalMethod == TripPriority.PUNCTUAL;
+            ((NewProposalActivity) presenterImpl.view).getBinding().departureTimePickerTextField.setDate(departureTime, punctual);
         }
         Date returnTime = presenterImpl.returnTime;
         if (returnTime != null) {
             TimePickerTextField returnTimeField = ((NewProposalActivity) presenterImpl.view).getBinding().returnTimePickerTextField;
             NullChecks.checkExpression("returnTimePickerTextField", returnTimeField);
-            returnTimeField.setTime(returnTime, true);
+            returnTimeField.setDate(returnTime, true);
         }
 
-        FragmentHost fragmentHost = this.fragmentHost;
+        FragmentHolder fragmentHost = this.fragmentHost;
         // The confirmation fragment result is delivered under "confirm_carpool_key" and scoped to
         // this activity as lifecycle owner.
         fragmentHost.getSupportFragmentManager().setFragmentResultListener("confirm_carpool_key", this, new ProposalCallbacks(this));
@@ -317,7 +317,7 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
         if (str != null) {
             CarpoolScreen carpoolScreen = (CarpoolScreen) this.carpoolScreenLazy.getValue();
             ResultLauncher launcher = this.addressSearchLauncher;
-            carpoolScreen.tripsScreen.getValue();
+            carpoolScreen.carpoolLazy.getValue();
             Intent searchIntent = new Intent(this, AddressSearchTextActivity.class);
             // The search is started for the arrival field. Its result comes back through the
             // consumer registered with index 0 in the constructor.
@@ -352,28 +352,28 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
         activityNewProposalBinding.proposalTypeSegmentedControl.setOnPositionChangedListener(new ProposalCallbacks(this));
         // All listener and picker wiring happens only on this branch. When the data source is
         // missing, nothing is wired and the method throws after the return below.
-        DaysChipsDataSource daysChipsDataSource = this.proposalDaysChipsDataSource;
+        IntHeap daysChipsDataSource = this.proposalDaysChipsDataSource;
         if (daysChipsDataSource != null) {
             FlexboxLayout flexboxLayout = activityNewProposalBinding.chipsGroup;
             NullChecks.checkExpression("chipsGroup", flexboxLayout);
-            daysChipsDataSource.inflateAsync(flexboxLayout, this);
+            daysChipsDataSource.inflateChips(flexboxLayout, this);
             DatePickerTextField datePickerTextField = activityNewProposalBinding.departureDatePickerTextField;
-            SupportFragmentManager supportFragmentManager = fragmentHost.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = fragmentHost.getSupportFragmentManager();
             NullChecks.checkExpression("getSupportFragmentManager(...)", supportFragmentManager);
-            datePickerTextField.setPickerConfig(supportFragmentManager, DatePickerConfigKt.defaultDate(), new ProposalActionHandler(this, 6));
+            datePickerTextField.setPickerConfig(supportFragmentManager, DateConfig.now(), new ProposalActionHandler(this, 6));
             TimePickerTextField timePickerTextField = activityNewProposalBinding.departureTimePickerTextField;
-            SupportFragmentManager supportFragmentManager2 = fragmentHost.getSupportFragmentManager();
+            FragmentManager supportFragmentManager2 = fragmentHost.getSupportFragmentManager();
             NullChecks.checkExpression("getSupportFragmentManager(...)", supportFragmentManager2);
             ProposalActionHandler callback = new ProposalActionHandler(this, 0);
-            timePickerTextField.fragmentManager = supportFragmentManager2;
-            timePickerTextField.onTimeSelected = callback;
+            timePickerTextField.formatter = supportFragmentManager2;
+            timePickerTextField.listener = callback;
             activityNewProposalBinding.addReturnSwitch.setOnCheckedChangeListener(new CheckedChangeDispatcher(0, this));
             TimePickerTextField timePickerTextField2 = activityNewProposalBinding.returnTimePickerTextField;
-            SupportFragmentManager supportFragmentManager3 = fragmentHost.getSupportFragmentManager();
+            FragmentManager supportFragmentManager3 = fragmentHost.getSupportFragmentManager();
             NullChecks.checkExpression("getSupportFragmentManager(...)", supportFragmentManager3);
             ProposalActionHandler callback2 = new ProposalActionHandler(this, 1);
-            timePickerTextField2.fragmentManager = supportFragmentManager3;
-            timePickerTextField2.onTimeSelected = callback2;
+            timePickerTextField2.formatter = supportFragmentManager3;
+            timePickerTextField2.listener = callback2;
             MaterialButton materialButton4 = activityNewProposalBinding.validateButton;
             NullChecks.checkExpression("validateButton", materialButton4);
             AppUiUtils.setDebouncedClickListener(materialButton4, new ProposalActionHandler(this, 2));
@@ -418,7 +418,7 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
     @Override
     public final void showException(Throwable exception) {
         NullChecks.checkParameter("exception", exception);
-        AppUtils.showException(this, exception);
+        AppUtils.handleNetworkError(this, exception);
     }
 
     @Override
@@ -457,7 +457,7 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
         String str;
         String data;
         AppUtils.assertErrorItem(errorItem);
-        String str2 = errorItem.key;
+        String str2 = errorItem.errorKey;
         Map data2 = errorItem.data;
         String str3 = null;
         // Limit errors show the server's limit, or a default one when it sends none
@@ -594,16 +594,16 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
         String string = getString(R.string.common_ok);
         // This variant passes both addresses to the OK action. Both must be non-null, which is
         // checked above.
-        InformationDialog create = new InformationDialog(this, R.drawable.icon_dialog_congrats, title, description, null, string, new AddressConfirmAction(this, departureAddress, arrivalAddress, 6), 80);
+        InformationDialog create = new InformationDialog(this, R.drawable.icon_dialog_congrats, title, description, null, string, new ActionLambda(this, departureAddress, arrivalAddress, 6), 80);
         create.show();
     }
 
     @Override
     public final void onFilterSelected(DaysSelectionItem daysSelectionItem) {
         NewProposalPresenterImpl presenterImpl = (NewProposalPresenterImpl) getPresenter();
-        presenterImpl.daysSelection = daysSelectionItem;
-        presenterImpl.updateValidation();
-        presenterImpl.updatePrice();
+        presenterImpl.options = daysSelectionItem;
+        presenterImpl.updateValidateButton();
+        presenterImpl.subscribePrice();
     }
 
     static {

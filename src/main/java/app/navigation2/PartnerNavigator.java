@@ -1,0 +1,8 @@
+package app.navigation2;
+
+/**
+ * The navigator a screen resolves before it opens the partner screen. Its navigation is
+ * written out where it is used, so the screens only resolve it.
+ */
+public final class PartnerNavigator {
+}

@@ -1,0 +1,7 @@
+package app.permission;
+
+/**
+ * Companion object of PermissionAdapter; it holds nothing the callers read.
+ */
+public final class PermissionCompanion {
+}

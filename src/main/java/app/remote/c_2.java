@@ -1,0 +1,7 @@
+package app.remote;
+
+/**
+ * Companion object of NoteItem; it holds nothing the callers read.
+ */
+public final class c_2 {
+}

@@ -1,0 +1,7 @@
+package app.selectionlist;
+
+/**
+ * The companion of SelectionListActivity; it holds nothing of its own.
+ */
+public final class SelectionListActivityCompanion {
+}

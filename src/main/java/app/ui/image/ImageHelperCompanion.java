@@ -1,0 +1,7 @@
+package app.ui.image;
+
+/**
+ * Companion of {@link ImageHelper}.
+ */
+public final class ImageHelperCompanion {
+}

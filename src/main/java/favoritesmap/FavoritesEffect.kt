@@ -1,0 +1,41 @@
+package favoritesmap
+
+import android.content.Context
+import app.address2.LocationEventCollector
+import app.address2.LocationState
+import app.address2.SearchViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The favorites screen's effect: each location event of the view model (a found location, a
+ * denied permission, no location) goes to a LocationEventCollector of kind 1.
+ */
+class FavoritesEffect(
+    private val viewModel: SearchViewModel,
+    private val focusManager: j0.h_2,
+    private val onAddressSelected: (Any?) -> Unit,
+    private val snackbarHostState: R.i2_2,
+    private val context: Context,
+    private val onOpenSettings: () -> Unit,
+    continuation: Any?,
+) : (Any?, Any?) -> Any? {
+    /** The LaunchedEffect block: runs [collectEvents] in the effect's coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { collectEvents(scope as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun collectEvents(scope: CoroutineScope) {
+        val onSelected = object : Ul.c_2<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = onAddressSelected(p1)
+        }
+        val onConfirm = object : Ul.a_2<Any?> {
+            override fun invoke(): Any? = onOpenSettings()
+        }
+        val collector = LocationEventCollector(focusManager, onSelected, gm.D_2.of(scope), snackbarHostState, context, onConfirm, 1)
+        viewModel.events.collect { collector.handle(it as LocationState) }
+    }
+}

@@ -1,0 +1,7 @@
+package gethelp;
+
+/**
+ * Companion object of GetHelpActivity; it holds nothing the callers read.
+ */
+public final class ScreenCompanion {
+}

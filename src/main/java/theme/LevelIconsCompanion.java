@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * The companion of LevelIcons.
+ */
+public final class LevelIconsCompanion {
+}

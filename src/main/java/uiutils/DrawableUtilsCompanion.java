@@ -1,0 +1,7 @@
+package uiutils;
+
+/**
+ * The companion of DrawableUtils.
+ */
+public final class DrawableUtilsCompanion {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle's font part (the name app.ui2.TextLayoutParams the code gives it).
+package app.ui2;
+
+/** The font family, weight, style and synthesis of a text style. */
+public class TextLayoutParams {
+    public final fonts.TextStyleSpec fontFamily;
+    public final fonts.FontWeightValue fontWeight;
+    public final fonts.FontStyleValue fontStyle;
+    public final fonts.TextDecorationValue fontSynthesis;
+
+    public TextLayoutParams(Object fontFamily, Object fontWeight, Object fontStyle, Object fontSynthesis) {
+        this.fontFamily = fontFamily instanceof fonts.TextStyleSpec ? (fonts.TextStyleSpec) fontFamily : null;
+        this.fontWeight = fontWeight instanceof fonts.FontWeightValue ? (fonts.FontWeightValue) fontWeight : null;
+        this.fontStyle = fontStyle instanceof fonts.FontStyleValue ? (fonts.FontStyleValue) fontStyle : null;
+        this.fontSynthesis = fontSynthesis instanceof fonts.TextDecorationValue ? (fonts.TextDecorationValue) fontSynthesis : null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for one of the payment library's payment method definitions (the name bj.PaymentMethodFour the code gives it; which method it is, nothing says).
+package bj;
+
+/** One entry of aj.PaymentMethods.ALL; not available here. */
+public final class PaymentMethodFour extends PlainPaymentMethod {
+    public static final PaymentMethodFour INSTANCE = new PaymentMethodFour();
+}

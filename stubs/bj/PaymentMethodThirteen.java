@@ -1,0 +1,7 @@
+// Stand-in for one of the payment library's payment method definitions (the name bj.PaymentMethodThirteen the code gives it; which method it is, nothing says).
+package bj;
+
+/** One entry of aj.PaymentMethods.ALL; not available here. */
+public final class PaymentMethodThirteen extends PlainPaymentMethod {
+    public static final PaymentMethodThirteen INSTANCE = new PaymentMethodThirteen();
+}

@@ -1,0 +1,7 @@
+// Stand-in for one of the payment library's payment method definitions (the name bj.PaymentMethodTwentyFive the code gives it; which method it is, nothing says).
+package bj;
+
+/** One entry of aj.PaymentMethods.ALL; not available here. */
+public final class PaymentMethodTwentyFive extends PlainPaymentMethod {
+    public static final PaymentMethodTwentyFive INSTANCE = new PaymentMethodTwentyFive();
+}

@@ -1,0 +1,27 @@
+// Stand-in for the payment library's card number state collecting coroutine (invented name cardwidget.NumberStateCollector).
+package cardwidget
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.stripe.android.view.CardNumberEditText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/** Hands each state of the flow to the field's tag while the owner is at least at state. */
+class NumberStateCollector(
+    @JvmField val owner: Any,
+    @JvmField val state: Any,
+    @JvmField val flow: Flow<*>,
+    @JvmField val completion: Continuation<*>?,
+    @JvmField val field: CardNumberEditText,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val lifecycle = (owner as LifecycleOwner).lifecycle
+        flow.collect {
+            if (lifecycle.currentState.isAtLeast(state as Lifecycle.State)) {
+                field.tag = it
+            }
+        }
+    }
+}

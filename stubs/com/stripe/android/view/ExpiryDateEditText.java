@@ -1,0 +1,19 @@
+// Stand-in for com.stripe.android.view.ExpiryDateEditText (Stripe's Android SDK is not served here; a plain stand-in).
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import reflection.DelegatedProperty;
+
+/** Stripe's card expiry field. */
+public class ExpiryDateEditText extends StripeEditText {
+    /** The field's delegated properties; none stand here. */
+    public static final DelegatedProperty[] m0 = new DelegatedProperty[0];
+    /** Whether the entered date is a complete, valid expiry (i0); never so here. */
+    public boolean i0;
+
+    public ExpiryDateEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Stripe launcher holder (the name keyexchange.KeyExchangeHolder the code gives it): a plain stand-in.
+package keyexchange;
+
+/** Holds the launcher once it is registered; null before. */
+public class KeyExchangeHolder {
+    public results.Disposable launcher;
+}

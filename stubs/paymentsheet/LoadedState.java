@@ -1,0 +1,11 @@
+// Stand-in for a Stripe payment launcher state (the name paymentsheet.LoadedState the code gives it): a plain stand-in.
+package paymentsheet;
+
+/** A registered launcher starts the payment screen. */
+public final class LoadedState implements PaymentState {
+    public final results.Disposable launcher;
+
+    public LoadedState(results.Disposable launcher) {
+        this.launcher = launcher;
+    }
+}
