@@ -21,4 +21,11 @@ public final class h_2 {
             Object composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.node.Emit.image(null, modifier, composer);
     }
+
+    /** NavHost(navController, startDestination, ..., builder) (navigation-compose, under the same shrunk class). */
+    public static void c(Object navController, Object startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
+        navhost.NavHostContent.show(navController, startDestination, builder, composer);
+    }
 }

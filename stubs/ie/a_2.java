@@ -111,4 +111,23 @@ public final class a_2 {
     public static y.L_2 u1(Object enter, Object exit) {
         return new y.L_2(app.dispatch5.e0_2.b, app.dispatch5.f0_2.b, 0.0f, 12);
     }
+
+    /**
+     * A screen's help entry: the given title as a label at the foot of the content frame, opening the
+     * app's help screen on a tap. Nothing is shown when the screen has no content frame (a detached
+     * fragment passes null).
+     */
+    public static void I0(android.content.Context context, S1.U_2 fragmentManager, android.view.ViewGroup root,
+            Object owner, String title) {
+        if (root == null) {
+            return;
+        }
+        android.widget.TextView help = new android.widget.TextView(context);
+        help.setText(title);
+        help.setOnClickListener(v -> context.startActivity(new android.content.Intent()
+                .setClassName(context, "com.nortera.app.menuProfile.modules.getHelp.GetHelpActivity")));
+        root.addView(help, new android.widget.FrameLayout.LayoutParams(
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
+                android.view.Gravity.BOTTOM | android.view.Gravity.END));
+    }
 }

@@ -8,4 +8,12 @@ public final class S_2 {
     public S_2(Object scope) {
         this.b = scope;
     }
+
+    /** The reflected PackageManager.isInstantApp, once looked up (app.compat.CompatUtils keeps it here). */
+    public static java.lang.reflect.Method c;
+
+    /** Wraps b under the merged class's kind number (25: a PackageManager). */
+    public S_2(int kind, Object scope) {
+        this.b = scope;
+    }
 }

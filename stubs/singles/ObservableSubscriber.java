@@ -22,6 +22,12 @@ public final class ObservableSubscriber extends AtomicReference<Disposable> impl
         this.downstream = downstream;
     }
 
+    /** For a one-value source chained as an Observable: it is subscribed as one. */
+    public ObservableSubscriber(io.reactivex.rxjava3.core.SingleSource source, Observer downstream) {
+        this((ObservableSource) observer -> io.reactivex.rxjava3.core.Single.wrap(source).toObservable().subscribe(observer),
+                downstream);
+    }
+
     @Override
     public void run() {
         source.subscribe(this);

@@ -2,5 +2,5 @@
 package app.flow;
 
 /** A state flow whose value the owner sets. */
-public interface MutableValueFlow extends kotlinx.coroutines.flow.MutableStateFlow, jm.c0_2, ValueFlow {
+public interface MutableValueFlow extends kotlinx.coroutines.flow.MutableStateFlow, jm.c0_2, ValueFlow, flow.StateStream {
 }

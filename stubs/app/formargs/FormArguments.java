@@ -8,7 +8,7 @@ import app.sheetconfig.PayerDetails;
 import app.ui.itemedit.BillingDetailsConfiguration;
 
 /** What a payment method's form is built from. */
-public final class FormArguments {
+public final class FormArguments implements actions.ActionListener {
     public final String paymentMethodCode;
     public final boolean showCheckbox;
     public final CommonParams commonParams;

@@ -30,4 +30,10 @@ public final class E_2 {
             Object composer, int changed, int defaults) {
         statecompose.ComposeStates.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): as d, inside a column. */
+    public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, Object composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

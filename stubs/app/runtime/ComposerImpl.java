@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 /** The composer with the member names the renamed code calls; the work is done by T.q_2. */
 public class ComposerImpl extends T.q_2 implements Composer {
+    /** The composition this one runs under; the stand-in has one level, so no locals of its own. */
+    public final CompositionContext parentContext = new CompositionContext(java.util.Collections.emptyMap());
+
     public ComposerImpl(Context context, ViewGroup host) {
         super(context, host);
     }

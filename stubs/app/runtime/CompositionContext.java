@@ -19,4 +19,9 @@ public class CompositionContext {
         }
         return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
+
+    /** The context effects started under this one run in. */
+    public app.coroutines.EffectContext effectContext() {
+        return new app.coroutines.EffectContext();
+    }
 }

@@ -2,7 +2,7 @@
 package app.runtime;
 
 /** A value that a composition observes. */
-public interface MutableState<V> extends app.runtime.ValueHolder<V> {
+public interface MutableState<V> extends app.runtime.ValueHolder<V>, app.runtime.MutableValue<V> {
     V component1();
 
     Ul.c_2<V, kotlin.Unit> component2();

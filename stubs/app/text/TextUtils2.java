@@ -16,4 +16,14 @@ public final class TextUtils2 {
     public static boolean isFlagSet(Context context) {
         return isGetContextFixDisabled(context);
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) (compose-animation, under the name the home page calls): the stand-in shows the
+     * content for the current target state at once, with no transition.
+     */
+    public static void animate(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        ((compose.ComposableLambda) content).g(null, targetState, composer, 0);
+    }
 }

@@ -14,4 +14,14 @@ public class TextLayoutParams {
         this.fontStyle = fontStyle instanceof fonts.FontStyleValue ? (fonts.FontStyleValue) fontStyle : null;
         this.fontSynthesis = fontSynthesis instanceof fonts.TextDecorationValue ? (fonts.TextDecorationValue) fontSynthesis : null;
     }
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+     * baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow): the font parts are kept.
+     */
+    public TextLayoutParams(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, Object textDecoration, Object shadow, int defaults) {
+        this(fontFamily, fontWeight, fontStyle, fontSynthesis);
+    }
 }

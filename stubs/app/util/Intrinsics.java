@@ -48,4 +48,14 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** A text with its icon before it (the code names it here), shown as a row holding the icon and the text. */
+    public static void TextField(Object modifier, String text, Object icon, Object composer, int changed, int defaults) {
+        T.q_2 impl = (T.q_2) composer;
+        androidx.compose.ui.node.LayoutNode row = impl.emit(androidx.compose.ui.node.LayoutNode.KIND_ROW);
+        row.modifier = modifier;
+        androidx.compose.ui.node.Emit.image(icon, null, composer);
+        androidx.compose.ui.node.Emit.text(text, null, composer);
+        impl.endNode();
+    }
 }

@@ -10,7 +10,7 @@ import lang.Unit;
  * A dialog's confirm handler: runs the action it was built around. The kind tells the call sites
  * apart (17 for a missing event, 18 for an expired one); both run the action.
  */
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends LambdaBase implements app.functions.Fn0 {
     public final Function0 action;
     public final int kind;
 

@@ -17,7 +17,7 @@ import ui.items.TripActionRequiredItem;
  * The driver home's action list click handler: a permissions banner opens the permission screen, a trip waiting for
  * the driver opens its demands; other banners do nothing. The kind tells the call sites apart.
  */
-public final class DemandsAction extends LambdaBase implements Function1 {
+public final class DemandsAction extends LambdaBase implements app.functions.Fn1 {
     public final Function0 navigateToPermission;
     public final int kind;
     public final Function1 navigateToDemandsList;

@@ -17,7 +17,7 @@ import lang.Unit;
  * its address search, 16: the driver home fetches its secondary data again, 17: the passenger home loads its content
  * again).
  */
-public final class ViewModelCallback extends LambdaBase implements Function0 {
+public final class ViewModelCallback extends LambdaBase implements app.functions.Fn0 {
     public final int kind;
     public final Object viewModel;
 

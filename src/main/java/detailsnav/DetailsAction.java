@@ -15,7 +15,7 @@ import lang.Unit;
  * The home's current-carpool click handler: reads the home state when clicked and opens the details of its carpool
  * (kind 1: the driver home, 2: the passenger home).
  */
-public final class DetailsAction extends LambdaBase implements Function0 {
+public final class DetailsAction extends LambdaBase implements app.functions.Fn0 {
     public final Function1 navigateToCarpoolDetails;
     public final MutableState uiState;
     public final int kind;

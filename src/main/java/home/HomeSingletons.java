@@ -17,7 +17,7 @@ public final class HomeSingletons {
     }
 
     /** A click handler that ignores its argument. */
-    private static final class NoopClick extends LambdaBase implements Function1 {
+    private static final class NoopClick extends LambdaBase implements app.functions.Fn1 {
         NoopClick() {
             super(1);
         }

@@ -10,7 +10,7 @@ import lang.Unit;
  * The passenger home's demand click handler: hands the clicked demand on to the navigation it was built around. The
  * kind tells the call sites apart.
  */
-public final class DemandAction extends LambdaBase implements Function1 {
+public final class DemandAction extends LambdaBase implements app.functions.Fn1 {
     public final int kind;
     public final Function1 navigate;
 

@@ -2,13 +2,18 @@ package rules;
 
 import app.permissions2.GeolocationPermissionProvider;
 
+import app.errors.ErrorConverters;
+
+import com.nortera.app.data.models.entities.permissions.AccessPermission;
+
 import java.util.concurrent.Callable;
 
 import permissions.MultiplePermission;
 
 /**
  * The geolocation permission use case the screens share: whether the location permissions are
- * granted, and a request of them as a one-value stream.
+ * granted, and a request of them as a one-value stream; also the camera and gallery check of the
+ * photo screens.
  */
 public final class DateRules implements requirements.PermissionRequester {
     public final GeolocationPermissionProvider provider;
@@ -40,5 +45,16 @@ public final class DateRules implements requirements.PermissionRequester {
     @Override
     public ll.t_2 requestPermissions() {
         return execute();
+    }
+
+    /**
+     * The photo permission use case: checks the camera and gallery permissions when subscribed, and
+     * gives the granted and denied ones; an error is reported before it goes on.
+     */
+    public vl.f_2 load() {
+        app.permission2.PermissionSplitter splitter = this.provider.repository;
+        return ErrorConverters.withErrorLogging(new vl.b_2(0, (Callable<MultiplePermission>) () -> splitter
+                .splitPermissions(Ek.v0_2.n0(new AccessPermission[] {AccessPermission.CAMERA, AccessPermission.GALLERY}))
+                .toDomain()));
     }
 }

@@ -9,4 +9,8 @@ public class c_2 {
             int defaults) {
         androidx.compose.ui.node.Emit.compose(null, composer, content);
     }
+
+    /** Divider(modifier, color, thickness, startIndent): a line the stand-in Compose does not draw. */
+    public static void e(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
+    }
 }

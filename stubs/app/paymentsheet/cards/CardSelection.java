@@ -2,5 +2,5 @@
 package app.paymentsheet.cards;
 
 /** The card the customer chose in the card form, while card is the selected method. */
-public final class CardSelection {
+public final class CardSelection extends listing.DisplayOptions {
 }

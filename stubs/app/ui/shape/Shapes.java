@@ -3,4 +3,7 @@ package app.ui.shape;
 
 /** A Compose type under the name the code gives it. */
 public class Shapes {
+
+    /** The small rounded-corner shape of the theme (a thumbnail's clip and border); the stand-in draws no shape. */
+    public static final Shape rounded = new Shape();
 }

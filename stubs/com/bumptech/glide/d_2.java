@@ -87,4 +87,9 @@ public final class d_2 {
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor). */
+    public static app.pin.CheckboxColors m(long checkedColor, long uncheckedColor, long checkmarkColor, Object composer, int changed) {
+        return new app.pin.CheckboxColors(checkedColor, uncheckedColor, checkmarkColor);
+    }
 }

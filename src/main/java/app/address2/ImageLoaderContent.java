@@ -86,7 +86,7 @@ public final class ImageLoaderContent extends Vl.l_2 implements Ul.f_2 {
                     if (page == 0) {
                         T.q_2 composerImpl = (T.q_2) composer;
                         composerImpl.a0(580070764);
-                        AppUtils.SearchScreen((LocationOwner) localValue, (Ul.c_2) action0, (Ul.c_2) action1,
+                        AppUtils.SearchScreen((SearchListState) localValue, (Ul.c_2) action0, (Ul.c_2) action1,
                                 (Ul.a_2) action3, (Ul.a_2) action4, composerImpl, 0);
                         composerImpl.t(false);
                     } else {
@@ -195,12 +195,12 @@ public final class ImageLoaderContent extends Vl.l_2 implements Ul.f_2 {
      * argument order. c reads them back with the same mapping, so both places must change
      * together.
      */
-    public ImageLoaderContent(LocationOwner locationOwner, Ul.c_2 onQueryChange, Ul.c_2 onPlaceSelected,
+    public ImageLoaderContent(SearchListState searchListState, Ul.c_2 onQueryChange, Ul.c_2 onPlaceSelected,
             Ul.a_2 onBack, Ul.a_2 onLocate, UIFavoritesState favoritesState, Ul.a_2 onFavoriteClick,
             Ul.c_2 onFavoriteSelected, f0_2 selectedItemState) {
         super(3);
         this.index = 0;
-        this.local = locationOwner;
+        this.local = searchListState;
         this.onAction0 = onQueryChange;
         this.onAction1 = onPlaceSelected;
         this.onAction3 = onBack;

@@ -4,9 +4,12 @@ import app.address.model.RecentSearchAddressItem
 import app.carpool.data.FavoriteDataSourceAdapter
 import app.carpool.data.ResponseToDomainMapper
 import app.network.api.AddressSearchApiImpl
-import app.support.AppUtils
+import app.config.ActivityUtils
+import app.domain.address.DomainHistory
+import app.domain.address.DomainRecentAddress
 import app.ui.screens.ComposeScreens
-import mapping.SingleMappers
+import screens.SuggestionItemMapper
+import app.domain.address.DomainAlriVio
 import network.call.RetrofitAdapters
 import kotlinx.coroutines.rx3.await
 
@@ -15,30 +18,30 @@ import kotlinx.coroutines.rx3.await
  */
 suspend fun app.address2.SearchViewModel.`LoadHistory$Continuation`() {
     // Both casts throw if the repository or its data source has another type.
-    val history = SingleMappers.map(
+    val history = ActivityUtils.mapResult(
         RetrofitAdapters.toSingle(
-            ((historyUseCase.repository as FavoriteDataSourceAdapter).dataSource as AddressSearchApiImpl)
+            ((historyRepository.state as FavoriteDataSourceAdapter).api as AddressSearchApiImpl)
                 .api
                 .getHistoryAddress()
         ),
-        ResponseToDomainMapper.history,
+        ResponseToDomainMapper.HISTORY_MAPPER,
         1
-    ).await()
+    ).await() as DomainHistory
 
-    val recentMapped = history.domainRecentAddresses.map {
+    val recentMapped = (history.domainRecentAddresses as List<DomainRecentAddress>).map {
         RecentSearchAddressItem(
             it.id,
-            AppUtils.toUiAddress(it.domainAddress)
+            SuggestionItemMapper.toAddressItem(it.domainAddress)
         )
     }
 
     // The list is kept in recentSearches as well as published.
-    recentSearches = recentMapped
-    historyState.value = HistoryState(recentMapped)
+    searches = recentMapped
+    _historyFlow.value = HistoryState(recentMapped)
 
-    val favoritesMapped = history.domainFavoriteAddresses.map {
+    val favoritesMapped = (history.domainFavoriteAddresses as List<DomainAlriVio>).map {
         ComposeScreens.toAlriVioItem(it)
     }
 
-    favoritesState.value = UIFavoritesState(favoritesMapped)
+    _favoritesFlow.value = UIFavoritesState(favoritesMapped)
 }

@@ -24,7 +24,7 @@ public final class ScaffoldContent extends Vl.l_2 implements Ul.f_2 {
     public final int onAction0;
     public final Ul.a_2 onAction1;
     public final Ul.c_2 onAction2;
-    public final LocationOwner onAction3;
+    public final SearchListState onAction3;
     public final Ul.c_2 onAction4;
     public final Ul.c_2 onAction5;
     public final Ul.a_2 onAction6;
@@ -35,7 +35,7 @@ public final class ScaffoldContent extends Vl.l_2 implements Ul.f_2 {
     public final f0_2 onAction11;
 
     public ScaffoldContent(SegmentedState segmentedState, int textRes, Ul.a_2 onClick, Ul.c_2 onResult,
-            LocationOwner locationOwner, Ul.c_2 onQueryChange, Ul.c_2 onPlaceSelected, Ul.a_2 onBack,
+            SearchListState searchListState, Ul.c_2 onQueryChange, Ul.c_2 onPlaceSelected, Ul.a_2 onBack,
             Ul.a_2 onLocate, UIFavoritesState favoritesState, Ul.a_2 onFavoriteClick, Ul.c_2 onFavoriteSelected,
             f0_2 selectedItemState) {
         super(3);
@@ -43,7 +43,7 @@ public final class ScaffoldContent extends Vl.l_2 implements Ul.f_2 {
         this.onAction0 = textRes;
         this.onAction1 = onClick;
         this.onAction2 = onResult;
-        this.onAction3 = locationOwner;
+        this.onAction3 = searchListState;
         this.onAction4 = onQueryChange;
         this.onAction5 = onPlaceSelected;
         this.onAction6 = onBack;
@@ -135,7 +135,7 @@ public final class ScaffoldContent extends Vl.l_2 implements Ul.f_2 {
             D.y_2 columnScope = D.y_2.a;
             SegmentedState segmentedState = local;
             // The banner is visible only while selectedState.h() is 0.
-            boolean firstTabSelected = segmentedState.selectedState.h() == 0;
+            boolean firstTabSelected = segmentedState.selectedIndex.h() == 0;
             Ul.c_2 onResult = onAction2;
             int textRes = this.onAction0;
             Ul.a_2 onClick = onAction1;
@@ -176,10 +176,10 @@ public final class ScaffoldContent extends Vl.l_2 implements Ul.f_2 {
             o.s_2.w(0, boxContent, new K0_2(composerImpl), composerImpl, 2058660585);
             // The same h() value that gates the banner is passed as the crossfade value under the
             // label crossfadeHistoryAndFavorite.
-            Integer selectedTab = segmentedState.selectedState.h();
+            Integer selectedTab = segmentedState.selectedIndex.h();
             UIFavoritesState favoritesState = onAction8;
             Ul.a_2 onFavoriteClick = onAction9;
-            LocationOwner locationOwner = this.onAction3;
+            SearchListState searchListState = this.onAction3;
             Ul.c_2 onQueryChange = onAction4;
             Ul.c_2 onPlaceSelected = onAction5;
             Ul.a_2 onBack = onAction6;
@@ -187,7 +187,7 @@ public final class ScaffoldContent extends Vl.l_2 implements Ul.f_2 {
             Ul.c_2 onFavoriteSelected = onAction10;
             f0_2 selectedItemState = onAction11;
             AppUtils.AnimatedCrossfade(selectedTab, null, null, "crossfadeHistoryAndFavorite",
-                    com.bumptech.glide.d_2.n(composerImpl, 1489439429, new ImageLoaderContent(locationOwner, onQueryChange,
+                    com.bumptech.glide.d_2.n(composerImpl, 1489439429, new ImageLoaderContent(searchListState, onQueryChange,
                             onPlaceSelected, onBack, onLocate, favoritesState, onFavoriteClick, onFavoriteSelected,
                             selectedItemState)),
                     composerImpl, 27648, 6);

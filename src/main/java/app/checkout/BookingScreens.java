@@ -491,7 +491,7 @@ public abstract class BookingScreens implements Lifecycle_Marker {
             Colors r5 = (Colors)composer.consume(ThemeKt.spacingLargeLocal);
             long surface = r5.surface;
             Colors r7 = (Colors)composer.consume(ThemeKt.spacingLargeLocal);
-            colors = E4_2.v(surface, r7.onSurface, composer, 28);
+            colors = E4_2.v(surface, r7.textPrimary, composer, 28);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-356824151);

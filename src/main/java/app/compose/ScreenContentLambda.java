@@ -204,7 +204,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     app.functions.Fn0 onLayoutChanged = (app.functions.Fn0) policyAndCallback.second;
                     androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(fillElement, false, new SemanticsLambda(layoutMeasurer, 0)),
                             com.bumptech.glide.d_2.n(composerImpl, -819894182,
-                            new HomepageContent(layoutScope, onLayoutChanged, homeState, loadState, mainAction, primaryCallback, firstCallback, secondCallback, secondaryAction, tertiaryAction)), measurePolicy, composerImpl, 48, 0);
+                            new HomepageContent(layoutScope, onLayoutChanged, homeState, loadState, (app.functions.Fn0) mainAction, (app.functions.Fn1) primaryCallback, (app.functions.Fn1) firstCallback, (app.functions.Fn1) secondCallback, (app.functions.Fn0) secondaryAction, (app.functions.Fn0) tertiaryAction)), measurePolicy, composerImpl, 48, 0);
                     // This end balances the groups opened by startGroups and at 167 and 175, four
                     // starts against four ends.
                     composerImpl.end(false);

@@ -538,4 +538,9 @@ public final class ActivityUtils {
     public static vl.f_2 mapObservable(Object single, io.reactivex.rxjava3.functions.Function mapper, int kind) {
         return app.common.ObjectOps.mapWith(single, mapper, kind);
     }
+
+    /** single as an Observable, mapped (kind 1) or flat-mapped (kind 0), under the name some callers use. */
+    public static reactive.MappedObservable mapResponse(Object single, io.reactivex.rxjava3.functions.Function mapper, int kind) {
+        return toObservable(single, mapper, kind);
+    }
 }

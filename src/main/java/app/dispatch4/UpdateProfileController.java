@@ -33,7 +33,7 @@ public final class UpdateProfileController implements UpdateProfileCallbacks {
     public String phoneNumber;
     public ProfileView view;
 
-    public final DateRules repository;
+    public final DateRules profileUseCase;
     public final UserRemoteRepository profileStore;
     public final DriverRepositoryBundle settingsStore;
     public final PendingFeesRepository configStore;
@@ -48,7 +48,7 @@ public final class UpdateProfileController implements UpdateProfileCallbacks {
             BasePresenter basePresenter) {
         // Created once per controller; getDisposables always returns this same instance.
         this.disposables = new ml.a_2(0);
-        this.repository = dateRules;
+        this.profileUseCase = dateRules;
         this.profileStore = userRemoteRepository;
         this.settingsStore = driverRepositoryBundle;
         this.configStore = pendingFeesRepository;

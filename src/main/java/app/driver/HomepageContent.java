@@ -59,7 +59,7 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
      * This constructor always builds kind 2, the constraint layout body. flags is fixed at 6, and
      * the default branch of render never reads it.
      */
-    public HomepageContent(p_2 source, Fn0 onRetry, HomeState data, Status state, Fn0 onBack, Fn1 onItemClick, Fn1 onSelect, Fn1 onLink, Fn0 onOpen, Fn0 onMore) {
+    public HomepageContent(p_2 source, Fn0 onRetry, HomeState data, errors.ErrorState state, Fn0 onBack, Fn1 onItemClick, Fn1 onSelect, Fn1 onLink, Fn0 onOpen, Fn0 onMore) {
         super(2);
         this.kind = 2;
         this.source = source;
@@ -148,7 +148,7 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
                     // Closes the group opened just above. The two calls must stay paired around
                     // the slot read and update.
                     composerImpl.endGroup(false);
-                    ComposeUiHelpers.HomeList(p_2.a(spacedModifier, contentRef, (Fn1)nextSlot), (Status)this.state, state3, this.onBack, this.onItemClick, this.onSelect, this.onLink, composerImpl, 0, 0);
+                    ComposeUiHelpers.HomeList(p_2.a(spacedModifier, contentRef, (Fn1)nextSlot), (errors.ErrorState)this.state, state3, this.onBack, this.onItemClick, this.onSelect, this.onLink, composerImpl, 0, 0);
                     composerImpl.startReplaceGroup(1266896412);
                     // Bitwise | rather than || makes both changed() calls run on every pass, even
                     // when the first one already reports a change.

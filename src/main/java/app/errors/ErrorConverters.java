@@ -61,4 +61,12 @@ public abstract class ErrorConverters {
     ErrorLoggingConsumer handler = ErrorLoggingConsumer.fallbackLoggingHandler;
     return new vl.f_2(source, handler, 0);
   }
+
+  /**
+   * withErrorHandling for a stream chained as an Observable: errors go through the shared
+   * loggingHandler.
+   */
+  public static final singles.Observable convert(t_2 source) {
+    return new reactive.ObservableMap(source, ErrorLoggingConsumer.loggingHandler, 0);
+  }
 }

@@ -66,20 +66,20 @@ import layout.Paddings;
 import maps.MapComposable;
 import maps.MapOptions;
 import maps.MapType;
-import maps.MapViewModel;
+import mapcamera.MapViewModel;
 import maps.MarkerState;
 
 import markers.BitmapDescriptor;
-import markers.BoundsBuilder;
+import app.maps.model.BoundsBuilder;
 
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
-import saver.Saver;
+import saveable.Saver;
 
 import scopes.MarkerIconUpdate;
 
-import sheet.AnalyticsState;
+import material.SheetState;
 import sheet.MapStateValue;
 
 import text.TextUtils2;
@@ -114,7 +114,7 @@ public abstract class MapOverlayKt {
      * content. sheetContent and content must be non-null.
      */
     public static final void mapBottomSheet(
-            AnalyticsState analyticsProperties,
+            SheetState analyticsProperties,
             MapViewModel mapViewModel,
             int zoom,
             List markers,
@@ -222,7 +222,7 @@ public abstract class MapOverlayKt {
         } else if (($changed1 & 0x70) == 0) {
             dirty1 |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        AnalyticsState analyticsState;
+        SheetState analyticsState;
         MapOptions mapOptions;
         List mapViewMarkers;
         Paddings padding2;

@@ -3,21 +3,21 @@ package app.map;
 import core.Unit;
 
 import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import functions.ActionHandler;
+import functions.TextChangeListener;
 
-import graphics.Shape;
+import graphics.TextStyle;
 
 import java.util.List;
 
 import lambdas.LambdaBase;
 
-import layouts.PaddingValues;
+import layout.Paddings;
 
-import maps.CameraState;
-import maps.MapConfig;
+import mapcamera.MapViewModel;
+import maps.MapOptions;
 
-import material.ScaffoldState;
+import material.SheetState;
 
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -27,23 +27,23 @@ import app.runtime.Composer;
  * recomposition reproduces the original call.
  */
 public final class MapSheetWrapper extends LambdaBase implements Function2 {
-   public final ScaffoldState scaffoldState;
-   public final CameraState cameraState;
+   public final SheetState scaffoldState;
+   public final MapViewModel cameraState;
    public final int offset;
    public final List markers;
    public final Function2 sheetContent;
-   public final PaddingValues contentPadding;
+   public final Paddings contentPadding;
    public final boolean enabled;
-   public final Shape shape;
-   public final MapConfig mapConfig;
+   public final TextStyle shape;
+   public final MapOptions mapConfig;
    public final float elevation;
-   public final Function4 overlay;
-   public final Function3 content;
+   public final TextChangeListener overlay;
+   public final ActionHandler content;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
-   public MapSheetWrapper(ScaffoldState scaffoldState, CameraState cameraState, int offset, List markers, Function2 sheetContent, PaddingValues contentPadding, boolean enabled, Shape shape, MapConfig mapConfig, float elevation, Function4 overlay, Function3 content, int changed, int changed1, int defaults) {
+   public MapSheetWrapper(SheetState scaffoldState, MapViewModel cameraState, int offset, List markers, Function2 sheetContent, Paddings contentPadding, boolean enabled, TextStyle shape, MapOptions mapConfig, float elevation, TextChangeListener overlay, ActionHandler content, int changed, int changed1, int defaults) {
       super(2);
       this.scaffoldState = scaffoldState;
       this.cameraState = cameraState;
@@ -70,8 +70,8 @@ public final class MapSheetWrapper extends LambdaBase implements Function2 {
       // are passed on without that bit.
       int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
       int updatedChanged1 = ComposeUtils.updateChangedFlags(this.changed1);
-      Function4 overlay = this.overlay;
-      Function3 content = this.content;
+      TextChangeListener overlay = this.overlay;
+      ActionHandler content = this.content;
       MapOverlayKt.mapBottomSheet(this.scaffoldState, this.cameraState, this.offset, this.markers, this.sheetContent, this.contentPadding, this.enabled, this.shape, this.mapConfig, this.elevation, overlay, content, composer, updatedChanged, updatedChanged1, this.defaults);
       return Unit.INSTANCE;
    }

@@ -129,4 +129,15 @@ public final class SessionKeyHelper {
     public static androidx.lifecycle.LifecycleCoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /**
+     * NavHost(navController, startDestination, ..., builder): shows the destination of
+     * startDestination among those builder adds.
+     */
+    public static void NavHost(app.nav.host.NavHostState navController, String startDestination, Object modifier,
+            Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1 builder,
+            Object composer, int changed, int defaults) {
+        navhost.NavHostContent.show(navController, startDestination, builder, composer);
+    }
 }

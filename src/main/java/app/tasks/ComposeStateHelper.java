@@ -159,6 +159,13 @@ public final class ComposeStateHelper {
         return actions;
     }
 
+    /** Remembers, in the slot just read and found empty, a new interaction source. */
+    public static app.interaction.InteractionSource rememberInteractionSource(ComposerImpl composer) {
+        app.interaction.InteractionSource source = new app.interaction.InteractionSource();
+        composer.updateValue(source);
+        return source;
+    }
+
     public static Object rememberBoolean(ComposerImpl composer, boolean isNode, int key) {
         return endAndStartGroup(composer, isNode, key);
     }

@@ -17,7 +17,7 @@ import app.data.session.CarpoolRequestInput;
 import app.dates.DateConfig;
 import app.dialog.InformationDialog;
 import app.domain4.CarpoolType;
-import app.lambdas.Observable2;
+import ui.refusal.ActionRouter;
 import app.result2.ResultDispatcher;
 import app.trips.TripEvent;
 import app.ui.binding.FragmentBindingDelegate;
@@ -343,7 +343,7 @@ public final class NewSydeLioFragment extends InjectableFragment implements Itin
     public NewSydeLioFragment() {
         super();
         this.bindingProperty = new FragmentBindingDelegate(FragmentNewSydeLioBinding.class, this);
-        this.mapContainer = Ek.g_2.l(new Observable2(16, this));
+        this.mapContainer = Ek.g_2.l(new ActionRouter(16, this));
         h.b_2 contract = new h.b_2();
         // The launcher is registered when the fragment is constructed, and its results go to
         // ResultDispatcher with code 25.

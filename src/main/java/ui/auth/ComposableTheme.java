@@ -112,6 +112,12 @@ public final class ComposableTheme {
         return getFragmentFactory(fragment, delegateFactory);
     }
 
+    /** Closes the loading overlay a screen shows over its content, when one is shown. */
+    public static void dismissDialog(Activity activity) {
+        android.view.ViewGroup content = com.weldator.android.B4_2.v(activity);
+        content.removeView(content.findViewById(2131362607));
+    }
+
     /** Opens the system settings page of this app. */
     public static void openAppSettings(Activity activity) {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -137,5 +143,18 @@ public final class ComposableTheme {
     /** A text in the theme's style, shown as a text element. */
     public static void ThemedText(String text, Object modifier, boolean singleLine, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.Emit.text(text, modifier, composer);
+    }
+
+    /**
+     * A banner showing text; a click on it runs onClick. onResult is the banner's result callback,
+     * which this plain text never calls.
+     */
+    public static void Banner(String text, Object onClick, Object onResult, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.text(text, androidx.compose.ui.node.ModifierElement.click(null, onClick), composer);
+    }
+
+    /** The space an empty list shows in place of its items: an empty box with the modifier. */
+    public static void EmptyContent(Object modifier, Object composer, int changed, int defaults) {
+        Emit.container(LayoutNode.KIND_LAYOUT, modifier, null, null, composer);
     }
 }

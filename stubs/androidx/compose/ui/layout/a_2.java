@@ -17,6 +17,14 @@ public final class a_2 {
         return new k0.d_2(k0.c_2.d(topLeft), k0.c_2.e(topLeft), k0.c_2.d(bottomRight), k0.c_2.e(bottomRight));
     }
 
+    /**
+     * Layout(content, modifier, measurePolicy): the content in a box of its own. The stand-in
+     * measures nothing, so the measure policy is not called.
+     */
+    public static void a(Object modifier, Object content, Object measurePolicy, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, modifier, null, null, composer, content);
+    }
+
     /** modifierMaterializerOf(modifier). */
     public static b0.d_2 j(Object modifier) {
         return new Materializer(modifier);

@@ -366,7 +366,7 @@ class ClickDispatcher(@JvmField val action: Int, @JvmField val target: Any?) : V
                 val intent = Intent(context, NewProposalActivity::class.java)
                 // Started through the result launcher, so the fragment gets the outcome when that
                 // screen returns.
-                fragment.deleteLauncher.launch(intent, null)
+                fragment.deleteLauncher.launch(intent, null as l1.h_2?)
                 return
             }
             1 -> {

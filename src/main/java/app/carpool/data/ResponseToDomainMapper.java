@@ -73,9 +73,9 @@ public final class ResponseToDomainMapper implements e_2 {
      * Kinds 15, 16 and 18 each map a list of ReasonResponse in the same way.
      */
     public static final ResponseToDomainMapper REASONS_MAPPER = new ResponseToDomainMapper(15);
-    public static final ResponseToDomainMapper REASONS_MAPPER_2 = new ResponseToDomainMapper(16);
+    public static final ResponseToDomainMapper CANCEL_REASONS = new ResponseToDomainMapper(16);
     public static final ResponseToDomainMapper PRICE_DETAIL_MAPPER = new ResponseToDomainMapper(17);
-    public static final ResponseToDomainMapper REASONS_MAPPER_3 = new ResponseToDomainMapper(18);
+    public static final ResponseToDomainMapper FEEDBACK_REASONS_MAPPER = new ResponseToDomainMapper(18);
     public static final ResponseToDomainMapper DOCUMENT_ONBOARDING_LINK_MAPPER = new ResponseToDomainMapper(19);
     public static final ResponseToDomainMapper DOCUMENT_VERIFICATION_MAPPER = new ResponseToDomainMapper(20);
     public static final ResponseToDomainMapper DOCUMENTS_MAPPER = new ResponseToDomainMapper(21);

@@ -1121,7 +1121,7 @@ public abstract class PaymentSheetUiKt {
         throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
             .toString());
       }
-      ActivityResultRegistry registry = registryOwner.getRegistry();
+      ActivityResultRegistry registry = registryOwner.getRegistry().registry;
       impl.startReplaceableGroup(-3687241);
       Object rememberedHolder = impl.rememberedValue();
       if (rememberedHolder == empty) {

@@ -27,7 +27,7 @@ import W2.u_2
 import W2.v_2
 import Fd.X0_2
 import app.ui.callbacks.CallbackAdapter as ViewModelAction
-import address.AddressComposables
+import app.address2.SimpleActionFunction
 import app.address2.ScaffoldContent as AddressSearchContent
 import address.AddressSearchEffect
 import app.address2.SearchListState
@@ -58,7 +58,7 @@ import android.view.Window
 import androidx.compose.foundation.layout.FillElement
 import androidx.lifecycle.J_2
 import androidx.lifecycle.y_2
-import callbacks.CardContent
+import app.dispatch5.ComposeLambda as CardContent
 import callbacks.EventPageContent
 import app.dispatch5.Y_2
 import app.mutual.ui3.ScreenActionLambda as CameraStateFactory
@@ -114,7 +114,7 @@ import l0.H_2
 import l0.I_2
 import lists.PlaceListContent
 import loadable.LoadableErrorViewKt
-import app.address2.SimpleActionFunction
+import loading.LoadingOverlays
 import loading.LoadingState
 import loading.PageLoadState
 import state.DefaultStateHolder
@@ -132,7 +132,7 @@ import app.trips.TripEvent
 import app.color.ColorParser
 import model.CarpoolSummary
 import app.car.CarItem
-import model.CardItem
+import model.VerificationStep as CardItem
 import app.obrorio.ObrorioItem
 import app.address.model.AlriVioItem
 import app.places.PlaceType
@@ -825,7 +825,7 @@ abstract class ComposeScreens {
                 UseCurrentLocationClick(tracker, viewModel, 1) as () -> Unit,
                 ViewModelHandler(26, viewModel) as (Any?) -> Unit,
                 onNavigateBack,
-                ViewModelAction(15, viewModel),
+                ViewModelAction(15, viewModel) as () -> Unit,
                 composer,
                 ((changed shl 12) and 0x70000) or 0x30,
             )
@@ -963,7 +963,7 @@ abstract class ComposeScreens {
             val loadingState = loadingHolder.value as LoadingState
             val onQueryChange = ViewModelHandler(19, viewModel) as (Any?) -> Unit
             val onDeleteFavorite = ViewModelHandler(20, viewModel) as (Any?) -> Unit
-            val onRetry = ViewModelAction(10, viewModel)
+            val onRetry = ViewModelAction(10, viewModel) as () -> Unit
             val onSelectAddress = ItemClickHandler(tracker, onNavigateBackWithSelectedAddress, 0) as (Any?) -> Unit
             composer.a0(658140945)
             // This is the same rule as in FavoritesRoute, applied to the eighth slot (0x1c00000,
@@ -1078,8 +1078,8 @@ abstract class ComposeScreens {
             val body = com.bumptech.glide.d_2.n(
                 composer, 2036515847,
                 AddressSearchContent(
-                    tabState, titleRes, onNavigateToSearchMap, onQueryChange, uiState, onSelectAddress,
-                    onAddFavoriteMap, onOpenSettings, onRetry, searchResults, onAddFavoriteText, onSelectFavorite,
+                    tabState, titleRes, onNavigateToSearchMap, onQueryChange, searchResults, onSelectAddress,
+                    onAddFavoriteMap, onOpenSettings, onRetry, uiState, onAddFavoriteText, onSelectFavorite,
                     selectedFavorite,
                 ),
             )
@@ -1098,7 +1098,7 @@ abstract class ComposeScreens {
             )
             // loadingState's slot moves from 0x380 to 0x70 (shift right 3). 0xc06 fills the slots
             // of fillMaxSize and the retry content.
-            LoadableErrorViewKt.LoadableErrorView(fillMaxSize, loadingState, null, SimpleActionFunction.retry, composer, ((changed shr 3) and 0x70) or 0xc06, 4)
+            LoadableErrorViewKt.LoadableErrorView(fillMaxSize, loadingState, null, SimpleActionFunction.dismiss, composer, ((changed shr 3) and 0x70) or 0xc06, 4)
             val scope = x_2.h(composer, false, true, false, false)
             if (scope != null) {
                 scope.d = { c: T.m_2, _: Int ->
@@ -2104,8 +2104,8 @@ abstract class ComposeScreens {
             val sheetBase = androidx.compose.foundation.layout.d_2.d(
                 visibilityScope.a(
                     boxScope.a(baseModifier, f0.b_2.A),
-                    androidx.compose.animation.b_2.i(AddressComposables.sheetEnterSpec),
-                    androidx.compose.animation.b_2.j(AddressComposables.sheetExitSpec),
+                    androidx.compose.animation.b_2.i(SimpleActionFunction.cancel),
+                    androidx.compose.animation.b_2.j(SimpleActionFunction.confirm),
                     "animateEnterExit",
                 ),
                 1.0f,

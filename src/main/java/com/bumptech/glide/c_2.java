@@ -213,4 +213,12 @@ public final class c_2 {
             Object flow, Object onPrimaryAction, Object defaults, Object third, Object fourth, Object onSecondaryAction,
             Object extra, Object composer, int changed, int changed1, int changed2) {
     }
+
+    /**
+     * Whether the sheet's save-for-future-use box starts checked for a payment method; the payment
+     * library is not rebuilt, so there is no check result and the box starts unchecked.
+     */
+    public static app.paymentsheet.spec.CheckResult e0(Object definition, Object metadata, Object boxInfo) {
+        return null;
+    }
 }

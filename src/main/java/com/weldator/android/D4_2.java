@@ -162,4 +162,10 @@ public final class D4_2 {
             Object modifier, Object textAlign, String text) {
         androidx.compose.ui.node.Emit.text(text, modifier, composer);
     }
+
+    /** A description text in color, shown as a text element. */
+    public static void d(int overflow, int maxLines, int changed, int defaults, long color, Object composer,
+            Object modifier, Object textAlign, String text) {
+        androidx.compose.ui.node.Emit.text(text, modifier, composer);
+    }
 }

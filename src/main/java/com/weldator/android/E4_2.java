@@ -76,4 +76,15 @@ public final class E4_2 {
         }
         return (errors.ErrorDialogState) remembered;
     }
+
+    /**
+     * ButtonDefaults.buttonColors(containerColor, contentColor): bit 0 of defaults leaves the
+     * container colour unspecified, bit 1 the content colour; the disabled colours are the same
+     * colours faded.
+     */
+    public static app.ui.button.ButtonColors v(long containerColor, long contentColor, Object composer, int defaults) {
+        long container = (defaults & 1) != 0 ? l0.r_2.e : containerColor;
+        long content = (defaults & 2) != 0 ? l0.r_2.e : contentColor;
+        return new app.ui.button.ButtonColors(container, content, l0.r_2.b(container, 0.12f), l0.r_2.b(content, 0.38f), content);
+    }
 }

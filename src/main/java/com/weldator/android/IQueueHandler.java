@@ -36,4 +36,26 @@ interface IQueueHandler<Enq, ResModel> {
     void clear();
 
     void upload(@NonNull final ApiClient apiClient, IUploadListener<Enq, ResModel> listener);
+
+    /**
+     * Keeps the client and listener that upload() uses.
+     */
+    void setApiClient(@NonNull ApiClient apiClient, IUploadListener<Enq, ResModel> listener);
+
+    /**
+     * Uploads with the client and listener given to setApiClient.
+     */
+    void upload();
+
+    /**
+     * Sets or clears the lock; when setting, returns whether this call took it.
+     */
+    boolean setLocked(boolean locked);
+
+    @Nullable
+    Enq getLastEnqueued();
+
+    void replaceLast(Enq element);
+
+    LinkedList<Enq> getQueue();
 }

@@ -16,26 +16,26 @@ class MovementStateControllerResultHandler {
     private final IQueueHandler<Position, ApiClient.PositionModel> confirmationHandler;
     private final IQueueHandler<Position, ApiClient.PositionModel> pushHandler;
 
-    private final PermissionsProvider permissionsProvider;
+    private final WeldaTorCore permissionsProvider;
     private final UploadDecider uploadDecider = new UploadDecider();
 
     private boolean uploadInProgress = false;
     private boolean processing = false;
     private final Queue<MovementStateController.ProcessResult.Task> taskQueue = new Queue<MovementStateController.ProcessResult.Task>("MSC_RESULT_HANDLER", "com.weldator.position.upload_task.v1") {
         @Override
-        protected TypeToken<LinkedList<MovementStateController.ProcessResult.Task>> TypeTokenCreation() {
+        public TypeToken<LinkedList<MovementStateController.ProcessResult.Task>> TypeTokenCreation() {
             return new TypeToken<LinkedList<MovementStateController.ProcessResult.Task>>() {};
         }
 
         @Override
-        protected boolean preEnqueueing(MovementStateController.ProcessResult.Task value) {
+        public boolean preEnqueueing(MovementStateController.ProcessResult.Task value) {
             // Every task is accepted, including duplicates. Filtering happens later in
             // checkIntegrity.
             return true;
         }
     };
 
-    MovementStateControllerResultHandler(PermissionsProvider permissionsProvider, IQueueHandler<Position, ApiClient.PositionModel> pushQueue, IQueueHandler<Position, ApiClient.PositionModel> confirmationQueue) {
+    MovementStateControllerResultHandler(WeldaTorCore permissionsProvider, IQueueHandler<Position, ApiClient.PositionModel> pushQueue, IQueueHandler<Position, ApiClient.PositionModel> confirmationQueue) {
         this.permissionsProvider = permissionsProvider;
         this.confirmationHandler = confirmationQueue;
         this.pushHandler = pushQueue;
@@ -261,7 +261,7 @@ class MovementStateControllerResultHandler {
 
     private boolean shouldUpload() {
         boolean isUploadNeeded = uploadDecider.isUploadNeeded(pushHandler.getQueue(), confirmationHandler.getQueue(), getLastUploaded());
-        PermissionMap uploadPermissions = permissionsProvider.getUploadPermissions();
+        WeldaTor.IConsentsMap uploadPermissions = permissionsProvider.getConsents();
         // Upload is permitted when at least one permission in the map is granted.
         boolean isUploadPermitted = uploadPermissions.containsValue(true);
 
@@ -389,8 +389,8 @@ class MovementStateControllerResultHandler {
                 Collections.sort(result.serverObjects, new Comparator<ApiClient.PositionModel>() {
                     @Override
                     public int compare(ApiClient.PositionModel a, ApiClient.PositionModel b) {
-                        long aTime = new TimestampParser().toMillis(a.timestamp);
-                        long bTime = new TimestampParser().toMillis(b.timestamp);
+                        long aTime = TimeUtils.parseInstant(a.timestamp);
+                        long bTime = TimeUtils.parseInstant(b.timestamp);
 
                         // Explicit comparison instead of subtracting. Casting a long difference
                         // such as 5000000000 to int would wrap around and give the wrong sign.

@@ -505,6 +505,26 @@ class Position extends ApiClient.BlockItem implements Queue.IElement
     }
 
     /**
+     * Builds the position a server operations view (an ApiClient.PositionModel) describes: its
+     * place, times, consents and server ID, with elapsedRealTime rebased on the detection time.
+     */
+    static Position fromOperationsView(Object view)
+    {
+        final ApiClient.PositionModel model = (ApiClient.PositionModel) view;
+        final Position position = new Position();
+        position.lat = model.lat;
+        position.lng = model.lng;
+        position.accuracy = model.accuracy;
+        position.detectedAt = TimeUtils.parseInstant(model.timestamp);
+        position.confirmedAt = TimeUtils.parseInstant(model.confirmedAt);
+        if (model.consentMap != null)
+            position.consents = new Consents(model.consentMap.customizationAndAdTargeting, model.consentMap.analysis);
+        position.resetElapsedRealTime();
+        position.setId(model.getId());
+        return position;
+    }
+
+    /**
      * Immutable, which makes sharing it between copies harmless.
      */
     public static class Speed implements Marker

@@ -419,6 +419,12 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
         materialButton2.setVisibility(8);
     }
 
+    /** Reloads the card section for the presenter's current payment method id. */
+    public final void refreshPaymentMethods() {
+        DraveNexPresenterImpl draveNexPresenterImpl = (DraveNexPresenterImpl) getPresenter();
+        draveNexPresenterImpl.submitCard(draveNexPresenterImpl.paymentMethodId, false);
+    }
+
     @Override
     public final void hideLoading() {
         AppUtils.removeLoadingView(this);

@@ -223,7 +223,7 @@ public final class CancelReasonActivity extends BaseActivity implements CancelRe
             // The chain runs in this order: fetch the reasons, map the response, map to the domain
             // list, then apply the subscribe scheduler and then the observe scheduler.
             Observable reasonsObservable = ActivityUtils.mapResponse(RetrofitAdapters.toSingle(((DemandsApiImpl) ((DemandsDataSource) viewModel.useCase.repository).remoteDataSource).service.getCancelReasonList()), ResponseToDomainMapper.CANCEL_REASONS, 1);
-            ObservableMap mappedReasons = new ObservableMap(reasonsObservable, CancelReasonMapper.INSTANCE, 1);
+            ObservableMap mappedReasons = new ObservableMap(reasonsObservable, CancelReasonMapper.listMapper, 1);
             SchedulerProvider schedulerProvider = (SchedulerProvider) viewModel.schedulers;
             Scheduler subscribeScheduler = schedulerProvider.subscribeScheduler();
             ObservableMapped subscribedReasons = new ObservableMapped(mappedReasons, subscribeScheduler, 1);
