@@ -71,7 +71,9 @@ def kotlinc(sources, out, extra_cp=""):
     cp_jars = [j for j in open(os.path.join(ROOT, "target", "cp.txt")).read().strip().split(":") if not j.endswith(".aar")]
     roots = [SRC, os.path.join(ROOT, "stubs"), os.path.join(ROOT, "target/generated-sources/r")]
     subprocess.run(["rm", "-rf", out])
+    plugin = f"{m2}/kotlin/kotlin-serialization-compiler-plugin/2.1.0/kotlin-serialization-compiler-plugin-2.1.0.jar"
     return subprocess.run(["java", "-Xmx6g", "-cp", ":".join(kcp), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-nowarn",
+                           "-Xplugin=" + plugin,
                            "-no-stdlib", "-no-reflect", "-jvm-target", "17",
                            "-cp", ":".join(cp_jars + [os.path.join(ROOT, "target", "classes")] + ([extra_cp] if extra_cp else [])),
                            "-Xjava-source-roots=" + ",".join(roots), "-d", out] + sources, capture_output=True, text=True)

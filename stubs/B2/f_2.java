@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.remoteconfig.internal.ConfigContainer.Builder (shrunk name; Firebase Remote Config).
 package B2;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -9,8 +10,8 @@ import org.json.JSONObject;
 public final class f_2 {
     public JSONObject b = new JSONObject();
 
-    /** build. */
-    public wh.c_2 a() {
+    /** build; declared to throw JSONException, as the library's build is. */
+    public wh.c_2 a() throws JSONException {
         return new wh.c_2(b);
     }
 }

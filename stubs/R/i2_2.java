@@ -14,15 +14,6 @@ public class i2_2 {
         this.currentAction = onAction;
     }
 
-    /** The user tapped the action: the snackbar goes away and its action runs. */
-    public void performAction() {
-        Runnable action = this.currentAction;
-        dismiss();
-        if (action != null) {
-            action.run();
-        }
-    }
-
     /** The snackbar goes away without its action. */
     public void dismiss() {
         this.currentMessage = null;

@@ -40,7 +40,6 @@ public class q_2 implements app.runtime.Composer {
     public int compositeKeyHash;
     public Object a;
     public Object applier;
-    public Object parentContext;
 
     public final Context context;
     private final LayoutNode root;

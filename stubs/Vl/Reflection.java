@@ -10,8 +10,4 @@ public final class Reflection {
 
     private Reflection() {
     }
-
-    public static KClass getOrCreateKotlinClass(Class type) {
-        return z_2.a(type);
-    }
 }

@@ -13,14 +13,6 @@ public final class AccessTokenAppIdPair {
         this.applicationId = applicationId;
     }
 
-    public String getAccessTokenString() {
-        return accessTokenString;
-    }
-
-    public String getApplicationId() {
-        return applicationId;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof AccessTokenAppIdPair)) {

@@ -46,11 +46,6 @@ public class CollectionsKt {
         return ArraysKt.asList(elements);
     }
 
-    /** setOf(vararg elements). */
-    public static Set setOfAll(Object[] elements) {
-        return SetsKt.setOf(elements);
-    }
-
     /** getOrNull(list, index). */
     public static Object getOrNull(List list, int index) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);

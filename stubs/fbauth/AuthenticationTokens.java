@@ -8,10 +8,6 @@ public final class AuthenticationTokens {
     private AuthenticationTokens() {
     }
 
-    public static Object getCurrentToken() {
-        return current;
-    }
-
     /** Sets the current token, or clears it with null. */
     public static void setCurrentToken(Object token) {
         current = token;

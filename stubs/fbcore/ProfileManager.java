@@ -7,10 +7,6 @@ public final class ProfileManager {
     private static final ProfileManager INSTANCE = new ProfileManager();
     private Object currentProfile;
 
-    public Object getCurrentProfile() {
-        return currentProfile;
-    }
-
     /** Sets the current profile, or clears it with null. */
     public void setCurrentProfile(Object profile, boolean writeToCache) {
         this.currentProfile = profile;

@@ -11,7 +11,17 @@ public class HttpCall {
         this.real = real;
     }
 
-    public HttpResponse execute() throws IOException {
-        return new HttpResponse(real.execute());
+    /** An IOException comes out unchecked, as the Kotlin callers expect. */
+    public HttpResponse execute() {
+        try {
+            return new HttpResponse(real.execute());
+        } catch (IOException e) {
+            throw HttpCall.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

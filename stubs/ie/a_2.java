@@ -99,6 +99,19 @@ public final class a_2 {
         h(changed, changed1, changed2, defaults, color, composer, modifier, textAlign, text);
     }
 
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the
+     * content of the current target state, in a box, shown at once.
+     */
+    public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        T.q_2 impl = (T.q_2) composer;
+        androidx.compose.ui.node.LayoutNode node = impl.emit(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT);
+        node.modifier = modifier;
+        ((kotlin.jvm.functions.Function4) content).invoke(app.dispatch5.AnimatedScope.INSTANCE, targetState, impl, 0);
+        impl.endNode();
+    }
+
     /** enter togetherWith exit: the content transform of the two, at z-index 0. */
     public static y.L_2 u1(app.dispatch5.e0_2 enter, app.dispatch5.f0_2 exit) {
         return new y.L_2(enter, exit, 0.0f, 12);

@@ -18,8 +18,4 @@ public class PaddingValues extends Paddings {
     public float calculateTopPadding() {
         return top;
     }
-
-    public float calculateBottomPadding() {
-        return bottom;
-    }
 }

@@ -3,5 +3,4 @@ package lists;
 
 /** Where a list of the payment form is scrolled to: its first visible item. */
 public class ListState {
-    public int firstVisibleItemIndex;
 }

@@ -31,6 +31,11 @@ public final class MapViewModel {
         return (CameraPosition) position.getValue();
     }
 
+    /** The map's projection between screen and map; null, since no map view is drawn for the camera here. */
+    public projections.Projection getProjection() {
+        return null;
+    }
+
     /** Moves the camera at once to the position. */
     public void setCameraPosition(CameraPosition cameraPosition) {
         position.setValue(cameraPosition);

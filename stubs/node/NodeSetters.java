@@ -12,7 +12,6 @@ public final class NodeSetters {
     public static final NodeUpdate SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeUpdate SetMeasurePolicy = setMeasurePolicy;
     public static final NodeUpdate setLocals = new NodeUpdate(NodeSetBlock.LOCALS);
-    public static final NodeUpdate setLocalMap = setLocals;
     public static final NodeUpdate setCompositionLocalMap = setLocals;
     public static final NodeUpdate SET_COMPOSITION_LOCALS = setLocals;
     public static final NodeUpdate SetResolvedCompositionLocals = setLocals;
@@ -21,12 +20,8 @@ public final class NodeSetters {
     public static final NodeUpdate SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
     public static final NodeUpdate SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeUpdate setModifier = new NodeUpdate(NodeSetBlock.MODIFIER);
-    public static final NodeUpdate SET_MODIFIER = setModifier;
-    public static final NodeUpdate SetModifier = setModifier;
     public static final NodeUpdate setDensity = new NodeUpdate(NodeSetBlock.DENSITY);
-    public static final NodeUpdate SetDensity = setDensity;
     public static final NodeUpdate setLayoutDirection = new NodeUpdate(NodeSetBlock.LAYOUT_DIRECTION);
-    public static final NodeUpdate SetLayoutDirection = setLayoutDirection;
 
     private NodeSetters() {
     }

@@ -25,6 +25,10 @@ public class BaseSheetViewModel extends PaymentSheetViewModel {
     private final MutableStateFlow<String> error = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<Object> primaryButtonUiState = StateFlowKt.MutableStateFlow(null);
 
+    public BaseSheetViewModel(android.app.Application application) {
+        super(application);
+    }
+
     public StateFlow<Object> walletsState() {
         return walletsState;
     }

@@ -9,9 +9,4 @@ public class ScopeUpdate extends runtime.RecomposeScope {
     public ScopeUpdate(T.q_2 composer) {
         super(composer);
     }
-
-    /** Sets the restart lambda. */
-    public void updateScope(Object block) {
-        this.block = block;
-    }
 }

@@ -1,6 +1,6 @@
 package actions;
 
-import app.items.BannerItemType;
+import model.VerificationStep;
 
 import functions.Function0;
 import functions.Function1;
@@ -32,7 +32,7 @@ public final class DemandsAction extends LambdaBase implements app.functions.Fn1
     @Override
     public final Object invoke(Object value) {
         if (value instanceof BannerActionItem) {
-            if (((BannerActionItem) value).bannerItem == BannerItemType.PERMISSIONS) {
+            if (((BannerActionItem) value).bannerItem == VerificationStep.PERMISSIONS) {
                 this.navigateToPermission.invoke();
             }
         } else if (value instanceof TripActionRequiredItem) {

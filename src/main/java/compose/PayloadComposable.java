@@ -62,7 +62,7 @@ public final class PayloadComposable extends Lambda implements Function2 {
         Object payload = this.payload;
         switch (variant) {
             case 0:
-                ComposeScreens.ProgressTripCard(this.content, (TripProgressItem) payload, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);
+                ComposeScreens.ProgressTripCard((f0.p_2) this.content, (TripProgressItem) payload, this.enabled, (T.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 1:
                 ComposableTheme.StateContent(enabled, (DomainState) payload, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);

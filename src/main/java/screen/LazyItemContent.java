@@ -6,11 +6,9 @@ import app.address.model.SearchAddressItem;
 
 import app.dispatch4.SwitchedLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function4;
-
-import interaction.MutableInteractionSource;
 
 import lambdas.LambdaBase;
 
@@ -19,16 +17,16 @@ import lang.Unit;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
-import ripple.RippleIndication;
-import ripple.Ripples;
+import Q.e_2;
+import Q.v_2;
 
 import app.runtime.Composer;
-import runtime.Composer2Marker;
+import app.runtime.ComposerConstants;
 import app.runtime.ComposerImpl;
 
 import app.address2.SearchListState;
 
-import app.tasks.ComposeStateHelper;
+import common.InteractionSourceHelper;
 
 import theme.SpacingSet;
 import theme.ThemeKt;
@@ -50,11 +48,11 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
     public final SearchListState $stateHolder;
 
     public LazyItemContent(List list, Function1 function1, Function1 function12, SearchListState searchListState) {
+        super(4);
         this.$items = list;
         this.$onSelect = function1;
         this.$onAction = function12;
         this.$stateHolder = searchListState;
-        super(4);
     }
 
     @Override
@@ -87,12 +85,12 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             itemComposer.startReplaceableGroup(722905811);
             Object remembered = itemComposer.rememberedValue();
-            Object empty = Composer2Marker.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The interaction source is created on first composition and reused on later
             // recompositions.
-            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (remembered == empty ? ComposeStateHelper.newInteractionSource(itemComposer) : remembered);
+            C.m_2 mutableInteractionSource = (C.m_2) (remembered == empty ? InteractionSourceHelper.create(itemComposer) : remembered);
             itemComposer.end(false);
-            RippleIndication indication = Ripples.rememberRipple(true, 0.0f, 0L, itemComposer, 6, 6);
+            e_2 indication = v_2.a(true, 0.0f, 0L, itemComposer, 6, 6);
             itemComposer.startReplaceableGroup(722905907);
             Function1 onSelect = this.$onSelect;
             // The click lambda is rebuilt only when the callback or the item changes; otherwise
@@ -123,7 +121,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
                 itemComposer.end(false);
             }
             // No divider after the last item
-            if (index != CoroutineHelpersKt.getLastIndex(this.$stateHolder.getItems())) {
+            if (index != CoroutineHelpersKt.getLastIndex(this.$stateHolder.getSearches())) {
                 androidx.compose.material3.c_2.e(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0f, ((SpacingSet) itemComposer.consume(ThemeKt.LocalSpacing)).dividerSpacing, 1), 0.0f, 0L, itemComposer, 0, 6);
             }
             // Closes the group opened for the whole item.

@@ -70,7 +70,7 @@ public final class SuggestTripContentLambda extends LambdaBase implements Functi
                         return;
                     }
                 }
-                ComposeScreens.CarpoolEntryScreen(composerState, new ActionRouterPlaceholder(7, activity), composer, 0);
+                ComposeScreens.CreateFirstCarpoolRoute(composerState, new ActionRouterPlaceholder(7, activity), composer, 0);
                 return;
             }
             case 1: {

@@ -20,6 +20,10 @@ public final class SpacingSet {
     public final float medium;
     public final float large;
     public final float extraLarge;
+    /** The horizontal padding of a screen's content, the medium spacing. */
+    public final float screenPadding;
+    /** The space above and below a list divider, the small spacing. */
+    public final float dividerSpacing;
 
     public SpacingSet() {
         this.spacingXSmall = SpacingSetDefaults.spacingXSmall;
@@ -34,5 +38,7 @@ public final class SpacingSet {
         this.medium = spacingMedium;
         this.large = spacingLarge;
         this.extraLarge = spacingXLarge;
+        this.screenPadding = spacingMedium;
+        this.dividerSpacing = spacingSmall;
     }
 }

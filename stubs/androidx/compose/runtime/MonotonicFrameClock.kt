@@ -5,9 +5,6 @@ import kotlin.coroutines.CoroutineContext
 
 /** Gives frame times to the coroutines that wait for a frame. */
 interface MonotonicFrameClock : CoroutineContext.Element {
-    /** Waits for the next frame and calls onFrame with its time in nanoseconds. */
-    suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R
-
     override val key: CoroutineContext.Key<*> get() = Key
 
     /** The key a clock is found under in a coroutine context. */

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body of loadHistory: resolves the user's current location through the view model's
- * LoadFirstAddress$Continuation function.
+ * Coroutine body of loadHistory: loads the search history through the view model's
+ * LoadHistory$Continuation function.
  */
 public final class HistoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
@@ -37,7 +37,7 @@ public final class HistoryLoader extends SuspendLambda implements Function2<Obje
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (LoadFirstAddressContinuationKt.LoadFirstAddress$Continuation(this.viewModel, this) == suspended) {
+                if (LoadHistoryContinuationKt.LoadHistory$Continuation(this.viewModel, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import T.n1_2;
 import callbacks.StateCallback;
 import app.alrivio.sync.FavoriteScaffoldLambda;
 import imageloading.ImageLoadEffect;
-import imageloading.ImageLoader;
-import imageloading.ImageStates;
-import imageloading.LoadedImage;
+import images.ImageLoader;
+import sheetvalues.SheetValueConstants;
+import sheetvalues.TextSheetValue;
 import app.ui.screens.ComposeScreens;
 import app.support.AppUtils;
 
@@ -160,13 +160,13 @@ public final class ImageLoaderContent extends Vl.l_2 implements Ul.f_2 {
                     Object remembered = composerImpl.P();
                     // The initial state is built only when P() returns the empty marker. With
                     // inspectionMode true and a non-null placeholder it starts as
-                    // LoadedImage(placeholder), and otherwise as ImageStates.loading.
+                    // TextSheetValue(placeholder), and otherwise as SheetValueConstants.LOADING.
                     if (remembered == empty) {
                         n1_2 policy = n1_2.a;
                         if (inspectionMode && placeholder != null) {
-                            remembered = app.oblanex.E_2.E(new LoadedImage(placeholder), policy);
+                            remembered = app.oblanex.E_2.E(new TextSheetValue(placeholder), policy);
                         } else {
-                            remembered = app.oblanex.E_2.E(ImageStates.loading, policy);
+                            remembered = app.oblanex.E_2.E(SheetValueConstants.LOADING, policy);
                         }
                         composerImpl.m0(remembered);
                     }
@@ -183,7 +183,7 @@ public final class ImageLoaderContent extends Vl.l_2 implements Ul.f_2 {
                     ie.a_2.b(imageState.getValue(), null, null, null, "loading_image_animation", null,
                             com.bumptech.glide.d_2.n(composerImpl, -2114118312,
                             new FavoriteScaffoldLambda((Ul.f_2) action2, scope, (Ul.f_2) action3, (String) action4,
-                                    (f0.p_2) action5, (y0.l_2) action6, (l0.k_2) action7)),
+                                    (modifiers.Modifier2) action5, (y0.l_2) action6, (l0.k_2) action7)),
                             composerImpl, 1597440, 46);
                     return unit;
                 }

@@ -8,8 +8,6 @@ import kotlinfunctions.Function0;
 
 import kotlinlambdas.Lambda;
 
-import app.actions.ReasonSelectAction;
-
 import app.base.BasePresenter;
 
 import app.config.ActivityUtils;
@@ -24,11 +22,13 @@ import app.carpool.data.ProfileService;
 
 import app.carpool.data.ResponseToDomainMapper;
 
+import app.network.api.PassengerRequestApiImpl;
+
 import app.data.network.LocationFlowProvider;
 
-import app.ui.screens.ComposeScreens;
-
 import com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity;
+
+import callbacks.SuccessConsumer;
 
 import cancelreason.CancelReasonCompanion;
 
@@ -36,11 +36,11 @@ import com.weldator.android.B4_2;
 
 import com.weldator.android.z4_2;
 
+import dates.IsoDates;
+
 import java.util.Date;
 
 import network.call.RetrofitAdapters;
-
-import network.response.ResponseHandler;
 
 import ride.repository.CarpoolCancelMapper;
 
@@ -87,8 +87,8 @@ public final class CancelReasonAction extends Lambda implements Function0 {
                 break;
             case 3:
                 CancelReasonViewModel cancelreasonviewmodel = (CancelReasonViewModel) cancelreasonactivity.getPresenter();
-                Integer num = cancelreasonviewmodel.selectedReasonId;
-                // With no reason selected, this step does nothing: no policy request and no
+                Integer num = cancelreasonviewmodel.carpoolId;
+                // With no carpool id, this step does nothing: no policy request and no
                 // feedback.
                 if (num != null) {
                     int iIntValue = num.intValue();
@@ -96,17 +96,17 @@ public final class CancelReasonAction extends Lambda implements Function0 {
                     cancelreasonactivity2.getClass();
                     B4_2.H(cancelreasonactivity2);
                     CancelCarpoolUseCase cancelcarpoolusecase = cancelreasonviewmodel.session;
-                    // Requests the cancellation policy for the chosen reason id. itemMapper turns
-                    // the fee into a PassengerCancellationPolicy before ReasonSelectAction
+                    // Requests the cancellation policy of the carpool. itemMapper turns
+                    // the fee into a PassengerCancellationPolicy before SuccessConsumer
                     // receives it with the same id.
-                    vl.f_2 policySingle = ActivityUtils.map(ResponseHandler.handle(((RetrofitAdapters) ((ProfileService) cancelcarpoolusecase.service).client).api.getCancellationPolicy(iIntValue)), ResponseToDomainMapper.CANCELLATION_POLICY, 1);
-                    z4_2.l(cancelreasonviewmodel.disposables, cancelreasonviewmodel.bindView(new vl.k_2(new vl.k_2(new vl.h_2(policySingle, CancelReasonMapper.itemMapper, 1), ((BasePresenter) cancelreasonviewmodel.schedulers).ioScheduler(), 1), ((BasePresenter) cancelreasonviewmodel.schedulers).mainScheduler(), 0), cancelreasonviewmodel.view, new ReasonSelectAction(cancelreasonviewmodel, iIntValue, 1)));
+                    vl.f_2 policySingle = ActivityUtils.mapResult(RetrofitAdapters.toSingle(((PassengerRequestApiImpl) ((ProfileService) cancelcarpoolusecase.service).api).service.getCancellationPolicy(iIntValue)), ResponseToDomainMapper.PASSENGER_CANCELLATION_FEE_MAPPER, 1);
+                    z4_2.l(cancelreasonviewmodel.disposables, cancelreasonviewmodel.bindView(new vl.k_2(new vl.k_2(new vl.h_2(policySingle, CancelReasonMapper.itemMapper, 1), ((BasePresenter) cancelreasonviewmodel.schedulers).ioScheduler(), 1), ((BasePresenter) cancelreasonviewmodel.schedulers).mainScheduler(), 0), cancelreasonviewmodel.view, new SuccessConsumer(cancelreasonviewmodel, iIntValue, 1)));
                     break;
                 }
                 break;
             case 5:
                 CancelReasonViewModel cancelreasonviewmodel2 = (CancelReasonViewModel) cancelreasonactivity.getPresenter();
-                Integer num2 = cancelreasonviewmodel2.selectedReasonId;
+                Integer num2 = cancelreasonviewmodel2.carpoolId;
                 if (num2 != null) {
                     int iIntValue2 = num2.intValue();
                     CancelReasonActivity cancelreasonactivity4 = (CancelReasonActivity) cancelreasonviewmodel2.view;
@@ -115,11 +115,11 @@ public final class CancelReasonAction extends Lambda implements Function0 {
                     cancelreasonviewmodel2.tracker.getClass();
                     // The cancellation time is taken now, when the user confirms, not when the
                     // location fetch completes.
-                    String strD = ComposeScreens.formatDate(new Date());
+                    String strD = IsoDates.formatDate(new Date());
                     CancelReasonDependencies dependencies = cancelreasonviewmodel2.driversRepository;
-                    vl.f_2 sourceSingle = ((LocationFlowProvider) dependencies.apiService).fetch();
-                    // The mapper captures the dependencies, reason id and formatted time, so later
-                    // changes to the selection do not affect this request.
+                    vl.f_2 sourceSingle = ((LocationFlowProvider) dependencies.apiService).flow();
+                    // The mapper captures the dependencies, carpool id and formatted time, so later
+                    // changes do not affect this request.
                     CarpoolCancelMapper carpoolCancelMapper = new CarpoolCancelMapper(dependencies, iIntValue2, strD);
                     // Kind 0 of the result handler logs the cancellation and opens the driver
                     // confirmation screen.
@@ -137,7 +137,7 @@ public final class CancelReasonAction extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every index except 4 delegates to performStep. There, indexes 3 and 5 are no-ops when no
-        // reason is selected.
+        // carpool id is set.
         switch (this.index) {
             case 0:
                 performStep();

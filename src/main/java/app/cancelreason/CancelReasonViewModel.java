@@ -46,7 +46,7 @@ public final class CancelReasonViewModel implements CancelReasonHost {
 
     public UiReasonItem selectedReason;
     /**
-     * Null means no reason has been chosen yet. CancelReasonAction steps 3 and 5 then do nothing.
+     * Null means no reason has been chosen yet.
      */
     public Integer selectedReasonId;
 

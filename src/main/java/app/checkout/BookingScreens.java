@@ -353,7 +353,7 @@ public abstract class BookingScreens implements Lifecycle_Marker {
 
                  o0.c_2 resource = ActivityUtils.painterResource(composer, 370382714, 2131231012, composer, false);
 
-                 ComposeScreens.PreviewableImage(resource, suggestionItem.thumbnail, "", modifierA2, modifierE3, null, null, composer, 392, 96);
+                 ComposeScreens.PreviewableImage(resource, suggestionItem.thumbnail, "", (f0.p_2) modifierA2, (f0.p_2) modifierE3, null, null, composer, 392, 96);
         }
         composer.endReplaceableGroup(false);
 

@@ -204,6 +204,11 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
         return new LocationFlowProvider(new UserLocationSource(geocoder, criteria, locationManager, ze.h_2.a(application2), new ErrorSupport(), new BasePresenter()));
     }
 
+    /** The device location source under the name the itinerary screen's injector calls. */
+    public UserLocationSource locationRepository() {
+        return provideGeocoding().dataSource;
+    }
+
     // Each call creates a new Retrofit proxy for CarpoolRouter and a new adapter. A caller that
     // needs one shared instance has to keep it.
     public GoogleAuthAdapter provideCarpoolService() {

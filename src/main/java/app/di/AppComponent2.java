@@ -128,6 +128,8 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
     public final Provider<CarpoolEventHolder> carpoolEventHolderProvider;
     /** The JSON format that bundled assets are read with, configured as the network's. */
     public final Provider<vm.c_2> jsonProvider;
+    /** The user repository over the user router, one for the application. */
+    public final Provider<PromoService> userRepositoryProvider;
 
     public AppComponent2(ApplicationContextModule applicationContextModule) {
         this.contextHolder = applicationContextModule;
@@ -156,6 +158,7 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
         this.rideStoreProvider = DoubleCheck.provider(() -> new ImmediateCarpoolEventChannel());
         this.autoAcceptationStoreProvider = DoubleCheck.provider(() -> new data.RideStore());
         this.carpoolEventHolderProvider = DoubleCheck.provider(() -> new CarpoolEventHolder());
+        this.userRepositoryProvider = DoubleCheck.provider(() -> createUserService());
         this.jsonProvider = DoubleCheck.provider(() -> new vm.c_2(JsonKt.Json(Json.Default, json -> {
             json.setIgnoreUnknownKeys(true);
             return kotlin.Unit.INSTANCE;
@@ -217,6 +220,12 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
     public GeolocationPermissionProvider createPermissionManager() {
         Context context = this.contextHolder.context;
         return new GeolocationPermissionProvider(new PermissionSplitter(Dexter.withContext(context), context), new ErrorMapper());
+    }
+
+    /** The permission splitter over Dexter, under the name the itinerary screen's injector calls. */
+    public PermissionSplitter permissionRepository() {
+        Context context = this.contextHolder.context;
+        return new PermissionSplitter(Dexter.withContext(context), context);
     }
 
     public PromoService createUserService() {

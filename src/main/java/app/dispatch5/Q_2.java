@@ -43,11 +43,11 @@ public final class Q_2 extends base.LambdaBase<Object> implements kotlin.jvm.fun
         ComposeScreens.AddressNavHost(
                 navController,
                 navigateWith,
-                new CallbackAdapter(11, state),
+                (kotlin.jvm.functions.Function0) new CallbackAdapter(11, state),
                 new ScreenActionLambda(11, activity),
                 arguments.onSearchOnMapClick,
-                new ReferenceFunction(22, activity),
-                new CallbackAdapter(13, activity),
+                (kotlin.jvm.functions.Function1) new ReferenceFunction(22, activity),
+                (kotlin.jvm.functions.Function0) new CallbackAdapter(13, activity),
                 arguments.addressType,
                 (T.m_2) composer,
                 8);

@@ -33,7 +33,7 @@ import flows.CheckedCollector
 import forms.FieldChanged
 import forms.FormController
 import callbacks.Callback1
-import kotlin.jvm.functions.Function2 as Callback2
+import app.functions.Function2 as Callback2
 import helpers.GroupHelpers
 import R.IconDisplay as IconView
 import identity.IdentitySet

@@ -91,12 +91,11 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
                 return;
             case 1:
                 SearchViewModel viewModel = (SearchViewModel)this.source;
-                SearchState state2 = (SearchState)this.state;
                 TripEvent event = (TripEvent)this.data;
                 int changed3 = ComposeUtils.updateFlags(this.flags | 1);
                 Fn0 r0 = this.onOpen;
                 Fn1 r1 = this.onSelect;
-                ComposeScreens.AddressSearchRoute(viewModel, state2, event, this.onRetry, this.onBack, this.onItemClick, r0, r1, this.onLink, this.onMore, composer, changed3);
+                ComposeScreens.AddressSearchRoute(viewModel, (ki.h_2) this.state, event, this.onRetry, this.onBack, this.onItemClick, r0, r1, this.onLink, this.onMore, composer, changed3);
                 return;
             default:
                 // Skip the whole body when nothing changed and the composer allows skipping.

@@ -13,7 +13,7 @@ import functions.Function2;
 import lambdas.LambdaBase;
 
 import app.analytics2.AnalyticsTracker;
-import dispatchers.LambdaDispatcher;
+import app.carpool.phonecall.LambdaDispatcher;
 import app.mutual.ui3.ScreenActionLambda;
 import app.ui.screens.ComposeScreens;
 

@@ -15,6 +15,10 @@ import screens.toSuggestionItem
 class TelnoBexAction(
     val loadingState: MutableStateFlow<Any>, val state: EventDetailsViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form EventDetailsCollector launches; the completion comes from the launch. */
+    constructor(loadingState: MutableStateFlow<Any>, completion: kotlin.coroutines.Continuation<*>?, state: EventDetailsViewModel) :
+        this(loadingState, state)
+
     override suspend fun invoke(scope: CoroutineScope) = with(state) {
         loadingState.value = LoadingState.INSTANCE
         // A failure is thrown from await, so the detail state keeps its previous value.

@@ -1,7 +1,7 @@
 package app.homepage;
 
 import app.home.state.UIDriverHomeState;
-import app.items.BannerItemType;
+import model.VerificationStep;
 
 import checks.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class PermissionsChecker extends SuspendTask implements Function2 {
         UIDriverHomeState current = (UIDriverHomeState) homeState.getValue();
         ArrayList actions = new ArrayList();
         if (missing) {
-            actions.add(new BannerActionItem(BannerItemType.PERMISSIONS));
+            actions.add(new BannerActionItem(VerificationStep.PERMISSIONS));
         }
         for (Object action : current.actions) {
             if (!(action instanceof BannerActionItem)) {

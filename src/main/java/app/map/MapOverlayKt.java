@@ -13,7 +13,7 @@ import android.os.RemoteException;
 
 import app.oblanex.StateFactory;
 
-import app.compat.CompatUtils;
+import saveables.Saveables;
 
 import app.dispatch5.MapMarkersUpdate;
 
@@ -26,7 +26,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.EmptyState;
 import app.runtime.MutableState;
 import app.runtime.ScopeUpdate;
-import app.runtime.ValueHolder;
+import runtime.IntState;
 
 import collections.EmptyList;
 
@@ -37,7 +37,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import compat.DrawableHelper;
+import compat.ContextDrawables;
 import compat.ServiceIntentHolder;
 
 import composable.ComposableLambda;
@@ -52,6 +52,8 @@ import delegates.DescriptorFactoryProxy;
 import functions.ActionHandler;
 import functions.Function0;
 import functions.Function2;
+import functions.Function3;
+import functions.Function4;
 import functions.TextChangeListener;
 
 import graphics.Color;
@@ -69,7 +71,7 @@ import maps.MapType;
 import mapcamera.MapViewModel;
 import maps.MarkerState;
 
-import markers.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import app.maps.model.BoundsBuilder;
 
 import modifier.Modifier2;
@@ -80,9 +82,9 @@ import saveable.Saver;
 import scopes.MarkerIconUpdate;
 
 import material.SheetState;
-import sheet.MapStateValue;
+import material.SheetValue;
 
-import text.TextUtils2;
+import fr.nortera.utility.util.DisplayUtil;
 
 import theme.Colors;
 import theme.SpacingSmall;
@@ -273,7 +275,7 @@ public abstract class MapOverlayKt {
                     // positions whether or not this default is taken.
                     composerImpl.startReplaceableGroup(-1911106014);
                     Saver saver = MapViewModel.saver;
-                    mapViewModel2 = (MapViewModel) CompatUtils.rememberSaveable(new Object[0], saver, null, new MapViewModelInit(0), composerImpl, 0);
+                    mapViewModel2 = (MapViewModel) Saveables.rememberSaveable(new Object[0], saver, null, new CameraStateFactory(0), composerImpl, 0);
                     composerImpl.endReplaceableGroup(false);
                     dirty &= ~0x70;
                 }
@@ -321,11 +323,11 @@ public abstract class MapOverlayKt {
                 remembered = com.bumptech.glide.c_2.q0(0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueHolder mapSheetMockOffset = (ValueHolder) remembered;
+            IntState mapSheetMockOffset = (IntState) remembered;
             Object remembered1 = GroupHelpers.nextRememberedValue(composerImpl, false, -1143551364);
             EmptyState policy = EmptyState.INSTANCE;
             if (remembered1 == empty) {
-                // Starts false and is shared by CameraBoundsEffect and MapContentLambda.
+                // Starts false and is shared by CameraBoundsEffect and PaddedMapContent.
                 remembered1 = StateFactory.create(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(remembered1);
             }
@@ -333,7 +335,7 @@ public abstract class MapOverlayKt {
             composerImpl.endReplaceableGroup(false);
             // Read on every composition from the current configuration, then passed to both
             // content lambdas.
-            int height = TextUtils2.fromDp(((Configuration) composerImpl.consume(ContextLocal.configuration)).screenHeightDp);
+            int height = DisplayUtil.dpToPx(((Configuration) composerImpl.consume(ContextLocal.configuration)).screenHeightDp);
             BoundsBuilder latLngBounds = new BoundsBuilder();
             Collection markerCollection = (Collection) mapViewMarkers;
             // Without markers the bounds are built around 0,0.
@@ -358,17 +360,17 @@ public abstract class MapOverlayKt {
             composerImpl.endReplaceableGroup(false);
             // The sheet's current value is the only key. Bounds, zoom, view model and both states
             // reach the effect through the effect object.
-            ComposeUtils.launchedEffect((MapStateValue) analyticsState.sheetState.draggableState.currentValue.getValue(),
+            ComposeUtils.launchedEffect((SheetValue) analyticsState.sheetState.draggableState.currentValue.getValue(),
                     new CameraBoundsEffect(analyticsState, mapViewModel2, latLngBounds2, zoom, flagState, boundsState, null), composerImpl);
             long containerColor = ((Colors) composerImpl.consume(ThemeKt.LocalColors)).sheetContainer;
             float shadowElevation = ((SpacingSmall) composerImpl.consume(ThemeKt.LocalSpacingSmall)).value;
             // The packed ints move this function's slots into the callee's. For example, dirty <<
             // 6 & 0x380 moves analyticsProperties from bits 1–3 to bits 7–9, the callee's third
             // parameter.
-            androidx.compose.material3.c_2.a(com.bumptech.glide.d_2.n(composerImpl, -1446019473, new SheetContentLambda(padding2, height, mapSheetMockOffset, sheetContent)),
+            androidx.compose.material3.c_2.a(com.bumptech.glide.d_2.n(composerImpl, -1446019473, new ScaffoldContent(padding2, height, mapSheetMockOffset, (Function4) sheetContent)),
                     null, analyticsState, sheetElevation, 0.0F, textStyle2, containerColor, 0L, 0.0F, shadowElevation, emptyContent, isPeeking, null, null, 0L, 0L,
                     com.bumptech.glide.d_2.n(composerImpl, -554044091,
-                    new MapContentLambda(mapViewMarkers, mapViewModel2, mapOptions, content, analyticsState, height, flagState, mapSheetMockOffset, boundsState)), composerImpl,
+                    new PaddedMapContent(mapViewMarkers, mapViewModel2, mapOptions, (Function3) content, analyticsState, height, flagState, mapSheetMockOffset, boundsState)), composerImpl,
                     dirty << 6 & 0x380 | 6 | dirty >> 18 & 0x1c00 | dirty >> 6 & 0x70000,
                     dirty >> 12 & 0xe | 0x180000 | dirty >> 15 & 0x70, 61842);
         }
@@ -403,7 +405,7 @@ public abstract class MapOverlayKt {
         MapOptions mapOptions = (MapOptions) rememberedValue;
         composerImpl.endReplaceableGroup(false);
         // Rebuilt on each composition, so it always sees the current marker list.
-        ComposableLambda markersContent = com.bumptech.glide.d_2.n(composerImpl, 1471870540, new MarkersContentLambda(mapViewMarkers, 0));
+        ComposableLambda markersContent = com.bumptech.glide.d_2.n(composerImpl, 1471870540, new MarkerList(mapViewMarkers, 0));
         Saver saver = MapViewModel.saver;
         MapComposable.map(false, modifier2, mapViewModel, null, null, mapOptions, null, null, null, null, onMapReady, null, null, null, null, markersContent, composerImpl,
                 $changed >> 6 & 0x70 | $changed << 3 & 0x380 | 0x40000, $changed >> 3 & 0x70 | 0x180000, 63449);
@@ -434,7 +436,7 @@ public abstract class MapOverlayKt {
             if (color != null) {
                 long value = color.value;
                 Object holder = ServiceIntentHolder.INSTANCE;
-                Drawable drawable = DrawableHelper.getDrawable(context, 2131231045);
+                Drawable drawable = ContextDrawables.getDrawable(context, 2131231045);
                 if (drawable != null) {
                     int argb = androidx.compose.ui.graphics.a_2.t(value);
                     // The drawable is mutated before tinting so the tint stays off other users of

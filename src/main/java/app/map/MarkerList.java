@@ -47,9 +47,9 @@ public final class MarkerList extends LambdaBase implements Function2 {
                }
             }
 
-            // Every element must be a MapViewModelData, or the loop throws ClassCastException. An
+            // Every element must be a MapViewMarkerData, or the loop throws ClassCastException. An
             // empty list draws nothing.
-            for (MapViewModelData marker : (List<MapViewModelData>)markers) {
+            for (MapViewMarkerData marker : (List<MapViewMarkerData>)markers) {
                MapOverlayKt.markerIcon(marker.latLng, marker.color, composer, 8, 0);
             }
 

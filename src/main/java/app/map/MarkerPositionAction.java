@@ -24,10 +24,10 @@ import java.util.List;
 
 import lambdas.LambdaBase;
 
-import maps.CameraState;
-import maps.MapConfig;
+import mapcamera.MapViewModel;
+import maps.MapOptions;
 
-import material.ScaffoldState;
+import material.SheetState;
 import material.SheetValue;
 
 import parcels.ParcelCodec;
@@ -46,16 +46,16 @@ import wrappers.WrappedObject;
  * while the sheet is not hidden and there is at least one marker.
  */
 public final class MarkerPositionAction extends LambdaBase implements Function0 {
-   public final ScaffoldState scaffoldState;
+   public final SheetState scaffoldState;
    public final List markers;
-   public final CameraState cameraState;
+   public final MapViewModel cameraState;
    public final int anchorY;
    public final CoroutineScope scope;
    public final MutableState movingState;
    public final IntState heightState;
    public final MutableState targetState;
 
-   public MarkerPositionAction(ScaffoldState scaffoldState, List markers, CameraState cameraState, int anchorY, CoroutineScope scope, MutableState movingState, IntState heightState, MutableState targetState) {
+   public MarkerPositionAction(SheetState scaffoldState, List markers, MapViewModel cameraState, int anchorY, CoroutineScope scope, MutableState movingState, IntState heightState, MutableState targetState) {
       super(0);
       this.scaffoldState = scaffoldState;
       this.markers = markers;
@@ -70,8 +70,8 @@ public final class MarkerPositionAction extends LambdaBase implements Function0 
    @Override
    public final Object invoke() {
       // When the sheet is hidden or the list is empty, this does nothing and returns Unit.
-      if (this.scaffoldState.bottomSheetState.swipeableState.currentValue.getValue() != SheetValue.Hidden && !this.markers.isEmpty()) {
-         CameraState cameraState = this.cameraState;
+      if (this.scaffoldState.sheetState.draggableState.currentValue.getValue() != SheetValue.Hidden && !this.markers.isEmpty()) {
+         MapViewModel cameraState = this.cameraState;
          LatLng target = cameraState.getPosition().target;
          Intrinsics.checkNotNullExpressionValue("target", target);
          Projection projection = cameraState.getProjection();
@@ -98,7 +98,7 @@ public final class MarkerPositionAction extends LambdaBase implements Function0 
          }
 
          if (point != null) {
-            MapConfig config = MapOverlayKt.defaultConfig;
+            MapOptions config = MapOverlayKt.defaultOptions;
             Boolean moving = Boolean.TRUE;
             // The moving flag is set before the shifted point is converted. It stays true even if
             // that conversion yields null.

@@ -16,10 +16,10 @@ import lambdas.LambdaBase;
 
 import layouts.PaddingValues;
 
-import maps.CameraState;
-import maps.MapConfig;
+import mapcamera.MapViewModel;
+import maps.MapOptions;
 
-import material.ScaffoldState;
+import material.SheetState;
 
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -28,7 +28,7 @@ import app.runtime.ComposerImpl;
 import runtime.IntState;
 import app.runtime.MutableState;
 
-import saving.Saver;
+import saveable.Saver;
 
 import scopes.ContextScope;
 
@@ -40,16 +40,16 @@ import app.config.ActivityUtils;
  */
 public final class PaddedMapContent extends LambdaBase implements Function3 {
    public final List markers;
-   public final CameraState cameraState;
-   public final MapConfig mapConfig;
+   public final MapViewModel cameraState;
+   public final MapOptions mapConfig;
    public final Function3 content;
-   public final ScaffoldState scaffoldState;
+   public final SheetState scaffoldState;
    public final int anchorY;
    public final MutableState movingState;
    public final IntState heightState;
    public final MutableState targetState;
 
-   public PaddedMapContent(List markers, CameraState cameraState, MapConfig mapConfig, Function3 content, ScaffoldState scaffoldState, int anchorY, MutableState movingState, IntState heightState, MutableState targetState) {
+   public PaddedMapContent(List markers, MapViewModel cameraState, MapOptions mapConfig, Function3 content, SheetState scaffoldState, int anchorY, MutableState movingState, IntState heightState, MutableState targetState) {
       super(3);
       this.markers = markers;
       this.cameraState = cameraState;
@@ -100,15 +100,15 @@ public final class PaddedMapContent extends LambdaBase implements Function3 {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          IntState heightState = this.heightState;
          MutableState targetState = this.targetState;
-         ScaffoldState scaffoldState = this.scaffoldState;
+         SheetState scaffoldState = this.scaffoldState;
          List markers = this.markers;
-         CameraState cameraState = this.cameraState;
+         MapViewModel cameraState = this.cameraState;
          int anchorY = this.anchorY;
          MutableState movingState = this.movingState;
          // A new action is built on every recomposition. It always uses the remembered scope, so
          // launched camera moves outlive this call.
          MarkerPositionAction action = new MarkerPositionAction(scaffoldState, markers, cameraState, anchorY, coroutineScope, movingState, heightState, targetState);
-         Saver saver = CameraState.saver;
+         Saver saver = MapViewModel.saver;
          MapOverlayKt.mapMarkers(markers, cameraState, action, fillMaxSize, this.mapConfig, impl, 35848, 0);
          // Only the padding bits of the changed flags are forwarded to the content.
          Integer flags = changed & 14;

@@ -24,6 +24,11 @@ public final class GeolocationPermissionProvider implements GeolocationPermissio
         this.errorMapper = errorMapper;
     }
 
+    /** With the app's error mapper, as the itinerary screen's injector builds it. */
+    public GeolocationPermissionProvider(PermissionSplitter permissionSplitter) {
+        this(permissionSplitter, new ErrorMapper());
+    }
+
     /**
      * Always asks for the same three geolocation permissions: coarse and fine foreground, plus
      * background. The splitter's result is converted to the domain model.

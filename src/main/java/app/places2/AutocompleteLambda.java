@@ -1,6 +1,6 @@
 package app.places2;
 
-import actions.SearchActions;
+import app.trips.TripEvent;
 
 import android.text.SpannableString;
 
@@ -20,17 +20,17 @@ import core.Unit;
 
 import app.dispatch5.DispatchFunction;
 
-import entries.EntryState;
+import ki.j_2;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import factory.ViewModelFactory;
+import hilt.ViewModelFactoryHelper;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import app.config.ActivityUtils;
@@ -55,7 +55,7 @@ import app.layout.MeasurePolicy;
 import app.navigation3.AnimatedDestination;
 import app.navigation3.AnimatedScope;
 
-import navstack.BackStackEntry;
+import c2.l_2;
 
 import node.AnalyticsView;
 import node.NodeFactory;
@@ -63,7 +63,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import provision.SessionKeyHelper;
+import vmcompose.ViewModelFunctions;
 
 import runtime.Applier;
 import app.runtime.BoxInfo;
@@ -85,7 +85,7 @@ import slots.SlotMarker;
 
 import suggestions.Suggestion;
 
-import support.LambdaBase;
+import functions.LambdaBase;
 import support.PainterResources;
 
 import text.MatchResult;
@@ -97,7 +97,7 @@ import textfield.TextFieldState;
 import textfield.TextFields;
 
 import app.analytics4.Alignments;
-import app.analytics4.EmptyModifier;
+import app.analytics4.ModifierCompanion;
 import app.analytics4.HorizontalAlignment;
 import app.analytics4.Modifier;
 
@@ -128,7 +128,7 @@ public final class AutocompleteLambda extends LambdaBase implements Function3 {
 
     /**
      * i must be 0 or 1. Any other value reaches the navigation branch, whose casts expect the
-     * SearchActions and Function types taken by the other constructor.
+     * TripEvent and Function types taken by the other constructor.
      */
     public AutocompleteLambda(StateHolder s2, VisibilityScope visibilityScope1, FocusRequester f2, StateHolder s22, StateHolder s23, Integer num, int i) {
         // Arity 3 matches Function3: receiver scope, composer and changed-flags.
@@ -147,7 +147,7 @@ public final class AutocompleteLambda extends LambdaBase implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Integer zero = 0;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object attributionId = this.attributionId;
         Object focusRequester = this.focusRequester;
         Object viewState = this.viewState;
@@ -444,38 +444,38 @@ public final class AutocompleteLambda extends LambdaBase implements Function3 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    ViewModelFactory viewModelFactory = ComposeUiHelpers.createViewModelFactory(storeOwner, composerImpl);
+                    ViewModelFactoryHelper viewModelFactory = ComposeUiHelpers.createViewModelFactory(storeOwner, composerImpl);
                     composerImpl.startGroup(1729797275);
                     // Owners of this type supply their own creation extras. Any other owner gets
                     // empty extras.
                     CreationExtras creationExtras = storeOwner instanceof r_2 ? ((r_2) storeOwner).l() : EmptyCreationExtras.INSTANCE;
                     // The view model is looked up in the owner's store, so the same owner returns
                     // the same SearchViewModel across recompositions.
-                    z0_2 viewModel = SessionKeyHelper.getViewModel(SearchViewModel.class, storeOwner, null, viewModelFactory, creationExtras, composerImpl);
+                    z0_2 viewModel = (z0_2) ViewModelFunctions.viewModel(SearchViewModel.class, storeOwner, null, viewModelFactory, creationExtras, composerImpl);
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(false);
                     SearchViewModel searchViewModel = (SearchViewModel) viewModel;
                     composerImpl.startGroup(1643033792);
-                    BackStackEntry backStackEntry = ((AnimatedDestination) animatedScope).backStackEntry;
+                    l_2 backStackEntry = ((AnimatedDestination) animatedScope).backStackEntry;
                     Intrinsics.checkNotNullParameter("navBackStackEntry", backStackEntry);
                     composerImpl.startGroup(1532230114);
                     composerImpl.startGroup(1604607074);
-                    // The EntryState is rebuilt only when the back stack entry changes or nothing
+                    // The result recipient is rebuilt only when the back stack entry changes or nothing
                     // was stored yet. Otherwise the remembered instance is reused.
                     boolean entryChanged = composerImpl.changed(backStackEntry);
                     Object rememberedEntry = composerImpl.rememberedValue();
                     SlotMarker emptySlot = ComposerConstants.EMPTY;
                     if (entryChanged || rememberedEntry == emptySlot) {
-                        rememberedEntry = new EntryState(backStackEntry);
+                        rememberedEntry = new j_2(backStackEntry);
                         composerImpl.updateRememberedValue(rememberedEntry);
                     }
-                    EntryState entryState = (EntryState) rememberedEntry;
+                    j_2 entryState = (j_2) rememberedEntry;
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(false);
-                    // In this case the fields hold the Function and SearchActions values from the
+                    // In this case the fields hold the Function and TripEvent values from the
                     // second constructor, despite their names.
-                    SearchActions queryActions = (SearchActions) queryState;
+                    TripEvent queryActions = (TripEvent) queryState;
                     Function0 progressAction = (Function0) showProgress;
                     Function0 suggestionsAction = (Function0) suggestions;
                     Function1 viewAction = (Function1) viewState;
@@ -521,7 +521,7 @@ public final class AutocompleteLambda extends LambdaBase implements Function3 {
      * Always selects the navigation-destination branch (caseIndex 2). Arguments are stored into
      * fields whose names come from the other cases.
      */
-    public AutocompleteLambda(SearchActions queryState, Function0 showProgress, Function0 suggestions, Function1 viewState, Function0 focusRequester, Function1 attributionId) {
+    public AutocompleteLambda(TripEvent queryState, Function0 showProgress, Function0 suggestions, Function1 viewState, Function0 focusRequester, Function1 attributionId) {
         super(3);
         this.caseIndex = 2;
         this.queryState = queryState;

@@ -69,6 +69,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.Emit as NodeEmit
+import androidx.compose.ui.node.LayoutNode as NodeKind
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.res.painterResource
@@ -1243,6 +1245,23 @@ object AppUtils {
         )
     }
 
+    /* The partner screen of a ride's banner, as the map sheet calls it: the partner loaded in the
+       view model's state, its back action going home; nothing is shown until it is loaded. */
+    @JvmStatic
+    fun PartnerScreen(
+        viewModel: app.ride.ui.RideViewModel,
+        partnerId: Int,
+        bannerRoot: Any?,
+        navigateToPartnerSite: (Any?) -> Any?,
+        onDoNotShowClick: (Any?) -> Any?,
+        onBackClicked: () -> Unit,
+        composer: Any?,
+        changed: Int
+    ) {
+        val partner = (viewModel.mutableRideState.value as navigation2.PartnerDetailsState?)?.partnerConfig ?: return
+        app.ui.screens.ComposeScreens.PartnerScreen(partner, onBackClicked, composer as T.m_2, changed)
+    }
+
     /** Partner details screen bound to its view model */
     @Composable
     @JvmStatic
@@ -1460,6 +1479,99 @@ object AppUtils {
                 )
             }
         }
+    }
+
+    /**
+     * The search tab's body as the decompiled screens call it, with the composer passed by hand:
+     * the "use current location" row, then the hint while more input is needed, else the history
+     * (with a clear action that asks for confirmation first) or the results, one row an address
+     * (screen.LazyItemContent). A row's click goes to [onSearchClicked], its icon to [onItemClicked].
+     */
+    @JvmStatic
+    fun SearchScreen(
+        state: app.address2.SearchListState,
+        onSearchClicked: Ul.c_2<Any?, Any?>,
+        onItemClicked: Ul.c_2<Any?, Any?>?,
+        onUseCurrentLocationClicked: Ul.a_2<Any?>,
+        onClearHistory: Ul.a_2<Any?>,
+        composer: T.m_2,
+        changed: Int,
+    ) {
+        val impl = composer as T.q_2
+        impl.a0(-1430551190)
+        var remembered = impl.P()
+        if (remembered === T.l_2.a) {
+            remembered = app.oblanex.E_2.E(false, T.n1_2.a)
+            impl.m0(remembered)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val showClearHistoryDialog = remembered as T.f0_2<Any?>
+        impl.t(false)
+        if (showClearHistoryDialog.value == true) {
+            val dismiss: () -> Unit = { showClearHistoryDialog.value = false }
+            val confirm: () -> Unit = {
+                onClearHistory.invoke()
+                showClearHistoryDialog.value = false
+            }
+            NodeEmit.dialog(
+                dismiss, impl,
+                { c: Any?, _: Any? -> NodeEmit.text(com.bumptech.glide.d_2.M(2131951663, c), null, c) },
+                { c: Any?, _: Any? -> NodeEmit.text(com.bumptech.glide.d_2.M(2131951662, c), null, c) },
+                { c: Any?, _: Any? -> textButton(2131951918, confirm, c) },
+                { c: Any?, _: Any? -> textButton(2131951895, dismiss, c) },
+            )
+        }
+        val searches = state.searches
+        E.l_2.a(null, null, null, false, null, null, null, true, { scope: Any? ->
+            val list = scope as lazy.LazyListScopeImpl
+            list.item(null, null, { _: Any?, c: Any?, _: Any? ->
+                textButton(2131952833, { onUseCurrentLocationClicked.invoke(); Unit }, c)
+            })
+            if (state is app.address2.NeedMoreInfoState) {
+                list.item(null, null, { _: Any?, c: Any?, _: Any? ->
+                    NodeEmit.text(com.bumptech.glide.d_2.M(2131951671, c), null, c)
+                })
+            } else {
+                if (state is app.address2.HistoryState && searches.isNotEmpty()) {
+                    list.item(null, null, { _: Any?, c: Any?, _: Any? ->
+                        textButton(2131951663, { showClearHistoryDialog.value = true }, c)
+                    })
+                }
+                list.items(searches.size, null, null,
+                    screen.LazyItemContent(searches, onSearchClicked, onItemClicked, state))
+            }
+            Unit
+        }, impl, 0, 0)
+    }
+
+    /** A clickable row holding one text, for the search body. */
+    private fun textButton(textRes: Int, onClick: () -> Unit, composer: Any?) {
+        NodeEmit.container(
+            NodeKind.KIND_ROW, null, onClick, NodeEmit.scope(NodeKind.KIND_ROW), composer,
+            { c: Any?, _: Any? -> NodeEmit.text(com.bumptech.glide.d_2.M(textRes, c), null, c) },
+        )
+    }
+
+    /**
+     * Crossfade as the decompiled screens call it, with the composer passed by hand: the content of
+     * [targetState] in a box, shown at once (the stand-in Compose draws no fade).
+     */
+    @JvmStatic
+    fun AnimatedCrossfade(
+        targetState: Any?,
+        modifier: Any?,
+        animationSpec: Any?,
+        label: String?,
+        content: Function3<Any?, Any?, Any?, Any?>,
+        composer: T.m_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val impl = composer as T.q_2
+        val node = impl.emit(NodeKind.KIND_LAYOUT)
+        node.modifier = modifier
+        content.invoke(targetState, impl, 0)
+        impl.endNode()
     }
 
     /** Remembers a saveable state holder attached to the parent saveable state registry */
@@ -1797,6 +1909,10 @@ object AppUtils {
         }
         return false
     }
+
+    /* The screen address of a domain address, as the driver's carpool mappers call it */
+    @JvmStatic
+    fun toPlaceModel(address: domain.Address2?): app.address.Address2? = screens.SuggestionItemMapper.toAddressItem(address)
 
     /* Converts PlaceEntity to PlaceModel, dropping a label equal to the city or to "city" */
     @JvmStatic

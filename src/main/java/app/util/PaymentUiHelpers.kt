@@ -169,11 +169,13 @@ import java.util.zip.InflaterInputStream
  */
 abstract class PaymentUiHelpers {
 
-    abstract val result: Any?
+    // The shrinker merged the connection states' base (quavaren: isSupported only) with the SDK's
+    // async task base: the states have no result and pass no events, the tasks override these.
+    open val result: Any? get() = null
 
-    abstract fun handleResult(result: Any?)
+    open fun handleResult(result: Any?) {}
 
-    abstract fun dispatch(event: ConnectivityEvent)
+    open fun dispatch(event: ConnectivityEvent) {}
 
     /**
      * Subclasses that can stand in for another instance override this. The default treats every

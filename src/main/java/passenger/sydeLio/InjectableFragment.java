@@ -17,9 +17,10 @@ import app.di.ModuleProvider;
 import app.di.AppComponent2;
 import app.permissions2.GeolocationPermissionProvider;
 import app.preferences.SessionHolder;
-import app.user.UserRepository;
 import app.user.usecase.UserProvider;
 import app.util.time.CalendarProvider;
+
+import repositories.PromoRepository;
 
 import androidx.lifecycle.D0_2;
 
@@ -94,7 +95,7 @@ public abstract class InjectableFragment extends A_2 implements Ck.b_2 {
             LocationFlowProvider flowProvider = new LocationFlowProvider(activityComponent.locationRepository());
             GeolocationPermissionProvider permissionProvider = new GeolocationPermissionProvider(
                     activityComponent.parent.permissionRepository());
-            UserRepository userRepository = (UserRepository) singletonComponent.userRepositoryProvider.get();
+            PromoRepository userRepository = (PromoRepository) singletonComponent.userRepositoryProvider.get();
             UserProvider userProvider = new UserProvider(userRepository);
             SessionHolder requestSessionHolder = (SessionHolder) singletonComponent.sessionHolderProvider.get();
             RequestBundle requestBundle = new RequestBundle(activityComponent.profileService(), requestSessionHolder);
@@ -106,6 +107,7 @@ public abstract class InjectableFragment extends A_2 implements Ck.b_2 {
             BasePresenter basePresenter = new BasePresenter();
             fragment.presenter = new ItineraryPresenterImpl(calendar, requestUpdater, flowProvider, permissionProvider,
                     userProvider, requestBundle, departureLimiter, arrivalLimiter, calendarProvider, basePresenter);
+            ((ItineraryPresenterImpl) fragment.presenter).navigator = activityComponent.provideRideRepository();
             fragment.adRequest = AdRequestFactory.create(activityComponent.adModule);
             fragment.analyticsTracker = activityComponent.provideAnalytics();
         }

@@ -14,15 +14,15 @@ import com.weldator.android.x4_2;
 import com.weldator.android.z4_2;
 
 import app.base.BasePresenter;
-import app.carpool.data.PriceDetailMappers;
+import app.carpool.data.ResponseMapper;
 import app.carpool.data.ProfileService;
 import app.carpool.phonecall.LambdaDispatcher;
-import app.data.demand.RequestSessionHolderImpl;
 import app.data.session.CarpoolRequestInput;
 import app.data.session.RequestBundle;
-import app.demand.PassengerDemand;
+import app.common.ObjectOps;
+import app.domain.CarpoolDetails;
 import app.domain4.CarpoolType;
-import app.mappers.AddressMappers;
+import app.preferences.SessionHolder;
 import network.call.RetrofitAdapters;
 import app.network.api.PassengerRequestApiImpl;
 import app.trips.TripEvent;
@@ -30,6 +30,8 @@ import dates.IsoDates;
 import app.util.time.CalendarProvider;
 
 import domain.Address2;
+
+import mappers.PlaceMappers;
 
 import kotlin.Unit;
 
@@ -82,9 +84,9 @@ public final class ItineraryCallback extends Vl.l_2 implements Ul.c_2 {
 
                 // At this point arrival holds the old arrival, which is now the departure. Either
                 // side may be null, and a null side is passed on as null.
-                Address2 domainDeparture = arrival != null ? AddressMappers.toPlaceEntity(arrival) : null;
+                Address2 domainDeparture = arrival != null ? PlaceMappers.toPlaceEntity(arrival) : null;
                 app.address.Address2 newArrival = presenter.arrivalAddress;
-                Address2 domainArrival = newArrival != null ? AddressMappers.toPlaceEntity(newArrival) : null;
+                Address2 domainArrival = newArrival != null ? PlaceMappers.toPlaceEntity(newArrival) : null;
 
                 // Only the departure and arrival slots are filled, and every other argument is
                 // null.
@@ -122,16 +124,16 @@ public final class ItineraryCallback extends Vl.l_2 implements Ul.c_2 {
                 NewSydeLioFragment view2 = (NewSydeLioFragment) presenterImpl.view;
                 B4_2.H(view2);
                 RequestBundle bundle = presenterImpl.requestBundle;
-                PassengerDemand passengerDemand = ((RequestSessionHolderImpl) bundle.repository).session;
+                CarpoolDetails passengerDemand = ((SessionHolder) bundle.repository).session;
                 // The session must hold a demand with a departure, an arrival and a type. If any
                 // of them is missing, the same IllegalStateException is thrown, either here or at
                 // the end of the branch.
                 if (passengerDemand == null) {
                     throw new IllegalStateException("Should not happen because DomainPassengerDemand can't be null");
                 }
-                Address2 departureAddressDomain = passengerDemand.departureAddress;
+                Address2 departureAddressDomain = passengerDemand.departure;
                 if (departureAddressDomain != null) {
-                    Address2 arrivalAddressDomain = passengerDemand.arrivalAddress;
+                    Address2 arrivalAddressDomain = passengerDemand.arrival;
                     if (arrivalAddressDomain != null) {
                         CarpoolType carpoolTypeDomain = passengerDemand.type;
                         if (carpoolTypeDomain != null) {
@@ -154,7 +156,7 @@ public final class ItineraryCallback extends Vl.l_2 implements Ul.c_2 {
                             // The API call is converted and mapped with PRICE_DETAIL, then wrapped
                             // with the presenter's io scheduler and then its main scheduler. The
                             // result goes to LambdaDispatcher with code 25.
-                            vl.f_2 responseObservable = Vd.b_2.q(RetrofitAdapters.toSingle(api.service.postPriceDetailNewRequest(calculatePrice)), PriceDetailMappers.PRICE_DETAIL, 1);
+                            vl.f_2 responseObservable = ObjectOps.mapWith(RetrofitAdapters.toSingle(api.service.postPriceDetailNewRequest(calculatePrice)), ResponseMapper.priceDetailCalculated, 1);
                             ResponseFunction responseFunction = ResponseFunction.PRICE_DETAIL;
                             vl.h_2 apiObservable = new vl.h_2(responseObservable, responseFunction, 1);
                             BasePresenter basePresenter = (BasePresenter) presenterImpl.basePresenter;

@@ -43,6 +43,8 @@ public final class ItineraryPresenterImpl implements ItineraryPresenter {
     public Address2 arrivalAddress;
     public Date departureDate;
     public Date departureTime;
+    /** The request flow's navigator: the calculated price goes on to the next step through it. */
+    public app.talronex.DomainNavigationDispatcher navigator;
 
     public ItineraryPresenterImpl(Calendar calendar, CarpoolRequestUpdater requestUpdater, LocationFlowProvider flowProvider,
             GeolocationPermissionProvider permissionProvider, Object userProvider, RequestBundle requestBundle,

@@ -7,6 +7,16 @@ import android.net.Uri;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.lifecycle.D0_2;
 
+import app.domain4.Carpool;
+import app.model2.RequestStatus;
+import app.ui.screens.ComposeScreens;
+
+import carpool.list.PassengerObvedexListItem;
+
+import java.util.ArrayList;
+
+import passengercarpools.PassengerObvedexList;
+
 import app.runtime.StaticKey;
 
 import androidx.compose.ui.node.Emit;
@@ -54,6 +64,12 @@ public final class ComposableTheme {
 
     public static void Content(Object value, Object content, Object composer, int changed) {
         provide(value, content, composer, changed);
+    }
+
+    /** The text of an HTML fragment with its tags, such as {@code <b>}, turned into styling. */
+    public static CharSequence fromHtml(String html, Object linkStyles, Object linkListener, Object composer, int changed,
+            int defaults) {
+        return android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY);
     }
 
     /**
@@ -156,5 +172,21 @@ public final class ComposableTheme {
     /** The space an empty list shows in place of its items: an empty box with the modifier. */
     public static void EmptyContent(Object modifier, Object composer, int changed, int defaults) {
         Emit.container(LayoutNode.KIND_LAYOUT, modifier, null, null, composer);
+    }
+
+    /**
+     * The passenger's carpools as the list screen shows them: each planned trip as an accepted
+     * row, each demand still searching a driver as a waiting row, in the order given.
+     */
+    public static PassengerObvedexListItem mapPaymentOptionStates(PassengerObvedexList obvedexList) {
+        ArrayList accepted = new ArrayList();
+        for (Object carpool : obvedexList.plannedTrips) {
+            accepted.add(ComposeScreens.toPassengerCarpoolItem((Carpool) carpool, RequestStatus.ACCEPTED));
+        }
+        ArrayList awaiting = new ArrayList();
+        for (Object carpool : obvedexList.carpoolSearchDemands) {
+            awaiting.add(ComposeScreens.toPassengerCarpoolItem((Carpool) carpool, RequestStatus.WAITING));
+        }
+        return new PassengerObvedexListItem(accepted, awaiting);
     }
 }

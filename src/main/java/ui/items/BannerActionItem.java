@@ -1,14 +1,14 @@
 package ui.items;
 
-import app.items.BannerItemType;
+import model.VerificationStep;
 
 /**
  * A banner of the home screen's action list.
  */
 public final class BannerActionItem implements UIItem {
-    public final BannerItemType bannerItem;
+    public final VerificationStep bannerItem;
 
-    public BannerActionItem(BannerItemType bannerItem) {
+    public BannerActionItem(VerificationStep bannerItem) {
         this.bannerItem = bannerItem;
     }
 }

@@ -6,6 +6,8 @@ public class c_2 {
 
     public final Object scope;
     public final long constraints;
+    /** The constraints, under the name the code reads them by. */
+    public final long b;
 
     public c_2() {
         this(null, 0L);
@@ -15,5 +17,6 @@ public class c_2 {
     public c_2(Object scope, long constraints) {
         this.scope = scope;
         this.constraints = constraints;
+        this.b = constraints;
     }
 }

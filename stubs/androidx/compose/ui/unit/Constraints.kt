@@ -12,10 +12,6 @@ data class Constraints(
     val hasBoundedWidth: Boolean
         get() = maxWidth != Infinity
 
-    /** Whether the height has an upper bound. */
-    val hasBoundedHeight: Boolean
-        get() = maxHeight != Infinity
-
     companion object {
         /** The value of an unbounded maximum. */
         const val Infinity: Int = Int.MAX_VALUE

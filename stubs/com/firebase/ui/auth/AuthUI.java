@@ -21,10 +21,6 @@ public final class AuthUI {
             this.providerId = providerId;
         }
 
-        public String getProviderId() {
-            return providerId;
-        }
-
         public static final class Builder {
             private final String providerId;
 

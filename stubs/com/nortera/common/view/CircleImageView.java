@@ -27,17 +27,9 @@ public class CircleImageView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
     }
 
-    public int getBorderWidth() {
-        return borderWidth;
-    }
-
     public void setBorderWidth(int borderWidth) {
         this.borderWidth = borderWidth;
         invalidate();
-    }
-
-    public int getBorderColor() {
-        return borderColor;
     }
 
     public void setBorderColor(int borderColor) {

@@ -2,6 +2,8 @@ package app.alrivio.sync;
 
 import B0.d0_2;
 
+import address.Address;
+
 import T.l1_2;
 
 import android.content.Context;
@@ -172,8 +174,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         // follow the current configuration on each composition.
                         String details = tripItem.getDetailsText((Context) impl.m(contextKey));
                         String quantity = tripItem.getQuantityText((Context) impl.m(contextKey));
-                        Function0 primaryAction = tripItem.getPrimaryAction();
-                        Function0 secondaryAction = tripItem.getSecondaryAction();
+                        Address primaryAction = tripItem.getPrimaryAction();
+                        Address secondaryAction = tripItem.getSecondaryAction();
                         f0.p_2 moreMenu = androidx.compose.foundation.layout.a_2.u(
                             androidx.compose.foundation.lazy.a_2.a(lazyItemScope, modifierCompanion),
                             0.0f,

@@ -14,7 +14,7 @@ import app.address.Address2;
 import app.tracking.impl.DefaultEventTracker;
 import app.navigation.NavigationApp;
 import app.auth.CarpoolRepository;
-import dispatchers.DispatcherProvider;
+import app.data.feedback.CancelReasonDependencies;
 import driver.carpool.items.DriverCarpoolDetailsItem;
 import ride.RideStatus;
 import tracking.EventTracker;
@@ -31,19 +31,19 @@ public final class CarpoolDetailsPresenter implements CarpoolDetailsCallback {
     public DriverCarpoolDetailsItem carpoolDetailItem;
     public RideStatus status;
     public CarpoolDetailsView view;
-    public final DispatcherProvider mainDispatcher;
-    public final DispatcherProvider ioDispatcher;
+    public final CancelReasonDependencies mainDispatcher;
+    public final CancelReasonDependencies ioDispatcher;
     public final CarpoolRepository carpoolRepository;
-    public final EventTracker analytics;
+    public final EventTracker schedulerProvider;
     public final ml.a_2 disposables;
     /** Tells whether Google Play services can show the map; set by the injector. */
     public app.playservices.PlayServicesAvailabilityChecker availabilityChecker;
 
-    public CarpoolDetailsPresenter(DispatcherProvider mainDispatcher, DispatcherProvider ioDispatcher, CarpoolRepository carpoolRepository, DefaultEventTracker analytics) {
+    public CarpoolDetailsPresenter(CancelReasonDependencies mainDispatcher, CancelReasonDependencies ioDispatcher, CarpoolRepository carpoolRepository, DefaultEventTracker schedulerProvider) {
         this.mainDispatcher = mainDispatcher;
         this.ioDispatcher = ioDispatcher;
         this.carpoolRepository = carpoolRepository;
-        this.analytics = analytics;
+        this.schedulerProvider = schedulerProvider;
         this.disposables = new ml.a_2(0);
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import app.carpool.status.CarpoolStatusRequest;
+import ride.repository.LocationFunction;
 
 import app.obrorio.ObrorioItem;
 
@@ -174,10 +174,10 @@ public final class DriverCarpoolDetailsClickHandler extends LambdaBase implement
                 B4_2.H(driverCarpoolDetailsActivity4);
                 DriverCarpoolDetailsItem driverCarpoolDetailsItem4 = carpoolDetailsPresenter2.carpoolDetailItem;
                 if (driverCarpoolDetailsItem4 != null) {
-                    // Uses mainDispatcher and passes 1 to both CarpoolStatusRequest and
+                    // Uses mainDispatcher and passes 1 to both LocationFunction and
                     // CarpoolStatusAction; case 3 differs only in these.
                     CancelReasonDependencies cancelReasonDependencies = carpoolDetailsPresenter2.mainDispatcher;
-                    SingleTransform request = new SingleTransform(((LocationFlowProvider) cancelReasonDependencies.apiService).flow(), 3, new CarpoolStatusRequest(cancelReasonDependencies, driverCarpoolDetailsItem4.id, 1));
+                    SingleTransform request = new SingleTransform(((LocationFlowProvider) cancelReasonDependencies.apiService).flow(), 3, new LocationFunction(cancelReasonDependencies, driverCarpoolDetailsItem4.id, 1));
                     SchedulerProvider schedulerProvider = (SchedulerProvider) carpoolDetailsPresenter2.schedulerProvider;
                     // The request is wrapped with the io scheduler first and the main scheduler
                     // outside it. The outcome goes to CarpoolStatusAction together with the view.
@@ -198,7 +198,7 @@ public final class DriverCarpoolDetailsClickHandler extends LambdaBase implement
                     // Same pipeline as case 2, but with ioDispatcher and 0 passed to both the
                     // request and the action.
                     CancelReasonDependencies cancelReasonDependencies2 = carpoolDetailsPresenter3.ioDispatcher;
-                    SingleTransform request2 = new SingleTransform(((LocationFlowProvider) cancelReasonDependencies2.apiService).flow(), 3, new CarpoolStatusRequest(cancelReasonDependencies2, driverCarpoolDetailsItem5.id, 0));
+                    SingleTransform request2 = new SingleTransform(((LocationFlowProvider) cancelReasonDependencies2.apiService).flow(), 3, new LocationFunction(cancelReasonDependencies2, driverCarpoolDetailsItem5.id, 0));
                     SchedulerProvider schedulerProvider2 = (SchedulerProvider) carpoolDetailsPresenter3.schedulerProvider;
                     G4_2.I(new SingleScheduling(new SingleScheduling(request2, schedulerProvider2.ioScheduler(), 1), schedulerProvider2.mainScheduler(), 0), carpoolDetailsView4, new CarpoolStatusAction(carpoolDetailsPresenter3, 0));
                     return;

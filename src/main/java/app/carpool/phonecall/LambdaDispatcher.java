@@ -154,7 +154,7 @@ import app.permissions.PermissionsPresenter;
 
 import privacy.mapping.NotificationSettingType;
 
-import pricecalc.PriceCalculationPresenter;
+import passenger.sydeLio.ItineraryPresenterImpl;
 
 import app.pricecalc.PriceCalculatedItem;
 
@@ -958,11 +958,11 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
             case 25:
                 PriceCalculatedItem priceCalculatedItem = (PriceCalculatedItem) value;
                 NullChecks.checkParameter("it", priceCalculatedItem);
-                PriceCalculationPresenter priceCalculationPresenter = (PriceCalculationPresenter) target;
+                ItineraryPresenterImpl priceCalculationPresenter = (ItineraryPresenterImpl) target;
                 float calculatedPrice = priceCalculatedItem.price;
                 // The calculated price fills both price fields of the request input. The store is
                 // updated before the navigator dispatches, so the next step sees the new price.
-                priceCalculationPresenter.requestStore.update(new CarpoolRequestInput(null, calculatedPrice, calculatedPrice, null, null, null, null, null, null, null, 1017));
+                priceCalculationPresenter.requestUpdater.applyInput(new CarpoolRequestInput(null, calculatedPrice, calculatedPrice, null, null, null, null, null, null, null, 1017));
                 priceCalculationPresenter.navigator.dispatch(proceedEvent);
                 return unit;
             case 26:

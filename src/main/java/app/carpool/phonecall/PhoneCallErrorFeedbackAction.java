@@ -2,7 +2,10 @@ package app.carpool.phonecall;
 
 import android.content.Intent;
 
-import api.ApiClient;
+import app.carpool.data.ProfileService;
+import app.carpool.data.ResponseToDomainMapper;
+import app.common.ObjectOps;
+import app.network.api.PassengerRequestApiImpl;
 
 import app.base.BasePresenter;
 
@@ -16,10 +19,7 @@ import com.weldator.android.AppUiUtils;
 import com.weldator.android.AppUtils;
 import com.weldator.android.AppUtils2;
 
-import datasource.CarpoolRemoteDataSource;
-import datasource.ResponseMappers;
-
-import dates.DateFormatter;
+import dates.IsoDates;
 
 import app.dialog.ConfirmationDialog;
 
@@ -29,9 +29,7 @@ import java.util.Date;
 
 import app.data.network.LocationFlowProvider;
 
-import mapping.ResponseMapping;
-
-import network.ResponseHandler;
+import network.call.RetrofitAdapters;
 
 import ride.repository.CarpoolCancelMapper;
 
@@ -97,11 +95,11 @@ public final class PhoneCallErrorFeedbackAction extends Vl.l_2 implements Ul.a_2
                     int i = cancellationPolicyId;
                     PhoneCallErrorFeedbackSentActivity view = (PhoneCallErrorFeedbackSentActivity) presenter.view;
                     AppUtils.showOnMainThread(view);
-                    vl.f_2 observable = ResponseMapping.map(
-                            ResponseHandler.handle(
-                                    ((ApiClient) ((CarpoolRemoteDataSource) presenter.carpoolRepository.dataSource).apiClient)
+                    vl.f_2 observable = ObjectOps.mapWith(
+                            RetrofitAdapters.toSingle(
+                                    ((PassengerRequestApiImpl) ((ProfileService) presenter.carpoolRepository.service).api)
                                             .service.getCancellationPolicy(i)),
-                            ResponseMappers.cancellationPolicyMapper, 1);
+                            ResponseToDomainMapper.PASSENGER_CANCELLATION_FEE_MAPPER, 1);
                     // Maps each fee response to a `PassengerCancellationPolicy` before the
                     // schedulers are applied.
                     vl.h_2 transform = new vl.h_2(observable, CarpoolFormMapper.instance, 1);
@@ -136,7 +134,7 @@ public final class PhoneCallErrorFeedbackAction extends Vl.l_2 implements Ul.a_2
 
                     // The timestamp is taken on the click, before the flow is subscribed. A later
                     // subscription still sends the click time.
-                    String timesplot_1 = DateFormatter.format(new Date());
+                    String timesplot_1 = IsoDates.formatDate(new Date());
 
                     CancelReasonDependencies feedbackRepository = presenter2.feedbackRepository;
                     vl.f_2 carpoolProperties

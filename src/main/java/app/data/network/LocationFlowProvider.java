@@ -2,7 +2,10 @@ package app.data.network;
 
 import datasource.CarpoolDataSource;
 
+import app.api.ApiFunction;
 import app.errors.ErrorConverters;
+import app.errors.ErrorMapper;
+import app.flows.CarpoolFlow;
 
 import ll.s_2;
 
@@ -35,5 +38,14 @@ public final class LocationFlowProvider implements CarpoolDataSource {
         k_2 scheduled = new k_2(fromLoader, scheduler, 0);
         DomainMapper mapper = DomainMapper.userLocationMapper;
         return ErrorConverters.withErrorLogging(new h_2(scheduled, mapper, 1));
+    }
+
+    /**
+     * The user's current address, read and geocoded on each subscription, as a domain address.
+     * Errors go through the error mapper.
+     */
+    public final ul.u_2 buildFlow() {
+        CarpoolFlow address = new CarpoolFlow(0, new ApiFunction(this.dataSource));
+        return new ul.u_2(new ul.u_2(address.toObservable(), DomainMapper.addressFallbackMapper, 0), ErrorMapper.instance, 1);
     }
 }

@@ -100,14 +100,28 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 box.setTypeface(typeface);
                 return;
             default:
-                // For a Chip, the event is passed on to the listener held in its L field. When
+                // For a Chip, the event is passed on to the listener the Chip holds for itself. When
                 // none is set, the change is dropped.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) obj).L;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = internalListener((Chip) obj);
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, z);
                     return;
                 }
                 return;
+        }
+    }
+
+    /**
+     * The listener Material's Chip keeps in its private onCheckedChangeListenerInternal field, which
+     * has no getter; null when none is set.
+     */
+    private static CompoundButton.OnCheckedChangeListener internalListener(Chip chip) {
+        try {
+            java.lang.reflect.Field field = Chip.class.getDeclaredField("onCheckedChangeListenerInternal");
+            field.setAccessible(true);
+            return (CompoundButton.OnCheckedChangeListener) field.get(chip);
+        } catch (ReflectiveOperationException e) {
+            return null;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.driver.requestpaymentcash;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
 import app.lambda.LambdaBase;
 
-import com.nortera.app.driver.modules.carpoolTab.requestDetails.requestPaymentCash.RequestPaymentCashActivity;
 import com.nortera.app.driver.modules.main.MainDriverActivityTabBar;
 import com.weldator.android.AppUtils;
 
@@ -13,15 +13,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback bound to the cash payment request screen; the mode selects the action.
+ * Callback bound to the cash or card payment request screen; the mode selects the action.
  */
 public final class RequestPaymentCashNavigation extends LambdaBase implements functions.NoArgFunction {
 
     public final int mode;
 
-    public final RequestPaymentCashActivity activity;
+    public final Activity activity;
 
-    public RequestPaymentCashNavigation(RequestPaymentCashActivity activity, int i) {
+    public RequestPaymentCashNavigation(Activity activity, int i) {
 
         // Arity 0 matches Function0.
         super(0);

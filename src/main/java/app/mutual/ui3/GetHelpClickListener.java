@@ -23,13 +23,13 @@ import com.weldator.android.z4_2;
 
 import ll.s_2;
 
-import network.NetworkCalls;
+import network.call.RetrofitAdapters;
 
-import reactive.Completables;
+import app.errors.ErrorConverters;
 
-import remote.AccountApiImpl;
+import app.network.api.UserApiImpl;
 
-import repositories.AccountRepository;
+import app.carpool.data.PromoService;
 
 import customtabs.CustomTabsHelper;
 
@@ -129,8 +129,8 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
                 // presenter.view must be a GetHelpActivity and presenter.schedulers a
                 // BasePresenter, or the casts throw.
                 B4_2.H((GetHelpActivity) presenter.view);
-                sl.i_2 verify = Completables.from(NetworkCalls.wrap(
-                        ((AccountApiImpl) ((AccountRepository) presenter.deleteAccountUseCase.repository).dataSource).api.getVerifyDeleteAccount()));
+                sl.i_2 verify = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(
+                        ((UserApiImpl) ((PromoService) presenter.deleteAccountUseCase.session).api).router.getVerifyDeleteAccount()));
                 BasePresenter schedulers = (BasePresenter) presenter.schedulers;
                 s_2 subscribeScheduler = schedulers.subscribeOnScheduler();
                 sl.g_2 subscribed = new sl.g_2(verify, subscribeScheduler, 1);
@@ -139,7 +139,7 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
                 // the observe scheduler.
                 sl.g_2 observed = new sl.g_2(subscribed, observeScheduler, 0);
                 ScreenView helpView = presenter.view;
-                GetHelpCompletionAction onComplete = new GetHelpCompletionAction(1, presenter);
+                ScreenActionLambda onComplete = new ScreenActionLambda(1, presenter);
                 Intrinsics.q("view", helpView);
                 // onComplete receives index 1 and the presenter. The observer is then handed to
                 // z4_2.l with presenter.disposables.

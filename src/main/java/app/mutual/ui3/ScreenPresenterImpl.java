@@ -25,18 +25,18 @@ public final class ScreenPresenterImpl implements ScreenPresenter {
     public final AppConfigRepository primaryConfigRepository;
     public final AppConfigRepository secondaryConfigRepository;
 
-    public final PendingFeesRepository pendingFeesRepository;
+    public final PendingFeesRepository deleteAccountUseCase;
 
-    public final EventTracker eventTracker;
+    public final EventTracker schedulers;
     public final CompositeDisposable disposables;
     public ScreenView view;
 
     public ScreenPresenterImpl(AppConfigRepository primaryConfigRepository, AppConfigRepository secondaryConfigRepository, PendingFeesRepository pendingFeesRepository, BasePresenter presenter) {
         this.primaryConfigRepository = primaryConfigRepository;
         this.secondaryConfigRepository = secondaryConfigRepository;
-        this.pendingFeesRepository = pendingFeesRepository;
-        // The base presenter also serves as the event tracker.
-        this.eventTracker = presenter;
+        this.deleteAccountUseCase = pendingFeesRepository;
+        // The base presenter serves as the schedulers.
+        this.schedulers = presenter;
         this.disposables = new CompositeDisposable(0);
     }
 

@@ -24,7 +24,7 @@ import com.weldator.android.D4_2;
 
 import app.ui.binding.FragmentBindingDelegate;
 import app.result2.ResultDispatcher;
-import app.app.clicks.ClickDispatcher;
+import app.clicks.ClickDispatcher;
 import app.clicks2.MultiScreenClickListener;
 import app.mutual.phoneCall2.RadioCheckedListener;
 import app.profile.Gender;

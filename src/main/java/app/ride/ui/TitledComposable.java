@@ -57,7 +57,7 @@ public final class TitledComposable extends Lambda implements Function2 {
 				ComposeScreens.WebPageScreen(localizedItem, function0, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
 				return;
 			case 1:
-				ComposeScreens.WebPageContent(localizedItem, function0, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+				ComposeScreens.WebPageRoute(localizedItem, function0, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
 				return;
 			default:
 				AppUiUtils.CloseableTitle(localizedItem, function0, composer, ComposeUtils.updateChangedFlags(this.changed | 1));

@@ -249,8 +249,11 @@ public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
                     String key = (String) o;
                     // JSONObject.get throws JSONException for a missing key. Nested objects or
                     // arrays come out as their JSON text.
-                    String value = ((JSONObject) target).get(key).toString();
-                    return new Pair(key, value);
+                    try {
+                        return new Pair(key, ((JSONObject) target).get(key).toString());
+                    } catch (org.json.JSONException e) {
+                        throw CallbackLambda.<RuntimeException>sneakyThrow(e);
+                    }
                 }
             case 9:
                 {
@@ -559,7 +562,7 @@ public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
             default:
                 Intrinsics.checkNotNullParameter("it", view);
                 TextField textField = (TextField) obj;
-                Function0 function02 = textField.getActionCallback();
+                kotlin.jvm.functions.Function0 function02 = textField.getActionCallback();
                 if (function02 != null) {
                     function02.invoke();
                     return;
@@ -583,5 +586,11 @@ public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
                 CoroutineHelpersKt.launch$default(com.bumptech.glide.c_2.f0(autocompleteViewState), null, null, new AutocompleteQuery(autocompleteViewState, str, null), 3);
                 return;
         }
+    }
+
+    /** Kotlin has no checked exceptions: the JSONException comes out as it is. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -19,7 +19,7 @@ import ui.items.UIItem
 import ui.items.BannerActionItem
 import ui.items.DriverTripActionRequiredItem
 import ui.items.TripActionRequiredItem
-import app.items.BannerItemType
+import model.VerificationStep
 import partnerconfig.UIPartnerConfigItem
 import app.tordemex.TordeMexAction
 import app.tordemex.EmptyAction
@@ -545,7 +545,7 @@ class LambdaDispatcher(
                     // Only permission banners trigger the target callback; other banner types are
                     // ignored.
                     when (item.bannerItem) {
-                        BannerItemType.PERMISSIONS -> (this.target as () -> Any?).invoke()
+                        VerificationStep.PERMISSIONS -> (this.target as () -> Any?).invoke()
                         else -> {}
                     }
                 } else if (item is TripActionRequiredItem) {

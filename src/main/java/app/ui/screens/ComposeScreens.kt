@@ -80,6 +80,7 @@ import app.domain3.DomainObrorio
 import app.domain.address.DomainAlriVio
 import app.domain.address.AddressCategory
 import dto.InfoDto
+import dto.CarpoolDto
 import app.payment.PaymentType
 import app.domain.NumberOfPassengerDomain
 import app.events.suggestion.DomainTelnoBex
@@ -764,7 +765,7 @@ abstract class ComposeScreens {
         }
 
         @JvmStatic
-        fun toCarpoolSummary(dto: Carpool): CarpoolSummary {
+        fun toCarpoolSummary(dto: CarpoolDto): CarpoolSummary {
             val availableSeats = dto.availableSeats
             // A missing seat count becomes 0, the same as a carpool with no seats left.
             val seats = availableSeats ?: 0
@@ -1647,6 +1648,24 @@ abstract class ComposeScreens {
             val scope = composer.x()
             if (scope != null) {
                 scope.d = { c: T.m_2, _: Int -> WebPageRoute(url, onNavigateBack, c, changed or 1) }
+            }
+        }
+
+        /* The recap-of-the-year screen: a scaffold whose top bar closes it; the view model's page
+           state has no page content of its own to draw. */
+        @JvmStatic
+        fun SettingsScreen(viewModel: app.screens.ScreenViewModel, onClose: () -> Unit, parentComposer: T.m_2, changed: Int) {
+            val composer = parentComposer as q_2
+            composer.b0(-1255001584)
+            N1_2.b(
+                null,
+                com.bumptech.glide.d_2.n(composer, -48829484, TopBarContent(onClose, 4)),
+                null, null, null, 0, 0L, 0L, null, null,
+                composer, 805306416, 509,
+            )
+            val scope = composer.x()
+            if (scope != null) {
+                scope.d = { c: T.m_2, _: Int -> SettingsScreen(viewModel, onClose, c, changed or 1) }
             }
         }
 

@@ -1,22 +1,22 @@
 package com.weldator.android;
 
 public final class ActivityUpdateRunnable implements Runnable {
-    public final ActivityHandler handler;
+    public final ManagerMotionActivity.MotionActivityListener handler;
     public final GUDetectedActivity activity;
 
     /**
      * detectedActivity is not stored. Only the last argument is delivered.
      */
-    public ActivityUpdateRunnable(ActivityHandler handler, GUDetectedActivity detectedActivity, GUDetectedActivity activity) {
+    public ActivityUpdateRunnable(ManagerMotionActivity.MotionActivityListener handler, GUDetectedActivity detectedActivity, GUDetectedActivity activity) {
         this.handler = handler;
         this.activity = activity;
     }
 
     /**
-     * Delivers the stored activity on whichever thread runs this.
+     * Delivers the stored activity on whichever thread runs this, with no previous activity.
      */
     @Override
     public final void run() {
-        this.handler.onActivityDetected(this.activity);
+        this.handler.onChanged(null, this.activity);
     }
 }

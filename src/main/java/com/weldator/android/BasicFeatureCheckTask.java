@@ -91,7 +91,7 @@ public final class BasicFeatureCheckTask implements Runnable {
         if (!hasGeoPermission) {
             result = WeldaTor.RequestResult.GEOLOCATION_PERMISSION_NOT_GRANTED;
             StorageLogger.debug("ERROR_MANAGEMENT", "returning error: " + result);
-            bus.post(new PermissionDeniedNotifier(activeListener), activeListener);
+            bus.post(new ErrorNotifier2(activeListener, result), activeListener);
         }
 
         // If on Android Q or greater, send an error when the background location
@@ -103,7 +103,7 @@ public final class BasicFeatureCheckTask implements Runnable {
         if (Build.VERSION.SDK_INT > 28 && requiresBackgroundLocationPermission && !hasBackgroundGeoPermission) {
             result = WeldaTor.RequestResult.BACKGROUND_GEOLOCATION_PERMISSION_NOT_GRANTED;
             StorageLogger.debug("ERROR_MANAGEMENT", "returning error: " + result);
-            bus.post(new BackgroundPermissionDeniedNotifier(activeListener), activeListener);
+            bus.post(new PermissionDeniedNotifier(activeListener), activeListener);
         }
 
         // The location setting is checked even when the permissions are missing.

@@ -12,26 +12,26 @@ public final class CompletionHandler implements CompletionCallback {
 
     @Override
     public final void onComplete() {
-        // Mode 0 ends a busy update; any other mode reports readiness through onReady.
+        // Mode 0 ends a busy update; any other mode downloads the server module again.
         switch (mode) {
             case 0:
-                owner.services.database.unregister(this);
+                owner.apiManager.requestCounter.removeListener(this);
 
                 // clear the busy flag and run an update that was requested meanwhile
                 synchronized (owner) {
                     // Cleared and checked under the owner lock, so a request flagged while busy is
-                    // not lost before update().
-                    owner.busy = false;
-                    if (owner.pendingUpdate) {
-                        owner.update();
+                    // not lost before updateModuleOnServer().
+                    owner.networkListenerRegistered = false;
+                    if (owner.patchPending) {
+                        owner.updateModuleOnServer();
                     }
                 }
                 break;
 
             default:
                 ConfigUpdater owner1 = owner;
-                owner1.services.database.unregister(this);
-                owner1.onReady();
+                owner1.apiManager.requestCounter.removeListener(this);
+                owner1.downloadCurrentFromServer();
                 break;
         }
     }

@@ -15,6 +15,13 @@ abstract class ContextAsyncTask<Params, Result> extends AsyncTask<Params, Void, 
         this.context = context;
     }
 
+    /**
+     * Starts the task with no parameters.
+     */
+    final void launch() {
+        execute();
+    }
+
     @SafeVarargs
     @Override
     protected final Result doInBackground(Params... params) {

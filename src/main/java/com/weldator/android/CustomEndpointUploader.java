@@ -30,17 +30,10 @@ public final class CustomEndpointUploader {
     public final PositionCallback callbackReceiver;
 
     public CustomEndpointUploader(WeldaTorCore manager2) {
-        StringBuilder sb;
         this.manager = manager2;
-        AlarmScheduler commManager = manager2.commonActionLayer;
-        sb = new StringBuilder("Worker ID requested: ");
-        sb.append(commManager.counter);
-        StorageLogger.debug("ACTION_LAYER", sb.toString());
-        // Each uploader takes the next id from the shared scheduler counter. schedulePush later
-        // uses that id to route its timer.
-        int index = commManager.counter;
-        commManager.counter = index + 1;
-        this.workerId = index;
+        // Each uploader takes the next id from the shared action layer. schedulePush later uses
+        // that id to route its timer.
+        this.workerId = manager2.commonActionLayer.requestWorkerId();
         this.endpointListener = new ManagerPositionUpload$2(this, "CUSTOM_ENDPOINT", "com.weldator.custom-positions.v1");
         this.callbackReceiver = new PositionCallback(0, this);
         // Priority 10 is THREAD_PRIORITY_BACKGROUND.
@@ -65,8 +58,8 @@ public final class CustomEndpointUploader {
         this.pushPending = true;
         TimerType timerType = TimerType.ELAPSED_TIMER_PUSH_POSITION_TO_CUSTOM;
         StorageLogger.info("CUSTOM_ENDPOINT", "Setting timer: " + timerType);
-        AlarmScheduler schedulerVar = this.manager.commonActionLayer;
-        schedulerVar.schedule(this.workerId, delay, timerType);
+        CommonActionLayer schedulerVar = this.manager.commonActionLayer;
+        schedulerVar.postDelayedAction(this.workerId, delay, timerType, new CustomEndpointTask(this, 1));
     }
 
 }

@@ -151,6 +151,16 @@ public final class D4_2 {
         }
     }
 
+    /**
+     * An element in a primary and a secondary color, restarted through
+     * weldator.ui.ComposableContent; it shows no text, so it is shown as an empty box.
+     */
+    public static void a(Object modifier, long primaryColor, long secondaryColor, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, modifier, null, null,
+                composer);
+    }
+
     /** A body text in color, shown as a text element. */
     public static void b(int overflow, int maxLines, int changed, int defaults, long color, Object composer,
             Object modifier, Object textAlign, String text) {

@@ -90,7 +90,7 @@ public final class DispatchTask implements Runnable {
                 if (((PositionDetector) payload).highLevelState == ServiceState4.WORKING) {
                     StorageLogger.info("POSITIONING-DETECTION", "Detection timer expired when detection is in progress, setting new timer");
                     StorageLogger.info("POSITIONING-DETECTION", "Setting detection timer");
-                    detectionManager.config.commonActionLayer.schedule(detectionManager.workerId, 120000, TimerType.ELAPSED_TIMER_DETECT_POSITION);
+                    detectionManager.config.commonActionLayer.postDelayedAction(detectionManager.workerId, 120000, TimerType.ELAPSED_TIMER_DETECT_POSITION, new DispatchTask(3, detectionManager));
                 }
                 break;
             case 4:

@@ -35,6 +35,14 @@ public final class EventBus
         return Thread.currentThread().equals(Looper.getMainLooper().getThread()) || Looper.myLooper() != null;
     }
 
+    /**
+     * The receiver the bus reports to.
+     */
+    public final Object getCallback()
+    {
+        return registeredReceiver;
+    }
+
     public final void register(Object receiver)
     {
         if (receiver == null)

@@ -5,9 +5,9 @@ package com.weldator.android;
  */
 class FailureNotifier implements Runnable {
 
-    final CallbackHolder callbackHolder;
+    final EventBus callbackHolder;
 
-    FailureNotifier(WeldaTor weldaTor, CallbackHolder callbackHolder) {
+    FailureNotifier(WeldaTor weldaTor, EventBus callbackHolder) {
         this.callbackHolder = callbackHolder;
     }
 

@@ -12,7 +12,7 @@ class LocationFetchTask implements Runnable {
     final String fromCursor;
     final String toCursor;
     final String sortOrder;
-    final CallbackHolder callbackHolder;
+    final EventBus callbackHolder;
     final Date startDate;
     final Date endDate;
     /**
@@ -20,7 +20,7 @@ class LocationFetchTask implements Runnable {
      */
     final boolean reverse;
 
-    LocationFetchTask(WeldaTor weldaTor, ApiClient apiClient, String fromCursor, String toCursor, String order, CallbackHolder callbackHolder,
+    LocationFetchTask(WeldaTor weldaTor, ApiClient apiClient, String fromCursor, String toCursor, String order, EventBus callbackHolder,
                       Date start, Date end, boolean reverse) {
         this.weldaTor = weldaTor;
         this.apiClient = apiClient;

@@ -37,7 +37,7 @@ public final class MotionActivityRegisterTask implements Runnable {
     public void run() {
         // Only the handler of the FUSED source is updated. If no handler is registered for it, the
         // task does nothing.
-        MotionCallbackRegistry registry = weldaTor.service.locationManager.motionActivityManager.callbackRegistry;
+        MotionActivityCallbackManager registry = weldaTor.service.mainModule.motionActivityManager.listenerRegistry;
         LocationSource source = LocationSource.FUSED;
 
         ArrayList<String> typeNames = new ArrayList<>();
@@ -51,18 +51,18 @@ public final class MotionActivityRegisterTask implements Runnable {
             // ignored
         }
 
-        MotionActivityHandler handler = (MotionActivityHandler) registry.handlers.get(source);
+        CallbackRegistry handler = (CallbackRegistry) registry.listenersByType.get(source);
         // Nothing is registered unless the callback class passes validation.
-        if (handler != null && CallbackClassValidator.validate(callbackClass) == ValidationResult.SUCCESS) {
+        if (handler != null && ForegroundLockManager.checkClass(callbackClass) == ClassCheckResult.SUCCESS) {
             for (WeldaTor.MotionActivity.Type type : motionTypes) {
                 String name = callbackClass.getName();
                 // stop at the first type that cannot be subscribed
-                if (!handler.subscriptions.add(name, type)) {
+                if (!handler.enumMapping.storeRegistration(name, type)) {
                     return;
                 }
                 // Dispatcher registration runs only after a successful subscription. Types already
                 // registered before a rejected one stay registered and are not rolled back.
-                handler.callbackDispatcher.register(type, callbackClass);
+                handler.registry.register(type, callbackClass);
             }
         }
     }

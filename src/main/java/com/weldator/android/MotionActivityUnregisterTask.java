@@ -37,7 +37,7 @@ public final class MotionActivityUnregisterTask implements Runnable {
     public void run() {
         // Only the handler of the FUSED source is affected. If no handler is registered for it,
         // nothing is removed.
-        MotionCallbackRegistry registry = weldaTor.service.locationManager.motionActivityManager.callbackRegistry;
+        MotionActivityCallbackManager registry = weldaTor.service.mainModule.motionActivityManager.listenerRegistry;
         LocationSource source = LocationSource.FUSED;
 
         ArrayList<String> typeNames = new ArrayList<>();
@@ -51,14 +51,14 @@ public final class MotionActivityUnregisterTask implements Runnable {
             // ignored
         }
 
-        MotionActivityHandler handler = (MotionActivityHandler) registry.handlers.get(source);
+        CallbackRegistry handler = (CallbackRegistry) registry.listenersByType.get(source);
         // Unlike registration, the callback class is not validated before its subscriptions are
         // removed.
         if (handler != null) {
             for (WeldaTor.MotionActivity.Type type : motionTypes) {
                 String name = callbackClass.getName();
-                if (!handler.subscriptions.remove(name, type)) {
-                    handler.callbackDispatcher.unregister(type, callbackClass);
+                if (!handler.enumMapping.removeRegistration(name, type)) {
+                    handler.registry.unregister(type, callbackClass);
                     return;
                 }
             }

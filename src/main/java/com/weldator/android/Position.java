@@ -298,6 +298,34 @@ class Position extends ApiClient.BlockItem implements Queue.IElement
         return model;
     }
 
+    /**
+     * The public location for a server position model, timed and nested as extractAnalyticsModel
+     * does; null when its timestamps cannot be read.
+     */
+    public static WeldaTor.Location fromOperationsToAnalyticsModel(ApiClient.PositionModel positionModel)
+    {
+        try {
+            final WeldaTor.Location model = new WeldaTor.Location(positionModel);
+            final long detectionTimeSeconds = (model.getTime() / 1000) * 1000;
+            model.setTime(detectionTimeSeconds);
+            if (positionModel.confirmedAt != null) {
+                final long confirmedAt = TimeUtils.parseInstant(positionModel.confirmedAt);
+                model.setVisitDuration((int) Math.max(0, (confirmedAt - detectionTimeSeconds) / 1000));
+            }
+            if (positionModel.nestedPositions != null) {
+                for (ApiClient.PositionModel nested : positionModel.nestedPositions) {
+                    final WeldaTor.Location childModel = fromOperationsToAnalyticsModel(nested);
+                    if (childModel != null) {
+                        model.getNestedLocations().add(childModel);
+                    }
+                }
+            }
+            return model;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
 	/**
 	 * Carries only id, confirmedAt, confidence and nested detections. A missing id is logged, but
 	 * the model is still built with a null id.

@@ -154,9 +154,9 @@ public final class PositionDetectionTask implements Runnable {
                     // The overall 120000 ms (2 minute) timer is set on every path that reaches
                     // here, including the provider-failure branches above.
                     Logger2.info("POSITIONING-DETECTION", "Setting detection timer");
-                    AlarmScheduler timerManager = core.commonActionLayer;
+                    CommonActionLayer timerManager = core.commonActionLayer;
                     TimerType timerType = TimerType.ELAPSED_TIMER_DETECT_POSITION;
-                    timerManager.schedule(positionDetector.workerId, 120000, timerType);
+                    timerManager.postDelayedAction(positionDetector.workerId, 120000, timerType, new DispatchTask(3, positionDetector));
                     break;
                 }
             }

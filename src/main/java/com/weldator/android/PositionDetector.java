@@ -101,11 +101,9 @@ public final class PositionDetector implements PositionCallback2 {
         networkListener = new PositionLocationListener(config.appContext, this, false);
         passiveListener = new PositionLocationListener(config.appContext, this, true);
 
-        AlarmScheduler actionLayer = config.commonActionLayer;
-        StorageLogger.debug("ACTION_LAYER", "Worker ID requested: " + actionLayer.counter);
         // Takes the next id from the action layer's shared counter, so each detector gets a
         // distinct one.
-        workerId = actionLayer.counter++;
+        workerId = config.commonActionLayer.requestWorkerId();
 
         pendingTimers = new HashMap();
         timerHandler = new Handler(config.looper);

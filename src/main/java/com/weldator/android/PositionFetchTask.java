@@ -68,7 +68,7 @@ public final class PositionFetchTask extends ContextThreadStarter {
             WeldaTor.Location location = (WeldaTor.Location) it2.next();
             map.put(location.getTime() / 1000, location);
         }
-        AbstractCollection abstractCollectionGetQueue = request.weldaTor.service.core.tracker.primary.queue.getQueue();
+        AbstractCollection abstractCollectionGetQueue = request.weldaTor.service.mainModule.positionUploadManager.pushQueue.queue.getQueue();
         LinkedList linkedList3 = new LinkedList();
         Iterator it3 = abstractCollectionGetQueue.iterator();
         while (it3.hasNext()) {
@@ -88,7 +88,7 @@ public final class PositionFetchTask extends ContextThreadStarter {
                 }
             }
         }
-        AbstractCollection abstractCollectionGetQueue2 = request.weldaTor.service.core.tracker.secondary.queue.getQueue();
+        AbstractCollection abstractCollectionGetQueue2 = request.weldaTor.service.mainModule.positionUploadManager.confirmQueue.queue.getQueue();
         LinkedList linkedList4 = new LinkedList();
         Iterator it5 = abstractCollectionGetQueue2.iterator();
         while (it5.hasNext()) {
@@ -102,9 +102,9 @@ public final class PositionFetchTask extends ContextThreadStarter {
             }
         }
         LinkedList linkedList5 = new LinkedList(map.values());
-        // The final order comes from LocationTimeComparator with request.flag, not from map or
+        // The final order comes from LocationTimeComparator with request.isVppInitiated, not from map or
         // insertion order.
-        Collections.sort(linkedList5, new LocationTimeComparator(request.flag));
+        Collections.sort(linkedList5, new LocationTimeComparator(request.isVppInitiated));
         request.eventBus.post(new SuccessNotifyTask(this, linkedList5), (WeldaTor.ILocationsReceiver) request.eventBus.registeredReceiver);
     }
 
@@ -118,7 +118,7 @@ public final class PositionFetchTask extends ContextThreadStarter {
         int i = 0;
         ServiceTaskRunnable request = this.context2;
         while (true) {
-            ApiResponse apiResponseHandleResponse = handleResponse(((ApiClient.IAnalyticsApi) request.apiManager.getApi(ApiEndpoint.ANALYTICS)).getPositions(request.weldaTor.service.core.device.getId(), request.filter, request.sortField, 100, i, request.sortOrder));
+            ApiResponse apiResponseHandleResponse = handleResponse(((ApiClient.IAnalyticsApi) request.apiManager.getApi(ApiEndpoint.ANALYTICS)).getPositions(request.weldaTor.service.mainModule.moduleModel.getId(), request.nextPageToken, request.username, 100, i, request.password));
             if (apiResponseHandleResponse == null) {
                 return null;
             }
@@ -133,7 +133,7 @@ public final class PositionFetchTask extends ContextThreadStarter {
         // "-timestamp". If that also fails or finds none, the list stays empty.
         if (linkedList.isEmpty()) {
             ApiClient.PositionModel lastPosition = null;
-            ApiResponse apiResponseHandleResponse2 = handleResponse(((ApiClient.IAnalyticsApi) request.apiManager.getApi(ApiEndpoint.ANALYTICS)).getPositions(request.weldaTor.service.core.device.getId(), null, request.filter, 1, 0, "-timestamp"));
+            ApiResponse apiResponseHandleResponse2 = handleResponse(((ApiClient.IAnalyticsApi) request.apiManager.getApi(ApiEndpoint.ANALYTICS)).getPositions(request.weldaTor.service.mainModule.moduleModel.getId(), null, request.nextPageToken, 1, 0, "-timestamp"));
             if (apiResponseHandleResponse2 != null) {
                 ApiClient.Page page = (ApiClient.Page) apiResponseHandleResponse2.body;
                 ApiClient.PositionModel[] items = (ApiClient.PositionModel[]) page.items;

@@ -60,8 +60,8 @@ class PositionFetcher extends ContextAsyncTask<Void, LinkedList<ApiClient.Positi
         LinkedList<ApiClient.PositionModel> locations = new LinkedList<>();
         int offset = 0;
         while (true) {
-            ApiClient.IAnalyticsApi analyticsApi = (ApiClient.IAnalyticsApi) locationFetchTask.apiClient.getApi3(ApiClient.ApiType.ANALYTICS);
-            String deviceId = locationFetchTask.weldaTor.service.managers.device.getId();
+            ApiClient.IAnalyticsApi analyticsApi = (ApiClient.IAnalyticsApi) locationFetchTask.apiClient.getApi3(ApiClient.ApiModel.ANALYTICS);
+            String deviceId = locationFetchTask.weldaTor.service.mainModule.moduleModel.getId();
             ApiClient.ApiResponse<ApiClient.Page<ApiClient.PositionModel>> response = fetchPage(
                     analyticsApi.getPositions(
                             deviceId,
@@ -103,7 +103,7 @@ class PositionFetcher extends ContextAsyncTask<Void, LinkedList<ApiClient.Positi
 
         LinkedList<WeldaTor.Location> newerAndOlder = toLocationsFromModels(modelPositions);
         // add the locally pending positions that fall within the requested time range
-        LinkedList<WeldaTor.Location> current = toLocations(locationFetchTask.weldaTor.service.managers.positionUpload.getPendingPositions());
+        LinkedList<WeldaTor.Location> current = toLocations(locationFetchTask.weldaTor.service.mainModule.positionUploadManager.pushQueue.queue.getQueue());
         LinkedList<WeldaTor.Location> currentInRange = new LinkedList<>();
         // Both bounds are inclusive, and startDate and endDate must be non-null here.
         for (int i = 0; i < current.size(); i++) {
@@ -130,7 +130,7 @@ class PositionFetcher extends ContextAsyncTask<Void, LinkedList<ApiClient.Positi
     @Nullable
     private ApiClient.ApiResponse<ApiClient.Page<ApiClient.PositionModel>> fetchPage(Call<ApiClient.Page<ApiClient.PositionModel>> call) {
         ApiClient.ApiResponse<ApiClient.Page<ApiClient.PositionModel>> response = locationFetchTask.apiClient.performRequest(call);
-        Logger2.info("CLIENT_APP", "Response status " + response.status.code.name());
+        Logger2.info("CLIENT_APP", "Response status " + response.status.category.name());
         if (!response.isSuccessful()) {
             Logger2.warn(locationFetchTask.weldaTor.context, "CLIENT_APP", "unsuccessful response while getting positions");
             return null;
@@ -154,8 +154,8 @@ class PositionFetcher extends ContextAsyncTask<Void, LinkedList<ApiClient.Positi
      * so it gets the newest position up to that point.
      */
     private ApiClient.PositionModel findLastPosition(ApiClient apiClient, String to) {
-        ApiClient.IAnalyticsApi api = (ApiClient.IAnalyticsApi) apiClient.getApi3(ApiClient.ApiType.ANALYTICS);
-        ApiClient.ApiResponse<ApiClient.Page<ApiClient.PositionModel>> response = fetchPage(api.getPositions(locationFetchTask.weldaTor.service.managers.device.getId(), null, to, 1, 0, "-timestamp"));
+        ApiClient.IAnalyticsApi api = (ApiClient.IAnalyticsApi) apiClient.getApi3(ApiClient.ApiModel.ANALYTICS);
+        ApiClient.ApiResponse<ApiClient.Page<ApiClient.PositionModel>> response = fetchPage(api.getPositions(locationFetchTask.weldaTor.service.mainModule.moduleModel.getId(), null, to, 1, 0, "-timestamp"));
         if (response == null) {
             return null;
         }

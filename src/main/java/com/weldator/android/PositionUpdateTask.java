@@ -18,20 +18,20 @@ public final class PositionUpdateTask implements Runnable{
   public final void run()  {
     switch (action) {
       case 0: {
-        CallbackHandler handler = weldaTor.service.callbackCenter.callbackRegistry.handler;
-        if (ClassValidator.validate(targetClass) == ValidationResult.SUCCESS) {
+        CallbackRegistry handler = weldaTor.service.mainModule.positionCallbackManager.callbacks;
+        if (ForegroundLockManager.checkClass(targetClass) == ClassCheckResult.SUCCESS) {
           String className = targetClass.getName();
-          if (handler.store.add(className, RegistrationType.POSITION_UPDATE)) {
-            handler.receivers.register(RegistrationType.POSITION_UPDATE, targetClass);
+          if (handler.enumMapping.storeRegistration(className, RegistrationType.POSITION_UPDATE)) {
+            handler.registry.register(RegistrationType.POSITION_UPDATE, targetClass);
           }
         }
         break;
       }
       default: {
-        CallbackHandler handler = weldaTor.service.callbackCenter.callbackRegistry.handler;
+        CallbackRegistry handler = weldaTor.service.mainModule.positionCallbackManager.callbacks;
         String className = targetClass.getName();
-        if (!handler.store.remove(className, RegistrationType.POSITION_UPDATE)) {
-          handler.receivers.unregister(RegistrationType.POSITION_UPDATE, targetClass);
+        if (!handler.enumMapping.removeRegistration(className, RegistrationType.POSITION_UPDATE)) {
+          handler.registry.unregister(RegistrationType.POSITION_UPDATE, targetClass);
         }
         break;
       }

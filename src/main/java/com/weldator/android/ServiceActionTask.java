@@ -19,9 +19,9 @@ public final class ServiceActionTask implements Runnable {
                 // with other code that locks it.
                 synchronized (weldaTor) {
                     weldaTor.service.stop();
-                    weldaTor.service.mainModule.pendingUpdate = null;
-                    weldaTor.service.mainModule.timer.reset();
-                    // Storage is cleared after the stop and timer reset, then the service is
+                    weldaTor.service.mainModule.moduleInfoUpdater.serverModule = null;
+                    weldaTor.service.mainModule.moduleInfoUpdater.backoff.resetBackoffs();
+                    // Storage is cleared after the stop and backoff reset, then the service is
                     // enabled again on empty state.
                     LocalStorage.clearAll();
                     weldaTor.enable();
@@ -44,9 +44,9 @@ public final class ServiceActionTask implements Runnable {
                 store.refreshEndpoint();
                 break;
             }
-            // Any other type updates the status monitor.
+            // Any other type pushes the module's changes to the server.
             default: {
-                weldaTor.service.mainModule.statusMonitor.update();
+                weldaTor.service.mainModule.moduleInfoUpdater.updateModuleOnServer();
                 break;
             }
         }

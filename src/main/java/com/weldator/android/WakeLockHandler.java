@@ -7,6 +7,8 @@ import android.os.Message;
 import android.os.SystemClock;
 import android.util.SparseArray;
 
+import com.google.gson.Gson;
+
 /**
  * Processes timer messages on the given looper and holds a wake lock while each message is
  * handled.
@@ -87,8 +89,14 @@ public final class WakeLockHandler extends Handler {
             else {
                 Logger2.info("EVENT", " ----------------------------------------- ");
                 Logger2.debug("EVENT", "Handling " + s);
-                timerType.getManagingClass();
-                Logger2.error("EVENT", "null handler class for message: " + receivedData.toString());
+                String actionId = receivedData.getString(ExtraKey.ACTION_ID.toString());
+                if (actionId != null) {
+                    // A timer set through the action layer runs the task it was set with.
+                    service.commonActionLayer.launchAction(new Gson().fromJson(actionId, CommonActionLayer.Action.ID.class));
+                } else {
+                    timerType.getManagingClass();
+                    Logger2.error("EVENT", "null handler class for message: " + receivedData.toString());
+                }
             }
         }
 

@@ -108,10 +108,10 @@ public final class WeldaTor {
     }
 
     /**
-     * Registers a class whose instances get every new position.
+     * Registers, on the SDK's handler thread, a class whose instances get every new position.
      */
     public void registerTrackingListener(Class<? extends ITrackingListener> listenerClass) {
-        new PositionRegistrationStore().storeRegistration(listenerClass.getName(), RegistrationType.POSITION_UPDATE);
+        service.handler.post(new PositionUpdateTask(this, listenerClass, 0));
     }
 
     public static void setTriggerClass(WeldaTor weldaTor, Class triggerClass, TriggerSetListener listener) {

@@ -31,7 +31,7 @@ public final class WeldaTorCore {
     public final Context appContext;
     public WakeLockHandler handler;
     public ModeHandler timerLayer;
-    public AlarmScheduler commonActionLayer;
+    public CommonActionLayer commonActionLayer;
     public Boolean canStart = null;
 
     public final double randomSeed = Math.random();
@@ -74,7 +74,7 @@ public final class WeldaTorCore {
 
         if (commonActionLayer == null) {
             Logger2.debug("SERVICE", "initializing CommonActionLayer");
-            commonActionLayer = new AlarmScheduler(this);
+            commonActionLayer = new CommonActionLayer(new AppComponents(this));
         }
         if (timerLayer == null) {
             Logger2.debug("SERVICE", "initializing TimerLayer");

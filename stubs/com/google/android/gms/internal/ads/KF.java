@@ -26,6 +26,24 @@ public final class KF {
     private KF() {
     }
 
+    /**
+     * BitmapDescriptorFactory's delegate, the maps service's icon maker. The stand-in service runs
+     * in this process; it answers defaultMarker (code 4) with a handle to the default marker icon.
+     */
+    public static delegates.DescriptorFactoryDelegate b = new delegates.DescriptorFactoryProxy(new android.os.Binder() {
+        @Override
+        protected boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException {
+            if (code != 4) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            data.enforceInterface(delegates.DescriptorFactoryProxy.DESCRIPTOR);
+            reply.writeNoException();
+            reply.writeStrongBinder(new wrappers.ObjectWrapperStub() {
+            });
+            return true;
+        }
+    });
+
     /** Tasks.call(executor, callable): the task of the callable's result, run on the executor. */
     public static Task h(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
         com.google.android.gms.tasks.TaskCompletionSource source = new com.google.android.gms.tasks.TaskCompletionSource();

@@ -11,9 +11,4 @@ public class Pf_2 {
         this.future = future;
         this.kind = kind;
     }
-
-    /** Called when the page is loaded. */
-    public void onLoaded() {
-        future.set(future.webView);
-    }
 }

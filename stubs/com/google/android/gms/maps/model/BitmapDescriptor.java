@@ -9,7 +9,16 @@ import android.graphics.Bitmap;
 public final class BitmapDescriptor {
     public final Bitmap bitmap;
 
+    /** The maps service's handle of the icon, when the service made it. */
+    public wrappers.ObjectWrapperHandle wrapper;
+
     BitmapDescriptor(Bitmap bitmap) {
         this.bitmap = bitmap;
+    }
+
+    /** An icon the maps service made and holds. */
+    public BitmapDescriptor(wrappers.ObjectWrapperHandle wrapper) {
+        this((Bitmap) null);
+        this.wrapper = wrapper;
     }
 }

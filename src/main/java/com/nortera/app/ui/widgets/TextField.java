@@ -2,7 +2,7 @@ package com.nortera.app.ui.widgets;
 
 import runtime.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.TextChangeListener;
 
 import android.content.Context;

@@ -14,6 +14,10 @@ import androidx.lifecycle.Lifecycle;
 import appbar.AppBar;
 
 import base.BaseActivity;
+import app.base.BasePresenter;
+import app.di.AppComponent;
+import app.user.data.AppConfigRepository;
+import app.user.data.PendingFeesRepository;
 
 import com.nortera.app.R;
 import com.nortera.app.databinding.ActivityGetHelpBinding;
@@ -76,6 +80,16 @@ public final class GetHelpActivity extends BaseActivity implements ScreenView {
         this.viewBindingDelegate = new ActivityViewBinding(this, GetHelpBindingInflater.INSTANCE);
         // The root view is built on the first getRootView call and cached for later ones.
         this.rootViewLazy = LazyExtensions.lazy(new ScreenActionLambda(0, this));
+    }
+
+    /** Fills the presenter, the web page opener and the tracker from the activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        AppConfigRepository configRepository = new AppConfigRepository(component.parent.createLocationSource());
+        this.presenter = new ScreenPresenterImpl(configRepository, configRepository,
+                new PendingFeesRepository(component.parent.createUserService()), new BasePresenter());
+        this.customTabsClient = component.customTabsClient();
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     /**

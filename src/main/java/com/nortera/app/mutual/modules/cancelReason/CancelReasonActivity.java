@@ -52,7 +52,7 @@ import app.cancelreason.CancelReasonViewModel;
 
 import app.network.api.DemandsApiImpl;
 
-import repository.DemandsDataSource;
+import app.carpool.data.DataSourceAdapterG;
 import app.carpool.data.ResponseToDomainMapper;
 
 import threading.SchedulerProvider;
@@ -69,7 +69,7 @@ import app.documents2.ActivityCallback;
 
 import app.jalnefen.RadioCheckListener;
 
-import textfield.TextChangeListener;
+import textinput.TextChangeLambda;
 
 import ui.error.UIErrorItem;
 
@@ -222,13 +222,13 @@ public final class CancelReasonActivity extends BaseActivity implements CancelRe
             B4_2.H(loadingActivity);
             // The chain runs in this order: fetch the reasons, map the response, map to the domain
             // list, then apply the subscribe scheduler and then the observe scheduler.
-            Observable reasonsObservable = ActivityUtils.mapResponse(RetrofitAdapters.toSingle(((DemandsApiImpl) ((DemandsDataSource) viewModel.useCase.repository).remoteDataSource).service.getCancelReasonList()), ResponseToDomainMapper.CANCEL_REASONS, 1);
+            Observable reasonsObservable = ActivityUtils.mapResponse(RetrofitAdapters.toSingle(((DemandsApiImpl) ((DataSourceAdapterG) viewModel.driverRepository.source).dataSource).service.getCancelReasonList()), ResponseToDomainMapper.CANCEL_REASONS, 1);
             ObservableMap mappedReasons = new ObservableMap(reasonsObservable, CancelReasonMapper.listMapper, 1);
             SchedulerProvider schedulerProvider = (SchedulerProvider) viewModel.schedulers;
             Scheduler subscribeScheduler = schedulerProvider.subscribeScheduler();
             ObservableMapped subscribedReasons = new ObservableMapped(mappedReasons, subscribeScheduler, 1);
             Scheduler observeScheduler = schedulerProvider.observeScheduler();
-            SingleDisposable disposable = viewModel.subscribe(new ObservableMapped(subscribedReasons, observeScheduler, 0), viewModel.view, new CancelReasonResultHandler(viewModel, 1));
+            SingleDisposable disposable = G4_2.H(new ObservableMapped(subscribedReasons, observeScheduler, 0), viewModel.view, new CancelReasonResultHandler(viewModel, 1));
             // The subscription is kept in the view model's disposables together with its others.
             z4_2.l(viewModel.disposables, disposable);
             ((CancelReasonActivity) viewModel.view).getBinding().validateButton.setEnabled(false);
@@ -265,7 +265,7 @@ public final class CancelReasonActivity extends BaseActivity implements CancelRe
 
             // The text and radio listeners are attached only after the request has started. They
             // are never attached when the screen finishes early.
-            binding.customTextField.setOnTextChangedListener(new TextChangeListener(6, this));
+            binding.customTextField.addTextListener(new TextChangeLambda(6, this));
             binding.radioGroup.setOnCheckedChangeListener(new RadioCheckListener(1, this));
             MaterialButton validateButton = binding.validateButton;
             Intrinsics.checkNotNullExpressionValue("validateButton", validateButton);

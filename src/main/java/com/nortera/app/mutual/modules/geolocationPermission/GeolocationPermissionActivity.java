@@ -70,7 +70,7 @@ public final class GeolocationPermissionActivity extends BaseActivity implements
 
     @Override
     public final void onPermissionGranted() {
-        ComposableTheme.close(this);
+        ComposableTheme.dismissDialog(this);
 
         ActivityGeoLocPermissionBinding binding = getBinding();
 
@@ -156,7 +156,7 @@ public final class GeolocationPermissionActivity extends BaseActivity implements
      */
     @Override
     public final void onPermissionDenied() {
-        ComposableTheme.close(this);
+        ComposableTheme.dismissDialog(this);
     }
 
     public static final CardWidgetField[] bindingProperties;

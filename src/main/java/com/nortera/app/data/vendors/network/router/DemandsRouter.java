@@ -75,6 +75,16 @@ public interface DemandsRouter {
     Call<List<ReasonResponse>> getCancelReasonList();
 
     /**
+     * Method used to get the feedback reasons that go with a cancellation reason
+     *
+     * @param reasonId - int id of the cancellation reason
+     * @return list of {@link ReasonResponse}
+     */
+    @GET("/api/rest/v90/demands/cancel/reasons/{id}/feedbacks")
+    @Headers("Accept: application/json")
+    Call<List<ReasonResponse>> getFeedbacksReasonListForCancellationReason(@Path(value = "id") int reasonId);
+
+    /**
      * Method used to get the price details of a demand
      *
      * @param request - {@link PriceDetailRequest}

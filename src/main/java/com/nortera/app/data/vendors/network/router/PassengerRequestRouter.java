@@ -4,6 +4,7 @@ import com.nortera.app.data.models.entities.driversAcceptancesList.DriversAccept
 import com.nortera.app.data.models.entities.obvedexList.CreateCarpoolFromExtendedHourResponse;
 import com.nortera.app.data.models.entities.obvedexList.CreateCarpoolResponse;
 import com.nortera.app.data.models.entities.passengerCancel.PassengerCancelResponse;
+import com.nortera.app.data.models.entities.passengerCancel.PassengerCancellationFeeResponse;
 import com.nortera.app.data.models.entities.passengerObvedexList.ExtendedHourResponse;
 import com.nortera.app.data.models.entities.passengerObvedexList.PassengerObvedexListResponse;
 import com.nortera.app.data.models.entities.passengerObvedexList.PriceDetailCalculatedResponse;
@@ -80,6 +81,16 @@ public interface PassengerRequestRouter {
     @PUT("/api/rest/v90/passengers/carpools/{id}/cancel")
     @Headers("Accept: application/json")
     Call<PassengerCancelResponse> putCancelCarpoolByPassenger(@Path(value = "id") int carpoolId, @Body PassengerCancelDemandRequest request);
+
+    /**
+     * Method used to get the fee the passenger would pay to cancel a carpool
+     *
+     * @param carpoolId - int id of the carpool
+     * @return {@link PassengerCancellationFeeResponse}
+     */
+    @GET("/api/rest/v90/passengers/carpools/{id}/cancellation-policy")
+    @Headers("Accept: application/json")
+    Call<PassengerCancellationFeeResponse> getCancellationPolicy(@Path(value = "id") int carpoolId);
 
     /**
      * Method used to get the extended hours of a carpool

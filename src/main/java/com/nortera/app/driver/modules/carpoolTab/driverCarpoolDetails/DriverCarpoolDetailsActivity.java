@@ -35,6 +35,9 @@ import com.weldator.android.z4_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import app.base.BasePresenter;
+import app.data.feedback.CancelReasonDependencies;
+import app.di.AppComponent;
 import app.dialog.InformationDialog;
 
 import app.ui.binding.ActivityViewBinding;
@@ -85,6 +88,21 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
         super(1);
         this.bindingDelegate = new ActivityViewBinding(this, DriverCarpoolDetailsInflater.INSTANCE);
         this.containerView = g_2.l(new DispatchLambda(13, this));
+    }
+
+    /**
+     * Fills the presenter, the tracker and the Play services dialog helper from the activity
+     * component. Both status requests send the driver's location through the carpool service.
+     */
+    @Override
+    protected void inject(AppComponent component) {
+        CancelReasonDependencies meetDependencies = new CancelReasonDependencies(component.provideGeocoding(), component.provideCarpoolService());
+        CancelReasonDependencies finishDependencies = new CancelReasonDependencies(component.provideGeocoding(), component.provideCarpoolService());
+        CarpoolDetailsPresenter detailsPresenter = new CarpoolDetailsPresenter(meetDependencies, finishDependencies, component.provideCarpoolService(), new BasePresenter());
+        detailsPresenter.availabilityChecker = component.provideKeyValueStore();
+        this.presenter = detailsPresenter;
+        this.googleApiAvailability = Zd.d_2.d;
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     public final ActivityDriverCarpoolDetailsBinding getBinding() {

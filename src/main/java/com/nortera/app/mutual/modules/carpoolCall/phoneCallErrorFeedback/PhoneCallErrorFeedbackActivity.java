@@ -36,9 +36,10 @@ import app.mutual.phoneCall2.FeedbackContract;
 import app.mutual.phoneCall2.FeedbackPresenter;
 import app.mutual.phoneCall2.FeedbackViewContract;
 
-import app.app.clicks.ClickDispatcher;
+import app.clicks.ClickDispatcher;
 import carpooldata.DataSourceAdapter;
 import app.carpool.data.ResponseToDomainMapper;
+import app.network.api.DemandsApiImpl;
 import vl.f_2;
 import vl.k_2;
 import app.base.BasePresenter;
@@ -191,7 +192,7 @@ public final class PhoneCallErrorFeedbackActivity extends BaseActivity implement
         // Loading is shown before the request is built and subscribed.
         AppUtils.showLoadingView(view);
         // Load the feedback reasons for the cancellation reason in the background and deliver them on the view.
-        f_2 reasons = ActivityUtils.mapResult(RetrofitAdapters.toSingle(((RetrofitAdapters) ((DataSourceAdapter) feedbackPresenter.repository.dataSource).remote).api.getFeedbacksReasonListForCancellationReason(reasonIdValue)), ResponseToDomainMapper.FEEDBACK_REASONS_MAPPER, 1);
+        f_2 reasons = ActivityUtils.mapResult(RetrofitAdapters.toSingle(((DemandsApiImpl) ((DataSourceAdapter) feedbackPresenter.repository.source).dataSource).service.getFeedbacksReasonListForCancellationReason(reasonIdValue)), ResponseToDomainMapper.FEEDBACK_REASONS_MAPPER, 1);
         BasePresenter basePresenter = (BasePresenter) feedbackPresenter.coordinator;
         // The request runs on the subscribe scheduler. The next wrapper delivers results on the
         // observe scheduler, so it must wrap this one and not the other way round.

@@ -59,7 +59,7 @@ import app.driver.requestpayment.RequestPaymentCardInflater;
 import app.driver.requestpayment.RequestPaymentCardPresenter;
 import app.driver.requestpayment.RequestPaymentCardPresenterImpl;
 import app.driver.requestpayment.RequestPaymentCardView;
-import app.ui.lambdas.SwitchLambda;
+import app.driver.requestpaymentcash.RequestPaymentCashNavigation;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -101,7 +101,7 @@ public final class RequestPaymentCardActivity extends BaseActivity implements Re
 
         // The loading container is resolved lazily, on the first getLoadingContainer call, and
         // then reused.
-        this.containerLazy = LazyExtensions.lazy(new SwitchLambda(this, 1));
+        this.containerLazy = LazyExtensions.lazy(new RequestPaymentCashNavigation(this, 1));
 
         StartActivityContract contract = new StartActivityContract();
         // Registered in the constructor because it is launched later from onForbiddenError to open
@@ -279,10 +279,10 @@ public final class RequestPaymentCardActivity extends BaseActivity implements Re
                 // path.
                 this.startActivity(new Intent(this, NotEnoughTelneToActivity.class));
                 return;
-            // Unlike the other conflict dialogs, this one gets a callback, SwitchLambda(this, 0),
+            // Unlike the other conflict dialogs, this one gets a callback, RequestPaymentCashNavigation(this, 0),
             // and is created with 80 instead of 208.
             case "RIDE_TIMEOUT":
-                InformationDialog modal = new InformationDialog(this, 2131231027, getString(2131951916), getString(2131952820), null, getString(2131951897), new SwitchLambda(this, 0), 80);
+                InformationDialog modal = new InformationDialog(this, 2131231027, getString(2131951916), getString(2131952820), null, getString(2131951897), new RequestPaymentCashNavigation(this, 0), 80);
                 modal.show();
                 return;
             // Handled the same way as DEMAND_NOT_FOUND in onNotFoundError.
@@ -313,7 +313,7 @@ public final class RequestPaymentCardActivity extends BaseActivity implements Re
         String format2 = String.format(title, Arrays.copyOf(new Object[]{firstName == null ? "" : firstName}, 1));
         String description = getString(2131952816);
         String dismiss = getString(2131952819);
-        InformationDialog modal = new InformationDialog(this, icon, format2, description, null, dismiss, new SwitchLambda(this, 2), 80);
+        InformationDialog modal = new InformationDialog(this, icon, format2, description, null, dismiss, new RequestPaymentCashNavigation(this, 2), 80);
         modal.show();
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for a class of androidx.compose.material3 (Jetpack Compose) that the code names material.ScaffoldState; no member of it is called yet from code that compiles.
-package material;
-
-/** A Compose type under the name the code gives it. */
-public class ScaffoldState {
-}
