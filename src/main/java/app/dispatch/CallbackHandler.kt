@@ -358,7 +358,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
                 val domainUser = value as DomainUser
                 val repository = target as UserProfileRepository
                 (repository.store as UserInfoPreferences).saveUser(domainUser)
-                repository.proposalDependencies.setUserProperty(UserProperty.RIDES_COMPLETED, domainUser.totalTrip.toString())
+                repository.proposalDependencies.setUserProperty(UserProperty.RIDES_COMPLETED, (domainUser.totalTrip as Int?).toString())
             }
 
             2 -> {

@@ -24,6 +24,7 @@ import app.user.data.UserRemoteRepository;
 import consent.settings.DeviceIdSaveTask;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
@@ -60,10 +61,11 @@ public final class ActionDispatcher implements Function {
         switch (kind) {
             case 2: {
                 PassengerCancellationDetails details = (PassengerCancellationDetails) value;
+                // The resolver flat-maps the fees lookup, so the step comes back as a Single.
                 if (details.isPending) {
-                    return new ShowPendingFees(details);
+                    return Single.just(new ShowPendingFees(details));
                 }
-                return new ShowOnboarding(((OnboardingInput) target).onboardingStatus);
+                return Single.just(new ShowOnboarding(((OnboardingInput) target).onboardingStatus));
             }
             case 3: {
                 DriverLogoutContext context = (DriverLogoutContext) target;

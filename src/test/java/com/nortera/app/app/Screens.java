@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProviderClient;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,9 +38,19 @@ final class Screens {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** The intent the launcher icon sends. */
-    static Intent launchIntent() {
+    /**
+     * The intent the launcher icon sends. The app's content providers are started first, as
+     * Android starts them with the process (Robolectric would only start them on first use).
+     */
+    static Intent launchIntent() throws PackageManager.NameNotFoundException {
         Application app = app();
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers != null ? providers : new ProviderInfo[0]) {
+            ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(provider.authority);
+            if (client != null) {
+                client.close();
+            }
+        }
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
