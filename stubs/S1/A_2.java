@@ -151,6 +151,12 @@ public class A_2 extends Fragment implements J_2, H0_2, r_2, fragments.HostFragm
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        // A Hilt base whose onAttach(Activity) marks the call made (one of the mCalled names) instead
+        // of calling up: Fragment's own onAttach(Activity) sets the flag the lifecycle checks.
+        Activity activity = getActivity();
+        if ((l0 || called || mCalled || calledSuper || superCalled) && activity != null) {
+            super.onAttach(activity);
+        }
         c0(context);
     }
 

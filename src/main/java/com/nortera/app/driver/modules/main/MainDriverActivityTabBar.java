@@ -129,6 +129,16 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
         Companion = new MainDriverCompanion();
     }
 
+    /** The presenter and tracker, built from the activity component as the passenger tab bar's are. */
+    @Override
+    protected void inject(app.di.AppComponent component) {
+        app.di.AppComponent2 parent = component.parent;
+        this.presenter = new MainDriverPresenter(new app.lifecycle.ForegroundEventHolder(parent.apiProvider.get()),
+                component.provideTripRepository(), new reload.DomainReloadEventHolder(parent.reloadSignalProvider.get()),
+                new app.base.BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
+    }
+
     public MainDriverActivityTabBar() {
         super(11);
         this.bindingDelegate = new ActivityViewBinding(this, ActivityMainDriverInflater.INFLATE);
