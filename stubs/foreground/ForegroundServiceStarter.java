@@ -13,4 +13,13 @@ public final class ForegroundServiceStarter {
     public static void start(Service service, Notification notification) {
         service.startForeground(2, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION);
     }
+
+    /** ServiceCompat.startForeground with the service type the caller gives (0 for none); Android 10 and later take a type. */
+    public static void startForeground(Service service, Notification notification, int type) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            service.startForeground(2, notification, type);
+        } else {
+            service.startForeground(2, notification);
+        }
+    }
 }

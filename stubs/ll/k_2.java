@@ -24,6 +24,8 @@ public abstract class k_2 extends reactive.Observable {
     public static Observable observable(Object source, Object part, int kind) {
         Observable upstream = source instanceof io.reactivex.rxjava3.core.ObservableSource
                 ? Observable.wrap((io.reactivex.rxjava3.core.ObservableSource) source)
+                : source instanceof io.reactivex.rxjava3.core.CompletableSource
+                ? io.reactivex.rxjava3.core.Completable.wrap((io.reactivex.rxjava3.core.CompletableSource) source).toObservable()
                 : io.reactivex.rxjava3.core.Single.wrap((io.reactivex.rxjava3.core.SingleSource) source).toObservable();
         if (part instanceof Scheduler) {
             return kind == 0 ? upstream.observeOn((Scheduler) part) : upstream.subscribeOn((Scheduler) part);

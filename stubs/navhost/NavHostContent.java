@@ -21,7 +21,14 @@ public final class NavHostContent {
             Object route = destination.getKey();
             if (route.equals(startRoute) || (route instanceof Destination && ((Destination) route).getRoute().equals(startRoute))
                     || route.getClass().getName().equals(startRoute)) {
-                ((compose.ComposableLambda) destination.getValue()).g(null, null, composer, 0);
+                // A destination's content runs in its animated content scope, with its back stack
+                // entry after the scope where the content is written with one.
+                compose.ComposableLambda content = (compose.ComposableLambda) destination.getValue();
+                if (content.arity() == 3) {
+                    content.c(new y.q_2(), composer, 0);
+                } else {
+                    content.g(new y.q_2(), null, composer, 0);
+                }
                 return;
             }
         }

@@ -5,8 +5,9 @@ import androidx.lifecycle.D0_2;
 
 /**
  * The view model factories of DI-injected activities (H) and fragments (I) - the app's own
- * generated factories are not reachable from here, so each hands on to the owner's default
- * factory - and three Compose helpers (z, j, e) that hand on to the Compose stand-in.
+ * generated factory over its activity's component, which hands the classes it does not inject on
+ * to the owner's default factory - and three Compose helpers (z, j, e) that hand on to the
+ * Compose stand-in.
  */
 public final class a_2 {
     private a_2() {
@@ -14,12 +15,39 @@ public final class a_2 {
 
     /** getActivityFactory. */
     public static D0_2 H(Object activity, Object delegateFactory) {
-        return D0_2.of((androidx.lifecycle.ViewModelProvider.Factory) delegateFactory);
+        return factory(activity, null, delegateFactory);
     }
 
     /** getFragmentFactory. */
     public static D0_2 I(Object fragment, Object delegateFactory) {
-        return D0_2.of((androidx.lifecycle.ViewModelProvider.Factory) delegateFactory);
+        if (!(fragment instanceof androidx.fragment.app.Fragment)) {
+            return D0_2.of((androidx.lifecycle.ViewModelProvider.Factory) delegateFactory);
+        }
+        androidx.fragment.app.Fragment owner = (androidx.fragment.app.Fragment) fragment;
+        return factory(owner.requireActivity(), owner.getArguments(), delegateFactory);
+    }
+
+    /**
+     * The app's factory over the activity's component when the activity holds one. The served
+     * lifecycle's provider hands no creation extras, so the owner's arguments are handed here as
+     * the default arguments the app's factory reads.
+     */
+    private static D0_2 factory(Object activity, android.os.Bundle arguments, Object delegateFactory) {
+        D0_2 delegate = D0_2.of((androidx.lifecycle.ViewModelProvider.Factory) delegateFactory);
+        if (!(activity instanceof Ck.b_2 && ((Ck.b_2) activity).f() instanceof viewmodel.ViewModelEntryPoint)) {
+            return delegate;
+        }
+        D0_2 injected = viewmodel.DelegatingViewModelFactory.fromActivity((androidx.activity.ComponentActivity) activity, delegate);
+        android.os.Bundle args = arguments != null ? arguments
+                : ((android.app.Activity) activity).getIntent() != null ? ((android.app.Activity) activity).getIntent().getExtras() : null;
+        return new D0_2() {
+            @Override
+            public androidx.lifecycle.z0_2 a(Class cls) {
+                X1.d_2 data = new X1.d_2();
+                data.set(androidx.lifecycle.t0_2.DEFAULT_ARGS_KEY, args);
+                return injected.b(cls, (extras.CreationData) data);
+            }
+        };
     }
 
     /** compositionLocalOf(default). */

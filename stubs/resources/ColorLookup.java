@@ -7,6 +7,9 @@ import androidx.core.content.ContextCompat;
 
 /** Reads a color resource in the context's theme. */
 public final class ColorLookup {
+    /** ContextCompat's lock object, which its callers read before a lookup. */
+    public static final Object lock = new Object();
+
     private ColorLookup() {
     }
 

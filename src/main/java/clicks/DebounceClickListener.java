@@ -14,9 +14,16 @@ public final class DebounceClickListener implements View.OnClickListener {
     public final Function1 onClick;
     private long lastClick;
 
-    public DebounceClickListener(long interval, Object onClick) {
+    public DebounceClickListener(long interval, final Object onClick) {
         this.interval = interval;
-        this.onClick = (Function1) onClick;
+        // The app passes either a Kotlin lambda or a plain View.OnClickListener.
+        this.onClick = onClick instanceof View.OnClickListener ? new Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object view) {
+                ((View.OnClickListener) onClick).onClick((View) view);
+                return null;
+            }
+        } : (Function1) onClick;
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.map.ScaffoldContent;
 
 import navigation2.NavigationTab;
 
-public final class AppNavGraph extends l_2 implements c_2 {
+public final class AppNavGraph extends l_2 implements app.functions.Function1 {
     public final int selectedTabIndex;
     public final NavigationTab selectedTab;
     public final c_2 navController;

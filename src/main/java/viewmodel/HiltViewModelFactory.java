@@ -81,15 +81,15 @@ public final class HiltViewModelFactory implements D0_2 {
                 // The map is rebuilt on every call. Its keys are class names, which are looked up
                 // with cls.getName().
                 MapBuilder mapBuilder = new MapBuilder(9);
-                mapBuilder.put("o9.x", module.slot0);
-                mapBuilder.put("k9.G", module.slot1);
-                mapBuilder.put("x6.D", module.slot2);
-                mapBuilder.put("D6.v", module.slot3);
-                mapBuilder.put("H6.q", module.slot4);
-                mapBuilder.put("D9.d", module.slot5);
-                mapBuilder.put("P9.j", module.slot6);
+                mapBuilder.put("app.alrivio.sync.AddressViewModel", module.slot0);
+                mapBuilder.put("app.address2.SearchViewModel", module.slot1);
+                mapBuilder.put("app.driver.ObvedexListViewModel", module.slot2);
+                mapBuilder.put("app.carpool.DemandsViewModel", module.slot3);
+                mapBuilder.put("app.homepage.HomeViewModel", module.slot4);
+                mapBuilder.put("app.event.EventDetailsViewModel", module.slot5);
+                mapBuilder.put("app.ride.ui.RideViewModel", module.slot6);
                 mapBuilder.put("com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel", module.slot7);
-                mapBuilder.put("ba.j", module.slot8);
+                mapBuilder.put("app.screens.ScreenViewModel", module.slot8);
                 Provider2 provider = (Provider2) mapBuilder.build().get(cls.getName());
                 B0_2 key = DelegatingViewModelFactory.creationKey;
                 c_2 callback = (c_2) creationData.map.get(key);

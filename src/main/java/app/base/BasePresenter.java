@@ -13,7 +13,8 @@ import schedulers.AppSchedulers;
  * The app's scheduler provider, handed to the presenters under every scheduler and tracker name:
  * work is subscribed on the io scheduler and results are observed on the main thread.
  */
-public final class BasePresenter extends DefaultEventTracker implements AppSchedulers, app.base.SchedulerProvider, scheduling.SchedulerProvider {
+public final class BasePresenter extends DefaultEventTracker implements AppSchedulers, app.base.SchedulerProvider, scheduling.SchedulerProvider, schedulerprovider.SchedulerProvider,
+        navigation.MyDocumentsNavigator, threading.SchedulerProvider {
     @Override
     public s_2 io() {
         return s_2.of(Schedulers.io());

@@ -10,7 +10,7 @@ import constraints.ConstraintScope;
 
 import Z0.h_2;
 
-import functions.UnaryFunction;
+import app.functions.Fn1;
 
 import lambdas.LambdaBase;
 
@@ -19,7 +19,7 @@ import results.UnitValue;
 /**
  * Constrains a layout against a single other reference; the variant picks which sides.
  */
-public final class ReferencedConstraintLambda extends LambdaBase implements UnaryFunction {
+public final class ReferencedConstraintLambda extends LambdaBase implements Fn1 {
     public final int variant;
     public final h_2 refs;
 

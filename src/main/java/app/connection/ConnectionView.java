@@ -43,6 +43,11 @@ public interface ConnectionView extends MvpView, ViewContract {
     }
 
     @Override
+    default void showUnauthorizedError(UIErrorItem errorItem) {
+        showSignInError(errorItem);
+    }
+
+    @Override
     default void showForbiddenError(UIErrorItem errorItem) {
         reportError(errorItem);
     }

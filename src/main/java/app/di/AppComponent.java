@@ -250,15 +250,15 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
         ReadOnlyMapBuilder builder = new ReadOnlyMapBuilder(9);
         Boolean bool = Boolean.TRUE;
         // Keys are class names matched at lookup time.
-        builder.put("o9.x", bool);
-        builder.put("k9.G", bool);
-        builder.put("x6.D", bool);
-        builder.put("D6.v", bool);
-        builder.put("H6.q", bool);
-        builder.put("D9.d", bool);
-        builder.put("P9.j", bool);
+        builder.put("app.alrivio.sync.AddressViewModel", bool);
+        builder.put("app.address2.SearchViewModel", bool);
+        builder.put("app.driver.ObvedexListViewModel", bool);
+        builder.put("app.carpool.DemandsViewModel", bool);
+        builder.put("app.homepage.HomeViewModel", bool);
+        builder.put("app.event.EventDetailsViewModel", bool);
+        builder.put("app.ride.ui.RideViewModel", bool);
         builder.put("com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel", bool);
-        builder.put("ba.j", bool);
+        builder.put("app.screens.ScreenViewModel", bool);
         ReadOnlyMap featureFlags = builder.build();
         return new ClassNameKeyMap(featureFlags);
     }

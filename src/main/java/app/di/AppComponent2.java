@@ -15,7 +15,9 @@ import app.driver.logout.DriverLogoutDispatcher;
 import app.errors.ErrorMapper;
 import app.geo.deviceid.WeldaTorDeviceIdEventWrapper;
 import app.geo.input.DeviceIdInput;
+import app.geo.source.GeolocationSdkClient;
 import app.geo.notes.NoteItem;
+import com.weldator.android.WeldaTor;
 import app.modules.ProviderHolder;
 import app.network.api.StripeApiImpl;
 import app.network.api.UserApiImpl;
@@ -70,11 +72,13 @@ import modules.AppModule;
 import app.preferences.SessionHolder;
 import requests.RequestStore;
 
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import store.LocalStore;
@@ -177,6 +181,17 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
                         .addInterceptor(new SessionHeaderInterceptor(component.createUserPrefs()))
                         .addInterceptor(sessionErrorInterceptor(component))
                         .build())
+                .addConverterFactory(new Converter.Factory() {
+                    // A call answered with Kotlin's Unit (the app's Jl.x_2) reads no body.
+                    @Override
+                    public Converter<ResponseBody, ?> responseBodyConverter(java.lang.reflect.Type type,
+                            java.lang.annotation.Annotation[] annotations, Retrofit retrofit) {
+                        return type == Jl.x_2.class ? (Converter<ResponseBody, Object>) body -> {
+                            body.close();
+                            return Jl.x_2.a;
+                        } : null;
+                    }
+                })
                 .addConverterFactory(KotlinSerializationConverterFactory.create(JsonKt.Json(Json.Default, json -> {
                     json.setIgnoreUnknownKeys(true);
                     return kotlin.Unit.INSTANCE;
@@ -252,7 +267,8 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
     public GeolocationTracker createMainUseCase() {
         DomainGeolocationTrackingEvent event = this.stripeProvider.get();
         return new GeolocationTracker(createUserPrefs(), createPermissionManager(), new GeolocationEventRef(event),
-                new DeviceIdSourceHolder(new DeviceIdInput()), new DeviceIdSourceHolder(new DeviceIdInput()),
+                new DeviceIdSourceHolder(new DeviceIdInput(new GeolocationSdkClient(WeldaTor.getInstance(this.contextHolder.context)))),
+                new DeviceIdSourceHolder(new DeviceIdInput(new GeolocationSdkClient(WeldaTor.getInstance(this.contextHolder.context)))),
                 new UserDataMapper(createUserPrefs()));
     }
 

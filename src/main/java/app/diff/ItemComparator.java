@@ -2,7 +2,7 @@ package app.diff;
 
 import checks.Intrinsics;
 
-import items.ListItem;
+import app.obrorio.UIItem;
 
 import recycler.ItemCallback;
 
@@ -13,11 +13,11 @@ import recycler.ItemCallback;
 public final class ItemComparator extends ItemCallback {
    @Override
    public final boolean isSameItem(Object oldItem, Object newItem) {
-      return Intrinsics.areEqual((ListItem)oldItem, (ListItem)newItem);
+      return Intrinsics.areEqual((UIItem)oldItem, (UIItem)newItem);
    }
 
    @Override
    public final boolean isSameContent(Object oldItem, Object newItem) {
-      return Intrinsics.areEqual((ListItem)oldItem, (ListItem)newItem);
+      return Intrinsics.areEqual((UIItem)oldItem, (UIItem)newItem);
    }
 }

@@ -2,6 +2,7 @@ package app.event;
 
 import collections.EmptyList;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.z0_2;
 import app.user.data.PendingFeesRepository;
 import flows.Flows;
 import flows.ReadOnlyFlow;
@@ -9,7 +10,7 @@ import flows.SharedFlowSink;
 import config.EventDetailsConfig;
 import config.EventDetailsDependencies;
 
-public final class EventDetailsViewModel extends ViewModel {
+public final class EventDetailsViewModel extends z0_2 {
 
     public final EventDetailsDependencies dependencies;
     public final SharedFlowSink mutableEventList;

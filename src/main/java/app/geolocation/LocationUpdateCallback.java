@@ -77,8 +77,9 @@ public final class LocationUpdateCallback extends BaseLocationCallback {
             LocationPointRequest request = new LocationPointRequest(Double.valueOf(latitude),
                     Double.valueOf(longitude));
             DriverLocationApiImpl api = (DriverLocationApiImpl) repository.api;
+            // The location service's address; the com.nortera.app.location_api setting can point it elsewhere.
             Completable completable = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(api.router.postLocationDemand(request,
-                    "https://location-api.example/users/update_location_prod")));
+                    System.getProperty("com.nortera.app.location_api", "https://location-api.example/users/update_location_prod"))));
             Scheduler scheduler = ((BasePresenter) this.service.networkSchedulers).networkScheduler();
             DeferredAction onComplete = new DeferredAction(2, location);
             // Completion runs DeferredAction with the location. Failures go only to

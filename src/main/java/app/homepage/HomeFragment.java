@@ -88,7 +88,7 @@ public final class HomeFragment extends ComponentFragment {
 
     @Override
     public final void onResume() {
-        this.superCalled = true;
+        super.onResume();
         ((HomeViewModel) this.homeViewModel.getValue()).fetchSecondary();
         AnalyticsTracker.logScreenView(getAnalyticsTracker(), ScreenEvent.DRIVER_HOMEPAGE);
         getAnalyticsTracker().logEvent(AnalyticsEvent.DRIVER_HOMEPAGE_EVENT, null);

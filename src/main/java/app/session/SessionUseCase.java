@@ -9,7 +9,7 @@ import domain.models.RideStatus;
 import domain.models.UserOnboardingStatus;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import requests.UserStatusParams;
 
@@ -32,7 +32,7 @@ public final class SessionUseCase {
 
     /** Reloads the user's profile (the repository keeps it); completes when it has arrived. */
     public final ll.b_2 execute() {
-        final Completable sync = Completable.fromObservable((ObservableSource) this.profiles.getUserProfile());
+        final Completable sync = Completable.fromSingle((SingleSource) this.profiles.getUserProfile());
         return new ll.b_2() {
             @Override
             protected Completable real() {

@@ -84,7 +84,7 @@ public final class GeolocationTracker {
             boolean forGeolocationFineLocation =
                     grantedPermissions.contains(PermissionType.GEOLOCATION_FOREGROUND_FINE);
             boolean gdprApproved =
-                    ((UserInfoPreferences) this.featureFlags).getGdprGeolocationAccepted();
+                    Boolean.TRUE.equals(((UserInfoPreferences) this.featureFlags).getGdprGeolocationAccepted());
 
             // Returning here keeps the STOP branch from also running after a START.
             if (status == PermissionStatus.AUTHORIZED_ALWAYS && forGeolocationFineLocation && gdprApproved) {

@@ -67,7 +67,7 @@ public final class GdprConsentSync {
         // Tracking state is refreshed on every connected sync, whether or not anything changed.
         this.connectivityCheck.updateTrackingState();
         if (changed) {
-            boolean geolocationAccepted = userInfoPreferences.getGdprGeolocationAccepted();
+            boolean geolocationAccepted = Boolean.TRUE.equals(userInfoPreferences.getGdprGeolocationAccepted());
             boolean analysisAccepted = SessionKeyHelper.getBoolean(userInfoPreferences.preferences, userInfoPreferences.isGdprWeldatorAnalysisAcceptedKey);
             boolean advertisementAccepted = SessionKeyHelper.getBoolean(userInfoPreferences.preferences, userInfoPreferences.isGdprWeldatorAdvertisementAcceptedKey);
             // Saving the new permission state is chained after the settings update, and the next

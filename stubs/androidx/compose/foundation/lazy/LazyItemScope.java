@@ -3,8 +3,8 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.ui.node.ModifierElement;
 
-/** Receiver of a lazy list item's content. */
-public class LazyItemScope {
+/** Receiver of a lazy list item's content; the code also names it a_2. */
+public class LazyItemScope extends a_2 {
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 
     /** animateItemPlacement: nothing moves in the stand-in, so it shows nothing. */

@@ -2,6 +2,7 @@ package app.alrivio.sync;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.z0_2;
 
 import app.address.model.AlriVioItem;
 import app.nav.routes.AddFavoriteMapRoute;
@@ -22,7 +23,7 @@ import jm.y0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
-public final class AddressViewModel extends ViewModel {
+public final class AddressViewModel extends z0_2 {
 
     public final SearchQueryRepository getAddressUseCase;
     public final ContentWrapper fetchAddress;

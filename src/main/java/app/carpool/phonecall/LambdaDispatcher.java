@@ -185,8 +185,6 @@ import app.selectionlist.SelectionListActivity;
 
 import app.preferences.SessionHolder;
 
-import sets.Sets;
-
 import ui.auth.ComposableTheme;
 
 import singles.ScheduledSingle;
@@ -675,8 +673,8 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                 NullChecks.checkParameter("it", (CustomerMode) value);
                 ChooseModePresenterImpl chooseModePresenterImpl = (ChooseModePresenterImpl) target;
                 // The value is only null-checked. The missing permissions are reloaded from the
-                // permission checker, and converting them to a set collapses duplicates.
-                chooseModePresenterImpl.pendingPermissions = Sets.toSet((Iterable) chooseModePresenterImpl.permissionChecker.getMissingPermissions());
+                // permission checker into a mutable set, which navigateNext takes from.
+                chooseModePresenterImpl.pendingPermissions = Kl.s_2.L1((Iterable) chooseModePresenterImpl.permissionChecker.getMissingPermissions());
                 chooseModePresenterImpl.navigateNext();
                 return unit;
             case 15:

@@ -9,8 +9,6 @@ import androidx.lifecycle.L_2;
 
 import app.network.api.DriverApiImpl;
 
-import app.base.BasePresenter;
-
 import network.call.RetrofitAdapters;
 
 import app.carpool.data.DriverDocumentRepository;
@@ -30,7 +28,6 @@ import ll.t_2;
 import ml.a_2;
 
 import outcome.VerificationOutcome;
-import outcome.VerificationOutcomeKind;
 
 import ride.repository.DocumentVerificationHolder;
 import repository.DocumentsRepository;
@@ -53,7 +50,7 @@ public final class DocumentsWaitingVerificationPresenter implements DocumentsWai
     public final DocumentsRepository documentsRepository;
     public final TripDataSource navigationRouter;
     public final DocumentVerificationHolder eventBus;
-    public final BasePresenter schedulers;
+    public final AppSchedulers schedulers;
     public final disposables.CompositeDisposable disposables;
     public boolean paused;
     /**
@@ -93,9 +90,9 @@ public final class DocumentsWaitingVerificationPresenter implements DocumentsWai
         }
         // PENDING starts a fresh documents fetch. The observer then picks either the success
         // screen or the generic result screen.
-        if (i_2.g(verificationOutcome, VerificationOutcomeKind.PENDING)) {
+        if (i_2.g(verificationOutcome, VerificationOutcome.PENDING)) {
             DriverDocumentRepository driverDocumentRepository = (DriverDocumentRepository) this.navigationRouter.tripData;
-            f_2 documents = ActivityUtils.map(RetrofitAdapters.toSingle(((DriverApiImpl) driverDocumentRepository.api).router.getDocuments()), ResponseToDomainMapper.DOCUMENTS_MAPPER, 1);
+            f_2 documents = ActivityUtils.mapResult(RetrofitAdapters.toSingle(((DriverApiImpl) driverDocumentRepository.api).router.getDocuments()), ResponseToDomainMapper.DOCUMENTS_MAPPER, 1);
             AppSchedulers appSchedulers = (AppSchedulers) this.schedulers;
             s_2 subscribeScheduler = appSchedulers.subscribeScheduler();
             // The fetch runs on the subscribe scheduler, and results arrive on the observe
@@ -121,7 +118,7 @@ public final class DocumentsWaitingVerificationPresenter implements DocumentsWai
             return;
         }
         // Outcomes other than PENDING and RESULT_READY are ignored.
-        if (i_2.g(verificationOutcome, VerificationOutcomeKind.RESULT_READY)) {
+        if (i_2.g(verificationOutcome, VerificationOutcome.RESULT_READY)) {
             ((DocumentsWaitingVerificationActivity) this.view).openResultScreen();
         }
     }

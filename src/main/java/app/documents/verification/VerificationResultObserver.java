@@ -7,8 +7,8 @@ import android.content.Intent;
 
 import com.nortera.app.menuProfile.modules.documents.resultConfirmation.DocumentsResultActivity;
 import com.nortera.app.menuProfile.modules.documents.waitingVerification.DocumentsWaitingVerificationActivity;
+import com.nortera.app.domain.models.user.DomainDocuments;
 
-import app.domain.DocumentVerification;
 import app.domain.DrivingLicenseStatus;
 import app.domain.ProofOfAddressStatus;
 
@@ -33,7 +33,7 @@ public final class VerificationResultObserver implements d_2 {
     public final void accept(Object t) {
         switch (this.type) {
             case 0:
-                DocumentVerification it = (DocumentVerification) t;
+                DomainDocuments it = (DomainDocuments) t;
                 i_2.q("it", it);
                 // Success needs both a verified address and a licence that is verified or a tiny
                 // difference. Any other combination goes to the plain result screen.

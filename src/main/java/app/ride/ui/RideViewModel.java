@@ -1,6 +1,7 @@
 package app.ride.ui;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.z0_2;
 import app.localized.LocalizedItem;
 import app.partners.PartnersLoaderHolder;
 import app.user.data.UserDataMapper;
@@ -19,7 +20,7 @@ import partnerconfig.UIPartnerConfigItem;
  * Holds partner details and UI events as flows, each exposed through a read-only wrapper built
  * over its mutable flow.
  */
-public final class RideViewModel extends ViewModel {
+public final class RideViewModel extends z0_2 {
 
 	public final PartnersLoaderHolder repository;
 	public final UserDataMapper primarySource;

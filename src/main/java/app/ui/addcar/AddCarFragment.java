@@ -224,8 +224,7 @@ public final class AddCarFragment extends AddCarFragmentBase implements AddCarVi
 
     @Override
     public final void onResume() {
-        // Marks the callback as handled in place of calling super.onResume().
-        this.called = true;
+        super.onResume();
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         if (analyticsTracker == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsTracker");

@@ -592,6 +592,20 @@ public final class MainModuleManager {
         StorageLogger.debug("TRIGGER-MANAGER", "Registered LOI updates listener.");
         StorageLogger.debug("TRIGGER-MANAGER", "Started TriggerManager!");
 
+        //start tag service: arriving positions (filter 0) and ended visits (filter 1) reach the engines
+        StorageLogger.debug("TAG-MANAGER", "Starting TagManager...");
+        LocalBroadcastManager tagBroadcasts = LocalBroadcastManager.getInstance(sdkContext.appContext);
+        HomeBasedTagEngine homeEngine = (HomeBasedTagEngine) tagManager.homeEngineOrApiKey;
+        homeEngine.state = ServiceState2.STARTED;
+        tagBroadcasts.registerReceiver(homeEngine.positionReceiver, new PositionReceptionIntentFilter(0));
+        VisitBasedTagEngine visitEngine = (VisitBasedTagEngine) tagManager.visitEngineOrTokenKey;
+        visitEngine.state = ServiceState2.STARTED;
+        tagBroadcasts.registerReceiver(visitEngine.enterReceiver, new PositionReceptionIntentFilter(0));
+        tagBroadcasts.registerReceiver(visitEngine.exitReceiver, new PositionReceptionIntentFilter(1));
+        BehavioralTagEngine behavioralEngine = (BehavioralTagEngine) tagManager.behavioralEngineOrAuthValue;
+        behavioralEngine.state = ServiceState2.STARTED;
+        tagBroadcasts.registerReceiver(behavioralEngine.visitReceiver, new PositionReceptionIntentFilter(1));
+
         //get advertising id if possible, start refresh for registration updates
         WeldaTorCore aaidContext = this.sdkContext;
         StorageLogger.debug("GAID", "Checking GAID");

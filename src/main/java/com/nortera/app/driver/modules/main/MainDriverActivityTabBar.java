@@ -225,17 +225,17 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
         FragmentTransactionBuilder fragmentTransactionBuilder = new FragmentTransactionBuilder(fragmentManager);
         // Home is the only fragment left visible. The other four are added and hidden in the same
         // transaction, so a single tab shows from the start.
-        fragmentTransactionBuilder.add(R.id.frameLayoutContainer, this.homeFragment, (String) null, 1);
+        fragmentTransactionBuilder.add(R.id.fragment_container, this.homeFragment, (String) null, 1);
         DriverHomeFragment driverHomeFragment = this.tripsFragment;
-        fragmentTransactionBuilder.add(R.id.frameLayoutContainer, driverHomeFragment, (String) null, 1);
+        fragmentTransactionBuilder.add(R.id.fragment_container, driverHomeFragment, (String) null, 1);
         fragmentTransactionBuilder.hide(driverHomeFragment);
-        fragmentTransactionBuilder.add(R.id.frameLayoutContainer, proposalListFragment, (String) null, 1);
+        fragmentTransactionBuilder.add(R.id.fragment_container, proposalListFragment, (String) null, 1);
         fragmentTransactionBuilder.hide(proposalListFragment);
         PaymentHistoryFragment paymentHistoryFragment = this.mapFragment;
-        fragmentTransactionBuilder.add(R.id.frameLayoutContainer, paymentHistoryFragment, (String) null, 1);
+        fragmentTransactionBuilder.add(R.id.fragment_container, paymentHistoryFragment, (String) null, 1);
         fragmentTransactionBuilder.hide(paymentHistoryFragment);
         MenuFragment menuFragment = this.menuFragment;
-        fragmentTransactionBuilder.add(R.id.frameLayoutContainer, menuFragment, (String) null, 1);
+        fragmentTransactionBuilder.add(R.id.fragment_container, menuFragment, (String) null, 1);
         fragmentTransactionBuilder.hide(menuFragment);
         fragmentTransactionBuilder.commit(false);
         // Only a positive suggestion id switches to the proposal tab.

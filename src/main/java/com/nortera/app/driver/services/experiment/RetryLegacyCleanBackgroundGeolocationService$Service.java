@@ -7,12 +7,13 @@ import tracking.ErrorTracker;
 
 import text.Strings;
 
-import foreground.ForegroundServices;
+import foreground.ForegroundServiceStarter;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -30,11 +31,10 @@ import com.bumptech.glide.c_2;
 import com.nortera.app.app.main.MainActivity;
 import com.weldator.android.B4_2;
 
-import notifications.NotificationBuilder;
-import notifications.PendingIntentBuilder;
+import compat.ActivityStackBuilder;
+import compat.NotificationBuilder;
 
-import resources.ColorResolver;
-import resources.ContextResources;
+import resources.ColorLookup;
 
 /**
  * Started foreground service. isRunning becomes true only after the foreground start succeeds, and
@@ -50,6 +50,13 @@ public final class RetryLegacyCleanBackgroundGeolocationService$Service extends 
 
     public RetryLegacyCleanBackgroundGeolocationService$Service() {
         super(4);
+    }
+
+    /** The monitor the service reports to is handed on before any start. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        this.backgroundGeolocationMonitor = new BackgroundGeolocationMonitor();
     }
 
     /**
@@ -85,18 +92,18 @@ public final class RetryLegacyCleanBackgroundGeolocationService$Service extends 
             if (sdkInt > 26) {
                 Intent mainIntent = new Intent(this, MainActivity.class);
                 mainIntent.setFlags(67108864);
-                PendingIntentBuilder pendingIntentBuilder = new PendingIntentBuilder(this);
-                pendingIntentBuilder.prepare();
-                pendingIntentBuilder.addIntent(mainIntent);
-                PendingIntent pendingIntent = pendingIntentBuilder.build();
+                ActivityStackBuilder pendingIntentBuilder = new ActivityStackBuilder(this);
+                pendingIntentBuilder.addParentStack(new ComponentName(this, MainActivity.class));
+                pendingIntentBuilder.intents.add(mainIntent);
+                PendingIntent pendingIntent = pendingIntentBuilder.buildPendingIntent();
                 Log.i("GEOLOCATION", "BackgroundGeolocationNotificationHolder: init");
                 if (sdkInt >= 26) {
                     // The channel must be registered before a notification is posted on it.
                     // Registration is skipped if the manager lookup returns null.
-                    NotificationChannels.prepareChannel();
-                    NotificationChannel channel = NotificationChannels.createChannel();
+                    NotificationChannels.prepare();
+                    NotificationChannel channel = NotificationChannels.create();
                     NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
-                    NotificationChannels.configureChannel(channel);
+                    NotificationChannels.configure(channel);
                     if (notificationManager != null) {
                         notificationManager.createNotificationChannel(channel);
                     }
@@ -106,11 +113,11 @@ public final class RetryLegacyCleanBackgroundGeolocationService$Service extends 
                     builder.setFlag(2, true);
                     builder.priority = 1;
                     builder.category = "service";
-                    builder.contentTitle = NotificationBuilder.limitLength(getString(2131952350));
-                    builder.contentText = NotificationBuilder.limitLength(getString(2131952349));
+                    builder.contentTitle = NotificationBuilder.limitCharSequenceLength(getString(2131952350));
+                    builder.contentText = NotificationBuilder.limitCharSequenceLength(getString(2131952349));
                     builder.notification.icon = 2131231115;
-                    Object lock = ContextResources.lock;
-                    builder.color = ColorResolver.getColor(this, 2131099681);
+                    Object lock = ColorLookup.lock;
+                    builder.color = ColorLookup.getColor(this, 2131099681);
                     builder.contentIntent = pendingIntent;
                     Notification built = builder.build();
                     Checks.checkNotNull(built);
@@ -119,7 +126,7 @@ public final class RetryLegacyCleanBackgroundGeolocationService$Service extends 
                     notification = new Notification();
                 }
                 // A service type is passed only on API 30 and above; earlier versions get 0.
-                ForegroundServices.startForeground(this, notification, sdkInt >= 30 ? 8 : 0);
+                ForegroundServiceStarter.startForeground(this, notification, sdkInt >= 30 ? 8 : 0);
                 // Reaching this point means the foreground start succeeded, so the stored attempt
                 // count is reset to 0 in the same preferences file as the busy flag.
                 Log.i("GEOLOCATION", "Retry Legacy Clean Controller: clearRetryAttempt");

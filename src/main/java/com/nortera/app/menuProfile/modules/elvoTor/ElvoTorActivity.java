@@ -21,6 +21,8 @@ import com.google.android.material.button.MaterialButton;
 import extensions.ForegroundServiceLauncher;
 
 import app.preferences.UserInfoPreferences;
+import app.user.data.UserDataMapper;
+import app.di.AppComponent;
 
 import properties.CardWidgetField;
 
@@ -68,6 +70,12 @@ public final class ElvoTorActivity extends AppStandardActivity implements ElvoTo
         super(9);
         ElvoTorBindingInflater inflater = ElvoTorBindingInflater.inflater;
         bindingDelegate = new ActivityViewBinding(this, inflater);
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new ElvoTorPresenterImpl(new UserDataMapper(component.parent.createUserPrefs()));
     }
 
     @Override

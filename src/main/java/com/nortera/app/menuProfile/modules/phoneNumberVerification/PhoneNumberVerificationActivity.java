@@ -1,5 +1,9 @@
 package com.nortera.app.menuProfile.modules.phoneNumberVerification;
 
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.user.data.PhoneNumberValidator;
+import app.user.data.UserDataMapper;
 import textchange.FieldChangeLambda;
 
 import howitworks.CarpoolDetailUpcomingTripNotificationCompanion;
@@ -62,6 +66,13 @@ public final class PhoneNumberVerificationActivity extends CarpoolDetailUpcoming
     public final ActivityViewBinding binding$delegate;
 
     public final ActivityResultLauncher resultLauncher;
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new LifecyclePresenterImpl(new PhoneNumberValidator(AppComponent2.runtimeConfig(component.parent)), new UserDataMapper(component.parent.createUserPrefs()));
+        this.analyticsTracker = component.provideAnalytics();
+    }
 
     public PhoneNumberVerificationActivity() {
         super(4);

@@ -38,6 +38,9 @@ import app.mappers.ErrorLog;
 import network.call.RetrofitAdapters;
 
 import app.base.BasePresenter;
+import app.di.AppComponent;
+import app.diff2.ItemDiffCallback;
+import app.user.data.PendingFeesRepository;
 
 import app.profile2.ProfileItem;
 
@@ -97,6 +100,14 @@ public final class ProfileReviewsActivity extends AppStandardActivity implements
         binding = new ActivityViewBinding(this, inflater);
         // The root view is resolved only on the first getRootView call, not during construction.
         rootView = LazyExtensions.lazy(new ScreenActionLambda(5, this));
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new ProfileReviewsPresenter(new PendingFeesRepository(component.parent.createUserService()), new BasePresenter());
+        this.adapter = new ObrorioReviewAdapter(new ItemDiffCallback());
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     @Override

@@ -31,6 +31,9 @@ import app.promocode.BindingInflater;
 import app.promocode.EditorActionHandler;
 import promocode.PromoCodeActivityCompanion;
 import app.promocode.PromoCodeFieldReset;
+import app.base.BasePresenter;
+import app.di.AppComponent;
+import app.user.data.PendingFeesRepository;
 import app.promocode.PromoCodePresenter;
 import app.promocode.PromoCodePresenterImpl;
 import app.promocode.PromoCodeView;
@@ -72,6 +75,13 @@ public final class PromoCodeActivity extends AppStandardActivity implements Prom
         bindingDelegate = new ActivityViewBinding(this, inflater);
         // The root view is resolved only on the first getRootView call.
         rootView = LazyExtensions.lazy(new PromoCodeFieldReset(this, 2));
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new PromoCodePresenterImpl(new PendingFeesRepository(component.parent.createUserService()), new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     @Override

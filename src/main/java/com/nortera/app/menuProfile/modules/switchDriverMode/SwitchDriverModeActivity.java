@@ -1,5 +1,8 @@
 package com.nortera.app.menuProfile.modules.switchDriverMode;
 
+import app.di.AppComponent;
+import app.base.BasePresenter;
+import app.user.data.UserRemoteRepository;
 import androidx.appcompat.app.ActionBar;
 
 import app.analytics2.AnalyticsTracker;
@@ -51,6 +54,14 @@ public final class SwitchDriverModeActivity extends CarpoolDetailUpcomingTripNot
     public final LazyValue rootView;
     public SwitchDriverModePresenter presenter;
     
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new SwitchDriverModeLifecycleHelper(new UserRemoteRepository(component.parent.createUserService(), component.parent.createUserPrefs()),
+                component.parent.createMainUseCase(), new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
+    }
+
     public SwitchDriverModeActivity() {
         super(10);
         // The binding is read through bindingProperties[0], which the static block fills with

@@ -1,5 +1,12 @@
 package com.nortera.app.mutual.modules.cancelReason;
 
+import app.di.AppComponent;
+import app.base.BasePresenter;
+import app.data.feedback.CancelReasonDependencies;
+import app.data.session.CancelCarpoolUseCase;
+import app.di.ServiceModule;
+import app.modules.ProviderHolder;
+import app.user.data.UserDataMapper;
 import delegates.LazyExtensions;
 
 import base.BaseActivity;
@@ -92,6 +99,17 @@ public final class CancelReasonActivity extends BaseActivity implements CancelRe
      * This is the only entry. getBinding reads index 0, so both must stay in step.
      */
     public static final CardWidgetField[] bindingProperties = new CardWidgetField[]{new PropertyReference(CancelReasonActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityCancelReasonBinding;", 0)};
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new CancelReasonViewModel(ServiceModule.createDemandsRepository(new ServiceModule(component.parent, component.holder, new ProviderHolder(), null)),
+                new CancelReasonDependencies(component.provideGeocoding(), component.provideCarpoolService()),
+                new CancelReasonDependencies(component.provideGeocoding(), component.provideCarpoolService()),
+                new UserDataMapper(component.parent.createUserPrefs()), new CancelCarpoolUseCase(component.providePassengerRequestService()),
+                new BasePresenter(), component.calendarProvider());
+        this.analyticsTracker = component.provideAnalytics();
+    }
 
     public CancelReasonActivity() {
         super(21);

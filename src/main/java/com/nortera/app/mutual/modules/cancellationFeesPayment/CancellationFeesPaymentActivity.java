@@ -27,7 +27,14 @@ import com.weldator.android.CommonHelpers;
 import com.weldator.android.AppUiUtils;
 import com.weldator.android.AppUtils2;
 
+import app.base.BasePresenter;
 import app.cancellation.PassengerCancellationDetailsItem;
+import app.carpool.data.PaymentService;
+import app.di.AppComponent;
+import app.driver.logout.DriverLogoutDispatcher;
+import app.model.ServiceHolder;
+import app.network.api.PaymentApiImpl;
+import com.nortera.app.data.vendors.network.router.PaymentRouter;
 import app.pending.PendingAction;
 import cancellationfees.CancellationFeesCompanion;
 import app.cancellation2.CancellationFeesInflater;
@@ -72,6 +79,14 @@ public final class CancellationFeesPaymentActivity extends BaseActivity implemen
         super(22);
         this.bindingDelegate = new ActivityViewBinding(this, CancellationFeesInflater.INSTANCE);
         this.rootView = g_2.l(new ScreenActionLambda(14, this));
+    }
+
+    /** The presenter pays the fees through the payment service and ends the session on logout. */
+    @Override
+    protected void inject(AppComponent component) {
+        PaymentRouter router = component.parent.retrofitProvider.get().create(PaymentRouter.class);
+        this.presenter = new CancellationFeesViewModel(new ServiceHolder(new PaymentService(new PaymentApiImpl(router))),
+                new DriverLogoutDispatcher(component.parent.logoutEventProvider.get()), new BasePresenter());
     }
 
     public final ActivityCancellationFeesPaymentBinding getBinding() {

@@ -1,5 +1,10 @@
 package com.nortera.app.mutual.modules.geolocationPermission;
 
+import app.di.AppComponent;
+import app.base.BasePresenter;
+import app.di.AppComponent2;
+import app.user.data.UserDataMapper;
+import rules.DateRules;
 import app.geolocation.permission.GeolocationPermissionBindingInflater;
 import app.geolocation.permission.GeolocationPermissionClickListener;
 import geolocation.GeolocationPermissionCompanion;
@@ -56,6 +61,15 @@ public final class GeolocationPermissionActivity extends BaseActivity implements
      * Stays OTHERS until onCreate reads the source type from the intent.
      */
     public ScreenMode sourceType;
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        AppComponent2 parent = component.parent;
+        this.presenter = new GeolocationPermissionPresenterImpl(new DateRules(parent.createPermissionManager()), new DateRules(parent.createPermissionManager()),
+                new UserDataMapper(parent.createUserPrefs()), parent.createMainUseCase(), new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
+    }
 
     public GeolocationPermissionActivity() {
         super(28);

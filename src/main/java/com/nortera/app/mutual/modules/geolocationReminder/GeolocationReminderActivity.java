@@ -1,5 +1,10 @@
 package com.nortera.app.mutual.modules.geolocationReminder;
 
+import app.di.AppComponent;
+import app.base.BasePresenter;
+import app.di.AppComponent2;
+import requirements.RequirementsChecker;
+import rules.DateRules;
 import Vl.r_2;
 
 import android.os.Bundle;
@@ -33,6 +38,14 @@ public final class GeolocationReminderActivity extends BaseActivity implements G
         r_2 bindingProperty = new r_2(GeolocationReminderActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityGeolocationReminderBinding;", 0);
         bindingProperties = new i_2[]{bindingProperty};
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        AppComponent2 parent = component.parent;
+        this.presenter = new GeolocationReminderPresenterImpl(new RequirementsChecker(parent.createPermissionManager(), parent.createUserPrefs()),
+                new DateRules(parent.createPermissionManager()), new BasePresenter());
     }
 
     public GeolocationReminderActivity() {

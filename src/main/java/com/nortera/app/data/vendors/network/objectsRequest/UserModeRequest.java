@@ -121,10 +121,8 @@ public final class UserModeRequest {
 
         public void serialize(Encoder encoder, UserModeRequest value) {
             SerialDescriptor serialDesc = getDescriptor();
-            // The next cast requires the structure encoder to be an b_2. Any other
-            // CompositeEncoder fails there with ClassCastException.
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            ((b_2) output).G(0, value.customerMode, serialDesc);
+            b_2.of(output).G(0, value.customerMode, serialDesc);
             output.endStructure(serialDesc);
         }
     }

@@ -142,9 +142,7 @@ public final class WithdrawSavingsRequest {
         public void serialize(Encoder encoder, WithdrawSavingsRequest value) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // This cast requires the structure encoder to be an b_2. Any other CompositeEncoder
-            // fails here with ClassCastException.
-            b_2 elementEncoder = (b_2) output;
+            b_2 elementEncoder = b_2.of(output);
             elementEncoder.encodeFloatElement(descriptor, 0, value.amount);
             elementEncoder.B(descriptor, 1, value.isAccountDeletion);
             output.endStructure(descriptor);

@@ -5,6 +5,7 @@ import Jl.x_2;
 import com.nortera.app.data.models.entities.payment.CancellationFeePaidResponse;
 import com.nortera.app.data.models.entities.payment.IbanResponse;
 import com.nortera.app.data.models.entities.payment.TransactionResponse;
+import com.nortera.app.data.models.entities.payment.WalletResponse;
 import com.nortera.app.data.vendors.network.objectsRequest.RegisterIbanRequest;
 import com.nortera.app.data.vendors.network.objectsRequest.TordeMexRequest;
 import com.nortera.app.data.vendors.network.objectsRequest.WithdrawSavingsRequest;
@@ -63,11 +64,11 @@ public interface PaymentRouter {
      * Method used to top up the wallet
      *
      * @param request - {@link TordeMexRequest} with the amount
-     * @return {@link x_2}
+     * @return {@link WalletResponse} with the new balance
      */
     @POST("/api/rest/v90/payments/top-up")
     @Headers("Accept: application/json")
-    Call<x_2> postTordeMex(@Body TordeMexRequest request);
+    Call<WalletResponse> postTordeMex(@Body TordeMexRequest request);
 
     /**
      * Method used to pay the cancellation fees of a carpool

@@ -11,6 +11,8 @@ import app.analytics2.ScreenEvent;
 import app.ui.screens.ComposeScreens;
 
 import app.main.effects.BaseActivity;
+import app.di.AppComponent;
+import app.user.data.UserDataMapper;
 
 import Vl.r_2;
 import Vl.z_2;
@@ -64,6 +66,14 @@ public final class VerifyDeleteAccountActivity extends BaseActivity implements V
         super(18);
         this.binding = new ActivityViewBinding(this, VerifyDeleteAccountInflater.INFLATE);
         this.resultLauncher = L(new ResultDispatcher(6, this), new b_2());
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        UserInfoPreferences preferences = component.parent.createUserPrefs();
+        this.presenter = new ScreenPresenter(new UserDataMapper(preferences), new UserDataMapper(preferences));
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     // Navigating up behaves like a back press.

@@ -1,6 +1,7 @@
 package com.nortera.app.menuProfile.modules.documents.jaldeToTips;
 
 import app.main.effects.BaseActivity;
+import app.di.AppComponent;
 
 import Vl.r_2;
 import Vl.z_2;
@@ -24,6 +25,8 @@ import app.ui.lambdas.SwitchLambda;
 
 import java.util.Arrays;
 
+import validation.InputValidator;
+
 import jaldeto.JaldeToTipsContract;
 import jaldeto.JaldeToTipsInflater;
 import jaldeto.JaldeToTipsPresenter;
@@ -46,6 +49,12 @@ public final class JaldeToTipsActivity extends BaseActivity implements JaldeToTi
     public JaldeToTipsActivity() {
         super(20);
         this.binding = new ActivityViewBinding(this, JaldeToTipsInflater.INSTANCE);
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new JaldeToTipsPresenter(new InputValidator());
     }
 
     // Navigating up behaves like a back press.

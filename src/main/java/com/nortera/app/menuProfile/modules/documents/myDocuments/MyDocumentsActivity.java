@@ -1,5 +1,9 @@
 package com.nortera.app.menuProfile.modules.documents.myDocuments;
 
+import app.di.AppComponent;
+import app.base.BasePresenter;
+import app.diff4.ItemDiffCallback;
+import app.trip.data.TripDataSource;
 import Ek.E_2;
 import Ek.g_2;
 
@@ -90,6 +94,14 @@ public final class MyDocumentsActivity extends BaseActivity implements MyDocumen
     public ContextItemsHolder listAdapter;
 
     public DocumentListAdapter documentAdapter;
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new DocumentsPresenter(new TripDataSource(component.provideDriverService()), new BasePresenter());
+        this.listAdapter = new ContextItemsHolder(this);
+        this.documentAdapter = new DocumentListAdapter(new ItemDiffCallback());
+    }
 
     public MyDocumentsActivity() {
         super(21);

@@ -1,5 +1,7 @@
 package com.nortera.app.menuProfile.modules.documents.photosTips;
 
+import app.di.AppComponent;
+import app.base.BasePresenter;
 import stdlib.LazyExtensions;
 
 import app.ui2.DispatchLambda;
@@ -33,6 +35,7 @@ import text.TextUtils2;
 
 import app.ui.phototips.PhotosTipsViewContract;
 import app.ui.phototips.PhotoTipsPresenter;
+import app.trip.data.TripDataSource;
 import app.ui.phototips.PhotoTipsView;
 import app.ui.phototips.PhotosTipsInflater;
 
@@ -64,6 +67,12 @@ public final class PhotosTipsActivity extends BaseActivity implements PhotoTipsV
                 "getBinding()Lcom/nortera/app/databinding/ActivityPhotosTipsBinding;", 0);
         ReflectionRegistry.INSTANCE.getClass();
         bindingProperties = new CardWidgetField[]{reference};
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new PhotoTipsPresenter(new TripDataSource(component.provideDriverService()), new BasePresenter());
     }
 
     public PhotosTipsActivity() {

@@ -1,5 +1,6 @@
 package com.nortera.app.menuProfile.modules.documents.resultConfirmation;
 
+import app.di.AppComponent;
 import stdlib.LazyExtensions;
 
 import screens.BaseActivity;
@@ -50,6 +51,12 @@ public final class DocumentsResultActivity extends BaseActivity implements Docum
         bindingProperties = new CardWidgetField[]{reference};
         // Companion is created after bindingProperties in the same static block.
         Companion = new DocumentResultCompanion();
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new GeolocationLifecycleObserverImpl();
     }
 
     public DocumentsResultActivity() {

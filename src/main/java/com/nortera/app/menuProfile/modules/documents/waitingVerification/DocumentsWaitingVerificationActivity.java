@@ -2,6 +2,14 @@ package com.nortera.app.menuProfile.modules.documents.waitingVerification;
 
 import base.BaseActivity;
 
+import app.base.BasePresenter;
+import app.di.AppComponent;
+import app.trip.data.TripDataSource;
+
+import domain.verification.DomainDocumentVerificationEvent;
+
+import ride.repository.DocumentVerificationHolder;
+
 import checks.NullChecks;
 
 import com.nortera.app.menuProfile.modules.documents.resultConfirmation.DocumentsResultActivity;
@@ -30,18 +38,19 @@ import reflection.ReflectionSupport;
 
 import schedulerprovider.SchedulerProvider;
 
-import services.DocumentsService;
-
 import verificationstatus.VerificationStatusCall;
-import verificationstatus.VerificationStatusRepository;
+
+import repository.DocumentsRepository;
+
+import io.reactivex.rxjava3.core.Single;
 
 import app.ui.binding.ActivityViewBinding;
 
-import waitingverification.DocumentsWaitingVerificationConsumer;
 import app.documents.verification.DocumentsWaitingVerificationInflater;
-import waitingverification.DocumentsWaitingVerificationNavigation;
+import app.documents.verification.DocumentsWaitingVerificationContract;
 import app.documents.verification.DocumentsWaitingVerificationPresenter;
 import app.documents.verification.DocumentsWaitingVerificationView;
+import app.documents.verification.VerificationResultObserver;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -52,12 +61,12 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Screen shown while submitted documents await verification. On creation it loads the documents
- * once and starts a verification-status poll that ticks in minutes. Both subscriptions are kept in
- * the presenter's disposables.
+ * Screen shown while submitted documents await verification. On creation it waits for the first
+ * verification outcome and starts a verification-status poll that ticks in minutes. Both
+ * subscriptions are kept in the presenter's disposables.
  */
-public final class DocumentsWaitingVerificationActivity extends BaseActivity implements DocumentsWaitingVerificationNavigation {
-    public DocumentsWaitingVerificationView presenter;
+public final class DocumentsWaitingVerificationActivity extends BaseActivity implements DocumentsWaitingVerificationView {
+    public DocumentsWaitingVerificationContract presenter;
 
     static {
         ReflectionSupport.factory.getClass();
@@ -67,6 +76,14 @@ public final class DocumentsWaitingVerificationActivity extends BaseActivity imp
         super(25);
         DocumentsWaitingVerificationInflater inflater = DocumentsWaitingVerificationInflater.INSTANCE;
         new ActivityViewBinding(this, inflater);
+    }
+
+    /** Fills the presenter from the activity component before onCreate runs. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new DocumentsWaitingVerificationPresenter(new DocumentsRepository(component.provideDriverService()),
+                new TripDataSource(component.provideDriverService()),
+                new DocumentVerificationHolder(new DomainDocumentVerificationEvent()), new BasePresenter());
     }
 
     /**
@@ -81,7 +98,7 @@ public final class DocumentsWaitingVerificationActivity extends BaseActivity imp
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        DocumentsWaitingVerificationView documentsWaitingVerificationView = this.presenter;
+        DocumentsWaitingVerificationContract documentsWaitingVerificationView = this.presenter;
         // The presenter must be assigned before onCreate. Otherwise an uninitialized-property
         // error is raised, and the method never continues with a null presenter.
         if (documentsWaitingVerificationView == null) {
@@ -93,20 +110,20 @@ public final class DocumentsWaitingVerificationActivity extends BaseActivity imp
         L_2 lifecycle = this.d_3;
         NullChecks.checkNotNullValue("<get-lifecycle>(...)", lifecycle);
         ((DocumentsWaitingVerificationPresenter) documentsWaitingVerificationView).bind(this, lifecycle);
-        DocumentsWaitingVerificationView documentsWaitingVerificationView2 = this.presenter;
+        DocumentsWaitingVerificationContract documentsWaitingVerificationView2 = this.presenter;
         if (documentsWaitingVerificationView2 == null) {
             NullChecks.throwUninitialized("presenter");
             throw null;
         }
         DocumentsWaitingVerificationPresenter documentsWaitingVerificationPresenter = (DocumentsWaitingVerificationPresenter) documentsWaitingVerificationView2;
-        DocumentsService documentsService = documentsWaitingVerificationPresenter.documentsInteractor.documentsRepository.documentsService;
+        Single documentsService = documentsWaitingVerificationPresenter.documentsRepository.documentsService;
         SchedulerProvider schedulerProvider = (SchedulerProvider) documentsWaitingVerificationPresenter.schedulers;
         TaskScheduler ioScheduler = schedulerProvider.ioScheduler();
         documentsService.getClass();
-        // The documents request is subscribed on the io scheduler and observed on the main
-        // scheduler, so the consumer runs on the main thread.
+        // The outcome is waited for on the io scheduler and observed on the main scheduler, so
+        // the consumer runs on the main thread.
         SingleTask documentsSingle = new ScheduledSingle(documentsService, ioScheduler, 3).observeOn(schedulerProvider.mainScheduler());
-        DocumentsWaitingVerificationConsumer documentsConsumer = new DocumentsWaitingVerificationConsumer(documentsWaitingVerificationPresenter, 2);
+        VerificationResultObserver documentsConsumer = new VerificationResultObserver(documentsWaitingVerificationPresenter, 2);
         ValueConsumer errorConsumer = ConsumerDefaults.DEFAULT_ERROR;
         // Failures go to the shared default error consumer, not to this screen.
         CallbackSingleObserver documentsObserver = new CallbackSingleObserver(documentsConsumer, errorConsumer);
@@ -115,7 +132,7 @@ public final class DocumentsWaitingVerificationActivity extends BaseActivity imp
         // The observer is kept in the presenter's disposables, so it is disposed together with the
         // status poll.
         z4_2.l(disposables, documentsObserver);
-        VerificationStatusRepository verificationStatusRepository = documentsWaitingVerificationPresenter.verificationStatusRepository;
+        DocumentsRepository verificationStatusRepository = documentsWaitingVerificationPresenter.documentsRepository;
         verificationStatusRepository.getClass();
         // Periodically re-checks the verification status
         TimeUnit unit = TimeUnit.MINUTES;

@@ -14,6 +14,13 @@ import iban.IbanContract;
 import iban.IbanPresenter;
 import iban.IbanView;
 
+import app.base.BasePresenter;
+import app.carpool.data.PaymentService;
+import app.di.AppComponent;
+import app.model.ClientHolder;
+import app.network.api.PaymentApiImpl;
+import com.nortera.app.data.vendors.network.router.PaymentRouter;
+
 import lazy.LazyValue;
 import lazyfactory.LazyExtensions;
 
@@ -71,6 +78,14 @@ public final class RegisterIbanActivity extends CarpoolDetailUpcomingTripNotific
         IbanBindingInflater inflater = IbanBindingInflater.INSTANCE;
         binding$delegate = new ActivityViewBinding(this, inflater);
         rootView$delegate = LazyExtensions.lazy(new ScreenActionLambda(3, this));
+    }
+
+    /** Fills the presenter and the tracker from the activity component: the IBAN over the payment service. */
+    @Override
+    protected void inject(AppComponent component) {
+        PaymentRouter router = component.parent.retrofitProvider.get().create(PaymentRouter.class);
+        this.presenter = new IbanPresenter(new ClientHolder(new PaymentService(new PaymentApiImpl(router))), new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     public final ActivityRegisterIbanBinding getBinding() {

@@ -9,6 +9,8 @@ import app.analytics2.ScreenEvent;
 
 import appbar.ActionBarUtils;
 
+import app.di.AppComponent;
+
 import base.BaseActivity;
 
 import app.carpool.CarpoolDetails;
@@ -83,6 +85,14 @@ public final class FinishedCarpoolDetailsActivity extends BaseActivity implement
         super(26);
         FinishedCarpoolDetailsInflater inflater = FinishedCarpoolDetailsInflater.INFLATER;
         this.bindingProperty = new ActivityViewBinding(this, inflater);
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new FinishedCarpoolDetailsPresenterImpl();
+        this.customTabsClient = component.customTabsClient();
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     public final ActivityFinishedCarpoolDetailsBinding getBinding() {

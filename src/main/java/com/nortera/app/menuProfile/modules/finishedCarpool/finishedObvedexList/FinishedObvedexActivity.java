@@ -7,6 +7,11 @@ import app.analytics2.ScreenEvent;
 
 import appbar.ActionBarUtils;
 
+import app.base.BasePresenter;
+import app.data.session.ClientHolder;
+import app.di.AppComponent;
+import app.diff.ItemComparator;
+
 import base.BaseActivity;
 
 import carpool.FinishedCarpoolAdapter;
@@ -74,6 +79,14 @@ public final class FinishedObvedexActivity extends BaseActivity implements Finis
         super(27);
         FinishedObvedexBindingInflater inflater = FinishedObvedexBindingInflater.INSTANCE;
         this.bindingProperty = new ActivityViewBinding(this, inflater);
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new FinishedObvedexPresenter(new ClientHolder(component.provideCarpoolService()), new BasePresenter());
+        this.adapter = new FinishedCarpoolAdapter(new ItemComparator());
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.nortera.app.menuProfile.modules.userProfile.editPassword;
 
+import app.di.AppComponent;
+import app.base.BasePresenter;
+import app.user.data.PendingFeesRepository;
 import androidx.appcompat.app.ActionBar;
 
 import app.analytics2.AnalyticsTracker;
@@ -62,6 +65,13 @@ public final class EditPasswordActivity extends CarpoolDetailUpcomingTripNotific
     public final ResultLauncher activityLauncher;
     public EditPasswordContract presenter;
     
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new EditPasswordPresenter(new PendingFeesRepository(component.parent.createUserService()), new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
+    }
+
     public EditPasswordActivity() {
         super(12);
         this.binding = new ActivityViewBinding(this, ActivityBindingInflater.INSTANCE);

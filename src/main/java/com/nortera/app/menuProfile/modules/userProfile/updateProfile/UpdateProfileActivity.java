@@ -1,5 +1,12 @@
 package com.nortera.app.menuProfile.modules.userProfile.updateProfile;
 
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.user.data.DriverRepositoryBundle;
+import app.user.data.PendingFeesRepository;
+import app.user.data.PhoneNumberValidator;
+import app.user.data.UserRemoteRepository;
+import rules.DateRules;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 import app.attribution.FileUtils;
@@ -89,6 +96,18 @@ public final class UpdateProfileActivity extends BaseActivity implements Profile
         z_2.a.getClass();
         $$delegatedProperties = new i_2[]{bindingProperty};
         Companion = new UpdateProfileCompanion();
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        AppComponent2 parent = component.parent;
+        this.phoneNumberUtil = AppComponent2.runtimeConfig(parent);
+        this.presenter = new UpdateProfileController(new DateRules(parent.createPermissionManager()),
+                new UserRemoteRepository(parent.createUserService(), parent.createUserPrefs()),
+                new DriverRepositoryBundle(parent.createUserService(), parent.createUserPrefs(), new PhoneNumberValidator(this.phoneNumberUtil)),
+                new PendingFeesRepository(parent.createUserService()), new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     public UpdateProfileActivity() {

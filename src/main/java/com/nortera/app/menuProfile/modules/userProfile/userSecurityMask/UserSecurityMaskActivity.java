@@ -1,5 +1,7 @@
 package com.nortera.app.menuProfile.modules.userProfile.userSecurityMask;
 
+import app.di.AppComponent;
+import app.user.data.UserDataMapper;
 import checks.Intrinsics;
 
 import reflection.PropertyReference1Impl;
@@ -50,6 +52,14 @@ public final class UserSecurityMaskActivity extends BaseActivity implements Secu
         PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(UserSecurityMaskActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityUserSecurityMaskBinding;", 0);
         Reflection.factory.getClass();
         $$delegatedProperties = new CardWidgetField[]{propertyReference1Impl};
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new SecurityMaskPresenterImpl(new UserDataMapper(component.parent.createUserPrefs()));
+        this.customTabsClient = component.customTabsClient();
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     public UserSecurityMaskActivity() {

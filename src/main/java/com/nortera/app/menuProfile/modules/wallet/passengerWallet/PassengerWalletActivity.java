@@ -16,6 +16,12 @@ import app.wallet.ui.CustomerWalletBindingInflater;
 import app.wallet.ui.PassengerWalletPresenter;
 import app.wallet.ui.PassengerWalletView;
 import app.wallet.ui.WalletScreen;
+import app.base.BasePresenter;
+import app.carpool.data.PaymentService;
+import app.di.AppComponent;
+import app.model.ServiceHolder;
+import app.network.api.PaymentApiImpl;
+import com.nortera.app.data.vendors.network.router.PaymentRouter;
 import appbar.SupportActionBar;
 import walletlist.WalletAdapter;
 import lazy.LazyValue;
@@ -77,6 +83,15 @@ public final class PassengerWalletActivity extends BaseActivity implements Passe
         // Registered in the constructor because AndroidX requires result launchers to be
         // registered before the activity is started.
         this.resultLauncher = registerResultLauncher(new ResultDispatcher(14, this), startForResultContract);
+    }
+
+    /** Fills the presenter, the adapter and the tracker from the activity component: the history over the payment service. */
+    @Override
+    protected void inject(AppComponent component) {
+        PaymentRouter router = component.parent.retrofitProvider.get().create(PaymentRouter.class);
+        this.presenter = new PassengerWalletPresenter(new ServiceHolder(new PaymentService(new PaymentApiImpl(router))), new BasePresenter());
+        this.walletAdapter = new WalletAdapter();
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     public final ActivityCustomerWalletBinding getBinding() {

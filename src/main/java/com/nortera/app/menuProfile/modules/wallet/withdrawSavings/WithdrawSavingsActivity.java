@@ -29,6 +29,10 @@ import app.withdraw.WithdrawClickHandler;
 import app.withdraw.WithdrawContract;
 import app.withdraw.WithdrawResultFinisher;
 import app.withdraw.WithdrawPresenter;
+import app.base.BasePresenter;
+import app.di.AppComponent;
+import app.model.ServiceHolder;
+import com.nortera.app.data.vendors.network.router.PaymentRouter;
 import withdraw.WithdrawSavingsCompanion;
 import app.withdraw.WithdrawView;
 
@@ -116,6 +120,15 @@ public final class WithdrawSavingsActivity extends BaseActivity implements Withd
     public WithdrawSavingsActivity() {
         super(18);
         this.resultLauncher = this.L(new ResultDispatcher(15, this), new StartForResultContract());
+    }
+
+    /** Fills the presenter and the tracker from the activity component: the withdrawal and the IBAN over the payment service. */
+    @Override
+    protected void inject(AppComponent component) {
+        PaymentRouter router = component.parent.retrofitProvider.get().create(PaymentRouter.class);
+        ServiceHolder paymentService = new ServiceHolder(new PaymentService(new PaymentApiImpl(router)));
+        this.presenter = new WithdrawPresenter(paymentService, component.parent.sessionProvider.get(), paymentService, new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     public static final WithdrawSavingsCompanion Companion = new WithdrawSavingsCompanion();

@@ -1,5 +1,9 @@
 package com.nortera.app.mutual.modules.carpoolCall.phoneCallErrorFeedback;
 
+import app.di.AppComponent;
+import app.data.feedback.CancelReasonDependencies;
+import app.di.ServiceModule;
+import app.modules.ProviderHolder;
 import Ek.g_2;
 
 import app.mutual.ui3.ScreenActionLambda;
@@ -66,6 +70,13 @@ public final class PhoneCallErrorFeedbackActivity extends BaseActivity implement
     static {
         i_2[] fieldArr = {new r_2(PhoneCallErrorFeedbackActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityPhoneCallErrorReasonBinding;", 0)};
         INSTANCE = fieldArr;
+    }
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new FeedbackPresenter(ServiceModule.createDemandsRepository(new ServiceModule(component.parent, component.holder, new ProviderHolder(), null)),
+                new CancelReasonDependencies(component.provideGeocoding(), component.provideCarpoolService()), new BasePresenter());
     }
 
     public PhoneCallErrorFeedbackActivity() {

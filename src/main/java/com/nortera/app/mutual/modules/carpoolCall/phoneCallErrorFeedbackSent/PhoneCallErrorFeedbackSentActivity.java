@@ -1,5 +1,10 @@
 package com.nortera.app.mutual.modules.carpoolCall.phoneCallErrorFeedbackSent;
 
+import app.di.AppComponent;
+import app.base.BasePresenter;
+import app.data.feedback.CancelReasonDependencies;
+import app.data.session.CancelCarpoolUseCase;
+import app.user.data.UserDataMapper;
 import Vl.r_2;
 
 import android.os.Bundle;
@@ -31,6 +36,14 @@ public final class PhoneCallErrorFeedbackSentActivity extends BaseActivity imple
 
     public final ActivityViewBinding bindingDelegate;
     public PhoneCallErrorFeedbackView presenter;
+
+    /** Fills the screen's fields from its activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.presenter = new PhoneCallErrorFeedbackSentPresenter(new UserDataMapper(component.parent.createUserPrefs()),
+                new CancelCarpoolUseCase(component.providePassengerRequestService()),
+                new CancelReasonDependencies(component.provideGeocoding(), component.provideCarpoolService()), new BasePresenter(), component.calendarProvider());
+    }
 
     public PhoneCallErrorFeedbackSentActivity() {
         super(24);

@@ -1,5 +1,7 @@
 package com.nortera.app.driver.modules.carpoolTab.requestDetails.notEnoughTelneTo;
 
+import app.di.AppComponent;
+
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 
@@ -73,6 +75,12 @@ public final class NotEnoughTelneToActivity extends BaseActivity {
         // system back button.
         this.getOnBackPressedDispatcher().onBackPressed();
         return true;
+    }
+
+    /** Fills the tracker from the activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.nortera.app.driver.modules.carpoolTab.requestDetails.obveZaExplanation;
 
+import app.di.AppComponent;
+
 import app.ui.lambdas.SwitchLambda;
 
 import app.analytics2.AnalyticsTracker;
@@ -45,6 +47,12 @@ public final class ObveZaExplanationActivity extends BaseActivity {
     public ObveZaExplanationActivity() {
         super(5);
         this.bindingDeligate = new ActivityViewBinding(this, ObveZaExplanationInflater.INFLATER);
+    }
+
+    /** Fills the tracker from the activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     @Override

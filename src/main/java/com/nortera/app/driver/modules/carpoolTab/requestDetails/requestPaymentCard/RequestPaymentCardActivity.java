@@ -1,5 +1,11 @@
 package com.nortera.app.driver.modules.carpoolTab.requestDetails.requestPaymentCard;
 
+import app.base.BasePresenter;
+
+import ride.repository.DemandRepository;
+
+import app.di.AppComponent;
+
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 
@@ -113,6 +119,14 @@ public final class RequestPaymentCardActivity extends BaseActivity implements Re
     public final boolean onSupportNavigateUp() {
         this.getOnBackPressedDispatcher().onBackPressed();
         return true;
+    }
+
+    /** Fills the presenter and the tracker from the activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        DemandRepository demands = new DemandRepository(component.provideDemandsService());
+        this.presenter = new RequestPaymentCardPresenterImpl(demands, demands, new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.nortera.app.driver.modules.carpoolTab.requestDetails.requestPaymentCash;
 
+import ride.repository.DemandRepository;
+
+import app.di.AppComponent;
+
 import androidx.appcompat.app.ActionBar;
 
 import activityresult.ResultLauncher;
@@ -227,6 +231,14 @@ public final class RequestPaymentCashActivity extends CarpoolDetailUpcomingTripN
         if (RuntimeChecks.areEqual(str, "TELEPHONE_NOT_VERIFIED")) {
             this.phoneVerificationLauncher.launch(new Intent(this, PhoneNumberVerificationActivity.class), null);
         }
+    }
+
+    /** Fills the presenter and the tracker from the activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        DemandRepository demands = new DemandRepository(component.provideDemandsService());
+        this.presenter = new RequestPaymentCashPresenter(demands, demands, new BasePresenter());
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     @Override

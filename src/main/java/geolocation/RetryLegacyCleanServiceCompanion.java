@@ -1,0 +1,8 @@
+package geolocation;
+
+/**
+ * Companion object of RetryLegacyCleanBackgroundGeolocationService$Service; it holds nothing the
+ * callers read.
+ */
+public final class RetryLegacyCleanServiceCompanion {
+}

@@ -1,0 +1,220 @@
+package com.nortera.app.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.nortera.app.mutual.services.NotificationPushService;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The driver's live location: a signed-in driver who allowed the location and the geolocation
+ * consent starts the app; the app starts its location service, which posts the positions it is
+ * given to the driver-location route of a backend on this machine. Also a push notification as
+ * the push service posts it, and its tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationTrackingTest {
+    private static final String LOCATION_ROUTE = "/users/update_location_prod";
+    private static final String SERVICE = "com.nortera.app.driver.services.BackgroundGeolocationService";
+
+    private final Map<String, MockResponse> answers = new ConcurrentHashMap<>();
+    private final BlockingQueue<RecordedRequest> positions = new LinkedBlockingQueue<>();
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws IOException {
+        answers.put("/api/rest/v90/config", json("{\"geo_location\":{\"option\":0,\"weldator\":0,\"native\":0},"
+                + "\"location_update\":{\"serverless_location_enable\":false,\"serverless_url\":\"\",\"serverless_api_key\":\"\"}}"));
+        answers.put(LOCATION_ROUTE, json("{}"));
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getRequestUrl().encodedPath();
+                if (path.equals(LOCATION_ROUTE)) {
+                    positions.add(request);
+                }
+                MockResponse answer = answers.get(path);
+                return answer != null ? answer : new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 8089);
+        // Where the location service is, and the position the device's location services give.
+        System.setProperty("com.nortera.app.location_api", "http://127.0.0.1:8089" + LOCATION_ROUTE);
+        System.setProperty("stub.location", "48.8566,2.3522");
+    }
+
+    @After
+    public void tearDown() throws IOException {
+        System.clearProperty("stub.location");
+        System.clearProperty("com.nortera.app.location_api");
+        server.shutdown();
+    }
+
+    @Test
+    public void trackedDriverPostsHisPosition() throws Exception {
+        Service service = startTrackedDriver();
+        RecordedRequest posted = positions.poll(5, TimeUnit.SECONDS);
+        assertNotNull("the position reaches the driver-location route", posted);
+        assertEquals("POST", posted.getMethod());
+        String body = posted.getBody().readUtf8();
+        assertTrue(body, body.contains("48.8566") && body.contains("2.3522"));
+        service.onDestroy();
+    }
+
+    /** A 401 telling that the session expired ends the session, and the tracking with it. */
+    @Test
+    public void sessionEndedByTheBackendStopsTheTracking() throws Exception {
+        answers.put(LOCATION_ROUTE, new MockResponse().setResponseCode(401).setHeader("Content-Type", "application/json")
+                .setBody("{\"error\":\"SESSION_EXPIRED\"}"));
+        startTrackedDriver();
+        assertNotNull(positions.poll(5, TimeUnit.SECONDS));
+        Intent stopped = null;
+        for (int i = 0; i < 50 && stopped == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            stopped = shadowOf(Screens.app()).getNextStoppedService();
+            sleep();
+        }
+        assertNotNull("the location service is stopped", stopped);
+        assertEquals(SERVICE, stopped.getComponent().getClassName());
+    }
+
+    /** A driver who has not accepted the geolocation consent is not tracked: the location service is stopped. */
+    @Test
+    public void driverWithoutConsentIsNotTracked() throws Exception {
+        signedInDriver(false);
+        Screens.open(Screens.launchIntent());
+        Intent stopped = returnToForeground(false);
+        assertNotNull("the location service is stopped", stopped);
+        assertEquals(SERVICE, stopped.getComponent().getClassName());
+    }
+
+    /**
+     * A push telling a passenger that drivers accepted the planned trip is posted as a notification;
+     * tapping it opens the app with the push's target, and the app routes the passenger.
+     */
+    @Test
+    public void pushNotificationOpensTheApp() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
+        answers.put("/api/rest/v91/users/profile", json(profile(1, "")));
+        NotificationPushService push = Robolectric.buildService(NotificationPushService.class).create().get();
+        Map<String, String> data = new HashMap<>();
+        data.put("click_action", "PASSENGER_DRIVERS_ACCEPTANCES_LIST_PLANNED");
+        data.put("title", "Drivers accepted");
+        data.put("body", "Choose your driver");
+        data.put("status", "1");
+        data.put("trip_id", "12");
+        data.put("demand_id", "3");
+        push.onMessageReceived(new RemoteMessage("server", data, null));
+
+        NotificationManager manager = (NotificationManager) Screens.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(manager).getNotification(1);
+        assertEquals("Drivers accepted", posted.extras.getString(Notification.EXTRA_TITLE));
+        Intent[] tapped = shadowOf(posted.contentIntent).getSavedIntents();
+        Intent main = tapped[tapped.length - 1];
+        assertEquals("com.nortera.app.app.main.MainActivity", main.getComponent().getClassName());
+        assertTrue(main.hasExtra("citygo_push_notification"));
+        Screens.open(main);
+        Intent next = Screens.nextStarted();
+        assertNotNull("the tap opens a screen", next);
+        assertEquals("com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity", next.getComponent().getClassName());
+    }
+
+    /**
+     * The app comes back to the foreground, as the process lifecycle tells it; gives the location
+     * service intent the app then starts (or stops), or null.
+     */
+    private Intent returnToForeground(boolean started) {
+        shadowOf(Screens.app()).clearStartedServices();
+        while (shadowOf(Screens.app()).getNextStoppedService() != null) {
+            // Only the services stopped from here on count.
+        }
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        Intent intent = null;
+        for (int i = 0; i < 50 && intent == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            intent = started ? shadowOf(Screens.app()).peekNextStartedService() : shadowOf(Screens.app()).getNextStoppedService();
+            sleep();
+        }
+        return intent;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Starts the app for a driver tracked by it; gives the location service it starts, created and started. */
+    private Service startTrackedDriver() throws Exception {
+        signedInDriver(true);
+        Screens.open(Screens.launchIntent());
+        Intent intent = returnToForeground(true);
+        assertNotNull("the app starts the location service", intent);
+        assertEquals(SERVICE, intent.getComponent().getClassName());
+        Class<? extends Service> type = Class.forName(SERVICE).asSubclass(Service.class);
+        Service service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return service;
+    }
+
+    private void signedInDriver(boolean consent) {
+        shadowOf(Screens.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
+        answers.put("/api/rest/v91/users/profile", json(profile(2, ",\"geo_location\":{\"user_geolocation_permission\":2,\"precise_location\":true,"
+                + "\"is_gdpr_geolocation_accepted\":" + consent + ",\"is_gdpr_weldator_analysis_accepted\":false,"
+                + "\"is_gdpr_weldator_advertisement_accepted\":false}")));
+    }
+
+    private static String profile(int mode, String more) {
+        return "{\"email\":\"ana@example.com\",\"customer_mode\":" + mode + ",\"snooze_date\":null,\"is_women_only\":false,"
+                + "\"is_card_only\":false,\"user_onboarding_status\":\"user_onboarded\",\"birthdate\":null,\"customer_id\":1,"
+                + "\"carpool_status\":null,\"is_facebook\":false,\"is_google\":false,\"is_apple\":false,\"partners\":[]" + more + "}";
+    }
+
+    private static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    }
+}

@@ -1,0 +1,205 @@
+package com.nortera.app.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The jobs of the profile and carpool screens that open from the menu and the carpool screens:
+ * each screen is opened as its caller opens it, for a signed-in user, against a backend on the
+ * address of the back_end_endpoint setting, and its main action is done.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenJobsTest {
+    private final Map<String, String> answers = new HashMap<>();
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws IOException {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String answer = answers.get(request.getRequestUrl().encodedPath());
+                return answer != null ? new MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 8089);
+        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
+    }
+
+    @After
+    public void tearDown() throws IOException {
+        server.shutdown();
+    }
+
+    @Test
+    public void promoCodeIsSentToTheBackend() throws Exception {
+        Activity screen = open("com.nortera.app.menuProfile.modules.promoCode.PromoCodeActivity");
+        type(screen, "promoCodeTextField", "WELCOME10");
+        click(screen, "saveButton");
+        RecordedRequest request = request("/api/rest/v90/users/promocode/apply");
+        assertTrue(request.getBody().readUtf8().contains("WELCOME10"));
+    }
+
+    @Test
+    public void newPasswordIsSentToTheBackend() throws Exception {
+        Activity screen = open("com.nortera.app.menuProfile.modules.userProfile.editPassword.EditPasswordActivity");
+        type(screen, "oldPasswordTextField", "Old-pass-123");
+        type(screen, "newPasswordTextField", "New-pass-456");
+        click(screen, "saveButton");
+        RecordedRequest request = request("/api/rest/v90/users/password");
+        assertEquals("PUT", request.getMethod());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("Old-pass-123") && body.contains("New-pass-456"));
+    }
+
+    @Test
+    public void finishedCarpoolsAreAskedForWhenTheListOpens() throws Exception {
+        open("com.nortera.app.menuProfile.modules.finishedCarpool.finishedObvedexList.FinishedObvedexActivity");
+        assertEquals("POST", request("/api/rest/v90/carpools/finished").getMethod());
+    }
+
+    /** The user says the number is not theirs: the phone number check opens. */
+    @Test
+    public void wrongPhoneNumberOpensItsVerification() throws Exception {
+        Activity screen = open("com.nortera.app.mutual.modules.carpoolCall.phoneNumberConfirmation.PhoneNumberConfirmationActivity");
+        click(screen, "noButton");
+        Intent next = Screens.nextStarted();
+        assertNotNull(next);
+        assertEquals("com.nortera.app.menuProfile.modules.phoneNumberVerification.PhoneNumberVerificationActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void carUpdateShowsTheCarForm() throws Exception {
+        FragmentActivity screen = (FragmentActivity) open("com.nortera.app.menuProfile.modules.updateCar.UpdateCarActivity");
+        Fragment form = screen.getSupportFragmentManager().findFragmentByTag("add_car_fragment");
+        assertNotNull(form);
+        assertNotNull(form.getView());
+        assertTrue(form.getView().isAttachedToWindow());
+    }
+
+    @Test
+    public void sponsorCodeShowsTheUsersCode() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_promocode", "ANA-2024").commit();
+        Activity screen = open("com.nortera.app.menuProfile.modules.elvoTor.ElvoTorActivity");
+        assertTrue(Screens.visibleTexts(screen).toString(), Screens.visibleTexts(screen).contains("ANA-2024"));
+    }
+
+    /** An account with money left can't be deleted: the screen leads to withdrawing the savings. */
+    @Test
+    public void accountWithMoneyLeftLeadsToWithdrawal() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putFloat("key_current_earnings", 12.5f).commit();
+        Activity screen = Screens.open(new Intent().setClassName(Screens.app(),
+                "com.nortera.app.menuProfile.modules.deleteAccount.verifyDeleteAccount.VerifyDeleteAccountActivity")
+                .putExtra("intent_screen_type_data", app.carpool3.RideAction.WITHDRAW_MONEY));
+        click(screen, "withdrawMoneyButton");
+        Intent next = Screens.nextStarted();
+        assertNotNull(next);
+        assertEquals("com.nortera.app.menuProfile.modules.wallet.withdrawSavings.WithdrawSavingsActivity", next.getComponent().getClassName());
+        assertEquals(12.5f, next.getFloatExtra("intent_withdraw_savings_balance_data", 0f), 0f);
+    }
+
+    @Test
+    public void documentScanAsksForTheOnboardingLink() throws Exception {
+        Activity screen = open("com.nortera.app.menuProfile.modules.documents.photosTips.PhotosTipsActivity");
+        click(screen, "scanButton");
+        assertEquals("POST", request("/api/rest/v90/drivers/documents/onboarding-link").getMethod());
+    }
+
+    @Test
+    public void callErrorFeedbackLoadsTheReasonsFeedbacks() throws Exception {
+        Screens.open(new Intent().setClassName(Screens.app(),
+                "com.nortera.app.mutual.modules.carpoolCall.phoneCallErrorFeedback.PhoneCallErrorFeedbackActivity")
+                .putExtra("intent_trip_id", 7).putExtra("intent_reason_id", 3));
+        assertEquals("GET", request("/api/rest/v90/demands/cancel/reasons/3/feedbacks").getMethod());
+    }
+
+    @Test
+    public void driverDocumentsAreLoadedWhenTheirScreenOpens() throws Exception {
+        open("com.nortera.app.menuProfile.modules.documents.myDocuments.MyDocumentsActivity");
+        assertEquals("GET", request("/api/rest/v90/drivers/documents").getMethod());
+    }
+
+    @Test
+    public void cancelReasonsAreLoadedForTheCarpool() throws Exception {
+        Screens.open(new Intent().setClassName(Screens.app(), "com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity")
+                .putExtra("intent_carpool_id_data", 7));
+        assertEquals("GET", request("/api/rest/v90/demands/cancel/reasons").getMethod());
+    }
+
+    private static Activity open(String screen) throws Exception {
+        return Screens.open(new Intent().setClassName(Screens.app(), screen));
+    }
+
+    private RecordedRequest request(String path) throws InterruptedException {
+        for (RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS); request != null;
+                request = server.takeRequest(5, TimeUnit.SECONDS)) {
+            if (path.equals(request.getRequestUrl().encodedPath())) {
+                return request;
+            }
+        }
+        throw new AssertionError("no request to " + path);
+    }
+
+    private static View view(Activity screen, String id) {
+        View view = screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
+        assertNotNull(id, view);
+        return view;
+    }
+
+    private static void type(Activity screen, String field, String text) {
+        EditText edit = editText(view(screen, field));
+        assertNotNull(field, edit);
+        edit.setText(text);
+        Screens.settle();
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(Activity screen, String id) {
+        assertTrue(view(screen, id).performClick());
+        Screens.settle();
+    }
+}
