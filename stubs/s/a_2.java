@@ -7,7 +7,7 @@ import android.os.Message;
 
 /**
  * Receives each inflated request on the main thread: a request the thread could not inflate is
- * inflated here, then the request goes back to the pool.
+ * inflated here and handed to the request's callback, then the request goes back to the pool.
  */
 public final class a_2 implements Handler.Callback {
     public final int kind;
@@ -24,6 +24,7 @@ public final class a_2 implements Handler.Callback {
         if (request.d == null) {
             request.d = inflater.a.inflate(request.c, request.b, false);
         }
+        ((OnInflateFinishedListener) request.e).onInflateFinished(request.d, request.c, request.b);
         request.a = null;
         request.b = null;
         request.c = 0;

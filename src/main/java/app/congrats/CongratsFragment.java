@@ -42,9 +42,7 @@ public final class CongratsFragment extends CongratsBaseFragment {
 
     @Override
     public final void onResume() {
-        // Setting mCalled stands in for calling super.onResume(). Without it, Fragment throws
-        // SuperNotCalledException after this method returns.
-        mCalled = true;
+        super.onResume();
         AnalyticsTracker tracker = analyticsTracker;
         // The tracker is filled in on attach. If it is still null here, resume ran before
         // injection and this throws.

@@ -60,6 +60,7 @@ import app.carpool.state.CarpoolEventStateA as DocumentsStepDirection
 import app.carpool.state.CarpoolCreated as ImmediateCarpoolCreated
 import events.LoadingCompleted
 import app.carpool.state.CarpoolEvent as LoadingEvent
+import app.onboarding.OnboardingPresenter
 import app.carpool.state.CarpoolEvent as PollingEvent
 import events.PollingTick
 import events.ProofOfAddressByEmailRequested
@@ -414,6 +415,11 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
             }
 
             4 -> {
+                // The onboarding pager's presenter hears its pages' "next" event under this kind.
+                if (target is OnboardingPresenter) {
+                    target.goForward(false)
+                    return
+                }
                 val loadingEvent = value as LoadingEvent
                 // Only LoadingCompleted hides loading; every other loading event leaves the state
                 // as it is.

@@ -157,7 +157,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 // unmatched id, such as -1 when the selection is cleared, maps to null and is
                 // ignored, so nextButton keeps its state.
                 int checkedRadioButtonId = requestInfoFragment.getBinding().numberOfPassengerRadioGroup.getCheckedRadioButtonId();
-                PassengerCount numberOfPassenger = checkedRadioButtonId == R.id.oneRadioButton ? PassengerCount.ONE : checkedRadioButtonId == R.id.twoRadioButton ? PassengerCount.TWO : checkedRadioButtonId == R.id.threeRadioButton ? PassengerCount.THREE : checkedRadioButtonId == R.id.fourRadioButton ? PassengerCount.FOUR : null;
+                PassengerCount numberOfPassenger = checkedRadioButtonId == R.id.first_radio_button ? PassengerCount.ONE : checkedRadioButtonId == R.id.second_radio_button ? PassengerCount.TWO : checkedRadioButtonId == R.id.third_radio_button ? PassengerCount.THREE : checkedRadioButtonId == R.id.fourth_radio_button ? PassengerCount.FOUR : null;
                 if (numberOfPassenger != null) {
                     RequestInfoPresenterImpl requestInfoPresenterImpl = (RequestInfoPresenterImpl) requestInfoFragment.getPresenter();
                     ((RequestInfoFragment) requestInfoPresenterImpl.view).getBinding().nextButton.setEnabled(true);

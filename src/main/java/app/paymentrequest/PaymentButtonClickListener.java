@@ -38,7 +38,7 @@ import app.payment.PaymentType;
 
 import reflect.KProperty;
 
-import app.carpool.state.CarpoolEventStateC;
+import app.carpool.state.CarpoolEventStateH;
 
 import app.preferences.SessionHolder;
 
@@ -69,7 +69,7 @@ public final class PaymentButtonClickListener implements View.OnClickListener {
                 KProperty[] kPropertyArr = NewRequestPaymentFragment.delegatedProperties;
                 i_2.q("this$0", paymentFragment);
                 PaymentPresenterImpl presenter = (PaymentPresenterImpl) paymentFragment.getPresenter();
-                CarpoolEventStateC destination = CarpoolEventStateC.INSTANCE;
+                CarpoolEventStateH destination = CarpoolEventStateH.INSTANCE;
                 presenter.interactor.dispatch(destination);
                 return;
             }

@@ -230,7 +230,7 @@ public final class TakeProfilePhotoFragment extends BaseInjectFragment implement
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         // Logs a screen view on every resume. It throws if injection did not set the tracker.
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         if (analyticsTracker != null) {

@@ -6,7 +6,7 @@ import app.address.Address2;
 
 import com.nortera.app.driver.modules.submitTab.proposal.newProposal.NewProposalActivity;
 
-import kotlin.Unit;
+import lang.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

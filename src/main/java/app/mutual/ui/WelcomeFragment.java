@@ -31,8 +31,7 @@ public final class WelcomeFragment extends HiltFragment {
 
     @Override
     public final void onStart() {
-        // This sets mCalled directly, so BaseFragment's onStart never runs.
-        this.mCalled = true;
+        super.onStart();
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         if (analyticsTracker != null) {
             AnalyticsTracker.logScreenView(analyticsTracker, ScreenEvent.ONBOARDING_WELCOME_PASSENGER_STEP1);

@@ -36,7 +36,7 @@ public final class WelcomeCarFragment extends BaseHiltFragment {
 
     @Override
     public final void onResume() {
-        this.superCalled = true;
+        super.onResume();
         AnalyticsTracker analyticsTracker2 = this.analyticsTracker;
         // If onResume runs before injection, the tracker is null and this throws an
         // uninitialized-property error instead of logging.

@@ -52,8 +52,7 @@ public final class WelcomeScreenPaymentFragment extends HiltBaseFragment {
 
     @Override
     public final void onResume() {
-        // super.onResume() is not invoked, so this sets the flag that call would have set.
-        this.called = true;
+        super.onResume();
 
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         // Filled by inject() during onAttach. If it is still null, the uninitialized-property

@@ -141,7 +141,7 @@ public final class OnboardingNavigationActivity extends InjectedActivity impleme
         // steps.
         onboardingPresenter.updateButtons();
         onboardingPresenter.updateProgress();
-        EventStream userStream = onboardingPresenter.domainNavigationEventHolder.domainNavigationEvent.eventSink.f(((BasePresenter) onboardingPresenter.tracker).scheduler());
+        EventStream userStream = onboardingPresenter.domainNavigationEventHolder.domainNavigationEvent.eventSink.f(((BasePresenter) onboardingPresenter.tracker).ui());
         CallbackHandler callbackHandler = new CallbackHandler(4, onboardingPresenter);
         ErrorCallback errorCallback = DefaultCallbacks.ON_ERROR;
         CallbackObserver callbackObserver = new CallbackObserver(callbackHandler, errorCallback);

@@ -1,6 +1,13 @@
 package com.nortera.app.driver.modules.submitTab.proposal.editProposal;
 
 import E.ActionLambda;
+import app.base.BasePresenter;
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.util.time.CalendarProvider;
+import requirements.RequirementsChecker;
+import ride.repository.EarningsRepository;
+import ride.repository.ReminderRules;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
@@ -99,6 +106,18 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
         this.containerLazy = LazyExtensions.lazy(new EditProposalFinishAction(this, 1));
         this.departurePlaceLauncher = this.registerForResult(new EditProposalActivityResultHandler(this, 0), new ResultContract());
         this.arrivalPlaceLauncher = this.registerForResult(new EditProposalActivityResultHandler(this, 1), new ResultContract());
+    }
+
+    /** Fills the presenter, the day chips and the tracker from the activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        AppComponent2 parent = component.parent;
+        EarningsRepository proposals = new EarningsRepository(component.provideProposalService());
+        ReminderRules reminderRules = new ReminderRules(new CalendarProvider(),
+                new RequirementsChecker(parent.createPermissionManager(), parent.createUserPrefs()));
+        this.presenter = new EditProposalPresenter(proposals, proposals, proposals, reminderRules, new BasePresenter());
+        this.proposalDaysChipsDataSource = component.provideTextItems();
+        this.analyticsTracker = component.provideAnalytics();
     }
 
     @Override

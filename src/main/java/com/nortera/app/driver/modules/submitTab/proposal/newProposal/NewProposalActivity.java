@@ -6,6 +6,21 @@ import E.ActionLambda;
 
 import app.address.Address2;
 
+import app.base.BasePresenter;
+import app.data.session.PastDateLimiter;
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.repository.CarpoolFlowProvider;
+import app.util.time.CalendarProvider;
+
+import requirements.RequirementsChecker;
+
+import ride.repository.EarningsRepository;
+import ride.repository.ReminderRules;
+import ride.repository.TariffTable;
+
+import rules.DateRules;
+
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
@@ -157,6 +172,21 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
     public final ResultLauncher addressSearchLauncher;
     public final ResultLauncher resultLauncher;
     public IntHeap proposalDaysChipsDataSource;
+
+    /** Fills the presenter, the day chips and the tracker from the activity component. */
+    @Override
+    protected void inject(AppComponent component) {
+        AppComponent2 parent = component.parent;
+        CalendarProvider clock = new CalendarProvider();
+        EarningsRepository proposals = new EarningsRepository(component.provideProposalService());
+        ReminderRules reminderRules = new ReminderRules(clock,
+                new RequirementsChecker(parent.createPermissionManager(), parent.createUserPrefs()));
+        this.presenter = new NewProposalPresenterImpl(Calendar.getInstance(), proposals, proposals, proposals,
+                new CarpoolFlowProvider(component.provideGeocoding()), new DateRules(parent.createPermissionManager()),
+                reminderRules, new TariffTable(), new PastDateLimiter(clock), new BasePresenter(), clock);
+        this.proposalDaysChipsDataSource = component.provideTextItems();
+        this.analyticsTracker = component.provideAnalytics();
+    }
 
     public final ActivityNewProposalBinding getBinding() {
         return (ActivityNewProposalBinding) this.bindingDelegate.getValue(this, bindingProperties[0]);

@@ -1,0 +1,188 @@
+package com.nortera.app.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.address.Address2;
+
+import com.nortera.app.R;
+import app.onboarding.requestinfo.RequestInfoFragment;
+import app.paymentrequest.NewRequestPaymentFragment;
+
+import java.io.IOException;
+import java.util.Calendar;
+import java.util.Date;
+import java.net.InetAddress;
+import java.text.SimpleDateFormat;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import passenger.sydeLio.NewSydeLioFragment;
+
+/**
+ * The passenger's ride request, opened as the carpool tab opens it, against a backend on the
+ * address of the back_end_endpoint setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarpoolRequestTest {
+    private static final String NO_UPDATE = "{\"geo_location\":{\"option\":0,\"weldator\":0,\"native\":0},"
+            + "\"location_update\":{\"serverless_location_enable\":false,\"serverless_url\":\"\",\"serverless_api_key\":\"\"}}";
+
+    private static final String PRICE = "/api/rest/v90/passengers/carpools/price";
+    private static final String CARPOOLS = "/api/rest/v90/passengers/carpools";
+
+    private final Date time = later();
+    private final Map<String, MockResponse> answers = new HashMap<>();
+    private final List<String> asked = new CopyOnWriteArrayList<>();
+    private MockWebServer server;
+
+    private TimeZone zone;
+
+    @Before
+    public void setUp() throws IOException {
+        // A departure 20 minutes ahead must stay on the same day: run at about noon, local time.
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+03d:00",
+                12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour())));
+        answers.put("/api/rest/v90/config", json(NO_UPDATE));
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String body = request.getBody().readUtf8();
+                asked.add(request.getMethod() + " " + request.getRequestUrl().encodedPath() + (body.isEmpty() ? "" : " " + body));
+                MockResponse answer = answers.get(request.getRequestUrl().encodedPath());
+                return answer != null ? answer : new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 8089);
+        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
+    }
+
+    @After
+    public void tearDown() throws IOException {
+        TimeZone.setDefault(zone);
+        vh.d_2.c().activated.d(null);
+        server.shutdown();
+    }
+
+    /** The passenger picks both addresses and a time; the request reaches the backend and the waiting screen opens. */
+    @Test
+    public void requestReachesTheBackendAndOpensTheWaitingScreen() throws Exception {
+        answers.put(CARPOOLS, json("{\"expire_time\":null,\"call_extended_match_at\":null,\"trip_id\":31}"));
+        request();
+        String sent = sent(CARPOOLS);
+        assertTrue(sent, sent.contains("\"departure\":{\"city\":\"Lyon\",\"street\":\"3 rue Garibaldi\""));
+        assertTrue(sent, sent.contains("\"arrival\":{\"city\":\"Grenoble\",\"street\":\"9 place Victor Hugo\""));
+        assertTrue(sent, sent.contains("\"date\":\"" + new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).format(time) + "\""));
+        assertTrue(sent, sent.contains("\"number_of_passenger\":1,") && sent.contains("\"price\":6.5,"));
+        Intent next = Screens.nextStarted();
+        assertNotNull(next);
+        assertEquals("com.nortera.app.passenger.modules.immediateCarpool.PassengerImmediateCarpoolActivity", next.getComponent().getClassName());
+    }
+
+    /** A request the backend refuses shows why, no waiting screen opens, and the passenger can step back to change it. */
+    @Test
+    public void refusedRequestShowsItsErrorAndStays() throws Exception {
+        answers.put(CARPOOLS, json("{\"error\":\"PRICE_TOO_HIGH\"}").setResponseCode(422));
+        FragmentActivity request = request();
+        assertNotNull(sent(CARPOOLS));
+        assertNull(Screens.nextStarted());
+        String description = Screens.describe(request);
+        assertTrue(description, description.contains(request.getString(R.string.new_request_payment_justification_high_price_message)));
+        page(request, NewRequestPaymentFragment.class).getBinding().previousButton.performClick();
+        Screens.settle();
+        assertEquals(1, ((ViewPager2) request.findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    /** Steps through the request: addresses from the map search, a time, one seat, card, validate. */
+    private FragmentActivity request() throws Exception {
+        answers.put(PRICE, json("{\"price\":6.5}"));
+        FragmentActivity request = (FragmentActivity) Screens.open(new Intent(Screens.app(),
+                Class.forName("com.nortera.app.passenger.modules.requestCarpool.navigation.RequestCarpoolNavigationActivity")));
+        NewSydeLioFragment itinerary = page(request, NewSydeLioFragment.class);
+        itinerary.getBinding().departureMapButton.performClick();
+        pickAddress(request, 100, new Address2("Lyon", "3 rue Garibaldi", 45.76, 4.85, false));
+        itinerary.getBinding().arrivalMapButton.performClick();
+        pickAddress(request, 101, new Address2("Grenoble", "9 place Victor Hugo", 45.19, 5.72, false));
+        itinerary.getBinding().departureTimePickerTextField.listener.invoke(time);
+        Screens.settle();
+        itinerary.getBinding().nextButton.performClick();
+        Screens.settle();
+        RequestInfoFragment info = page(request, RequestInfoFragment.class);
+        info.getBinding().firstRadioButton.performClick();
+        info.getBinding().nextButton.performClick();
+        Screens.settle();
+        NewRequestPaymentFragment payment = page(request, NewRequestPaymentFragment.class);
+        payment.getBinding().cardButton.performClick();
+        payment.getBinding().validateButton.performClick();
+        Screens.settle();
+        return request;
+    }
+
+    private String sent(String path) {
+        for (String call : asked) {
+            if (call.startsWith("POST " + path + " ")) {
+                return call;
+            }
+        }
+        throw new AssertionError(path + " not asked: " + asked);
+    }
+
+    private static void pickAddress(FragmentActivity request, int code, Address2 address) {
+        ShadowActivity.IntentForResult search = shadowOf(request).getNextStartedActivityForResult();
+        assertNotNull(search);
+        assertEquals(search.intent, Screens.nextStarted());
+        shadowOf(request).receiveResult(search.intent, code, new Intent().putExtra("intent_address_item_data", address));
+        Screens.settle();
+    }
+
+    private static <T> T page(FragmentActivity request, Class<T> type) {
+        for (Fragment fragment : request.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown: " + Screens.describe(request));
+    }
+
+    /** A departure later today, on a five-minute mark. */
+    private static Date later() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.MINUTE, 20 - calendar.get(Calendar.MINUTE) % 5);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
+    }
+
+    private static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    }
+}

@@ -1,0 +1,93 @@
+package com.nortera.app.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.onboarding.OnboardingPresenter;
+
+import com.nortera.app.onboarding.modules.navigation.OnboardingNavigationActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The onboarding steps: each page of the onboarding screen opens when the flow reaches it, and
+ * its button moves the flow on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingStepsTest {
+
+    @Before
+    public void setUp() {
+        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
+    }
+
+    /** After the profile step, the three welcome pages show one by one and lead to the mode choice. */
+    @Test
+    public void welcomePagesLeadToTheModeChoice() throws Exception {
+        OnboardingNavigationActivity screen = open("USER_CREATED");
+        presenter(screen).goForward(false);
+        for (String page : new String[]{"app.mutual.ui.WelcomeFragment", "app.mutual.ui4.WelcomeScreenPaymentFragment", "app.mutual.ui2.WelcomeCarFragment"}) {
+            Fragment shown = shown(screen);
+            assertEquals(page, shown.getClass().getName());
+            click(shown, "validateButton");
+        }
+        assertEquals("app.choosemode.ChooseModeFragment", shown(screen).getClass().getName());
+    }
+
+    /** The photo page can be skipped to the congratulations page, whose button ends onboarding. */
+    @Test
+    public void photoPageSkipsToCongratsWhichEndsOnboarding() throws Exception {
+        OnboardingNavigationActivity screen = open("USER_MODE_CHOOSEN");
+        presenter(screen).goForward(false);
+        assertEquals("app.profilephoto.TakeProfilePhotoFragment", shown(screen).getClass().getName());
+        assertTrue(screen.findViewById(id(screen, "skipButton")).performClick());
+        Screens.settle();
+        Fragment congrats = shown(screen);
+        assertEquals("app.congrats.CongratsFragment", congrats.getClass().getName());
+        click(congrats, "validateButton");
+        Intent next = Screens.nextStarted();
+        assertNotNull(next);
+        assertEquals("com.nortera.app.onboarding.modules.suggestTrip.SuggestTripActivity", next.getComponent().getClassName());
+    }
+
+    private static OnboardingNavigationActivity open(String status) throws Exception {
+        Intent intent = new Intent().setClassName(Screens.app(), OnboardingNavigationActivity.class.getName())
+                .putExtra("onboarding_status_key", status);
+        return (OnboardingNavigationActivity) Screens.open(intent);
+    }
+
+    private static OnboardingPresenter presenter(OnboardingNavigationActivity screen) {
+        return (OnboardingPresenter) screen.getPresenter();
+    }
+
+    /** The pager's current page, which must be resumed. */
+    private static Fragment shown(OnboardingNavigationActivity screen) {
+        Screens.settle();
+        Fragment page = screen.getSupportFragmentManager().findFragmentByTag("f" + screen.getBinding().viewPager.getCurrentItem());
+        assertNotNull(page);
+        assertTrue(page.isResumed());
+        return page;
+    }
+
+    private static int id(FragmentActivity screen, String name) {
+        return screen.getResources().getIdentifier(name, "id", screen.getPackageName());
+    }
+
+    private static void click(Fragment page, String name) {
+        View button = page.requireView().findViewById(id(page.requireActivity(), name));
+        assertNotNull(name, button);
+        assertTrue(button.performClick());
+        Screens.settle();
+    }
+}
