@@ -1,12 +1,14 @@
 #!/usr/bin/env python3
-"""Build step (generate-sources): unpacks the AAR libraries, runs Debian's aapt over the
+"""Build step (generate-sources): unpacks the AAR libraries, runs Debian's aapt2 over the
 app's resources and the libraries' resources, and writes the R classes.
 
 - Each AAR in target/aars: its classes.jar and libs/*.jar are unzipped into target/classes
-  (javac, kotlinc and surefire all read that folder); its res/ goes to aapt, except for the
-  old support library, whose resources clash with AndroidX's under aapt v1.
-- One aapt run makes target/resources.ap_ and the full symbol table; the app's R packages
-  get the whole table, each library's package only the symbols of its own R.txt.
+  (javac, kotlinc and surefire all read that folder); its res/ goes to aapt2, except for the
+  old support library, whose resources clash with AndroidX's (attr/buttonGravity).
+- aapt2 compiles each res folder, then links them all, the app's last so that it wins, into
+  target/resources.ap_ and the full symbol table. The ids of src/main/res/values/public.xml
+  keep their values. The app's R packages get the whole table, each library's package only
+  the symbols of its own R.txt.
 - target/generated-test-resources/config/com/android/tools/test_config.properties tells
   Robolectric where the manifest and the resources are.
 Usage: python3 build/resources.py TARGET_DIR
@@ -63,27 +65,14 @@ def unpack():
 
 
 def rewrite(res):
-    """Rewrites what Debian's aapt v1 can't read in a newer library's resources: <id> tags,
-    folders qualified for API 30 and above, and two slips in material's layouts."""
+    """Drops the one attribute that material 1.4's layouts take from a newer constraintlayout
+    than the 1.1.3 in the build (app:barrierMargin)."""
     for folder in os.listdir(res):
-        m = re.search(r"-v(\d+)$", folder)
-        if m and int(m.group(1)) >= 30:
-            shutil.rmtree(os.path.join(res, folder))
-            continue
         if folder.startswith("layout"):
             for f in os.listdir(os.path.join(res, folder)):
                 path = os.path.join(res, folder, f)
                 text = open(path, encoding="utf-8").read()
-                # ids used before their @+id, and an attribute that constraintlayout 1.1 lacks
-                new = re.sub(r'"@id/', '"@+id/', text)
-                new = re.sub(r'\s+app:barrierMargin="[^"]*"', "", new)
-                if new != text:
-                    open(path, "w", encoding="utf-8").write(new)
-        if folder.startswith("values"):
-            for f in os.listdir(os.path.join(res, folder)):
-                path = os.path.join(res, folder, f)
-                text = open(path, encoding="utf-8").read()
-                new = re.sub(r"<id name=(\"[^\"]+\")\s*/>", r'<item type="id" name=\1/>', text)
+                new = re.sub(r'\s+app:barrierMargin="[^"]*"', "", text)
                 if new != text:
                     open(path, "w", encoding="utf-8").write(new)
 
@@ -122,24 +111,33 @@ def write_r(package, symbols, table, final):
         f.write("}\n")
 
 
+def compile_res(res, out):
+    """Compiles one res folder with aapt2 into a zip of flat files."""
+    subprocess.run(["aapt2", "compile", "--dir", res, "-o", out], check=True)
+    return out
+
+
 def main():
     libs = unpack()
     shutil.rmtree(R_SRC, ignore_errors=True)
     os.makedirs(R_SRC, exist_ok=True)
-    symbols_dir = os.path.join(TARGET, "aapt-symbols")
-    shutil.rmtree(symbols_dir, ignore_errors=True)
-    os.makedirs(symbols_dir)
-    cmd = ["aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors",
-           "-M", MANIFEST, "-S", RES]
-    for _, res, _ in libs:
+    work = os.path.join(TARGET, "aapt2")
+    shutil.rmtree(work, ignore_errors=True)
+    os.makedirs(work)
+    # Every compiled res folder is an overlay: the last one given wins, so the libraries
+    # come first and the app's own res last.
+    cmd = ["aapt2", "link", "-o", os.path.join(TARGET, "resources.ap_"), "--manifest", MANIFEST,
+           "-I", FRAMEWORK, "--auto-add-overlay", "--no-version-vectors"]
+    for i, (package, res, _) in enumerate(libs):
         if res:
-            cmd += ["-S", res]
+            cmd += ["-R", compile_res(res, os.path.join(work, f"{i:02d}-{package}.zip"))]
+    cmd += ["-R", compile_res(RES, os.path.join(work, "app.zip"))]
     if os.path.isdir(ASSETS):
         cmd += ["-A", ASSETS]
-    cmd += ["-I", FRAMEWORK, "-m", "-J", symbols_dir, "--output-text-symbols", symbols_dir,
-            "-F", os.path.join(TARGET, "resources.ap_")]
+    rtxt = os.path.join(work, "R.txt")
+    cmd += ["--output-text-symbols", rtxt]
     subprocess.run(cmd, check=True)
-    table = read_symbols(os.path.join(symbols_dir, "R.txt"))
+    table = read_symbols(rtxt)
     app_package = re.search(r'package="([^"]+)"', open(MANIFEST, encoding="utf-8").read()).group(1)
     for package in [app_package] + APP_PACKAGES:
         write_r(package, table.keys(), table, True)

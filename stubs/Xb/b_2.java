@@ -1,21 +1,14 @@
-// Stand-in for a shrunk state registry (Xb.b_2).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (shrunk name Xb.b_2): the app's analytics tracker local.
 package Xb;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** a: the registry; b(key) answers the state kept under key, made on first use. */
+/**
+ * a: the composition local of the analytics tracker, which the screens read under its other name
+ * state.DefaultStateHolder.defaultState; b(value) provides value to it (provides).
+ */
 public class b_2 {
     public static final b_2 a = new b_2();
 
-    private final Map<Object, Object> states = new HashMap<>();
-
-    public synchronized Object b(Object key) {
-        Object state = states.get(key);
-        if (state == null) {
-            state = new androidx.compose.runtime.SnapshotMutableStateImpl<Object>((Object) null);
-            states.put(key, state);
-        }
-        return state;
+    public Object b(Object value) {
+        return new app.runtime.ProvidedEntry(state.DefaultStateHolder.defaultState, value);
     }
 }

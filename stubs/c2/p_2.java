@@ -18,6 +18,51 @@ public class p_2 extends androidx.navigation.NavHostController {
         super(context);
     }
 
+    /** The graph of the navigation host that shows this controller, by route; null before a host shows it. */
+    public navhost.NavHostScope hostGraph;
+    /** Counts the changes of the back stack; the host reads it, so a change composes it again. */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Integer> stackVersion =
+            new androidx.compose.runtime.SnapshotMutableStateImpl<>(0);
+
+    /** Tells the host that the back stack changed. */
+    public void stackChanged() {
+        stackVersion.setValue(stackVersion.getValue() + 1);
+    }
+
+    /** navigate(request, navOptions): a route uri goes on this back stack once a host shows this controller. */
+    @Override
+    public void navigate(androidx.navigation.NavDeepLinkRequest request, androidx.navigation.NavOptions navOptions) {
+        String uri = request.getUri() != null ? request.getUri().toString() : null;
+        if (hostGraph == null || uri == null || !uri.startsWith(navhost.NavHostContent.ROUTE_URI)) {
+            super.navigate(request, navOptions);
+            return;
+        }
+        navhost.NavHostContent.navigate(this, uri.substring(navhost.NavHostContent.ROUTE_URI.length()));
+    }
+
+    /** popBackStack: the current entry leaves the back stack, with its view models; false on an empty stack. */
+    @Override
+    public boolean popBackStack() {
+        if (hostGraph == null) {
+            return super.popBackStack();
+        }
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1).t().clear();
+        stackChanged();
+        return true;
+    }
+
+    /** navigateUp: goes back to the previous entry; false when the current one is the only one. */
+    @Override
+    public boolean navigateUp() {
+        if (hostGraph == null) {
+            return super.navigateUp();
+        }
+        return backStack.size() > 1 && popBackStack();
+    }
+
     /** The current back stack entry (getCurrentBackStackEntry), or null on an empty stack. */
     public l_2 g() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);

@@ -25,4 +25,9 @@ public final class ViewModelFactoryHelper implements D0_2 {
     public z0_2 a(Class cls) {
         return delegateFactory.a(cls);
     }
+
+    @Override
+    public z0_2 b(Class cls, extras.CreationData extras) {
+        return delegateFactory.b(cls, extras);
+    }
 }

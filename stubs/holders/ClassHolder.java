@@ -25,4 +25,17 @@ public final class ClassHolder implements Serializer {
             parcel.recycle();
         }
     }
+
+    /** The argument a route holds as serialize wrote it (fromRouteString). */
+    public Parcelable deserialize(String text) {
+        byte[] bytes = Base64.decode(text, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            return parcel.readParcelable(type.getClassLoader());
+        } finally {
+            parcel.recycle();
+        }
+    }
 }

@@ -49,5 +49,6 @@ public final class g_2 implements nav.ResultNavigator {
             previous.savedState.put(b, result);
         }
         stack.subList(index, stack.size()).clear();
+        a.stackChanged();
     }
 }

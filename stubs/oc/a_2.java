@@ -47,6 +47,15 @@ public final class a_2 {
                 data.set(androidx.lifecycle.t0_2.DEFAULT_ARGS_KEY, args);
                 return injected.b(cls, (extras.CreationData) data);
             }
+
+            /** With creation extras that carry default arguments (a navigation entry's), those are read. */
+            @Override
+            public androidx.lifecycle.z0_2 b(Class cls, extras.CreationData extras) {
+                if (extras.get(androidx.lifecycle.t0_2.DEFAULT_ARGS_KEY) == null) {
+                    return a(cls);
+                }
+                return injected.b(cls, extras);
+            }
         };
     }
 

@@ -1,4 +1,4 @@
 package demands
 
-/** The demands changed and the list closes, telling its caller to reload. */
-object FinishWithUpdate : UIDriverDemandsListEvent
+/** The proposal was deleted: the list closes, telling its caller to reload. */
+val FinishWithUpdate: UIDriverDemandsListEvent = app.carpool.ProposalDeletedState.INSTANCE

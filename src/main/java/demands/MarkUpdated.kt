@@ -1,4 +1,4 @@
 package demands
 
-/** The demands changed; the list stays open and its caller reloads when it closes. */
-object MarkUpdated : UIDriverDemandsListEvent
+/** A demand was deleted: the list stays open and its caller reloads when it closes. */
+val MarkUpdated: UIDriverDemandsListEvent = app.carpool.DemandDeleted.INSTANCE

@@ -1,11 +1,22 @@
 package homeload;
 
+import address.Address;
+
+import app.carpool.data.ResponseMapper;
+import app.carpool.data.TripRepositoryBinder;
 import app.domain.model.HomeCardType;
+import app.domain4.Carpool;
 import app.events.suggestion.DomainTelnoBex;
 import app.flow.SharedFlowSink;
 import app.home.state.UIPassengerHomeState;
 import app.homepage.flags.HomepageFeatureFlagsItem;
+import app.model2.RequestStatus;
+import app.network.api.TripActionApiImpl;
 import app.remote.mapping.RemoteFlagReader;
+import app.trip.PassengerTripAction;
+import app.ui.screens.ComposeScreens;
+
+import carpool.item.PassengerCarpoolDetailsItem;
 
 import checks.Intrinsics;
 
@@ -13,13 +24,19 @@ import com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel;
 
 import coroutines.SuspendTask;
 
+import errors.ErrorLog;
+
 import functions.Function2;
 
 import lang.Unit;
 
 import loading.InitialState;
 
+import network.call.RetrofitAdapters;
+
 import screens.SuggestionItemMapper;
+
+import ui.items.PassengerTripActionRequiredItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +44,8 @@ import java.util.List;
 /**
  * Coroutine body of the passenger home load. It puts the load status back to its initial state,
  * then reads the user's first name, the estimated-time flag and the events, and publishes
- * them on the home state as loaded. The launch's handlers settle the status afterwards.
+ * them on the home state as loaded; then the trips waiting for the passenger and the trip in
+ * progress. The launch's handlers settle the status afterwards.
  */
 public final class LoadHomeBlock extends SuspendTask implements Function2 {
     public final SharedFlowSink status;
@@ -68,6 +86,28 @@ public final class LoadHomeBlock extends SuspendTask implements Function2 {
         // Mask 132 keeps the current actions and carpool details; the name, the loaded mark, the
         // events and the flags are replaced.
         homeState.setValue(UIPassengerHomeState.copy((UIPassengerHomeState) homeState.getValue(), firstName == null ? "" : firstName, true, null, events, new HomepageFeatureFlagsItem(estimatedTimeEnabled), null, 132));
+        // The trips waiting for the passenger and the trip in progress come from the trip action
+        // repository the view model holds.
+        TripActionApiImpl tripActionApi = (TripActionApiImpl) ((TripRepositoryBinder) viewModel.homeRepository.storage).api;
+        PassengerTripAction tripAction = (PassengerTripAction) ErrorLog.wrap(RetrofitAdapters.toSingle(tripActionApi.router.getPassengerTripAction()), ResponseMapper.passengerTripAction, 1).blockingGet();
+        ArrayList actions = new ArrayList(tripAction.actionRequiredTrips.size());
+        for (Object trip : tripAction.actionRequiredTrips) {
+            actions.add(toActionItem((Carpool) trip));
+        }
+        Carpool progressTrip = tripAction.progressTrip;
+        PassengerCarpoolDetailsItem carpoolDetails = progressTrip == null ? null : ComposeScreens.toPassengerCarpoolItem(progressTrip, RequestStatus.ACCEPTED);
+        // Mask 27 replaces only the actions and the carpool details.
+        homeState.setValue(UIPassengerHomeState.copy((UIPassengerHomeState) homeState.getValue(), null, false, actions, null, null, carpoolDetails, 27));
         return Unit.INSTANCE;
+    }
+
+    /** The action card of a trip: its date, the drivers' acceptances waiting, its departure and arrival. */
+    private static PassengerTripActionRequiredItem toActionItem(Carpool trip) {
+        int count = trip.acceptedDemandCount == null ? 0 : trip.acceptedDemandCount;
+        return new PassengerTripActionRequiredItem(trip.id, trip.date, count, toAddress(trip.departureAddress), toAddress(trip.arrivalAddress));
+    }
+
+    private static Address toAddress(domain.Address2 address) {
+        return new Address(address.city, address.street, address.latitude, address.longitude, address.isSaved);
     }
 }

@@ -31,13 +31,14 @@ public final class LoadableErrorViewKt {
     }
 
     /**
-     * Shows the load state held by state (a State of an errors.ErrorState). block registers the error views by failure
+     * Shows the load state held by state (a State of an errors.ErrorState, or that value). block registers the error views by failure
      * class on a LoadableErrorScope; the third argument, null at every call, is not read.
      */
     public static void LoadableErrorView(Object modifier, Object state, Object unused,
             kotlin.jvm.functions.Function1 block, app.runtime.Composer composer, int changed, int defaults) {
         ComposerImpl comp = (ComposerImpl) composer;
-        Object value = ((androidx.compose.runtime.State) state).getValue();
+        // Some screens hand over the state's value itself rather than the state.
+        Object value = state instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) state).getValue() : state;
         // The handled flag belongs to one failure: a new failure value starts unhandled.
         comp.startReplaceableGroup(-1390793491);
         boolean failureChanged = comp.changed(value);

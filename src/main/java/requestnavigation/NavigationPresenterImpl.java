@@ -1,5 +1,7 @@
 package requestnavigation;
 
+import android.app.Activity;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -49,9 +51,18 @@ public final class NavigationPresenterImpl implements NavigationPresenter, Defau
         lifecycle.addObserver(this);
     }
 
-    /** Shows the page of the current step. */
+    /**
+     * Shows the page of the current step. Moving on from the last step ends the flow: the planned
+     * carpool was created, which the screens that launched this flow read from RESULT_OK.
+     */
     public final void showStep() {
-        ((RequestCarpoolNavigationActivity) this.view).getBinding().viewPager.setCurrentItem(this.stepIndex);
+        RequestCarpoolNavigationActivity activity = (RequestCarpoolNavigationActivity) this.view;
+        if (this.stepIndex >= this.navigationItems.size()) {
+            activity.setResult(Activity.RESULT_OK);
+            activity.finish();
+            return;
+        }
+        activity.getBinding().viewPager.setCurrentItem(this.stepIndex);
     }
 
     /** Goes back to the first step. */

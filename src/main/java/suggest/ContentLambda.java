@@ -15,8 +15,8 @@ import user.role.UserRole;
 import app.ui.screens.ComposeScreens;
 
 /**
- * Re-invokes a carpool entry composable with saved arguments. Kind 0 calls CarpoolEntryScreen, and
- * any other kind calls CarpoolEntryContent.
+ * Re-invokes a carpool entry composable with saved arguments. Kind 0 calls CreateFirstCarpoolScreen,
+ * and any other kind calls CreateFirstCarpoolRoute.
  */
 public final class ContentLambda extends LambdaBase implements Function2 {
     public final int kind;
@@ -47,11 +47,11 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 // through updateChangedFlags instead.
                 switch (kind) {
                     case 0: {
-                        ComposeScreens.CarpoolEntryScreen(state, content, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                        ComposeScreens.CreateFirstCarpoolScreen(state, content, composer, ComposeUtils.updateChangedFlags(changed | 1));
                         break;
                     }
                     default: {
-                        ComposeScreens.CarpoolEntryContent(state, content, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                        ComposeScreens.CreateFirstCarpoolRoute(state, content, composer, ComposeUtils.updateChangedFlags(changed | 1));
                         break;
                     }
                 }
@@ -63,11 +63,11 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 // This repeats the branch above, so both outer cases behave the same.
                 switch (kind) {
                     case 0: {
-                        ComposeScreens.CarpoolEntryScreen(state, content, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                        ComposeScreens.CreateFirstCarpoolScreen(state, content, composer, ComposeUtils.updateChangedFlags(changed | 1));
                         break;
                     }
                     default: {
-                        ComposeScreens.CarpoolEntryContent(state, content, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                        ComposeScreens.CreateFirstCarpoolRoute(state, content, composer, ComposeUtils.updateChangedFlags(changed | 1));
                         break;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.carpool;
 
-import insets.PaddingValues;
+import layout.PaddingValues;
 
 import material.SurfaceKt;
 
@@ -11,7 +11,6 @@ import app.runtime.ComposerImpl;
 import app.runtime.StateHolder;
 import app.ui2.DispatchLambda;
 import loadable.LoadableErrorViewKt;
-import loadable.LoadableState;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import theme.Colors;
@@ -24,22 +23,22 @@ import androidx.compose.foundation.layout.FillElement;
  * construction and passed on unchanged on each recomposition.
  */
 public final class DemandsScaffoldContent extends lambdas.LambdaBase implements functions.ActionHandler {
-    public final LoadableState $demandsState;
-    public final functions.Function1 $onDeleteClick;
-    public final functions.Function0 $onDismiss;
-    public final functions.Function0 $onConfirm;
-    public final functions.Function1 $onItemClick;
-    public final functions.Function0 $onSubmit;
+    public final T.k1_2 $demandsState;
+    public final Ul.c_2 $onDeleteClick;
+    public final Ul.a_2 $onDismiss;
+    public final Ul.a_2 $onConfirm;
+    public final Ul.c_2 $onItemClick;
+    public final Ul.a_2 $onSubmit;
     public final DriverDemandsUiState $uiState;
 
     public DemandsScaffoldContent(
-        LoadableState demandsState,
+        T.k1_2 demandsState,
         DriverDemandsUiState driverDemandsUiState,
-        functions.Function0 function0,
-        functions.Function0 function02,
-        functions.Function1 function1,
-        functions.Function1 function12,
-        functions.Function0 function03) {
+        Ul.a_2 function0,
+        Ul.a_2 function02,
+        Ul.c_2 function1,
+        Ul.c_2 function12,
+        Ul.a_2 function03) {
         super(3);
         this.$demandsState = demandsState;
         this.$uiState = driverDemandsUiState;
@@ -80,7 +79,7 @@ public final class DemandsScaffoldContent extends lambdas.LambdaBase implements 
             // Only the scaffold's top inset is applied; start, end and bottom get 0.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(ModifierCompanion.INSTANCE, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13);
             long buttonGreen = ((Colors) composerImpl.consume(ThemeKt.spacingLargeLocal)).buttonGreen;
-            SurfaceKt.Surface(paddedModifier, null, buttonGreen, 0L, 0.0f, 0.0f, null, com.bumptech.glide.d_2.n(composerImpl, 1903895473, new DemandsListContent(
+            SurfaceKt.Surface(paddedModifier, null, buttonGreen, 0L, 0.0f, 0.0f, null, com.bumptech.glide.d_2.n(composerImpl, 1903895473, new DemandsScreenContent(
                 this.$onDismiss, this.$onConfirm, this.$uiState, this.$onItemClick, this.$onDeleteClick, this.$onSubmit, derivedState)),
             composerImpl, 12582912, 122);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;

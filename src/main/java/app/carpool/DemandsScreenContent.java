@@ -4,13 +4,11 @@ import T.K0_2;
 import T.k1_2;
 import T.q0_2;
 
-import address.AddressItem;
+import app.address.Address2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.carpool.model.DriverObvedexItem;
-
-import com.weldator.android.B4_2;
 
 import app.proposal.items.ProposalItem;
 
@@ -78,8 +76,8 @@ public final class DemandsScreenContent extends Vl.l_2 implements Ul.e_2 {
             o.s_2.w(0, composableLambdaJ, new K0_2(composerImpl), composerImpl, 2058660585);
             // Both reads cast the holder's value to ProposalItem, so it must be non-null. A null
             // value fails at the getter call.
-            AddressItem departureAddress = ((ProposalItem) this.proposalState.getValue()).getDepartureAddress();
-            AddressItem arrivalAddress = ((ProposalItem) this.proposalState.getValue()).getArrivalAddress();
+            Address2 departureAddress = ((ProposalItem) this.proposalState.getValue()).getDepartureAddress();
+            Address2 arrivalAddress = ((ProposalItem) this.proposalState.getValue()).getArrivalAddress();
             Ul.a_2 function02 = this.onHeaderSecondaryAction;
             com.bumptech.glide.c_2.v(departureAddress, arrivalAddress, this.onHeaderPrimaryAction, function02, composerImpl, 0);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -88,7 +86,7 @@ public final class DemandsScreenContent extends Vl.l_2 implements Ul.e_2 {
             float noCorner = 0;
             I.i_2 defaultShape = I.j_2.a;
             I.i_2 topRoundedShape = new I.i_2(new I.f_2(cornerRadius), new I.f_2(cornerRadius), new I.f_2(noCorner), new I.f_2(noCorner));
-            B4_2.c(fillElement, carpoolItem, this.onItemSelected, this.onItemAction, this.onListAction, topRoundedShape, true, null, 0.0f, composerImpl, 1572934, 384);
+            com.weldator.android.AppUtils.DemandListItem(fillElement, carpoolItem, this.onItemSelected, this.onItemAction, this.onListAction, topRoundedShape, true, null, 0.0f, composerImpl, 1572934, 384);
             o.s_2.y(composerImpl, false, true, false, false);
         } else {
             composerImpl.U();

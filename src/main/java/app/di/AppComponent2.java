@@ -21,13 +21,16 @@ import com.weldator.android.WeldaTor;
 import app.modules.ProviderHolder;
 import app.network.api.StripeApiImpl;
 import app.network.api.UserApiImpl;
+import app.network2.AcceptLanguageInterceptor;
 import app.network2.SessionErrorInterceptor;
 import app.network2.SessionHeaderInterceptor;
+import app.network2.UserAgentInterceptor;
 import app.payment2.StripePaymentRepository;
 import app.permission2.PermissionSplitter;
 import app.permissions2.GeolocationPermissionProvider;
 import app.location.ProviderListener;
 import app.preferences.AppPreferences;
+import app.preferences.ClientWrapper;
 import app.preferences.DeviceInfoProvider;
 import app.preferences.UserInfoPreferences;
 import app.remote.RemoteConfigManager2;
@@ -180,6 +183,8 @@ public final class AppComponent2 implements ApplicationComponent, generated.Comp
                 .client(component.httpClientProvider.get().newBuilder()
                         .addInterceptor(new SessionHeaderInterceptor(component.createUserPrefs()))
                         .addInterceptor(sessionErrorInterceptor(component))
+                        .addInterceptor(new AcceptLanguageInterceptor(new ClientWrapper(component.httpClientProvider.get())))
+                        .addInterceptor(new UserAgentInterceptor(component.createLocationSource()))
                         .build())
                 .addConverterFactory(new Converter.Factory() {
                     // A call answered with Kotlin's Unit (the app's Jl.x_2) reads no body.

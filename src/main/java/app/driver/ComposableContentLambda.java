@@ -33,9 +33,9 @@ import l0.M_2;
 
 import app.ui.screens.ComposeScreens;
 
-import app.address2.SearchListState;
+import app.address2.UIFavoritesState;
 
-import state.StateHolder;
+import zd.f_2;
 
 import app.ui.button.ButtonColors;
 
@@ -98,7 +98,7 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
     /**
      * Index 2.
      */
-    public ComposableContentLambda(SearchListState searchListState, i2_2 sheetState, Ul.c_2 function1, Ul.a_2 function0, Ul.c_2 function12, Ul.a_2 function02, Ul.a_2 function03, int i) {
+    public ComposableContentLambda(UIFavoritesState searchListState, i2_2 sheetState, Ul.c_2 function1, Ul.a_2 function0, Ul.c_2 function12, Ul.a_2 function02, Ul.a_2 function03, int i) {
         super(2);
         this.index = 2;
         this.first = searchListState;
@@ -114,7 +114,7 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
     /**
      * Index 1.
      */
-    public ComposableContentLambda(ObvedexListViewModel obvedexListViewModel, StateHolder stateHolder, Ul.a_2 function0, Ul.a_2 function02, Ul.c_2 function12, Ul.a_2 function03, Ul.c_2 function13, int i) {
+    public ComposableContentLambda(ObvedexListViewModel obvedexListViewModel, f_2 stateHolder, Ul.a_2 function0, Ul.a_2 function02, Ul.c_2 function12, Ul.a_2 function03, Ul.c_2 function13, int i) {
         super(2);
         this.index = 1;
         this.first = obvedexListViewModel;
@@ -173,14 +173,14 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
                 x4_2.b((DriverObvedexItem) this.first, (List) this.second, (String) this.sixth, (Ul.c_2) this.third, (Ul.c_2) this.fourth, this.block, (Ul.c_2) this.fifth, composer, T.s_2.o(this.flags | 1));
                 return;
             case 1:
-                x4_2.d((ObvedexListViewModel) this.first, (StateHolder) this.second, this.block, (Ul.a_2) this.sixth, (Ul.c_2) this.third, (Ul.a_2) this.fifth, (Ul.c_2) this.fourth, composer, T.s_2.o(this.flags | 1));
+                x4_2.d((ObvedexListViewModel) this.first, (f_2) this.second, this.block, (Ul.a_2) this.sixth, (Ul.c_2) this.third, (Ul.a_2) this.fifth, (Ul.c_2) this.fourth, composer, T.s_2.o(this.flags | 1));
                 return;
             case 2:
-                ComposeScreens.FavoritesContent((SearchListState) this.first, (i2_2) this.second, (Ul.c_2) this.third, this.block, (Ul.c_2) this.fourth, (Ul.a_2) this.sixth, (Ul.a_2) this.fifth, composer, T.s_2.o(this.flags | 1));
+                ComposeScreens.FavoritesScreen((UIFavoritesState) this.first, (i2_2) this.second, (Ul.c_2) this.third, this.block, (Ul.c_2) this.fourth, (Ul.a_2) this.sixth, (Ul.a_2) this.fifth, composer, T.s_2.o(this.flags | 1));
                 return;
             case 3:
                 // The argument order differs from the fields: second goes in after block.
-                ComposeUiHelpers.DriverHomeScreen((HomeViewModel) this.first, (Ul.c_2) this.third, (Ul.c_2) this.fourth, this.block, (Ul.a_2) this.second, (Ul.c_2) this.fifth, (Ul.c_2) this.sixth, composer, T.s_2.o(this.flags | 1));
+                ComposeUiHelpers.DriverHomeScreen((HomeViewModel) this.first, (Ul.c_2) this.third, (Ul.c_2) this.fourth, this.block, (Ul.a_2) this.second, (Ul.c_2) this.fifth, (Ul.c_2) this.sixth, (app.runtime.Composer) composer, T.s_2.o(this.flags | 1));
                 return;
             default:
                 // Mask 11 keeps bits 1, 2 and 8. For example, i = 2 or 6 gives 2, while 3 or 10 do
@@ -266,7 +266,7 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
                 composerImpl2.t(false);
                 // The row is constrained to create2 in every state, so the error text and icon can
                 // place themselves against it.
-                f0.p_2 rowModifier = Z0.p_2.a(modifierCompanion, create2, ConstraintSetup.instance);
+                f0.p_2 rowModifier = Z0.p_2.a(modifierCompanion, create2, ConstraintSetup.INSTANCE);
                 composerImpl2.a0(693286680);
                 N rememberPolicy = k0_2.a(D.k_2.a, f0.b_2.H, composerImpl2);
                 composerImpl2.a0(-1323940314);

@@ -34,12 +34,12 @@ public final class ErrorBannerComposable extends Vl.l_2 implements Ul.e_2 {
         long backgroundColor = ((Colors) composerImpl2.m(colorsLocal)).backgroundColor;
         f0.p_2 modifier = androidx.compose.foundation.layout.d_2.d(f0.n_2.b, 1.0f);
         l1_2 spacingLocal = ThemeKt.spacingMediumLocal;
-        // Start and end both use paddingHorizontal. Top and bottom are read separately.
-        float start = ((SpacingSet) composerImpl2.m(spacingLocal)).paddingHorizontal;
-        float end = ((SpacingSet) composerImpl2.m(spacingLocal)).paddingHorizontal;
+        // Start and end both use the medium spacing, top and bottom the small one.
+        float start = ((SpacingSet) composerImpl2.m(spacingLocal)).spacingMedium;
+        float end = ((SpacingSet) composerImpl2.m(spacingLocal)).spacingMedium;
         ie.a_2.h(0, 0, 0, 48, backgroundColor, composerImpl2, androidx.compose.foundation.layout.a_2.t(modifier,
-                start, ((SpacingSet) composerImpl2.m(spacingLocal)).paddingTop, end,
-                ((SpacingSet) composerImpl2.m(spacingLocal)).paddingBottom), new S0.i_2(3), message);
+                start, ((SpacingSet) composerImpl2.m(spacingLocal)).spacingSmall, end,
+                ((SpacingSet) composerImpl2.m(spacingLocal)).spacingSmall), new S0.i_2(3), message);
         return Jl.x_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.event;
 
-import collections.EmptyList;
+import loading.LoadingState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z0_2;
 import app.user.data.PendingFeesRepository;
@@ -26,12 +26,12 @@ public final class EventDetailsViewModel extends z0_2 {
     public EventDetailsViewModel(PendingFeesRepository repository, EventDetailsConfig dependencies) {
         this.repository = repository;
         this.dependencies = dependencies;
-        // The UI state starts with no event item and the list starts empty, so collectors always
-        // have a value before anything loads.
+        // The UI state starts with no event item and the load state as loading, so collectors
+        // always have a value before anything loads.
         SharedFlowSink sharedFlowSinkCreateState = Flows.createState(
                 new UiEventDetailState(null));
         this.mutableUiState = sharedFlowSinkCreateState;
-        SharedFlowSink sharedFlowSinkCreateState2 = Flows.createState(EmptyList.INSTANCE);
+        SharedFlowSink sharedFlowSinkCreateState2 = Flows.createState(LoadingState.INSTANCE);
         this.mutableEventList = sharedFlowSinkCreateState2;
         // Read-only views over the same state. Only this view model can emit new values.
         this.eventList = new ReadOnlyFlow(sharedFlowSinkCreateState2);

@@ -2,7 +2,7 @@ package app.network2;
 
 import Em.f_2;
 import app.preferences.ClientWrapper;
-import app.sources.LocaleSource;
+import contracts.LocaleHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
@@ -15,7 +15,7 @@ import zm.V_2;
  * A simple interceptor which reads the app languages and injects them in the header.
  */
 public final class AcceptLanguageInterceptor implements E_2 {
-    public final LocaleSource localeSource;
+    public final LocaleHolder localeSource;
 
     public AcceptLanguageInterceptor(ClientWrapper clientWrapper) {
         this.localeSource = clientWrapper;

@@ -9,6 +9,8 @@ import contracts.LocaleHolder;
  */
 public final class ClientWrapper implements LocaleHolder {
     public final HttpClient client;
+    /** The languages the app's requests ask for, most preferred first. */
+    public final u1.n_2 locales = u1.n_2.getDefault();
 
     public ClientWrapper(HttpClient httpClient) {
         this.client = httpClient;

@@ -773,6 +773,13 @@ object AppUtils {
         }
     }
 
+    /** [PageIndicator] as Java callers call it, with their composer and change flags, which the composition reads itself */
+    @Composable
+    @JvmStatic
+    fun PageIndicator(dotCount: Int, composer: app.runtime.Composer, changed: Int) {
+        PageIndicator(dotCount)
+    }
+
     /** Multiplies two 3x3 matrices (stored as 9-element FloatArrays) */
     @JvmStatic
     fun multiplyMatrices(lhs: FloatArray, rhs: FloatArray): FloatArray {

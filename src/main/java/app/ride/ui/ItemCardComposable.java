@@ -11,7 +11,7 @@ import app.runtime.Composer;
 
 /**
  * Draws a partner screen again with the captured arguments: index 0 draws PartnerScreen and any
- * other value draws PartnerContent.
+ * other value draws PartnerRoute.
  */
 public final class ItemCardComposable extends Lambda implements Function2 {
 
@@ -48,7 +48,7 @@ public final class ItemCardComposable extends Lambda implements Function2 {
 						ComposeScreens.PartnerScreen(rideManagement, function0, composerImpl2, ComposeUtils.updateChangedFlags(i | 1));
 						break;
 					default:
-						ComposeScreens.PartnerContent(rideManagement, function0, composerImpl2, ComposeUtils.updateChangedFlags(i | 1));
+						ComposeScreens.PartnerRoute(rideManagement, function0, composerImpl2, ComposeUtils.updateChangedFlags(i | 1));
 						break;
 				}
 				return composerImpl;
@@ -60,7 +60,7 @@ public final class ItemCardComposable extends Lambda implements Function2 {
 						ComposeScreens.PartnerScreen(rideManagement, function0, composerImpl3, ComposeUtils.updateChangedFlags(i | 1));
 						break;
 					default:
-						ComposeScreens.PartnerContent(rideManagement, function0, composerImpl3, ComposeUtils.updateChangedFlags(i | 1));
+						ComposeScreens.PartnerRoute(rideManagement, function0, composerImpl3, ComposeUtils.updateChangedFlags(i | 1));
 						break;
 				}
 				return composerImpl;

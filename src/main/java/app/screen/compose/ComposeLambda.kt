@@ -332,7 +332,7 @@ class ComposeLambda(
                     composer.U()
                     return
                 }
-                val state = Xb.b_2.a.b((target as Gb.a_2).b)
+                val state = Xb.b_2.a.b((target as navigation.NavigationDispatcher).analyticsTracker)
                 val content = captured as Function2<T.m_2, Int, Unit>
                 oc.a_2.e(state, com.bumptech.glide.d_2.n(composer, 1954625492, Gb.b_2(content, 0)), composer, 56)
             }

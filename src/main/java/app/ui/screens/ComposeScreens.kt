@@ -117,6 +117,7 @@ import lists.PlaceListContent
 import loadable.LoadableErrorViewKt
 import loading.LoadingOverlays
 import loading.LoadingState
+import scopes.RetryCallback
 import loading.PageLoadState
 import state.DefaultStateHolder
 import image.decode.ImageDecoder2
@@ -156,7 +157,6 @@ import app.screens.UrlWebViewClient
 import partnerweb.PartnerWebComposables
 import results.AddressResultHandler
 import s3.C_2
-import app.event.EventStatusDialogContent
 import app.ride.ui.ToolbarComposables as SuggestionComposables
 import app.event.EventDetailsCollector
 import app.event.MapScaffoldContentLambda
@@ -1862,7 +1862,7 @@ abstract class ComposeScreens {
                 val callbackChanged = (dirty and 0x70) == 32
                 var rememberedRetry = composer.P()
                 if (callbackChanged || rememberedRetry === T.l_2.a) {
-                    rememberedRetry = EventStatusDialogContent(onRetry, 3)
+                    rememberedRetry = RetryCallback(onRetry, 3)
                     composer.m0(rememberedRetry)
                 }
                 val retryContent = rememberedRetry as (Any?) -> Unit

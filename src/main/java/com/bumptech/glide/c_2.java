@@ -23,11 +23,14 @@ import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import R.N1_2;
+
 /**
  * Shared helpers of the app: node updates of a composition, a view model's coroutine scope, the
  * saved-state owner of a view tree, the driving licence status shown to the user, the retry
- * count of the background geolocation service, and some of the app's composables (c, h, i, k, l,
- * q, v), which draw nothing yet since no caller or other file shows their content.
+ * count of the background geolocation service, the driver's demands screen (i, v) and some of
+ * the app's composables (c, h, k, l, q), which draw nothing yet since no caller or other file shows
+ * their content.
  */
 public final class c_2 {
     /** Preferences file of the background geolocation service's retry state. */
@@ -188,9 +191,87 @@ public final class c_2 {
     public static void h(Object content, Object previewContent, Object composer, int changed) {
     }
 
-    /** The driver's demands screen. */
-    public static void i(Object viewModel, Object onBack, Object onHelp, Object onOpen, Object fifth, Object sixth,
-            Object composer, int changed) {
+    /**
+     * The driver's demands screen for one proposal: a back button over the proposal's route and its
+     * demand lists (DemandsScaffoldContent). A click on a demand to validate opens its request
+     * details, on a confirmed carpool its details; deleting a demand or all waiting demands is
+     * confirmed in a dialog first. On entry, ExpiredDemandsRefresher passes the view model's events
+     * to onEvent and loads the demands.
+     */
+    public static void i(Object viewModel, Object onEditProposal, Object onEvent, Object onBack, Object onCarpoolDetails,
+            Object onRequestDetails, Object composer, int changed) {
+        app.carpool.DemandsViewModel model = (app.carpool.DemandsViewModel) viewModel;
+        T.q_2 impl = (T.q_2) composer;
+        impl.a0(-1127350128);
+        Object remembered = impl.P();
+        if (remembered == T.l_2.a) {
+            remembered = app.oblanex.StateFactory.mutableStateOf(null, app.runtime.EmptyState.INSTANCE);
+            impl.m0(remembered);
+        }
+        T.f0_2 dialogState = (T.f0_2) remembered;
+        impl.t(false);
+        T.f0_2 uiState = app.oblanex.StateFactory.collectWithInitial(model.uiState, null, null, impl, 0);
+        T.f0_2 demandsState = app.oblanex.StateFactory.collectWithInitial(model.demands, null, null, impl, 0);
+        // The refresher reads its scope under the app's name for it, so the effect's scope is
+        // handed on as a gm.D_2.
+        app.carpool.ExpiredDemandsRefresher refresher = new app.carpool.ExpiredDemandsRefresher(model, (Ul.c_2) onEvent, dialogState, null);
+        T.s_2.c(kotlin.Unit.INSTANCE, (Function2<Object, Object, Object>) (scope, continuation) -> refresher.k(
+                gm.D_2.of((CoroutineScope) scope), Nl.f_2.adapt(continuation)), impl);
+        Ul.c_2 onDemandClick = (app.functions.Fn1<Object, Object>) item -> {
+            boolean confirmed = ((driver.carpool.items.DriverCarpoolDetailsItem) item).driverCarpoolTypeItem == app.itemstatus.ItemStatus.CONFIRMED;
+            return ((Ul.c_2) (confirmed ? onCarpoolDetails : onRequestDetails)).invoke(item);
+        };
+        Ul.a_2 onDeleteAll = (app.functions.Fn0<Object>) () -> {
+            dialogState.setValue(app.carpool.DeleteAllDemands.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        b0.d_2 topBar = d_2.n(impl, -1127349911, (Function2<Object, Object, Object>) (c, f) -> {
+            app.ui.screens.ComposeScreens.BackIconButton((Function0) onBack, (T.m_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        b0.d_2 body = d_2.n(impl, -1127349702, new app.carpool.DemandsScaffoldContent(demandsState,
+                (app.carpool.DriverDemandsUiState) uiState.getValue(),
+                new app.carpool.ProposalStateNotifier((Ul.c_2) onEditProposal, uiState, 0),
+                new app.ui.callbacks.CallbackAdapter(7, model), onDemandClick,
+                new app.callbacks.ReferenceFunction(13, model), onDeleteAll));
+        N1_2.b(null, topBar, null, null, null, 0, null, 0L, null, body, impl, 0, 0);
+        Object pending = dialogState.getValue();
+        if (pending != null) {
+            Ul.a_2 onConfirm = pending instanceof app.carpool.DeleteDemandConfirmation
+                    ? (app.functions.Fn0<Object>) () -> {
+                        model.saveDemands(java.util.Collections.singletonList(((app.carpool.DeleteDemandConfirmation) pending).demand), null);
+                        dialogState.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    : new app.tasks.ActionLambda(model, 23, dialogState);
+            Function0 onDismiss = () -> {
+                dialogState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.ui.node.Emit.dialog(onDismiss, impl,
+                    (Function2<Object, Object, Object>) (c, f) -> {
+                        androidx.compose.ui.node.Emit.text(d_2.M(com.nortera.app.R.string.confirm_delete, c), null, c);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (Function2<Object, Object, Object>) (c, f) -> {
+                        dialogButton(com.nortera.app.R.string.confirm, onConfirm, c);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (Function2<Object, Object, Object>) (c, f) -> {
+                        dialogButton(com.nortera.app.R.string.cancel, onDismiss, c);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /** A clickable row holding the text of textRes, for the demands screen's dialog. */
+    private static void dialogButton(int textRes, Object onClick, Object composer) {
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_ROW, null, onClick,
+                androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_ROW), composer,
+                (Function2<Object, Object, Object>) (c, f) -> {
+                    androidx.compose.ui.node.Emit.text(d_2.M(textRes, c), null, c);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The demand planning sheet. */
@@ -203,9 +284,22 @@ public final class c_2 {
             float weight, Object onSelect, Object onDismiss, Object composer, int changed) {
     }
 
-    /** The route header of the demands screen. */
+    /**
+     * The route header of the demands screen: the proposal's departure and arrival addresses in a
+     * row that calls onPrimaryAction (editing the proposal), then the action that calls
+     * onSecondaryAction (deleting it).
+     */
     public static void v(Object departure, Object arrival, Object onPrimaryAction, Object onSecondaryAction,
             Object composer, int changed) {
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_ROW, null, onPrimaryAction,
+                androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_ROW), composer,
+                (Function2<Object, Object, Object>) (c, f) -> {
+                    androidx.compose.ui.node.Emit.text(((app.address.Address2) departure).getFullAddress(), null, c);
+                    androidx.compose.ui.node.Emit.text(((app.address.Address2) arrival).getFullAddress(), null, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, null, onSecondaryAction,
+                androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT), composer);
     }
 
     /** The payment sheet's content. */

@@ -64,9 +64,8 @@ public final class ResourceUploadTask extends ContextThreadStarter {
                 ApiResponse response = this.uploader.performRequest(request);
                 ResponseStatus status = (ResponseStatus) ((Vt) response.result).c;
                 String tag = this.config.uploaderTag;
-                // This switches on the ordinal, so it depends on ResponseStatus declaration order.
-                switch (status.ordinal()) {
-                    case 1:
+                switch (status) {
+                    case SUCCESS:
                         Logger2.debug(tag, "block of resources uploaded");
                         this.uploaded.addAll(batchQueue);
                         // Server items are collected only when clearOnSuccess is set. A body of
@@ -85,7 +84,7 @@ public final class ResourceUploadTask extends ContextThreadStarter {
                             }
                         }
                         continue;
-                    case 2:
+                    case CLIENT_ERROR:
                         Logger2.warn(tag, "Unsuccessful response: " + ((Vt) response.result).b);
                         int connectionCode = ((Vt) response.result).b;
                         // Only 401 and 403 stop with CLIENT_ERROR. Any other unsuccessful code
@@ -103,10 +102,10 @@ public final class ResourceUploadTask extends ContextThreadStarter {
 
                         return new UploadResult(this.uploaded, this.serverItems, RetryPolicy.CLIENT_ERROR);
                     // A server error stops immediately. Batches not yet sent stay in pending.
-                    case 4:
+                    case SERVER_ERROR:
                         Logger2.warn(tag, "Unsuccessful response: " + ((Vt) response.result).b);
                         return new UploadResult(this.uploaded, this.serverItems, RetryPolicy.SERVER_ERROR);
-                    case 5:
+                    case NULL_RESPONSE:
                         Logger2.warn(tag, "Null response");
                         return new UploadResult(this.uploaded, this.serverItems, RetryPolicy.NULL_RESPONSE);
                     // An unrecognized status is only logged. The batch is not added to uploaded,

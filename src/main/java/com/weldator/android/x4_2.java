@@ -29,9 +29,8 @@ import java.util.WeakHashMap;
 
 /**
  * Static helpers shared by the whole app: view binding look-ups, bundle building, dependency
- * checks, date comparison and the mapping of domain proposals to their list items. The Compose
- * members (a to e, k, o, D) are the app's own composables; they draw nothing yet, since no caller
- * or other file shows their content.
+ * checks, date comparison and the mapping of domain proposals to their list items, and composables
+ * (texts, a navigation destination, list rows).
  */
 public final class x4_2 {
     /** The pooling container listeners of each view, dropped with the view. */
@@ -165,39 +164,207 @@ public final class x4_2 {
         return text == null ? null : text.toString();
     }
 
-    /** Header text composable. */
+    /** A header text. */
     public static void k(Object text, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.text(text, modifier, composer);
     }
 
-    /** Mandate text composable. */
+    /** The mandate text of a payment form. */
     public static void o(Object text, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.text(text, modifier, composer);
     }
 
-    /** Adds a destination to a navigation graph builder. */
+    /**
+     * composable(route, arguments, deepLinks, content) of a navigation graph builder: adds the
+     * destination showing content at route.
+     */
     public static void D(Object builder, String route, Object arguments, Object deepLinks, Object content, int defaults) {
+        ((navhost.NavHostScope) builder).destinations.put(route, content);
     }
 
-    /** Pin field row composable. */
+    /**
+     * The postal address section of the payment library's address form (a plain stand-in, like
+     * the other sections of that form in app.util.SharedUtils): it shows nothing.
+     */
     public static void a(Object flag, Object formState, Object set, Object countryState, Object composer, int changed) {
     }
 
-    /** One driver carpool row of the list screen. */
-    public static void b(Object item, Object list, String text, Object onClick, Object onAction, Object block,
-            Object onMore, Object composer, int changed) {
+    /**
+     * The driver's carpool lists (AppUtils.DemandListItem): the confirmed carpools, the accepted
+     * demands, the demands to validate (each deletable, or all at once) and the expired ones, a tap
+     * on a carpool going to onCarpoolClick. With none, the suggested events show instead, each card
+     * with its action titled eventActionTitle and opened through onEventClick.
+     */
+    public static void b(Object obvedexList, Object events, String eventActionTitle, Object onCarpoolClick,
+            Object onEventClick, Object onDeleteAll, Object onDeleteDemand, Object composer, int changed) {
+        T.q_2 impl = (T.q_2) composer;
+        impl.startRestartGroup(1370946290);
+        functions.Function2 noCarpools = (eventsComposer, eventsChanged) -> {
+            for (Object event : (java.util.List) events) {
+                app.support.AppUtils.EventCard((app.suggestion.SuggestionItem) event, eventActionTitle,
+                        (kotlin.jvm.functions.Function1) onEventClick, f0.n_2.b, (app.runtime.Composer) eventsComposer,
+                        8, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        AppUtils.DemandListItem(androidx.compose.foundation.layout.d_2.c,
+                (app.carpool.model.DriverObvedexItem) obvedexList, (functions.Function1) onCarpoolClick,
+                (functions.Function1) onDeleteDemand, (functions.Function0) onDeleteAll, I.j_2.a, false, noCarpools,
+                0.0f, (app.runtime.Composer) impl, 0, 0);
+        T.v0_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.driver.ComposableContentLambda((app.carpool.model.DriverObvedexItem) obvedexList,
+                    (java.util.List) events, eventActionTitle, (Ul.c_2) onCarpoolClick, (Ul.c_2) onEventClick,
+                    (Ul.a_2) onDeleteAll, (Ul.c_2) onDeleteDemand, changed);
+        }
     }
 
-    /** Content wrapper with a preview alternative. */
-    public static void c(Object content, Object previewContent, Object composer, int changed) {
+    /**
+     * The confirmation of a deletion of the driver's demands (AppUtils.DeleteConfirmationDialog):
+     * confirming runs onConfirm then onDismiss, cancelling runs onDismiss.
+     */
+    public static void c(Object onConfirm, Object onDismiss, Object composer, int changed) {
+        app.support.AppUtils.DeleteConfirmationDialog((kotlin.jvm.functions.Function0) onConfirm,
+                (kotlin.jvm.functions.Function0) onDismiss);
     }
 
-    /** The driver carpool list screen. */
-    public static void d(Object viewModel, Object state, Object block, Object onRefresh, Object onItem, Object onEmpty,
-            Object onAction, Object composer, int changed) {
+    /**
+     * The driver's carpools tab. It starts watching the view model's events, which loads the
+     * carpools and the suggested events, and shows in a column: the error banner of a failed
+     * operation (a tap loads the carpools again), the banner asking for the driver's documents
+     * (onShowDocuments), the new proposal action (onNewProposal) while there are no carpools, the
+     * lists (b), the ad slot of adRequest, and the confirmation (c) of a pending deletion. A
+     * deleted demand asks the app to reload through onReload.
+     */
+    public static void d(Object viewModel, Object adRequest, Object onReload, Object onShowDocuments,
+            Object onCarpoolClick, Object onNewProposal, Object onEventClick, Object composer, int changed) {
+        app.driver.ObvedexListViewModel listModel = (app.driver.ObvedexListViewModel) viewModel;
+        T.q_2 impl = (T.q_2) composer;
+        impl.startRestartGroup(-1062306404);
+        Object remembered = impl.nextSlot();
+        if (remembered == T.q_2.EMPTY) {
+            remembered = app.oblanex.StateFactory.mutableStateOf(null, null);
+            impl.updateValue(remembered);
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl pending =
+                (androidx.compose.runtime.SnapshotMutableStateImpl) remembered;
+        T.s_2.c(kotlin.Unit.INSTANCE, (effectScope, completion) -> app.driver.DriverEventObserverKt
+                .observeDriverEvents(listModel, pending, (kotlin.coroutines.Continuation) completion), impl);
+        app.driver.ObvedexListState state = (app.driver.ObvedexListState) statecompose.ComposeStates
+                .collectAsState(listModel.uiState, impl).getValue();
+        Object operation = statecompose.ComposeStates.collectAsState(listModel.operationState, impl).getValue();
+        Object event = pending.getValue();
+        kotlin.jvm.functions.Function2 content = (columnComposer, columnChanged) -> {
+            if (operation instanceof app.status.Failed) {
+                androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, null,
+                        new app.ui.callbacks.CallbackAdapter(5, listModel), null, columnComposer,
+                        app.driver.ErrorBannerComposables.cachedErrorBanner);
+            }
+            if (state.showDocumentsBanner) {
+                clickableTexts(onShowDocuments, columnComposer, model.VerificationStep.DOCUMENTS.getTitle(),
+                        model.VerificationStep.DOCUMENTS.getSubtitle());
+            }
+            if (state.obvedexList.isEmpty()) {
+                clickableTexts(null, columnComposer, com.nortera.app.R.string.no_proposals_for_driver_add_trip_new);
+                clickableTexts(onNewProposal, columnComposer, com.nortera.app.R.string.no_proposals_for_driver_btn_new);
+            }
+            b(state.obvedexList, state.events, state.featureFlags.eventActionTitle, onCarpoolClick, onEventClick,
+                    new app.ui.callbacks.CallbackAdapter(6, listModel), new app.callbacks.ReferenceFunction(8, listModel),
+                    columnComposer, 0);
+            androidx.compose.ui.node.Emit.view(
+                    (kotlin.jvm.functions.Function1) context -> new zd.j_2((android.content.Context) context), null,
+                    (kotlin.jvm.functions.Function1) adView -> {
+                        ((zd.j_2) adView).a((zd.f_2) adRequest);
+                        return kotlin.Unit.INSTANCE;
+                    }, columnComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_COLUMN, null, null,
+                androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_COLUMN), impl, content);
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            pending.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (event instanceof app.carpool.DemandDeleted) {
+            T.s_2.f(() -> {
+                pending.setValue(null);
+                return ((kotlin.jvm.functions.Function0) onReload).invoke();
+            }, impl);
+        } else if (event instanceof app.driver.DeleteAllDemandsAction) {
+            c((kotlin.jvm.functions.Function0) () -> {
+                listModel.removeItems(state.obvedexList.waitingDemands);
+                return kotlin.Unit.INSTANCE;
+            }, dismiss, impl, 0);
+        } else if (event instanceof app.driver.DeleteDemandConfirmationAction) {
+            int carpoolId = ((app.driver.DeleteDemandConfirmationAction) event).demandId;
+            c((kotlin.jvm.functions.Function0) () -> {
+                java.util.List<Object> deleted = new java.util.ArrayList<>();
+                for (Object demand : state.obvedexList.waitingDemands) {
+                    if (((driver.carpool.items.DriverCarpoolDetailsItem) demand).id == carpoolId) {
+                        deleted.add(demand);
+                    }
+                }
+                listModel.removeItems(deleted);
+                return kotlin.Unit.INSTANCE;
+            }, dismiss, impl, 0);
+        }
+        T.v0_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.driver.ComposableContentLambda(listModel, (zd.f_2) adRequest, (Ul.a_2) onReload,
+                    (Ul.a_2) onShowDocuments, (Ul.c_2) onCarpoolClick, (Ul.a_2) onNewProposal, (Ul.c_2) onEventClick,
+                    changed);
+        }
     }
 
-    /** The driver home page content. */
-    public static void e(Object modifier, Object state, Object data, Object onRetry, Object onItemClick, Object onSelect,
-            Object fifth, Object sixth, Object onMore, Object onLink, Object composer, int changed) {
+    /**
+     * Texts from string resources in a column that calls onClick when tapped, or that is not
+     * tappable when onClick is null.
+     */
+    private static void clickableTexts(Object onClick, Object composer, int... texts) {
+        kotlin.jvm.functions.Function2[] lines = new kotlin.jvm.functions.Function2[texts.length];
+        for (int i = 0; i < texts.length; i++) {
+            int text = texts[i];
+            lines[i] = (lineComposer, lineChanged) -> {
+                androidx.compose.ui.node.Emit.text(com.bumptech.glide.d_2.M(text, lineComposer), null, lineComposer);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_COLUMN, null, onClick,
+                androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_COLUMN), composer,
+                (Object[]) lines);
+    }
+
+    /**
+     * The driver's home page content for a load status: the error banner of a failed load (a tap
+     * runs onRetry) above the home content (ComposeUiHelpers.HomeContent) of homeState.
+     */
+    public static void e(Object modifier, Object status, Object homeState, Object onRetry, Object onEventClick,
+            Object onDemandClick, Object onRefresh, Object onCreate, Object onDetailsClick, Object onBannerClick,
+            Object composer, int changed) {
+        T.q_2 impl = (T.q_2) composer;
+        impl.startRestartGroup(-1436702335);
+        kotlin.jvm.functions.Function2 content = (pageComposer, pageChanged) -> {
+            if (status instanceof app.status.Failed) {
+                androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, null, onRetry,
+                        null, pageComposer, app.driver.ErrorBannerComposables.cachedErrorBanner);
+            }
+            app.ui.ComposeUiHelpers.HomeContent((app.home.state.HomeState) homeState, (errors.ErrorState) status,
+                    (functions.Function0) onRefresh, (functions.Function1) onEventClick,
+                    (functions.Function1) onDemandClick, (functions.Function0) onCreate,
+                    (functions.Function0) onDetailsClick, (functions.Function1) onBannerClick,
+                    (app.runtime.Composer) pageComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_COLUMN, modifier, null,
+                androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_COLUMN), impl, content);
+        T.v0_2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.driver.HomepageContent((app.modifier.ModifierCompanion) modifier,
+                    (app.status.Status) status, (app.home.state.HomeState) homeState, (app.functions.Fn0) onRetry,
+                    (app.functions.Fn1) onEventClick, (app.functions.Fn1) onDemandClick, (app.functions.Fn0) onRefresh,
+                    (app.functions.Fn0) onCreate, (app.functions.Fn0) onDetailsClick, (app.functions.Fn1) onBannerClick,
+                    changed);
+        }
     }
 
     /** The address a list item shows for a domain address. */

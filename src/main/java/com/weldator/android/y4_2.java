@@ -187,19 +187,51 @@ public abstract class y4_2 {
         impl.endNode();
     }
 
-    /** A text field styled as a button. */
+    /**
+     * A text button in the given text style with an icon of the given size: its label, clickable,
+     * calls onClick.
+     */
     public static void b(Object text, Object textLayoutKey, Object modifier, Object buttonColors, Object textFieldColors,
             Object padding, Object edge, Object extra, Object composer, int changed, int defaults) {
+        Emit.text(text, ModifierElement.click(modifier, extra), composer);
     }
 
-    /** A row button with an optional icon. */
+    /**
+     * A row button: the leading icon, the text and the trailing icon (painters, each shown when
+     * given) in a row that calls onClick when clicked.
+     */
     public static void c(Object text, Object modifier, Object leading, Object trailing, float iconSize, Object colors,
             Object onClick, Object composer, int changed, int defaults) {
+        T.q_2 impl = (T.q_2) composer;
+        impl.emit(LayoutNode.KIND_ROW).modifier = ModifierElement.click(modifier, onClick);
+        if (leading != null) {
+            Emit.image(leading, null, impl);
+        }
+        Emit.text(text, null, impl);
+        if (trailing != null) {
+            Emit.image(trailing, null, impl);
+        }
+        impl.endNode();
     }
 
-    /** A scaffold with a toolbar. */
+    /**
+     * A screen scaffold: the navigation icon and the top bar in a row above the content, which is
+     * composed in a box filling the rest; its restart scope composes it again with the same
+     * arguments.
+     */
     public static void e(Object topBar, Object colors, Object navigationIcon, Object content, float elevation, Object extra,
             Object composer, int changed, int defaults) {
+        T.q_2 impl = (T.q_2) composer;
+        impl.b0(-1517404463);
+        impl.emit(LayoutNode.KIND_COLUMN).modifier = colors;
+        Emit.container(LayoutNode.KIND_ROW, null, null, Emit.scope(LayoutNode.KIND_ROW), impl, navigationIcon, topBar);
+        Emit.container(LayoutNode.KIND_LAYOUT, null, null, Emit.scope(LayoutNode.KIND_LAYOUT), impl, content);
+        impl.endNode();
+        T.v0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new ui.compose.toolbar.ScaffoldWithToolbar((Ul.e_2) topBar, (f0.p_2) colors, (Ul.e_2) navigationIcon,
+                    (Ul.f_2) content, elevation, (ui.compose.toolbar.MediaDurationReader) extra, changed, defaults);
+        }
     }
 
     /** Remembers a web page's load state, loading as given when first composed. */

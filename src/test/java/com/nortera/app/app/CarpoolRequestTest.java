@@ -122,16 +122,52 @@ public class CarpoolRequestTest {
         assertEquals(1, ((ViewPager2) request.findViewById(R.id.viewPager)).getCurrentItem());
     }
 
+    /**
+     * A request for a later day ends the flow as accepted; the passenger home that launched it
+     * then opens the planned carpool's waiting screen.
+     */
+    @Test
+    public void plannedRequestOpensThePlannedWaitingScreen() throws Exception {
+        answers.put(CARPOOLS, json("{\"expire_time\":null,\"call_extended_match_at\":null,\"trip_id\":32}"));
+        Activity home = Screens.open(new Intent().setClassName(Screens.app(),
+                "com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity").setAction("action_suggest_trip"));
+        ShadowActivity.IntentForResult launched = shadowOf(home).getNextStartedActivityForResult();
+        assertNotNull(launched);
+        assertEquals(launched.intent, Screens.nextStarted());
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, 2);
+        day.set(Calendar.HOUR_OF_DAY, 9);
+        day.set(Calendar.MINUTE, 0);
+        FragmentActivity request = request(launched.intent, day.getTime(), day.getTime());
+        assertNotNull(sent(CARPOOLS));
+        assertTrue(request.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(request).getResultCode());
+        shadowOf(home).receiveResult(launched.intent, Activity.RESULT_OK, null);
+        Screens.settle();
+        Intent next = Screens.nextStarted();
+        assertNotNull(next);
+        assertEquals("com.nortera.app.passenger.modules.plannedPassengerCarpoolWaitingScreen.PlannedPassengerCarpoolWaitingScreenActivity",
+                next.getComponent().getClassName());
+    }
+
     /** Steps through the request: addresses from the map search, a time, one seat, card, validate. */
     private FragmentActivity request() throws Exception {
+        return request(new Intent(Screens.app(),
+                Class.forName("com.nortera.app.passenger.modules.requestCarpool.navigation.RequestCarpoolNavigationActivity")), null, time);
+    }
+
+    /** The same steps on the request screen the intent opens, on the given day when there is one. */
+    private FragmentActivity request(Intent intent, Date day, Date time) throws Exception {
         answers.put(PRICE, json("{\"price\":6.5}"));
-        FragmentActivity request = (FragmentActivity) Screens.open(new Intent(Screens.app(),
-                Class.forName("com.nortera.app.passenger.modules.requestCarpool.navigation.RequestCarpoolNavigationActivity")));
+        FragmentActivity request = (FragmentActivity) Screens.open(intent);
         NewSydeLioFragment itinerary = page(request, NewSydeLioFragment.class);
         itinerary.getBinding().departureMapButton.performClick();
         pickAddress(request, 100, new Address2("Lyon", "3 rue Garibaldi", 45.76, 4.85, false));
         itinerary.getBinding().arrivalMapButton.performClick();
         pickAddress(request, 101, new Address2("Grenoble", "9 place Victor Hugo", 45.19, 5.72, false));
+        if (day != null) {
+            itinerary.getBinding().departureDatePickerTextField.listener.invoke(day);
+        }
         itinerary.getBinding().departureTimePickerTextField.listener.invoke(time);
         Screens.settle();
         itinerary.getBinding().nextButton.performClick();

@@ -1,10 +1,15 @@
 package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -70,6 +75,43 @@ public class DriverHomeTest {
                 + "\"proposal_type\":null,\"is_return\":null,\"average_price\":null}]"));
         Activity home = openHome();
         assertTrue(Screens.visibleTexts(home).contains("Jazz festival"));
+    }
+
+    /** A proposal with passengers' demands waiting shows on the home; its card opens those demands. */
+    @Test
+    public void tripWaitingForTheDriverOpensItsDemands() throws Exception {
+        answers.put("/api/rest/v90/trips/actions/drivers", json("{\"action_required_trips\":[{\"id\":52,\"type\":0,"
+                + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"5 quai Perrache\",\"latitude\":45.74,\"longitude\":4.82},"
+                + "\"arrival_address\":{\"city\":\"Annecy\",\"street\":\"2 rue Royale\",\"latitude\":45.9,\"longitude\":6.12},"
+                + "\"price\":12.5,\"date\":\"2026-12-22T09:00:00+0000\",\"new_demand_count\":2}],\"progress_trip\":null}"));
+        Activity home = openHome();
+        View card = clickableAround(home.getWindow().getDecorView(), "5 quai Perrache");
+        assertNotNull(Screens.describe(home), card);
+        card.performClick();
+        Intent demands = Screens.nextStarted();
+        assertNotNull(demands);
+        assertEquals("com.nortera.app.driver.modules.demandsList.DriverDemandsListActivity", demands.getComponent().getClassName());
+        assertEquals(52, ((app.proposal.items.ProposalItem) demands.getParcelableExtra("intent_proposal_data")).getItemId());
+    }
+
+    /** The nearest clickable view around the shown text, or null. */
+    private static View clickableAround(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View around = view; around != null; around = around.getParent() instanceof View ? (View) around.getParent() : null) {
+                if (around.hasOnClickListeners()) {
+                    return around;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableAround(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Starts the app from its launcher as the signed-in driver; gives the screen it reaches. */

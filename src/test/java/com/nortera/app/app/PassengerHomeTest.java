@@ -50,6 +50,14 @@ public class PassengerHomeTest {
             + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"3 rue Garibaldi\",\"latitude\":45.76,\"longitude\":4.85},"
             + "\"destination_address\":{\"city\":\"Grenoble\",\"street\":\"9 place Victor Hugo\",\"latitude\":45.19,\"longitude\":5.72},"
             + "\"person_number\":1,\"date\":\"2026-12-21T08:30:00+0000\",\"comment\":null,\"payment_method\":1,\"status\":\"waiting\"}]}";
+    private static final String TRIP_ACTIONS = "{\"action_required_trips\":[{\"id\":31,\"type\":1,"
+            + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"5 quai Perrache\",\"latitude\":45.74,\"longitude\":4.82},"
+            + "\"destination_address\":{\"city\":\"Annecy\",\"street\":\"2 rue Royale\",\"latitude\":45.9,\"longitude\":6.12},"
+            + "\"person_number\":1,\"date\":\"2026-12-22T09:00:00+0000\",\"comment\":null,\"payment_method\":1,"
+            + "\"accepted_demand_count\":2}],\"progress_trip\":{\"id\":40,\"type\":1,"
+            + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"8 cours Gambetta\",\"latitude\":45.75,\"longitude\":4.84},"
+            + "\"destination_address\":{\"city\":\"Vienne\",\"street\":\"1 place de l'Hotel de Ville\",\"latitude\":45.52,\"longitude\":4.87},"
+            + "\"person_number\":1,\"date\":\"2026-12-15T15:00:00+0000\",\"comment\":null,\"payment_method\":1,\"status\":\"inprogress\"}}";
 
     private final Map<String, MockResponse> answers = new HashMap<>();
     private MockWebServer server;
@@ -98,6 +106,20 @@ public class PassengerHomeTest {
         assertEquals(7, details.getIntExtra("intent_event_id", 0));
     }
 
+    /** Beside the trip in progress, a trip waiting for the passenger shows on the home; its card opens that trip's drivers' acceptances. */
+    @Test
+    public void tripWaitingForThePassengerOpensItsAcceptances() throws Exception {
+        answers.put("/api/rest/v90/trips/actions/passengers", json(TRIP_ACTIONS));
+        Activity home = home();
+        View card = clickableAround(home.getWindow().getDecorView(), "5 quai Perrache");
+        assertNotNull(Screens.describe(home), card);
+        card.performClick();
+        Intent acceptances = Screens.nextStarted();
+        assertNotNull(acceptances);
+        assertEquals("com.nortera.app.passenger.modules.driversAcceptancesList.DriversAcceptancesListActivity", acceptances.getComponent().getClassName());
+        assertEquals(31, acceptances.getIntExtra("intent_trip_id_data", 0));
+    }
+
     /** The carpool tab lists the passenger's searches the backend holds. */
     @Test
     public void carpoolTabListsThePassengersSearches() throws Exception {
@@ -137,6 +159,26 @@ public class PassengerHomeTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = card(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The nearest clickable view around the shown text, or null. */
+    private static View clickableAround(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View around = view; around != null; around = around.getParent() instanceof View ? (View) around.getParent() : null) {
+                if (around.hasOnClickListeners()) {
+                    return around;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableAround(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

@@ -9,10 +9,14 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nortera.app.R;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -38,6 +42,15 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenJobsTest {
+    private static final String NO_UPDATE = "{\"geo_location\":{\"option\":0,\"weldator\":0,\"native\":0},"
+            + "\"location_update\":{\"serverless_location_enable\":false,\"serverless_url\":\"\",\"serverless_api_key\":\"\"}}";
+    private static final String PROFILE = "{\"email\":\"ana@example.com\",\"firstname\":\"Ana\",\"lastname\":\"Roy\",\"customer_mode\":1,"
+            + "\"snooze_date\":null,\"is_women_only\":false,\"is_card_only\":false,\"user_onboarding_status\":\"user_onboarded\","
+            + "\"birthdate\":null,\"customer_id\":1,\"carpool_status\":\"waiting\",\"is_facebook\":false,\"is_google\":false,"
+            + "\"is_apple\":false,\"partners\":[],\"geo_location\":{\"user_geolocation_permission\":0,\"precise_location\":false,"
+            + "\"is_gdpr_geolocation_accepted\":true,\"is_gdpr_weldator_analysis_accepted\":true,"
+            + "\"is_gdpr_weldator_advertisement_accepted\":false}}";
+
     private final Map<String, String> answers = new HashMap<>();
     private MockWebServer server;
 
@@ -58,6 +71,7 @@ public class ScreenJobsTest {
 
     @After
     public void tearDown() throws IOException {
+        vh.d_2.c().activated.d(null);
         server.shutdown();
     }
 
@@ -154,6 +168,30 @@ public class ScreenJobsTest {
         Screens.open(new Intent().setClassName(Screens.app(), "com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity")
                 .putExtra("intent_carpool_id_data", 7));
         assertEquals("GET", request("/api/rest/v90/demands/cancel/reasons").getMethod());
+    }
+
+    /**
+     * The optimization consents come with the profile loaded at the start: the screen shows them,
+     * and flipping one sends it to the backend with the others as they stand.
+     */
+    @Test
+    public void optimizationConsentIsSentWithTheOthers() throws Exception {
+        answers.put("/api/rest/v90/config", NO_UPDATE);
+        answers.put("/api/rest/v91/users/profile", PROFILE);
+        answers.put("/api/rest/v90/users/gdpr-settings", "{}");
+        Screens.follow(Screens.launchIntent());
+        Activity screen = open("com.nortera.app.mutual.modules.permissions.optimization.OptimizationPrivacyActivity");
+        RecyclerView list = (RecyclerView) view(screen, "recyclerView");
+        CompoundButton geolocation = list.getChildAt(0).findViewById(R.id.grantingSwitch);
+        assertTrue(geolocation.isChecked());
+        while (server.takeRequest(0, TimeUnit.SECONDS) != null) {
+            // The requests of the start are not this screen's.
+        }
+        geolocation.performClick();
+        Screens.settle();
+        String body = request("/api/rest/v90/users/gdpr-settings").getBody().readUtf8();
+        assertTrue(body, body.contains("\"is_gdpr_geolocation_accepted\":false,\"is_gdpr_weldator_analysis_accepted\":true,"
+                + "\"is_gdpr_weldator_advertisement_accepted\":false"));
     }
 
     private static Activity open(String screen) throws Exception {

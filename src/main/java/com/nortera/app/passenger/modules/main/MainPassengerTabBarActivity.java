@@ -28,6 +28,7 @@ import com.nortera.app.databinding.ActivityMainPassengerBinding;
 import com.nortera.app.mutual.modules.cancellationFeesPayment.CancellationFeesPaymentActivity;
 import com.nortera.app.mutual.modules.chat.ChatActivity;
 import com.nortera.app.passenger.modules.driverCancellation.DriverCancellationPaidFeesActivity;
+import com.nortera.app.passenger.modules.plannedPassengerCarpoolWaitingScreen.PlannedPassengerCarpoolWaitingScreenActivity;
 import com.nortera.app.passenger.modules.requestCarpool.navigation.RequestCarpoolNavigationActivity;
 import com.weldator.android.AppUiUtils;
 import com.weldator.android.AppUtils;
@@ -255,10 +256,11 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
 
     /**
      * Shows the planned carpool just created: the carpool tab, which lists it, is reloaded and
-     * selected.
+     * selected, and the planned carpool's waiting screen opens over it.
      */
     public final void showPlannedCarpoolCreated() {
         selectCarpoolTab();
+        startActivity(new Intent(this, PlannedPassengerCarpoolWaitingScreenActivity.class));
     }
 
     /**

@@ -2,6 +2,7 @@ package com.nortera.app.driver.modules.carpoolTab.driverCarpoolDetails.confirmat
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
+import app.di.AppComponent;
 
 import base.CarpoolBaseActivity;
 
@@ -47,6 +48,13 @@ public final class ConfirmationCarpoolCanceledByDriverActivity extends CarpoolBa
 	public ConfirmationCarpoolCanceledByDriverActivity() {
 		super(2);
 		this.binding = new ActivityViewBinding(ConfirmationCarpoolCanceledByDriverActivity.this, ConfirmationCanceledInflater.INSTANCE);
+	}
+
+	/** Fills the presenter and the tracker from the activity component. */
+	@Override
+	protected void inject(AppComponent component) {
+		this.presenter = new ViewPresenter();
+		this.analyticsTracker = component.provideAnalytics();
 	}
 
 	@Override

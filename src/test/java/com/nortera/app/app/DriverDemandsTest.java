@@ -1,0 +1,136 @@
+package com.nortera.app.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.address.Address2;
+import app.proposal.items.PunctualProposalItem;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The driver's demands of one proposal, opened with the proposal extra its navigator passes,
+ * against a backend on the address of the back_end_endpoint setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DriverDemandsTest {
+    private static final String NO_UPDATE = "{\"geo_location\":{\"option\":0,\"weldator\":0,\"native\":0},"
+            + "\"location_update\":{\"serverless_location_enable\":false,\"serverless_url\":\"\",\"serverless_api_key\":\"\"}}";
+    private static final String DEMANDS = "{\"planned_trips\":[],\"waiting_demands\":[{\"id\":12,\"demand_id\":41,\"type\":1,"
+            + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"3 rue Garibaldi\",\"latitude\":45.76,\"longitude\":4.85},"
+            + "\"destination_address\":{\"city\":\"Grenoble\",\"street\":\"9 place Victor Hugo\",\"latitude\":45.19,\"longitude\":5.72},"
+            + "\"person_number\":1,\"date\":\"2026-12-21T08:30:00+0000\",\"comment\":null,\"payment_method\":1,\"status\":\"waiting\"}],"
+            + "\"driver_accepted_demands\":[],\"expired_demands\":[]}";
+
+    private final Map<String, MockResponse> answers = new HashMap<>();
+    private final List<String> asked = new CopyOnWriteArrayList<>();
+    private final PunctualProposalItem proposal = new PunctualProposalItem(7, new Address2("Lyon", "3 rue Garibaldi", 45.76, 4.85, false),
+            new Address2("Grenoble", "9 place Victor Hugo", 45.19, 5.72, false), new Date());
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws IOException {
+        answers.put("/api/rest/v90/config", json(NO_UPDATE));
+        answers.put("/api/rest/v90/proposals/7/carpools", json(DEMANDS));
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                asked.add(request.getMethod() + " " + request.getRequestUrl().encodedPath());
+                MockResponse answer = answers.get(request.getRequestUrl().encodedPath());
+                return answer != null ? answer : new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 8089);
+        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
+    }
+
+    @After
+    public void tearDown() throws IOException {
+        server.shutdown();
+    }
+
+    /** Opening the proposal's demands asks the backend for them; its route header opens the proposal's edition. */
+    @Test
+    public void demandsLoadAndTheRouteOpensTheProposalsEdition() throws Exception {
+        Activity screen = open();
+        assertTrue(asked.toString(), asked.contains("GET /api/rest/v90/proposals/7/carpools"));
+        View route = clickableWith(screen.getWindow().getDecorView(), "9 place Victor Hugo, Grenoble");
+        assertNotNull(Screens.describe(screen), route);
+        assertTrue(route.performClick());
+        Intent next = Screens.nextStarted();
+        assertNotNull(next);
+        assertEquals("com.nortera.app.driver.modules.submitTab.proposal.editProposal.EditProposalActivity", next.getComponent().getClassName());
+        assertEquals(proposal, next.getParcelableExtra("intent_proposal_item_data"));
+    }
+
+    /** Deleting the proposal from its route header reaches the backend; the list then closes, telling its caller to reload. */
+    @Test
+    public void deletedProposalClosesTheListWithAnUpdate() throws Exception {
+        answers.put("/api/rest/v90/proposals/7", json("{}"));
+        Activity screen = open();
+        View route = clickableWith(screen.getWindow().getDecorView(), "9 place Victor Hugo, Grenoble");
+        ViewGroup header = (ViewGroup) route.getParent();
+        assertTrue(header.getChildAt(header.indexOfChild(route) + 1).performClick());
+        Screens.settle();
+        assertTrue(asked.toString(), asked.contains("DELETE /api/rest/v90/proposals/7"));
+        assertTrue(screen.isFinishing());
+        assertEquals(102, shadowOf(screen).getResultCode());
+    }
+
+    private Activity open() throws Exception {
+        Intent intent = new Intent(Screens.app(), Class.forName("com.nortera.app.driver.modules.demandsList.DriverDemandsListActivity"));
+        intent.putExtra("intent_proposal_data", proposal);
+        return Screens.open(intent);
+    }
+
+    /** The nearest clickable view around a text holding part, or null. */
+    private static View clickableWith(View view, String part) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                if (at.hasOnClickListeners()) {
+                    return at;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWith(((ViewGroup) view).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static MockResponse json(String body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+    }
+}
