@@ -1,6 +1,13 @@
-// Stand-in for a class of androidx.compose.foundation.layout (Jetpack Compose) that the code names D.d0_2; no member of it is called yet from code that compiles.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (the name D.d0_2 the code gives it; T.d0_2 is the same type).
 package D;
 
-/** A Compose type under the name the code gives it. */
-public class d0_2 {
+/** Padding on each side, in dp; none unless given. */
+public class d0_2 extends app.arrangement.PaddingValues {
+    public d0_2() {
+        this(0f, 0f, 0f, 0f);
+    }
+
+    public d0_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -22,10 +22,13 @@ public final class h_2 {
         androidx.compose.ui.node.Emit.image(null, modifier, composer);
     }
 
-    /** NavHost(navController, startDestination, ..., builder) (navigation-compose, under the same shrunk class). */
+    /**
+     * NavHost(navController, startDestination, ..., builder) (navigation-compose, under the same
+     * shrunk class), whose destinations are written with their destination scope as receiver.
+     */
     public static void c(Object navController, Object startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
             Object popExitTransition, kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
-        navhost.NavHostContent.show(navController, startDestination, builder, composer);
+        navhost.NavHostContent.show(navController, startDestination, builder, composer, true);
     }
 }

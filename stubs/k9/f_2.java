@@ -1,8 +1,9 @@
-// Stand-in for a shrunk composable lambda (k9.f_2): kind 2 is a top bar's back button.
+// Stand-in for a shrunk composable lambda (k9.f_2): kind 2 is a top bar's back button, kind 3 the
+// one over a map sheet's body.
 package k9;
 
-/** A back button calling onBack. */
-public class f_2 implements kotlin.jvm.functions.Function2 {
+/** A back button calling onBack; as a sheet's body it is handed the padding, which it leaves. */
+public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final int kind;
 
@@ -15,5 +16,10 @@ public class f_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, null, onBack, null, composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScopeImpl (the visibility a NavHost's destination enters with).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScopeImpl (the scope of an AnimatedVisibility, and of a NavHost destination).
 package navhost;
 
 /** The visibility of a shown destination; the stand-in animates nothing, so its transition holds nothing. */

@@ -25,12 +25,21 @@ public final class NavHostContent {
 
     /** Builds the graph with builder and composes the destination of the controller's current entry. */
     public static void show(Object navController, Object startRoute, Function1 builder, Object composer) {
+        show(navController, startRoute, builder, composer, false);
+    }
+
+    /**
+     * The same, where destinations is true for a host whose destinations are written with their
+     * destination scope (destination spec, entry and visibility) as receiver, and false where they
+     * get the animated content scope.
+     */
+    public static void show(Object navController, Object startRoute, Function1 builder, Object composer, boolean destinations) {
         c2.A_2 scope = new c2.A_2();
         builder.invoke(scope);
         if (!(navController instanceof c2.p_2)) {
             Object start = find(scope, startRoute);
             if (start != null) {
-                compose(scope, start, null, composer);
+                compose(scope, start, null, composer, false);
             }
             return;
         }
@@ -49,7 +58,7 @@ public final class NavHostContent {
         controller.stackVersion.getValue();
         c2.l_2 entry = controller.g();
         if (entry != null && entry.b instanceof RouteDestination) {
-            compose(scope, ((RouteDestination) entry.b).route, entry, composer);
+            compose(scope, ((RouteDestination) entry.b).route, entry, composer, destinations);
         }
     }
 
@@ -153,10 +162,11 @@ public final class NavHostContent {
     /**
      * Composes a destination's content in its own group, with the entry as the view model store
      * owner of what it composes. Content written with a receiver gets the destination's scope
-     * (destination, entry and its visibility) where the route is a destination spec, and content
+     * (destination, entry and its visibility) where the host hands it and the route is a
+     * destination spec, else the animated content scope; content
      * written with the entry after the scope gets the entry.
      */
-    private static void compose(c2.A_2 scope, Object route, c2.l_2 entry, Object composer) {
+    private static void compose(c2.A_2 scope, Object route, c2.l_2 entry, Object composer, boolean destinations) {
         T.q_2 impl = (T.q_2) composer;
         compose.ComposableLambda content = (compose.ComposableLambda) scope.destinations.get(route);
         impl.startGroup(route.hashCode(), entry != null ? entry.A : route);
@@ -170,7 +180,7 @@ public final class NavHostContent {
             });
         }
         if (content.arity() == 3) {
-            Object receiver = entry != null && route instanceof mi.a_2
+            Object receiver = destinations && entry != null && route instanceof mi.a_2
                     ? new app.navigation3.AnimatedDestination((mi.a_2) route, entry, new DestinationVisibility())
                     : new y.q_2();
             content.c(receiver, composer, 0);

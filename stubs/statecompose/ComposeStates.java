@@ -25,12 +25,15 @@ public final class ComposeStates {
         return StateFactory.mutableStateOf(value, policy);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content shows while visible, with no animation. */
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): content shows while
+     * visible, with no animation, in its visibility scope.
+     */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
             Object content, Object composer, int changed, int defaults) {
         if (visible) {
             androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, modifier, null,
-                    androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT), composer, content);
+                    new navhost.DestinationVisibility(), composer, content);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.ui.callbacks.GeoUtils;
 import java.util.HashSet;
 import java.util.Iterator;
 
-public final class ViewModelCleaner {
+public final class ViewModelCleaner implements disposal.Disposable {
     public final HashSet pending = new HashSet();
 
     /**
@@ -27,5 +27,16 @@ public final class ViewModelCleaner {
             GeoUtils.dispatch(iterator.next());
             throw null;
         }
+    }
+
+    /** Clearing the view model disposes what it still holds (the cleanup its closeable runs). */
+    @Override
+    public void dispose() {
+        disposeAll();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return pending.isEmpty();
     }
 }

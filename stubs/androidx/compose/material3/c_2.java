@@ -31,9 +31,15 @@ public final class c_2 {
         androidx.compose.ui.node.Emit.compose(null, androidx.compose.ui.node.Emit.composer(a0, a1, a2, a3, a4), a0, a1, a2, a3, a4);
     }
 
-    /** BottomSheetScaffold(sheetContent, ..., content). */
+    /**
+     * BottomSheetScaffold(sheetContent, ..., content): the sheet's slots in a column, with the
+     * column as their receiver; then the body (content, a16), which receives the scaffold's
+     * padding.
+     */
     public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) {
-        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_COLUMN, null, null, androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_COLUMN), androidx.compose.ui.node.Emit.composer(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20), a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20);
+        Object composer = androidx.compose.ui.node.Emit.composer(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20);
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_COLUMN, null, null, androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_COLUMN), composer, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15);
+        androidx.compose.ui.node.Emit.compose(new T.d0_2(0f, 0f, 0f, 0f), composer, a16);
     }
 
     /** SnackbarHost(hostState). */

@@ -395,7 +395,7 @@ class ReferenceFunction(
                     // deleted at once. Otherwise the confirmation is asked for on the IO
                     // dispatcher before any deletion.
                     if (SessionKeyHelper.getBoolean(settings.preferences, settings.isUserDisableCarpoolDeletionConfirmationKey)) {
-                        viewModel.removeItems(listOf(id))
+                        viewModel.removeItems(listOf(carpoolItem))
                     } else {
                         Ek.v0_2.l0(
                             com.bumptech.glide.c_2.f0(viewModel),

@@ -36,7 +36,7 @@ public final class Q_2 extends base.LambdaBase<Object> implements kotlin.jvm.fun
             ((T.q_2) composer).U();
             return kotlin.Unit.INSTANCE;
         }
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> navigateWith = request -> {
+        app.functions.Function1<Object, kotlin.Unit> navigateWith = request -> {
             state.navigate((NavigationRequest) request);
             return kotlin.Unit.INSTANCE;
         };

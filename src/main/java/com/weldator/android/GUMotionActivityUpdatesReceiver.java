@@ -3,13 +3,13 @@ package com.weldator.android;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
 
 import com.google.android.gms.location.ActivityRecognitionResult;
 
 /**
  * Receives the activity recognition updates requested by ManagerMotionActivity and hands each
- * result, as the SDK's own model, to the main module's motion activity manager as a SENSOR result.
+ * result, as the SDK's own model, to the SENSOR processor of the main module's motion activity
+ * manager.
  */
 public class GUMotionActivityUpdatesReceiver extends BroadcastReceiver {
 
@@ -22,9 +22,12 @@ public class GUMotionActivityUpdatesReceiver extends BroadcastReceiver {
             return;
         }
         ActivityRecognitionResult googleResult = ActivityRecognitionResult.extractResult(intent);
-        GUActivityRecognitionResult result = new GUActivityRecognitionResult(SystemClock.elapsedRealtime(),
-                System.currentTimeMillis(), GUDetectedActivity.getFromGoogleResult(googleResult));
-        WeldaTorCore core = WeldaTorCore.getInstance(context);
-        core.mainModule.motionActivityManager.onResultReceived(result, LocationSource.SENSOR, false);
+        GUActivityRecognitionResult result = new GUActivityRecognitionResult(googleResult.c, googleResult.b,
+                GUDetectedActivity.getFromGoogleResult(googleResult));
+        result.normalize(1.0);
+        MotionActivityManager2 manager = WeldaTorCore.getInstance(context).mainModule.motionActivityManager;
+        // As for TRACKING results: the SENSOR processor takes it on the manager's thread and hands
+        // its computed result, with the most probable activity set, to the manager.
+        manager.handler.post(new ActivityResultTask(manager, LocationSource.SENSOR, result, false));
     }
 }

@@ -1,5 +1,6 @@
 package com.weldator.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,13 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.Signature;
+import android.location.Location;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
@@ -29,11 +36,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The SDK's modules once started past its licence check, talking to the SDK's server (here one on
  * this machine): a position the SDK confirms reaches the visit-based tag engine, which asks for the
- * tag definitions around it.
+ * tag definitions around it; a position it is given is uploaded, and one the server fails to take
+ * stays queued and goes again after the back-off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -42,6 +51,8 @@ public class StartedModulesTest {
     private static final String[] SERVER_SETTINGS = {"com.weldator.geo_api_base", "com.weldator.geo_api_auth", "com.weldator.geo_api_analytics"};
 
     private static MockWebServer server;
+    /** How many uploads of positions the server still answers with a server error. */
+    private static final AtomicInteger serverErrorsToGive = new AtomicInteger();
 
     @BeforeClass
     public static void pointTheSdkAtThisMachine() throws IOException {
@@ -49,6 +60,9 @@ public class StartedModulesTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().endsWith("/positions") && serverErrorsToGive.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+                    return new MockResponse().setResponseCode(500);
+                }
                 if (request.getPath().startsWith("/oauth2/token")) {
                     return new MockResponse().setBody("{\"access_token\":\"t\",\"expires_in\":3600,\"token_type\":\"Bearer\"}");
                 }
@@ -75,8 +89,13 @@ public class StartedModulesTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
+        while (server.takeRequest(100, TimeUnit.MILLISECONDS) != null) {
+            // requests left by an earlier test
+        }
         Application app = RuntimeEnvironment.getApplication();
+        // The SDK's storage would otherwise still read the last test's application.
+        LocalStorage.setContext(app);
         WeldaTor.instance = null;
         WeldaTorCore.instance = null;
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
@@ -95,6 +114,69 @@ public class StartedModulesTest {
 
         RecordedRequest request = awaitRequest("tags?type=visitBased");
         assertTrue(request.getPath(), request.getPath().contains("lat=45.25") && request.getPath().contains("lng=5.5"));
+    }
+
+    @Test
+    public void aPositionGivenToTheStartedSdkIsUploadedToItsServer() throws InterruptedException {
+        WeldaTorCore core = startOnAValidatedNetwork();
+
+        give(core, 45.125);
+
+        RecordedRequest upload = awaitRequest("/modules/m1/positions");
+        assertEquals("POST", upload.getMethod());
+        String body = upload.getBody().readUtf8();
+        assertTrue(body, body.contains("45.125"));
+    }
+
+    @Test
+    public void aPositionTheServerFailsToTakeStaysQueuedAndIsSentAgainAfterTheBackOff() throws InterruptedException {
+        serverErrorsToGive.set(1);
+        WeldaTorCore core = startOnAValidatedNetwork();
+
+        give(core, 45.375);
+
+        RecordedRequest failed = awaitRequest("/modules/m1/positions");
+        assertTrue(failed.getBody().readUtf8().contains("45.375"));
+        RecordedRequest retried = null;
+        for (int backOffs = 0; backOffs < 3 && retried == null; backOffs++) {
+            assertEquals(1, core.mainModule.positionUploadManager.pushQueue.queue.getQueue().size());
+            // The first back-off after a server error is 20 minutes.
+            shadowOf(core.looper).idleFor(Duration.ofMinutes(21));
+            shadowOf(Looper.getMainLooper()).idle();
+            RecordedRequest request;
+            while (retried == null && (request = server.takeRequest(2, TimeUnit.SECONDS)) != null) {
+                retried = request.getPath().endsWith("/positions") ? request : null;
+            }
+        }
+        assertNotNull("no retry", retried);
+        assertTrue(retried.getBody().readUtf8().contains("45.375"));
+    }
+
+    /** Starts the modules past the licence check, on a network the system has validated, with the user's consent. */
+    private static WeldaTorCore startOnAValidatedNetwork() {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
+        WeldaTor.getInstance(app).setPrivacyConsent(WeldaTor.ConsentItem.ANALYSIS, true);
+        // The movement state lives on in the process from an earlier test; the SDK's reset clears it.
+        WeldaTorCore.getInstance(app).mainModule.positionUploadManager.reset();
+        return start(app);
+    }
+
+    /** Gives the SDK a fix as its location receiver does: detected on the SDK's own thread. */
+    private static void give(WeldaTorCore core, double lat) {
+        Location location = new Location("gps");
+        location.setLatitude(lat);
+        location.setLongitude(5.25);
+        location.setAccuracy(10f);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        TrackingState tracker = core.mainModule.trackingManager.storageReceiver;
+        core.handler.post(new PositionDetectedTask(tracker, new PositionFactory(core.getConsents()).toPosition(location), location));
+        shadowOf(core.looper).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Starts the modules past the licence check: the client its key would give, for a module already registered. */

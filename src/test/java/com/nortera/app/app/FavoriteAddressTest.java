@@ -1,7 +1,16 @@
 package com.nortera.app.app;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -17,7 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Probe (draft). */
+/**
+ * The address screen, opened as the app opens it, against a backend on the address of the
+ * back_end_endpoint setting: its navigation host starts on the address search; adding a favourite
+ * navigates the host's controller to the favourite search, which the host then shows in its place,
+ * and that screen's back pops the controller's back stack to the address search again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteAddressTest {
     private static final String ADDRESS = "com.nortera.app.mutual.modules.addressSearch.addressSearchText.AddressSearchTextActivity";
@@ -30,10 +44,6 @@ public class FavoriteAddressTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                System.out.println("PROBE request " + request.getMethod() + " " + request.getPath() + " " + request.getBody().readUtf8());
-                if (request.getPath().startsWith("/api/rest/v90/addresses/history")) {
-                    return new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"recent_search\":[{\"id\":4,\"city\":\"Lyon\",\"street\":\"12 rue de la Paix\",\"latitude\":45.76,\"longitude\":4.83}],\"favorites\":[{\"id\":9,\"name\":\"Gym\",\"category\":\"other\",\"city\":\"Lyon\",\"street\":\"3 rue Neuve\",\"latitude\":45.7,\"longitude\":4.8}]}");
-                }
                 return new MockResponse().setResponseCode(404);
             }
         });
@@ -46,26 +56,74 @@ public class FavoriteAddressTest {
     }
 
     @Test
-    public void probe() throws Exception {
-        try {
-            Activity activity = Screens.open(new Intent().setClassName(Screens.app(), ADDRESS)
-                    .putExtra("intent_extra_address_type", app.trips.TripEvent.DEPARTURE));
-            System.out.println("PROBE " + Screens.describe(activity));
-            dump(activity.getWindow().getDecorView(), "");
-        } catch (Throwable t) {
-            System.out.println("PROBE failed");
-            t.printStackTrace(System.out);
-        }
+    public void addingAFavouriteShowsTheFavouriteSearchAndBackReturns() throws Exception {
+        Activity address = Screens.open(new Intent().setClassName(Screens.app(), ADDRESS)
+                .putExtra("intent_extra_address_type", app.trips.TripEvent.DEPARTURE));
+        View root = address.getWindow().getDecorView();
+        clickableAround(root, "Favorites title").performClick();
+        Screens.settle();
+
+        clickableAround(root, "Add").performClick();
+        Screens.settle();
+
+        assertFalse(Screens.describe(address), Screens.visibleTexts(address).contains("Favorites title"));
+        assertNotNull(Screens.describe(address), firstOf(root, EditText.class));
+
+        firstClickable(root).performClick();
+        Screens.settle();
+
+        assertTrue(Screens.describe(address), Screens.visibleTexts(address).contains("Favorites title"));
+        assertNull(firstOf(root, EditText.class));
     }
 
-    private static void dump(android.view.View view, String indent) {
-        String text = view instanceof android.widget.TextView ? " '" + ((android.widget.TextView) view).getText() + "'" : "";
-        System.out.println("PROBEV " + indent + view.getClass().getSimpleName() + text + (view.hasOnClickListeners() ? " CLICK" : "")
-                + (view.getContentDescription() != null ? " cd=" + view.getContentDescription() : ""));
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                dump(((android.view.ViewGroup) view).getChildAt(i), indent + " ");
+    /** The nearest clickable view around the shown text, or null. */
+    private static View clickableAround(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View around = view; around != null; around = around.getParent() instanceof View ? (View) around.getParent() : null) {
+                if (around.hasOnClickListeners()) {
+                    return around;
+                }
             }
         }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableAround(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first clickable view in drawing order: the top bar's back button. */
+    private static View firstClickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstClickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View firstOf(View view, Class<? extends View> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstOf(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

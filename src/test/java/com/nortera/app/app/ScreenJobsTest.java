@@ -20,6 +20,7 @@ import com.nortera.app.R;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -50,6 +51,11 @@ public class ScreenJobsTest {
             + "\"is_apple\":false,\"partners\":[],\"geo_location\":{\"user_geolocation_permission\":0,\"precise_location\":false,"
             + "\"is_gdpr_geolocation_accepted\":true,\"is_gdpr_weldator_analysis_accepted\":true,"
             + "\"is_gdpr_weldator_advertisement_accepted\":false}}";
+
+    private static final String EVENT = "{\"id\":7,\"title\":\"Jazz night\",\"description\":\"Live jazz\",\"thumbnail\":null,"
+            + "\"thumbnail_image\":null,\"location\":\"Lyon\",\"departure_address\":null,\"arrival_address\":[{\"city\":\"Lyon\","
+            + "\"street\":\"Place Bellecour\",\"latitude\":45.757,\"longitude\":4.832}],\"event_start_time\":\"2026-12-20T20:00:00+0000\","
+            + "\"event_end_time\":null,\"user_type\":1,\"proposal_type\":null,\"is_return\":null,\"average_price\":null}";
 
     private final Map<String, String> answers = new HashMap<>();
     private MockWebServer server;
@@ -192,6 +198,15 @@ public class ScreenJobsTest {
         String body = request("/api/rest/v90/users/gdpr-settings").getBody().readUtf8();
         assertTrue(body, body.contains("\"is_gdpr_geolocation_accepted\":false,\"is_gdpr_weldator_analysis_accepted\":true,"
                 + "\"is_gdpr_weldator_advertisement_accepted\":false"));
+    }
+
+    /** A suggested event's details, opened as the home's event card opens them, show what the backend holds. */
+    @Test
+    public void suggestedEventDetailsShowTheEvent() throws Exception {
+        answers.put("/api/rest/v90/suggestions/events/7", EVENT);
+        Activity screen = Screens.open(new Intent().setClassName(Screens.app(),
+                "com.nortera.app.mutual.modules.telnoBexDetails.SuggestionEventsDetailsActivity").putExtra("intent_event_id", 7));
+        assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("Jazz night", "Live jazz")));
     }
 
     private static Activity open(String screen) throws Exception {
