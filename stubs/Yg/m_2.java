@@ -20,8 +20,9 @@ public final class m_2 {
         }
     }
 
-    /** BackHandler (androidx.activity.compose, under the same shrunk class): the stand-in's host has no back dispatcher of its own, so nothing is registered. */
+    /** BackHandler (androidx.activity.compose, under the same shrunk class): hands on to the app's own BackHandler, com.bumptech.glide.c_2.e. */
     public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        com.bumptech.glide.c_2.e(enabled, onBack, composer, changed, 0);
     }
 
     /** The payment sheet's screen for a state (Stripe, a plain stand-in): an empty column. */

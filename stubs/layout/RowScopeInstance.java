@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeScope under a name the code uses.
 package layout;
 
-/** Receiver of a layout's content; its modifiers show nothing. */
-public class RowScopeInstance implements D.l0_2 {
+/**
+ * Receiver of a layout's content; its modifiers show nothing. The code names a row's scope
+ * BoxScope where it takes the row weight, so the row scope is one too.
+ */
+public class RowScopeInstance extends BoxScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
     public static final RowScopeInstance Instance = INSTANCE;
 

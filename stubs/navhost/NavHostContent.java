@@ -56,6 +56,8 @@ public final class NavHostContent {
         }
         // Read, so that a change of the back stack composes the host again.
         controller.stackVersion.getValue();
+        // The system back pops the back stack while it holds more than the start entry.
+        Yg.m_2.b(controller.backStack.size() > 1, () -> controller.popBackStack(), composer, 0);
         c2.l_2 entry = controller.g();
         if (entry != null && entry.b instanceof RouteDestination) {
             compose(scope, ((RouteDestination) entry.b).route, entry, composer, destinations);

@@ -8,9 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Second coroutine body that startObserving launches: fills the history and favourites states once
- * through the view model's LoadHistory$Continuation function, while ObservingTask follows the
- * queries.
+ * Second coroutine body that startObserving launches: searches the typed queries through the view
+ * model's DelayedSearch$Continuation function for as long as the scope lives.
  */
 public final class ObservingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
@@ -38,7 +37,7 @@ public final class ObservingJob extends SuspendLambda implements Function2<Objec
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (LoadHistoryContinuationKt.LoadHistory$Continuation(this.viewModel, this) == suspended) {
+                if (DelayedSearchContinuationKt.DelayedSearch$Continuation(this.viewModel, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

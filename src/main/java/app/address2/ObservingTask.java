@@ -8,8 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that startObserving launches: searches the typed queries through the view model's
- * DelayedSearch$Continuation function for as long as the scope lives.
+ * Coroutine body that startObserving launches through the failure-catching helper: fills the
+ * history and favourites states once through the view model's LoadHistory$Continuation function,
+ * so a failed request is dropped, while ObservingJob follows the queries.
  */
 public final class ObservingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
@@ -37,7 +38,7 @@ public final class ObservingTask extends SuspendLambda implements Function2<Obje
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (DelayedSearchContinuationKt.DelayedSearch$Continuation(this.viewModel, this) == suspended) {
+                if (LoadHistoryContinuationKt.LoadHistory$Continuation(this.viewModel, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

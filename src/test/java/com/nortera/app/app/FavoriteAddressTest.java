@@ -76,6 +76,25 @@ public class FavoriteAddressTest {
         assertNull(firstOf(root, EditText.class));
     }
 
+    @Test
+    public void systemBackOnTheFavouriteSearchReturnsToTheAddressSearch() throws Exception {
+        Activity address = Screens.open(new Intent().setClassName(Screens.app(), ADDRESS)
+                .putExtra("intent_extra_address_type", app.trips.TripEvent.DEPARTURE));
+        View root = address.getWindow().getDecorView();
+        clickableAround(root, "Favorites title").performClick();
+        Screens.settle();
+        clickableAround(root, "Add").performClick();
+        Screens.settle();
+        assertNotNull(Screens.describe(address), firstOf(root, EditText.class));
+
+        ((androidx.activity.ComponentActivity) address).getOnBackPressedDispatcher().onBackPressed();
+        Screens.settle();
+
+        assertTrue(Screens.describe(address), Screens.visibleTexts(address).contains("Favorites title"));
+        assertNull(firstOf(root, EditText.class));
+        assertFalse(address.isFinishing());
+    }
+
     /** The nearest clickable view around the shown text, or null. */
     private static View clickableAround(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
