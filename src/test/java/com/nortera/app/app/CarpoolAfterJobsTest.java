@@ -9,13 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import java.io.IOException;
-import java.net.InetAddress;
 import java.util.concurrent.TimeUnit;
 
 import app.mutual.rating.RatingNotificationType;
@@ -23,14 +20,11 @@ import app.mutual.rating2.UnratedCarpoolItem;
 
 import com.nortera.app.mutual.modules.rating.RatingActivity;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,41 +38,26 @@ import org.robolectric.shadows.ShadowDialog;
 public class CarpoolAfterJobsTest {
     private static final String RATE = "/api/rest/v90/trips/42/rate";
 
-    private MockWebServer server;
-    private int rateCode = 200;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
-    public void setUp() throws IOException {
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (RATE.equals(request.getRequestUrl().encodedPath())) {
-                    return new MockResponse().setResponseCode(rateCode).setHeader("Content-Type", "application/json").setBody("{}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
-        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
-    }
-
-    @After
-    public void tearDown() throws IOException {
-        server.shutdown();
+    public void setUp() {
+        backend.answer(RATE, "{}");
+        Screens.signedIn();
     }
 
     /** The stars chosen and the comment reach the trip's rating route; after a trip the promotion screen follows. */
     @Test
     public void ratingReachesTheBackendWithTheStarsChosen() throws Exception {
         RatingActivity screen = openRating();
-        RatingBar stars = screen.findViewById(screen.getResources().getIdentifier("ratingBar", "id", screen.getPackageName()));
+        RatingBar stars = (RatingBar) Screens.view(screen, "ratingBar");
         stars.setRating(4f);
-        EditText comment = screen.findViewById(screen.getResources().getIdentifier("ratingDescriptionEditText", "id", screen.getPackageName()));
+        EditText comment = (EditText) Screens.view(screen, "ratingDescriptionEditText");
         comment.setText("Nice ride");
         validate(screen);
 
-        RecordedRequest sent = server.takeRequest(5, TimeUnit.SECONDS);
+        RecordedRequest sent = backend.server.takeRequest(5, TimeUnit.SECONDS);
         assertNotNull("the rating is sent", sent);
         assertEquals("POST", sent.getMethod());
         assertEquals(RATE, sent.getRequestUrl().encodedPath());
@@ -93,13 +72,13 @@ public class CarpoolAfterJobsTest {
     /** A rating the backend refuses shows the error and leads nowhere. */
     @Test
     public void refusedRatingShowsTheErrorAndStays() throws Exception {
-        rateCode = 500;
+        backend.answers.put(RATE, Backend.json("{}").setResponseCode(500));
         RatingActivity screen = openRating();
-        RatingBar stars = screen.findViewById(screen.getResources().getIdentifier("ratingBar", "id", screen.getPackageName()));
+        RatingBar stars = (RatingBar) Screens.view(screen, "ratingBar");
         stars.setRating(5f);
         validate(screen);
 
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertNotNull(backend.server.takeRequest(5, TimeUnit.SECONDS));
         Screens.settle();
         assertNull(Screens.nextStarted());
         assertFalse(screen.isFinishing());
@@ -119,10 +98,10 @@ public class CarpoolAfterJobsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("a rating is asked for", dialog);
         assertTrue(dialog.isShowing());
-        assertNull(server.takeRequest(1, TimeUnit.SECONDS));
+        assertNull(backend.server.takeRequest(1, TimeUnit.SECONDS));
 
-        RatingBar stars = screen.findViewById(screen.getResources().getIdentifier("ratingBar", "id", screen.getPackageName()));
-        TextView description = screen.findViewById(screen.getResources().getIdentifier("ratingDescriptionTextView", "id", screen.getPackageName()));
+        RatingBar stars = (RatingBar) Screens.view(screen, "ratingBar");
+        TextView description = (TextView) Screens.view(screen, "ratingDescriptionTextView");
         stars.setRating(2f);
         assertEquals(screen.getString(2131952733), description.getText().toString());
         stars.setRating(3f);
@@ -140,7 +119,7 @@ public class CarpoolAfterJobsTest {
     }
 
     private static void validate(RatingActivity screen) {
-        screen.findViewById(screen.getResources().getIdentifier("validateButton", "id", screen.getPackageName())).performClick();
+        Screens.view(screen, "validateButton").performClick();
         Screens.settle();
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,25 +19,15 @@ import com.nortera.app.R;
 import app.onboarding.requestinfo.RequestInfoFragment;
 import app.paymentrequest.NewRequestPaymentFragment;
 
-import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
-import java.net.InetAddress;
 import java.text.SimpleDateFormat;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.TimeZone;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,51 +41,34 @@ import passenger.sydeLio.NewSydeLioFragment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarpoolRequestTest {
-    private static final String NO_UPDATE = "{\"geo_location\":{\"option\":0,\"weldator\":0,\"native\":0},"
-            + "\"location_update\":{\"serverless_location_enable\":false,\"serverless_url\":\"\",\"serverless_api_key\":\"\"}}";
-
     private static final String PRICE = "/api/rest/v90/passengers/carpools/price";
     private static final String CARPOOLS = "/api/rest/v90/passengers/carpools";
 
     private final Date time = later();
-    private final Map<String, MockResponse> answers = new HashMap<>();
-    private final List<String> asked = new CopyOnWriteArrayList<>();
-    private MockWebServer server;
+
+    @Rule
+    public final Backend backend = new Backend();
 
     private TimeZone zone;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() {
         // A departure 20 minutes ahead must stay on the same day: run at about noon, local time.
         zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+03d:00",
                 12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour())));
-        answers.put("/api/rest/v90/config", json(NO_UPDATE));
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String body = request.getBody().readUtf8();
-                asked.add(request.getMethod() + " " + request.getRequestUrl().encodedPath() + (body.isEmpty() ? "" : " " + body));
-                MockResponse answer = answers.get(request.getRequestUrl().encodedPath());
-                return answer != null ? answer : new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
-        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
+        Screens.signedIn();
     }
 
     @After
-    public void tearDown() throws IOException {
+    public void tearDown() {
         TimeZone.setDefault(zone);
-        vh.d_2.c().activated.d(null);
-        server.shutdown();
     }
 
     /** The passenger picks both addresses and a time; the request reaches the backend and the waiting screen opens. */
     @Test
     public void requestReachesTheBackendAndOpensTheWaitingScreen() throws Exception {
-        answers.put(CARPOOLS, json("{\"expire_time\":null,\"call_extended_match_at\":null,\"trip_id\":31}"));
+        backend.answer(CARPOOLS, "{\"expire_time\":null,\"call_extended_match_at\":null,\"trip_id\":31}");
         request();
         String sent = sent(CARPOOLS);
         assertTrue(sent, sent.contains("\"departure\":{\"city\":\"Lyon\",\"street\":\"3 rue Garibaldi\""));
@@ -111,7 +83,7 @@ public class CarpoolRequestTest {
     /** A request the backend refuses shows why, no waiting screen opens, and the passenger can step back to change it. */
     @Test
     public void refusedRequestShowsItsErrorAndStays() throws Exception {
-        answers.put(CARPOOLS, json("{\"error\":\"PRICE_TOO_HIGH\"}").setResponseCode(422));
+        backend.answers.put(CARPOOLS, Backend.json("{\"error\":\"PRICE_TOO_HIGH\"}").setResponseCode(422));
         FragmentActivity request = request();
         assertNotNull(sent(CARPOOLS));
         assertNull(Screens.nextStarted());
@@ -128,7 +100,7 @@ public class CarpoolRequestTest {
      */
     @Test
     public void plannedRequestOpensThePlannedWaitingScreen() throws Exception {
-        answers.put(CARPOOLS, json("{\"expire_time\":null,\"call_extended_match_at\":null,\"trip_id\":32}"));
+        backend.answer(CARPOOLS, "{\"expire_time\":null,\"call_extended_match_at\":null,\"trip_id\":32}");
         Activity home = Screens.open(new Intent().setClassName(Screens.app(),
                 "com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity").setAction("action_suggest_trip"));
         ShadowActivity.IntentForResult launched = shadowOf(home).getNextStartedActivityForResult();
@@ -158,7 +130,7 @@ public class CarpoolRequestTest {
 
     /** The same steps on the request screen the intent opens, on the given day when there is one. */
     private FragmentActivity request(Intent intent, Date day, Date time) throws Exception {
-        answers.put(PRICE, json("{\"price\":6.5}"));
+        backend.answer(PRICE, "{\"price\":6.5}");
         FragmentActivity request = (FragmentActivity) Screens.open(intent);
         NewSydeLioFragment itinerary = page(request, NewSydeLioFragment.class);
         itinerary.getBinding().departureMapButton.performClick();
@@ -184,12 +156,12 @@ public class CarpoolRequestTest {
     }
 
     private String sent(String path) {
-        for (String call : asked) {
+        for (String call : backend.asked) {
             if (call.startsWith("POST " + path + " ")) {
                 return call;
             }
         }
-        throw new AssertionError(path + " not asked: " + asked);
+        throw new AssertionError(path + " not asked: " + backend.asked);
     }
 
     private static void pickAddress(FragmentActivity request, int code, Address2 address) {
@@ -216,9 +188,5 @@ public class CarpoolRequestTest {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTime();
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }
 }

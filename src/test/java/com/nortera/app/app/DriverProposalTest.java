@@ -9,28 +9,20 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Parcelable;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import java.io.IOException;
-import java.net.InetAddress;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,29 +44,15 @@ public class DriverProposalTest {
     private static final String EDIT_PROPOSAL = "com.nortera.app.driver.modules.submitTab.proposal.editProposal.EditProposalActivity";
     private static final String SHEET_TAG = "class carpool.proposal.ConfirmCarpoolBottomSheet";
 
-    private final Map<String, MockResponse> answers = new HashMap<>();
-    private MockWebServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
-    public void setUp() throws IOException {
-        answers.put("/api/rest/v90/proposals/estimated-earnings", json("{\"estimate_amount\":12.5}"));
-        answers.put("/api/rest/v90/proposals/punctual", json("{}"));
-        answers.put("/api/rest/v90/proposals/7", json("{}"));
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                MockResponse answer = answers.get(request.getRequestUrl().encodedPath());
-                return answer != null ? answer : new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
-        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
-    }
-
-    @After
-    public void tearDown() throws IOException {
-        server.shutdown();
+    public void setUp() {
+        backend.answer("/api/rest/v90/proposals/estimated-earnings", "{\"estimate_amount\":12.5}");
+        backend.answer("/api/rest/v90/proposals/punctual", "{}");
+        backend.answer("/api/rest/v90/proposals/7", "{}");
+        Screens.signedIn();
     }
 
     /** A punctual proposal filled from an event's addresses and date is sent once confirmed, then congratulated. */
@@ -96,7 +74,7 @@ public class DriverProposalTest {
     public void editedProposalIsSent() throws Exception {
         Activity screen = Screens.open(intent(EDIT_PROPOSAL, "intent_proposal_item_data",
                 new PunctualProposalItem(7, LYON, GRENOBLE, inDays(30))));
-        screen.findViewById(screen.getResources().getIdentifier("reverseButton", "id", screen.getPackageName())).performClick();
+        Screens.view(screen, "reverseButton").performClick();
         confirm(screen, "validateButton");
         RecordedRequest sent = takeNot("/api/rest/v90/proposals/estimated-earnings");
         assertEquals("PUT /api/rest/v90/proposals/7", sent.getMethod() + " " + sent.getRequestUrl().encodedPath());
@@ -112,8 +90,8 @@ public class DriverProposalTest {
     public void editedDaysAreSentAndNoDayCantBeValidated() throws Exception {
         Activity screen = Screens.open(intent(EDIT_PROPOSAL, "intent_proposal_item_data", new FrequentProposalItem(7, LYON, GRENOBLE,
                 new FrequencyItem(inDays(1), new DaysSelectionItem(true, false, false, false, false, false, false)))));
-        ViewGroup chips = screen.findViewById(screen.getResources().getIdentifier("chipsGroup", "id", screen.getPackageName()));
-        View validate = screen.findViewById(screen.getResources().getIdentifier("validateButton", "id", screen.getPackageName()));
+        ViewGroup chips = (ViewGroup) Screens.view(screen, "chipsGroup");
+        View validate = Screens.view(screen, "validateButton");
         assertEquals(7, chips.getChildCount());
         chips.getChildAt(2).performClick();
         assertTrue(validate.isEnabled());
@@ -147,19 +125,19 @@ public class DriverProposalTest {
 
     /** Presses the screen's validate button (named by its id), then the sheet's confirm button. */
     private static void confirm(Activity screen, String validateId) {
-        View validate = screen.findViewById(screen.getResources().getIdentifier(validateId, "id", screen.getPackageName()));
+        View validate = Screens.view(screen, validateId);
         assertTrue(validate.isEnabled());
         validate.performClick();
         Screens.settle();
         Fragment sheet = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag(SHEET_TAG);
-        sheet.requireView().findViewById(screen.getResources().getIdentifier("confirm_carpool_button", "id", screen.getPackageName())).performClick();
+        sheet.requireView().findViewById(Screens.id(screen, "confirm_carpool_button")).performClick();
         Screens.settle();
     }
 
     /** The first request to the backend that isn't on the given path, or null within two seconds. */
     private RecordedRequest takeNot(String path) throws InterruptedException {
-        for (RecordedRequest request = server.takeRequest(2, TimeUnit.SECONDS); request != null;
-                request = server.takeRequest(2, TimeUnit.SECONDS)) {
+        for (RecordedRequest request = backend.server.takeRequest(2, TimeUnit.SECONDS); request != null;
+                request = backend.server.takeRequest(2, TimeUnit.SECONDS)) {
             if (!request.getRequestUrl().encodedPath().equals(path)) {
                 return request;
             }
@@ -175,9 +153,5 @@ public class DriverProposalTest {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_YEAR, days);
         return calendar.getTime();
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }
 }

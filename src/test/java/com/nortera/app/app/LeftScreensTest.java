@@ -9,17 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.io.IOException;
 import java.lang.reflect.Method;
-import java.net.InetAddress;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,31 +29,12 @@ public class LeftScreensTest {
     private static final String DOCUMENTS = "/api/rest/v90/drivers/documents";
     private static final String SERVICE = "com.nortera.app.driver.services.experiment.RetryLegacyCleanBackgroundGeolocationService$Service";
 
-    private MockWebServer server;
-    private volatile MockResponse documents;
-
-    @Before
-    public void setUp() throws IOException {
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                MockResponse answer = documents;
-                return DOCUMENTS.equals(request.getRequestUrl().encodedPath()) && answer != null
-                        ? answer : new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
-    }
-
-    @After
-    public void tearDown() throws IOException {
-        server.shutdown();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     public void settledVerificationOpensTheSuccessResult() throws Exception {
-        documents = documents(2, 2);
+        backend.answer(DOCUMENTS, documents(2, 2));
         Activity waiting = Screens.open(new Intent().setClassName(Screens.app(), WAITING));
         assertNull(Screens.nextStarted());
 
@@ -76,12 +49,12 @@ public class LeftScreensTest {
     /** A licence still in progress gives no outcome: the screen keeps waiting. */
     @Test
     public void verificationInProgressKeepsWaiting() throws Exception {
-        documents = documents(1, 2);
+        backend.answer(DOCUMENTS, documents(1, 2));
         Activity waiting = Screens.open(new Intent().setClassName(Screens.app(), WAITING));
 
         pollOnce(waiting);
 
-        assertTrue(server.getRequestCount() >= 1);
+        assertTrue(backend.server.getRequestCount() >= 1);
         assertNull(Screens.nextStarted());
     }
 
@@ -91,7 +64,7 @@ public class LeftScreensTest {
      */
     @Test
     public void refusedLicenceOpensThePlainResultOnlyOnceResumed() throws Exception {
-        documents = documents(3, 2);
+        backend.answer(DOCUMENTS, documents(3, 2));
         Activity waiting = Screens.open(new Intent().setClassName(Screens.app(), WAITING));
         Object presenter = presenter(waiting);
         presenter.getClass().getMethod("onPause").invoke(presenter);
@@ -110,11 +83,11 @@ public class LeftScreensTest {
     /** A failed documents fetch still leaves the screen for the plain result. */
     @Test
     public void failedDocumentsFetchOpensThePlainResult() throws Exception {
-        documents = documents(2, 2);
+        backend.answer(DOCUMENTS, documents(2, 2));
         Activity waiting = Screens.open(new Intent().setClassName(Screens.app(), WAITING));
         // The status check reads the documents; the fetch that follows its outcome fails.
         tick(waiting);
-        documents = null;
+        backend.answers.remove(DOCUMENTS);
         Screens.settle();
 
         Intent next = Screens.nextStarted();
@@ -162,8 +135,7 @@ public class LeftScreensTest {
         return activity.getClass().getField("presenter").get(activity);
     }
 
-    private static MockResponse documents(int drivingLicense, int proofOfAddress) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(
-                "{\"status_driving_license\":" + drivingLicense + ",\"status_proof_of_address\":" + proofOfAddress + ",\"menu_status\":2}");
+    private static String documents(int drivingLicense, int proofOfAddress) {
+        return "{\"status_driving_license\":" + drivingLicense + ",\"status_proof_of_address\":" + proofOfAddress + ",\"menu_status\":2}";
     }
 }

@@ -12,7 +12,6 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -21,23 +20,15 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.google.firebase.messaging.RemoteMessage;
 import com.nortera.app.mutual.services.NotificationPushService;
 
-import java.io.IOException;
-import java.net.InetAddress;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,44 +45,27 @@ public class LocationTrackingTest {
     private static final String LOCATION_ROUTE = "/users/update_location_prod";
     private static final String SERVICE = "com.nortera.app.driver.services.BackgroundGeolocationService";
 
-    private final Map<String, MockResponse> answers = new ConcurrentHashMap<>();
-    private final BlockingQueue<RecordedRequest> positions = new LinkedBlockingQueue<>();
-    private MockWebServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
-    public void setUp() throws IOException {
-        answers.put("/api/rest/v90/config", json("{\"geo_location\":{\"option\":0,\"weldator\":0,\"native\":0},"
-                + "\"location_update\":{\"serverless_location_enable\":false,\"serverless_url\":\"\",\"serverless_api_key\":\"\"}}"));
-        answers.put(LOCATION_ROUTE, json("{}"));
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getRequestUrl().encodedPath();
-                if (path.equals(LOCATION_ROUTE)) {
-                    positions.add(request);
-                }
-                MockResponse answer = answers.get(path);
-                return answer != null ? answer : new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
+    public void setUp() {
+        backend.answer(LOCATION_ROUTE, "{}");
         // Where the location service is, and the position the device's location services give.
         System.setProperty("com.nortera.app.location_api", "http://127.0.0.1:8089" + LOCATION_ROUTE);
         System.setProperty("stub.location", "48.8566,2.3522");
     }
 
     @After
-    public void tearDown() throws IOException {
+    public void tearDown() {
         System.clearProperty("stub.location");
         System.clearProperty("com.nortera.app.location_api");
-        server.shutdown();
     }
 
     @Test
     public void trackedDriverPostsHisPosition() throws Exception {
         Service service = startTrackedDriver();
-        RecordedRequest posted = positions.poll(5, TimeUnit.SECONDS);
+        RecordedRequest posted = backend.request(LOCATION_ROUTE);
         assertNotNull("the position reaches the driver-location route", posted);
         assertEquals("POST", posted.getMethod());
         String body = posted.getBody().readUtf8();
@@ -102,10 +76,9 @@ public class LocationTrackingTest {
     /** A 401 telling that the session expired ends the session, and the tracking with it. */
     @Test
     public void sessionEndedByTheBackendStopsTheTracking() throws Exception {
-        answers.put(LOCATION_ROUTE, new MockResponse().setResponseCode(401).setHeader("Content-Type", "application/json")
-                .setBody("{\"error\":\"SESSION_EXPIRED\"}"));
+        backend.answers.put(LOCATION_ROUTE, Backend.json("{\"error\":\"SESSION_EXPIRED\"}").setResponseCode(401));
         startTrackedDriver();
-        assertNotNull(positions.poll(5, TimeUnit.SECONDS));
+        assertNotNull(backend.request(LOCATION_ROUTE));
         Intent stopped = null;
         for (int i = 0; i < 50 && stopped == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -132,8 +105,8 @@ public class LocationTrackingTest {
      */
     @Test
     public void pushNotificationOpensTheApp() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
-        answers.put("/api/rest/v91/users/profile", json(profile(1, "")));
+        Screens.signedIn();
+        backend.answer(Backend.PROFILE, Backend.profile(1, "user_onboarded", null, ""));
         NotificationPushService push = Robolectric.buildService(NotificationPushService.class).create().get();
         Map<String, String> data = new HashMap<>();
         data.put("click_action", "PASSENGER_DRIVERS_ACCEPTANCES_LIST_PLANNED");
@@ -202,19 +175,9 @@ public class LocationTrackingTest {
     private void signedInDriver(boolean consent) {
         shadowOf(Screens.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
-        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
-        answers.put("/api/rest/v91/users/profile", json(profile(2, ",\"geo_location\":{\"user_geolocation_permission\":2,\"precise_location\":true,"
+        Screens.signedIn();
+        backend.answer(Backend.PROFILE, Backend.profile(2, "user_onboarded", null, ",\"geo_location\":{\"user_geolocation_permission\":2,\"precise_location\":true,"
                 + "\"is_gdpr_geolocation_accepted\":" + consent + ",\"is_gdpr_weldator_analysis_accepted\":false,"
-                + "\"is_gdpr_weldator_advertisement_accepted\":false}")));
-    }
-
-    private static String profile(int mode, String more) {
-        return "{\"email\":\"ana@example.com\",\"customer_mode\":" + mode + ",\"snooze_date\":null,\"is_women_only\":false,"
-                + "\"is_card_only\":false,\"user_onboarding_status\":\"user_onboarded\",\"birthdate\":null,\"customer_id\":1,"
-                + "\"carpool_status\":null,\"is_facebook\":false,\"is_google\":false,\"is_apple\":false,\"partners\":[]" + more + "}";
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+                + "\"is_gdpr_weldator_advertisement_accepted\":false}"));
     }
 }

@@ -9,24 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import java.io.IOException;
-import java.net.InetAddress;
-import java.util.HashMap;
-import java.util.Map;
-
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,37 +27,12 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityRoutesTest {
-    private static final String CONFIG = "/api/rest/v90/config";
-    private static final String PROFILE = "/api/rest/v91/users/profile";
     private static final String PENDING_FEES = "/api/rest/v90/users/cancellation/pending";
-    private static final String NO_UPDATE = "{\"geo_location\":{\"option\":0,\"weldator\":0,\"native\":0},"
-            + "\"location_update\":{\"serverless_location_enable\":false,\"serverless_url\":\"\",\"serverless_api_key\":\"\"}}";
-    private static final String OPTIONAL_UPDATE = NO_UPDATE.replaceFirst("\\{",
+    private static final String OPTIONAL_UPDATE = Backend.NO_UPDATE.replaceFirst("\\{",
             "{\"app_update\":{\"is_force\":false,\"title\":\"New version\",\"content\":\"Update the app\"},");
 
-    private final Map<String, MockResponse> answers = new HashMap<>();
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws IOException {
-        answers.put(CONFIG, json(NO_UPDATE));
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                MockResponse answer = answers.get(request.getRequestUrl().encodedPath());
-                return answer != null ? answer : new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
-    }
-
-    @After
-    public void tearDown() throws IOException {
-        // The remote config is one instance for the whole run: its fetched values go with the test.
-        vh.d_2.c().activated.d(null);
-        server.shutdown();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     @Test
     public void userWithNoSessionGoesToSignIn() throws Exception {
@@ -91,7 +54,7 @@ public class MainActivityRoutesTest {
     /** An optional update is offered once for this version; the next start goes on to the session. */
     @Test
     public void optionalUpdateIsOfferedOnce() throws Exception {
-        answers.put(CONFIG, json(OPTIONAL_UPDATE));
+        backend.answer(Backend.CONFIG, OPTIONAL_UPDATE);
         Intent screen = start();
         assertEquals("com.nortera.app.mutual.modules.versionControl.VersionControlActivity", screen.getComponent().getClassName());
         assertTrue(screen.hasExtra("APP_UPDATE_ITEM"));
@@ -139,15 +102,15 @@ public class MainActivityRoutesTest {
     @Test
     public void failedLoadIsRetriedWhenTheUserConfirms() throws Exception {
         signedIn(profile(1, "user_onboarded", null), null);
-        answers.put(PROFILE, new MockResponse().setResponseCode(500));
+        backend.answers.put(Backend.PROFILE, new MockResponse().setResponseCode(500));
         Activity launcher = Screens.open(Screens.launchIntent());
         assertNull(Screens.nextStarted());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
 
-        answers.put(PROFILE, json(profile(1, "user_onboarded", null)));
-        View ok = withText(dialog.getWindow().getDecorView(), launcher.getString(launcher.getResources()
+        backend.answer(Backend.PROFILE, profile(1, "user_onboarded", null));
+        View ok = Screens.withText(dialog.getWindow().getDecorView(), launcher.getString(launcher.getResources()
                 .getIdentifier("common_ok", "string", launcher.getPackageName())));
         assertNotNull(ok);
         ok.performClick();
@@ -167,36 +130,14 @@ public class MainActivityRoutesTest {
 
     /** Stores a session id as sign-in leaves it, and the backend's answers for that user. */
     private void signedIn(String profile, String pendingFees) {
-        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
-        answers.put(PROFILE, json(profile));
+        Screens.signedIn();
+        backend.answer(Backend.PROFILE, profile);
         if (pendingFees != null) {
-            answers.put(PENDING_FEES, json(pendingFees));
+            backend.answer(PENDING_FEES, pendingFees);
         }
     }
 
     private static String profile(int mode, String onboardingStatus, String carpoolStatus) {
-        return "{\"email\":\"ana@example.com\",\"customer_mode\":" + mode + ",\"snooze_date\":null,\"is_women_only\":false,"
-                + "\"is_card_only\":false,\"user_onboarding_status\":\"" + onboardingStatus + "\",\"birthdate\":null,\"customer_id\":1,"
-                + "\"carpool_status\":" + (carpoolStatus == null ? "null" : "\"" + carpoolStatus + "\"")
-                + ",\"is_facebook\":false,\"is_google\":false,\"is_apple\":false,\"partners\":[]}";
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Backend.profile(mode, onboardingStatus, carpoolStatus, "");
     }
 }

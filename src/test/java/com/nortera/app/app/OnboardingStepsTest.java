@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import app.onboarding.OnboardingPresenter;
 
@@ -29,7 +27,7 @@ public class OnboardingStepsTest {
 
     @Before
     public void setUp() {
-        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
+        Screens.signedIn();
     }
 
     /** After the profile step, the three welcome pages show one by one and lead to the mode choice. */
@@ -51,7 +49,7 @@ public class OnboardingStepsTest {
         OnboardingNavigationActivity screen = open("USER_MODE_CHOOSEN");
         presenter(screen).goForward(false);
         assertEquals("app.profilephoto.TakeProfilePhotoFragment", shown(screen).getClass().getName());
-        assertTrue(screen.findViewById(id(screen, "skipButton")).performClick());
+        assertTrue(Screens.view(screen, "skipButton").performClick());
         Screens.settle();
         Fragment congrats = shown(screen);
         assertEquals("app.congrats.CongratsFragment", congrats.getClass().getName());
@@ -80,12 +78,8 @@ public class OnboardingStepsTest {
         return page;
     }
 
-    private static int id(FragmentActivity screen, String name) {
-        return screen.getResources().getIdentifier(name, "id", screen.getPackageName());
-    }
-
     private static void click(Fragment page, String name) {
-        View button = page.requireView().findViewById(id(page.requireActivity(), name));
+        View button = page.requireView().findViewById(Screens.id(page.requireActivity(), name));
         assertNotNull(name, button);
         assertTrue(button.performClick());
         Screens.settle();

@@ -6,25 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import java.io.IOException;
-import java.net.InetAddress;
-import java.util.HashMap;
-import java.util.Map;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,12 +25,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PassengerHomeTest {
-    private static final String NO_UPDATE = "{\"geo_location\":{\"option\":0,\"weldator\":0,\"native\":0},"
-            + "\"location_update\":{\"serverless_location_enable\":false,\"serverless_url\":\"\",\"serverless_api_key\":\"\"}}";
-    private static final String PROFILE = "{\"email\":\"ana@example.com\",\"firstname\":\"Ana\",\"lastname\":\"Roy\",\"customer_mode\":1,"
-            + "\"snooze_date\":null,\"is_women_only\":false,\"is_card_only\":false,\"user_onboarding_status\":\"user_onboarded\","
-            + "\"birthdate\":null,\"customer_id\":1,\"carpool_status\":\"waiting\",\"is_facebook\":false,\"is_google\":false,"
-            + "\"is_apple\":false,\"partners\":[]}";
     private static final String EVENTS = "[{\"id\":7,\"title\":\"Jazz night\",\"description\":\"Live jazz\",\"thumbnail\":null,"
             + "\"thumbnail_image\":null,\"location\":\"Lyon\",\"departure_address\":null,\"arrival_address\":[],"
             + "\"event_start_time\":\"2026-12-20T20:00:00+0000\",\"event_end_time\":null,\"user_type\":1,\"proposal_type\":null,"
@@ -59,31 +42,15 @@ public class PassengerHomeTest {
             + "\"destination_address\":{\"city\":\"Vienne\",\"street\":\"1 place de l'Hotel de Ville\",\"latitude\":45.52,\"longitude\":4.87},"
             + "\"person_number\":1,\"date\":\"2026-12-15T15:00:00+0000\",\"comment\":null,\"payment_method\":1,\"status\":\"inprogress\"}}";
 
-    private final Map<String, MockResponse> answers = new HashMap<>();
-    private MockWebServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
-    public void setUp() throws IOException {
-        answers.put("/api/rest/v90/config", json(NO_UPDATE));
-        answers.put("/api/rest/v91/users/profile", json(PROFILE));
-        answers.put("/api/rest/v90/suggestions/events", json(EVENTS));
-        answers.put("/api/rest/v90/passengers/carpools", json(CARPOOLS));
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                MockResponse answer = answers.get(request.getRequestUrl().encodedPath());
-                return answer != null ? answer : new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
-        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
-    }
-
-    @After
-    public void tearDown() throws IOException {
-        vh.d_2.c().activated.d(null);
-        server.shutdown();
+    public void setUp() {
+        backend.answer(Backend.PROFILE, Backend.profile(1, "user_onboarded", "waiting", ",\"firstname\":\"Ana\",\"lastname\":\"Roy\""));
+        backend.answer("/api/rest/v90/suggestions/events", EVENTS);
+        backend.answer("/api/rest/v90/passengers/carpools", CARPOOLS);
+        Screens.signedIn();
     }
 
     /** The home tab is shown first, with the events the backend suggests. */
@@ -109,9 +76,9 @@ public class PassengerHomeTest {
     /** Beside the trip in progress, a trip waiting for the passenger shows on the home; its card opens that trip's drivers' acceptances. */
     @Test
     public void tripWaitingForThePassengerOpensItsAcceptances() throws Exception {
-        answers.put("/api/rest/v90/trips/actions/passengers", json(TRIP_ACTIONS));
+        backend.answer("/api/rest/v90/trips/actions/passengers", TRIP_ACTIONS);
         Activity home = home();
-        View card = clickableAround(home.getWindow().getDecorView(), "5 quai Perrache");
+        View card = Screens.clickableAround(home.getWindow().getDecorView(), "5 quai Perrache");
         assertNotNull(Screens.describe(home), card);
         card.performClick();
         Intent acceptances = Screens.nextStarted();
@@ -143,8 +110,8 @@ public class PassengerHomeTest {
     }
 
     private static void select(Activity home, String tab) {
-        BottomNavigationView tabs = home.findViewById(id(home, "bottom_nav_bar"));
-        tabs.setSelectedItemId(id(home, tab));
+        BottomNavigationView tabs = home.findViewById(Screens.id(home, "bottom_nav_bar"));
+        tabs.setSelectedItemId(Screens.id(home, tab));
         Screens.settle();
     }
 
@@ -165,33 +132,5 @@ public class PassengerHomeTest {
             }
         }
         return null;
-    }
-
-    /** The nearest clickable view around the shown text, or null. */
-    private static View clickableAround(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View around = view; around != null; around = around.getParent() instanceof View ? (View) around.getParent() : null) {
-                if (around.hasOnClickListeners()) {
-                    return around;
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickableAround(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static int id(Activity activity, String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }
 }

@@ -9,26 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
-import java.io.IOException;
-import java.net.InetAddress;
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,42 +26,15 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
-    private static final String CONFIG = "/api/rest/v90/config";
-    private static final String PROFILE = "/api/rest/v91/users/profile";
     private static final String PENDING_FEES = "/api/rest/v90/users/cancellation/pending";
     private static final String PAY_FEES = "/api/rest/v90/payments/cancellation/3/pay";
     private static final String TRANSACTIONS = "/api/rest/v90/payments/transactions";
     private static final String TOP_UP = "/api/rest/v90/payments/top-up";
     private static final String IBAN = "/api/rest/v90/payments/iban";
     private static final String PAYMENT_METHOD = "/api/rest/v90/payment/method";
-    private static final String NO_UPDATE = "{\"geo_location\":{\"option\":0,\"weldator\":0,\"native\":0},"
-            + "\"location_update\":{\"serverless_location_enable\":false,\"serverless_url\":\"\",\"serverless_api_key\":\"\"}}";
 
-    private final Map<String, MockResponse> answers = new HashMap<>();
-    private final List<String> asked = new CopyOnWriteArrayList<>();
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws IOException {
-        answers.put(CONFIG, json(NO_UPDATE));
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String body = request.getBody().readUtf8();
-                asked.add(request.getMethod() + " " + request.getRequestUrl().encodedPath() + (body.isEmpty() ? "" : " " + body));
-                MockResponse answer = answers.get(request.getRequestUrl().encodedPath());
-                return answer != null ? answer : new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
-    }
-
-    @After
-    public void tearDown() throws IOException {
-        vh.d_2.c().activated.d(null);
-        server.shutdown();
-    }
+    @Rule
+    public final Backend backend = new Backend();
 
     /** The launcher's pending fees screen shows the fee; paying it sends the payment and closes the screen as paid. */
     @Test
@@ -83,9 +42,9 @@ public class PaymentJobsTest {
         Activity fees = pendingFeesScreen();
         assertTrue(Screens.describe(fees), text(fees, "feesTextView").contains("5"));
 
-        answers.put(PAY_FEES, json("{\"cancel_fee_paid\":5.0}"));
+        backend.answer(PAY_FEES, "{\"cancel_fee_paid\":5.0}");
         click(fees, "payButton");
-        assertTrue(asked.toString(), asked.contains("GET " + PAY_FEES));
+        assertTrue(backend.asked.toString(), backend.asked.contains("GET " + PAY_FEES));
         assertTrue(fees.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(fees).getResultCode());
     }
@@ -94,14 +53,14 @@ public class PaymentJobsTest {
     @Test
     public void refusedPaymentLeavesTheFeeUnpaid() throws Exception {
         Activity fees = pendingFeesScreen();
-        answers.put(PAY_FEES, json("{\"error\":\"CARD_NOT_SAVED\"}").setResponseCode(400));
+        backend.answers.put(PAY_FEES, Backend.json("{\"error\":\"CARD_NOT_SAVED\"}").setResponseCode(400));
         click(fees, "payButton");
         Intent next = Screens.nextStarted();
         assertNotNull(next);
         assertEquals("com.nortera.app.menuProfile.modules.draveNex.DraveNexActivity", next.getComponent().getClassName());
         assertFalse(fees.isFinishing());
 
-        answers.put(PAY_FEES, json("{\"error\":\"CARD_REJECTED\"}").setResponseCode(400));
+        backend.answers.put(PAY_FEES, Backend.json("{\"error\":\"CARD_REJECTED\"}").setResponseCode(400));
         click(fees, "payButton");
         assertTrue(fees.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(fees).getResultCode());
@@ -110,11 +69,11 @@ public class PaymentJobsTest {
     /** The wallet of the menu shows the balance and the transactions the backend returns. */
     @Test
     public void walletListsTheTransactionsOfTheBackend() throws Exception {
-        signedIn();
-        answers.put(TRANSACTIONS, json("{\"current_earnings\":12.5,\"pending_transactions\":[],\"transactions\":[{\"action\":\"charged\","
-                + "\"ecocredits\":-4.0,\"added_at\":\"2026-12-01T10:00:00\",\"action_info\":\"Trip to Lyon\"}],\"total_records\":1}"));
+        Screens.signedIn();
+        backend.answer(TRANSACTIONS, "{\"current_earnings\":12.5,\"pending_transactions\":[],\"transactions\":[{\"action\":\"charged\","
+                + "\"ecocredits\":-4.0,\"added_at\":\"2026-12-01T10:00:00\",\"action_info\":\"Trip to Lyon\"}],\"total_records\":1}");
         Activity wallet = Screens.open(screen("com.nortera.app.menuProfile.modules.wallet.passengerWallet.PassengerWalletActivity"));
-        assertTrue(asked.toString(), asked.contains("GET " + TRANSACTIONS));
+        assertTrue(backend.asked.toString(), backend.asked.contains("GET " + TRANSACTIONS));
         assertTrue(Screens.describe(wallet), text(wallet, "balance_text_view").contains("12"));
         assertTrue(Screens.describe(wallet), Screens.visibleTexts(wallet).contains("Trip to Lyon"));
     }
@@ -122,8 +81,8 @@ public class PaymentJobsTest {
     /** The wallet's refill screen tops the wallet up by the chosen amount once the user confirms, and shows the new balance. */
     @Test
     public void walletIsToppedUpByTheChosenAmount() throws Exception {
-        signedIn();
-        answers.put(TRANSACTIONS, json("{\"current_earnings\":12.5,\"pending_transactions\":[],\"transactions\":[],\"total_records\":0}"));
+        Screens.signedIn();
+        backend.answer(TRANSACTIONS, "{\"current_earnings\":12.5,\"pending_transactions\":[],\"transactions\":[],\"total_records\":0}");
         Activity wallet = Screens.open(screen("com.nortera.app.menuProfile.modules.wallet.passengerWallet.PassengerWalletActivity"));
         click(wallet, "refill_wallet_button");
         Intent next = Screens.nextStarted();
@@ -132,21 +91,21 @@ public class PaymentJobsTest {
         click(refill, "centerAmountRadioButton");
         click(refill, "addMoneyButton");
 
-        answers.put(TOP_UP, json("{\"total\":22.5}"));
+        backend.answer(TOP_UP, "{\"total\":22.5}");
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(refill.getResources().getIdentifier("validation_button", "id", refill.getPackageName())).performClick();
+        confirm.findViewById(Screens.id(refill, "validation_button")).performClick();
         Screens.settle();
-        assertTrue(asked.toString(), asked.contains("POST " + TOP_UP + " {\"amount\":10.0,\"auto_refill\":false}"));
+        assertTrue(backend.asked.toString(), backend.asked.contains("POST " + TOP_UP + " {\"amount\":10.0,\"auto_refill\":false}"));
         assertTrue(Screens.describe(refill), text(refill, "balanceAmountTextView").contains("22"));
     }
 
     /** The payment methods screen shows that no card is saved and opens Stripe's form to add one. */
     @Test
     public void paymentMethodsWithoutACardOfferToAddOne() throws Exception {
-        signedIn();
-        answers.put(PAYMENT_METHOD, json("{\"customer\":\"cus_1\"}"));
+        Screens.signedIn();
+        backend.answer(PAYMENT_METHOD, "{\"customer\":\"cus_1\"}");
         Activity methods = Screens.open(screen("com.nortera.app.menuProfile.modules.draveNex.DraveNexActivity"));
-        assertTrue(asked.toString(), asked.contains("GET " + PAYMENT_METHOD));
+        assertTrue(backend.asked.toString(), backend.asked.contains("GET " + PAYMENT_METHOD));
         assertEquals(methods.getString(methods.getResources().getIdentifier("no_credit_card_registered_text", "string", methods.getPackageName())),
                 text(methods, "credit_card_content_text_view"));
         click(methods, "credit_card_add_button");
@@ -158,17 +117,17 @@ public class PaymentJobsTest {
     /** A driver's new IBAN is registered with the backend and handed back; one in the wrong form is refused before any request. */
     @Test
     public void ibanIsRegisteredOnlyInItsForm() throws Exception {
-        signedIn();
-        answers.put(IBAN, json("{\"id\":1,\"iban\":\"FR7630006000011234567890189\"}"));
+        Screens.signedIn();
+        backend.answer(IBAN, "{\"id\":1,\"iban\":\"FR7630006000011234567890189\"}");
         Activity register = Screens.open(screen("com.nortera.app.menuProfile.modules.draveNex.registerIban.RegisterIbanActivity")
                 .putExtra("intent_user_new_iban_data", "fr76 3000 6000 0112 3456 7890 189"));
         click(register, "registerIbanButton");
-        assertFalse(asked.toString(), asked.toString().contains(IBAN));
+        assertFalse(backend.asked.toString(), backend.asked.toString().contains(IBAN));
         assertFalse(register.isFinishing());
 
-        ((com.nortera.app.ui.widgets.TextField) view(register, "ibanTextField")).setText("FR76 3000 6000 0112 3456 7890 189");
+        ((com.nortera.app.ui.widgets.TextField) Screens.view(register, "ibanTextField")).setText("FR76 3000 6000 0112 3456 7890 189");
         click(register, "registerIbanButton");
-        assertTrue(asked.toString(), asked.contains("POST " + IBAN + " {\"iban\":\"FR7630006000011234567890189\"}"));
+        assertTrue(backend.asked.toString(), backend.asked.contains("POST " + IBAN + " {\"iban\":\"FR7630006000011234567890189\"}"));
         assertTrue(register.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(register).getResultCode());
         assertEquals("FR7630006000011234567890189", shadowOf(register).getResultIntent().getStringExtra("intent_user_iban_data"));
@@ -177,17 +136,13 @@ public class PaymentJobsTest {
     /** The withdrawal screen keeps the tip aside from the savings and shows the IBAN the backend holds. */
     @Test
     public void withdrawalOffersTheSavingsLessTheTipToTheIban() throws Exception {
-        signedIn();
-        answers.put(IBAN, json("{\"id\":1,\"iban\":\"FR7630006000011234567890189\"}"));
+        Screens.signedIn();
+        backend.answer(IBAN, "{\"id\":1,\"iban\":\"FR7630006000011234567890189\"}");
         Activity withdraw = Screens.open(screen("com.nortera.app.menuProfile.modules.wallet.withdrawSavings.WithdrawSavingsActivity")
                 .putExtra("intent_withdraw_savings_balance_data", 25f));
         assertTrue(Screens.describe(withdraw), text(withdraw, "withdraw_amount_text_view").contains("15"));
-        assertTrue(asked.toString(), asked.contains("GET " + IBAN));
+        assertTrue(backend.asked.toString(), backend.asked.contains("GET " + IBAN));
         assertTrue(Screens.describe(withdraw), text(withdraw, "iban_number_text_view").startsWith("FR76 3000 6000"));
-    }
-
-    private static void signedIn() {
-        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
     }
 
     private static Intent screen(String className) {
@@ -196,9 +151,9 @@ public class PaymentJobsTest {
 
     /** Starts the app for a signed-in user with a pending fee; opens the fees screen the launcher asks for. */
     private Activity pendingFeesScreen() throws Exception {
-        signedIn();
-        answers.put(PROFILE, json(profile(1, "user_profile_created")));
-        answers.put(PENDING_FEES, json("{\"is_pending\":true,\"cancel_fee\":5.0,\"cancel_id\":3}"));
+        Screens.signedIn();
+        backend.answer(Backend.PROFILE, Backend.profile(1, "user_profile_created", null, ""));
+        backend.answer(PENDING_FEES, "{\"is_pending\":true,\"cancel_fee\":5.0,\"cancel_id\":3}");
         Screens.open(Screens.launchIntent());
         Intent next = Screens.nextStarted();
         assertNotNull("the launcher opens a screen", next);
@@ -209,27 +164,11 @@ public class PaymentJobsTest {
     /** Clicks the view once the buttons' debounce window has passed. */
     private static void click(Activity activity, String idName) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        view(activity, idName).performClick();
+        Screens.view(activity, idName).performClick();
         Screens.settle();
     }
 
     private static String text(Activity activity, String idName) {
-        return String.valueOf(((TextView) view(activity, idName)).getText());
-    }
-
-    private static View view(Activity activity, String idName) {
-        View view = activity.findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
-        assertNotNull(idName, view);
-        return view;
-    }
-
-    private static String profile(int mode, String onboardingStatus) {
-        return "{\"email\":\"ana@example.com\",\"customer_mode\":" + mode + ",\"snooze_date\":null,\"is_women_only\":false,"
-                + "\"is_card_only\":false,\"user_onboarding_status\":\"" + onboardingStatus + "\",\"birthdate\":null,\"customer_id\":1,"
-                + "\"carpool_status\":null,\"is_facebook\":false,\"is_google\":false,\"is_apple\":false,\"partners\":[]}";
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+        return String.valueOf(((TextView) Screens.view(activity, idName)).getText());
     }
 }

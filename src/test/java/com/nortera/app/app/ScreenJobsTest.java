@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -18,20 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortera.app.R;
 
-import java.io.IOException;
-import java.net.InetAddress;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,42 +34,22 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenJobsTest {
-    private static final String NO_UPDATE = "{\"geo_location\":{\"option\":0,\"weldator\":0,\"native\":0},"
-            + "\"location_update\":{\"serverless_location_enable\":false,\"serverless_url\":\"\",\"serverless_api_key\":\"\"}}";
-    private static final String PROFILE = "{\"email\":\"ana@example.com\",\"firstname\":\"Ana\",\"lastname\":\"Roy\",\"customer_mode\":1,"
-            + "\"snooze_date\":null,\"is_women_only\":false,\"is_card_only\":false,\"user_onboarding_status\":\"user_onboarded\","
-            + "\"birthdate\":null,\"customer_id\":1,\"carpool_status\":\"waiting\",\"is_facebook\":false,\"is_google\":false,"
-            + "\"is_apple\":false,\"partners\":[],\"geo_location\":{\"user_geolocation_permission\":0,\"precise_location\":false,"
+    private static final String PROFILE = Backend.profile(1, "user_onboarded", "waiting", ",\"firstname\":\"Ana\",\"lastname\":\"Roy\","
+            + "\"geo_location\":{\"user_geolocation_permission\":0,\"precise_location\":false,"
             + "\"is_gdpr_geolocation_accepted\":true,\"is_gdpr_weldator_analysis_accepted\":true,"
-            + "\"is_gdpr_weldator_advertisement_accepted\":false}}";
+            + "\"is_gdpr_weldator_advertisement_accepted\":false}");
 
     private static final String EVENT = "{\"id\":7,\"title\":\"Jazz night\",\"description\":\"Live jazz\",\"thumbnail\":null,"
             + "\"thumbnail_image\":null,\"location\":\"Lyon\",\"departure_address\":null,\"arrival_address\":[{\"city\":\"Lyon\","
             + "\"street\":\"Place Bellecour\",\"latitude\":45.757,\"longitude\":4.832}],\"event_start_time\":\"2026-12-20T20:00:00+0000\","
             + "\"event_end_time\":null,\"user_type\":1,\"proposal_type\":null,\"is_return\":null,\"average_price\":null}";
 
-    private final Map<String, String> answers = new HashMap<>();
-    private MockWebServer server;
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
-    public void setUp() throws IOException {
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String answer = answers.get(request.getRequestUrl().encodedPath());
-                return answer != null ? new MockResponse().setHeader("Content-Type", "application/json").setBody(answer)
-                        : new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
-        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
-    }
-
-    @After
-    public void tearDown() throws IOException {
-        vh.d_2.c().activated.d(null);
-        server.shutdown();
+    public void setUp() {
+        Screens.signedIn();
     }
 
     @Test
@@ -86,7 +57,7 @@ public class ScreenJobsTest {
         Activity screen = open("com.nortera.app.menuProfile.modules.promoCode.PromoCodeActivity");
         type(screen, "promoCodeTextField", "WELCOME10");
         click(screen, "saveButton");
-        RecordedRequest request = request("/api/rest/v90/users/promocode/apply");
+        RecordedRequest request = backend.request("/api/rest/v90/users/promocode/apply");
         assertTrue(request.getBody().readUtf8().contains("WELCOME10"));
     }
 
@@ -96,7 +67,7 @@ public class ScreenJobsTest {
         type(screen, "oldPasswordTextField", "Old-pass-123");
         type(screen, "newPasswordTextField", "New-pass-456");
         click(screen, "saveButton");
-        RecordedRequest request = request("/api/rest/v90/users/password");
+        RecordedRequest request = backend.request("/api/rest/v90/users/password");
         assertEquals("PUT", request.getMethod());
         String body = request.getBody().readUtf8();
         assertTrue(body, body.contains("Old-pass-123") && body.contains("New-pass-456"));
@@ -105,7 +76,7 @@ public class ScreenJobsTest {
     @Test
     public void finishedCarpoolsAreAskedForWhenTheListOpens() throws Exception {
         open("com.nortera.app.menuProfile.modules.finishedCarpool.finishedObvedexList.FinishedObvedexActivity");
-        assertEquals("POST", request("/api/rest/v90/carpools/finished").getMethod());
+        assertEquals("POST", backend.request("/api/rest/v90/carpools/finished").getMethod());
     }
 
     /** The user says the number is not theirs: the phone number check opens. */
@@ -152,7 +123,7 @@ public class ScreenJobsTest {
     public void documentScanAsksForTheOnboardingLink() throws Exception {
         Activity screen = open("com.nortera.app.menuProfile.modules.documents.photosTips.PhotosTipsActivity");
         click(screen, "scanButton");
-        assertEquals("POST", request("/api/rest/v90/drivers/documents/onboarding-link").getMethod());
+        assertEquals("POST", backend.request("/api/rest/v90/drivers/documents/onboarding-link").getMethod());
     }
 
     @Test
@@ -160,20 +131,20 @@ public class ScreenJobsTest {
         Screens.open(new Intent().setClassName(Screens.app(),
                 "com.nortera.app.mutual.modules.carpoolCall.phoneCallErrorFeedback.PhoneCallErrorFeedbackActivity")
                 .putExtra("intent_trip_id", 7).putExtra("intent_reason_id", 3));
-        assertEquals("GET", request("/api/rest/v90/demands/cancel/reasons/3/feedbacks").getMethod());
+        assertEquals("GET", backend.request("/api/rest/v90/demands/cancel/reasons/3/feedbacks").getMethod());
     }
 
     @Test
     public void driverDocumentsAreLoadedWhenTheirScreenOpens() throws Exception {
         open("com.nortera.app.menuProfile.modules.documents.myDocuments.MyDocumentsActivity");
-        assertEquals("GET", request("/api/rest/v90/drivers/documents").getMethod());
+        assertEquals("GET", backend.request("/api/rest/v90/drivers/documents").getMethod());
     }
 
     @Test
     public void cancelReasonsAreLoadedForTheCarpool() throws Exception {
         Screens.open(new Intent().setClassName(Screens.app(), "com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity")
                 .putExtra("intent_carpool_id_data", 7));
-        assertEquals("GET", request("/api/rest/v90/demands/cancel/reasons").getMethod());
+        assertEquals("GET", backend.request("/api/rest/v90/demands/cancel/reasons").getMethod());
     }
 
     /**
@@ -182,20 +153,19 @@ public class ScreenJobsTest {
      */
     @Test
     public void optimizationConsentIsSentWithTheOthers() throws Exception {
-        answers.put("/api/rest/v90/config", NO_UPDATE);
-        answers.put("/api/rest/v91/users/profile", PROFILE);
-        answers.put("/api/rest/v90/users/gdpr-settings", "{}");
+        backend.answer(Backend.PROFILE, PROFILE);
+        backend.answer("/api/rest/v90/users/gdpr-settings", "{}");
         Screens.follow(Screens.launchIntent());
         Activity screen = open("com.nortera.app.mutual.modules.permissions.optimization.OptimizationPrivacyActivity");
-        RecyclerView list = (RecyclerView) view(screen, "recyclerView");
+        RecyclerView list = (RecyclerView) Screens.view(screen, "recyclerView");
         CompoundButton geolocation = list.getChildAt(0).findViewById(R.id.grantingSwitch);
         assertTrue(geolocation.isChecked());
-        while (server.takeRequest(0, TimeUnit.SECONDS) != null) {
+        while (backend.server.takeRequest(0, TimeUnit.SECONDS) != null) {
             // The requests of the start are not this screen's.
         }
         geolocation.performClick();
         Screens.settle();
-        String body = request("/api/rest/v90/users/gdpr-settings").getBody().readUtf8();
+        String body = backend.request("/api/rest/v90/users/gdpr-settings").getBody().readUtf8();
         assertTrue(body, body.contains("\"is_gdpr_geolocation_accepted\":false,\"is_gdpr_weldator_analysis_accepted\":true,"
                 + "\"is_gdpr_weldator_advertisement_accepted\":false"));
     }
@@ -203,7 +173,7 @@ public class ScreenJobsTest {
     /** A suggested event's details, opened as the home's event card opens them, show what the backend holds. */
     @Test
     public void suggestedEventDetailsShowTheEvent() throws Exception {
-        answers.put("/api/rest/v90/suggestions/events/7", EVENT);
+        backend.answer("/api/rest/v90/suggestions/events/7", EVENT);
         Activity screen = Screens.open(new Intent().setClassName(Screens.app(),
                 "com.nortera.app.mutual.modules.telnoBexDetails.SuggestionEventsDetailsActivity").putExtra("intent_event_id", 7));
         assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("Jazz night", "Live jazz")));
@@ -213,46 +183,15 @@ public class ScreenJobsTest {
         return Screens.open(new Intent().setClassName(Screens.app(), screen));
     }
 
-    private RecordedRequest request(String path) throws InterruptedException {
-        for (RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS); request != null;
-                request = server.takeRequest(5, TimeUnit.SECONDS)) {
-            if (path.equals(request.getRequestUrl().encodedPath())) {
-                return request;
-            }
-        }
-        throw new AssertionError("no request to " + path);
-    }
-
-    private static View view(Activity screen, String id) {
-        View view = screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
-        assertNotNull(id, view);
-        return view;
-    }
-
     private static void type(Activity screen, String field, String text) {
-        EditText edit = editText(view(screen, field));
+        EditText edit = Screens.firstOf(Screens.view(screen, field), EditText.class);
         assertNotNull(field, edit);
         edit.setText(text);
         Screens.settle();
     }
 
-    private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void click(Activity screen, String id) {
-        assertTrue(view(screen, id).performClick());
+        assertTrue(Screens.view(screen, id).performClick());
         Screens.settle();
     }
 }

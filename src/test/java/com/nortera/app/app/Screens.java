@@ -1,15 +1,18 @@
 package com.nortera.app.app;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentProviderClient;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +20,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -141,5 +145,77 @@ final class Screens {
                 visibleTexts(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /** Stores a session as sign-in leaves it, where the launcher reads it: the user is signed in. */
+    static void signedIn() {
+        PreferenceManager.getDefaultSharedPreferences(app()).edit().putString("key_session_id", "session-1").commit();
+    }
+
+    /** Whether a text the user sees on the screen holds the part. */
+    static boolean shows(Activity activity, String part) {
+        for (String text : visibleTexts(activity)) {
+            if (text.contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first view, at or below the given one in drawing order, that passes the test, or null. */
+    static View find(View view, Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view of the type at or below the given one, or null. */
+    static <T extends View> T firstOf(View view, Class<T> type) {
+        return type.cast(find(view, type::isInstance));
+    }
+
+    /** The first view at or below the given one that shows the text, or null. */
+    static View withText(View view, String text) {
+        return find(view, shown -> showsText(shown, text));
+    }
+
+    /** The nearest clickable view around a view that shows the text, or null. */
+    static View clickableAround(View view, String text) {
+        View shown = find(view, candidate -> showsText(candidate, text) && clickable(candidate) != null);
+        return shown != null ? clickable(shown) : null;
+    }
+
+    private static boolean showsText(View view, String text) {
+        return view instanceof TextView && text.contentEquals(((TextView) view).getText());
+    }
+
+    /** The view or the nearest of its parents that is clickable, or null. */
+    private static View clickable(View view) {
+        View around = view;
+        while (around != null && !around.hasOnClickListeners()) {
+            around = around.getParent() instanceof View ? (View) around.getParent() : null;
+        }
+        return around;
+    }
+
+    /** The app's id of the name. */
+    static int id(Context context, String name) {
+        return context.getResources().getIdentifier(name, "id", context.getPackageName());
+    }
+
+    /** The screen's view of the id name; fails when the screen has none. */
+    static View view(Activity activity, String idName) {
+        View view = activity.findViewById(id(activity, idName));
+        assertNotNull(idName, view);
+        return view;
     }
 }
