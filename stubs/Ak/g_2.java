@@ -31,6 +31,26 @@ public class g_2 implements Ck.b_2 {
         return (Activity) c;
     }
 
+    /** b under the name findActivity, which the other names of this class call. */
+    public static Activity findActivity(Context context) {
+        return b(context);
+    }
+
+    /** b under the name getActivityFrom. */
+    public static Activity getActivityFrom(Context context) {
+        return b(context);
+    }
+
+    /** b under the name unwrapActivity. */
+    public static Activity unwrapActivity(Context context) {
+        return b(context);
+    }
+
+    /** b under the name unwrapContext. */
+    public static Activity unwrapContext(Context context) {
+        return b(context);
+    }
+
     @Override
     public Object f() {
         if (component == null) {

@@ -5,12 +5,12 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** The empty read-only list. */
-public final class u_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+/** The empty read-only list (its other names extend this class). */
+public class u_2 extends AbstractList<Object> implements RandomAccess, Serializable {
     /** The one empty list. */
     public static final u_2 a = new u_2();
 
-    private u_2() {
+    protected u_2() {
     }
 
     @Override

@@ -5,18 +5,13 @@ import kotlin.coroutines.Continuation;
 
 /** Base of the app's suspending lambdas: a real continuation (SuspendLambda less its raw
  * kotlin.Function supertype) whose create methods take the app's continuation type. */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Nl.f_2, kotlin.coroutines.jvm.internal.SuspendFunction {
-    private final int arity;
-
+public abstract class i_2 extends coroutines.SuspendTask {
     public i_2(int arity, Nl.f_2 completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     public i_2(int arity) {
-        super(null);
-        this.arity = arity;
+        super(arity);
     }
 
     /** Creates a fresh copy of this lambda for one call (two-argument form). */
@@ -37,10 +32,5 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     public final Continuation create(Continuation completion) {
         return create((Nl.f_2) Nl.f_2.adapt(completion));
-    }
-
-    /** The number of arguments the lambda takes, its continuation included. */
-    public int getArity() {
-        return arity;
     }
 }

@@ -21,9 +21,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs a composition for real: a tree of groups keyed by their group keys, each holding its
  * slots (remembered values, changed arguments) and at most one node. A pass walks the tree again
- * in call order, reusing a group whose key matches and dropping the ones no longer reached;
- * states read during a pass schedule a new pass of the whole content when they change. Nodes are
- * plain Android views appended in order under the host view.
+ * in call order, reusing a group whose key matches and dropping the ones no longer reached. A state
+ * read marks the innermost restart scope (else the root); its change invalidates those scopes and a
+ * later pass composes only them, skipping what else is unchanged. Nodes are plain Android views
+ * appended in order under the host view.
  */
 public class q_2 implements app.runtime.Composer {
     /** Marks a slot that holds nothing yet (Composer.Empty). */
@@ -51,6 +52,7 @@ public class q_2 implements app.runtime.Composer {
     private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Function2 content;
+    private final v0_2 rootScope = new v0_2(this);
     private boolean scheduled;
     private boolean disposed;
 
@@ -73,10 +75,11 @@ public class q_2 implements app.runtime.Composer {
     /** Sets the content and composes it now. */
     public void setContent(Function2 content) {
         this.content = content;
+        rootScope.invalid = true;
         recompose();
     }
 
-    /** Runs the whole content again, reusing what it remembered. */
+    /** Composes the invalid scopes again, the whole content when the root is one, reusing what it remembered. */
     public void recompose() {
         scheduled = false;
         if (disposed || content == null) {
@@ -88,10 +91,17 @@ public class q_2 implements app.runtime.Composer {
             frames.clear();
             Frame top = new Frame(rootGroup, false);
             top.nodeChildren = new ArrayList<>();
+            top.scope = rootScope;
+            top.invalid = rootScope.invalid;
+            rootScope.invalid = false;
             frames.add(top);
             setInserting(false);
             setKeyHash(0);
-            content.invoke(this, 1);
+            if (top.invalid) {
+                content.invoke(this, 1);
+            } else {
+                skipToGroupEnd();
+            }
             finishFrame(top);
             root.setChildren(context, top.nodeChildren);
         } finally {
@@ -100,7 +110,36 @@ public class q_2 implements app.runtime.Composer {
         dispatchEffects();
     }
 
-    /** A state this pass read has changed: compose again soon. */
+    /** A state scope read has changed: it (and, up to one that can restart alone, its parents) composes again soon. */
+    public void invalidate(runtime.ScopeUpdateScope scope) {
+        scope.invalid = true;
+        while (scope.parent != null && restartLambda(scope) == null) {
+            scope = scope.parent;
+            scope.invalid = true;
+        }
+        invalidate();
+    }
+
+    private static Object restartLambda(runtime.ScopeUpdateScope scope) {
+        Object lambda = scope instanceof v0_2 ? ((v0_2) scope).d : null;
+        return lambda == null && scope instanceof runtime.RecomposeScope ? ((runtime.RecomposeScope) scope).block : lambda;
+    }
+
+    /** The restart scope being composed now: a state read now is observed by it. */
+    public runtime.ScopeUpdateScope currentScope() {
+        return frames.isEmpty() ? rootScope : scopeFrame().scope;
+    }
+
+    private Frame scopeFrame() {
+        for (int i = frames.size() - 1; i > 0; i--) {
+            if (frames.get(i).scope != null) {
+                return frames.get(i);
+            }
+        }
+        return frames.get(0);
+    }
+
+    /** Composes again soon. */
     public void invalidate() {
         if (disposed || scheduled) {
             return;
@@ -190,6 +229,7 @@ public class q_2 implements app.runtime.Composer {
         parentFrame.child++;
         Frame frame = new Frame(group, insert);
         frame.keyHash = compoundKeyHash;
+        frame.forced = parentFrame.forced;
         frames.add(frame);
         setInserting(insert);
         setKeyHash(Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
@@ -245,33 +285,63 @@ public class q_2 implements app.runtime.Composer {
         throw new IllegalStateException("no node");
     }
 
-    /** Skips the rest of the current group, keeping what it holds. */
+    /** Skips the rest of the current group, keeping what it holds but composing its invalid scopes again. */
     @Override
     public void skipToGroupEnd() {
         Frame frame = top();
+        ArrayList<LayoutNode> nodes = frame.nodeChildren != null ? frame.nodeChildren
+                : frame.group.node == null ? nodeFrame().nodeChildren : new ArrayList<>();
+        for (int i = 0; i < frame.group.children.size(); i++) {
+            refresh(frame.group, i, nodes);
+        }
         frame.child = frame.group.children.size();
         frame.slot = frame.group.slots.size();
-        if (frame.nodeChildren != null || frame.group.node == null) {
-            ArrayList<LayoutNode> nodes = frame.nodeChildren != null ? frame.nodeChildren : nodeFrame().nodeChildren;
-            for (Group child : frame.group.children) {
-                collectNodes(child, nodes);
-            }
-        }
     }
 
-    private static void collectNodes(Group group, List<LayoutNode> out) {
+    /**
+     * Keeps the group at index of parent, composing again each invalid restart scope in it (by its
+     * restart lambda, at its own group, with the locals it saw); its nodes go to out. Whether any did.
+     */
+    private boolean refresh(Group parent, int index, List<LayoutNode> out) {
+        Group group = parent.children.get(index);
+        Object first = group.slots.isEmpty() ? null : group.slots.get(0);
+        if (first instanceof v0_2 && ((v0_2) first).invalid && restartLambda((v0_2) first) != null) {
+            v0_2 scope = (v0_2) first;
+            Frame at = new Frame(parent, false);
+            at.child = index;
+            at.nodeChildren = new ArrayList<>();
+            frames.add(at);
+            locals.add(scope.locals != null ? scope.locals : localsMap());
+            boolean wasInserting = inserting;
+            int hash = compoundKeyHash;
+            setInserting(false);
+            setKeyHash(scope.keyHash);
+            ((Function2) restartLambda(scope)).invoke(this, 1);
+            frames.remove(frames.size() - 1);
+            locals.remove(locals.size() - 1);
+            setInserting(wasInserting);
+            setKeyHash(hash);
+            out.addAll(at.nodeChildren);
+            return true;
+        }
+        List<LayoutNode> into = group.node != null ? new ArrayList<>() : out;
+        boolean changed = false;
+        for (int i = 0; i < group.children.size(); i++) {
+            changed |= refresh(group, i, into);
+        }
         if (group.node != null) {
+            if (changed) {
+                group.node.setChildren(context, into);
+            }
             out.add(group.node);
-            return;
+            return false;
         }
-        for (Group child : group.children) {
-            collectNodes(child, out);
-        }
+        return changed;
     }
 
-    /** Whether the current group may be skipped: never, every pass runs all the content again. */
+    /** Whether the current group may be skipped: it is not new, no locals above changed and its scope is valid. */
     public boolean getSkipping() {
-        return false;
+        return !inserting && !top().forced && !scopeFrame().invalid;
     }
 
     @Override
@@ -391,6 +461,10 @@ public class q_2 implements app.runtime.Composer {
         }
         locals.add(map);
         startGroup(201, null);
+        if (!map.equals(nextSlot())) {
+            updateValue(map);
+            top().forced = true;
+        }
     }
 
     public void endProviders() {
@@ -531,8 +605,17 @@ public class q_2 implements app.runtime.Composer {
         startGroup(key, null);
         Object scope = nextSlot();
         if (!(scope instanceof v0_2)) {
-            updateValue(new v0_2(this));
+            scope = new v0_2(this);
+            updateValue(scope);
         }
+        v0_2 restart = (v0_2) scope;
+        Frame frame = top();
+        restart.parent = currentScope();
+        restart.keyHash = frame.keyHash;
+        restart.locals = localsMap();
+        frame.scope = restart;
+        frame.invalid = restart.invalid;
+        restart.invalid = false;
     }
 
     /** Ends a restart group and gives its scope, to which the caller hands its restart lambda. */
@@ -566,6 +649,10 @@ public class q_2 implements app.runtime.Composer {
         int slot;
         int keyHash;
         ArrayList<LayoutNode> nodeChildren;
+        /** The restart scope of a restart group, whether it was invalid, whether locals above changed. */
+        runtime.ScopeUpdateScope scope;
+        boolean invalid;
+        boolean forced;
 
         Frame(Group group, boolean inserting) {
             this.group = group;
@@ -573,7 +660,7 @@ public class q_2 implements app.runtime.Composer {
         }
     }
 
-    /** doCompose with no new content and no invalidations: composes the current content again. */
+    /** doCompose with no new content and no invalidations: composes what is invalid again. */
     public static void b(q_2 composer, Object content, Object invalidations) {
         composer.recompose();
     }

@@ -2,13 +2,8 @@
 // checks and equality, each handing on to the real Intrinsics.
 package checks;
 
-/** Kotlin's null checks and equality under this name. */
-public final class Comparisons {
+/** Kotlin's null checks and equality under this name: the members of checks.Intrinsics. */
+public final class Comparisons extends Intrinsics {
     private Comparisons() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

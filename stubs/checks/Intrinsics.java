@@ -2,9 +2,13 @@
 // checks and equality, each handing on to the real Intrinsics.
 package checks;
 
-/** Kotlin's null checks and equality under this name. */
-public final class Intrinsics {
-    private Intrinsics() {
+/**
+ * Kotlin's null checks and equality under this name, and under the other names the code gives
+ * Intrinsics: those stand-ins (app.lang.Intrinsics, runtime.Intrinsics, checks.Checks, ...) extend
+ * this class and take its members.
+ */
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     /** Intrinsics.areEqual. */
@@ -117,5 +121,100 @@ public final class Intrinsics {
     /** Intrinsics.throwUninitializedPropertyAccessException. */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Intrinsics.checkNotNull: the value, which must not be null. */
+    public static <T> T N(T value) {
+        return checkNotNull(value);
+    }
+
+    /** Intrinsics.checkNotNull: the value, which must not be null. */
+    public static <T> T n(T value) {
+        return checkNotNull(value);
+    }
+
+    /** Intrinsics.checkNotNull: the value, which must not be null. */
+    public static <T> T getNullable(T value) {
+        return checkNotNull(value);
+    }
+
+    /** Intrinsics.checkNotNull: the value, which must not be null. */
+    public static <T> T nullableSerializer(T value) {
+        return checkNotNull(value);
+    }
+
+    /** Intrinsics.checkNotNull: the value, which must not be null. */
+    public static <T> T requireProvided(T value) {
+        return checkNotNull(value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, value first: the value, which must not be null. */
+    public static <T> T g(T value, String name) {
+        return checkNotNullExpressionValue(name, value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T p(String name, T value) {
+        return checkNotNullExpressionValue(name, value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T q(String name, T value) {
+        return checkNotNullExpressionValue(name, value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T checkNotNull(String name, T value) {
+        return checkNotNullExpressionValue(name, value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T checkExpression(String name, T value) {
+        return checkNotNullExpressionValue(name, value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T checkExpressionValueNotNull(String name, T value) {
+        return checkNotNullExpressionValue(name, value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T checkNotNullValue(String name, T value) {
+        return checkNotNullExpressionValue(name, value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T checkResult(String name, T value) {
+        return checkNotNullExpressionValue(name, value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T checkValueNotNull(String name, T value) {
+        return checkNotNullExpressionValue(name, value);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
+    public static <T> T requireValue(String name, T value) {
+        return checkNotNullExpressionValue(name, value);
+    }
+
+    /** Intrinsics.checkNotNullParameter, name first: the value, which must not be null. */
+    public static <T> T checkNotNullArgument(String name, T value) {
+        return checkNotNullParameter(name, value);
+    }
+
+    /** Intrinsics.checkNotNullParameter, name first: the value, which must not be null. */
+    public static <T> T checkParam(String name, T value) {
+        return checkNotNullParameter(name, value);
+    }
+
+    /** Intrinsics.checkNotNullParameter, name first: the value, which must not be null. */
+    public static <T> T requireParameter(String name, T value) {
+        return checkNotNullParameter(name, value);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
     }
 }

@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 /**
- * A composable lambda: calling it composes its block inside a group under its key. The composer
- * comes second to last among the arguments, the changed flags last.
+ * A composable lambda: calling it composes its block inside a restart group under its key. The
+ * composer comes second to last among the arguments, the changed flags last.
  */
 public class ComposableLambda implements Ul.e_2, Ul.f_2, Ul.g_2, Ul.h_2, Function6, app.composelambda.ComposableBlock {
     public final int key;
     public Object block;
     public final boolean tracked;
+    private final java.util.ArrayList<runtime.ScopeUpdateScope> scopes = new java.util.ArrayList<>();
 
     public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
@@ -48,8 +49,22 @@ public class ComposableLambda implements Ul.e_2, Ul.f_2, Ul.g_2, Ul.h_2, Functio
         return function instanceof Function5 ? 5 : 6;
     }
 
-    private Object call(T.q_2 composer, Object... args) {
-        composer.startGroup(key, null);
+    /** Takes the block made this time; when it is another one, the places that called this compose again. */
+    public void update(Object block) {
+        if (this.block != block && tracked) {
+            for (runtime.ScopeUpdateScope scope : scopes) {
+                scope.invalidate();
+            }
+        }
+        this.block = block;
+    }
+
+    private Object call(T.q_2 composer, Object... given) {
+        composer.startRestartGroup(key);
+        int last = given.length - 1;
+        int changed = ((Number) given[last]).intValue();
+        Object[] args = given.clone();
+        args[last] = changed | (composer.changed(this) ? 4 : 2);
         Object result;
         switch (args.length) {
             case 2:
@@ -68,7 +83,18 @@ public class ComposableLambda implements Ul.e_2, Ul.f_2, Ul.g_2, Ul.h_2, Functio
                 result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
                 break;
         }
-        composer.closeGroup();
+        T.v0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            if (!scopes.contains(scope)) {
+                scopes.add(scope);
+            }
+            scope.d = (Function2) (c, f) -> {
+                Object[] again = given.clone();
+                again[last - 1] = c;
+                again[last] = changed | 1;
+                return call((T.q_2) c, again);
+            };
+        }
         return result;
     }
 

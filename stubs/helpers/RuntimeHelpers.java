@@ -6,21 +6,8 @@ package helpers;
 import kotlinx.serialization.KSerializer;
 
 /** Kotlin's null checks and equality, and the nullable serializer, under this name. */
-public final class RuntimeHelpers {
+public final class RuntimeHelpers extends checks.Intrinsics {
     private RuntimeHelpers() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNullParameter, name first: the value, which must not be null. */
-    public static <T> T checkNotNullParameter(String name, T value) {
-        if (value == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        }
-        return value;
     }
 
     /** BuiltinSerializersKt.getNullable. */

@@ -2,68 +2,8 @@
 // checks and equality, each handing on to the real Intrinsics.
 package intrinsics;
 
-/** Kotlin's null checks and equality under this name. */
-public final class Intrinsics {
+/** Kotlin's null checks and equality under this name: the members of checks.Intrinsics. */
+public final class Intrinsics extends checks.Intrinsics {
     private Intrinsics() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
-    public static <T> T checkExpressionNotNull(String name, T value) {
-        if (value == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
-        }
-        return value;
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
-    public static <T> T checkNotNull(String name, T value) {
-        if (value == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
-        }
-        return value;
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
-    public static <T> T checkNotNullExpressionValue(String name, T value) {
-        if (value == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
-        }
-        return value;
-    }
-
-    /** Intrinsics.checkNotNullParameter, name first: the value, which must not be null. */
-    public static <T> T checkNotNullParameter(String name, T value) {
-        if (value == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        }
-        return value;
-    }
-
-    /** Intrinsics.checkNotNullParameter, name first: the value, which must not be null. */
-    public static <T> T checkParameterNotNull(String name, T value) {
-        if (value == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        }
-        return value;
-    }
-
-    /** ResultKt.throwOnFailure. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

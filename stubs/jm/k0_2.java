@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** MutableSharedFlow: hands on to a real one. */
-public final class k0_2 implements kotlinx.coroutines.flow.MutableSharedFlow, c0_2, flow.MutableEventStream,
+/** MutableSharedFlow: hands on to a real one (jm.y0_2, a MutableStateFlow, takes these members). */
+public class k0_2 implements kotlinx.coroutines.flow.MutableSharedFlow, c0_2, flow.MutableEventStream,
         flow.MutableSharedFlow, flows.FlowSource {
     private final kotlinx.coroutines.flow.MutableSharedFlow delegate;
 

@@ -1,21 +1,11 @@
 // Stand-in for kotlin.collections.EmptyList (the name kotlincollections.EmptyList the code gives it); the real one is final.
 package kotlincollections;
 
-/** The empty read-only list. */
-public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+/** The empty read-only list: Kl.u_2 under this name. */
+public final class EmptyList extends Kl.u_2 {
     /** The one empty list. */
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

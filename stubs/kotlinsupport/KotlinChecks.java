@@ -2,14 +2,9 @@
 // checks and equality, each handing on to the real Intrinsics.
 package kotlinsupport;
 
-/** Kotlin's null checks and equality under this name. */
-public final class KotlinChecks {
+/** Kotlin's null checks and equality under this name: the members of checks.Intrinsics. */
+public final class KotlinChecks extends checks.Intrinsics {
     private KotlinChecks() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** ResultKt.createFailure: a failed result holding exception. */

@@ -2,40 +2,8 @@
 // checks and equality, each handing on to the real Intrinsics.
 package nullchecks;
 
-/** Kotlin's null checks and equality under this name. */
-public final class NullChecks {
+/** Kotlin's null checks and equality under this name: the members of checks.Intrinsics. */
+public final class NullChecks extends checks.Intrinsics {
     private NullChecks() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
-    public static <T> T checkExpression(String name, T value) {
-        if (value == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
-        }
-        return value;
-    }
-
-    /** Intrinsics.checkNotNull: the value, which must not be null. */
-    public static <T> T checkNotNull(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    /** Intrinsics.checkNotNullParameter, name first: the value, which must not be null. */
-    public static <T> T checkParameter(String name, T value) {
-        if (value == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        }
-        return value;
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -2,16 +2,8 @@
 // checks and equality, each handing on to the real Intrinsics.
 package o1;
 
-/** Kotlin's null checks and equality under this name. */
-public final class NullChecks {
+/** Kotlin's null checks and equality under this name: the members of checks.Intrinsics. */
+public final class NullChecks extends checks.Intrinsics {
     private NullChecks() {
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
-    public static <T> T checkNotNull(String name, T value) {
-        if (value == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
-        }
-        return value;
     }
 }

@@ -1,18 +1,9 @@
 // Stand-in for RxJava Observable operators (map/flatMap, merged) (the name reactiveobservable.MapSource the code gives it).
 package reactiveobservable;
 
-import io.reactivex.rxjava3.core.Observable;
-
 /** An operator of the source with the given function; see ll.k_2.observable. */
-public final class MapSource extends ll.k_2 {
-    private final Observable real;
-
+public final class MapSource extends app.rx.ScheduledObservable {
     public MapSource(Object source, int kind, Object part) {
-        this.real = ll.k_2.observable(source, part, kind);
-    }
-
-    @Override
-    protected Observable real() {
-        return real;
+        super(source, part, kind);
     }
 }

@@ -2,29 +2,8 @@
 // checks and equality, each handing on to the real Intrinsics.
 package runtime;
 
-/** Kotlin's null checks and equality under this name. */
-public final class NullChecks {
+/** Kotlin's null checks and equality under this name: the members of checks.Intrinsics. */
+public final class NullChecks extends checks.Intrinsics {
     private NullChecks() {
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
-    public static <T> T checkExpressionNotNull(String name, T value) {
-        if (value == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
-        }
-        return value;
-    }
-
-    /** Intrinsics.checkNotNullParameter, name first: the value, which must not be null. */
-    public static <T> T checkParameterNotNull(String name, T value) {
-        if (value == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        }
-        return value;
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void throwUninitialized(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

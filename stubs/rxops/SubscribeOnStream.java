@@ -2,15 +2,8 @@
 package rxops;
 
 /** An operator of the source with the given part (scheduler, function or callback); see ll.k_2.observable. */
-public final class SubscribeOnStream extends ll.k_2 {
-    private final io.reactivex.rxjava3.core.Observable real;
-
+public final class SubscribeOnStream extends app.rx.ScheduledObservable {
     public SubscribeOnStream(Object source, Object part, int kind) {
-        this.real = ll.k_2.observable(source, part, kind);
-    }
-
-    @Override
-    protected io.reactivex.rxjava3.core.Observable real() {
-        return real;
+        super(source, part, kind);
     }
 }

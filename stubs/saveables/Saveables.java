@@ -7,13 +7,6 @@ public final class Saveables {
     }
 
     public static Object rememberSaveable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        T.q_2 impl = (T.q_2) a4;
-        boolean changed = impl.changed(java.util.Arrays.asList((Object[]) a0));
-        Object slot = impl.nextSlot();
-        if (changed || slot == T.q_2.EMPTY) {
-            slot = ((kotlin.jvm.functions.Function0) a3).invoke();
-            impl.updateValue(slot);
-        }
-        return slot;
+        return app.saveable.SaveableState.rememberSaveable(a0, a1, a2, a3, a4, a5);
     }
 }

@@ -1,34 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.BooleanSerializer (the name serializers.BooleanValueSerializer the code gives it).
 package serializers;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-/** The Boolean serializer; hands on to the real one. */
-public final class BooleanValueSerializer implements KSerializer {
+/** The Boolean serializer: um.g_2 under this name. */
+public final class BooleanValueSerializer extends um.g_2 {
     /** The one instance. */
     public static final BooleanValueSerializer INSTANCE = new BooleanValueSerializer();
 
-    private final KSerializer delegate = BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE);
-
     private BooleanValueSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
     }
 }

@@ -1,34 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer (the name serializers.TextSerializer the code gives it).
 package serializers;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-/** The String serializer; hands on to the real one. */
-public final class TextSerializer implements KSerializer {
+/** The String serializer: um.j0_2 under this name. */
+public final class TextSerializer extends um.j0_2 {
     /** The one instance. */
     public static final TextSerializer INSTANCE = new TextSerializer();
 
-    private final KSerializer delegate = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
-
     private TextSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
     }
 }

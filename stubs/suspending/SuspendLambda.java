@@ -3,18 +3,13 @@ package suspending;
 
 /** Base of the app's suspending lambdas; a real continuation, and a Function only through the
  * interface each lambda names (as SuspendLambda, less its raw kotlin.Function supertype). */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Nl.f_2, kotlin.coroutines.jvm.internal.SuspendFunction {
-    private final int arity;
-
+public abstract class SuspendLambda extends coroutines.SuspendTask {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     public SuspendLambda(int arity) {
-        super(null);
-        this.arity = arity;
+        super(arity);
     }
 
     /** Creates a fresh copy of this lambda for one call; the app's lambdas override it. */
@@ -26,10 +21,5 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, (continuation.Continuation) Nl.f_2.adapt(completion));
-    }
-
-    /** The number of arguments the lambda takes, its continuation included. */
-    public int getArity() {
-        return arity;
     }
 }

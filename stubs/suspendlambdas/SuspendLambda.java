@@ -1,35 +1,13 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (the name suspendlambdas.SuspendLambda the code gives it).
 package suspendlambdas;
 
-/** Base of the app's suspending lambdas; a real continuation, and a Function only through the
- * interface each lambda names (as SuspendLambda, less its raw kotlin.Function supertype). */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Nl.f_2, kotlin.coroutines.jvm.internal.SuspendFunction {
-    private final int arity;
-
+/** Base of the app's suspending lambdas: coroutines.SuspendLambda under this name. */
+public abstract class SuspendLambda extends coroutines.SuspendLambda {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     public SuspendLambda(int arity) {
-        super(null);
-        this.arity = arity;
-    }
-
-    /** Creates a fresh copy of this lambda for one call; the app's lambdas override it. */
-    public continuations.Continuation create(Object value, continuations.Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    /** Kotlin's entry point: the real continuation is wrapped for the app's code. */
-    @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, (continuations.Continuation) Nl.f_2.adapt(completion));
-    }
-
-    /** The number of arguments the lambda takes, its continuation included. */
-    public int getArity() {
-        return arity;
+        super(arity);
     }
 }

@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** The Int serializer; hands on to the real one. */
-public final class F_2 implements KSerializer {
+/** The Int serializer; hands on to the real one (its other names extend this class). */
+public class F_2 implements KSerializer {
     /** The one instance. */
     public static final F_2 a = new F_2();
 
     private final KSerializer delegate = BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
 
-    private F_2() {
+    protected F_2() {
     }
 
     @Override

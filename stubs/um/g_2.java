@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** The Boolean serializer; hands on to the real one. */
-public final class g_2 implements KSerializer {
+/** The Boolean serializer; hands on to the real one (its other names extend this class). */
+public class g_2 implements KSerializer {
     /** The one instance. */
     public static final g_2 a = new g_2();
 
     private final KSerializer delegate = BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE);
 
-    private g_2() {
+    protected g_2() {
     }
 
     @Override

@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** The String serializer; hands on to the real one. */
-public final class j0_2 implements KSerializer {
+/** The String serializer; hands on to the real one (its other names extend this class). */
+public class j0_2 implements KSerializer {
     /** The one instance. */
     public static final j0_2 a = new j0_2();
 
     private final KSerializer delegate = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
 
-    private j0_2() {
+    protected j0_2() {
     }
 
     @Override

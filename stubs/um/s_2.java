@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** The Double serializer; hands on to the real one. */
-public final class s_2 implements KSerializer {
+/** The Double serializer; hands on to the real one (its other names extend this class). */
+public class s_2 implements KSerializer {
     /** The one instance. */
     public static final s_2 a = new s_2();
 
     private final KSerializer delegate = BuiltinSerializersKt.serializer(kotlin.jvm.internal.DoubleCompanionObject.INSTANCE);
 
-    private s_2() {
+    protected s_2() {
     }
 
     @Override

@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** The Float serializer; hands on to the real one. */
-public final class z_2 implements KSerializer {
+/** The Float serializer; hands on to the real one (its other names extend this class). */
+public class z_2 implements KSerializer {
     /** The one instance. */
     public static final z_2 a = new z_2();
 
     private final KSerializer delegate = BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 
-    private z_2() {
+    protected z_2() {
     }
 
     @Override

@@ -22,11 +22,11 @@ public interface a_2 extends SingleEmitter, ll.u_2 {
         onSuccess(value);
     }
 
-    /** A real emitter seen under this name. */
-    final class Wrapper implements a_2 {
+    /** A real emitter seen under this name and under emitters.PermissionResultHandler. */
+    final class Wrapper implements a_2, emitters.PermissionResultHandler {
         private final SingleEmitter delegate;
 
-        Wrapper(SingleEmitter delegate) {
+        public Wrapper(SingleEmitter delegate) {
             this.delegate = delegate;
         }
 

@@ -2,13 +2,8 @@
 // checks and equality, each handing on to the real Intrinsics.
 package app.checks;
 
-/** Kotlin's null checks and equality under this name. */
-public final class Intrinsics {
+/** Kotlin's null checks and equality under this name: the members of checks.Intrinsics. */
+public final class Intrinsics extends checks.Intrinsics {
     private Intrinsics() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

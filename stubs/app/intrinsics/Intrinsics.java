@@ -2,35 +2,8 @@
 // checks and equality, each handing on to the real Intrinsics.
 package app.intrinsics;
 
-/** Kotlin's null checks and equality under this name. */
-public final class Intrinsics {
+/** Kotlin's null checks and equality under this name: the members of checks.Intrinsics. */
+public final class Intrinsics extends checks.Intrinsics {
     private Intrinsics() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNull: the value, which must not be null. */
-    public static <T> T checkNotNull(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue, name first: the value, which must not be null. */
-    public static <T> T checkNotNullExpressionValue(String name, T value) {
-        if (value == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, name);
-        }
-        return value;
-    }
-
-    /** Intrinsics.checkNotNullParameter, name first: the value, which must not be null. */
-    public static <T> T checkNotNullParameter(String name, T value) {
-        if (value == null) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        }
-        return value;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A value that the compositions reading it observe: setting a different value composes each of
+ * A value that the restart scopes reading it observe: setting a different value composes each of
  * them again. With a compute function it is a derived state, worked out again on every read.
  */
 public class SnapshotMutableStateImpl<V> implements MutableState<V>, runtime.MutableStateHolder<V> {
     private V value;
     private final Function0<V> compute;
-    private final ArrayList<T.q_2> readers = new ArrayList<>();
+    private final ArrayList<runtime.ScopeUpdateScope> readers = new ArrayList<>();
 
     public SnapshotMutableStateImpl(V value) {
         this.value = value;
@@ -29,8 +29,8 @@ public class SnapshotMutableStateImpl<V> implements MutableState<V>, runtime.Mut
     @Override
     public V getValue() {
         T.q_2 composer = T.q_2.current;
-        if (composer != null && !readers.contains(composer)) {
-            readers.add(composer);
+        if (composer != null && !readers.contains(composer.currentScope())) {
+            readers.add(composer.currentScope());
         }
         return compute != null ? compute.invoke() : value;
     }
@@ -41,11 +41,11 @@ public class SnapshotMutableStateImpl<V> implements MutableState<V>, runtime.Mut
             return;
         }
         value = newValue;
-        for (T.q_2 composer : new ArrayList<>(readers)) {
-            if (composer.isDisposed()) {
-                readers.remove(composer);
-            } else {
-                composer.invalidate();
+        ArrayList<runtime.ScopeUpdateScope> scopes = new ArrayList<>(readers);
+        readers.clear();
+        for (runtime.ScopeUpdateScope scope : scopes) {
+            if (!scope.composer.isDisposed()) {
+                scope.invalidate();
             }
         }
     }

@@ -35,7 +35,7 @@ public final class d_2 {
         b0.d_2 lambda;
         if (remembered instanceof b0.d_2) {
             lambda = (b0.d_2) remembered;
-            lambda.block = block;
+            lambda.update(block);
         } else {
             lambda = new b0.d_2(key, block, true);
             impl.updateValue(lambda);

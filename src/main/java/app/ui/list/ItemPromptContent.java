@@ -16,6 +16,7 @@ import graphics.TextFieldColors;
 
 import lambda.LambdaBase;
 
+import app.dialog.Orientation;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 

@@ -202,6 +202,7 @@ public final class c_2 {
             Object onRequestDetails, Object composer, int changed) {
         app.carpool.DemandsViewModel model = (app.carpool.DemandsViewModel) viewModel;
         T.q_2 impl = (T.q_2) composer;
+        impl.b0(-1127350252);
         impl.a0(-1127350128);
         Object remembered = impl.P();
         if (remembered == T.l_2.a) {
@@ -261,6 +262,13 @@ public final class c_2 {
                         dialogButton(com.nortera.app.R.string.cancel, onDismiss, c);
                         return kotlin.Unit.INSTANCE;
                     });
+        }
+        T.v0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (c, f) -> {
+                i(viewModel, onEditProposal, onEvent, onBack, onCarpoolDetails, onRequestDetails, c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

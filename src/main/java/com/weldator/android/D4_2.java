@@ -178,4 +178,10 @@ public final class D4_2 {
             Object modifier, Object textAlign, String text) {
         androidx.compose.ui.node.Emit.text(text, modifier, composer);
     }
+
+    /** A caption text in color: the same composable as SdkHelpers.drawCaptionText. */
+    public static void e(int overflow, int changed, int defaults, long color, T.m_2 composer, f0.p_2 modifier,
+            S0.i_2 textAlign, String text) {
+        SdkHelpers.drawCaptionText(overflow, changed, defaults, color, composer, modifier, textAlign, text);
+    }
 }

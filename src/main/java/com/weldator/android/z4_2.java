@@ -10,8 +10,8 @@ import java.util.Locale;
 /**
  * The shrunk name of MiscUtils and AppUtils2: adding a subscription to a presenter's
  * subscriptions, euro amounts, capitalisation, the text button and the toolbar, done here as in
- * MiscUtils. The app's check icon and dialogs (MiscUtils' other Compose members) come back here
- * once MiscUtils compiles.
+ * MiscUtils, and the app's confirmation and checkbox dialogs. The app's check icon (MiscUtils'
+ * other Compose member) comes back here once MiscUtils compiles.
  */
 public final class z4_2 {
     /** Whether the analytics session of this process is still the local one. */
@@ -100,5 +100,84 @@ public final class z4_2 {
         androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_ROW, modifier, null,
                 androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_ROW), composer, icon, text,
                 actions);
+    }
+
+    /**
+     * The app's dialog with a checkbox (MiscUtils.checkboxDialog): the title, the subtitle, the
+     * checkbox text (a tap checks or unchecks it) and the two buttons, each given whether the box is
+     * checked. Dismissing it calls onDismissRequest. Bit 2 of defaults means no subtitle, 0x10 no
+     * secondary text and 0x400 no secondary click; the icon, shape, colours and elevation only
+     * dress the dialog, which the stand-in Compose does not draw.
+     */
+    public static void a(String titleText, String subtitleText, String checkboxText, String buttonPrimaryText,
+            String buttonSecondaryText, Object icon, Object shape, Object colors, float elevation, Object onPrimaryClick,
+            Object onSecondaryClick, Object onDismissRequest, Object composer, int changed, int changed1, int defaults) {
+        T.q_2 impl = (T.q_2) composer;
+        Object remembered = impl.nextSlot();
+        if (remembered == T.q_2.EMPTY) {
+            remembered = app.oblanex.StateFactory.mutableStateOf(Boolean.FALSE, null);
+            impl.updateValue(remembered);
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl checked =
+                (androidx.compose.runtime.SnapshotMutableStateImpl) remembered;
+        String subtitle = (defaults & 2) != 0 ? null : subtitleText;
+        String secondaryText = (defaults & 0x10) != 0 ? "" : buttonSecondaryText;
+        Object secondaryClick = (defaults & 0x400) != 0 ? null : onSecondaryClick;
+        kotlin.jvm.functions.Function0 toggle = () -> {
+            checked.setValue(!Boolean.TRUE.equals(checked.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 content = (c, f) -> {
+            androidx.compose.ui.node.Emit.text(titleText, null, c);
+            if (subtitle != null) {
+                androidx.compose.ui.node.Emit.text(subtitle, null, c);
+            }
+            androidx.compose.ui.node.Emit.text(checkboxText, androidx.compose.ui.node.ModifierElement.click(null, toggle), c);
+            androidx.compose.ui.node.Emit.text(buttonPrimaryText, androidx.compose.ui.node.ModifierElement.click(null,
+                    (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onPrimaryClick)
+                            .invoke(checked.getValue())), c);
+            if (secondaryText != null && !secondaryText.isEmpty()) {
+                androidx.compose.ui.node.Emit.text(secondaryText, secondaryClick == null ? null
+                        : androidx.compose.ui.node.ModifierElement.click(null, (kotlin.jvm.functions.Function0) () ->
+                                ((kotlin.jvm.functions.Function1) secondaryClick).invoke(checked.getValue())), c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.dialog(onDismissRequest, impl, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_COLUMN, null, null,
+                    androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_COLUMN), c, content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's confirmation dialog (MiscUtils.confirmDialog): its title, then the cancel and the
+     * confirm buttons. Dismissing it outside the buttons does nothing.
+     */
+    public static void b(Object onConfirm, Object onCancel, Object composer, int changed) {
+        T.q_2 impl = (T.q_2) composer;
+        String title = com.bumptech.glide.d_2.M(2131952063, impl);
+        String confirmText = com.bumptech.glide.d_2.M(2131951918, impl);
+        String cancelText = com.bumptech.glide.d_2.M(2131951895, impl);
+        kotlin.jvm.functions.Function2 content = (c, f) -> {
+            androidx.compose.ui.node.Emit.text(title, null, c);
+            androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_ROW, null, null,
+                    androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_ROW), c,
+                    (kotlin.jvm.functions.Function2) (r, g) -> {
+                        androidx.compose.ui.node.Emit.text(cancelText,
+                                androidx.compose.ui.node.ModifierElement.click(null, onCancel), r);
+                        androidx.compose.ui.node.Emit.text(confirmText,
+                                androidx.compose.ui.node.ModifierElement.click(null, onConfirm), r);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Emit.dialog((kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, impl,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_COLUMN, null, null,
+                            androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_COLUMN), c,
+                            content);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -43,8 +43,8 @@ public class DriverDemandsTest {
     private static final String NO_UPDATE = "{\"geo_location\":{\"option\":0,\"weldator\":0,\"native\":0},"
             + "\"location_update\":{\"serverless_location_enable\":false,\"serverless_url\":\"\",\"serverless_api_key\":\"\"}}";
     private static final String DEMANDS = "{\"planned_trips\":[],\"waiting_demands\":[{\"id\":12,\"demand_id\":41,\"type\":1,"
-            + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"3 rue Garibaldi\",\"latitude\":45.76,\"longitude\":4.85},"
-            + "\"destination_address\":{\"city\":\"Grenoble\",\"street\":\"9 place Victor Hugo\",\"latitude\":45.19,\"longitude\":5.72},"
+            + "\"departure_address\":{\"city\":\"Villeurbanne\",\"street\":\"12 cours Emile Zola\",\"latitude\":45.77,\"longitude\":4.88},"
+            + "\"destination_address\":{\"city\":\"Echirolles\",\"street\":\"20 avenue Victor Hugo\",\"latitude\":45.14,\"longitude\":5.72},"
             + "\"person_number\":1,\"date\":\"2026-12-21T08:30:00+0000\",\"comment\":null,\"payment_method\":1,\"status\":\"waiting\"}],"
             + "\"driver_accepted_demands\":[],\"expired_demands\":[]}";
 
@@ -88,6 +88,14 @@ public class DriverDemandsTest {
         assertNotNull(next);
         assertEquals("com.nortera.app.driver.modules.submitTab.proposal.editProposal.EditProposalActivity", next.getComponent().getClassName());
         assertEquals(proposal, next.getParcelableExtra("intent_proposal_item_data"));
+    }
+
+    /** The loaded demand shows as a row of the list, by its own addresses. */
+    @Test
+    public void loadedDemandShowsItsRow() throws Exception {
+        Activity screen = open();
+        Screens.settle();
+        assertTrue(Screens.describe(screen), Screens.shows(screen, "Villeurbanne"));
     }
 
     /** Deleting the proposal from its route header reaches the backend; the list then closes, telling its caller to reload. */
