@@ -27,7 +27,7 @@ public abstract class b_2 extends reactive.Completable implements f_2 {
     /**
      * The real Completable that an operator of the given parts stands for: with a Scheduler,
      * subscribeOn (kinds 1 and 3) or observeOn (kind 0); with a Function, flatMapCompletable of a
-     * Single or Observable source; with a Consumer, doOnSubscribe (kind 1) or doOnError (other kinds).
+     * Single or Observable source; with a Consumer (of the error), doOnError.
      */
     public static Completable completable(Object source, Object part, int kind) {
         if (part instanceof io.reactivex.rxjava3.functions.Function) {
@@ -42,8 +42,7 @@ public abstract class b_2 extends reactive.Completable implements f_2 {
                     : upstream.subscribeOn((io.reactivex.rxjava3.core.Scheduler) part);
         }
         if (part instanceof io.reactivex.rxjava3.functions.Consumer) {
-            return kind == 1 ? upstream.doOnSubscribe((io.reactivex.rxjava3.functions.Consumer) part)
-                    : upstream.doOnError((io.reactivex.rxjava3.functions.Consumer) part);
+            return upstream.doOnError((io.reactivex.rxjava3.functions.Consumer) part);
         }
         throw new IllegalArgumentException("No completable operator for " + part);
     }

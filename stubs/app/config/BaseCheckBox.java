@@ -1,13 +1,13 @@
-// Stand-in for androidx.appcompat.widget.AppCompatCheckBox (the name app.config.BaseCheckBox the code gives it).
+// Stand-in for androidx.appcompat.widget.AppCompatRadioButton (the name app.config.BaseCheckBox the code gives it).
 package app.config;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
-/** AppCompat's check box under another name. */
-public class BaseCheckBox extends AppCompatCheckBox {
+/** AppCompat's radio button under another name: its subclasses are the choices of a RadioGroup. */
+public class BaseCheckBox extends AppCompatRadioButton {
     public BaseCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

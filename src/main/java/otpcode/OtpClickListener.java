@@ -54,8 +54,9 @@ public final class OtpClickListener extends Lambda implements Function1 {
                 TripService repository = (TripService) presenterOtp.codeService.service;
                 OTPCodeRequest otpCodeRequest = new OTPCodeRequest(i);
                 OtpApiImpl dataSource = (OtpApiImpl) repository.api;
+                // The phone verification service's address; the com.nortera.app.phone_verification_api setting can point it elsewhere.
                 sl.i_2 request = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(dataSource.router.putOTPCode(otpCodeRequest,
-                        "https://phone-verification.example/phone/verify_prod")));
+                        System.getProperty("com.nortera.app.phone_verification_api", "https://phone-verification.example/phone/verify_prod"))));
 
                 // The request runs on the io scheduler and its result arrives on the main
                 // scheduler, where the view is updated.

@@ -99,8 +99,9 @@ public final class OtpCodePresenterImpl implements OtpCodePresenter {
         TripService repository = (TripService) this.numberService.service;
         OTPDemandRequest otpDemandRequest = new OTPDemandRequest(phoneNumber);
         OtpApiImpl dataSource = (OtpApiImpl) repository.api;
+        // The phone verification service's address; the com.nortera.app.phone_verification_api setting can point it elsewhere.
         sl.i_2 request = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(dataSource.router.postOTPDemand(otpDemandRequest,
-                "https://phone-verification.example/phone/verify_prod")));
+                System.getProperty("com.nortera.app.phone_verification_api", "https://phone-verification.example/phone/verify_prod"))));
 
         AppSchedulerProvider schedulerProvider = (AppSchedulerProvider) this.schedulers;
         s_2 ioScheduler = schedulerProvider.ioScheduler();

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body of loadHistory: loads the search history through the view model's
- * LoadHistory$Continuation function.
+ * Coroutine body of loadHistory, the "use my current location" action: emits the user's location
+ * as the first address through the view model's LoadFirstAddress$Continuation function.
  */
 public final class HistoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
@@ -37,7 +37,7 @@ public final class HistoryLoader extends SuspendLambda implements Function2<Obje
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (LoadHistoryContinuationKt.LoadHistory$Continuation(this.viewModel, this) == suspended) {
+                if (LoadFirstAddressContinuationKt.LoadFirstAddress$Continuation(this.viewModel, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

@@ -1,17 +1,16 @@
 package app.address2
 
-import app.support.AppUtils
-import kotlinx.coroutines.rx3.awaitFirst
-import locations.LocationsRepositoryImpl
+import kotlinx.coroutines.rx3.await
+import screens.SuggestionItemMapper
 
 suspend fun app.address2.SearchViewModel.`LoadFirstAddress$Continuation`() {
-    // Without any stored location there is nothing to resolve
-    if ((locationsUseCase.repository as LocationsRepositoryImpl).getLocations().items.isEmpty()) {
-        events.emit(LocationUnavailable)
+    // Without any granted location permission there is no location to resolve
+    if (analytics.provider.loadGeolocationPermission().grantedPermissions.isEmpty()) {
+        events.emit(GeolocationPermissionDenied.INSTANCE)
         return
     }
-    // Only the first emission is used; awaitFirst throws if the stream completes without one.
-    val first = locationProvider.locations().awaitFirst()
-    val userLocation = AppUtils.toUiAddress(first)
+    // Only the one value is used; await throws if the stream fails without one.
+    val first = remoteConfigRepository.buildFlow().await()
+    val userLocation = SuggestionItemMapper.toAddressItem(first as domain.Address2)
     events.emit(UserLocation(userLocation))
 }

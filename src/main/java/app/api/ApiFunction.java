@@ -15,8 +15,8 @@ import userlocation.UserLocationSource;
 
 /**
  * Reads the user's current address: the last location the best enabled provider knows, turned into
- * an address by the source's geocoder. Without a location the read fails; where the geocoder finds
- * no address, the coordinates come back with an empty street.
+ * an address by the source's geocoder. Without a location the read fails with EmptyLocationError;
+ * where the geocoder finds no address, the coordinates come back with an empty street.
  */
 public final class ApiFunction implements SingleOnSubscribe<AddressResponse> {
     public final UserLocationSource source;
@@ -31,7 +31,7 @@ public final class ApiFunction implements SingleOnSubscribe<AddressResponse> {
         String provider = manager.getBestProvider(source.criteria, true);
         Location location = provider == null ? null : manager.getLastKnownLocation(provider);
         if (location == null) {
-            emitter.onError(new IllegalStateException("No known location"));
+            emitter.onError(new com.nortera.app.data.models.exceptions.DataUserLocationException.EmptyLocationError());
             return;
         }
         List<Address> found = source.geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);

@@ -751,7 +751,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     // The select lambda is rebuilt only when the callback reports a change. first
                     // and third are passed straight to FavoritesScreen.
                     if (callbackChanged || remembered == empty) {
-                        remembered = new app.dispatch5.Y_2(18, callback);
+                        remembered = new app.dispatch5.DispatchFunction(18, callback);
                         composerImpl.m0(remembered);
                     }
                     Ul.c_2 selectAction = (Ul.c_2) remembered;

@@ -57,7 +57,7 @@ import java.util.Locale
 /**
  * Zero-argument function whose work is chosen by [kind] and done on [target].
  */
-class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : functions.Function0<Any?> {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : app.functions.Function0<Any?> {
     /**
      * Each kind casts target to its own type, so a target of the wrong type fails with a cast
      * exception, and any kind above 28 falls through to the last branch.

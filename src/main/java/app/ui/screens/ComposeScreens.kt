@@ -61,6 +61,7 @@ import androidx.lifecycle.y_2
 import app.dispatch5.ComposeLambda as CardContent
 import callbacks.EventPageContent
 import app.dispatch5.Y_2
+import app.dispatch5.DispatchFunction
 import app.mutual.ui3.ScreenActionLambda as CameraStateFactory
 import com.weldator.android.C4_2
 import com.weldator.android.D4_2
@@ -814,7 +815,7 @@ abstract class ComposeScreens {
                 (changed and 0x180) == 256
             var rememberedCallback = composer.P()
             if (callbackChanged || rememberedCallback === empty) {
-                rememberedCallback = Y_2(19, onNavigateToAddFavoriteMap)
+                rememberedCallback = DispatchFunction(19, onNavigateToAddFavoriteMap)
                 composer.m0(rememberedCallback)
             }
             val onAddFavorite = rememberedCallback as (Any?) -> Unit
@@ -973,7 +974,7 @@ abstract class ComposeScreens {
                 (changed and 0xc00000) == 8388608
             var rememberedCallback = composer.P()
             if (callbackChanged || rememberedCallback === empty) {
-                rememberedCallback = Y_2(15, onNavigateToAddFavoriteMap)
+                rememberedCallback = DispatchFunction(15, onNavigateToAddFavoriteMap)
                 composer.m0(rememberedCallback)
             }
             val onAddFavoriteMap = rememberedCallback as (Any?) -> Unit

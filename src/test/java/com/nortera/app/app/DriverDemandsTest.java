@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,21 +14,10 @@ import android.widget.TextView;
 import app.address.Address2;
 import app.proposal.items.PunctualProposalItem;
 
-import java.io.IOException;
-import java.net.InetAddress;
 import java.util.Date;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,47 +28,28 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverDemandsTest {
-    private static final String NO_UPDATE = "{\"geo_location\":{\"option\":0,\"weldator\":0,\"native\":0},"
-            + "\"location_update\":{\"serverless_location_enable\":false,\"serverless_url\":\"\",\"serverless_api_key\":\"\"}}";
     private static final String DEMANDS = "{\"planned_trips\":[],\"waiting_demands\":[{\"id\":12,\"demand_id\":41,\"type\":1,"
             + "\"departure_address\":{\"city\":\"Villeurbanne\",\"street\":\"12 cours Emile Zola\",\"latitude\":45.77,\"longitude\":4.88},"
             + "\"destination_address\":{\"city\":\"Echirolles\",\"street\":\"20 avenue Victor Hugo\",\"latitude\":45.14,\"longitude\":5.72},"
             + "\"person_number\":1,\"date\":\"2026-12-21T08:30:00+0000\",\"comment\":null,\"payment_method\":1,\"status\":\"waiting\"}],"
             + "\"driver_accepted_demands\":[],\"expired_demands\":[]}";
 
-    private final Map<String, MockResponse> answers = new HashMap<>();
-    private final List<String> asked = new CopyOnWriteArrayList<>();
+    @Rule
+    public final Backend backend = new Backend();
     private final PunctualProposalItem proposal = new PunctualProposalItem(7, new Address2("Lyon", "3 rue Garibaldi", 45.76, 4.85, false),
             new Address2("Grenoble", "9 place Victor Hugo", 45.19, 5.72, false), new Date());
-    private MockWebServer server;
 
     @Before
-    public void setUp() throws IOException {
-        answers.put("/api/rest/v90/config", json(NO_UPDATE));
-        answers.put("/api/rest/v90/proposals/7/carpools", json(DEMANDS));
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                asked.add(request.getMethod() + " " + request.getRequestUrl().encodedPath());
-                MockResponse answer = answers.get(request.getRequestUrl().encodedPath());
-                return answer != null ? answer : new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 8089);
-        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", "session-1").commit();
-    }
-
-    @After
-    public void tearDown() throws IOException {
-        server.shutdown();
+    public void setUp() {
+        backend.answer("/api/rest/v90/proposals/7/carpools", DEMANDS);
+        Screens.signedIn();
     }
 
     /** Opening the proposal's demands asks the backend for them; its route header opens the proposal's edition. */
     @Test
     public void demandsLoadAndTheRouteOpensTheProposalsEdition() throws Exception {
         Activity screen = open();
-        assertTrue(asked.toString(), asked.contains("GET /api/rest/v90/proposals/7/carpools"));
+        assertTrue(backend.asked.toString(), backend.asked.contains("GET /api/rest/v90/proposals/7/carpools"));
         View route = clickableWith(screen.getWindow().getDecorView(), "9 place Victor Hugo, Grenoble");
         assertNotNull(Screens.describe(screen), route);
         assertTrue(route.performClick());
@@ -101,13 +70,13 @@ public class DriverDemandsTest {
     /** Deleting the proposal from its route header reaches the backend; the list then closes, telling its caller to reload. */
     @Test
     public void deletedProposalClosesTheListWithAnUpdate() throws Exception {
-        answers.put("/api/rest/v90/proposals/7", json("{}"));
+        backend.answer("/api/rest/v90/proposals/7", "{}");
         Activity screen = open();
         View route = clickableWith(screen.getWindow().getDecorView(), "9 place Victor Hugo, Grenoble");
         ViewGroup header = (ViewGroup) route.getParent();
         assertTrue(header.getChildAt(header.indexOfChild(route) + 1).performClick());
         Screens.settle();
-        assertTrue(asked.toString(), asked.contains("DELETE /api/rest/v90/proposals/7"));
+        assertTrue(backend.asked.toString(), backend.asked.contains("DELETE /api/rest/v90/proposals/7"));
         assertTrue(screen.isFinishing());
         assertEquals(102, shadowOf(screen).getResultCode());
     }
@@ -136,9 +105,5 @@ public class DriverDemandsTest {
             }
         }
         return null;
-    }
-
-    private static MockResponse json(String body) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
     }
 }

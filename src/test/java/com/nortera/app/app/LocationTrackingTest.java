@@ -101,7 +101,7 @@ public class LocationTrackingTest {
 
     /**
      * A push telling a passenger that drivers accepted the planned trip is posted as a notification;
-     * tapping it opens the app with the push's target, and the app routes the passenger.
+     * tapping it opens the app with the push's target, which opens that trip's drivers' acceptances.
      */
     @Test
     public void pushNotificationOpensTheApp() throws Exception {
@@ -127,7 +127,8 @@ public class LocationTrackingTest {
         Screens.open(main);
         Intent next = Screens.nextStarted();
         assertNotNull("the tap opens a screen", next);
-        assertEquals("com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity", next.getComponent().getClassName());
+        assertEquals("com.nortera.app.passenger.modules.driversAcceptancesList.DriversAcceptancesListActivity", next.getComponent().getClassName());
+        assertEquals(12, next.getIntExtra("intent_trip_id_data", 0));
     }
 
     /**

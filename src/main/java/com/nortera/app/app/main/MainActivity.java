@@ -188,9 +188,8 @@ public final class MainActivity extends BaseActivity implements MainView {
     }
 
     /**
-     * Acts on the action the activity was (re)started with; any other start (a launch, a mode
-     * change, a notification) routes the user by their state, with the notification target, if
-     * one came with the intent.
+     * Acts on the action the activity was (re)started with; a notification's target opens its
+     * own screen, and any other start (a launch, a mode change) routes the user by their state.
      */
     public final void handleIntent(Intent intent) {
         String action = intent != null ? intent.getAction() : null;
@@ -202,7 +201,12 @@ public final class MainActivity extends BaseActivity implements MainView {
             finish();
         } else {
             TripParcelable item = intent != null ? (TripParcelable) intent.getParcelableExtra("citygo_push_notification") : null;
-            ((MainPresenter) this.presenter).observeState(item);
+            if (item != null) {
+                // A tapped notification opens the screen of its type, as a dynamic link does.
+                ((MainPresenter) this.presenter).handleDeeplink(item);
+            } else {
+                ((MainPresenter) this.presenter).observeState(item);
+            }
         }
     }
 

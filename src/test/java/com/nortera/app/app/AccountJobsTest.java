@@ -1,0 +1,246 @@
+package com.nortera.app.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.widget.EditText;
+
+import app.model.level.UserLevel;
+import app.profile.Gender;
+import app.profile2.ProfileItem;
+import app.region.RegionItem;
+
+import com.nortera.app.R;
+
+import java.util.Date;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.json.JSONObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import user.role.UserRole;
+
+/**
+ * The jobs of the account screens: password reset and creation, phone verification, profile
+ * update, account deletion and the switch to driver mode, each opened as its caller opens it
+ * against a backend on the address of the back_end_endpoint setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    @Rule
+    public final Backend backend = new Backend();
+
+    /** The sign-in screen's mail comes prefilled; the reset by e-mail reaches the backend and the screen closes. */
+    @Test
+    public void passwordResetByMailIsAskedAndTheScreenCloses() throws Exception {
+        backend.answer("/api/rest/v90/users/password/reset", "{}");
+        Activity screen = open("com.nortera.app.signin.modules.forgotPassword.ForgotPasswordActivity",
+                new Intent().putExtra("intent_extra_mail_key", "ana@example.com"));
+
+        click(screen, "validateButton");
+
+        RecordedRequest request = backend.request("/api/rest/v90/users/password/reset");
+        assertTrue(request.getBody().readUtf8().contains("ana@example.com"));
+        Screens.settle();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    /** A mail that is no address is refused on the screen: its dialog shows and nothing is asked. */
+    @Test
+    public void passwordResetWithAWrongMailShowsItsError() throws Exception {
+        Activity screen = open("com.nortera.app.signin.modules.forgotPassword.ForgotPasswordActivity",
+                new Intent().putExtra("intent_extra_mail_key", "ana@"));
+
+        click(screen, "validateButton");
+
+        assertTrue(dialogShows(screen.getString(R.string.invalid_email_subtitle)));
+        assertFalse(screen.isFinishing());
+        assertTrue(backend.asked.toString(), backend.asked.stream().noneMatch(call -> call.contains("/password/reset")));
+    }
+
+    /** A password is accepted only once it meets every rule; the screen hands it back to its caller. */
+    @Test
+    public void createdPasswordGoesBackOnceItMeetsTheRules() throws Exception {
+        Activity screen = open("com.nortera.app.signin.modules.createPassword.CreatePasswordActivity",
+                new Intent().putExtra("intent_extra_password_key", "abcdef1!"));
+        assertFalse(Screens.view(screen, "validateButton").isEnabled());
+
+        type(screen, "passwordTextField", "Abcdef1!");
+        click(screen, "validateButton");
+
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("Abcdef1!", shadowOf(screen).getResultIntent().getStringExtra("intent_extra_password_key"));
+    }
+
+    /** A code is asked for the number the verification screen hands over; the typed code is checked and the number goes back. */
+    @Test
+    public void phoneNumberIsVerifiedWithTheCodeReceived() throws Exception {
+        Screens.signedIn();
+        System.setProperty("com.nortera.app.phone_verification_api", "http://127.0.0.1:8089/phone/verify");
+        try {
+            backend.answer("/phone/verify", "{}");
+            Activity screen = open("com.nortera.app.menuProfile.modules.phoneNumberVerification.otpCode.OTPCodeActivity",
+                    new Intent().putExtra("intent_extra_phone_number_data", "+33612345678"));
+
+            RecordedRequest demand = backend.request("/phone/verify");
+            assertEquals("POST", demand.getMethod());
+            assertTrue(demand.getBody().readUtf8().contains("+33612345678"));
+            type(screen, "otpCodeEditText", "123456");
+            click(screen, "validateButton");
+
+            RecordedRequest code = backend.request("/phone/verify");
+            assertEquals("PUT", code.getMethod());
+            assertTrue(code.getBody().readUtf8().contains("123456"));
+            Screens.settle();
+            assertTrue(screen.isFinishing());
+            assertEquals("+33612345678", shadowOf(screen).getResultIntent().getStringExtra("intent_extra_phone_number_data"));
+        } finally {
+            System.clearProperty("com.nortera.app.phone_verification_api");
+        }
+    }
+
+    /** A wrong code is told as such: the dialog shows, validation is off and the screen stays. */
+    @Test
+    public void wrongCodeIsToldAndTheScreenStays() throws Exception {
+        Screens.signedIn();
+        System.setProperty("com.nortera.app.phone_verification_api", "http://127.0.0.1:8089/phone/verify");
+        try {
+            backend.answer("/phone/verify", "{}");
+            Activity screen = open("com.nortera.app.menuProfile.modules.phoneNumberVerification.otpCode.OTPCodeActivity",
+                    new Intent().putExtra("intent_extra_phone_number_data", "+33612345678"));
+            backend.request("/phone/verify");
+            backend.answers.put("/phone/verify", Backend.json("{\"error\":\"CODE_INVALID\"}").setResponseCode(400));
+            type(screen, "otpCodeEditText", "654321");
+            click(screen, "validateButton");
+
+            assertEquals("PUT", backend.request("/phone/verify").getMethod());
+            Screens.settle();
+            assertTrue(dialogShows(screen.getString(2131952478)));
+            assertFalse(Screens.view(screen, "validateButton").isEnabled());
+            assertFalse(screen.isFinishing());
+        } finally {
+            System.clearProperty("com.nortera.app.phone_verification_api");
+        }
+    }
+
+    /** The profile the menu hands over fills the form; the changed name goes to the backend and the screen closes. */
+    @Test
+    public void updatedProfileIsSentAndTheScreenCloses() throws Exception {
+        Screens.signedIn();
+        backend.answer("/api/rest/v91/users/profile", Backend.profile(1, "user_onboarded", null, ",\"firstname\":\"Anna\",\"lastname\":\"Roy\""));
+        Activity screen = openProfile();
+        assertTrue(Screens.shows(screen, "Roy"));
+
+        type(screen, "firstNameTextField", "Anna");
+        click(screen, "saveButton");
+
+        RecordedRequest request = backend.request("/api/rest/v91/users/profile");
+        assertEquals("PUT", request.getMethod());
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("Anna") && body.contains("+33612345678"));
+        Screens.settle();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    /** A number another account holds is told as such; the screen stays. */
+    @Test
+    public void profileWithAUsedNumberIsRefused() throws Exception {
+        Screens.signedIn();
+        backend.answers.put("/api/rest/v91/users/profile", Backend.json("{\"error\":\"TELEPHONE_ALREADY_USED\"}").setResponseCode(400));
+        Activity screen = openProfile();
+
+        click(screen, "saveButton");
+
+        assertEquals("PUT", backend.request("/api/rest/v91/users/profile").getMethod());
+        Screens.settle();
+        assertTrue(dialogShows(screen.getString(2131952591)));
+        assertFalse(screen.isFinishing());
+    }
+
+    /** Leaving from the information screen opens the reasons; the chosen one goes with the deletion, the session ends and the app starts again. */
+    @Test
+    public void accountDeletionSendsTheReasonAndEndsTheSession() throws Exception {
+        Screens.signedIn();
+        backend.answer("/api/rest/v90/users/delete", "{}");
+        // The remote config (a stand-in, set through its fetched values) announces no maintenance.
+        B2.f_2 values = wh.c_2.c();
+        values.b = new JSONObject().put("maintenance", "{\"isMaintenance\":false,\"title\":{\"en\":\"\",\"fr\":\"\",\"es\":\"\"},"
+                + "\"description\":{\"en\":\"\",\"fr\":\"\",\"es\":\"\"}}");
+        vh.d_2.c().activated.d(values.a());
+        Activity information = open("com.nortera.app.menuProfile.modules.deleteAccount.deleteAccountInformation.DeleteAccountInformationActivity", new Intent());
+        click(information, "leave_button");
+        Activity reasons = Screens.open(Screens.nextStarted());
+        String reason = reasons.getString(2131952020);
+
+        Screens.withText(reasons.getWindow().getDecorView(), reason).performClick();
+        click(reasons, "delete_account_button");
+
+        assertTrue(backend.request("/api/rest/v90/users/delete").getBody().readUtf8().contains(reason));
+        Screens.settle();
+        assertNull(PreferenceManager.getDefaultSharedPreferences(Screens.app()).getString("key_session_id", null));
+        Intent next = Screens.nextStarted();
+        assertEquals("com.nortera.app.app.main.MainActivity", next == null ? null : next.getComponent().getClassName());
+        assertEquals(5, next.getIntExtra("intent_logout_type_data", 0));
+    }
+
+    /** The switch to driver mode reaches the backend; the app then starts again in the new mode. */
+    @Test
+    public void switchToDriverModeIsSentAndRestartsTheApp() throws Exception {
+        Screens.signedIn();
+        backend.answer("/api/rest/v90/users/mode", "{\"customer_mode\":2}");
+        Activity screen = open("com.nortera.app.menuProfile.modules.switchDriverMode.SwitchDriverModeActivity", new Intent());
+
+        click(screen, "switch_driver_mode_button");
+
+        assertEquals("{\"customer_mode\":2}", backend.request("/api/rest/v90/users/mode").getBody().readUtf8());
+        Intent next = Screens.nextStarted();
+        assertEquals("com.nortera.app.app.main.MainActivity", next == null ? null : next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("intent_did_update_user_mode_data", false));
+    }
+
+    private static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && Screens.withText(dialog.getWindow().getDecorView(), text) != null;
+    }
+
+    /** The profile screen as the menu opens it, with the user's profile. */
+    private static Activity openProfile() throws Exception {
+        ProfileItem profile = new ProfileItem(UserRole.PASSENGER, "", Gender.FEMALE, UserLevel.BEGINNER, 4.5f, 3, new RegionItem(12, "Rhône"),
+                new Date(631152000000L), 0f, 2, "Ana", "Roy", "+33612345678", "ana@example.com", true, false, true, null, false);
+        return open("com.nortera.app.menuProfile.modules.userProfile.updateProfile.UpdateProfileActivity",
+                new Intent().putExtra("intent_profile_item_data", profile));
+    }
+
+    private static Activity open(String screen, Intent intent) throws Exception {
+        return Screens.open(intent.setClassName(Screens.app(), screen));
+    }
+
+    private static void type(Activity screen, String field, String text) {
+        EditText edit = Screens.firstOf(Screens.view(screen, field), EditText.class);
+        assertNotNull(field, edit);
+        edit.setText(text);
+        Screens.settle();
+    }
+
+    private static void click(Activity screen, String id) {
+        assertTrue(Screens.view(screen, id).performClick());
+        Screens.settle();
+    }
+}

@@ -1,0 +1,126 @@
+package com.nortera.app.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLocationManager;
+
+/**
+ * The carpool details screens: each opened as the app opens it, showing what it is given and
+ * sending its main request to the backend on the address of the back_end_endpoint setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarpoolDetailsJobsTest {
+    private static final String TRIP = "{\"id\":12,\"demand_id\":30,\"type\":1,"
+            + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"3 rue Garibaldi\",\"latitude\":45.76,\"longitude\":4.85},"
+            + "\"destination_address\":{\"city\":\"Grenoble\",\"street\":\"9 place Victor Hugo\",\"latitude\":45.19,\"longitude\":5.72},"
+            + "\"person_number\":1,\"date\":\"2030-12-21T08:30:00+0000\",\"comment\":null,\"payment_method\":1,"
+            + "\"obrorio\":{\"id\":5,\"firstname\":\"Bruno\",\"total_trip\":4,\"user_level\":\"beginner\",\"average_mark\":4.5,"
+            + "\"reviews\":2,\"gender\":1,\"registration_date\":\"2024-01-10T08:00:00+0000\",\"is_phone_verified\":true,"
+            + "\"is_email_verified\":true,\"is_apple\":false,\"is_google\":false,\"is_facebook\":false,\"is_card_verified\":true,"
+            + "\"telephone\":\"0600000000\"}}";
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Before
+    public void setUp() {
+        // The position the device's location manager last knew.
+        shadowOf(Screens.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location position = new Location(LocationManager.GPS_PROVIDER);
+        position.setLatitude(45.76);
+        position.setLongitude(4.85);
+        ShadowLocationManager locations = shadowOf(Screens.app().getSystemService(LocationManager.class));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, position);
+        backend.answer("/api/rest/v90/suggestions/events", "[]");
+        Screens.signedIn();
+    }
+
+    /**
+     * A planned carpool opened from the driver's carpools tab shows its passenger and addresses;
+     * the here button tells the backend, with the driver's position, that he met the passenger.
+     */
+    @Test
+    public void driverTellsHeMetThePassenger() throws Exception {
+        backend.answer(Backend.PROFILE, Backend.profile(2, "user_onboarded", null, ""));
+        backend.answer("/api/rest/v90/drivers/carpools", "{\"planned_trips\":[" + TRIP + "],"
+                + "\"waiting_demands\":[],\"driver_accepted_demands\":[],\"expired_demands\":[]}");
+        backend.answer("/api/rest/v90/carpools/12/meet", "{}");
+        Activity home = Screens.follow(Screens.launchIntent());
+        BottomNavigationView tabs = home.findViewById(Screens.id(home, "bottom_nav_bar"));
+        tabs.setSelectedItemId(Screens.id(home, "tab_carpool"));
+        Screens.settle();
+        View row = Screens.find(home.getWindow().getDecorView(),
+                v -> v instanceof TextView && ((TextView) v).getText().toString().contains("3 rue Garibaldi"));
+        assertNotNull(Screens.describe(home), row);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Screens.settle();
+        Intent next = Screens.nextStarted();
+        assertNotNull(Screens.describe(home), next);
+        Activity details = Screens.open(next);
+        assertEquals("com.nortera.app.driver.modules.carpoolTab.driverCarpoolDetails.DriverCarpoolDetailsActivity", details.getClass().getName());
+        assertTrue(Screens.describe(details), Screens.shows(details, "Bruno") && Screens.shows(details, "9 place Victor Hugo"));
+        Screens.view(details, "hereButton").performClick();
+        Screens.settle();
+        RecordedRequest meet = backend.request("/api/rest/v90/carpools/12/meet");
+        assertTrue(meet.getBody().readUtf8().contains("45.76"));
+    }
+
+    /**
+     * A passenger's request opened by its trip id shows the passenger; its validation, paid in
+     * cash, goes to the cash screen, which loads the price and accepts the demand at the backend.
+     */
+    @Test
+    public void driverAcceptsARequestPaidInCash() throws Exception {
+        backend.answer(Backend.PROFILE, Backend.profile(2, "user_onboarded", null, ""));
+        backend.answer("/api/rest/v90/carpools/12", TRIP.replace("\"payment_method\":1", "\"payment_method\":2"));
+        backend.answer("/api/rest/v90/demands/price", "{\"earning\":10.0,\"booking_fees\":1.5}");
+        backend.answer("/api/rest/v90/demands/30/accept", "{}");
+        Activity request = Screens.open(new Intent(Screens.app(), Class.forName(
+                "com.nortera.app.driver.modules.carpoolTab.requestDetails.RequestDetailsActivity")).putExtra("intent_trip_id", 12));
+        assertTrue(Screens.describe(request), Screens.shows(request, "Bruno"));
+        Screens.view(request, "validate_button").performClick();
+        Screens.settle();
+        Intent next = Screens.nextStarted();
+        assertNotNull(Screens.describe(request), next);
+        Activity cash = Screens.open(next);
+        assertTrue(backend.request("/api/rest/v90/demands/price").getBody().readUtf8().contains("12"));
+        Screens.view(cash, "validateButton").performClick();
+        Screens.settle();
+        backend.request("/api/rest/v90/demands/30/accept");
+        assertTrue(cash.isFinishing());
+    }
+
+    /** A passenger's carpool opened from his carpools list by its trip id shows its driver and addresses. */
+    @Test
+    public void passengerCarpoolDetailsShowTheDriver() throws Exception {
+        backend.answer(Backend.PROFILE, Backend.profile(1, "user_onboarded", null, ""));
+        backend.answer("/api/rest/v90/carpools/12", TRIP);
+        Activity details = Screens.open(new Intent(Screens.app(), Class.forName(
+                "com.nortera.app.passenger.modules.passengerCarpoolDetails.PassengerCarpoolDetailsActivity")).putExtra("intent_trip_id", 12));
+        assertTrue(Screens.describe(details), Screens.shows(details, "Bruno") && Screens.shows(details, "9 place Victor Hugo"));
+    }
+}
