@@ -5,8 +5,8 @@ import addressrow.RowSingletons;
 import androidx.compose.ui.node.Emit;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.address.model.AlriVioItem;
-import app.address2.UIFavoritesState;
+import app.address.model.CurrentSearchAddressItem;
+import app.address2.SearchListState;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
@@ -21,17 +21,17 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The favorites screen's body: the search field, whose text goes to onItemAction, with a close icon
- * that clears the search, the current-location row, then one row a favorite, which onAddFavorite
- * takes when it is clicked.
+ * that clears the search, the current-location row, then one row a found address, which
+ * onAddFavorite takes when it is clicked.
  */
 public final class FavoritesContent extends Lambda implements Function3 {
     public final Function1 onItemAction;
-    public final UIFavoritesState uiState;
+    public final SearchListState uiState;
     public final Function1 onAddFavorite;
     public final Function0 onRefresh;
     public final Function0 onDismiss;
 
-    public FavoritesContent(Function1 onItemAction, UIFavoritesState uiState, Function1 onAddFavorite, Function0 onRefresh,
+    public FavoritesContent(Function1 onItemAction, SearchListState uiState, Function1 onAddFavorite, Function0 onRefresh,
             Function0 onDismiss) {
         super(3);
         this.onItemAction = onItemAction;
@@ -62,12 +62,12 @@ public final class FavoritesContent extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 },
                 (Function2<Object, Object, Object>) (c, ch) -> {
-                    functions.Function1 onMenuClicked = favorite -> onAddFavorite.invoke(favorite);
-                    for (Object item : uiState.favorites) {
-                        AlriVioItem favorite = (AlriVioItem) item;
-                        Function0 onClick = () -> onAddFavorite.invoke(favorite);
-                        ComposeUiHelpers.AlriVioRow(favorite, onMenuClicked,
-                                androidx.compose.foundation.a_2.i(f0.n_2.b, false, null, onClick, 7), (Composer) c, 0, 0);
+                    for (Object item : uiState.getSearches()) {
+                        if (item instanceof CurrentSearchAddressItem) {
+                            Function0 onClick = () -> onAddFavorite.invoke(item);
+                            ComposeUiHelpers.CurrentAddressRow((CurrentSearchAddressItem) item,
+                                    androidx.compose.foundation.a_2.i(f0.n_2.b, false, null, onClick, 7), (Composer) c, 0, 0);
+                        }
                     }
                     return Unit.INSTANCE;
                 });

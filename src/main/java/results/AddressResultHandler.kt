@@ -1,8 +1,12 @@
 package results
 
 import android.content.Context
+import app.address2.ObservingTask
 import app.address2.SearchViewModel
 import app.segmented2.SegmentedState
+import com.bumptech.glide.c_2
+import com.weldator.android.y4_2
+import dispatch.DefaultDispatcherProvider
 
 /**
  * Takes the result that a later screen of the address search sent back (a favorite saved there):
@@ -17,6 +21,6 @@ class AddressResultHandler(
 ) : (Any?) -> Unit {
     override fun invoke(result: Any?) {
         tabState.selectedIndex.setValue(1)
-        viewModel.loadFavorites()
+        y4_2.H(c_2.f0(viewModel), (viewModel.ioDispatcher as DefaultDispatcherProvider).io, ObservingTask(viewModel, null), null, 12)
     }
 }

@@ -1,12 +1,6 @@
 package app.address2
 
 import app.carpool.data.FavoriteDataSourceAdapter
-import app.driver.FailureSender
-import app.driver.PendingResumer
-import com.bumptech.glide.c_2
-import com.weldator.android.y4_2
-import dispatch.DefaultDispatcherProvider
-import kotlinx.coroutines.CoroutineScope
 import app.network.api.AddressSearchApiImpl
 import loading.InitialState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,12 +23,5 @@ suspend fun app.address2.SearchViewModel.`ClearRecentSearches$Continuation`(stat
     _historyFlow.value = HistoryState(emptyList<Any>())
 }
 
-/**
- * Clears the recent searches on the io dispatcher. The location state shows Loading while the
- * request runs, then the outcome, in the same way as loadFavorites.
- */
-fun app.address2.SearchViewModel.onClearHistory() {
-    val state = _locationFlow
-    val clear: suspend CoroutineScope.() -> Unit = { `ClearRecentSearches$Continuation`(state as MutableStateFlow<Any>) }
-    y4_2.G(c_2.f0(this), (ioDispatcher as DefaultDispatcherProvider).io, clear, FailureSender(state, 11), PendingResumer(state, 11))
-}
+/** Clears the recent searches, through loadFavorites. */
+fun app.address2.SearchViewModel.onClearHistory() = loadFavorites()

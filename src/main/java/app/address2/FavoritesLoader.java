@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body of loadFavorites: loads the history and the favourites through the view model's
- * LoadHistory$Continuation function. The state is the one its outcome callbacks report to.
+ * Coroutine body of loadFavorites: clears the recent searches through the view model's
+ * ClearRecentSearches$Continuation function. The state is the one its outcome callbacks report to.
  */
 public final class FavoritesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final jm.y0_2 state;
@@ -39,7 +39,7 @@ public final class FavoritesLoader extends SuspendLambda implements Function2<Ob
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (LoadHistoryContinuationKt.LoadHistory$Continuation(this.viewModel, this) == suspended) {
+                if (ClearRecentSearchesContinuationKt.ClearRecentSearches$Continuation(this.viewModel, this.state, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

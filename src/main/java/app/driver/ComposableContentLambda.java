@@ -33,7 +33,7 @@ import l0.M_2;
 
 import app.ui.screens.ComposeScreens;
 
-import app.address2.UIFavoritesState;
+import app.address2.SearchListState;
 
 import zd.f_2;
 
@@ -98,7 +98,7 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
     /**
      * Index 2.
      */
-    public ComposableContentLambda(UIFavoritesState searchListState, i2_2 sheetState, Ul.c_2 function1, Ul.a_2 function0, Ul.c_2 function12, Ul.a_2 function02, Ul.a_2 function03, int i) {
+    public ComposableContentLambda(SearchListState searchListState, i2_2 sheetState, Ul.c_2 function1, Ul.a_2 function0, Ul.c_2 function12, Ul.a_2 function02, Ul.a_2 function03, int i) {
         super(2);
         this.index = 2;
         this.first = searchListState;
@@ -176,7 +176,7 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
                 x4_2.d((ObvedexListViewModel) this.first, (f_2) this.second, this.block, (Ul.a_2) this.sixth, (Ul.c_2) this.third, (Ul.a_2) this.fifth, (Ul.c_2) this.fourth, composer, T.s_2.o(this.flags | 1));
                 return;
             case 2:
-                ComposeScreens.FavoritesScreen((UIFavoritesState) this.first, (i2_2) this.second, (Ul.c_2) this.third, this.block, (Ul.c_2) this.fourth, (Ul.a_2) this.sixth, (Ul.a_2) this.fifth, composer, T.s_2.o(this.flags | 1));
+                ComposeScreens.FavoritesScreen((SearchListState) this.first, (i2_2) this.second, (Ul.c_2) this.third, this.block, (Ul.c_2) this.fourth, (Ul.a_2) this.sixth, (Ul.a_2) this.fifth, composer, T.s_2.o(this.flags | 1));
                 return;
             case 3:
                 // The argument order differs from the fields: second goes in after block.

@@ -13,4 +13,13 @@ public final class RecapOfTheYearApiImpl implements RecapOfTheYearApi {
     public RecapOfTheYearApiImpl(@NonNull RecapOfTheYearRouter router) {
         this.router = router;
     }
+
+    @Override
+    public app.recap.DomainRecapOfTheYear getRecapOfTheYear() throws java.io.IOException {
+        retrofit2.Response<com.nortera.app.data.models.entities.recapOfTheYear.RecapOfTheYearResponse> response = router.getRecapOfTheYear().execute();
+        if (!response.isSuccessful()) {
+            throw new retrofit2.HttpException(response);
+        }
+        return response.body().toDomain();
+    }
 }

@@ -786,7 +786,7 @@ abstract class ComposeScreens {
         ) {
             val composer = parentComposer as q_2
             composer.b0(-2134229033)
-            val uiStateHolder: k1_2<*> = collectAsState(viewModel.favoritesFlowView, composer)
+            val uiStateHolder: k1_2<*> = collectAsState(viewModel.historyFlowView, composer)
             composer.a0(1706324913)
             var rememberedHost = composer.P()
             val empty = T.l_2.a
@@ -804,7 +804,7 @@ abstract class ComposeScreens {
                 FavoritesEffect(viewModel, focusManager, onNavigateToAddFavoriteMap, snackbarHostState, context, onNavigateToAppSettings, null),
                 composer,
             )
-            val uiState = uiStateHolder.value as UIFavoritesState
+            val uiState = uiStateHolder.value as SearchListState
             composer.a0(1706326378)
             // This tests the third slot (0x380, onNavigateToAddFavoriteMap). The check runs when
             // the slot is 0 or has its top bit 0x200 set. When bit 256 is set without 128, the
@@ -841,7 +841,7 @@ abstract class ComposeScreens {
 
         @JvmStatic
         fun FavoritesScreen(
-            uiState: UIFavoritesState,
+            uiState: SearchListState,
             snackbarHostState: i2_2,
             onAddFavorite: (Any?) -> Unit,
             onRefresh: () -> Unit,
@@ -1652,13 +1652,15 @@ abstract class ComposeScreens {
             }
         }
 
-        /* The recap-of-the-year screen: a scaffold whose top bar closes it; the view model's page
-           state has no page content of its own to draw. */
+        /* The recap-of-the-year screen: loads the recap once, shows its page when the view model
+           holds one, and until then a scaffold whose top bar closes it. */
         @JvmStatic
         fun SettingsScreen(viewModel: app.screens.ScreenViewModel, onClose: () -> Unit, parentComposer: T.m_2, changed: Int) {
             val composer = parentComposer as q_2
             composer.b0(-1255001584)
-            N1_2.b(
+            val page = collectAsState(viewModel.pageState, composer).value
+            T.s_2.c(Unit, app.screens.LoadDataCoroutine(viewModel, null), composer)
+            if (page is app.screens.UrlState) WebPageScreen(page.url, onClose, composer, 0) else N1_2.b(
                 null,
                 com.bumptech.glide.d_2.n(composer, -48829484, TopBarContent(onClose, 4)),
                 null, null, null, 0, 0L, 0L, null, null,

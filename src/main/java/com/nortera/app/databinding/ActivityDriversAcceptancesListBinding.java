@@ -63,7 +63,7 @@ public final class ActivityDriversAcceptancesListBinding implements CarpoolDetai
   public static ActivityDriversAcceptancesListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.fragmentContainer;
+      id = R.id.acceptancesFragmentContainer;
       FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

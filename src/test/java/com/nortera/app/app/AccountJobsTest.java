@@ -2,7 +2,6 @@ package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
-import android.widget.EditText;
 
 import app.model.level.UserLevel;
 import app.profile.Gender;
@@ -51,7 +49,7 @@ public class AccountJobsTest {
         Activity screen = open("com.nortera.app.signin.modules.forgotPassword.ForgotPasswordActivity",
                 new Intent().putExtra("intent_extra_mail_key", "ana@example.com"));
 
-        click(screen, "validateButton");
+        Screens.click(screen, "validateButton");
 
         RecordedRequest request = backend.request("/api/rest/v90/users/password/reset");
         assertTrue(request.getBody().readUtf8().contains("ana@example.com"));
@@ -66,7 +64,7 @@ public class AccountJobsTest {
         Activity screen = open("com.nortera.app.signin.modules.forgotPassword.ForgotPasswordActivity",
                 new Intent().putExtra("intent_extra_mail_key", "ana@"));
 
-        click(screen, "validateButton");
+        Screens.click(screen, "validateButton");
 
         assertTrue(dialogShows(screen.getString(R.string.invalid_email_subtitle)));
         assertFalse(screen.isFinishing());
@@ -80,8 +78,8 @@ public class AccountJobsTest {
                 new Intent().putExtra("intent_extra_password_key", "abcdef1!"));
         assertFalse(Screens.view(screen, "validateButton").isEnabled());
 
-        type(screen, "passwordTextField", "Abcdef1!");
-        click(screen, "validateButton");
+        Screens.type(screen, "passwordTextField", "Abcdef1!");
+        Screens.click(screen, "validateButton");
 
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
@@ -101,8 +99,8 @@ public class AccountJobsTest {
             RecordedRequest demand = backend.request("/phone/verify");
             assertEquals("POST", demand.getMethod());
             assertTrue(demand.getBody().readUtf8().contains("+33612345678"));
-            type(screen, "otpCodeEditText", "123456");
-            click(screen, "validateButton");
+            Screens.type(screen, "otpCodeEditText", "123456");
+            Screens.click(screen, "validateButton");
 
             RecordedRequest code = backend.request("/phone/verify");
             assertEquals("PUT", code.getMethod());
@@ -126,8 +124,8 @@ public class AccountJobsTest {
                     new Intent().putExtra("intent_extra_phone_number_data", "+33612345678"));
             backend.request("/phone/verify");
             backend.answers.put("/phone/verify", Backend.json("{\"error\":\"CODE_INVALID\"}").setResponseCode(400));
-            type(screen, "otpCodeEditText", "654321");
-            click(screen, "validateButton");
+            Screens.type(screen, "otpCodeEditText", "654321");
+            Screens.click(screen, "validateButton");
 
             assertEquals("PUT", backend.request("/phone/verify").getMethod());
             Screens.settle();
@@ -147,8 +145,8 @@ public class AccountJobsTest {
         Activity screen = openProfile();
         assertTrue(Screens.shows(screen, "Roy"));
 
-        type(screen, "firstNameTextField", "Anna");
-        click(screen, "saveButton");
+        Screens.type(screen, "firstNameTextField", "Anna");
+        Screens.click(screen, "saveButton");
 
         RecordedRequest request = backend.request("/api/rest/v91/users/profile");
         assertEquals("PUT", request.getMethod());
@@ -166,7 +164,7 @@ public class AccountJobsTest {
         backend.answers.put("/api/rest/v91/users/profile", Backend.json("{\"error\":\"TELEPHONE_ALREADY_USED\"}").setResponseCode(400));
         Activity screen = openProfile();
 
-        click(screen, "saveButton");
+        Screens.click(screen, "saveButton");
 
         assertEquals("PUT", backend.request("/api/rest/v91/users/profile").getMethod());
         Screens.settle();
@@ -185,12 +183,12 @@ public class AccountJobsTest {
                 + "\"description\":{\"en\":\"\",\"fr\":\"\",\"es\":\"\"}}");
         vh.d_2.c().activated.d(values.a());
         Activity information = open("com.nortera.app.menuProfile.modules.deleteAccount.deleteAccountInformation.DeleteAccountInformationActivity", new Intent());
-        click(information, "leave_button");
+        Screens.click(information, "leave_button");
         Activity reasons = Screens.open(Screens.nextStarted());
         String reason = reasons.getString(2131952020);
 
         Screens.withText(reasons.getWindow().getDecorView(), reason).performClick();
-        click(reasons, "delete_account_button");
+        Screens.click(reasons, "delete_account_button");
 
         assertTrue(backend.request("/api/rest/v90/users/delete").getBody().readUtf8().contains(reason));
         Screens.settle();
@@ -207,7 +205,7 @@ public class AccountJobsTest {
         backend.answer("/api/rest/v90/users/mode", "{\"customer_mode\":2}");
         Activity screen = open("com.nortera.app.menuProfile.modules.switchDriverMode.SwitchDriverModeActivity", new Intent());
 
-        click(screen, "switch_driver_mode_button");
+        Screens.click(screen, "switch_driver_mode_button");
 
         assertEquals("{\"customer_mode\":2}", backend.request("/api/rest/v90/users/mode").getBody().readUtf8());
         Intent next = Screens.nextStarted();
@@ -230,17 +228,5 @@ public class AccountJobsTest {
 
     private static Activity open(String screen, Intent intent) throws Exception {
         return Screens.open(intent.setClassName(Screens.app(), screen));
-    }
-
-    private static void type(Activity screen, String field, String text) {
-        EditText edit = Screens.firstOf(Screens.view(screen, field), EditText.class);
-        assertNotNull(field, edit);
-        edit.setText(text);
-        Screens.settle();
-    }
-
-    private static void click(Activity screen, String id) {
-        assertTrue(Screens.view(screen, id).performClick());
-        Screens.settle();
     }
 }

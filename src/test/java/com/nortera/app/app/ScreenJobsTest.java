@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -55,8 +54,8 @@ public class ScreenJobsTest {
     @Test
     public void promoCodeIsSentToTheBackend() throws Exception {
         Activity screen = open("com.nortera.app.menuProfile.modules.promoCode.PromoCodeActivity");
-        type(screen, "promoCodeTextField", "WELCOME10");
-        click(screen, "saveButton");
+        Screens.type(screen, "promoCodeTextField", "WELCOME10");
+        Screens.click(screen, "saveButton");
         RecordedRequest request = backend.request("/api/rest/v90/users/promocode/apply");
         assertTrue(request.getBody().readUtf8().contains("WELCOME10"));
     }
@@ -64,9 +63,9 @@ public class ScreenJobsTest {
     @Test
     public void newPasswordIsSentToTheBackend() throws Exception {
         Activity screen = open("com.nortera.app.menuProfile.modules.userProfile.editPassword.EditPasswordActivity");
-        type(screen, "oldPasswordTextField", "Old-pass-123");
-        type(screen, "newPasswordTextField", "New-pass-456");
-        click(screen, "saveButton");
+        Screens.type(screen, "oldPasswordTextField", "Old-pass-123");
+        Screens.type(screen, "newPasswordTextField", "New-pass-456");
+        Screens.click(screen, "saveButton");
         RecordedRequest request = backend.request("/api/rest/v90/users/password");
         assertEquals("PUT", request.getMethod());
         String body = request.getBody().readUtf8();
@@ -83,7 +82,7 @@ public class ScreenJobsTest {
     @Test
     public void wrongPhoneNumberOpensItsVerification() throws Exception {
         Activity screen = open("com.nortera.app.mutual.modules.carpoolCall.phoneNumberConfirmation.PhoneNumberConfirmationActivity");
-        click(screen, "noButton");
+        Screens.click(screen, "noButton");
         Intent next = Screens.nextStarted();
         assertNotNull(next);
         assertEquals("com.nortera.app.menuProfile.modules.phoneNumberVerification.PhoneNumberVerificationActivity", next.getComponent().getClassName());
@@ -112,7 +111,7 @@ public class ScreenJobsTest {
         Activity screen = Screens.open(new Intent().setClassName(Screens.app(),
                 "com.nortera.app.menuProfile.modules.deleteAccount.verifyDeleteAccount.VerifyDeleteAccountActivity")
                 .putExtra("intent_screen_type_data", app.carpool3.RideAction.WITHDRAW_MONEY));
-        click(screen, "withdrawMoneyButton");
+        Screens.click(screen, "withdrawMoneyButton");
         Intent next = Screens.nextStarted();
         assertNotNull(next);
         assertEquals("com.nortera.app.menuProfile.modules.wallet.withdrawSavings.WithdrawSavingsActivity", next.getComponent().getClassName());
@@ -122,7 +121,7 @@ public class ScreenJobsTest {
     @Test
     public void documentScanAsksForTheOnboardingLink() throws Exception {
         Activity screen = open("com.nortera.app.menuProfile.modules.documents.photosTips.PhotosTipsActivity");
-        click(screen, "scanButton");
+        Screens.click(screen, "scanButton");
         assertEquals("POST", backend.request("/api/rest/v90/drivers/documents/onboarding-link").getMethod());
     }
 
@@ -181,17 +180,5 @@ public class ScreenJobsTest {
 
     private static Activity open(String screen) throws Exception {
         return Screens.open(new Intent().setClassName(Screens.app(), screen));
-    }
-
-    private static void type(Activity screen, String field, String text) {
-        EditText edit = Screens.firstOf(Screens.view(screen, field), EditText.class);
-        assertNotNull(field, edit);
-        edit.setText(text);
-        Screens.settle();
-    }
-
-    private static void click(Activity screen, String id) {
-        assertTrue(Screens.view(screen, id).performClick());
-        Screens.settle();
     }
 }

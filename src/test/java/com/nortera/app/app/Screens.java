@@ -1,6 +1,7 @@
 package com.nortera.app.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -217,5 +219,19 @@ final class Screens {
         View view = activity.findViewById(id(activity, idName));
         assertNotNull(idName, view);
         return view;
+    }
+
+    /** Types the text into the EditText of the screen's field (by id name) and lets the screen settle. */
+    static void type(Activity screen, String field, String text) {
+        EditText edit = firstOf(view(screen, field), EditText.class);
+        assertNotNull(field, edit);
+        edit.setText(text);
+        settle();
+    }
+
+    /** Clicks the screen's view of the id name and lets the screen settle. */
+    static void click(Activity screen, String id) {
+        assertTrue(view(screen, id).performClick());
+        settle();
     }
 }

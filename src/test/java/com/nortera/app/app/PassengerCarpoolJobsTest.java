@@ -1,0 +1,107 @@
+package com.nortera.app.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import java.util.Date;
+
+import passenger.PassengerCancellationPolicy;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The passenger's carpool screens: price details, the driver's response and the cancel route. */
+@RunWith(RobolectricTestRunner.class)
+public class PassengerCarpoolJobsTest {
+    private static final String TRIP = "{\"id\":12,\"demand_id\":30,\"type\":1,\"price\":14.5,"
+            + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"3 rue Garibaldi\",\"latitude\":45.76,\"longitude\":4.85},"
+            + "\"destination_address\":{\"city\":\"Grenoble\",\"street\":\"9 place Victor Hugo\",\"latitude\":45.19,\"longitude\":5.72},"
+            + "\"person_number\":1,\"date\":\"2030-12-21T08:30:00+0000\",\"comment\":null,\"payment_method\":1,"
+            + "\"obrorio\":{\"id\":5,\"firstname\":\"Bruno\",\"total_trip\":4,\"user_level\":\"beginner\",\"average_mark\":4.5,"
+            + "\"reviews\":2,\"gender\":1,\"registration_date\":\"2024-01-10T08:00:00+0000\",\"is_phone_verified\":true,"
+            + "\"is_email_verified\":true,\"is_apple\":false,\"is_google\":false,\"is_facebook\":false,\"is_card_verified\":true,"
+            + "\"telephone\":\"0600000000\"}}";
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Before
+    public void setUp() {
+        Screens.signedIn();
+        backend.answer(Backend.PROFILE, Backend.profile(1, "user_onboarded", null, ""));
+        backend.answer("/api/rest/v90/carpools/12", TRIP);
+    }
+
+    private Activity details() throws Exception {
+        return Screens.open(new Intent(Screens.app(), Class.forName(
+                "com.nortera.app.passenger.modules.passengerCarpoolDetails.PassengerCarpoolDetailsActivity")).putExtra("intent_trip_id", 12));
+    }
+
+    /** The price details button opens the price screen, which asks the backend and shows the split. */
+    @Test
+    public void priceDetailsShowTheDriversEarning() throws Exception {
+        backend.answer("/api/rest/v90/demands/price", "{\"earning\":12.25,\"booking_fees\":2.25}");
+        Activity details = details();
+        Screens.view(details, "priceDetailsButton").performClick();
+        Screens.settle();
+        Intent next = Screens.nextStarted();
+        assertNotNull(Screens.describe(details), next);
+        Activity price = Screens.open(next);
+        assertEquals("com.nortera.app.passenger.modules.passengerCarpoolPriceDetails.PassengerCarpoolPriceDetailsActivity", price.getClass().getName());
+        assertTrue(backend.request("/api/rest/v90/demands/price").getBody().readUtf8().contains("12"));
+        assertTrue(Screens.describe(price), Screens.shows(price, "12,25") || Screens.shows(price, "12.25"));
+    }
+    /** A driver's answer opened from the trip's acceptances shows him; accepting it tells the backend and closes. */
+    @Test
+    public void passengerAcceptsADriversAnswer() throws Exception {
+        backend.answer("/api/rest/v90/passengers/carpools/12/drivers-acceptances", "{\"trip\":" + TRIP.replace("\"Bruno\"", "\"Ana\"")
+                + ",\"accepted_demands\":[{\"suggested_price\":16.0,\"expire_time\":\"2030-12-21T08:00:00+0000\",\"demand_id\":30,"
+                + "\"obrorio\":" + TRIP.substring(TRIP.indexOf("{\"id\":5")) + "]}");
+        backend.answer("/api/rest/v90/demands/30/accept-driver", "{}");
+        Activity list = Screens.open(new Intent(Screens.app(), Class.forName(
+                "com.nortera.app.passenger.modules.driversAcceptancesList.DriversAcceptancesListActivity")).putExtra("intent_trip_id_data", 12));
+        View card = Screens.clickableAround(list.getWindow().getDecorView(), "See details");
+        assertNotNull(Screens.describe(list), card);
+        card.performClick();
+        Screens.settle();
+        Intent next = Screens.nextStarted();
+        assertNotNull(Screens.describe(list), next);
+        Activity answer = Screens.open(next);
+        assertEquals("com.nortera.app.passenger.modules.driverResponseDetails.DriverResponseDetailsActivity", answer.getClass().getName());
+        assertTrue(Screens.describe(answer), Screens.shows(answer, "Bruno") && Screens.shows(answer, "9 place Victor Hugo"));
+        Screens.view(answer, "acceptButton").performClick();
+        Screens.settle();
+        backend.request("/api/rest/v90/demands/30/accept-driver");
+        assertTrue(answer.isFinishing());
+    }
+    /** The details' cancel opens the carpool's cancel reasons; confirming the cancel, as they open it, tells the backend; a blocked fee goes home to pay it. */
+    @Test
+    public void passengerConfirmsTheCancelWithAFee() throws Exception {
+        backend.answer("/api/rest/v90/passengers/carpools/12/cancel", "{\"is_blocked\":true,\"cancel_fee\":3.5,\"cancel_id\":4}");
+        Activity details = details();
+        Screens.view(details, "issueButton").performClick();
+        Intent reasons = Screens.nextStarted();
+        assertNotNull(Screens.describe(details), reasons);
+        assertEquals("com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity", reasons.getComponent().getClassName());
+        assertEquals(12, reasons.getIntExtra("intent_carpool_id_data", 0));
+        Activity ask = Screens.open(new Intent(Screens.app(), Class.forName(
+                "com.nortera.app.passenger.modules.askConfirmationCarpoolCanceledByPassenger.AskConfirmationCarpoolCanceledByPassengerActivity"))
+                .putExtra("intent_trip_id_data", 12)
+                .putExtra("intent_cancellation_policy_data", new PassengerCancellationPolicy(true, 3.5f, new Date())));
+        Screens.view(ask, "cancelButton").performClick();
+        Screens.settle();
+        assertEquals("PUT", backend.request("/api/rest/v90/passengers/carpools/12/cancel").getMethod());
+        Intent home = Screens.nextStarted();
+        assertNotNull(Screens.describe(ask), home);
+        assertEquals("action_main_passenger_on_cancel_trip_with_fees", home.getAction());
+        assertEquals(3.5f, home.getFloatExtra("intent_cancel_fees", 0f), 0f);
+    }
+}
