@@ -1,6 +1,8 @@
 package base;
 
 import app.di.AppComponent;
+import com.nortera.app.menuProfile.modules.appInfo.AppInfoActivity;
+import com.nortera.app.menuProfile.modules.debug.DebugActivity;
 import com.nortera.app.menuProfile.modules.deleteAccount.deleteAccountInformation.DeleteAccountInformationActivity;
 import com.nortera.app.menuProfile.modules.howItWorks.HowItWorksActivity;
 import com.nortera.app.mutual.modules.vellaViaExplanation.VellaViaExplanationActivity;
@@ -32,6 +34,10 @@ public abstract class BaseActivity extends app.main.effects.BaseActivity {
             ((HowItWorksActivity) this).analyticsTracker = component.provideAnalytics();
         } else if (this instanceof VellaViaExplanationActivity) {
             ((VellaViaExplanationActivity) this).analyticsTracker = component.provideAnalytics();
+        } else if (this instanceof AppInfoActivity) {
+            ((AppInfoActivity) this).analyticsTracker = component.provideAnalytics();
+        } else if (this instanceof DebugActivity) {
+            ((DebugActivity) this).presenter = component.parent.createUserPrefs();
         }
     }
 }

@@ -1252,8 +1252,8 @@ object AppUtils {
         )
     }
 
-    /* The partner screen of a ride's banner, as the map sheet calls it: the partner loaded in the
-       view model's state, its back action going home; nothing is shown until it is loaded. */
+    /* The partner details screen of a ride's banner, as the map sheet calls it: the view model's
+       partner, loaded (RideStateCollector) when the screen opens. */
     @JvmStatic
     fun PartnerScreen(
         viewModel: app.ride.ui.RideViewModel,
@@ -1265,8 +1265,16 @@ object AppUtils {
         composer: Any?,
         changed: Int
     ) {
-        val partner = (viewModel.mutableRideState.value as navigation2.PartnerDetailsState?)?.partnerConfig ?: return
-        app.ui.screens.ComposeScreens.PartnerScreen(partner, onBackClicked, composer as T.m_2, changed)
+        val partnerState by (viewModel.rideState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+        val uiEvent by (viewModel.uiEvents as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+        LaunchedEffect(Unit, block = app.ride.ui.RideStateCollector(viewModel, partnerId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        PartnerDetails(
+            PartnerDetailsState.copy(partnerState as PartnerDetailsState, null, null, bannerRoot as BannerRoot, 6),
+            if (uiEvent === loading.LoadingState.INSTANCE) LoadingState.LOADING else LoadingState.LOADED,
+            { url -> navigateToPartnerSite(url) },
+            { doNotShow -> onDoNotShowClick(doNotShow) },
+            onBackClicked
+        )
     }
 
     /** Partner details screen bound to its view model */

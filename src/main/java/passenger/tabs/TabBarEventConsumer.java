@@ -52,7 +52,7 @@ public final class TabBarEventConsumer implements ol.d_2 {
                         // fail.
                         MainPassengerTabBarActivity activity = (MainPassengerTabBarActivity) presenter.view;
                         Intent intent = new Intent(activity, NotificationPermissionActivity.class);
-                        intent.putExtra("intent_source_type_name_data", ScreenMode.OTHERS.getValue());
+                        intent.putExtra("intent_source_type_data", ScreenMode.OTHERS.getValue());
                         activity.paymentLauncher.launch(intent, null);
                     } else if (reminderScreenType instanceof NoRating) {
                         MainPassengerTabBarActivity activity = (MainPassengerTabBarActivity) presenter.view;

@@ -53,7 +53,7 @@ public final class ReminderScreenConsumer implements ValueConsumer {
                     MainDriverActivityTabBar activity = (MainDriverActivityTabBar) ((MainDriverPresenter) presenter).view;
                     activity.getClass();
                     Intent intent = new Intent(activity, NotificationPermissionActivity.class);
-                    intent.putExtra("intent_source_type_name_data", ScreenMode.OTHERS.getValue());
+                    intent.putExtra("intent_source_type_data", ScreenMode.OTHERS.getValue());
                     activity.secondLauncher.launch(intent, null);
                 } else if (reminderType instanceof NoRating) {
                     MainDriverActivityTabBar activity = (MainDriverActivityTabBar) ((MainDriverPresenter) presenter).view;

@@ -263,7 +263,7 @@ public final class ScreenActionLambda extends Lambda implements Function0, app.f
             case 13: {
                 CancelReasonViewModel viewModel = (CancelReasonViewModel) target;
                 // Until a reason is chosen, nothing happens, not even the analytics event.
-                if (viewModel.selectedReasonId == null) {
+                if (viewModel.selectedReason == null) {
                     return;
                 }
 

@@ -1,17 +1,17 @@
 package app.ride.ui
 
-import androidx.work.q_2
+import app.partner.domain.DomainPartnerConfig
+import app.ui.ComposeUiHelpers
 import loading.LoadingState
-import app.mappers.toCareInfo
-import app.sessionkey.SessionKeyHelper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx3.await
+import navigation2.PartnerDetailsState
 
 /**
- * Loading is emitted before any await. If loading the config throws, the exception propagates and
- * the state stays Loading.
+ * Loads the partner of id mode into the view model's state. Loading is emitted before any await. If
+ * loading the partners throws, the exception propagates and the state stays Loading.
  */
 internal suspend fun loadStatus(
     stateFlow: MutableStateFlow<in LoadingState>,
@@ -21,26 +21,17 @@ internal suspend fun loadStatus(
     // 1) Emit loading
     stateFlow.value = LoadingState.INSTANCE
 
-    // 2) Get session key
-    val prefs = component.userInfo.preferences
-    val statusKey = SessionKeyHelper.buildStatusKey(prefs.userId, prefs.deviceId)
-
-    // 3) Load partner config
-    val configSource = component.configUseCase.repository.load()
-    vl.h_2(configSource, q_2(mode), 1).await().let { config ->
-        val item = config.toCareInfo()
-
-        // 4) Update loaded state
-        val uiState = component.uiState
-        uiState.value = uiState.value.copy(
-            careInfo = item,
-            publicUrl = "${item.publicBaseUrl}$statusKey"
-        )
+    // 2) Load the user's partners and keep the one of this id
+    val configSource = component.repository.loader.fetchPartners()
+    (configSource.await() as List<*>).map { ComposeUiHelpers.toPartnerConfig(it as DomainPartnerConfig) }.firstOrNull { it.id == mode }?.let { item ->
+        // 3) Update loaded state
+        val uiState = component.mutableRideState
+        uiState.value = PartnerDetailsState(mode, item, item.url, (uiState.value as PartnerDetailsState).bannerRoot)
     }
 }
 
 /**
- * The form RideStateCollector launches on the view model's scope: loads the status with the mode
+ * The form RideStateCollector launches on the view model's scope: loads the partner of the id (mode)
  * it was given. The completion comes from the launch.
  */
 class StatusLoader(

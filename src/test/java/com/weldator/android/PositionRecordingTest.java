@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.Signature;
 import android.location.Location;
 import android.os.Handler;
 import android.os.Looper;
@@ -39,7 +40,11 @@ public class PositionRecordingTest {
     public void setUp() {
         WeldaTor.instance = null;
         WeldaTorCore.instance = null;
-        core = WeldaTorCore.getInstance(RuntimeEnvironment.getApplication());
+        Application app = RuntimeEnvironment.getApplication();
+        // An installed app is signed: the SDK's threads, the last test's included, send its digest.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[] {new Signature(new byte[] {1, 2, 3})};
+        core = WeldaTorCore.getInstance(app);
         tracker = core.mainModule.trackingManager;
     }
 

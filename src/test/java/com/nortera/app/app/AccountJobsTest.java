@@ -24,6 +24,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +40,16 @@ import user.role.UserRole;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
+    private static final String VERIFY_API = "com.nortera.app.phone_verification_api";
+    private static final String VERIFY = "/phone/verify";
+
     @Rule
     public final Backend backend = new Backend();
+
+    @After
+    public void tearDown() {
+        System.clearProperty(VERIFY_API);
+    }
 
     /** The sign-in screen's mail comes prefilled; the reset by e-mail reaches the backend and the screen closes. */
     @Test
@@ -89,52 +98,31 @@ public class AccountJobsTest {
     /** A code is asked for the number the verification screen hands over; the typed code is checked and the number goes back. */
     @Test
     public void phoneNumberIsVerifiedWithTheCodeReceived() throws Exception {
-        Screens.signedIn();
-        System.setProperty("com.nortera.app.phone_verification_api", "http://127.0.0.1:8089/phone/verify");
-        try {
-            backend.answer("/phone/verify", "{}");
-            Activity screen = open("com.nortera.app.menuProfile.modules.phoneNumberVerification.otpCode.OTPCodeActivity",
-                    new Intent().putExtra("intent_extra_phone_number_data", "+33612345678"));
+        Activity screen = codeScreen();
+        Screens.type(screen, "otpCodeEditText", "123456");
+        Screens.click(screen, "validateButton");
 
-            RecordedRequest demand = backend.request("/phone/verify");
-            assertEquals("POST", demand.getMethod());
-            assertTrue(demand.getBody().readUtf8().contains("+33612345678"));
-            Screens.type(screen, "otpCodeEditText", "123456");
-            Screens.click(screen, "validateButton");
-
-            RecordedRequest code = backend.request("/phone/verify");
-            assertEquals("PUT", code.getMethod());
-            assertTrue(code.getBody().readUtf8().contains("123456"));
-            Screens.settle();
-            assertTrue(screen.isFinishing());
-            assertEquals("+33612345678", shadowOf(screen).getResultIntent().getStringExtra("intent_extra_phone_number_data"));
-        } finally {
-            System.clearProperty("com.nortera.app.phone_verification_api");
-        }
+        RecordedRequest code = backend.request(VERIFY);
+        assertEquals("PUT", code.getMethod());
+        assertTrue(code.getBody().readUtf8().contains("123456"));
+        Screens.settle();
+        assertTrue(screen.isFinishing());
+        assertEquals("+33612345678", shadowOf(screen).getResultIntent().getStringExtra("intent_extra_phone_number_data"));
     }
 
     /** A wrong code is told as such: the dialog shows, validation is off and the screen stays. */
     @Test
     public void wrongCodeIsToldAndTheScreenStays() throws Exception {
-        Screens.signedIn();
-        System.setProperty("com.nortera.app.phone_verification_api", "http://127.0.0.1:8089/phone/verify");
-        try {
-            backend.answer("/phone/verify", "{}");
-            Activity screen = open("com.nortera.app.menuProfile.modules.phoneNumberVerification.otpCode.OTPCodeActivity",
-                    new Intent().putExtra("intent_extra_phone_number_data", "+33612345678"));
-            backend.request("/phone/verify");
-            backend.answers.put("/phone/verify", Backend.json("{\"error\":\"CODE_INVALID\"}").setResponseCode(400));
-            Screens.type(screen, "otpCodeEditText", "654321");
-            Screens.click(screen, "validateButton");
+        Activity screen = codeScreen();
+        backend.answers.put(VERIFY, Backend.json("{\"error\":\"CODE_INVALID\"}").setResponseCode(400));
+        Screens.type(screen, "otpCodeEditText", "654321");
+        Screens.click(screen, "validateButton");
 
-            assertEquals("PUT", backend.request("/phone/verify").getMethod());
-            Screens.settle();
-            assertTrue(dialogShows(screen.getString(2131952478)));
-            assertFalse(Screens.view(screen, "validateButton").isEnabled());
-            assertFalse(screen.isFinishing());
-        } finally {
-            System.clearProperty("com.nortera.app.phone_verification_api");
-        }
+        assertEquals("PUT", backend.request(VERIFY).getMethod());
+        Screens.settle();
+        assertTrue(dialogShows(screen.getString(2131952478)));
+        assertFalse(Screens.view(screen, "validateButton").isEnabled());
+        assertFalse(screen.isFinishing());
     }
 
     /** The profile the menu hands over fills the form; the changed name goes to the backend and the screen closes. */
@@ -211,6 +199,22 @@ public class AccountJobsTest {
         Intent next = Screens.nextStarted();
         assertEquals("com.nortera.app.app.main.MainActivity", next == null ? null : next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("intent_did_update_user_mode_data", false));
+    }
+
+    /**
+     * The code screen as the verification screen opens it for a signed-in user's number, with the
+     * phone verification service on this machine, once it has asked that service for a code.
+     */
+    private Activity codeScreen() throws Exception {
+        Screens.signedIn();
+        System.setProperty(VERIFY_API, "http://127.0.0.1:8089" + VERIFY);
+        backend.answer(VERIFY, "{}");
+        Activity screen = open("com.nortera.app.menuProfile.modules.phoneNumberVerification.otpCode.OTPCodeActivity",
+                new Intent().putExtra("intent_extra_phone_number_data", "+33612345678"));
+        RecordedRequest demand = backend.request(VERIFY);
+        assertEquals("POST", demand.getMethod());
+        assertTrue(demand.getBody().readUtf8().contains("+33612345678"));
+        return screen;
     }
 
     private static boolean dialogShows(String text) {

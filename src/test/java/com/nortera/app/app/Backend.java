@@ -26,6 +26,15 @@ final class Backend extends ExternalResource {
     static final String PROFILE = "/api/rest/v91/users/profile";
     static final String NO_UPDATE = "{\"geo_location\":{\"option\":0,\"weldator\":0,\"native\":0},"
             + "\"location_update\":{\"serverless_location_enable\":false,\"serverless_url\":\"\",\"serverless_api_key\":\"\"}}";
+    /** A carpool (12, its demand 30) from Lyon to Grenoble, paid by card, with its other party Bruno (obrorio). */
+    static final String CARPOOL = "{\"id\":12,\"demand_id\":30,\"type\":1,\"price\":14.5,"
+            + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"3 rue Garibaldi\",\"latitude\":45.76,\"longitude\":4.85},"
+            + "\"destination_address\":{\"city\":\"Grenoble\",\"street\":\"9 place Victor Hugo\",\"latitude\":45.19,\"longitude\":5.72},"
+            + "\"person_number\":1,\"date\":\"2030-12-21T08:30:00+0000\",\"comment\":null,\"payment_method\":1,"
+            + "\"obrorio\":{\"id\":5,\"firstname\":\"Bruno\",\"total_trip\":4,\"user_level\":\"beginner\",\"average_mark\":4.5,"
+            + "\"reviews\":2,\"gender\":1,\"registration_date\":\"2024-01-10T08:00:00+0000\",\"is_phone_verified\":true,"
+            + "\"is_email_verified\":true,\"is_apple\":false,\"is_google\":false,\"is_facebook\":false,\"is_card_verified\":true,"
+            + "\"telephone\":\"0600000000\"}}";
 
     /** The answer for each path. */
     final Map<String, MockResponse> answers = new ConcurrentHashMap<>();

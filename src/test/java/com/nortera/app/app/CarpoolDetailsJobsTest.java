@@ -30,15 +30,6 @@ import org.robolectric.shadows.ShadowLocationManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarpoolDetailsJobsTest {
-    private static final String TRIP = "{\"id\":12,\"demand_id\":30,\"type\":1,"
-            + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"3 rue Garibaldi\",\"latitude\":45.76,\"longitude\":4.85},"
-            + "\"destination_address\":{\"city\":\"Grenoble\",\"street\":\"9 place Victor Hugo\",\"latitude\":45.19,\"longitude\":5.72},"
-            + "\"person_number\":1,\"date\":\"2030-12-21T08:30:00+0000\",\"comment\":null,\"payment_method\":1,"
-            + "\"obrorio\":{\"id\":5,\"firstname\":\"Bruno\",\"total_trip\":4,\"user_level\":\"beginner\",\"average_mark\":4.5,"
-            + "\"reviews\":2,\"gender\":1,\"registration_date\":\"2024-01-10T08:00:00+0000\",\"is_phone_verified\":true,"
-            + "\"is_email_verified\":true,\"is_apple\":false,\"is_google\":false,\"is_facebook\":false,\"is_card_verified\":true,"
-            + "\"telephone\":\"0600000000\"}}";
-
     @Rule
     public final Backend backend = new Backend();
 
@@ -63,7 +54,7 @@ public class CarpoolDetailsJobsTest {
     @Test
     public void driverTellsHeMetThePassenger() throws Exception {
         backend.answer(Backend.PROFILE, Backend.profile(2, "user_onboarded", null, ""));
-        backend.answer("/api/rest/v90/drivers/carpools", "{\"planned_trips\":[" + TRIP + "],"
+        backend.answer("/api/rest/v90/drivers/carpools", "{\"planned_trips\":[" + Backend.CARPOOL + "],"
                 + "\"waiting_demands\":[],\"driver_accepted_demands\":[],\"expired_demands\":[]}");
         backend.answer("/api/rest/v90/carpools/12/meet", "{}");
         Activity home = Screens.follow(Screens.launchIntent());
@@ -96,7 +87,7 @@ public class CarpoolDetailsJobsTest {
     @Test
     public void driverAcceptsARequestPaidInCash() throws Exception {
         backend.answer(Backend.PROFILE, Backend.profile(2, "user_onboarded", null, ""));
-        backend.answer("/api/rest/v90/carpools/12", TRIP.replace("\"payment_method\":1", "\"payment_method\":2"));
+        backend.answer("/api/rest/v90/carpools/12", Backend.CARPOOL.replace("\"payment_method\":1", "\"payment_method\":2"));
         backend.answer("/api/rest/v90/demands/price", "{\"earning\":10.0,\"booking_fees\":1.5}");
         backend.answer("/api/rest/v90/demands/30/accept", "{}");
         Activity request = Screens.open(new Intent(Screens.app(), Class.forName(
@@ -118,7 +109,7 @@ public class CarpoolDetailsJobsTest {
     @Test
     public void passengerCarpoolDetailsShowTheDriver() throws Exception {
         backend.answer(Backend.PROFILE, Backend.profile(1, "user_onboarded", null, ""));
-        backend.answer("/api/rest/v90/carpools/12", TRIP);
+        backend.answer("/api/rest/v90/carpools/12", Backend.CARPOOL);
         Activity details = Screens.open(new Intent(Screens.app(), Class.forName(
                 "com.nortera.app.passenger.modules.passengerCarpoolDetails.PassengerCarpoolDetailsActivity")).putExtra("intent_trip_id", 12));
         assertTrue(Screens.describe(details), Screens.shows(details, "Bruno") && Screens.shows(details, "9 place Victor Hugo"));

@@ -47,10 +47,7 @@ public class MutualJobsTest {
     /** The report screen lists the backend's reasons; the chosen one reaches the trip's report route and the screen closes. */
     @Test
     public void reportReasonReachesTheBackend() throws Exception {
-        backend.answer("/api/rest/v90/trips/report/reasons", "[{\"id\":2,\"reason\":\"Late\",\"key\":\"late\"}]");
-        backend.answer("/api/rest/v90/trips/42/report", "{}");
-        Activity screen = Screens.open(new Intent().setClassName(Screens.app(), PACKAGE + "mutual.modules.reportUser.ReportUserActivity")
-                .putExtra("intent_report_user_trip_id_data", 42).putExtra("intent_report_user_passenger_name_data", "Ana"));
+        Activity screen = reportScreen();
         assertTrue(Screens.describe(screen), Screens.shows(screen, "Late"));
 
         Screens.withText(screen.getWindow().getDecorView(), "Late").performClick();
@@ -66,10 +63,7 @@ public class MutualJobsTest {
     /** The "other" reason needs a comment before it can be sent, and goes without a reason id but with that comment. */
     @Test
     public void otherReportReasonNeedsAComment() throws Exception {
-        backend.answer("/api/rest/v90/trips/report/reasons", "[{\"id\":2,\"reason\":\"Late\",\"key\":\"late\"}]");
-        backend.answer("/api/rest/v90/trips/42/report", "{}");
-        Activity screen = Screens.open(new Intent().setClassName(Screens.app(), PACKAGE + "mutual.modules.reportUser.ReportUserActivity")
-                .putExtra("intent_report_user_trip_id_data", 42).putExtra("intent_report_user_passenger_name_data", "Ana"));
+        Activity screen = reportScreen();
         View root = screen.getWindow().getDecorView();
         Screens.find(root, view -> view instanceof RadioButton && "Other label".contentEquals(((RadioButton) view).getText())).performClick();
         View validate = Screens.view(screen, "validateButton");
@@ -138,7 +132,7 @@ public class MutualJobsTest {
     @Test
     public void creditCardOnlyFilterReachesTheBackend() throws Exception {
         backend.answer("/api/rest/v90/users/filters", "{}");
-        Activity screen = Screens.open(new Intent().setClassName(Screens.app(), PACKAGE + "driver.modules.filter.userFilter.UserFilterActivity"));
+        Activity screen = filters();
 
         Screens.view(screen, "creditCardOnlySwitch").performClick();
         Screens.settle();
@@ -153,7 +147,7 @@ public class MutualJobsTest {
     @Test
     public void refusedCreditCardOnlyFilterIsUndone() throws Exception {
         backend.answers.put("/api/rest/v90/users/filters", Backend.json("{}").setResponseCode(500));
-        Activity screen = Screens.open(new Intent().setClassName(Screens.app(), PACKAGE + "driver.modules.filter.userFilter.UserFilterActivity"));
+        Activity screen = filters();
         CompoundButton cardOnly = (CompoundButton) Screens.view(screen, "creditCardOnlySwitch");
 
         cardOnly.performClick();
@@ -171,7 +165,7 @@ public class MutualJobsTest {
     @Test
     public void pickedMuteDurationReachesTheBackend() throws Exception {
         backend.answer("/api/rest/v90/users/settings/mute", "{}");
-        Activity filters = Screens.open(new Intent().setClassName(Screens.app(), PACKAGE + "driver.modules.filter.userFilter.UserFilterActivity"));
+        Activity filters = filters();
         Screens.view(filters, "muteConstraintLayout").performClick();
         Intent choose = Screens.nextStarted();
         assertEquals(PACKAGE + "driver.modules.filter.chooseMuteSettings.ChooseMuteSettingsActivity", choose.getComponent().getClassName());
@@ -186,5 +180,18 @@ public class MutualJobsTest {
         assertEquals("PUT", sent.getMethod());
         assertEquals(4, new JSONObject(sent.getBody().readUtf8()).getInt("snooze_interval"));
         assertTrue(Screens.describe(filters), Screens.shows(filters, "Hours count 4"));
+    }
+
+    /** The report screen for trip 42 as the carpool screens open it, with the backend's one reason "Late". */
+    private Activity reportScreen() throws Exception {
+        backend.answer("/api/rest/v90/trips/report/reasons", "[{\"id\":2,\"reason\":\"Late\",\"key\":\"late\"}]");
+        backend.answer("/api/rest/v90/trips/42/report", "{}");
+        return Screens.open(new Intent().setClassName(Screens.app(), PACKAGE + "mutual.modules.reportUser.ReportUserActivity")
+                .putExtra("intent_report_user_trip_id_data", 42).putExtra("intent_report_user_passenger_name_data", "Ana"));
+    }
+
+    /** The user's filters screen. */
+    private static Activity filters() throws Exception {
+        return Screens.open(new Intent().setClassName(Screens.app(), PACKAGE + "driver.modules.filter.userFilter.UserFilterActivity"));
     }
 }

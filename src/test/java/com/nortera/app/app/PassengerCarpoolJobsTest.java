@@ -21,15 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The passenger's carpool screens: price details, the driver's response and the cancel route. */
 @RunWith(RobolectricTestRunner.class)
 public class PassengerCarpoolJobsTest {
-    private static final String TRIP = "{\"id\":12,\"demand_id\":30,\"type\":1,\"price\":14.5,"
-            + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"3 rue Garibaldi\",\"latitude\":45.76,\"longitude\":4.85},"
-            + "\"destination_address\":{\"city\":\"Grenoble\",\"street\":\"9 place Victor Hugo\",\"latitude\":45.19,\"longitude\":5.72},"
-            + "\"person_number\":1,\"date\":\"2030-12-21T08:30:00+0000\",\"comment\":null,\"payment_method\":1,"
-            + "\"obrorio\":{\"id\":5,\"firstname\":\"Bruno\",\"total_trip\":4,\"user_level\":\"beginner\",\"average_mark\":4.5,"
-            + "\"reviews\":2,\"gender\":1,\"registration_date\":\"2024-01-10T08:00:00+0000\",\"is_phone_verified\":true,"
-            + "\"is_email_verified\":true,\"is_apple\":false,\"is_google\":false,\"is_facebook\":false,\"is_card_verified\":true,"
-            + "\"telephone\":\"0600000000\"}}";
-
     @Rule
     public final Backend backend = new Backend();
 
@@ -37,7 +28,7 @@ public class PassengerCarpoolJobsTest {
     public void setUp() {
         Screens.signedIn();
         backend.answer(Backend.PROFILE, Backend.profile(1, "user_onboarded", null, ""));
-        backend.answer("/api/rest/v90/carpools/12", TRIP);
+        backend.answer("/api/rest/v90/carpools/12", Backend.CARPOOL);
     }
 
     private Activity details() throws Exception {
@@ -62,9 +53,9 @@ public class PassengerCarpoolJobsTest {
     /** A driver's answer opened from the trip's acceptances shows him; accepting it tells the backend and closes. */
     @Test
     public void passengerAcceptsADriversAnswer() throws Exception {
-        backend.answer("/api/rest/v90/passengers/carpools/12/drivers-acceptances", "{\"trip\":" + TRIP.replace("\"Bruno\"", "\"Ana\"")
+        backend.answer("/api/rest/v90/passengers/carpools/12/drivers-acceptances", "{\"trip\":" + Backend.CARPOOL.replace("\"Bruno\"", "\"Ana\"")
                 + ",\"accepted_demands\":[{\"suggested_price\":16.0,\"expire_time\":\"2030-12-21T08:00:00+0000\",\"demand_id\":30,"
-                + "\"obrorio\":" + TRIP.substring(TRIP.indexOf("{\"id\":5")) + "]}");
+                + "\"obrorio\":" + Backend.CARPOOL.substring(Backend.CARPOOL.indexOf("{\"id\":5")) + "]}");
         backend.answer("/api/rest/v90/demands/30/accept-driver", "{}");
         Activity list = Screens.open(new Intent(Screens.app(), Class.forName(
                 "com.nortera.app.passenger.modules.driversAcceptancesList.DriversAcceptancesListActivity")).putExtra("intent_trip_id_data", 12));

@@ -2,10 +2,14 @@ package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.webkit.WebView;
+
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -15,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * The recap of the year, opened from the menu, against a backend on the address of the
- * back_end_endpoint setting.
+ * The recap of the year, opened from the menu, and the partner screen of a banner, against a
+ * backend on the address of the back_end_endpoint setting and the remote config's fetched values.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecapPartnerTest {
@@ -40,5 +44,25 @@ public class RecapPartnerTest {
         WebView page = Screens.firstOf(screen.getWindow().getDecorView(), WebView.class);
         assertNotNull(Screens.describe(screen), page);
         assertEquals("https://recap.test/2026", Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** The partner screen loads the user's partner from the remote config's partners and shows its details. */
+    @Test
+    public void partnerScreenShowsTheUsersPartner() throws Exception {
+        B2.f_2 values = wh.c_2.c();
+        values.b = new JSONObject().put("partners", "[{\"partner_id\":3,\"isEnabled\":true,\"partner_color\":\"#123456\","
+                + "\"banner_title\":" + texts("Ride with Alpha") + ",\"banner_subtitle\":" + texts("Save") + ","
+                + "\"details_title\":" + texts("Alpha Mobility") + ",\"details_description\":" + texts("Alpha pays half") + ","
+                + "\"details_cta_title\":" + texts("Visit Alpha") + ",\"url\":\"https://alpha.test\"}]");
+        vh.d_2.c().activated.d(values.a());
+        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putInt("key_partner_id", 3).commit();
+        Activity screen = Screens.open(new Intent().setClassName(Screens.app(),
+                "com.nortera.app.mutual.modules.partners.PartnerActivity").putExtra("intentPartnerId", 3));
+
+        assertTrue(Screens.describe(screen), Screens.shows(screen, "Alpha Mobility") && Screens.shows(screen, "Alpha pays half"));
+    }
+
+    private static String texts(String text) {
+        return "{\"en\":\"" + text + "\",\"fr\":\"" + text + "\",\"es\":\"" + text + "\"}";
     }
 }
