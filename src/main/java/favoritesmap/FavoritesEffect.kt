@@ -21,8 +21,9 @@ class FavoritesEffect(
     private val onOpenSettings: () -> Unit,
     continuation: Any?,
 ) : (Any?, Any?) -> Any? {
-    /** The LaunchedEffect block: runs [collectEvents] in the effect's coroutine. */
+    /** The LaunchedEffect block: starts the view model's observing, then runs [collectEvents] in the effect's coroutine. */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        viewModel.startObserving()
         val block: suspend () -> Unit = { collectEvents(scope as CoroutineScope) }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -1,6 +1,8 @@
 package app.di;
 
 import fr.nortera.constants.AppCurrentContext;
+import fr.nortera.core.controller.CoreComponentController;
+import com.nortera.common.controller.AppController;
 
 import android.app.Application;
 import android.content.Context;
@@ -48,6 +50,7 @@ public abstract class BaseApplication extends Application implements Ck.b_2 {
     public void onCreate() {
         // The older REST layer and its receivers read the application context from here.
         AppCurrentContext.setCurrentContext(this);
+        CoreComponentController.getInstance().setActionListener(new AppController.CoreListener());
         // Inject the application's dependencies only once
         if (!this.initialized) {
             // The flag is set before any wiring, so a second onCreate skips it. If the wiring

@@ -44,7 +44,7 @@ public final class CropImage {
             activity.startActivityForResult(intent(), CROP_IMAGE_ACTIVITY_REQUEST_CODE);
         }
 
-        public void start(Context context, android.support.v4.app.Fragment fragment) {
+        public void start(Context context, androidx.fragment.app.Fragment fragment) {
             fragment.startActivityForResult(intent(), CROP_IMAGE_ACTIVITY_REQUEST_CODE);
         }
     }

@@ -3,7 +3,7 @@ package fr.nortera.builder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Builds and starts an intent for a screen. Built from a fragment, the screen is started through

@@ -56,6 +56,16 @@ public final class UserPrefs extends SharedPreferencesHelper {
         return booleanField("gdprEnabled", false);
     }
 
+    /** Whether the passenger's phone is verified for cash rides. */
+    public BooleanPrefField verifiedPhoneCash() {
+        return booleanField("verifiedPhoneCash", false);
+    }
+
+    /** Whether a phone verification was done, to prefill the verification screen. */
+    public BooleanPrefField isVerificationDone() {
+        return booleanField("isVerificationDone", false);
+    }
+
     public BooleanPrefField showNewLocScreen() {
         return booleanField("showNewLocScreen", false);
     }

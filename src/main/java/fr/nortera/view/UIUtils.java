@@ -3,7 +3,7 @@ package fr.nortera.view;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Paint;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 

@@ -9,10 +9,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.provider.Settings;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.support.v4.app.NotificationManagerCompat;
-import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.AlertDialog;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.appcompat.app.AlertDialog;
 import android.text.InputFilter;
 import android.view.View;
 import android.widget.ImageView;
@@ -580,6 +580,19 @@ public abstract class BaseActivity extends CommonBroadcastReceiver {
 
         public IntentBuilder(Fragment fragment, Class<?> cls) {
             super(fragment, cls);
+        }
+
+        /** Starts the screen for a result under requestCode. */
+        public void start(int requestCode) {
+            startForResult(requestCode);
+        }
+
+        public IntentBuilder hideSkip(boolean hideSkip) {
+            return extra("hideSkip", hideSkip);
+        }
+
+        public IntentBuilder preFill(boolean preFill) {
+            return extra("preFill", preFill);
         }
 
         public IntentBuilder title(String title) {

@@ -1,11 +1,12 @@
 package com.nortera.common.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.widget.ScrollView;
 
@@ -47,6 +48,12 @@ public class VerifyPhonewithFirebase extends AppCompatActivity {
             "https://www.google.com/policies/privacy/";
     protected Handler handler = new Handler(Looper.getMainLooper());
     static final int RC_PHONE_FLOW = 4;
+    /** Request code of this screen; its result code is 1141. */
+    public static final int PHONE_VERIFICATION_REQUEST = 1141;
+
+    public static BaseActivity.IntentBuilder intent(Context context) {
+        return new BaseActivity.IntentBuilder(context, VerifyPhonewithFirebase.class);
+    }
     protected AuthenticationService authenticationService;
     private FlowParameters mFlowParameters;
     protected MessageHandler msgHandler;

@@ -1,14 +1,21 @@
 package com.nortera.common.controller;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.util.DisplayMetrics;
 
+import com.nortera.common.restapiservices.AuthenticationService;
+import com.nortera.location.controller.NorteRaGeoLocationComponetController;
 import com.nortera.location.controller.NorteRaWeldaTor;
 import com.nortera.location.service.LocationUpdaterJobService;
 import com.nortera.location.service.LocationUpdaterService;
 
 import fr.nortera.constants.AppCurrentContext;
+import fr.nortera.core.controller.CoreComponentController;
+import fr.nortera.core.exceptions.WebServiceException;
+import fr.nortera.core.rest.restdata.ErrorResponse;
 
 /**
  * Application-wide facts and start-up of the older screens: device and app identifiers sent to
@@ -87,17 +94,54 @@ public final class AppController {
      */
     public static void launchStartupServices(Context caller, boolean fromBoot) {
         keep(caller);
+        new NorteRaGeoLocationComponetController().setActionListener(AuthenticationService.getInstance(caller));
         LocationUpdaterService.intent(caller).start();
     }
 
     /** Enqueues the location reporting work, the form used from Android 8.0 on. */
     public static void launchStartupjobServices(Context caller) {
         keep(caller);
+        new NorteRaGeoLocationComponetController().setActionListener(AuthenticationService.getInstance(caller));
         LocationUpdaterJobService.enqueueWork(caller, LocationUpdaterJobService.intent(caller).get());
     }
 
     public static void stopStartupServices(Context caller) {
         keep(caller);
         LocationUpdaterService.intent(caller).stop();
+    }
+
+    /**
+     * The main layer's side of the older REST layer: the device facts of its User-Agent, a server
+     * error rethrown to the caller, and an HTTP failure broadcast to the open older screen.
+     */
+    public static final class CoreListener implements CoreComponentController.CoreComponentControllerListner {
+        @Override
+        public void webServiceErrorHandleRest(ErrorResponse errorResponse) throws WebServiceException {
+            throw new WebServiceException(errorResponse);
+        }
+
+        @Override
+        public String getApplicationVersion() {
+            return AppController.getApplicationVersion();
+        }
+
+        @Override
+        public String getOsVersion() {
+            return AppController.getOsVersion();
+        }
+
+        @Override
+        public String getDensityName(Context context) {
+            int dpi = context.getResources().getDisplayMetrics().densityDpi;
+            return dpi <= DisplayMetrics.DENSITY_LOW ? "ldpi" : dpi <= DisplayMetrics.DENSITY_MEDIUM ? "mdpi"
+                    : dpi <= DisplayMetrics.DENSITY_HIGH ? "hdpi" : dpi <= DisplayMetrics.DENSITY_XHIGH ? "xhdpi"
+                    : dpi <= DisplayMetrics.DENSITY_XXHIGH ? "xxhdpi" : "xxxhdpi";
+        }
+
+        @Override
+        public void showHttpError(int requestCode, String message) {
+            getContext().sendBroadcast(new Intent("com.http.protocal.errors")
+                    .putExtra("errorCode", requestCode).putExtra("message", message));
+        }
     }
 }

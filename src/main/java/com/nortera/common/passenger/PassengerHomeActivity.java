@@ -12,9 +12,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.ActivityCompat;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.support.v4.content.LocalBroadcastManager;
-import android.support.v4.widget.DrawerLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
 import android.support.v7.widget.CardView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -24,14 +24,14 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
 import com.nortera.R;
-import com.nortera.common.activity.AddCardActivity;
 import com.nortera.common.activity.AddressListActivityNew;
 import com.nortera.common.activity.BaseActivity;
 import com.nortera.common.activity.FavoritePointsActivityNew;
 import com.nortera.common.activity.HelpActivity;
-import com.nortera.common.activity.MainActivity;
-import com.nortera.common.activity.MobileVerifyActivity;
-import com.nortera.common.activity.PhoneVerifyActivity;
+import com.nortera.common.activity.VerifyPhonewithFirebase;
+import com.nortera.journey.activity.WaitForDriverActivity;
+import com.nortera.app.app.main.MainActivity;
+import com.nortera.payment.activity.AddCreditCardActivityNew;
 import com.nortera.common.component.handler.AppMessageHandler;
 import com.nortera.common.component.handler.MessageHandler;
 import com.nortera.common.google.GMInfoWindowAdapter;
@@ -467,6 +467,12 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
         }
     }
 
+    /** Checks a waiting order once its time has run out; made with the services. */
+    DspSyncWorker dspSyncWorker;
+
+    /** Runs the GDPR check before a reservation; made with the services. */
+    SyncProfile syncProfile;
+
     public void checkOrders() {
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
             @Override
@@ -595,6 +601,8 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
         payboxService = PayboxService.getInstance(this);
         authenticationService = AuthenticationService.getInstance(this);
         clientService = ClientService.getInstance(this);
+        dspSyncWorker = new DspSyncWorker(this, clientService);
+        syncProfile = new SyncProfile(this);
         // Shows the planned badge from the stored count before the network refresh in
         // getPlannedStatus answers.
         if (prefs != null && prefs.plannedBadgeCount().get() > 0) {
@@ -1407,7 +1415,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                                     isNoCardAvailable = false;
                                     isPhoneVerifyCall = true;
                                     finalPriceSendToBo = price;
-                                    MobileVerifyActivity.intent(PassengerHomeActivity.this).preFill(prefs.isVerificationDone().get()).start(PhoneVerifyActivity.PHONE_VERIFICATION_REQUEST);
+                                    VerifyPhonewithFirebase.intent(PassengerHomeActivity.this).preFill(prefs.isVerificationDone().get()).start(VerifyPhonewithFirebase.PHONE_VERIFICATION_REQUEST);
                                 } else {
                                     String added = null;
                                     try {
@@ -1464,7 +1472,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                                         isPhoneVerifyCall = true;
                                         finalPriceSendToBo = price;
                                         isCashButtonClicked = true;
-                                        MobileVerifyActivity.intent(PassengerHomeActivity.this).hideSkip(true).preFill(prefs.isVerificationDone().get()).start(PhoneVerifyActivity.PHONE_VERIFICATION_REQUEST);
+                                        VerifyPhonewithFirebase.intent(PassengerHomeActivity.this).hideSkip(true).preFill(prefs.isVerificationDone().get()).start(VerifyPhonewithFirebase.PHONE_VERIFICATION_REQUEST);
                                         reservationResponse = null;
                                     } else if (added.equalsIgnoreCase("1")) {
                                         messageHandler.closeDialog();
@@ -1485,7 +1493,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                             if (isPlus == 1) {
                                 isNoCardAvailable = false;
                                 messageHandler.unlock(PassengerHomeActivity.this);
-                                startActivityForResult(AddCardActivity.intent(PassengerHomeActivity.this).getIntent(), PICK_CARD);
+                                startActivityForResult(AddCreditCardActivityNew.intent(PassengerHomeActivity.this).getIntent(), PICK_CARD);
                                 isAddCardCall = true;
                             } else {
                                 String added = null;
@@ -1535,7 +1543,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                                     isNoCardAvailable = true;
                                     isPhoneVerifyCall = true;
                                     finalPriceSendToBo = price;
-                                    MobileVerifyActivity.intent(PassengerHomeActivity.this).hideSkip(true).preFill(prefs.isVerificationDone().get()).start(PhoneVerifyActivity.PHONE_VERIFICATION_REQUEST);
+                                    VerifyPhonewithFirebase.intent(PassengerHomeActivity.this).hideSkip(true).preFill(prefs.isVerificationDone().get()).start(VerifyPhonewithFirebase.PHONE_VERIFICATION_REQUEST);
                                     reservationResponse = null;
                                 } else if (added.equalsIgnoreCase("1")) {
                                     messageHandler.closeDialog();
@@ -1722,6 +1730,30 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
      * Returns the booking form to its defaults: start point active, immediate ride, no seats,
      * price 0 and no route line. Views are touched, so it must run after findElements.
      */
+    /** Shows message with one button that closes it. */
+    public void showMessage(String message, String button) {
+        showWarningMessage(message, button, v -> messageHandler.closeDialog());
+    }
+
+    /** Shows message with one button that runs listener. */
+    public void showWarningMessage(String message, String button, View.OnClickListener listener) {
+        messageHandler.showAlert(message, button, null, listener, null);
+    }
+
+    public void showErrorMessage(String message) {
+        messageHandler.showErrorMessage(message);
+    }
+
+    /** A planned reservation is made: the passenger's trips show it. */
+    public void onCarReserveActivityCloseEventNew() {
+        PassengerTripsActivity.intent(this).start();
+    }
+
+    /** An immediate reservation is made: the passenger waits for the drivers' offers. */
+    public void onCarReserveActivityCloseEvent(Bundle bundle) {
+        startActivity(new Intent(this, WaitForDriverActivity.class).putExtras(bundle));
+    }
+
     public void resetMethod() {
         favLay.setVisibility(View.VISIBLE);
         cashLay.setVisibility(View.GONE);

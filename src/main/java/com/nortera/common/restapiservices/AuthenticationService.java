@@ -13,6 +13,7 @@ import com.nortera.R;
 import com.nortera.common.component.facebook.FacebookManager;
 import com.nortera.common.controller.AppController;
 import com.nortera.common.fcm.FirebaseIDService;
+import com.nortera.location.controller.NorteRaGeoLocationComponetController;
 import com.nortera.utility.SuggestionMinutesUtil;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Gson;
@@ -85,7 +86,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 
-public class AuthenticationService {
+public class AuthenticationService implements NorteRaGeoLocationComponetController.NorteRaGeoLocationComponetControllerListner {
 
 	private static final String TAG = "AuthenticationService";
 	private static AuthenticationService instance;
@@ -144,6 +145,16 @@ public class AuthenticationService {
 			throws IOException, AuthorizationException, UndeclaredExceptions {
 		authenticationAPI.createMemorizeAddress(createAddressRequest).execute().body();
 
+	}
+
+	/** The favourite points near latitude, longitude, as the server's JSON text; null on no answer. */
+	public String getNearFavPoints(double latitude, double longitude) throws IOException, UndeclaredExceptions {
+		Map<String, Object> request = new java.util.HashMap<>();
+		request.put("action", "near");
+		request.put("latitude", latitude);
+		request.put("longitude", longitude);
+		okhttp3.ResponseBody body = authenticationAPI.getNearFavPoints(request).execute().body();
+		return body != null ? body.string() : null;
 	}
 
 	public ReportResponse retrieveChoices(int reportID) throws IOException, AuthorizationException {
@@ -617,6 +628,11 @@ return userLevelModels;
 		Logger.logError(TAG, " sessionId "+(StringUtils.isNotEmpty(userPrefs.sessionID().get())?"SET":"EMPTY"));
 		Logger.logError(TAG, " appUser "+(appUser==null?"NULL":"NOT NULL"));
 		return StringUtils.isNotEmpty(userPrefs.sessionID().get()) && appUser != null;
+	}
+
+	@Override
+	public boolean isLogin() {
+		return isLogged();
 	}
 
 	/**

@@ -28,7 +28,9 @@ import fr.nortera.core.rest.restdata.PassengerVerifyCancellationRequest;
 import fr.nortera.core.rest.restdata.PassengerVerifyCancellationResponse;
 import fr.nortera.core.rest.restdata.PayboxResponse;
 import fr.nortera.core.rest.restdata.PaymentHistoryRequest;
+import fr.nortera.core.rest.restdata.PlannedOrdersCheckResponse;
 import fr.nortera.core.rest.restdata.PlannedStatusResponse;
+import fr.nortera.core.rest.restdata.ReservationResponse;
 import fr.nortera.core.rest.restdata.RemoveFavoritePointRequest;
 import fr.nortera.core.rest.restdata.RepeatOrderRequest;
 import fr.nortera.core.rest.restdata.ReservationCreateResponse;
@@ -52,6 +54,7 @@ import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.utility.Logger;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -75,6 +78,7 @@ public class ClientService {
   private static final String TAG = "ClientServiceRest";
 
   private PassagerAPI passagerAPI;
+  private int payementTypeManual;
   private TripsService tripsService;
 
   private ClientService(Context context) {
@@ -231,6 +235,49 @@ public class ClientService {
 
     Call<ReservationCreateResponse> createReservation = passagerAPI.create(reservationRequest);
     return createReservation.execute().body();
+  }
+
+  /** The payment type the passenger chose for the next reservation: 1 for cash, 0 for card. */
+  public void setPayementTypeManual(int payementTypeManual) {
+    this.payementTypeManual = payementTypeManual;
+  }
+
+  /**
+   * Reserves a ride at time (null for now) with the payment type set by setPayementTypeManual;
+   * autoAccept is "1" when the passenger accepts the first driver at once.
+   */
+  public ReservationResponse makeReservationNew(DateTime time, double price, LatLng startPos,
+      String departure, LatLng endPos, String arrival, int nbPassager, double distance,
+      int duration, String autoAccept) throws IOException, UndeclaredExceptions {
+    ReservationCreateRequest reservationRequest = new ReservationCreateRequest();
+    reservationRequest.setDepartureAddress(departure);
+    reservationRequest.setArrivalAddress(arrival);
+    reservationRequest.setPersons(nbPassager);
+    reservationRequest.setPrice(DataUtil.getInstance(context).roundToHalf(price));
+    reservationRequest.setLatitude(startPos.latitude);
+    reservationRequest.setLongitude(startPos.longitude);
+    reservationRequest.setArrivalLatitude(endPos.latitude);
+    reservationRequest.setArrivalLongitude(endPos.longitude);
+    reservationRequest.setPayment_mode(payementTypeManual == 1 ? 1 : 2);
+    reservationRequest.setDistance(distance);
+    reservationRequest.setDuration(duration);
+    reservationRequest.setAuto_confirm("1".equals(autoAccept));
+    if (time != null) {
+      reservationRequest.setReservationDate(
+          DateTimeFormat.forPattern("yyyy-MM-dd HH:mm").withZoneUTC().print(time));
+    }
+    return passagerAPI.reserve(reservationRequest).execute().body();
+  }
+
+  /** Checks the passenger's planned orders before a planned reservation at time. */
+  public PlannedOrdersCheckResponse checkPlannedOrders(DateTime time)
+      throws IOException, UndeclaredExceptions {
+    Map<String, Object> request = new HashMap<>();
+    request.put("action", ActionRequest.VERIFY);
+    if (time != null) {
+      request.put("reservation_date", DateTimeFormat.forPattern("yyyy-MM-dd HH:mm").withZoneUTC().print(time));
+    }
+    return passagerAPI.checkPlannedOrders(request).execute().body();
   }
 
   public EcoCredits getBalance()

@@ -165,6 +165,12 @@ public class DriverService {
     return response;
   }
 
+  /** The passenger accepts the driver's offer id; answers the order it becomes. */
+  public Order acceptNewDemand(int id) throws IOException {
+    ClientService.getInstance(context).accept(id);
+    return getReservationOrderDetail(id);
+  }
+
   public SucessResponse cancel(DriverOrderCancelRequest request) throws IOException {
 
     Call<SucessResponse> cancelCall = driverAPI.cancel(request);

@@ -251,6 +251,66 @@ public class GoogleServices {
     }
 
     /**
+     * The routes between two points, each as two entries: its distance ("12.4 km", measured
+     * along its decoded polyline) and its duration (the first leg's text, such as "5 min"). Empty when no
+     * route comes back.
+     */
+    public List<List<HashMap<String, String>>> findMinDistance(final LatLng origin, final LatLng destination) {
+        List<List<HashMap<String, String>>> result = new ArrayList<>();
+        GoogleMapDirectionsResponse response = getDirectionResponse(origin, destination);
+        if (response == null || response.getRoutes() == null) {
+            return result;
+        }
+        for (GoogleRoute route : response.getRoutes()) {
+            List<LatLng> points = new ArrayList<>();
+            String duration = "";
+            for (Leg leg : route.getLegs()) {
+                if (duration.isEmpty() && leg.getDuration() != null) {
+                    duration = leg.getDuration().getText();
+                }
+                for (Step step : leg.getSteps()) {
+                    points.addAll(decodePoly(step.getPolyline().getPoints()));
+                }
+            }
+            double meters = 0;
+            float[] step = new float[1];
+            for (int i = 1; i < points.size(); i++) {
+                Location.distanceBetween(points.get(i - 1).latitude, points.get(i - 1).longitude,
+                        points.get(i).latitude, points.get(i).longitude, step);
+                meters += step[0];
+            }
+            HashMap<String, String> distanceEntry = new HashMap<>();
+            distanceEntry.put("distance", String.format(java.util.Locale.US, "%.1f km", meters / 1000));
+            HashMap<String, String> durationEntry = new HashMap<>();
+            durationEntry.put("duration", duration.replace("mins", "min"));
+            List<HashMap<String, String>> path = new ArrayList<>();
+            path.add(distanceEntry);
+            path.add(durationEntry);
+            result.add(path);
+        }
+        return result;
+    }
+
+    /**
+     * Checks the route from departure to arrival with the server's preview; origin and
+     * destination are "latitude,longitude". Answers a ValidateResponse as JSON text, status "1"
+     * with the preview in data, or null when the server gives none.
+     */
+    public String getGoogleRouteDetailWithVerify(String departure, String arrival, String origin, String destination,
+                                                 double latitude, double longitude) throws IOException, UndeclaredExceptions {
+        String[] end = destination.split(",");
+        fr.nortera.core.rest.restdata.ValidateResponseData data = ClientService.getInstance(context).validateAddress(
+                departure, arrival, 1, latitude, longitude, Double.parseDouble(end[0]), Double.parseDouble(end[1]));
+        if (data == null) {
+            return null;
+        }
+        fr.nortera.core.rest.restdata.ValidateResponse response = new fr.nortera.core.rest.restdata.ValidateResponse();
+        response.setStatus("1");
+        response.setData(data);
+        return new com.google.gson.Gson().toJson(response);
+    }
+
+    /**
      * Encoded-polyline decoding. Each char minus 63 gives 5 data bits plus a continuation bit
      * (0x20), with the low chunk first.
      */

@@ -9,10 +9,10 @@ import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import android.support.v4.content.LocalBroadcastManager;
-import android.support.v4.widget.DrawerLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
 import android.view.KeyEvent;
 import android.view.Window;
 import android.view.WindowManager;
@@ -29,6 +29,7 @@ import com.nortera.common.restapiservices.DriverService;
 import com.nortera.common.view.AppToolbar;
 import com.nortera.journey.fragment.DriverAdvancedDetails;
 import com.nortera.journey.fragment.DriverOffersFragment;
+import com.nortera.payment.activity.AddCreditCardActivityNew;
 import com.nortera.journey.models.DetailsEvent;
 import com.nortera.utility.DataUtil;
 import com.squareup.otto.Subscribe;
@@ -587,7 +588,7 @@ public class WaitForDriverActivity extends BaseActivity {
                     } else {
                         messageHandler.unlock(WaitForDriverActivity.this);
                         // The result comes back through onActivityResult under this request code.
-                        startActivityForResult(new Intent(WaitForDriverActivity.this, CardReceiverActivity.class), 8);
+                        startActivityForResult(new Intent(WaitForDriverActivity.this, AddCreditCardActivityNew.class), 8);
                     }
                 } catch (Exception e) {
                     Logger.logError("citygo", e);
@@ -595,6 +596,13 @@ public class WaitForDriverActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    /** Accepts the driver's offer demandId, then the ride in progress shows. */
+    void acceptDemandService(int demandId) throws IOException {
+        clientService.accept(demandId);
+        startActivity(PassengerEncoursActivity.intent(this).getIntent());
+        finish();
     }
 
     private void callHomePage() {

@@ -151,6 +151,12 @@ public class PriceIncrementerView extends LinearLayout {
         this.minus = 0;
     }
 
+    /** Once a reservation is sent: reloads the price step and starts counting steps anew. */
+    public void updateIncrementalRate() {
+        this.incrementCents = getContext().getResources().getInteger(R.integer.increment_cents);
+        this.postConstruct();
+    }
+
     public void minusClicked() {
         if(isFromClientHomeFragment() || isModeSelectedPrice()) {
             minus--;

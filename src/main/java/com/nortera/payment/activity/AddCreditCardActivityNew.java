@@ -1,6 +1,7 @@
 package com.nortera.payment.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -11,7 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.support.v4.content.res.ResourcesCompat;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -58,6 +59,10 @@ public class AddCreditCardActivityNew extends BaseActivity implements DatePicker
     public static final String IS_FROM_MENU_EXTRA = "isFromMenu";
     public static final int REQUEST_CODE_DATAS = 101;
     private static final int REQUEST_SCAN_CARD_IO = 100;
+
+    public static IntentBuilder intent(Context context) {
+        return new IntentBuilder(context, AddCreditCardActivityNew.class);
+    }
     public static final int ADD_CARD = 4;
     protected PayboxService payboxService;
     protected CheckBox cbSaveCard;

@@ -2,6 +2,7 @@ package com.nortera.app.app;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +16,9 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.rules.ExternalResource;
+
+import com.nortera.common.restapiservices.AuthenticationService;
+import com.nortera.location.restapiservices.LocationRestService;
 
 /**
  * The app's backend for one test, on the address of the back_end_endpoint setting: each path is
@@ -43,7 +47,13 @@ final class Backend extends ExternalResource {
     final MockWebServer server = new MockWebServer();
 
     @Override
-    protected void before() throws IOException {
+    protected void before() throws IOException, ReflectiveOperationException {
+        // The older app's singletons keep the application, user and position of the test that made them.
+        for (Field instance : new Field[] {LocationRestService.class.getDeclaredField("instanceLocationRestService"),
+                AuthenticationService.class.getDeclaredField("instance")}) {
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         answer(CONFIG, NO_UPDATE);
         server.setDispatcher(new Dispatcher() {
             @Override

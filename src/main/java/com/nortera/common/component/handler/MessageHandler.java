@@ -658,6 +658,12 @@ public class MessageHandler {
 
 	}
 
+	/** Tells the passenger that the order at data's time blocks a new reservation; OK closes it. */
+	public void showBlockWarningMessage(fr.nortera.core.rest.restdata.ReservationResponse.ReservationResponseData data) {
+		String time = data != null && data.getOrderTime() != null ? data.getOrderTime() : "";
+		showAlert(mContext.getString(R.string.block_screen_title) + " " + time, mContext.getString(R.string.ok), null, v -> closeDialog(), null);
+	}
+
 	public void closeDialog() {
 		if(alertDialogCommonPopup != null && alertDialogCommonPopup.isShowing())
 			alertDialogCommonPopup.dismiss();

@@ -223,4 +223,8 @@ public interface AuthenticationAPI {
     Call<AvisResponse> getReviews(@Body AvisRequest avisRequest) throws WebServiceException, InterruptedIOException, UndeclaredExceptions;
 
 
+
+    /** The user's favourite points near a position (action "near", latitude, longitude). */
+    @retrofit2.http.POST(PassagerAPI.BOOKMARKS)
+    Call<okhttp3.ResponseBody> getNearFavPoints(@Body Map<String, Object> request) throws WebServiceException, MySocketTImeoutException, UndeclaredExceptions;
 }

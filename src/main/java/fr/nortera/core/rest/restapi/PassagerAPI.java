@@ -18,6 +18,7 @@ import fr.nortera.core.rest.restdata.PassengerCancellationResponse;
 import fr.nortera.core.rest.restdata.PassengerVerifyCancellationRequest;
 import fr.nortera.core.rest.restdata.PassengerVerifyCancellationResponse;
 import fr.nortera.core.rest.restdata.PaymentHistoryRequest;
+import fr.nortera.core.rest.restdata.PlannedOrdersCheckResponse;
 import fr.nortera.core.rest.restdata.PlannedStatusResponse;
 import fr.nortera.core.rest.restdata.RemoveFavoritePointRequest;
 import fr.nortera.core.rest.restdata.RepeatOrderRequest;
@@ -109,6 +110,16 @@ public interface PassagerAPI {
 
     @POST(RESERVATION_V60)
     Call<ReservationCreateResponse> create(@Body ReservationCreateRequest request) throws WebServiceException,
+            MySocketTImeoutException, UndeclaredExceptions;
+
+    /** The same reservation request, answered with its status, message and data. */
+    @POST(RESERVATION_V60)
+    Call<fr.nortera.core.rest.restdata.ReservationResponse> reserve(@Body ReservationCreateRequest request) throws WebServiceException,
+            MySocketTImeoutException, UndeclaredExceptions;
+
+    /** Checks the passenger's planned orders before a planned reservation: action and reservation_date. */
+    @POST(RESERVATION_V3)
+    Call<PlannedOrdersCheckResponse> checkPlannedOrders(@Body Map<String, Object> request) throws WebServiceException,
             MySocketTImeoutException, UndeclaredExceptions;
 
     @POST(ACCEPT_DEMAND_V19)

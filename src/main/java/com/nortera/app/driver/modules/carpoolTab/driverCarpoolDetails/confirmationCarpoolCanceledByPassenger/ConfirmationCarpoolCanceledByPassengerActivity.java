@@ -1,5 +1,7 @@
 package com.nortera.app.driver.modules.carpoolTab.driverCarpoolDetails.confirmationCarpoolCanceledByPassenger;
 
+import app.di.AppComponent;
+
 import base.CarpoolBaseActivity;
 
 import references.PropertyReference1Impl;
@@ -43,6 +45,12 @@ public final class ConfirmationCarpoolCanceledByPassengerActivity extends Carpoo
 	public ConfirmationCarpoolCanceledByPassengerActivity() {
 		super(3);
 		this.binding = new ActivityViewBinding(ConfirmationCarpoolCanceledByPassengerActivity.this, ConfirmationCarpoolCanceledInflater.INSTANCE);
+	}
+
+	/** Fills the presenter from the activity component. */
+	@Override
+	protected void inject(AppComponent component) {
+		this.presenter = new CarpoolCanceledPresenter();
 	}
 
 	@Override

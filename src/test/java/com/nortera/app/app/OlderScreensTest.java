@@ -1,0 +1,116 @@
+package com.nortera.app.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+
+import org.junit.Rule;
+
+import fr.nortera.core.rest.restapi.PassagerAPI;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The older app's screens (com.nortera.account, common, journey, payment), opened as Android opens
+ * them against a backend on the address of the back_end_endpoint setting: they start as AndroidX
+ * activities and show their own titles; the order route screen hosts the route map fragment, and
+ * the update screen sends the user to the store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OlderScreensTest {
+    private static final String[] STARTING = {
+        "com.nortera.account.activity.CarRegisterActivity", "com.nortera.account.activity.LoginActivity",
+        "com.nortera.account.activity.ModeRegisterActivity", "com.nortera.account.activity.RegisterActivity",
+        "com.nortera.account.activity.SignupActivity",
+        "com.nortera.account.activity.SplashActivity", "com.nortera.account.activity.UserDetailActivity",
+        "com.nortera.common.activity.AddressListActivityNew", "com.nortera.common.activity.AvisActivity",
+        "com.nortera.common.activity.HelpActivity", "com.nortera.common.activity.NewLocationActivity",
+        "com.nortera.common.activity.PassengerBlockingActivity", "com.nortera.common.gdpr.GdprUpdateActivity",
+        "com.nortera.common.activity.SignalerActivity", "com.nortera.common.activity.VerifyPhonewithFirebase",
+        "com.nortera.common.driver.EmptyEncoursView", "com.nortera.common.passenger.FollowMyDriverActivity",
+        "com.nortera.common.passenger.PassengerHomeActivity", "com.nortera.journey.activity.DriverNextTripActivityNew",
+        "com.nortera.journey.activity.DriverTripBookingActivityNew",
+        "com.nortera.journey.activity.DriverEncoursActivity", "com.nortera.journey.activity.OrderDetailsActivity",
+        "com.nortera.journey.activity.PassengerEncoursActivity", "com.nortera.journey.activity.RouteVoteActivity",
+        "com.nortera.journey.activity.ScheduleActivityNew", "com.nortera.journey.activity.WaitForDriverPlanifyActivity",
+        "com.nortera.payment.activity.AddCreditCardActivityNew", "com.nortera.payment.activity.BuyEcoCreditsActivityNew",
+        "com.nortera.payment.activity.BuyEcoCreditsDriverActivity"};
+    /** Screens and the string each sets as its title. */
+    private static final String[][] TITLED = {
+        {"com.nortera.common.activity.ShareActivityNew", "share_passenger_title"},
+        {"com.nortera.common.driver.DriverTripsActivity", "tab_venir_actionbar_title"},
+        {"com.nortera.common.passenger.PassengerTripsActivity", "tab_venir_actionbar_title"},
+        {"com.nortera.journey.activity.ProposalListActivityNew", "driver_proposal_screen_title_new"},
+        {"com.nortera.journey.activity.RouteVoteCommonActivity", "vote_comment_title_driver"},
+        {"com.nortera.journey.activity.WaitForDriverActivity", "waiting_screen_new_title_before"}};
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Test
+    public void olderScreensStartAsAndroidXActivitiesAndShowTheirTitles() throws Exception {
+        String packs = "[{\"pentalog_ecocredits\":\"10\",\"pentalog_ecocredits_bonus\":\"0\",\"entity_id\":\"1\"},"
+                + "{\"pentalog_ecocredits\":\"20\",\"pentalog_ecocredits_bonus\":\"2\",\"entity_id\":\"2\"},"
+                + "{\"pentalog_ecocredits\":\"50\",\"pentalog_ecocredits_bonus\":\"5\",\"entity_id\":\"3\"}]";
+        backend.answer(PassagerAPI.ECOCREDITS_PACKS, packs);
+        backend.answer(PassagerAPI.ECOCREDITS_PACKS_V60, "{\"items\":" + packs + "}");
+        for (String name : STARTING) {
+            assertTrue(name, open(name, new Intent()) instanceof FragmentActivity);
+            drainStarted();
+        }
+        for (String[] titled : TITLED) {
+            Activity screen = open(titled[0], new Intent());
+            String title = screen.getString(screen.getResources().getIdentifier(titled[1], "string", screen.getPackageName()));
+            assertTrue(Screens.describe(screen), Screens.shows(screen, title));
+            drainStarted();
+        }
+    }
+
+    /** The route map fragment, a map fragment of the AndroidX kind, is hosted by the order route screen. */
+    @Test
+    public void orderRouteScreenHostsTheRouteMap() throws Exception {
+        Intent intent = new Intent().putExtra("order_id", 7).putExtra("driverId", 3)
+                .putExtra("startPoint", new LatLng(45.76, 4.85)).putExtra("endPoint", new LatLng(45.19, 5.72));
+        FragmentActivity screen = (FragmentActivity) open("com.nortera.journey.activity.OrderRouteActivity", intent);
+
+        Fragment map = screen.getSupportFragmentManager().findFragmentById(Screens.id(screen, "container"));
+        assertNotNull(map);
+        assertEquals("com.nortera.journey.fragment.RouteMapFragment", map.getClass().getName());
+        assertTrue(map instanceof SupportMapFragment);
+        assertTrue(map.isAdded());
+    }
+
+    /** "Now" on the update screen opens the app's page in the store. */
+    @Test
+    public void updateNowOpensTheStorePage() throws Exception {
+        Activity screen = open("com.nortera.common.activity.VersionControlActivity", new Intent());
+
+        Screens.click(screen, "now");
+
+        Intent store = Screens.nextStarted();
+        assertNotNull(store);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(Uri.parse("market://details?id=" + screen.getPackageName()), store.getData());
+    }
+
+    private static Activity open(String name, Intent intent) throws ClassNotFoundException {
+        return Screens.open(intent.setClassName(Screens.app(), name));
+    }
+
+    private static void drainStarted() {
+        while (Screens.nextStarted() != null) {
+            // screens a start opened on its own are not followed here
+        }
+    }
+}
