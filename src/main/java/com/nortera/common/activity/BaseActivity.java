@@ -168,6 +168,8 @@ public abstract class BaseActivity extends CommonBroadcastReceiver {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         messageHandler = AppMessageHandler.getInstance(this);
+        authenticationService = AuthenticationService.getInstance(this);
+        locationRestService = LocationRestService.getInstance(this);
         prefs = new UserPrefs(this);
         myBackroundCheckPRefrence = prefs;
         handlerBaseActivity = new Handler(Looper.getMainLooper());

@@ -18,6 +18,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.rules.ExternalResource;
 
 import com.nortera.common.restapiservices.AuthenticationService;
+import com.nortera.common.restapiservices.PayboxService;
 import com.nortera.location.restapiservices.LocationRestService;
 
 /**
@@ -50,7 +51,7 @@ final class Backend extends ExternalResource {
     protected void before() throws IOException, ReflectiveOperationException {
         // The older app's singletons keep the application, user and position of the test that made them.
         for (Field instance : new Field[] {LocationRestService.class.getDeclaredField("instanceLocationRestService"),
-                AuthenticationService.class.getDeclaredField("instance")}) {
+                AuthenticationService.class.getDeclaredField("instance"), PayboxService.class.getDeclaredField("instance")}) {
             instance.setAccessible(true);
             instance.set(null, null);
         }

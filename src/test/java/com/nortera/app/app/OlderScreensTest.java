@@ -13,6 +13,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
+import com.nortera.common.restapiservices.AuthenticationService;
+
+import fr.nortera.core.rest.restapi.PassagerAPI;
+import fr.nortera.core.rest.restdata.CardEntity;
+import fr.nortera.core.rest.restdata.models.OrderDemand;
+import fr.nortera.core.rest.restdata.models.User;
+import fr.nortera.prefs.UserPrefs;
 
 import org.junit.Rule;
 
@@ -30,11 +38,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensTest {
     private static final String[] STARTING = {
-        "com.nortera.account.activity.CarRegisterActivity", "com.nortera.account.activity.LoginActivity",
+        "com.nortera.account.activity.CarRegisterActivity", "com.nortera.account.activity.ChangePasswordActivity",
+        "com.nortera.account.activity.LoginActivity",
         "com.nortera.account.activity.ModeRegisterActivity", "com.nortera.account.activity.RegisterActivity",
         "com.nortera.account.activity.SignupActivity",
         "com.nortera.account.activity.SplashActivity", "com.nortera.account.activity.UserDetailActivity",
         "com.nortera.common.activity.AddressListActivityNew", "com.nortera.common.activity.AvisActivity",
+        "com.nortera.common.activity.FavoritePointsActivityNew",
+        "com.nortera.common.activity.TutorialScreenActivity", "com.nortera.common.driver.DriverHomeActivity",
         "com.nortera.common.activity.HelpActivity", "com.nortera.common.activity.NewLocationActivity",
         "com.nortera.common.activity.PassengerBlockingActivity", "com.nortera.common.gdpr.GdprUpdateActivity",
         "com.nortera.common.activity.SignalerActivity", "com.nortera.common.activity.VerifyPhonewithFirebase",
@@ -45,7 +56,7 @@ public class OlderScreensTest {
         "com.nortera.journey.activity.PassengerEncoursActivity", "com.nortera.journey.activity.RouteVoteActivity",
         "com.nortera.journey.activity.ScheduleActivityNew", "com.nortera.journey.activity.WaitForDriverPlanifyActivity",
         "com.nortera.payment.activity.AddCreditCardActivityNew", "com.nortera.payment.activity.BuyEcoCreditsActivityNew",
-        "com.nortera.payment.activity.BuyEcoCreditsDriverActivity"};
+        "com.nortera.payment.activity.BuyEcoCreditsDriverActivity", "com.nortera.payment.activity.MyPaymentsActivity"};
     /** Screens and the string each sets as its title. */
     private static final String[][] TITLED = {
         {"com.nortera.common.activity.ShareActivityNew", "share_passenger_title"},
@@ -73,6 +84,39 @@ public class OlderScreensTest {
             Activity screen = open(titled[0], new Intent());
             String title = screen.getString(screen.getResources().getIdentifier(titled[1], "string", screen.getPackageName()));
             assertTrue(Screens.describe(screen), Screens.shows(screen, title));
+            drainStarted();
+        }
+    }
+
+    /**
+     * Screens opened with what their callers hand on: a past trip's demand, the card, the balance,
+     * and, for the documents and profile steps, a signed-in user.
+     */
+    @Test
+    public void olderScreensStartWithTheirCallersExtras() throws Exception {
+        OrderDemand demand = new Gson().fromJson("{\"is_plus\":1,\"reservation\":{\"departure_address\":\"Lyon\","
+                + "\"arrival_address\":\"Grenoble\",\"client\":{\"firstname\":\"Ana\",\"ratings\":[],\"verified_status\":[]}}}",
+                OrderDemand.class);
+        CardEntity card = new CardEntity();
+        card.setNumber("4970101234567890");
+        card.setDate("1128");
+        card.setCvv("123");
+        Activity history = open("com.nortera.journey.activity.HistoryDetailsActivity",
+                new Intent().putExtra("demand", demand).putExtra("isDriver", true).putExtra("order_id", 7));
+        assertTrue(Screens.describe(history), Screens.shows(history, "Grenoble"));
+        Activity details = open("com.nortera.payment.activity.CardDetailsActivityNew", new Intent().putExtra("card", card));
+        assertTrue(Screens.describe(details), Screens.shows(details, "7890"));
+        assertTrue(open("com.nortera.payment.activity.ThreeDsecureActivity", new Intent().putExtra("card", card)) instanceof FragmentActivity);
+        Activity withdraw = open("com.nortera.payment.activity.WithdrawCreditsActivity",
+                new Intent().putExtra("totalCredit", "25.50").putExtra("min_balance", 10.0));
+        assertTrue(withdraw instanceof FragmentActivity);
+        drainStarted();
+
+        new UserPrefs(Screens.app()).edit().id().put(7).sessionID().put("session-7").apply();
+        AuthenticationService.getInstance(Screens.app()).setUser(new User());
+        for (String name : new String[] {"com.nortera.journey.activity.UploadDocumentNewActivity",
+                "com.nortera.journey.activity.ComplementoryInfoActivity"}) {
+            assertTrue(name, open(name, new Intent()) instanceof FragmentActivity);
             drainStarted();
         }
     }

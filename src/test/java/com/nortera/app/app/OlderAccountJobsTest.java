@@ -1,0 +1,268 @@
+package com.nortera.app.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.google.gson.Gson;
+import com.nortera.account.activity.LoginActivity;
+import com.nortera.account.activity.ModeRegisterActivity;
+import com.nortera.account.activity.RegisterActivity;
+import com.nortera.account.activity.SignupActivity;
+import com.nortera.account.activity.SplashActivity;
+import com.nortera.app.R;
+import com.nortera.common.activity.AddressListActivityNew;
+import com.nortera.common.activity.AvisActivity;
+import com.nortera.common.activity.HelpActivity;
+import com.nortera.common.activity.NewLocationActivity;
+import com.nortera.common.activity.PassengerBlockingActivity;
+import com.nortera.common.activity.ShareActivityNew;
+import com.nortera.common.activity.SignalerActivity;
+import com.nortera.common.passenger.PassengerHomeActivity;
+import com.nortera.common.restapiservices.AuthenticationService;
+
+import fr.nortera.core.rest.restapi.AuthenticationAPI;
+import fr.nortera.core.rest.restapi.PassagerAPI;
+import fr.nortera.core.rest.restapi.SocialAPI;
+import fr.nortera.core.rest.restdata.ReportResponse;
+import fr.nortera.prefs.UserPrefs;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The older app's account and common screens, each doing its job against the backend: login,
+ * signup, the profile form and the mode choice post what the user gave and go on, the splash sends
+ * a user where the stored session leads, the location screen asks for the permission, the reviews
+ * and stored addresses are listed, a report and a cancellation fee payment are sent, the help page
+ * loads its link, and the share screen shares the backend's text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OlderAccountJobsTest {
+    /** A user as the older backend gives it: signed in, with a phone, in passenger mode. */
+    private static final String USER = "{\"customer_id\":7,\"session_id\":\"session-7\",\"customer_mode\":1,"
+            + "\"telephone\":\"0601020304\",\"firstname\":\"Ana\",\"lastname\":\"Roy\"}";
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Test
+    public void loginPostsTheCredentialsAndGoesOn() throws Exception {
+        backend.answer(AuthenticationAPI.LOGIN_V60, USER);
+        Activity screen = open(LoginActivity.class, new Intent());
+
+        Screens.type(screen, "email", "ana@example.com");
+        Screens.type(screen, "password", "secret");
+        Screens.click(screen, "login");
+
+        String body = backend.request(AuthenticationAPI.LOGIN_V60).getBody().readUtf8();
+        assertTrue(body, body.contains("\"ana@example.com\"") && body.contains("c2VjcmV0"));
+        assertStarted(NewLocationActivity.class);
+        assertEquals("session-7", new UserPrefs(Screens.app()).sessionID().get());
+    }
+
+    @Test
+    public void signupPostsTheFormAndOpensTheProfileForm() throws Exception {
+        backend.answer(AuthenticationAPI.SIGNUP_V60, "{\"customer_id\":9,\"session_id\":\"session-9\",\"is_new_user\":true}");
+        Activity screen = open(SignupActivity.class, new Intent());
+
+        Screens.type(screen, "email", "new@example.com");
+        Screens.type(screen, "password", "secret1");
+        Screens.click(screen, "login");
+
+        String body = backend.request(AuthenticationAPI.SIGNUP_V60).getBody().readUtf8();
+        assertTrue(body, body.contains("\"new@example.com\""));
+        assertStarted(RegisterActivity.class);
+        assertEquals(9, (int) new UserPrefs(Screens.app()).id().get());
+    }
+
+    @Test
+    public void profileFormPostsTheProfileAndAsksForTheMode() throws Exception {
+        backend.answer(AuthenticationAPI.CREATE_PROFILE, USER);
+        RegisterActivity screen = (RegisterActivity) open(RegisterActivity.class, new Intent());
+        Screens.type(screen, "edtFirstname", "Ana");
+        Screens.type(screen, "edtLastName", "Roy");
+        Screens.type(screen, "edtMobile", "612345678");
+        Screens.click(screen, "txtGenere");
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        screen.onDateSet(new GregorianCalendar(1990, Calendar.MAY, 17).getTime(), 1990, 5, 17);
+
+        Screens.click(screen, "btnCreateProfile");
+
+        String body = backend.request(AuthenticationAPI.CREATE_PROFILE).getBody().readUtf8();
+        assertTrue(body, body.contains("\"telephone\":\"33-612345678\"") && body.contains("\"gender\":\"2\"")
+                && body.contains("\"dob\":\"1990-05-17 00:00\""));
+        assertStarted(ModeRegisterActivity.class);
+    }
+
+    @Test
+    public void passengerModeIsPostedAndTheLocationScreenFollows() throws Exception {
+        backend.answer(AuthenticationAPI.MODE_PASSENGER_V14, USER);
+        Activity screen = open(ModeRegisterActivity.class, new Intent());
+
+        Screens.click(screen, "btnPassager");
+
+        assertTrue(backend.request(AuthenticationAPI.MODE_PASSENGER_V14).getBody().readUtf8().contains("\"create\""));
+        assertStarted(NewLocationActivity.class);
+        assertTrue(new UserPrefs(Screens.app()).isAfterRegister().get());
+    }
+
+    @Test
+    public void splashSendsEachUserOn() throws Exception {
+        Application app = Screens.app();
+        Screens.open(new Intent(app, SplashActivity.class));
+        assertStarted(SignupActivity.class);
+
+        new UserPrefs(app).edit().email().put("ana@example.com").apply();
+        Screens.open(new Intent(app, SplashActivity.class));
+        assertStarted(LoginActivity.class);
+
+        backend.answer(AuthenticationAPI.CUSTOMER_RETRIEVE_V60, USER);
+        new UserPrefs(app).edit().id().put(7).sessionID().put("session-7").apply();
+        Screens.open(new Intent(app, SplashActivity.class));
+        assertTrue(backend.asked.toString(), backend.request(AuthenticationAPI.CUSTOMER_RETRIEVE_V60).getBody().readUtf8().contains("\"customer_id\":7"));
+        assertStarted(NewLocationActivity.class);
+    }
+
+    @Test
+    public void reviewsScreenListsTheReviewsItAsksFor() throws Exception {
+        backend.answer(AuthenticationAPI.REVIEWS_V60, "{\"totalRecords\":1,\"customer\":" + USER
+                + ",\"items\":[{\"firstname\":\"Luc\",\"lastname\":\"Martin\",\"stars\":5,\"review\":\"Very punctual\"}]}");
+
+        Activity screen = open(AvisActivity.class, new Intent().putExtra(AvisActivity.FROM_EXTRA, "menu"));
+
+        String body = backend.request(AuthenticationAPI.REVIEWS_V60).getBody().readUtf8();
+        assertTrue(body, body.contains("\"page\":1"));
+        assertTrue(Screens.describe(screen), Screens.shows(screen, "Very punctual"));
+    }
+
+    @Test
+    public void reportIsSentWithTheTypedReason() throws Exception {
+        backend.answer(AuthenticationAPI.REPORT_SUBMIT, "{}");
+        ReportResponse report = new Gson().fromJson("{\"choices\":[\"Late\"]}", ReportResponse.class);
+        Activity screen = open(SignalerActivity.class, new Intent()
+                .putExtra(SignalerActivity.REPORT_EXTRA, report).putExtra(SignalerActivity.ORDER_ID_EXTRA, 5));
+
+        Screens.click(screen, "commentTop");
+        Screens.type(screen, "comment", "Rude driver");
+        Screens.click(screen, "signaler");
+
+        String body = backend.request(AuthenticationAPI.REPORT_SUBMIT).getBody().readUtf8();
+        assertTrue(body, body.contains("\"Rude driver\"") && body.contains("\"order_id\":\"5\""));
+    }
+
+    @Test
+    public void shareScreenSharesTheBackendsText() throws Exception {
+        backend.answer(SocialAPI.SHARE_TEXT_COMMON, "{\"code\":\"ANA42\",\"passenger\":{\"email_subject\":\"Join me\","
+                + "\"email\":\"Ride with code ANA42\",\"credits_godfather\":5,\"credits_godson\":3,"
+                + "\"sponsor_text_big\":\"Big\",\"sponsor_text_small\":\"Small\"}}");
+        Activity screen = open(ShareActivityNew.class, new Intent());
+        assertTrue(Screens.describe(screen), Screens.shows(screen, "ANA42"));
+
+        Screens.click(screen, "shareBtn");
+
+        Intent chooser = Screens.nextStarted();
+        assertNotNull(chooser);
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Join me", shared.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Ride with code ANA42", shared.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void allowingTheLocationLeadsHome() throws Exception {
+        Application app = Screens.app();
+        new UserPrefs(app).edit().mode().put(1).apply();
+        Activity screen = open(NewLocationActivity.class, new Intent());
+
+        Screens.click(screen, "loc_validate");
+        String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+        assertTrue(Arrays.asList(asked).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        shadowOf(app).grantPermissions(asked);
+        int[] granted = new int[asked.length];
+        screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode, asked, granted);
+
+        assertStarted(PassengerHomeActivity.class);
+        assertTrue(new UserPrefs(app).isShowLocation().get());
+    }
+
+    @Test
+    public void payingTheCancellationFeeUnblocksThePassenger() throws Exception {
+        backend.answer(PassagerAPI.PASSENGER_DELAYED_PAYMENT_V73, "{\"message\":\"Paid\"}");
+        Activity screen = open(PassengerBlockingActivity.class, new Intent().putExtra("cancelId", 4)
+                .putExtra("cancelDateTime", "12/12 10:00").putExtra("cancelFee", "5"));
+        assertTrue(Screens.describe(screen), Screens.shows(screen, "5€"));
+
+        Screens.click(screen, "btnPayAmount");
+
+        assertTrue(backend.request(PassagerAPI.PASSENGER_DELAYED_PAYMENT_V73).getBody().readUtf8().contains("\"cancel_id\":4"));
+        Intent home = assertStarted(PassengerHomeActivity.class);
+        assertEquals("Paid", home.getStringExtra("fromBlockScreen"));
+    }
+
+    @Test
+    public void whyCancellationOpensTheHelpPage() throws Exception {
+        Activity blocking = open(PassengerBlockingActivity.class, new Intent());
+
+        Screens.click(blocking, "btn_why_cancellation");
+        Activity help = Screens.open(assertStarted(HelpActivity.class));
+
+        WebView page = (WebView) Screens.view(help, "webView");
+        assertEquals(help.getString(R.string.why_cancellation_url), shadowOf(page).getLastLoadedUrl());
+        assertTrue(Screens.describe(help), Screens.shows(help, help.getString(R.string.why_cancellation_title)));
+        assertEquals(View.VISIBLE, Screens.view(help, "btnAccept").getVisibility());
+    }
+
+    @Test
+    public void storedAddressIsListedAndPicked() throws Exception {
+        backend.answer(AuthenticationAPI.MEMORIZE_ADDRESSS, "[{\"address\":\"12 Rue de la Paix, Lyon\",\"latitude\":\"45.76\",\"longitude\":\"4.83\"}]");
+        Activity screen = open(AddressListActivityNew.class, new Intent());
+
+        backend.request(AuthenticationAPI.MEMORIZE_ADDRESSS);
+        Screens.settle();
+        assertTrue(Screens.describe(screen), Screens.shows(screen, "12 Rue de la Paix"));
+        int row = Screens.id(screen, "clickLayout");
+        assertTrue(Screens.find(screen.getWindow().getDecorView(), view -> view.getId() == row).performClick());
+
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        Intent picked = shadowOf(screen).getResultIntent();
+        assertEquals("12 Rue de la Paix, Lyon", picked.getStringExtra(AddressListActivityNew.ADDRESS_EXTRA));
+        assertEquals(45.76, picked.getDoubleExtra(AddressListActivityNew.LAT_EXTRA, 0), 1e-9);
+    }
+
+    private static Activity open(Class<? extends Activity> type, Intent intent) throws ClassNotFoundException {
+        Activity screen = Screens.open(intent.setClass(Screens.app(), type));
+        while (Screens.nextStarted() != null) {
+            // screens the start opened on its own are not followed here
+        }
+        return screen;
+    }
+
+    /** The next screen the app started is of the type; screens started on the way are passed over. */
+    private static Intent assertStarted(Class<? extends Activity> type) {
+        for (int round = 0; round < 10; round++) {
+            Screens.settle();
+            for (Intent next = Screens.nextStarted(); next != null; next = Screens.nextStarted()) {
+                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                    return next;
+                }
+            }
+        }
+        throw new AssertionError(type.getName() + " was not started");
+    }
+}

@@ -1,0 +1,249 @@
+package com.nortera.app.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.nortera.common.restapiservices.AuthenticationService;
+import com.nortera.common.restapiservices.PayboxService;
+import com.nortera.journey.fragment.RouteMapFragment;
+import com.nortera.payment.activity.AddCreditCardActivityNew;
+
+import fr.nortera.core.rest.restapi.DriverAPI;
+import fr.nortera.core.rest.restapi.PassagerAPI;
+import fr.nortera.core.rest.restapi.PayboxApi;
+import fr.nortera.core.rest.restapi.TripsAPI;
+import fr.nortera.core.rest.restdata.models.Order;
+import fr.nortera.core.rest.restdata.models.OrderDemand;
+import fr.nortera.core.rest.restdata.models.User;
+import fr.nortera.prefs.UserPrefs;
+
+import java.util.Date;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The older passenger, driver, journey and payment screens, opened as the app opens them for a
+ * user signed in the older way, against a backend on the address of the back_end_endpoint setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OlderTripJobsTest {
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Before
+    public void signIn() {
+        new UserPrefs(Screens.app()).edit().id().put(7).sessionID().put("session-7").apply();
+        User user = new User();
+        user.isPhoneVerified = 1;
+        AuthenticationService.getInstance(Screens.app()).setUser(user);
+        // The card service outlives a test: no card is left from an earlier one.
+        PayboxService.getInstance(Screens.app()).clearDefaultCard();
+    }
+
+    /** The passenger's and the driver's trip screens ask for their forthcoming trips and list what comes back. */
+    @Test
+    public void tripScreensListTheBackendsTrips() throws Exception {
+        backend.answer(TripsAPI.RESERVATION_V60, "[{\"order_id\":12,\"departure_address\":\"3 rue Garibaldi, Lyon\","
+                + "\"arrival_address\":\"9 place Victor Hugo, Grenoble\",\"no_of_persons\":1,\"default_price\":14.5,"
+                + "\"reservation_date\":\"2030-12-21 08:30:00\",\"demands\":[]}]");
+        Activity passenger = open("com.nortera.common.passenger.PassengerTripsActivity");
+        assertTrue(backend.asked.toString(), backend.asked.stream().anyMatch(
+                a -> a.startsWith("POST " + TripsAPI.RESERVATION_V60) && a.contains("retrieve") && a.contains("client")));
+        assertTrue(Screens.describe(passenger), Screens.shows(passenger, "3 rue Garibaldi, Lyon"));
+
+        backend.answer(TripsAPI.DEMANDS_V60, "[{\"id\":40,\"price\":11.0,\"reservation\":{\"order_id\":13,"
+                + "\"departure_address\":\"5 quai Perrache, Lyon\",\"arrival_address\":\"Gare, Annecy\","
+                + "\"reservation_date\":\"2030-12-22 09:00:00\"}}]");
+        Activity driver = open("com.nortera.common.driver.DriverTripsActivity");
+        assertTrue(backend.asked.toString(), backend.asked.stream().anyMatch(
+                a -> a.startsWith("POST " + TripsAPI.DEMANDS_V60) && a.contains("retrieve")));
+        assertTrue(Screens.describe(driver), Screens.shows(driver, "5 quai Perrache, Lyon"));
+    }
+
+    /** The driver's offers screen lists the offers the backend gives, a group's each on its own row. */
+    @Test
+    public void offersScreenListsTheBackendsOffers() throws Exception {
+        backend.answer(DriverAPI.PROPOSAL_LIST_V4, "{\"items\":[{\"id\":3,\"departure_address\":\"Part-Dieu, Lyon\","
+                + "\"arrival_address\":\"Chambery\",\"reservation_date\":\"2030-12-21\",\"time\":\"08:30:00\","
+                + "\"created_at\":\"2030-12-01 10:00:00\"},"
+                + "{\"group\":[{\"id\":4,\"departure_address\":\"Vaise, Lyon\",\"arrival_address\":\"Valence\","
+                + "\"reservation_date\":\"2030-12-23\",\"time\":\"07:00:00\",\"created_at\":\"2030-12-01 10:00:00\"}]}]}");
+        Activity offers = open("com.nortera.journey.activity.ProposalListActivityNew");
+        assertTrue(backend.asked.toString(), backend.asked.stream().anyMatch(
+                a -> a.startsWith("POST " + DriverAPI.PROPOSAL_LIST_V4) && a.contains("retrieve")));
+        assertTrue(Screens.describe(offers), Screens.shows(offers, "Part-Dieu, Lyon"));
+        assertTrue(Screens.describe(offers), Screens.shows(offers, "Vaise, Lyon"));
+    }
+
+    /** The passenger waiting for drivers sees a driver's offer when its push comes in; accepting it with a card stored reaches the backend and the ongoing trip opens. */
+    @Test
+    public void passengerAcceptsADriversOffer() throws Exception {
+        backend.answer(PayboxApi.PAY_BOX_API_V60, "{\"card\":\"4242\",\"is_saved\":\"1\",\"verification_status\":\"1\"}");
+        PayboxService.getInstance(Screens.app()).listCard(Screens.app());
+        backend.answer(PassagerAPI.DEMANDS_ACCEPTED_V60, "{\"payment_mode\":\"1\",\"no_of_persons\":1,\"duration\":20,\"demands\":[{\"id\":40,\"price\":12.5,\"driver_amount\":12.5,"
+                + "\"driver\":{\"id\":5,\"firstname\":\"Bruno\"}}]}");
+        backend.answer(PassagerAPI.ACCEPT_DEMAND_V19, "{}");
+        Order order = new Order(12, 300, 0);
+        Activity waiting = open("com.nortera.journey.activity.WaitForDriverActivity", new Intent().putExtra("data", order));
+
+        LocalBroadcastManager.getInstance(waiting).sendBroadcast(new Intent("PushType.DRIVER_OFFER"));
+        settle();
+        assertTrue(Screens.describe(waiting), Screens.shows(waiting, "Bruno"));
+        Screens.find(waiting.getWindow().getDecorView(), v -> v.getId() == Screens.id(waiting, "accept")).performClick();
+        Screens.settle();
+
+        JSONObject sent = new JSONObject(backend.request(PassagerAPI.ACCEPT_DEMAND_V19).getBody().readUtf8());
+        assertEquals(40, sent.getInt("demand_id"));
+        assertEquals("com.nortera.journey.activity.PassengerEncoursActivity", Screens.nextStarted().getComponent().getClassName());
+    }
+
+    /** The driver opening a passenger's demand sees its route and, once the acceptance is confirmed, the backend gets it and the screen closes. */
+    @Test
+    public void driverAcceptsAPassengersDemand() throws Exception {
+        backend.answer(DriverAPI.RESERVATION_V60, "{\"id\":12,\"order_id\":12,\"departure_address\":\"3 rue Garibaldi, Lyon\","
+                + "\"arrival_address\":\"9 place Victor Hugo, Grenoble\",\"default_price\":14.5,\"payment_mode\":1,"
+                + "\"reservation_date\":\"2030-12-21 08:30:00\",\"client\":{\"id\":9,\"firstname\":\"Ana\",\"verified_status\":[]},\"demands\":[{\"id\":30,\"status\":\"client_demanded\"}]}");
+        backend.answer(DriverAPI.ACCEPT_DEMAND_V20, "{}");
+        Activity details = open("com.nortera.journey.activity.OrderDetailsActivity", new Intent().putExtra("reservationId", 12));
+        assertTrue(Screens.describe(details), Screens.shows(details, "3 rue Garibaldi"));
+
+        Screens.click(details, "accept");
+        Screens.settle();
+        ShadowDialog.getLatestDialog().findViewById(Screens.id(details, "txtOK")).performClick();
+        Screens.settle();
+
+        String sent = backend.request(DriverAPI.ACCEPT_DEMAND_V20).getBody().readUtf8();
+        assertTrue(sent, sent.contains("12"));
+        assertTrue(details.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+    }
+
+    /** After a trip the passenger sees the driver of the finished demand and sends a rating with a comment. */
+    @Test
+    public void passengerRatesTheDriver() throws Exception {
+        backend.answer(DriverAPI.RESERVATION_DEMAND_V6, "{\"id\":30,\"order_id\":12,\"driver\":{\"id\":5,\"firstname\":\"Bruno\"}}");
+        backend.answer(DriverAPI.RATING, "{}");
+        Activity vote = open("com.nortera.journey.activity.RouteVoteActivity", new Intent().putExtra("demandId", 30));
+        assertTrue(Screens.describe(vote), Screens.shows(vote, "Bruno"));
+
+        Screens.type(vote, "txtComment", "Smooth ride");
+        Screens.click(vote, "validerButton");
+        Screens.settle();
+
+        JSONObject sent = new JSONObject(backend.request(DriverAPI.RATING).getBody().readUtf8());
+        assertEquals(12, sent.getInt("order_id"));
+        assertEquals(5, sent.getInt("stars"));
+        assertEquals("driver", sent.getString("type"));
+        assertEquals("Smooth ride", sent.getString("comments"));
+    }
+
+    /** The ongoing trip, on the passenger's, the driver's and the follow-my-driver screens, shows the other party or the addresses and hosts the trip's route map. */
+    @Test
+    public void ongoingTripsShowTheirRouteMap() throws Exception {
+        OrderDemand demand = new Gson().fromJson("{\"id\":30,\"order_id\":12,\"price\":14.5,\"arrival_time\":10,"
+                + "\"status\":\"driver_accepted\",\"reservation\":{\"id\":12,\"order_id\":12,\"latitude\":45.76,"
+                + "\"longitude\":4.85,\"arrival_latitude\":45.19,\"arrival_longitude\":5.72,\"no_of_persons\":1,"
+                + "\"payment_mode\":1,\"driver\":{\"id\":5,\"firstname\":\"Bruno\"}}}", OrderDemand.class);
+        demand.getReservation().reservationDate = new Date();
+        FragmentActivity trip = (FragmentActivity) open("com.nortera.journey.activity.PassengerEncoursActivity",
+                new Intent().putExtra("demand", demand));
+
+        assertTrue(Screens.describe(trip), Screens.shows(trip, "Bruno"));
+        assertTrue(trip.getSupportFragmentManager().findFragmentById(Screens.id(trip, "mapWrapper")) instanceof RouteMapFragment);
+
+        backend.answer(DriverAPI.RESERVATION_DEMAND_V6, "{\"id\":30,\"order_id\":12,\"price\":14.5,\"arrival_time\":10,"
+                + "\"status\":\"driver_accepted\",\"reservation\":{\"id\":12,\"order_id\":12,\"latitude\":45.76,\"longitude\":4.85,"
+                + "\"arrival_latitude\":45.19,\"arrival_longitude\":5.72,\"departure_address\":\"3 rue Garibaldi, Lyon\","
+                + "\"arrival_address\":\"9 place Victor Hugo, Grenoble\",\"reservation_date\":\"2030-12-21 08:30:00\","
+                + "\"client\":{\"id\":9,\"firstname\":\"Ana\",\"verified_status\":[]}}}");
+        FragmentActivity driving = (FragmentActivity) open("com.nortera.journey.activity.DriverEncoursActivity",
+                new Intent().putExtra("demandId", 30));
+        assertTrue(Screens.describe(driving), Screens.shows(driving, "3 rue Garibaldi, Lyon"));
+        assertTrue(driving.getSupportFragmentManager().findFragmentById(Screens.id(driving, "mapWrapper")) instanceof RouteMapFragment);
+
+        Order order = new Gson().fromJson("{\"id\":12,\"order_id\":12,\"latitude\":45.76,\"longitude\":4.85,\"arrival_latitude\":45.19,"
+                + "\"arrival_longitude\":5.72,\"no_of_persons\":1,\"payment_mode\":1,\"demands\":[{\"id\":30,\"order_id\":12,"
+                + "\"arrival_time\":10,\"status\":\"driver_accepted\",\"driver\":{\"id\":5,\"firstname\":\"Chloe\"}}]}", Order.class);
+        order.reservationDate = new Date();
+        FragmentActivity following = (FragmentActivity) open("com.nortera.common.passenger.FollowMyDriverActivity",
+                new Intent().putExtra("order", order));
+        assertTrue(Screens.describe(following), Screens.shows(following, "Chloe"));
+        assertTrue(following.getSupportFragmentManager().findFragmentById(Screens.id(following, "mapWrapper")) instanceof RouteMapFragment);
+    }
+
+    /** A card typed in goes through 3-D Secure first; once that screen confirms it, the card reaches the backend and the screen returns OK. */
+    @Test
+    public void cardIsAddedAfterThreeDSecure() throws Exception {
+        backend.answer(PayboxApi.PAY_BOX_API_V8, "{\"message\":\"success\"}");
+        AddCreditCardActivityNew screen = (AddCreditCardActivityNew) open("com.nortera.payment.activity.AddCreditCardActivityNew");
+        Screens.type(screen, "cardNumber", "4242424242424242");
+        Screens.type(screen, "cardCvv", "123");
+        screen.onDateSet(2031, 7);
+        Screens.click(screen, "btnAddCard");
+        Screens.settle();
+
+        Intent secure = Screens.nextStarted();
+        assertEquals("com.nortera.payment.activity.ThreeDsecureActivity", secure.getComponent().getClassName());
+        assertFalse(backend.asked.toString(), backend.asked.stream().anyMatch(a -> a.contains(PayboxApi.PAY_BOX_API_V8)));
+        shadowOf(screen).receiveResult(secure, Activity.RESULT_OK, new Intent().putExtra("success", "1"));
+        Screens.settle();
+
+        String sent = backend.request(PayboxApi.PAY_BOX_API_V8).getBody().readUtf8();
+        assertTrue(sent, sent.contains("4242424242424242") && sent.contains("0731"));
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    /** Buying a pack of eco-credits without a stored card asks for a card first, and nothing is bought. */
+    @Test
+    public void ecoCreditsPurchaseWithoutACardStaysUnpaid() throws Exception {
+        backend.answer(PassagerAPI.ECOCREDITS_PACKS, "[{\"entity_id\":\"3\",\"pentalog_ecocredits\":\"20\","
+                + "\"pentalog_ecocredits_bonus\":\"2\"},{\"entity_id\":\"7\",\"pentalog_ecocredits\":\"90\"}]");
+        Activity buy = open("com.nortera.payment.activity.BuyEcoCreditsActivityNew");
+        assertTrue(Screens.describe(buy), Screens.shows(buy, "20"));
+        assertFalse(Screens.describe(buy), Screens.shows(buy, "90"));
+
+        Screens.clickableAround(buy.getWindow().getDecorView(), "20").performClick();
+        Screens.click(buy, "validerCredits");
+        Screens.settle();
+        ShadowDialog.getLatestDialog().findViewById(Screens.id(buy, "txtOK")).performClick();
+        Screens.settle();
+
+        assertEquals("com.nortera.payment.activity.AddCreditCardActivityNew", Screens.nextStarted().getComponent().getClassName());
+        assertFalse(backend.asked.toString(), backend.asked.stream().anyMatch(a -> a.contains(PassagerAPI.ECOCREDITS_PURCHASE)));
+    }
+
+    private static Activity open(String name) throws ClassNotFoundException {
+        return open(name, new Intent());
+    }
+
+    /** Opens the screen and lets its background work come in, past the screens its start opened on its own. */
+    private static Activity open(String name, Intent intent) throws ClassNotFoundException {
+        Activity screen = Screens.open(intent.setClassName(Screens.app(), name));
+        settle();
+        return screen;
+    }
+
+    /** Lets the background work come in, leaving aside the screens started so far. */
+    private static void settle() {
+        while (Screens.nextStarted() != null) {
+            // started before the step under test
+        }
+        Screens.settle();
+    }
+}
