@@ -28,6 +28,8 @@ public final class BackendServer {
 
     /** The accounts that every route reads its user from. */
     public final Accounts accounts = new Accounts();
+    /** The records every route shares (carpools, proposals, requests...). */
+    public final Records records = new Records();
 
     private final HttpServer server;
     private final List<Route> routes = new CopyOnWriteArrayList<>();
