@@ -37,7 +37,22 @@ public class p_2 extends androidx.navigation.NavHostController {
             super.navigate(request, navOptions);
             return;
         }
+        if (navOptions != null && navOptions.getPopUpTo() != -1) {
+            popUpTo(navOptions.getPopUpTo(), navOptions.isPopUpToInclusive());
+        }
         navhost.NavHostContent.navigate(this, uri.substring(navhost.NavHostContent.ROUTE_URI.length()));
+    }
+
+    /** The entries above the newest one of the destination id leave the back stack, it too when inclusive. */
+    private void popUpTo(int destinationId, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).b.B == destinationId) {
+                while (backStack.size() > (inclusive ? i : i + 1)) {
+                    backStack.remove(backStack.size() - 1).t().clear();
+                }
+                return;
+            }
+        }
     }
 
     /** popBackStack: the current entry leaves the back stack, with its view models; false on an empty stack. */

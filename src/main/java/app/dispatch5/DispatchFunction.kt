@@ -24,7 +24,7 @@ import intents.PaymentResultItem
 import intents.WalletItem
 import kotlin.jvm.internal.Lambda
 import navigation.NavigationRequest
-import navigation.EmptyNavOptionsBuilder as NavigationOptions
+import navoptions.NavigationOptions
 import registry.ComponentRegistry
 import destinations.RouteUri as NavigationRoute
 import snapshot.IdSet
@@ -66,7 +66,7 @@ class DispatchFunction(
 
     /**
      * Kind 16 navigates without options; every other kind, such as 18, passes
-     * NavigationOptions.instance.
+     * NavigationOptions.DEFAULT_OPTIONS.
      */
     fun sendItem(item: Address2) {
         when (kind) {
@@ -78,7 +78,7 @@ class DispatchFunction(
                 callback(
                     NavigationRequest(
                         AddFavoriteMapRoute.buildRoute(CreateFavoriteAction(item)),
-                        NavigationOptions.instance,
+                        NavigationOptions.DEFAULT_OPTIONS,
                     )
                 )
             }

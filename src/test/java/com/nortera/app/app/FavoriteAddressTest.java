@@ -30,7 +30,8 @@ import org.robolectric.Shadows;
  * navigates the host's controller to the favourite search, which the host then shows in its place,
  * and that screen's back pops the controller's back stack to the address search again. On a device
  * with a known location, "use my current location" goes back with that location as the address, and
- * a favourite made at it is named on the map screen and saved on the backend.
+ * a favourite made at it is named on the map screen, saved on the backend and listed among the
+ * address search's favourites, to which the map screen goes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteAddressTest {
@@ -89,8 +90,9 @@ public class FavoriteAddressTest {
     @Test
     public void aFavouriteMadeAtTheLocationIsSavedWithItsName() throws Exception {
         knownLocation();
-        backend.answer(FAVORITES, "{\"id\":3,\"name\":\"Home\",\"category\":\"OTHER\",\"city\":null,\"street\":\"\","
-                + "\"latitude\":45.76,\"longitude\":4.83}");
+        String home = "{\"id\":3,\"name\":\"Home\",\"category\":\"OTHER\",\"city\":null,\"street\":\"\","
+                + "\"latitude\":45.76,\"longitude\":4.83}";
+        backend.answer(FAVORITES, home);
         Activity address = favouriteSearch();
         View root = address.getWindow().getDecorView();
         clickableAroundIcon(root, android.R.drawable.ic_menu_mylocation).performClick();
@@ -99,6 +101,7 @@ public class FavoriteAddressTest {
         EditText addressField = Screens.firstOf(root, EditText.class);
         ((EditText) Screens.find(root, view -> view instanceof EditText && view != addressField)).setText("Home");
         Screens.settle();
+        backend.answer("/api/rest/v90/addresses/history", "{\"recent_search\":[],\"favorites\":[" + home + "]}");
         Screens.clickableAround(root, "OK").performClick();
         Screens.settle();
 
@@ -107,7 +110,10 @@ public class FavoriteAddressTest {
         String body = request.getBody().readUtf8();
         assertTrue(body, body.contains("\"name\":\"Home\"") && body.contains("\"latitude\":45.76"));
         Screens.settle();
+        // Back on the address search, whose favourites, loaded again, hold the new one.
         assertFalse(Screens.describe(address), Screens.visibleTexts(address).contains("OK"));
+        assertTrue(Screens.describe(address), Screens.visibleTexts(address).contains("Favorites title")
+                && Screens.visibleTexts(address).contains("Home"));
     }
 
     /** Location permissions granted and the device's GPS knowing where it is. */
