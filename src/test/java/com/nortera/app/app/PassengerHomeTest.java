@@ -103,6 +103,19 @@ public class PassengerHomeTest {
         assertTrue(Screens.describe(home), Screens.visibleTexts(home).contains("Ana Roy"));
     }
 
+    /** The carpools the passenger hasn't rated yet open the rating screen, the first of them first. */
+    @Test
+    public void unratedCarpoolsOpenTheRatingScreen() throws Exception {
+        backend.answer("/api/rest/v90/carpools/unrated", "[{\"firstname\":\"Leo\",\"lastname\":\"Brun\",\"photo\":null,"
+                + "\"trip_id\":81,\"trip_date\":\"2026-12-10T08:00:00+0000\"},{\"firstname\":\"Mia\",\"lastname\":\"Roux\","
+                + "\"photo\":null,\"trip_id\":82,\"trip_date\":\"2026-12-11T08:00:00+0000\"}]");
+        Activity rating = Screens.follow(Screens.launchIntent());
+        assertEquals("com.nortera.app.mutual.modules.rating.RatingActivity", rating.getClass().getName());
+        app.mutual.rating2.UnratedCarpoolItem carpool = rating.getIntent().getParcelableExtra("intent_carpool_item_data");
+        assertEquals(81, carpool.tripId);
+        assertEquals("Leo", carpool.firstName);
+    }
+
     private Activity home() throws Exception {
         Activity home = Screens.follow(Screens.launchIntent());
         assertEquals("com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity", home.getClass().getName());

@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (shrunk name Dk.i_2), merged by the shrinker with a few
-// other Kotlin statics (Result's failure helpers, the nullable serializer); each hands on to the real one.
+// other Kotlin statics (Result's failure helpers, the nullable serializer), each handing on to the real
+// one, and with the app's own mapper of an unrated carpool to the rating screen's item, which makes it
+// the app's code.
 package Dk;
 
 import kotlinx.serialization.KSerializer;
@@ -71,10 +73,9 @@ public final class i_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** Returns its argument, typed as the caller needs (a platform-type cast). */
-    @SuppressWarnings("unchecked")
-    public static <T> T O(Object value) {
-        return (T) value;
+    /** The rating screen's item of an unrated carpool: the other member's first name and photo, and the trip. */
+    public static app.mutual.rating2.UnratedCarpoolItem O(app.domain4.UnratedCarpool unratedCarpool) {
+        return new app.mutual.rating2.UnratedCarpoolItem(unratedCarpool.firstName, unratedCarpool.photo, unratedCarpool.tripId);
     }
 
     /** BuiltinSerializersKt.getNullable. */
