@@ -96,6 +96,11 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
 
+    /** take(iterable, n). */
+    public static List take(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
     /** mapOf(vararg pairs), insertion-ordered. */
     public static Map mapOf(Jl.i_2... pairs) {
         return Kl.D_2.S(pairs);

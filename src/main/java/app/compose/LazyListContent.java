@@ -96,7 +96,7 @@ public final class LazyListContent extends LambdaBase implements UnaryFunction {
         }
         boolean single = this.single;
         ArrayList arrayList3;
-        // With several trip actions outside single mode: the first banner, then the trip actions except the first.
+        // With several trip actions outside single mode: the first banner, then the first trip action.
         if (arrayList2.size() > 1 && !single) {
             arrayList3 = new ArrayList<>();
             Iterator it = iterable2.iterator();
@@ -116,9 +116,9 @@ public final class LazyListContent extends LambdaBase implements UnaryFunction {
             if (banner != null) {
                 arrayList3.add(banner);
             }
-            // Example: actions [banner, t1, t2, t3] give [banner, t2, t3]. With no banner the list
-            // is [t2, t3].
-            arrayList3.addAll((Collection) Sets.drop(arrayList2, 1));
+            // Example: actions [banner, t1, t2, t3] give [banner, t1]. With no banner the list
+            // is [t1].
+            arrayList3.addAll((Collection) Sets.take(arrayList2, 1));
         } else {
             // Otherwise every action is shown, as a mutable copy.
             arrayList3 = (ArrayList) Sets.toMutableList((Collection) list);

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -57,6 +59,29 @@ public class DriverHomeTest {
         assertNotNull(demands);
         assertEquals("com.nortera.app.driver.modules.demandsList.DriverDemandsListActivity", demands.getComponent().getClassName());
         assertEquals(52, ((app.proposal.items.ProposalItem) demands.getParcelableExtra("intent_proposal_data")).getItemId());
+    }
+
+    /** With two trips waiting and events below, the home shows the first trip's card; its toggle shows both. */
+    @Test
+    public void twoTripsWaitingForTheDriverShowTheFirstThenBoth() throws Exception {
+        backend.answer(EVENTS, "[{\"id\":4,\"title\":\"Jazz festival\",\"description\":\"Jazz\",\"thumbnail\":null,"
+                + "\"thumbnail_image\":null,\"location\":\"Lyon\",\"departure_address\":null,\"arrival_address\":[],"
+                + "\"event_start_time\":\"2030-07-01T18:00:00+0200\",\"event_end_time\":null,\"user_type\":2,"
+                + "\"proposal_type\":null,\"is_return\":null,\"average_price\":null}]");
+        backend.answer("/api/rest/v90/trips/actions/drivers", "{\"action_required_trips\":[" + trip(71, "5 quai Perrache") + ","
+                + trip(72, "8 cours Gambetta") + "],\"progress_trip\":null}");
+        Activity home = openHome();
+        assertTrue(Screens.describe(home), Screens.visibleTexts(home).contains("5 quai Perrache")
+                && !Screens.visibleTexts(home).contains("8 cours Gambetta"));
+        Screens.clickableAround(home.getWindow().getDecorView(), "Label").performClick();
+        Screens.settle();
+        assertTrue(Screens.describe(home), Screens.visibleTexts(home).containsAll(Arrays.asList("5 quai Perrache", "8 cours Gambetta")));
+    }
+
+    private static String trip(int id, String street) {
+        return "{\"id\":" + id + ",\"type\":0,\"departure_address\":{\"city\":\"Lyon\",\"street\":\"" + street + "\","
+                + "\"latitude\":45.74,\"longitude\":4.82},\"arrival_address\":{\"city\":\"Annecy\",\"street\":\"2 rue Royale\","
+                + "\"latitude\":45.9,\"longitude\":6.12},\"price\":12.5,\"date\":\"2026-12-22T09:00:00+0000\",\"new_demand_count\":1}";
     }
 
     /** Starts the app from its launcher as the signed-in driver; gives the screen it reaches. */
