@@ -34,9 +34,14 @@ public class MainActivityRoutesTest {
     @Rule
     public final Backend backend = new Backend();
 
+    /** A user who never signed in reaches the sign-in screen, which tells of no ended session. */
     @Test
     public void userWithNoSessionGoesToSignIn() throws Exception {
-        assertEquals("com.nortera.app.signin.modules.connection.ConnectionActivity", start().getComponent().getClassName());
+        Intent signIn = start();
+        assertEquals("com.nortera.app.signin.modules.connection.ConnectionActivity", signIn.getComponent().getClassName());
+        Activity screen = Screens.open(signIn);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.describe(screen), dialog == null || !dialog.isShowing());
     }
 
     /** The remote config's server (a stand-in here, set through its fetched values) announces a maintenance. */

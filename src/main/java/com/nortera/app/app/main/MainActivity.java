@@ -218,9 +218,12 @@ public final class MainActivity extends BaseActivity implements MainView {
         this.mainTabLauncher.launch(new Intent(this, MainDriverActivityTabBar.class), null);
     }
 
-    /** Opens the sign-in screen for a user who has to connect (again). */
+    /**
+     * Opens the sign-in screen for a user with no session (never signed in, signed out, or back
+     * from the sign-in screen): as after a logout, it explains no ended session.
+     */
     public final void openConnection() {
-        getNavigator().openConnection(this, SessionEndReason.SESSION_HEADER_MISSING, this.connectionLauncher);
+        getNavigator().openConnection(this, SessionEndReason.USER_LOGOUT, this.connectionLauncher);
     }
 
     /** Opens the passenger home on the suggestion with this id. */
