@@ -169,6 +169,7 @@ public abstract class BaseActivity extends CommonBroadcastReceiver {
         super.onCreate(savedInstanceState);
         messageHandler = AppMessageHandler.getInstance(this);
         authenticationService = AuthenticationService.getInstance(this);
+        driverServiceNew = DriverService.getInstance(this);
         locationRestService = LocationRestService.getInstance(this);
         prefs = new UserPrefs(this);
         myBackroundCheckPRefrence = prefs;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.support.v4.content.LocalBroadcastManager;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +18,7 @@ import com.nortera.common.restapiservices.PayboxService;
 import com.nortera.journey.fragment.RouteMapFragment;
 import com.nortera.payment.activity.AddCreditCardActivityNew;
 
+import fr.nortera.core.rest.restapi.AuthenticationAPI;
 import fr.nortera.core.rest.restapi.DriverAPI;
 import fr.nortera.core.rest.restapi.PassagerAPI;
 import fr.nortera.core.rest.restapi.PayboxApi;
@@ -226,6 +228,25 @@ public class OlderTripJobsTest {
 
         assertEquals("com.nortera.payment.activity.AddCreditCardActivityNew", Screens.nextStarted().getComponent().getClassName());
         assertFalse(backend.asked.toString(), backend.asked.stream().anyMatch(a -> a.contains(PassagerAPI.ECOCREDITS_PURCHASE)));
+    }
+
+    /** The driver's new offer: Validate saves the two addresses, posts the offer, and the return leg's form follows. */
+    @Test
+    public void driversNewOfferIsPosted() throws Exception {
+        backend.answer(AuthenticationAPI.MEMORIZE_ADDRESS, "{}");
+        backend.answer(DriverAPI.PROPOSAL_V71, "{\"message\":\"ok\",\"price\":9.5}");
+        Activity booking = open("com.nortera.journey.activity.DriverTripBookingActivityNew", new Intent()
+                .putExtra("departAddress", "Part-Dieu, Lyon").putExtra("departLat", 45.76).putExtra("departLng", 4.86)
+                .putExtra("arriveAddress", "Chambery").putExtra("arriveLat", 45.57).putExtra("arriveLng", 5.92));
+
+        Screens.click(booking, "btnValidate");
+
+        assertTrue(backend.request(AuthenticationAPI.MEMORIZE_ADDRESS).getBody().readUtf8().contains("Chambery"));
+        JSONObject sent = new JSONObject(backend.request(DriverAPI.PROPOSAL_V71).getBody().readUtf8());
+        assertEquals("Part-Dieu, Lyon", sent.getString("departure_address"));
+        assertEquals("Chambery", sent.getString("arrival_address"));
+        Screens.settle();
+        assertEquals(View.VISIBLE, Screens.view(booking, "returnTripLay").getVisibility());
     }
 
     private static Activity open(String name) throws ClassNotFoundException {
