@@ -1,6 +1,7 @@
 package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,17 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
 
+import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 import com.google.gson.Gson;
+import com.nortera.account.activity.CarRegisterActivity;
 import com.nortera.account.activity.LoginActivity;
 import com.nortera.account.activity.ModeRegisterActivity;
 import com.nortera.account.activity.RegisterActivity;
@@ -243,6 +250,32 @@ public class OlderAccountJobsTest {
         Intent picked = shadowOf(screen).getResultIntent();
         assertEquals("12 Rue de la Paix, Lyon", picked.getStringExtra(AddressListActivityNew.ADDRESS_EXTRA));
         assertEquals(45.76, picked.getDoubleExtra(AddressListActivityNew.LAT_EXTRA, 0), 1e-9);
+    }
+
+    /** The car form's make, colour and year pickers open and each fills its field with the choice. */
+    @Test
+    public void carPickersFillTheForm() throws Exception {
+        Activity screen = open(CarRegisterActivity.class, new Intent());
+
+        Screens.click(screen, "edtMarque");
+        Dialog brands = ShadowDialog.getLatestDialog();
+        ((EditText) brands.findViewById(Screens.id(screen, "addressName"))).setText("peug");
+        ExpandableListView list = brands.findViewById(Screens.id(screen, "lvExp"));
+        list.performItemClick(list, 1, 0);
+        assertEquals("PEUGEOT", ((TextView) Screens.view(screen, "edtMarque")).getText().toString());
+        assertFalse(brands.isShowing());
+
+        Screens.click(screen, "edtColor");
+        Dialog colours = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.clickableAround(colours.getWindow().getDecorView(), "Bleue").performClick());
+        assertEquals("Bleue", ((TextView) Screens.view(screen, "edtColor")).getText().toString());
+
+        Screens.click(screen, "edtYear");
+        Dialog years = ShadowDialog.getLatestDialog();
+        ((SingleDateAndTimePicker) years.findViewById(Screens.id(screen, "singleDateAndTimePicker")))
+                .setDefaultDate(new GregorianCalendar(2012, Calendar.MARCH, 1).getTime());
+        years.findViewById(Screens.id(screen, "setDate")).performClick();
+        assertEquals("2012", ((TextView) Screens.view(screen, "edtYear")).getText().toString());
     }
 
     private static Activity open(Class<? extends Activity> type, Intent intent) throws ClassNotFoundException {
