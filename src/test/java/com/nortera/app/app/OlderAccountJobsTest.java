@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 import com.google.gson.Gson;
 import com.nortera.account.activity.CarRegisterActivity;
+import com.nortera.account.activity.ForgotPasswordActivity;
 import com.nortera.account.activity.LoginActivity;
 import com.nortera.account.activity.ModeRegisterActivity;
 import com.nortera.account.activity.RegisterActivity;
@@ -32,6 +33,7 @@ import com.nortera.common.activity.AvisActivity;
 import com.nortera.common.activity.HelpActivity;
 import com.nortera.common.activity.NewLocationActivity;
 import com.nortera.common.activity.PassengerBlockingActivity;
+import com.nortera.common.activity.PromoCodeActivity;
 import com.nortera.common.activity.ShareActivityNew;
 import com.nortera.common.activity.SignalerActivity;
 import com.nortera.common.passenger.PassengerHomeActivity;
@@ -39,6 +41,7 @@ import com.nortera.common.restapiservices.AuthenticationService;
 
 import fr.nortera.core.rest.restapi.AuthenticationAPI;
 import fr.nortera.core.rest.restapi.PassagerAPI;
+import fr.nortera.core.rest.restapi.PromoAPI;
 import fr.nortera.core.rest.restapi.SocialAPI;
 import fr.nortera.core.rest.restdata.ReportResponse;
 import fr.nortera.prefs.UserPrefs;
@@ -276,6 +279,42 @@ public class OlderAccountJobsTest {
                 .setDefaultDate(new GregorianCalendar(2012, Calendar.MARCH, 1).getTime());
         years.findViewById(Screens.id(screen, "setDate")).performClick();
         assertEquals("2012", ((TextView) Screens.view(screen, "edtYear")).getText().toString());
+    }
+
+    /** The older "forgot password" screen asks for an e-mail, refuses an invalid one and sends a valid one for the reset mail. */
+    @Test
+    public void forgotPasswordSendsTheResetMail() throws Exception {
+        backend.answer(AuthenticationAPI.FORGOT_PASS_V60, "{\"customer_id\":7}");
+        Activity screen = open(ForgotPasswordActivity.class, new Intent());
+
+        Screens.click(screen, "send");
+        assertTrue(Screens.describe(screen), Screens.describe(screen).contains(screen.getString(R.string.insert_email_restore)));
+        Screens.type(screen, "email", "ana@example");
+        Screens.click(screen, "send");
+        assertTrue(Screens.describe(screen), Screens.describe(screen).contains(screen.getString(R.string.invalid_email)));
+        Screens.type(screen, "email", "ana@example.com");
+        Screens.click(screen, "send");
+
+        assertTrue(backend.request(AuthenticationAPI.FORGOT_PASS_V60).getBody().readUtf8().contains("\"ana@example.com\""));
+        Screens.settle();
+        assertTrue(screen.isFinishing());
+        assertTrue(shadowOf(screen).getResultIntent().getBooleanExtra("success", false));
+    }
+
+    /** The older promo-code screen asks for a code, sends the typed one and says that it was taken. */
+    @Test
+    public void promoCodeIsApplied() throws Exception {
+        backend.answer(PromoAPI.PROMOCODE_USE, "{\"message\":\"success\"}");
+        Activity screen = open(PromoCodeActivity.class, new Intent());
+
+        Screens.click(screen, "confirmOk");
+        assertTrue(Screens.describe(screen), Screens.describe(screen).contains(screen.getString(R.string.code_promo_empty)));
+        Screens.type(screen, "promoCode", " WELCOME5 ");
+        Screens.click(screen, "confirmOk");
+
+        assertTrue(backend.request(PromoAPI.PROMOCODE_USE).getBody().readUtf8().contains("\"WELCOME5\""));
+        Screens.settle();
+        assertTrue(Screens.describe(screen), Screens.describe(screen).contains(screen.getString(R.string.promo_code_was_sent_successfully)));
     }
 
     private static Activity open(Class<? extends Activity> type, Intent intent) throws ClassNotFoundException {

@@ -3,9 +3,10 @@ package com.nortera.app.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.nortera.app.R;
 
@@ -21,7 +22,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Inflates every view binding of the build with its layout under a Material theme: each layout
@@ -32,8 +34,11 @@ public class BindingsInflateTest {
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
-                RuntimeEnvironment.getApplication(), R.style.Theme_Nortera));
+        // Inflated in an AppCompat activity, as the app does: the older toolbar that two layouts
+        // share with the older screens installs itself as the activity's action bar.
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(R.style.Theme_Nortera);
+        LayoutInflater inflater = LayoutInflater.from(host.create().get());
         List<String> failures = new ArrayList<>();
         int inflated = 0;
         List<String> names = new ArrayList<>();
