@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.NumberPicker;
 import android.support.v4.content.LocalBroadcastManager;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 import com.google.gson.Gson;
 import com.nortera.common.restapiservices.AuthenticationService;
 import com.nortera.common.restapiservices.PayboxService;
@@ -22,13 +25,16 @@ import fr.nortera.core.rest.restapi.AuthenticationAPI;
 import fr.nortera.core.rest.restapi.DriverAPI;
 import fr.nortera.core.rest.restapi.PassagerAPI;
 import fr.nortera.core.rest.restapi.PayboxApi;
+import fr.nortera.core.rest.restapi.ScheduleAPI;
 import fr.nortera.core.rest.restapi.TripsAPI;
 import fr.nortera.core.rest.restdata.models.Order;
 import fr.nortera.core.rest.restdata.models.OrderDemand;
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
 
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -247,6 +253,44 @@ public class OlderTripJobsTest {
         assertEquals("Chambery", sent.getString("arrival_address"));
         Screens.settle();
         assertEquals(View.VISIBLE, Screens.view(booking, "returnTripLay").getVisibility());
+    }
+
+    /** The driver's weekly hours: the backend's entries are listed under their day, a new slot's day and hours are picked and saved, and the list shows it. */
+    @Test
+    public void scheduleHoursAreLoadedChangedAndSaved() throws Exception {
+        backend.answer(ScheduleAPI.SCHEDULE_ENTRIES, "[{\"id\":1,\"day\":\"Mon\",\"start_at\":\"08:00:00\",\"end_at\":\"10:30:00\"}]");
+        backend.answer(ScheduleAPI.SCHEDULE_ENTRY, "{\"message\":\"success\"}");
+        Activity schedule = open("com.nortera.journey.activity.ScheduleActivityNew");
+        assertTrue(Screens.describe(schedule), Screens.shows(schedule, "08:00") && Screens.shows(schedule, "10:30"));
+
+        Screens.click(schedule, "addSchedule");
+        View form = Screens.view(schedule, "scheduleDetails");
+        form.findViewById(Screens.id(schedule, "day")).performClick();
+        Dialog days = ShadowDialog.getLatestDialog();
+        ((NumberPicker) days.findViewById(Screens.id(schedule, "dayPicker"))).setValue(2);
+        days.findViewById(Screens.id(schedule, "setDate")).performClick();
+        pickTime(schedule, form, "start", 7, 15);
+        pickTime(schedule, form, "end", 9, 45);
+        form.findViewById(Screens.id(schedule, "add")).performClick();
+
+        String sent = backend.request(ScheduleAPI.SCHEDULE_ENTRY).getBody().readUtf8();
+        assertTrue(sent, sent.contains("\"day\":\"Wed\"") && sent.contains("\"start_at\":\"07:15:00\"")
+                && sent.contains("\"end_at\":\"09:45:00\""));
+        backend.answer(ScheduleAPI.SCHEDULE_ENTRIES, "[{\"id\":1,\"day\":\"Mon\",\"start_at\":\"08:00:00\",\"end_at\":\"10:30:00\"},"
+                + "{\"id\":2,\"day\":\"Wed\",\"start_at\":\"07:15:00\",\"end_at\":\"09:45:00\"}]");
+        Screens.settle();
+        backend.request(ScheduleAPI.SCHEDULE_ENTRIES);
+        Screens.settle();
+        assertTrue(Screens.describe(schedule), Screens.shows(schedule, "07:15") && Screens.shows(schedule, "08:00"));
+    }
+
+    /** Taps the form's time field and sets the picker, as its wheels would, to the hour and minute. */
+    private static void pickTime(Activity screen, View form, String field, int hour, int minute) {
+        form.findViewById(Screens.id(screen, field)).performClick();
+        Dialog time = ShadowDialog.getLatestDialog();
+        ((SingleDateAndTimePicker) time.findViewById(Screens.id(screen, "singleDateAndTimePicker")))
+                .setDefaultDate(new GregorianCalendar(2030, Calendar.JANUARY, 7, hour, minute).getTime());
+        time.findViewById(Screens.id(screen, "setDate")).performClick();
     }
 
     private static Activity open(String name) throws ClassNotFoundException {

@@ -6,9 +6,9 @@ import fr.nortera.enums.ScheduleDaysEnum;
 
 /**
  * One slot of the user's weekly schedule: its server id, its day and its start and end times
- * (hh:mm:ss).
+ * (hh:mm:ss). A day's slots are kept sorted by start, then end time.
  */
-public class ScheduleEntry {
+public class ScheduleEntry implements Comparable<ScheduleEntry> {
 
     @SerializedName("id")
     private int id;
@@ -42,5 +42,11 @@ public class ScheduleEntry {
 
     public String getEnd() {
         return end;
+    }
+
+    @Override
+    public int compareTo(ScheduleEntry other) {
+        int byStart = start.compareTo(other.start);
+        return byStart != 0 ? byStart : end.compareTo(other.end);
     }
 }
