@@ -47,6 +47,15 @@ public final class BackendServer {
         BackendServer backend = new BackendServer(http);
         http.createContext("/", backend::handle);
         // Each group of routes registers its routes here.
+        UserRoutes.register(backend);
+        SettingsRoutes.register(backend);
+        DocumentsRoutes.register(backend);
+        AddressSearchRoutes.register(backend);
+        PaymentRoutes.register(backend);
+        StripeRoutes.register(backend);
+        RatingRoutes.register(backend);
+        RecapRoutes.register(backend);
+        LocationRoutes.register(backend);
         http.start();
         String base = "http://127.0.0.1:" + PORT;
         System.setProperty("com.nortera.app.location_api", base + "/users/update_location");

@@ -1,0 +1,46 @@
+// Part of the stand-in for the app's REST backend (see BackendServer).
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * The backend's Stripe routes (StripeRouter) that the app calls: the user's saved card and a
+ * setup intent to save one. The payment service can't be had here: a setup intent is only
+ * recorded, and a card is saved only by a test's own "payment_methods" record (user_id, pm_id).
+ */
+final class StripeRoutes {
+    private static final String V90 = "/api/rest/v90";
+
+    private StripeRoutes() {
+    }
+
+    static void register(BackendServer backend) {
+        backend.on("GET", V90 + "/payment/method", AppReplies.signedIn((exchange, user) -> {
+            JsonObject method = new JsonObject();
+            method.addProperty("customer", customer(user));
+            method.addProperty("pm_id", savedCard(backend, user));
+            return method;
+        }));
+        backend.on("GET", V90 + "/payment/setup-intent", AppReplies.signedIn((exchange, user) -> {
+            JsonObject intent = new JsonObject();
+            intent.addProperty("user_id", user.id);
+            intent.addProperty("customer", customer(user));
+            backend.records.add("setup_intents", intent);
+            intent.addProperty("client_secret", "seti_" + intent.get("id").getAsInt() + "_secret_" + UUID.randomUUID());
+            return intent;
+        }));
+    }
+
+    /** The user's saved card, or null. */
+    static String savedCard(BackendServer backend, Account user) {
+        List<JsonObject> cards = AppReplies.ofUser(backend.records.list("payment_methods"), "user_id", user);
+        return cards.isEmpty() ? null : AppReplies.text(cards.get(cards.size() - 1), "pm_id");
+    }
+
+    private static String customer(Account user) {
+        return "cus_" + user.id;
+    }
+}
