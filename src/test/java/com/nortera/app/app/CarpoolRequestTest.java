@@ -23,9 +23,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
-import java.util.TimeZone;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,21 +46,13 @@ public class CarpoolRequestTest {
 
     @Rule
     public final Backend backend = new Backend();
-
-    private TimeZone zone;
+    /** A departure 20 minutes ahead must stay on the same day. */
+    @Rule
+    public final LocalNoon noon = new LocalNoon();
 
     @Before
     public void setUp() {
-        // A departure 20 minutes ahead must stay on the same day: run at about noon, local time.
-        zone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+03d:00",
-                12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour())));
         Screens.signedIn();
-    }
-
-    @After
-    public void tearDown() {
-        TimeZone.setDefault(zone);
     }
 
     /** The passenger picks both addresses and a time; the request reaches the backend and the waiting screen opens. */

@@ -46,6 +46,9 @@ public class DriverProposalTest {
 
     @Rule
     public final Backend backend = new Backend();
+    /** A proposal for today, at the default departure, needs the day not to end before it. */
+    @Rule
+    public final LocalNoon noon = new LocalNoon();
 
     @Before
     public void setUp() {

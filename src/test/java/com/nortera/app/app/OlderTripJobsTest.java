@@ -26,6 +26,7 @@ import fr.nortera.core.rest.restdata.models.OrderDemand;
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
 
+import java.util.Calendar;
 import java.util.Date;
 
 import org.json.JSONObject;
@@ -193,7 +194,9 @@ public class OlderTripJobsTest {
         AddCreditCardActivityNew screen = (AddCreditCardActivityNew) open("com.nortera.payment.activity.AddCreditCardActivityNew");
         Screens.type(screen, "cardNumber", "4242424242424242");
         Screens.type(screen, "cardCvv", "123");
-        screen.onDateSet(2031, 7);
+        // The card expires in July five years on, so that it is valid whatever the date.
+        int year = Calendar.getInstance().get(Calendar.YEAR) + 5;
+        screen.onDateSet(year, 7);
         Screens.click(screen, "btnAddCard");
         Screens.settle();
 
@@ -204,7 +207,7 @@ public class OlderTripJobsTest {
         Screens.settle();
 
         String sent = backend.request(PayboxApi.PAY_BOX_API_V8).getBody().readUtf8();
-        assertTrue(sent, sent.contains("4242424242424242") && sent.contains("0731"));
+        assertTrue(sent, sent.contains("4242424242424242") && sent.contains(String.format("07%02d", year % 100)));
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
