@@ -11,4 +11,11 @@ public class MapFragment extends android.app.Fragment {
     public void getMapAsync(OnMapReadyCallback callback) {
         callback.onMapReady(map);
     }
+
+    /** A blank view where the map would draw, so that a layout can hold the fragment. */
+    @Override
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container,
+            android.os.Bundle savedInstanceState) {
+        return new android.view.View(inflater.getContext());
+    }
 }

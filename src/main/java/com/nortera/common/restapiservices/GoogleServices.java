@@ -69,7 +69,8 @@ public class GoogleServices {
         apiKEY = context.getResources().getString(R.string.google_map_key);
         geocoder = new Geocoder(context);
 
-        googleAPI = RestApiUtil.getRetrofitObject(context,END_POINT_GOOGLE_API).
+        // Google's address; the com.nortera.app.google_api setting can point it elsewhere.
+        googleAPI = RestApiUtil.getRetrofitObject(context,System.getProperty("com.nortera.app.google_api", END_POINT_GOOGLE_API)).
                 create(GoogleAPI.class);
     }
 

@@ -37,7 +37,8 @@ public class TootSweetService {
 
     public void init() {
 
-        tootSweetAPI = RestApiUtil.getRetrofitObject(context,END_POINT_TOOT_SWEET_API).create(TootSweetAPI.class);
+        // The events service's address; the com.nortera.app.tootsweet_api setting can point it elsewhere.
+        tootSweetAPI = RestApiUtil.getRetrofitObject(context,System.getProperty("com.nortera.app.tootsweet_api", END_POINT_TOOT_SWEET_API)).create(TootSweetAPI.class);
     }
 
 

@@ -228,6 +228,48 @@ public class OlderTripJobsTest {
         assertFalse(backend.asked.toString(), backend.asked.stream().anyMatch(a -> a.contains(PassagerAPI.ECOCREDITS_PURCHASE)));
     }
 
+    /** The passenger picks a start and an arrival: Google (at its setting) gives the route and the backend its price; with a card stored, one seat and the card button send the reservation to the backend and the wait for drivers opens. */
+    @Test
+    public void passengerReservesARide() throws Exception {
+        System.setProperty("com.nortera.app.google_api", "http://127.0.0.1:8089/");
+        try {
+            backend.answer(PayboxApi.PAY_BOX_API_V60, "{\"card\":\"4242\",\"is_saved\":\"1\",\"verification_status\":\"1\"}");
+            backend.answer("/maps/api/directions/json", "{\"routes\":[{\"legs\":[{\"duration\":{\"text\":\"75 mins\"},"
+                    + "\"steps\":[{\"polyline\":{\"points\":\"_ohvGogr\\\\ninBo|hD\"}}]}]}]}");
+            backend.answer(PassagerAPI.RESERVATION_PREVIEW_V73.trim(), "{\"distance\":92.0,\"orginal_distance\":92.0,\"duration\":75,"
+                    + "\"min_price\":8.0,\"max_price\":14.0,\"recommended_price\":11.5,\"message\":\"\"}");
+            backend.answer(PassagerAPI.RESERVATION_V60, "{\"status\":\"1\",\"message\":\"Reserved\"}");
+            new UserPrefs(Screens.app()).edit().lats().put("45.76").longs().put("4.85").apply();
+            Activity home = open("com.nortera.common.passenger.PassengerHomeActivity");
+            pick(home, "startPointInfo", "3 rue Garibaldi, Lyon", 45.76, 4.85);
+            pick(home, "endPointInfo", "9 place Victor Hugo, Grenoble", 45.19, 5.72);
+            assertTrue(Screens.describe(home), Screens.shows(home, "11,5 €"));
+
+            Screens.click(home, "oneSeatLay");
+            Screens.click(home, "card_btn");
+            Screens.settle();
+
+            JSONObject sent = new JSONObject(backend.request(PassagerAPI.RESERVATION_V60).getBody().readUtf8());
+            assertEquals("9 place Victor Hugo, Grenoble", sent.getString("arrival_address"));
+            assertEquals(1, sent.getInt("no_of_persons"));
+            assertEquals(11.5, sent.getDouble("price"), 0);
+            assertEquals("com.nortera.journey.activity.WaitForDriverActivity", Screens.nextStarted().getComponent().getClassName());
+        } finally {
+            System.clearProperty("com.nortera.app.google_api");
+        }
+    }
+
+    /** Taps the address field (a first tap may only make it the active one) and gives back the address picked in the search it opens. */
+    private static void pick(Activity home, String field, String address, double lat, double lng) {
+        Intent search = null;
+        for (int tap = 0; tap < 2 && search == null; tap++) {
+            Screens.click(home, field);
+            search = Screens.nextStarted();
+        }
+        shadowOf(home).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("address", address).putExtra("lat", lat).putExtra("lng", lng));
+        Screens.settle();
+    }
+
     private static Activity open(String name) throws ClassNotFoundException {
         return open(name, new Intent());
     }
