@@ -47,10 +47,23 @@ public final class BackendServer {
         BackendServer backend = new BackendServer(http);
         http.createContext("/", backend::handle);
         // Each group of routes registers its routes here.
+        OlderAuthenticationRoutes.register(backend);
+        OlderPassagerRoutes.register(backend);
+        OlderTripsRoutes.register(backend);
+        OlderDriverRoutes.register(backend);
+        OlderScheduleRoutes.register(backend);
+        OlderPromoRoutes.register(backend);
+        OlderSocialRoutes.register(backend);
+        OlderPayboxRoutes.register(backend);
+        OlderLocationRoutes.register(backend);
+        GoogleRoutes.register(backend);
+        TootSweetRoutes.register(backend);
         http.start();
         String base = "http://127.0.0.1:" + PORT;
         System.setProperty("com.nortera.app.location_api", base + "/users/update_location");
         System.setProperty("com.nortera.app.phone_verification_api", base + "/phone/verify");
+        System.setProperty("com.nortera.app.google_api", base + "/");
+        System.setProperty("com.nortera.app.tootsweet_api", base + "/");
         return backend;
     }
 

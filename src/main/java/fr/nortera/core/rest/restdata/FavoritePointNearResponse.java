@@ -1,5 +1,7 @@
 package fr.nortera.core.rest.restdata;
 
+import com.google.gson.Gson;
+
 import fr.nortera.core.activereandroid.FavoritePoint;
 
 import java.util.List;
@@ -13,6 +15,16 @@ public class FavoritePointNearResponse {
     String status;
 
     List<FavoritePoint> favNearBy;
+
+    public FavoritePointNearResponse() {
+    }
+
+    /** The answer read from its JSON text, as the search hands it on. */
+    public FavoritePointNearResponse(String json) {
+        FavoritePointNearResponse parsed = new Gson().fromJson(json, FavoritePointNearResponse.class);
+        status = parsed.status;
+        favNearBy = parsed.favNearBy;
+    }
 
     public String getStatus() {
         return status;
