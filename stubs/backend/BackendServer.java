@@ -56,10 +56,23 @@ public final class BackendServer {
         RatingRoutes.register(backend);
         RecapRoutes.register(backend);
         LocationRoutes.register(backend);
+        OlderAuthenticationRoutes.register(backend);
+        OlderPassagerRoutes.register(backend);
+        OlderTripsRoutes.register(backend);
+        OlderDriverRoutes.register(backend);
+        OlderScheduleRoutes.register(backend);
+        OlderPromoRoutes.register(backend);
+        OlderSocialRoutes.register(backend);
+        OlderPayboxRoutes.register(backend);
+        OlderLocationRoutes.register(backend);
+        GoogleRoutes.register(backend);
+        TootSweetRoutes.register(backend);
         http.start();
         String base = "http://127.0.0.1:" + PORT;
         System.setProperty("com.nortera.app.location_api", base + "/users/update_location");
         System.setProperty("com.nortera.app.phone_verification_api", base + "/phone/verify");
+        System.setProperty("com.nortera.app.google_api", base + "/");
+        System.setProperty("com.nortera.app.tootsweet_api", base + "/");
         return backend;
     }
 
