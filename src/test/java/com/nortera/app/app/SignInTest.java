@@ -95,6 +95,9 @@ public class SignInTest {
         ConnectionActivity connection = openConnection();
 
         signIn(connection, "ana@example.com", "secret");
+        // The backend's answer ends the session as suspended: the launcher opens the connection
+        // screen again, for that reason.
+        Screens.follow(Screens.nextStarted());
 
         // The suspended account dialog's message.
         assertTrue(dialogShows(connection.getString(2131951956)));
