@@ -293,6 +293,8 @@ public class OlderTripJobsTest {
         ((SingleDateAndTimePicker) time.findViewById(Screens.id(screen, "singleDateAndTimePicker")))
                 .setDefaultDate(new GregorianCalendar(2030, Calendar.JANUARY, 7, hour, minute).getTime());
         time.findViewById(Screens.id(screen, "setDate")).performClick();
+    }
+
     /** The passenger picks a start and an arrival: Google (at its setting) gives the route and the backend its price; with a card stored, one seat and the card button send the reservation to the backend and the wait for drivers opens. */
     @Test
     public void passengerReservesARide() throws Exception {
