@@ -5,7 +5,11 @@ import android.app.Activity;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
+import app.carpool.state.CarpoolEventStateC;
+import app.passenger.onboarding.CreateProfilePresenterImpl;
 import app.reportuser.ReportUserPresenter;
+import app.ui.addcar.AddCarPresenterImpl;
+import app.ui.addcar.ScreenType;
 
 import com.weldator.android.B4_2;
 
@@ -38,6 +42,20 @@ public final class ActionRouter extends l_2 implements app.functions.Function0 {
             case 1:
                 // The report is sent: the screen closes with an OK result.
                 finishWithResult((Activity) ((ReportUserPresenter) this.target).view);
+                return x_2.a;
+            case 3: {
+                // The car is saved: onboarding moves on, the menu's car screen closes with an OK result.
+                AddCarPresenterImpl presenter = (AddCarPresenterImpl) this.target;
+                if (presenter.currentScreenType == ScreenType.ONBOARDING) {
+                    presenter.repository.dispatch(CarpoolEventStateC.INSTANCE);
+                } else {
+                    finishWithResult(((Fragment) presenter.view).requireActivity());
+                }
+                return x_2.a;
+            }
+            case 5:
+                // The profile is created: onboarding moves on.
+                ((CreateProfilePresenterImpl) this.target).navigator.dispatch(CarpoolEventStateC.INSTANCE);
                 return x_2.a;
             case 19:
                 ((ComponentActivity) this.target).getOnBackPressedDispatcher().onBackPressed();

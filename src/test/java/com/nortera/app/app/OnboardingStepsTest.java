@@ -3,17 +3,21 @@ package com.nortera.app.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import app.onboarding.OnboardingPresenter;
+import app.region.RegionItem;
 
 import com.nortera.app.onboarding.modules.navigation.OnboardingNavigationActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingStepsTest {
+    @Rule
+    public final Backend backend = new Backend();
 
     @Before
     public void setUp() {
@@ -57,6 +63,26 @@ public class OnboardingStepsTest {
         Intent next = Screens.nextStarted();
         assertNotNull(next);
         assertEquals("com.nortera.app.onboarding.modules.suggestTrip.SuggestTripActivity", next.getComponent().getClassName());
+    }
+
+    /** The profile with its chosen region is created on the backend, then the flow moves on to the welcome pages. */
+    @Test
+    public void createdProfileMovesOnToTheWelcomePages() throws Exception {
+        backend.answer("/api/rest/v91/users/profile", Backend.profile(1, "user_profile_created", null, ""));
+        OnboardingNavigationActivity screen = open("USER_CREATED");
+        assertEquals("app.passenger.onboarding.CreateProfileFragment", shown(screen).getClass().getName());
+        Screens.type(screen, "firstNameTextField", "Ana");
+        Screens.type(screen, "lastNameTextField", "Roy");
+        Screens.view(screen, "genderWomanRadioButton").performClick();
+        assertTrue(Screens.view(screen, "regionTextField").findViewById(Screens.id(screen, "actionButton")).performClick());
+        shadowOf(screen).receiveResult(Screens.nextStarted(), Activity.RESULT_OK,
+                new Intent().putExtra("intent_extra_selection_list_key", new RegionItem(12, "Rhône")));
+        Screens.settle();
+        Screens.click(screen, "validateButton");
+
+        String body = backend.request("/api/rest/v91/users/profile").getBody().readUtf8();
+        assertTrue(body, body.contains("\"Ana\"") && body.contains("\"Roy\"") && body.contains("12"));
+        assertEquals("app.mutual.ui.WelcomeFragment", shown(screen).getClass().getName());
     }
 
     private static OnboardingNavigationActivity open(String status) throws Exception {

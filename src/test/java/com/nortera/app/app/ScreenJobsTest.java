@@ -178,6 +178,22 @@ public class ScreenJobsTest {
         assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("Jazz night", "Live jazz")));
     }
 
+    /** The car the menu hands over is saved: the changed model goes to the backend and the screen closes. */
+    @Test
+    public void updatedCarIsPostedAndTheScreenCloses() throws Exception {
+        backend.answer("/api/rest/v90/drivers/car", "{}");
+        Activity screen = Screens.open(new Intent().setClassName(Screens.app(), "com.nortera.app.menuProfile.modules.updateCar.UpdateCarActivity")
+                .putExtra("intent_car_item_data", new app.car.CarItem("AB-123-CD", "Clio", "Renault", app.color.CarColor.RED)));
+        Screens.type(screen, "model_text_field", "Zoe");
+        Screens.click(screen, "validate_button");
+
+        String body = backend.request("/api/rest/v90/drivers/car").getBody().readUtf8();
+        assertTrue(body, body.contains("Zoe") && body.contains("AB-123-CD"));
+        Screens.settle();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(screen).getResultCode());
+    }
+
     private static Activity open(String screen) throws Exception {
         return Screens.open(new Intent().setClassName(Screens.app(), screen));
     }
