@@ -194,6 +194,14 @@ public class ScreenJobsTest {
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(screen).getResultCode());
     }
 
+    /** The driver's documents, as the backend gives their statuses, are listed: one row for the licence, one for the proof of address. */
+    @Test
+    public void driverDocumentsAreListed() throws Exception {
+        backend.answer("/api/rest/v90/drivers/documents", "{\"status_driving_license\":2,\"status_proof_of_address\":3,\"menu_status\":2}");
+        Activity screen = open("com.nortera.app.menuProfile.modules.documents.myDocuments.MyDocumentsActivity");
+        assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList(screen.getString(2131952049), screen.getString(2131952050))));
+    }
+
     private static Activity open(String screen) throws Exception {
         return Screens.open(new Intent().setClassName(Screens.app(), screen));
     }

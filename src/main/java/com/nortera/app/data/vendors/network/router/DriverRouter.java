@@ -3,6 +3,7 @@ package com.nortera.app.data.vendors.network.router;
 import Jl.x_2;
 
 import com.nortera.app.data.models.entities.document.DocumentOnboardingLinkResponse;
+import com.nortera.app.data.models.entities.document.DocumentVerificationResponse;
 import com.nortera.app.data.models.entities.user.DocumentsResponse;
 import com.nortera.app.data.vendors.network.objectsRequest.AddCarRequest;
 import com.nortera.app.data.vendors.network.objectsRequest.CreateDocumentRequest;
@@ -27,6 +28,15 @@ public interface DriverRouter {
     @GET("/api/rest/v90/drivers/documents")
     @Headers("Accept: application/json")
     Call<DocumentsResponse> getDocuments();
+
+    /**
+     * Method used to get the verification of the driver's documents
+     *
+     * @return {@link DocumentVerificationResponse}
+     */
+    @GET("/api/rest/v90/drivers/documents")
+    @Headers("Accept: application/json")
+    Call<DocumentVerificationResponse> getDocumentVerification();
 
     /**
      * Method used to send the details of a document

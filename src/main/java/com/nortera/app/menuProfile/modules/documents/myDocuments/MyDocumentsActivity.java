@@ -264,7 +264,7 @@ public final class MyDocumentsActivity extends BaseActivity implements MyDocumen
         B4_2.H(myDocumentsActivity);
         // The API response is mapped to domain documents first, then through
         // ProfileDocumentsMapper.
-        f_2 documents = ActivityUtils.mapResult(RetrofitAdapters.toSingle(((DriverApiImpl) ((DriverDocumentRepository) documentsPresenter.dataSource.tripData).api).router.getDocuments()), ResponseToDomainMapper.DOCUMENTS_MAPPER, 1);
+        f_2 documents = ActivityUtils.mapResult(RetrofitAdapters.toSingle(((DriverApiImpl) ((DriverDocumentRepository) documentsPresenter.dataSource.tripData).api).router.getDocumentVerification()), ResponseToDomainMapper.DOCUMENT_VERIFICATION_MAPPER, 1);
         ProfileDocumentsMapper profileDocumentsMapper = ProfileDocumentsMapper.INSTANCE;
         vl.h_2 mappedDocuments = new vl.h_2(documents, profileDocumentsMapper, 1);
         SchedulerProvider schedulerProvider = (SchedulerProvider) documentsPresenter.navigator;
