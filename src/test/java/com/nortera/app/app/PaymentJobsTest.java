@@ -145,6 +145,35 @@ public class PaymentJobsTest {
         assertTrue(Screens.describe(withdraw), text(withdraw, "iban_number_text_view").startsWith("FR76 3000 6000"));
     }
 
+    /**
+     * The driver's payments tab asks for the balance and transactions once it shows, lists the
+     * pending ones, and its refill and withdraw buttons open their screens with the balance.
+     */
+    @Test
+    public void driversPaymentsTabListsTheTransactionsAndOpensRefillAndWithdrawal() throws Exception {
+        Screens.signedIn();
+        backend.answer(Backend.PROFILE, Backend.profile(2, "user_onboarded", null, ""));
+        backend.answer(TRANSACTIONS, "{\"current_earnings\":12.5,\"pending_transactions\":[{\"action\":\"earned\",\"ecocredits\":8.0,"
+                + "\"added_at\":\"2026-12-01T10:00:00\",\"action_info\":\"Trip to Lyon\"}],\"transactions\":[],\"total_records\":1}");
+        Activity home = Screens.follow(Screens.launchIntent());
+        assertEquals("com.nortera.app.driver.modules.main.MainDriverActivityTabBar", home.getClass().getName());
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) Screens.view(home, "bottom_nav_bar"))
+                .setSelectedItemId(Screens.id(home, "tab_payment"));
+        Screens.settle();
+
+        assertEquals("GET", backend.request(TRANSACTIONS).getMethod());
+        assertTrue(Screens.describe(home), text(home, "balanceNumberTextView").contains("12"));
+        assertTrue(Screens.describe(home), Screens.shows(home, "Trip to Lyon"));
+        click(home, "refillButton");
+        Intent refill = Screens.nextStarted();
+        assertEquals("com.nortera.app.menuProfile.modules.wallet.tordeMex.TordeMexActivity", refill.getComponent().getClassName());
+        assertEquals(12.5f, refill.getFloatExtra("intent_refill_wallet_balance_data", 0f), 0f);
+        click(home, "withdrawButton");
+        Intent withdraw = Screens.nextStarted();
+        assertEquals("com.nortera.app.menuProfile.modules.wallet.withdrawSavings.WithdrawSavingsActivity", withdraw.getComponent().getClassName());
+        assertEquals(12.5f, withdraw.getFloatExtra("intent_withdraw_savings_balance_data", 0f), 0f);
+    }
+
     private static Intent screen(String className) {
         return new Intent().setClassName(Screens.app(), className);
     }

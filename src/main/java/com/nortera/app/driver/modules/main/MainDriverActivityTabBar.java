@@ -129,7 +129,7 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
         Companion = new MainDriverCompanion();
     }
 
-    /** The presenter and tracker, built from the activity component as the passenger tab bar's are. */
+    /** The presenter and tracker, built from the activity component as the passenger tab bar's are, and the payments tab's service. */
     @Override
     protected void inject(app.di.AppComponent component) {
         app.di.AppComponent2 parent = component.parent;
@@ -137,6 +137,8 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
                 component.provideTripRepository(), new reload.DomainReloadEventHolder(parent.reloadSignalProvider.get()),
                 new app.base.BasePresenter());
         this.analyticsTracker = component.provideAnalytics();
+        this.mapFragment.presenter.payments = new app.carpool.data.PaymentService(new app.network.api.PaymentApiImpl(
+                parent.retrofitProvider.get().create(com.nortera.app.data.vendors.network.router.PaymentRouter.class)));
     }
 
     public MainDriverActivityTabBar() {
