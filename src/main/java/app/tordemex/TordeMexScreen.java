@@ -52,7 +52,7 @@ extends MvpView {
 
     @Override
     default void showError(UIErrorItem errorItem) {
-        showRetryMessage(errorItem);
+        showErrorItem(errorItem);
     }
 
     @Override

@@ -174,6 +174,25 @@ public class PaymentJobsTest {
         assertEquals(12.5f, withdraw.getFloatExtra("intent_withdraw_savings_balance_data", 0f), 0f);
     }
 
+    /** A top-up the backend refuses shows the error dialog; the screen stays for another try. */
+    @Test
+    public void refusedTopUpShowsTheErrorAndStays() throws Exception {
+        Screens.signedIn();
+        Activity refill = Screens.open(screen("com.nortera.app.menuProfile.modules.wallet.tordeMex.TordeMexActivity")
+                .putExtra("intent_refill_wallet_balance_data", 12.5f));
+        click(refill, "centerAmountRadioButton");
+        click(refill, "addMoneyButton");
+
+        backend.answers.put(TOP_UP, Backend.json("{\"error\":\"CARD_REJECTED\"}").setResponseCode(400));
+        ShadowDialog.getLatestDialog().findViewById(Screens.id(refill, "validation_button")).performClick();
+        Screens.settle();
+        assertTrue(backend.asked.toString(), backend.asked.contains("POST " + TOP_UP + " {\"amount\":10.0,\"auto_refill\":false}"));
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertTrue(error.isShowing());
+        assertNotNull(Screens.withText(error.getWindow().getDecorView(), refill.getString(2131951921)));
+        assertFalse(refill.isFinishing());
+    }
+
     private static Intent screen(String className) {
         return new Intent().setClassName(Screens.app(), className);
     }
