@@ -2,14 +2,18 @@ package items;
 
 import java.util.List;
 
-import androidx.compose.ui.node.Emit;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
+
+import app.support.AppUtils;
+
+import driver.carpool.items.DriverCarpoolDetailsItem;
 
 import functions.Function1;
 
 /**
- * The row of one item of a lazy list: kind 1 is a demand of the demands list, shown as its text in a
- * clickable row (onClick gets the demand) followed by a delete action (onDelete gets the demand).
+ * The row of one item of a lazy list: kind 1 is a carpool of the driver's lists, shown as its card
+ * (AppUtils.BookingCard): a click on the card gets the carpool (onClick), its delete action too
+ * (onDelete).
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -26,18 +30,14 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object item = items.get(((Number) index).intValue());
-        Emit.container(LayoutNode.KIND_ROW, null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(item),
-                Emit.scope(LayoutNode.KIND_ROW), composer,
-                (kotlin.jvm.functions.Function2) (c, f) -> {
-                    Emit.text(String.valueOf(item), null, c);
-                    return kotlin.Unit.INSTANCE;
-                },
-                (kotlin.jvm.functions.Function2) (c, f) -> {
-                    Emit.container(LayoutNode.KIND_LAYOUT, null, (kotlin.jvm.functions.Function0) () -> onDelete.invoke(item),
-                            Emit.scope(LayoutNode.KIND_LAYOUT), c);
-                    return kotlin.Unit.INSTANCE;
-                });
+        DriverCarpoolDetailsItem item = (DriverCarpoolDetailsItem) items.get(((Number) index).intValue());
+        AppUtils.BookingCard(Modifier.Companion, item, () -> {
+            onClick.invoke(item);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onDelete.invoke(item);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,10 +96,10 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import app.PathNode
-import app.booking.Booking
+import driver.carpool.items.DriverCarpoolDetailsItem as Booking
 import app.booking.BookingCardContent
 import app.itemstatus.ItemStatus as BookingStatus
-import app.domain4.PaymentMethod
+import app.payment.PaymentType as PaymentMethod
 import app.cache.SharedState
 import app.suggestion.SuggestionItem as Event
 import app.event.EventCardContent
@@ -1134,7 +1134,7 @@ object AppUtils {
         onClick: () -> Unit,
         onDeleteClick: () -> Unit
     ) {
-        val status = item.status
+        val status = item.driverCarpoolTypeItem
         // Colours are chosen by ordinal. Reordering BookingStatus changes them, and a fifth
         // constant throws.
         val indicationColor = when (status.ordinal) {
@@ -1641,7 +1641,7 @@ object AppUtils {
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // The clickable validation icon appears only for TO_VALIDATE bookings.
-                if (item.status == BookingStatus.TO_VALIDATE) {
+                if (item.driverCarpoolTypeItem == BookingStatus.TO_VALIDATE) {
                     Icon(
                         painterResource(2131231018),
                         "",
@@ -1653,11 +1653,11 @@ object AppUtils {
                     )
                 }
                 val context = LocalContext.current
-                BodyText(text = item.schedule.getDateTitleWithoutAmPm(context, item.timeZone))
+                BodyText(text = item.carpoolType.getDateTitleWithoutAmPm(context, item.date))
             }
             Spacer(Modifier.weight(1f))
             // The when is exhaustive, so a new PaymentMethod must be handled here to compile.
-            val paymentIcon = when (item.paymentMethod) {
+            val paymentIcon = when (item.paymentMethodItem) {
                 PaymentMethod.CREDIT_CARD -> painterResource(2131231090)
                 PaymentMethod.CASH -> painterResource(2131231089)
             }
@@ -1667,7 +1667,7 @@ object AppUtils {
                 Modifier.padding(end = LocalSpacing.current.small),
                 tint = Color.Unspecified
             )
-            BodyText(text = z4_2.m(item.price))
+            BodyText(text = z4_2.m(item.price.toDouble()))
         }
     }
 
@@ -1719,10 +1719,10 @@ object AppUtils {
                 .fillMaxWidth(1f),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            val driver = item.driver
-            DriverInfo(driver?.name, driver?.photoUrl, item.reviewCount)
+            val driver = item.obrorio
+            DriverInfo(driver?.firstName, driver?.photoUrl, driver?.reviews)
             Spacer(Modifier.weight(1f))
-            SeatsInfo(item.seats, item.note)
+            SeatsInfo(item.numberOfPersons, item.comment)
         }
     }
 

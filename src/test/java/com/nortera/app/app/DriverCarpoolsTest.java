@@ -102,26 +102,10 @@ public class DriverCarpoolsTest {
         return home;
     }
 
-    /** The clickable action beside the row whose text holds the given part, or null. */
+    /** The delete action inside the card whose text holds the given part, or null. */
     private static View deleteAction(View view, String part) {
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            boolean holdsText = false;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View child = group.getChildAt(i);
-                holdsText |= child instanceof TextView && ((TextView) child).getText().toString().contains(part);
-            }
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View child = group.getChildAt(i);
-                if (holdsText && !(child instanceof TextView) && child.hasOnClickListeners()) {
-                    return child;
-                }
-                View found = deleteAction(child, part);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        View card = Screens.find(view, group -> group instanceof ViewGroup && group.hasOnClickListeners()
+                && Screens.find(group, text -> text instanceof TextView && ((TextView) text).getText().toString().contains(part)) != null);
+        return card == null ? null : Screens.find(card, action -> action != card && action.hasOnClickListeners() && !(action instanceof TextView));
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import app.address.Address2;
 import app.proposal.items.PunctualProposalItem;
 
+import java.util.Arrays;
 import java.util.Date;
 
 import org.junit.Before;
@@ -79,6 +80,19 @@ public class DriverDemandsTest {
         assertTrue(backend.asked.toString(), backend.asked.contains("DELETE /api/rest/v90/proposals/7"));
         assertTrue(screen.isFinishing());
         assertEquals(102, shadowOf(screen).getResultCode());
+    }
+
+    /** A demand's row is its card, its route on two lines; a tap on it opens the demand's details. */
+    @Test
+    public void demandRowIsItsCardAndOpensTheDemand() throws Exception {
+        Activity screen = open();
+        Screens.settle();
+        assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(
+                Arrays.asList("12 cours Emile Zola, Villeurbanne", "20 avenue Victor Hugo, Echirolles")));
+        assertTrue(clickableWith(screen.getWindow().getDecorView(), "12 cours Emile Zola").performClick());
+        Intent next = Screens.nextStarted();
+        assertNotNull(next);
+        assertEquals("com.nortera.app.driver.modules.carpoolTab.requestDetails.RequestDetailsActivity", next.getComponent().getClassName());
     }
 
     private Activity open() throws Exception {
