@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.partner.domain.DomainPartnerConfig;
+import partnerconfig.UIPartnerConfigItem;
 import app.ui.featureflags.ProfileFeatureFlags;
 
 import checks.NullChecks;
@@ -39,7 +39,7 @@ public final class MenuResultConsumer implements Receiver {
                 NullChecks.requireParameter("partnersList", list);
                 // Only the first partner is used. An empty list pushes null to profileFlow and
                 // hides the partner entry.
-                DomainPartnerConfig partner = (DomainPartnerConfig) ListHelpers.firstOrNull(list);
+                UIPartnerConfigItem partner = (UIPartnerConfigItem) ListHelpers.firstOrNull(list);
                 profilePresenter.profileFlow.onNext(partner);
                 ProfileView view = profilePresenter.view;
                 boolean hasPartner = partner != null;

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.webkit.WebView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.json.JSONObject;
 
@@ -24,6 +27,12 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecapPartnerTest {
+    /** The remote config's partners: Alpha (3). */
+    private static final String PARTNERS = "[{\"partner_id\":3,\"isEnabled\":true,\"partner_color\":\"#123456\","
+            + "\"banner_title\":" + texts("Ride with Alpha") + ",\"banner_subtitle\":" + texts("Save") + ","
+            + "\"details_title\":" + texts("Alpha Mobility") + ",\"details_description\":" + texts("Alpha pays half") + ","
+            + "\"details_cta_title\":" + texts("Visit Alpha") + ",\"url\":\"https://alpha.test\"}]";
+
     @Rule
     public final Backend backend = new Backend();
 
@@ -50,16 +59,55 @@ public class RecapPartnerTest {
     @Test
     public void partnerScreenShowsTheUsersPartner() throws Exception {
         B2.f_2 values = wh.c_2.c();
-        values.b = new JSONObject().put("partners", "[{\"partner_id\":3,\"isEnabled\":true,\"partner_color\":\"#123456\","
-                + "\"banner_title\":" + texts("Ride with Alpha") + ",\"banner_subtitle\":" + texts("Save") + ","
-                + "\"details_title\":" + texts("Alpha Mobility") + ",\"details_description\":" + texts("Alpha pays half") + ","
-                + "\"details_cta_title\":" + texts("Visit Alpha") + ",\"url\":\"https://alpha.test\"}]");
+        values.b = new JSONObject().put("partners", PARTNERS);
         vh.d_2.c().activated.d(values.a());
         PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putInt("key_partner_id", 3).commit();
         Activity screen = Screens.open(new Intent().setClassName(Screens.app(),
                 "com.nortera.app.mutual.modules.partners.PartnerActivity").putExtra("intentPartnerId", 3));
 
         assertTrue(Screens.describe(screen), Screens.shows(screen, "Alpha Mobility") && Screens.shows(screen, "Alpha pays half"));
+    }
+
+    /** With the recap flag on, the passenger's menu offers the recap, which opens the recap screen. */
+    @Test
+    public void menuRecapEntryOpensTheRecap() throws Exception {
+        B2.f_2 values = wh.c_2.c();
+        values.b = new JSONObject().put("displayPassengerRecapOfTheYear", "true");
+        vh.d_2.c().activated.d(values.a());
+        backend.answer(Backend.PROFILE, Backend.profile(1, "user_onboarded", null, ",\"firstname\":\"Ana\",\"lastname\":\"Roy\""));
+        Activity home = menuTab();
+
+        assertTrue(Screens.view(home, "recap_of_the_year_entry").performClick());
+        Intent next = Screens.nextStarted();
+        assertNotNull(Screens.describe(home), next);
+        assertEquals("com.nortera.app.mutual.modules.recapOfTheYear.RecapOfTheYearActivity", next.getComponent().getClassName());
+    }
+
+    /** A driver with a partner sees its banner in the menu; a tap on it opens the partner's screen. */
+    @Test
+    public void menuPartnerEntryOpensThePartner() throws Exception {
+        B2.f_2 values = wh.c_2.c();
+        values.b = new JSONObject().put("partners", PARTNERS);
+        vh.d_2.c().activated.d(values.a());
+        backend.answer(Backend.PROFILE, Backend.profile(2, "user_onboarded", null, "")
+                .replace("\"partners\":[]", "\"partners\":[{\"id\":3,\"customer_matching_key\":\"alpha-7\"}]"));
+        Activity home = menuTab();
+
+        View banner = Screens.clickableAround(Screens.view(home, "partner_entry"), "Ride with Alpha");
+        assertNotNull(Screens.describe(home), banner);
+        banner.performClick();
+        Intent next = Screens.nextStarted();
+        assertNotNull(next);
+        assertEquals("com.nortera.app.mutual.modules.partners.PartnerActivity", next.getComponent().getClassName());
+        assertEquals(3, next.getIntExtra("intentPartnerId", 0));
+    }
+
+    /** Starts the app for the signed-in user and opens the menu tab. */
+    private static Activity menuTab() throws Exception {
+        Activity home = Screens.follow(Screens.launchIntent());
+        ((BottomNavigationView) Screens.view(home, "bottom_nav_bar")).setSelectedItemId(Screens.id(home, "tab_menu"));
+        Screens.settle();
+        return home;
     }
 
     private static String texts(String text) {
