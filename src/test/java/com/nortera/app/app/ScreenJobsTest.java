@@ -3,6 +3,7 @@ package com.nortera.app.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,6 +13,9 @@ import android.widget.CompoundButton;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.car.CarItem;
+import app.color.CarColor;
 
 import com.nortera.app.R;
 
@@ -183,15 +187,19 @@ public class ScreenJobsTest {
     public void updatedCarIsPostedAndTheScreenCloses() throws Exception {
         backend.answer("/api/rest/v90/drivers/car", "{}");
         Activity screen = Screens.open(new Intent().setClassName(Screens.app(), "com.nortera.app.menuProfile.modules.updateCar.UpdateCarActivity")
-                .putExtra("intent_car_item_data", new app.car.CarItem("AB-123-CD", "Clio", "Renault", app.color.CarColor.RED)));
+                .putExtra("intent_car_item_data", new CarItem("AB-123-CD", "Clio", "Renault", CarColor.RED)));
         Screens.type(screen, "model_text_field", "Zoe");
         Screens.click(screen, "validate_button");
 
         String body = backend.request("/api/rest/v90/drivers/car").getBody().readUtf8();
         assertTrue(body, body.contains("Zoe") && body.contains("AB-123-CD"));
         Screens.settle();
+        // The brand field may take the focus and open its chooser, which cuts a settling short.
+        while (Screens.nextStarted() != null) {
+            Screens.settle();
+        }
         assertTrue(screen.isFinishing());
-        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(screen).getResultCode());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
     /** The driver's documents, as the backend gives their statuses, are listed: one row for the licence, one for the proof of address. */
