@@ -56,6 +56,11 @@ public final class BackendServer {
         RatingRoutes.register(backend);
         RecapRoutes.register(backend);
         LocationRoutes.register(backend);
+        PassengerRequestRoutes.register(backend);
+        ProposalRoutes.register(backend);
+        DemandsRoutes.register(backend);
+        CarpoolRoutes.register(backend);
+        TripActionRoutes.register(backend);
         OlderAuthenticationRoutes.register(backend);
         OlderPassagerRoutes.register(backend);
         OlderTripsRoutes.register(backend);

@@ -15,7 +15,7 @@ final class OlderDriverRoutes {
     static void register(BackendServer backend) {
         backend.on("POST", "/api/rest/v60/reservation/retrieve", exchange -> {
             Account account = exchange.user();
-            JsonObject request = backend.records.get("requests", OlderShapes.integer(OlderShapes.body(exchange), "id"));
+            JsonObject request = backend.records.get("older_requests", OlderShapes.integer(OlderShapes.body(exchange), "id"));
             if (account == null || request == null) {
                 return OlderShapes.error(404, "No such reservation");
             }
@@ -31,7 +31,7 @@ final class OlderDriverRoutes {
         backend.on("POST", "/api/rest/pentalog/reservation/demand", exchange -> offer(backend, exchange, "driver_refused"));
         backend.on("POST", "/api/rest/v6/pentalog/reservation/demand", exchange -> {
             Account account = exchange.user();
-            JsonObject carpool = backend.records.get("carpools", OlderShapes.integer(OlderShapes.body(exchange), "demand_id"));
+            JsonObject carpool = backend.records.get("older_offers", OlderShapes.integer(OlderShapes.body(exchange), "demand_id"));
             if (account == null || carpool == null || (OlderShapes.integer(carpool, "driver_id") != account.id
                     && OlderShapes.integer(carpool, "passenger_id") != account.id)) {
                 return OlderShapes.error(404, "No such offer");
@@ -47,7 +47,7 @@ final class OlderDriverRoutes {
     private static Object offer(BackendServer backend, Exchange exchange, String status) {
         Account account = exchange.user();
         JsonObject body = OlderShapes.body(exchange);
-        JsonObject request = backend.records.get("requests", OlderShapes.integer(body, "reservation_id"));
+        JsonObject request = backend.records.get("older_requests", OlderShapes.integer(body, "reservation_id"));
         if (account == null || request == null || !"new".equals(OlderShapes.string(request, "status"))
                 || OlderShapes.integer(request, "passenger_id") == account.id) {
             return OlderShapes.error(4001, "This reservation is no longer open");
@@ -59,7 +59,7 @@ final class OlderDriverRoutes {
             }
         }
         if (carpool == null) {
-            carpool = backend.records.add("carpools", new JsonObject());
+            carpool = backend.records.add("older_offers", new JsonObject());
             carpool.addProperty("request_id", OlderShapes.integer(request, "id"));
             carpool.addProperty("driver_id", account.id);
             carpool.addProperty("passenger_id", OlderShapes.integer(request, "passenger_id"));

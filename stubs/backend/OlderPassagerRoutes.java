@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The older passenger's routes (fr.nortera.core.rest.restapi.PassagerAPI): the route preview and
- * its price, reservations ("requests") and their cancellation with its fee, the drivers' offers on
+ * its price, reservations ("older_requests") and their cancellation with its fee, the drivers' offers on
  * them and the one the passenger takes, the drivers near by, favourite points, and eco-credits
  * (their packs are bought unpaid: nothing is ever paid here).
  */
@@ -75,7 +75,7 @@ final class OlderPassagerRoutes {
             request.addProperty("reservation_date", date == null ? OlderShapes.now() : date + ":00");
             request.addProperty("timeout", TIMEOUT);
             request.addProperty("total_timeout", TIMEOUT);
-            backend.records.add("requests", request);
+            backend.records.add("older_requests", request);
             String message = OlderShapes.integer(request, "is_plus") == 1 ? "Your request is sent to the drivers near by"
                     : "Your planned request is saved";
             JsonObject data = new JsonObject();
@@ -142,7 +142,7 @@ final class OlderPassagerRoutes {
             copy.addProperty("status", "new");
             copy.addProperty("created_at", OlderShapes.now());
             copy.addProperty("reservation_date", OlderShapes.now());
-            backend.records.add("requests", copy);
+            backend.records.add("older_requests", copy);
             JsonObject details = new JsonObject();
             for (String name : new String[] {"id", "timeout", "total_timeout", "is_plus"}) {
                 details.add(name, copy.get(name));
@@ -154,7 +154,7 @@ final class OlderPassagerRoutes {
         });
         backend.on("POST", "/api/rest/v60/order/passenger", exchange -> {
             Account account = exchange.user();
-            JsonObject carpool = backend.records.get("carpools", OlderShapes.integer(OlderShapes.body(exchange), "order_id"));
+            JsonObject carpool = backend.records.get("older_offers", OlderShapes.integer(OlderShapes.body(exchange), "order_id"));
             if (account == null || carpool == null || OlderShapes.integer(carpool, "passenger_id") != account.id) {
                 return OlderShapes.error(404, "No such ride");
             }
@@ -193,12 +193,12 @@ final class OlderPassagerRoutes {
         });
         backend.on("POST", "/api/rest/v19/reservation/demand", exchange -> {
             Account account = exchange.user();
-            JsonObject carpool = backend.records.get("carpools", OlderShapes.integer(OlderShapes.body(exchange), "demand_id"));
+            JsonObject carpool = backend.records.get("older_offers", OlderShapes.integer(OlderShapes.body(exchange), "demand_id"));
             if (account == null || carpool == null || OlderShapes.integer(carpool, "passenger_id") != account.id
                     || !"driver_accepted".equals(OlderShapes.string(carpool, "status"))) {
                 return OlderShapes.error(5010, "This offer is no longer open");
             }
-            JsonObject request = backend.records.get("requests", OlderShapes.integer(carpool, "request_id"));
+            JsonObject request = backend.records.get("older_requests", OlderShapes.integer(carpool, "request_id"));
             for (JsonObject other : OlderShapes.carpoolsOf(backend, request)) {
                 other.addProperty("status", "system_canceled");
             }
@@ -211,7 +211,7 @@ final class OlderPassagerRoutes {
                 payment.addProperty("amount", OlderShapes.number(carpool, "price"));
                 payment.addProperty("paid", false);
                 payment.addProperty("created_at", OlderShapes.now());
-                backend.records.add("payments", payment);
+                backend.records.add("older_payments", payment);
             }
             JsonObject answer = new JsonObject();
             answer.addProperty("order_id", OlderShapes.integer(carpool, "id"));
@@ -252,7 +252,7 @@ final class OlderPassagerRoutes {
                 payment.addProperty("cancellation", true);
                 payment.addProperty("paid", false);
                 payment.addProperty("created_at", OlderShapes.now());
-                backend.records.add("payments", payment);
+                backend.records.add("older_payments", payment);
                 JsonObject cancellation = new JsonObject();
                 cancellation.addProperty("is_blocked", 1);
                 cancellation.addProperty("cancel_id", OlderShapes.integer(payment, "id"));
@@ -266,7 +266,7 @@ final class OlderPassagerRoutes {
         });
         backend.on("POST", "/api/rest/v73/cancellation/payment", exchange -> {
             Account account = exchange.user();
-            JsonObject payment = backend.records.get("payments", OlderShapes.integer(OlderShapes.body(exchange), "cancel_id"));
+            JsonObject payment = backend.records.get("older_payments", OlderShapes.integer(OlderShapes.body(exchange), "cancel_id"));
             if (account == null || payment == null || OlderShapes.integer(payment, "user_id") != account.id) {
                 return OlderShapes.error(404, "No such cancellation fee");
             }
@@ -392,7 +392,7 @@ final class OlderPassagerRoutes {
             payment.addProperty("ecocredits", pack[1] + pack[2]);
             payment.addProperty("paid", false);
             payment.addProperty("created_at", OlderShapes.now());
-            backend.records.add("payments", payment);
+            backend.records.add("older_payments", payment);
             JsonObject answer = new JsonObject();
             answer.addProperty("message", "unpaid");
             return answer;
@@ -404,7 +404,7 @@ final class OlderPassagerRoutes {
             }
             JsonObject body = OlderShapes.body(exchange);
             List<JsonObject> moves = new ArrayList<>();
-            for (JsonObject payment : backend.records.list("payments")) {
+            for (JsonObject payment : backend.records.list("older_payments")) {
                 if (OlderShapes.integer(payment, "user_id") == account.id && OlderShapes.flag(payment, "paid")
                         && payment.has("ecocredits")) {
                     moves.add(transaction(payment, OlderShapes.number(payment, "ecocredits"), "Eco-credits bought"));
@@ -457,7 +457,7 @@ final class OlderPassagerRoutes {
     /** The user's reservations still waiting for a driver, oldest first. */
     static List<JsonObject> open(BackendServer backend, Account account) {
         List<JsonObject> open = new ArrayList<>();
-        for (JsonObject request : backend.records.list("requests")) {
+        for (JsonObject request : backend.records.list("older_requests")) {
             if (OlderShapes.integer(request, "passenger_id") == account.id && "new".equals(OlderShapes.string(request, "status"))) {
                 open.add(request);
             }
@@ -467,13 +467,13 @@ final class OlderPassagerRoutes {
 
     /** The user's reservation of that id, or null. */
     private static JsonObject own(BackendServer backend, Account account, int id) {
-        JsonObject request = backend.records.get("requests", id);
+        JsonObject request = backend.records.get("older_requests", id);
         return account != null && request != null && OlderShapes.integer(request, "passenger_id") == account.id ? request : null;
     }
 
     /** The user's ride that a passenger took and that is not over (the user by that field), or null. */
     static JsonObject inProgress(BackendServer backend, Account account, String role) {
-        for (JsonObject carpool : backend.records.list("carpools")) {
+        for (JsonObject carpool : backend.records.list("older_offers")) {
             String status = OlderShapes.string(carpool, "status");
             if (OlderShapes.integer(carpool, role) == account.id && ("client_accepted".equals(status)
                     || "driver_arrived".equals(status) || "passager_aboard".equals(status))) {
@@ -491,7 +491,7 @@ final class OlderPassagerRoutes {
 
     /** The user's cancellation fee still to pay, or null. */
     private static JsonObject unpaidFee(BackendServer backend, Account account) {
-        for (JsonObject payment : backend.records.list("payments")) {
+        for (JsonObject payment : backend.records.list("older_payments")) {
             if (OlderShapes.integer(payment, "user_id") == account.id && OlderShapes.flag(payment, "cancellation")
                     && !OlderShapes.flag(payment, "paid")) {
                 return payment;
@@ -505,7 +505,7 @@ final class OlderPassagerRoutes {
      * driver's offer on it is withdrawn and the reservation waits for drivers again.
      */
     private static Object cancel(BackendServer backend, Account account, int id) {
-        JsonObject request = backend.records.get("requests", id);
+        JsonObject request = backend.records.get("older_requests", id);
         if (request == null) {
             return OlderShapes.error(404, "No such reservation");
         }
@@ -529,7 +529,7 @@ final class OlderPassagerRoutes {
     /** The user's eco-credits: those of the packs paid for, less those withdrawn. */
     private static double balance(BackendServer backend, Account account) {
         double credits = 0;
-        for (JsonObject payment : backend.records.list("payments")) {
+        for (JsonObject payment : backend.records.list("older_payments")) {
             if (OlderShapes.integer(payment, "user_id") == account.id && OlderShapes.flag(payment, "paid")) {
                 credits += OlderShapes.number(payment, "ecocredits");
             }

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The older app's shapes, shared by its routes: its user, a passenger's reservation as an order,
  * a driver's offer on it as a demand, its success and error answers. A reservation is a record of
- * "requests"; a driver's offer on it is a record of "carpools" (its request_id, driver_id,
+ * "older_requests"; a driver's offer on it is a record of "older_offers" (its request_id, driver_id,
  * passenger_id, price and status: driver_accepted, then client_accepted once the passenger takes
  * it). Dates are the older app's "yyyy-MM-dd HH:mm:ss" in GMT.
  */
@@ -122,7 +122,7 @@ final class OlderShapes {
     /** The drivers' offers made on the reservation. */
     static List<JsonObject> carpoolsOf(BackendServer backend, JsonObject request) {
         List<JsonObject> carpools = new ArrayList<>();
-        for (JsonObject carpool : backend.records.list("carpools")) {
+        for (JsonObject carpool : backend.records.list("older_offers")) {
             if (integer(carpool, "request_id") == integer(request, "id")) {
                 carpools.add(carpool);
             }
@@ -188,7 +188,7 @@ final class OlderShapes {
         if (driver != null) {
             demand.add("driver", user(driver));
         }
-        JsonObject request = backend.records.get("requests", integer(carpool, "request_id"));
+        JsonObject request = backend.records.get("older_requests", integer(carpool, "request_id"));
         if (withReservation && request != null) {
             demand.add("reservation", order(backend, request, false));
         }

@@ -28,7 +28,7 @@ final class OlderTripsRoutes {
                 return OlderShapes.notSignedIn();
             }
             List<JsonObject> trips = new ArrayList<>();
-            for (JsonObject request : backend.records.list("requests")) {
+            for (JsonObject request : backend.records.list("older_requests")) {
                 if (OlderShapes.integer(request, "passenger_id") == account.id) {
                     trips.add(OlderShapes.order(backend, request, true));
                 }
@@ -41,7 +41,7 @@ final class OlderTripsRoutes {
                 return OlderShapes.notSignedIn();
             }
             List<JsonObject> trips = new ArrayList<>();
-            for (JsonObject carpool : backend.records.list("carpools")) {
+            for (JsonObject carpool : backend.records.list("older_offers")) {
                 if (OlderShapes.integer(carpool, "driver_id") == account.id) {
                     trips.add(OlderShapes.demand(backend, carpool, true));
                 }
@@ -68,7 +68,7 @@ final class OlderTripsRoutes {
             JsonObject body = OlderShapes.body(exchange);
             List<JsonObject> immediate = new ArrayList<>();
             List<JsonObject> planned = new ArrayList<>();
-            for (JsonObject request : backend.records.list("requests")) {
+            for (JsonObject request : backend.records.list("older_requests")) {
                 if ("new".equals(OlderShapes.string(request, "status")) && OlderShapes.integer(request, "passenger_id") != account.id) {
                     (OlderShapes.integer(request, "is_plus") == 1 ? immediate : planned).add(waiting(backend, account, request));
                 }
