@@ -41,6 +41,24 @@ final class CarpoolRoutes {
 
     static void register(BackendServer backend) {
         Records records = backend.records;
+        // Registered before /carpools/{id}, whose template the same path also fits.
+        backend.on("GET", V90 + "/carpools/unrated", AppReplies.signedIn((exchange, user) -> {
+            JsonArray unrated = new JsonArray();
+            for (JsonObject carpool : records.list("carpools")) {
+                if ("finished".equals(AppReplies.text(carpool, "status")) && isParty(carpool, user) && !rated(records, carpool, user)) {
+                    boolean driver = AppReplies.number(carpool, "driver_id") == user.id;
+                    Account other = backend.accounts.byId(AppReplies.number(carpool, driver ? "passenger_id" : "driver_id"));
+                    JsonObject row = new JsonObject();
+                    row.addProperty("firstname", orEmpty(other, "firstname"));
+                    row.addProperty("lastname", orEmpty(other, "lastname"));
+                    row.add("photo", field(other, "photo"));
+                    row.add("trip_id", carpool.get("id"));
+                    row.add("trip_date", carpool.get("date"));
+                    unrated.add(row);
+                }
+            }
+            return unrated;
+        }));
         backend.on("GET", V90 + "/carpools/{id}", AppReplies.signedIn((exchange, user) -> {
             JsonObject carpool = records.get("carpools", exchange.intParam("id"));
             boolean party = carpool != null && (passengerOf(backend, carpool) == user.id || AppReplies.number(carpool, "driver_id") == user.id);
@@ -101,23 +119,6 @@ final class CarpoolRoutes {
             return answer;
         }));
         backend.on("GET", V90 + "/drivers/carpools", AppReplies.signedIn((exchange, user) -> driverLists(backend, user)));
-        backend.on("GET", V90 + "/carpools/unrated", AppReplies.signedIn((exchange, user) -> {
-            JsonArray unrated = new JsonArray();
-            for (JsonObject carpool : records.list("carpools")) {
-                if ("finished".equals(AppReplies.text(carpool, "status")) && isParty(carpool, user) && !rated(records, carpool, user)) {
-                    boolean driver = AppReplies.number(carpool, "driver_id") == user.id;
-                    Account other = backend.accounts.byId(AppReplies.number(carpool, driver ? "passenger_id" : "driver_id"));
-                    JsonObject row = new JsonObject();
-                    row.addProperty("firstname", orEmpty(other, "firstname"));
-                    row.addProperty("lastname", orEmpty(other, "lastname"));
-                    row.add("photo", field(other, "photo"));
-                    row.add("trip_id", carpool.get("id"));
-                    row.add("trip_date", carpool.get("date"));
-                    unrated.add(row);
-                }
-            }
-            return unrated;
-        }));
         // The time the asking driver needs, from the position it last sent, to the carpool's departure.
         backend.on("GET", V90 + "/carpools/{id}/eta", AppReplies.signedIn((exchange, user) -> {
             JsonObject carpool = records.get("carpools", exchange.intParam("id"));
@@ -294,6 +295,7 @@ final class CarpoolRoutes {
         response.add("price", carpool.has("price") ? carpool.get("price") : request.get("price"));
         response.add("payment_method", request.get("payment_method"));
         response.add("status", carpool.get("status"));
+        response.addProperty("duration", minutes(request.getAsJsonObject("departure"), request.getAsJsonObject("arrival")));
         if (!passenger) {
             response.add("earnings", response.get("price"));
         }

@@ -28,6 +28,10 @@ final class ProposalRoutes {
             backend.on("POST", V90 + "/proposals/" + kind, AppReplies.signedIn((exchange, user) -> {
                 JsonObject proposal = exchange.json().getAsJsonObject();
                 proposal.addProperty("driver_id", user.id);
+                if (!proposal.has("type")) {
+                    // The app leaves out its request's default type: 0 punctual, 1 frequent.
+                    proposal.addProperty("type", "punctual".equals(kind) ? 0 : 1);
+                }
                 proposal.addProperty("price", earnings(proposal));
                 records.add("proposals", proposal);
                 return null;
