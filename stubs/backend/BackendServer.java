@@ -47,6 +47,11 @@ public final class BackendServer {
         BackendServer backend = new BackendServer(http);
         http.createContext("/", backend::handle);
         // Each group of routes registers its routes here.
+        ConnectionRoutes.register(backend);
+        ConfigRoutes.register(backend);
+        OnboardingRoutes.register(backend);
+        ProfileRoutes.register(backend);
+        OtpRoutes.register(backend);
         UserRoutes.register(backend);
         SettingsRoutes.register(backend);
         DocumentsRoutes.register(backend);
@@ -70,7 +75,7 @@ public final class BackendServer {
         http.start();
         String base = "http://127.0.0.1:" + PORT;
         System.setProperty("com.nortera.app.location_api", base + "/users/update_location");
-        System.setProperty("com.nortera.app.phone_verification_api", base + "/phone/verify");
+        System.setProperty("com.nortera.app.phone_verification_api", base + OtpRoutes.PATH);
         System.setProperty("com.nortera.app.google_api", base + "/");
         System.setProperty("com.nortera.app.tootsweet_api", base + "/");
         return backend;

@@ -18,6 +18,7 @@ public final class Exchange {
     private final HttpExchange http;
     private final Map<String, String> params;
     private final Accounts accounts;
+    private final byte[] raw;
     private final String body;
 
     Exchange(HttpExchange http, Map<String, String> params, Accounts accounts) throws IOException {
@@ -25,7 +26,8 @@ public final class Exchange {
         this.params = params;
         this.accounts = accounts;
         try (InputStream in = http.getRequestBody()) {
-            this.body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            this.raw = in.readAllBytes();
+            this.body = new String(raw, StandardCharsets.UTF_8);
         }
     }
 
@@ -52,6 +54,11 @@ public final class Exchange {
     /** The body as it came. */
     public String body() {
         return body;
+    }
+
+    /** The body's bytes as they came (a file sent in it). */
+    public byte[] bytes() {
+        return raw;
     }
 
     /** The body as JSON (JSON null when empty). */

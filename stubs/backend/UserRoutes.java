@@ -90,35 +90,39 @@ final class UserRoutes {
             records.add("reports", report);
             return null;
         }));
-        backend.on("POST", V90 + "/users/promocode/apply", AppReplies.signedIn((exchange, user) -> {
-            String code = AppReplies.text(exchange.json().getAsJsonObject(), "promocode");
-            Account owner = null;
-            for (Account account : backend.accounts.all()) {
-                String own = AppReplies.text(account.fields, "promocode");
-                if (own != null && code != null && own.equalsIgnoreCase(code.trim())) {
-                    owner = account;
-                }
+        backend.on("POST", V90 + "/users/promocode/apply", AppReplies.signedIn((exchange, user) ->
+                applyPromoCode(backend, user, AppReplies.text(exchange.json().getAsJsonObject(), "promocode"))));
+    }
+
+    /** Applies another user's promo code (their "promocode" profile field) for the user: the credits it gives, or the refusal. */
+    static Object applyPromoCode(BackendServer backend, Account user, String code) {
+        Records records = backend.records;
+        Account owner = null;
+        for (Account account : backend.accounts.all()) {
+            String own = AppReplies.text(account.fields, "promocode");
+            if (own != null && code != null && own.equalsIgnoreCase(code.trim())) {
+                owner = account;
             }
-            if (owner == null || owner == user) {
-                return AppReplies.error(404, "PROMOCODE_INVALID");
+        }
+        if (owner == null || owner == user) {
+            return AppReplies.error(404, "PROMOCODE_INVALID");
+        }
+        for (JsonObject applied : AppReplies.ofUser(records.list("promo_codes_applied"), "user_id", user)) {
+            if (AppReplies.number(applied, "owner_id") == owner.id) {
+                return AppReplies.error(404, "PROMOCODE_ALREADY_USED");
             }
-            for (JsonObject applied : AppReplies.ofUser(records.list("promo_codes_applied"), "user_id", user)) {
-                if (AppReplies.number(applied, "owner_id") == owner.id) {
-                    return AppReplies.error(404, "PROMOCODE_ALREADY_USED");
-                }
-            }
-            JsonObject applied = new JsonObject();
-            applied.addProperty("user_id", user.id);
-            applied.addProperty("owner_id", owner.id);
-            applied.addProperty("promocode", AppReplies.text(owner.fields, "promocode"));
-            applied.addProperty("ecocredits", PROMO_CODE_CREDITS);
-            applied.addProperty("added_at", AppReplies.now());
-            records.add("promo_codes_applied", applied);
-            PaymentRoutes.wallet(backend, user);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("ecocredits", PROMO_CODE_CREDITS);
-            return answer;
-        }));
+        }
+        JsonObject applied = new JsonObject();
+        applied.addProperty("user_id", user.id);
+        applied.addProperty("owner_id", owner.id);
+        applied.addProperty("promocode", AppReplies.text(owner.fields, "promocode"));
+        applied.addProperty("ecocredits", PROMO_CODE_CREDITS);
+        applied.addProperty("added_at", AppReplies.now());
+        records.add("promo_codes_applied", applied);
+        PaymentRoutes.wallet(backend, user);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("ecocredits", PROMO_CODE_CREDITS);
+        return answer;
     }
 
     /** Why the account can't be deleted now (a trip under way, money left in the wallet), or null. */
