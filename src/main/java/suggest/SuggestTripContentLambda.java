@@ -1,7 +1,5 @@
 package suggest;
 
-import actions.ActionRouterPlaceholder;
-
 import app.analytics2.AnalyticsTracker;
 
 import checks.Intrinsics;
@@ -27,6 +25,7 @@ import state.DefaultStateHolder;
 import theme.ThemeKt;
 
 import ui.auth.ComposableTheme;
+import ui.refusal.ActionRouter;
 
 /**
  * Three nested composable bodies, chosen by kind. 0 renders CarpoolEntryScreen, 1 wraps kind 0 in
@@ -70,7 +69,7 @@ public final class SuggestTripContentLambda extends LambdaBase implements Functi
                         return;
                     }
                 }
-                ComposeScreens.CreateFirstCarpoolRoute(composerState, new ActionRouterPlaceholder(7, activity), composer, 0);
+                ComposeScreens.CreateFirstCarpoolRoute(composerState, new ActionRouter(7, activity), composer, 0);
                 return;
             }
             case 1: {

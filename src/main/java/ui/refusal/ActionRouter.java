@@ -19,8 +19,8 @@ import Vl.l_2;
 
 /**
  * The screens' small callbacks, picked by kind: the lazy root container of a screen (the content
- * view of its activity), the success of a request sent by a presenter, and the back click of the
- * steps navigation bar.
+ * view of its activity), the success of a request sent by a presenter, the trip suggestion
+ * screen's close and the back click of the steps navigation bar.
  */
 public final class ActionRouter extends l_2 implements app.functions.Function0 {
     public final int kind;
@@ -56,6 +56,10 @@ public final class ActionRouter extends l_2 implements app.functions.Function0 {
             case 5:
                 // The profile is created: onboarding moves on.
                 ((CreateProfilePresenterImpl) this.target).navigator.dispatch(CarpoolEventStateC.INSTANCE);
+                return x_2.a;
+            case 7:
+                // The trip suggestion screen closes.
+                ((Activity) this.target).finish();
                 return x_2.a;
             case 19:
                 ((ComponentActivity) this.target).getOnBackPressedDispatcher().onBackPressed();
