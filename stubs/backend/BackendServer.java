@@ -81,9 +81,12 @@ public final class BackendServer {
         return backend;
     }
 
-    /** Stops the server; its state goes with it. */
+    /** Stops the server; its state and the settings that pointed at it go with it. */
     public void stop() {
         server.stop(0);
+        for (String setting : new String[] {"location_api", "phone_verification_api", "google_api", "tootsweet_api"}) {
+            System.clearProperty("com.nortera.app." + setting);
+        }
     }
 
     /** Serves the method on the path template, whose "{name}" segments the handler reads as path parameters. */
