@@ -47,6 +47,11 @@ public final class BackendServer {
         BackendServer backend = new BackendServer(http);
         http.createContext("/", backend::handle);
         // Each group of routes registers its routes here.
+        ConnectionRoutes.register(backend);
+        ConfigRoutes.register(backend);
+        OnboardingRoutes.register(backend);
+        ProfileRoutes.register(backend);
+        OtpRoutes.register(backend);
         UserRoutes.register(backend);
         SettingsRoutes.register(backend);
         DocumentsRoutes.register(backend);
@@ -75,15 +80,18 @@ public final class BackendServer {
         http.start();
         String base = "http://127.0.0.1:" + PORT;
         System.setProperty("com.nortera.app.location_api", base + "/users/update_location");
-        System.setProperty("com.nortera.app.phone_verification_api", base + "/phone/verify");
+        System.setProperty("com.nortera.app.phone_verification_api", base + OtpRoutes.PATH);
         System.setProperty("com.nortera.app.google_api", base + "/");
         System.setProperty("com.nortera.app.tootsweet_api", base + "/");
         return backend;
     }
 
-    /** Stops the server; its state goes with it. */
+    /** Stops the server; its state and the settings that pointed at it go with it. */
     public void stop() {
         server.stop(0);
+        for (String setting : new String[] {"location_api", "phone_verification_api", "google_api", "tootsweet_api"}) {
+            System.clearProperty("com.nortera.app." + setting);
+        }
     }
 
     /** Serves the method on the path template, whose "{name}" segments the handler reads as path parameters. */
