@@ -34,7 +34,7 @@ public class DriverCarpoolsTest {
     private static final String TRIP = "{\"id\":12,\"demand_id\":30,\"type\":1,"
             + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"3 rue Garibaldi\",\"latitude\":45.76,\"longitude\":4.85},"
             + "\"destination_address\":{\"city\":\"Grenoble\",\"street\":\"9 place Victor Hugo\",\"latitude\":45.19,\"longitude\":5.72},"
-            + "\"person_number\":1,\"date\":\"2030-12-21T08:30:00+0000\",\"comment\":null,\"payment_method\":1}";
+            + "\"person_number\":1,\"date\":\"" + Backend.day(5, "yyyy-MM-dd'T08:30:00+0000'") + "\",\"comment\":null,\"payment_method\":1}";
     private static final String LIST = "{\"planned_trips\":[" + TRIP + "],"
             + "\"waiting_demands\":[],\"driver_accepted_demands\":[],\"expired_demands\":[]}";
 

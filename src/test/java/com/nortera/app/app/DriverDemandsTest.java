@@ -32,7 +32,7 @@ public class DriverDemandsTest {
     private static final String DEMANDS = "{\"planned_trips\":[],\"waiting_demands\":[{\"id\":12,\"demand_id\":41,\"type\":1,"
             + "\"departure_address\":{\"city\":\"Villeurbanne\",\"street\":\"12 cours Emile Zola\",\"latitude\":45.77,\"longitude\":4.88},"
             + "\"destination_address\":{\"city\":\"Echirolles\",\"street\":\"20 avenue Victor Hugo\",\"latitude\":45.14,\"longitude\":5.72},"
-            + "\"person_number\":1,\"date\":\"2026-12-21T08:30:00+0000\",\"comment\":null,\"payment_method\":1,\"status\":\"waiting\"}],"
+            + "\"person_number\":1,\"date\":\"" + Backend.day(5, "yyyy-MM-dd'T08:30:00+0000'") + "\",\"comment\":null,\"payment_method\":1,\"status\":\"waiting\"}],"
             + "\"driver_accepted_demands\":[],\"expired_demands\":[]}";
 
     @Rule

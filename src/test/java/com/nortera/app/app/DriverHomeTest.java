@@ -38,7 +38,7 @@ public class DriverHomeTest {
     public void driverHomeOpensWithItsHomeTab() throws Exception {
         backend.answer(EVENTS, "[{\"id\":4,\"title\":\"Jazz festival\",\"description\":\"Three days of jazz\",\"thumbnail\":null,"
                 + "\"thumbnail_image\":null,\"location\":\"Lyon\",\"departure_address\":null,\"arrival_address\":[],"
-                + "\"event_start_time\":\"2030-07-01T18:00:00+0200\",\"event_end_time\":null,\"user_type\":2,"
+                + "\"event_start_time\":\"" + Backend.day(4, "yyyy-MM-dd'T18:00:00+0200'") + "\",\"event_end_time\":null,\"user_type\":2,"
                 + "\"proposal_type\":null,\"is_return\":null,\"average_price\":null}]");
         Activity home = openHome();
         assertTrue(Screens.visibleTexts(home).contains("Jazz festival"));
@@ -50,7 +50,7 @@ public class DriverHomeTest {
         backend.answer("/api/rest/v90/trips/actions/drivers", "{\"action_required_trips\":[{\"id\":52,\"type\":0,"
                 + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"5 quai Perrache\",\"latitude\":45.74,\"longitude\":4.82},"
                 + "\"arrival_address\":{\"city\":\"Annecy\",\"street\":\"2 rue Royale\",\"latitude\":45.9,\"longitude\":6.12},"
-                + "\"price\":12.5,\"date\":\"2026-12-22T09:00:00+0000\",\"new_demand_count\":2}],\"progress_trip\":null}");
+                + "\"price\":12.5,\"date\":\"" + Backend.day(6, "yyyy-MM-dd'T09:00:00+0000'") + "\",\"new_demand_count\":2}],\"progress_trip\":null}");
         Activity home = openHome();
         View card = Screens.clickableAround(home.getWindow().getDecorView(), "5 quai Perrache");
         assertNotNull(Screens.describe(home), card);
@@ -66,7 +66,7 @@ public class DriverHomeTest {
     public void twoTripsWaitingForTheDriverShowTheFirstThenBoth() throws Exception {
         backend.answer(EVENTS, "[{\"id\":4,\"title\":\"Jazz festival\",\"description\":\"Jazz\",\"thumbnail\":null,"
                 + "\"thumbnail_image\":null,\"location\":\"Lyon\",\"departure_address\":null,\"arrival_address\":[],"
-                + "\"event_start_time\":\"2030-07-01T18:00:00+0200\",\"event_end_time\":null,\"user_type\":2,"
+                + "\"event_start_time\":\"" + Backend.day(4, "yyyy-MM-dd'T18:00:00+0200'") + "\",\"event_end_time\":null,\"user_type\":2,"
                 + "\"proposal_type\":null,\"is_return\":null,\"average_price\":null}]");
         backend.answer("/api/rest/v90/trips/actions/drivers", "{\"action_required_trips\":[" + trip(71, "5 quai Perrache") + ","
                 + trip(72, "8 cours Gambetta") + "],\"progress_trip\":null}");
@@ -81,7 +81,7 @@ public class DriverHomeTest {
     private static String trip(int id, String street) {
         return "{\"id\":" + id + ",\"type\":0,\"departure_address\":{\"city\":\"Lyon\",\"street\":\"" + street + "\","
                 + "\"latitude\":45.74,\"longitude\":4.82},\"arrival_address\":{\"city\":\"Annecy\",\"street\":\"2 rue Royale\","
-                + "\"latitude\":45.9,\"longitude\":6.12},\"price\":12.5,\"date\":\"2026-12-22T09:00:00+0000\",\"new_demand_count\":1}";
+                + "\"latitude\":45.9,\"longitude\":6.12},\"price\":12.5,\"date\":\"" + Backend.day(6, "yyyy-MM-dd'T09:00:00+0000'") + "\",\"new_demand_count\":1}";
     }
 
     /** Starts the app from its launcher as the signed-in driver; gives the screen it reaches. */

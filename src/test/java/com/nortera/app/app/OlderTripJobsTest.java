@@ -68,7 +68,7 @@ public class OlderTripJobsTest {
     public void tripScreensListTheBackendsTrips() throws Exception {
         backend.answer(TripsAPI.RESERVATION_V60, "[{\"order_id\":12,\"departure_address\":\"3 rue Garibaldi, Lyon\","
                 + "\"arrival_address\":\"9 place Victor Hugo, Grenoble\",\"no_of_persons\":1,\"default_price\":14.5,"
-                + "\"reservation_date\":\"2030-12-21 08:30:00\",\"demands\":[]}]");
+                + "\"reservation_date\":\"" + Backend.day(5, "yyyy-MM-dd' 08:30:00'") + "\",\"demands\":[]}]");
         Activity passenger = open("com.nortera.common.passenger.PassengerTripsActivity");
         assertTrue(backend.asked.toString(), backend.asked.stream().anyMatch(
                 a -> a.startsWith("POST " + TripsAPI.RESERVATION_V60) && a.contains("retrieve") && a.contains("client")));
@@ -76,7 +76,7 @@ public class OlderTripJobsTest {
 
         backend.answer(TripsAPI.DEMANDS_V60, "[{\"id\":40,\"price\":11.0,\"reservation\":{\"order_id\":13,"
                 + "\"departure_address\":\"5 quai Perrache, Lyon\",\"arrival_address\":\"Gare, Annecy\","
-                + "\"reservation_date\":\"2030-12-22 09:00:00\"}}]");
+                + "\"reservation_date\":\"" + Backend.day(6, "yyyy-MM-dd' 09:00:00'") + "\"}}]");
         Activity driver = open("com.nortera.common.driver.DriverTripsActivity");
         assertTrue(backend.asked.toString(), backend.asked.stream().anyMatch(
                 a -> a.startsWith("POST " + TripsAPI.DEMANDS_V60) && a.contains("retrieve")));
@@ -87,10 +87,10 @@ public class OlderTripJobsTest {
     @Test
     public void offersScreenListsTheBackendsOffers() throws Exception {
         backend.answer(DriverAPI.PROPOSAL_LIST_V4, "{\"items\":[{\"id\":3,\"departure_address\":\"Part-Dieu, Lyon\","
-                + "\"arrival_address\":\"Chambery\",\"reservation_date\":\"2030-12-21\",\"time\":\"08:30:00\","
-                + "\"created_at\":\"2030-12-01 10:00:00\"},"
+                + "\"arrival_address\":\"Chambery\",\"reservation_date\":\"" + Backend.day(5, "yyyy-MM-dd") + "\",\"time\":\"08:30:00\","
+                + "\"created_at\":\"" + Backend.day(-1, "yyyy-MM-dd' 10:00:00'") + "\"},"
                 + "{\"group\":[{\"id\":4,\"departure_address\":\"Vaise, Lyon\",\"arrival_address\":\"Valence\","
-                + "\"reservation_date\":\"2030-12-23\",\"time\":\"07:00:00\",\"created_at\":\"2030-12-01 10:00:00\"}]}]}");
+                + "\"reservation_date\":\"" + Backend.day(7, "yyyy-MM-dd") + "\",\"time\":\"07:00:00\",\"created_at\":\"" + Backend.day(-1, "yyyy-MM-dd' 10:00:00'") + "\"}]}]}");
         Activity offers = open("com.nortera.journey.activity.ProposalListActivityNew");
         assertTrue(backend.asked.toString(), backend.asked.stream().anyMatch(
                 a -> a.startsWith("POST " + DriverAPI.PROPOSAL_LIST_V4) && a.contains("retrieve")));
@@ -125,7 +125,7 @@ public class OlderTripJobsTest {
     public void driverAcceptsAPassengersDemand() throws Exception {
         backend.answer(DriverAPI.RESERVATION_V60, "{\"id\":12,\"order_id\":12,\"departure_address\":\"3 rue Garibaldi, Lyon\","
                 + "\"arrival_address\":\"9 place Victor Hugo, Grenoble\",\"default_price\":14.5,\"payment_mode\":1,"
-                + "\"reservation_date\":\"2030-12-21 08:30:00\",\"client\":{\"id\":9,\"firstname\":\"Ana\",\"verified_status\":[]},\"demands\":[{\"id\":30,\"status\":\"client_demanded\"}]}");
+                + "\"reservation_date\":\"" + Backend.day(5, "yyyy-MM-dd' 08:30:00'") + "\",\"client\":{\"id\":9,\"firstname\":\"Ana\",\"verified_status\":[]},\"demands\":[{\"id\":30,\"status\":\"client_demanded\"}]}");
         backend.answer(DriverAPI.ACCEPT_DEMAND_V20, "{}");
         Activity details = open("com.nortera.journey.activity.OrderDetailsActivity", new Intent().putExtra("reservationId", 12));
         assertTrue(Screens.describe(details), Screens.shows(details, "3 rue Garibaldi"));
@@ -177,7 +177,7 @@ public class OlderTripJobsTest {
         backend.answer(DriverAPI.RESERVATION_DEMAND_V6, "{\"id\":30,\"order_id\":12,\"price\":14.5,\"arrival_time\":10,"
                 + "\"status\":\"driver_accepted\",\"reservation\":{\"id\":12,\"order_id\":12,\"latitude\":45.76,\"longitude\":4.85,"
                 + "\"arrival_latitude\":45.19,\"arrival_longitude\":5.72,\"departure_address\":\"3 rue Garibaldi, Lyon\","
-                + "\"arrival_address\":\"9 place Victor Hugo, Grenoble\",\"reservation_date\":\"2030-12-21 08:30:00\","
+                + "\"arrival_address\":\"9 place Victor Hugo, Grenoble\",\"reservation_date\":\"" + Backend.day(5, "yyyy-MM-dd' 08:30:00'") + "\","
                 + "\"client\":{\"id\":9,\"firstname\":\"Ana\",\"verified_status\":[]}}}");
         FragmentActivity driving = (FragmentActivity) open("com.nortera.journey.activity.DriverEncoursActivity",
                 new Intent().putExtra("demandId", 30));

@@ -54,7 +54,7 @@ public class PassengerCarpoolJobsTest {
     @Test
     public void passengerAcceptsADriversAnswer() throws Exception {
         backend.answer("/api/rest/v90/passengers/carpools/12/drivers-acceptances", "{\"trip\":" + Backend.CARPOOL.replace("\"Bruno\"", "\"Ana\"")
-                + ",\"accepted_demands\":[{\"suggested_price\":16.0,\"expire_time\":\"2030-12-21T08:00:00+0000\",\"demand_id\":30,"
+                + ",\"accepted_demands\":[{\"suggested_price\":16.0,\"expire_time\":\"" + Backend.day(5, "yyyy-MM-dd'T08:00:00+0000'") + "\",\"demand_id\":30,"
                 + "\"obrorio\":" + Backend.CARPOOL.substring(Backend.CARPOOL.indexOf("{\"id\":5")) + "]}");
         backend.answer("/api/rest/v90/demands/30/accept-driver", "{}");
         Activity list = Screens.open(new Intent(Screens.app(), Class.forName(

@@ -27,16 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 public class PassengerHomeTest {
     private static final String EVENTS = "[{\"id\":7,\"title\":\"Jazz night\",\"description\":\"Live jazz\",\"thumbnail\":null,"
             + "\"thumbnail_image\":null,\"location\":\"Lyon\",\"departure_address\":null,\"arrival_address\":[],"
-            + "\"event_start_time\":\"2026-12-20T20:00:00+0000\",\"event_end_time\":null,\"user_type\":1,\"proposal_type\":null,"
+            + "\"event_start_time\":\"" + Backend.day(4, "yyyy-MM-dd'T20:00:00+0000'") + "\",\"event_end_time\":null,\"user_type\":1,\"proposal_type\":null,"
             + "\"is_return\":null,\"average_price\":null}]";
     private static final String CARPOOLS = "{\"planned_trips\":[],\"carpool_search_demands\":[{\"id\":12,\"type\":1,"
             + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"3 rue Garibaldi\",\"latitude\":45.76,\"longitude\":4.85},"
             + "\"destination_address\":{\"city\":\"Grenoble\",\"street\":\"9 place Victor Hugo\",\"latitude\":45.19,\"longitude\":5.72},"
-            + "\"person_number\":1,\"date\":\"2026-12-21T08:30:00+0000\",\"comment\":null,\"payment_method\":1,\"status\":\"waiting\"}]}";
+            + "\"person_number\":1,\"date\":\"" + Backend.day(5, "yyyy-MM-dd'T08:30:00+0000'") + "\",\"comment\":null,\"payment_method\":1,\"status\":\"waiting\"}]}";
     private static final String TRIP_ACTIONS = "{\"action_required_trips\":[{\"id\":31,\"type\":1,"
             + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"5 quai Perrache\",\"latitude\":45.74,\"longitude\":4.82},"
             + "\"destination_address\":{\"city\":\"Annecy\",\"street\":\"2 rue Royale\",\"latitude\":45.9,\"longitude\":6.12},"
-            + "\"person_number\":1,\"date\":\"2026-12-22T09:00:00+0000\",\"comment\":null,\"payment_method\":1,"
+            + "\"person_number\":1,\"date\":\"" + Backend.day(6, "yyyy-MM-dd'T09:00:00+0000'") + "\",\"comment\":null,\"payment_method\":1,"
             + "\"accepted_demand_count\":2}],\"progress_trip\":{\"id\":40,\"type\":1,"
             + "\"departure_address\":{\"city\":\"Lyon\",\"street\":\"8 cours Gambetta\",\"latitude\":45.75,\"longitude\":4.84},"
             + "\"destination_address\":{\"city\":\"Vienne\",\"street\":\"1 place de l'Hotel de Ville\",\"latitude\":45.52,\"longitude\":4.87},"

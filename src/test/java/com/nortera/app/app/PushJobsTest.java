@@ -71,7 +71,7 @@ public class PushJobsTest {
         Screens.follow(Screens.launchIntent());
         push("click_action", "PASSENGER_CANCELED_CARPOOL_BY_DRIVER_FEE_PAID", "status", "1", "trip_id", "31",
                 "demand_id", "5", "cancel_id", "9", "cancel_fee", "4.5", "is_blocked", "0", "driver_name", "Marc",
-                "trip_time", "2026-12-20T08:00:00+0000", "cancel_time", "2026-12-19T08:00:00+0000");
+                "trip_time", Backend.day(4, "yyyy-MM-dd'T08:00:00+0000'"), "cancel_time", Backend.day(3, "yyyy-MM-dd'T08:00:00+0000'"));
         String fees = "com.nortera.app.passenger.modules.driverCancellation.DriverCancellationPaidFeesActivity";
         Intent shown = Screens.nextStarted();
         assertNotNull(shown);

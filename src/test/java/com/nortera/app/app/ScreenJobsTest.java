@@ -44,7 +44,7 @@ public class ScreenJobsTest {
 
     private static final String EVENT = "{\"id\":7,\"title\":\"Jazz night\",\"description\":\"Live jazz\",\"thumbnail\":null,"
             + "\"thumbnail_image\":null,\"location\":\"Lyon\",\"departure_address\":null,\"arrival_address\":[{\"city\":\"Lyon\","
-            + "\"street\":\"Place Bellecour\",\"latitude\":45.757,\"longitude\":4.832}],\"event_start_time\":\"2026-12-20T20:00:00+0000\","
+            + "\"street\":\"Place Bellecour\",\"latitude\":45.757,\"longitude\":4.832}],\"event_start_time\":\"" + Backend.day(4, "yyyy-MM-dd'T20:00:00+0000'") + "\","
             + "\"event_end_time\":null,\"user_type\":1,\"proposal_type\":null,\"is_return\":null,\"average_price\":null}";
 
     @Rule
