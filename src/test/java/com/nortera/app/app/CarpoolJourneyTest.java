@@ -14,6 +14,13 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import com.nortera.app.R;
+
 import backend.Account;
 import backend.BackendServer;
 
@@ -23,7 +30,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A carpool from the start, as the start command runs it: the backend stand-in is started, the
@@ -32,8 +42,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarpoolJourneyTest {
+    private static final String DRIVER_HOME = "com.nortera.app.driver.modules.main.MainDriverActivityTabBar";
     private static final String PASSENGER_HOME = "com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity";
 
+    @org.junit.Rule
+    public final LocalNoon noon = new LocalNoon();
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private BackendServer backend;
 
     @Before
@@ -51,7 +65,7 @@ public class CarpoolJourneyTest {
     /** A new user signs up and reaches the passenger home, which shows the profile the backend keeps. */
     @Test
     public void newPassengerSignsUpAndReachesTheHomeWithTheProfileKept() throws Exception {
-        Activity home = signUp("ana@example.com", "Secret-42", "Ana", "Roy", "Île-de-France");
+        Activity home = signUp(Screens.launchIntent(), "ana@example.com", "Secret-42", "Ana", "Roy", "Île-de-France");
 
         assertEquals(PASSENGER_HOME, home.getClass().getName());
         assertTrue(Screens.describe(home), Screens.shows(home, "Ana"));
@@ -62,6 +76,147 @@ public class CarpoolJourneyTest {
         assertEquals("Île-de-France", account.fields.getAsJsonObject("region").get("name").getAsString());
         assertEquals(1, account.fields.get("customer_mode").getAsInt());
         assertEquals("user_onboarded", account.fields.get("user_onboarding_status").getAsString());
+
+        // 2. The passenger asks for a ride from the carpool tab; the tab then lists it.
+        select(home, "tab_carpool");
+        Screens.click(home, "searchCarpoolButton");
+        Intent requestIntent = Screens.nextStarted();
+        returnFrom(home, requestIntent, request(requestIntent));
+        assertTrue(Screens.describe(home), Screens.shows(home, "3 rue Garibaldi"));
+
+        // 3. A second account, made after the first signs out, switches to driver mode.
+        Activity driverHome = signUp(logout(home), "bob@example.com", "Secret-43", "Bob", "Lenoir", "Île-de-France");
+        select(driverHome, "tab_menu");
+        Screens.click(driverHome, "switch_driver_mode_button");
+        Activity switchMode = open(Screens.nextStarted());
+        Screens.click(switchMode, "switch_driver_mode_button");
+        driverHome = follow(Screens.nextStarted());
+        assertEquals(DRIVER_HOME, driverHome.getClass().getName());
+        assertEquals(2, backend.accounts.byEmail("bob@example.com").fields.get("customer_mode").getAsInt());
+        // The driver proposes a carpool from the proposals tab, which then lists it.
+        select(driverHome, "tab_proposer");
+        Screens.click(driverHome, "newCarpoolButton");
+        Intent proposalIntent = Screens.nextStarted();
+        androidx.fragment.app.FragmentActivity proposal = (androidx.fragment.app.FragmentActivity) open(proposalIntent);
+        Screens.click(proposal, "departure_map_button");
+        pickAddress(proposal, 100, new app.address.Address2("Lyon", "1 place Bellecour", 45.757, 4.832, false));
+        Screens.click(proposal, "arrival_map_button");
+        pickAddress(proposal, 101, new app.address.Address2("Grenoble", "2 rue Felix Poulat", 45.189, 5.724, false));
+        ((com.nortera.app.ui.widgets.DatePickerTextField) Screens.view(proposal, "departure_date_picker_text_field")).listener.invoke(inDays(2));
+        Screens.settle();
+        Screens.click(proposal, "validate_button");
+        Fragment sheet = proposal.getSupportFragmentManager().findFragmentByTag("class carpool.proposal.ConfirmCarpoolBottomSheet");
+        sheet.requireView().findViewById(Screens.id(proposal, "confirm_carpool_button")).performClick();
+        Screens.settle();
+        confirmDialog(R.string.common_ok);
+        returnFrom(driverHome, proposalIntent, proposal);
+        // It sees the passenger's request among its demands and accepts it.
+        select(driverHome, "tab_carpool");
+        assertTrue(Screens.describe(driverHome), Screens.shows(driverHome, "3 rue Garibaldi"));
+        Screens.clickableAround(driverHome.getWindow().getDecorView(), "3 rue Garibaldi, Lyon").performClick();
+        Screens.settle();
+        Intent detailsIntent = Screens.nextStarted();
+        Activity details = open(detailsIntent);
+        assertTrue(Screens.describe(details), Screens.shows(details, "Ana"));
+        Screens.click(details, "validate_button");
+        Intent payIntent = Screens.nextStarted();
+        returnFrom(details, payIntent, screen -> Screens.click(screen, "validate_button"));
+        System.out.println("J after accept: details finishing " + details.isFinishing() + " next " + shadowOf(Screens.app()).peekNextStartedActivity());
+    }
+
+    private static void select(Activity home, String tab) {
+        com.google.android.material.bottomnavigation.BottomNavigationView tabs = home.findViewById(Screens.id(home, "bottom_nav_bar"));
+        tabs.setSelectedItemId(Screens.id(home, tab));
+        Screens.settle();
+    }
+
+    /** Signs out from the menu tab, as the user confirms it; gives the screen the app then starts. */
+    private Intent logout(Activity home) {
+        select(home, "tab_menu");
+        Screens.click(home, "logoutButton");
+        confirmDialog(R.string.menu_profile_logout_confirmation_button);
+        return Screens.nextStarted();
+    }
+
+    /** Clicks the button of that text on the dialog shown last. */
+    private static void confirmDialog(int text) {
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.clickableAround(dialog, Screens.app().getString(text)).performClick();
+        Screens.settle();
+    }
+
+    /** Opens the screen of the intent and each one it starts in turn; gives the last. */
+    private Activity follow(Intent intent) throws Exception {
+        Activity screen = open(intent);
+        for (Intent next = Screens.nextStarted(); next != null; next = Screens.nextStarted()) {
+            screen = open(next);
+        }
+        return screen;
+    }
+
+    private androidx.fragment.app.FragmentActivity request(Intent intent) throws Exception {
+        androidx.fragment.app.FragmentActivity request = (androidx.fragment.app.FragmentActivity) open(intent);
+        passenger.sydeLio.NewSydeLioFragment itinerary = page(request, passenger.sydeLio.NewSydeLioFragment.class);
+        itinerary.getBinding().departureMapButton.performClick();
+        pickAddress(request, 100, new app.address.Address2("Lyon", "3 rue Garibaldi", 45.76, 4.85, false));
+        itinerary.getBinding().arrivalMapButton.performClick();
+        pickAddress(request, 101, new app.address.Address2("Grenoble", "9 place Victor Hugo", 45.19, 5.72, false));
+        Date day = inDays(2);
+        itinerary.getBinding().departureDatePickerTextField.listener.invoke(day);
+        itinerary.getBinding().departureTimePickerTextField.listener.invoke(day);
+        Screens.settle();
+        itinerary.getBinding().nextButton.performClick();
+        Screens.settle();
+        app.onboarding.requestinfo.RequestInfoFragment info = page(request, app.onboarding.requestinfo.RequestInfoFragment.class);
+        info.getBinding().firstRadioButton.performClick();
+        info.getBinding().nextButton.performClick();
+        Screens.settle();
+        app.paymentrequest.NewRequestPaymentFragment payment = page(request, app.paymentrequest.NewRequestPaymentFragment.class);
+        payment.getBinding().cardButton.performClick();
+        payment.getBinding().validateButton.performClick();
+        Screens.settle();
+        return request;
+    }
+
+    private static void pickAddress(androidx.fragment.app.FragmentActivity request, int code, app.address.Address2 address) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult search = shadowOf(request).getNextStartedActivityForResult();
+        assertNotNull(search);
+        assertEquals(search.intent, Screens.nextStarted());
+        shadowOf(request).receiveResult(search.intent, code, new Intent().putExtra("intent_address_item_data", address));
+        Screens.settle();
+    }
+
+    private static <T> T page(androidx.fragment.app.FragmentActivity request, Class<T> type) {
+        for (Fragment fragment : request.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown: " + Screens.describe(request));
+    }
+
+    /** Nine in the morning, the given number of days ahead. */
+    private static Date inDays(int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, days);
+        day.set(Calendar.HOUR_OF_DAY, 9);
+        day.set(Calendar.MINUTE, 0);
+        return day.getTime();
+    }
+
+    static String dump(View view, String indent) {
+        StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() > 0) {
+            try { out.append(" #").append(view.getResources().getResourceEntryName(view.getId())); } catch (Exception e) { }
+        }
+        if (view instanceof android.widget.TextView) out.append(" '").append(((android.widget.TextView) view).getText()).append("'");
+        if (view.hasOnClickListeners()) out.append(" [click]");
+        if (view.getVisibility() != View.VISIBLE) out.append(" (hidden)");
+        out.append("\n");
+        if (view instanceof android.view.ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) out.append(dump(((android.view.ViewGroup) view).getChildAt(i), indent + "  "));
+        }
+        return out.toString();
     }
 
     /**
@@ -70,10 +225,13 @@ public class CarpoolJourneyTest {
      * pages, the passenger mode, the location permission put off, the photo skipped and the trip
      * suggestion closed. Gives the screen the launcher opens then.
      */
-    private Activity signUp(String email, String password, String firstName, String lastName, String region) throws Exception {
-        Activity launcher = Screens.open(Screens.launchIntent());
+    private Activity signUp(Intent start, String email, String password, String firstName, String lastName, String region) throws Exception {
+        Activity launcher = open(start);
         Intent connectionIntent = Screens.nextStarted();
-        Activity connection = Screens.open(connectionIntent);
+        Activity connection = open(connectionIntent);
+        // A remembered e-mail opens the screen in login mode; the user picks the first segment, sign-up.
+        ((com.addisonelliott.segmentedbutton.SegmentedButtonGroup) Screens.view(connection, "connectionSegmentedControl")).d(0, true);
+        Screens.settle();
         Screens.type(connection, "signUpEmailTextField", email);
         // Focusing the password field opens the screen where the password is made.
         Screens.firstOf(Screens.view(connection, "signUpPasswordTextField"), EditText.class).requestFocus();
@@ -88,7 +246,7 @@ public class CarpoolJourneyTest {
 
         Intent onboardingIntent = Screens.nextStarted();
         assertEquals("USER_CREATED", onboardingIntent.getStringExtra("onboarding_status_key"));
-        OnboardingNavigationActivity onboarding = (OnboardingNavigationActivity) Screens.open(onboardingIntent);
+        OnboardingNavigationActivity onboarding = (OnboardingNavigationActivity) open(onboardingIntent);
         Screens.type(onboarding, "firstNameTextField", firstName);
         Screens.type(onboarding, "lastNameTextField", lastName);
         Screens.view(onboarding, "genderWomanRadioButton").performClick();
@@ -107,11 +265,12 @@ public class CarpoolJourneyTest {
         shown(onboarding, "TakeProfilePhotoFragment");
         Screens.click(onboarding, "skipButton");
         click(shown(onboarding, "CongratsFragment"), "validateButton");
-        Activity suggestion = Screens.open(Screens.nextStarted());
+        Activity suggestion = open(Screens.nextStarted());
         clickText(suggestion, "Text");
         assertTrue(suggestion.isFinishing());
+        destroyFinished();
         returnFrom(launcher, onboardingIntent, onboarding);
-        return Screens.open(Screens.nextStarted());
+        return open(Screens.nextStarted());
     }
 
     /** What a test does on a screen. */
@@ -120,18 +279,33 @@ public class CarpoolJourneyTest {
     }
 
     /** Opens the screen that the caller started for a result, takes the steps, and hands its result back. */
-    private static Activity returnFrom(Activity caller, Intent started, Steps steps) throws Exception {
-        Activity screen = Screens.open(started);
+    private Activity returnFrom(Activity caller, Intent started, Steps steps) throws Exception {
+        Activity screen = open(started);
         steps.on(screen);
         returnFrom(caller, started, screen);
         return screen;
     }
 
     /** Hands the finished screen's result back to the screen that started it. */
-    private static void returnFrom(Activity caller, Intent started, Activity screen) {
+    private void returnFrom(Activity caller, Intent started, Activity screen) {
         assertTrue(screen.getClass().getName() + " finishes", screen.isFinishing());
         shadowOf(caller).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        destroyFinished();
         Screens.settle();
+    }
+
+    /** Starts the intent's activity as Screens.open does, and keeps it to end it as Android does. */
+    private Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        Screens.settle();
+        return screen.get();
+    }
+
+    /** Destroys the screens that finished, as Android does once a finished screen is left. */
+    private void destroyFinished() {
+        screens.removeIf(screen -> screen.get().isFinishing() && screen.pause().stop().destroy() != null);
     }
 
     private static void clickText(Activity screen, String text) {
