@@ -13,18 +13,24 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.address.Address2;
+import app.onboarding.requestinfo.RequestInfoFragment;
+import app.paymentrequest.NewRequestPaymentFragment;
+
+import backend.Account;
+import backend.BackendServer;
+
+import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.nortera.app.R;
+import com.nortera.app.onboarding.modules.navigation.OnboardingNavigationActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-
-import com.nortera.app.R;
-
-import backend.Account;
-import backend.BackendServer;
-
-import com.nortera.app.onboarding.modules.navigation.OnboardingNavigationActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,20 +39,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import passenger.sydeLio.NewSydeLioFragment;
 
 /**
  * A carpool from the start, as the start command runs it: the backend stand-in is started, the
  * app is launched from its launcher, and each user is made through the app's own sign-up and
- * onboarding screens, whose answers come from what the stand-in keeps.
+ * onboarding screens and goes on through its own screens, whose answers come from what the
+ * stand-in keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarpoolJourneyTest {
     private static final String DRIVER_HOME = "com.nortera.app.driver.modules.main.MainDriverActivityTabBar";
     private static final String PASSENGER_HOME = "com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity";
 
-    @org.junit.Rule
-    public final LocalNoon noon = new LocalNoon();
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private BackendServer backend;
 
@@ -62,9 +70,14 @@ public class CarpoolJourneyTest {
         backend.stop();
     }
 
-    /** A new user signs up and reaches the passenger home, which shows the profile the backend keeps. */
+    /**
+     * A new user signs up and reaches the passenger home with the profile the backend keeps, and
+     * asks for a ride; a second account, switched to driver mode, proposes a carpool and accepts
+     * that request among its demands; the passenger takes that driver and sees the carpool with it.
+     */
     @Test
-    public void newPassengerSignsUpAndReachesTheHomeWithTheProfileKept() throws Exception {
+    public void passengerAndDriverSignUpAndMeetInACarpool() throws Exception {
+        // 1. The passenger signs up.
         Activity home = signUp(Screens.launchIntent(), "ana@example.com", "Secret-42", "Ana", "Roy", "Île-de-France");
 
         assertEquals(PASSENGER_HOME, home.getClass().getName());
@@ -93,17 +106,15 @@ public class CarpoolJourneyTest {
         driverHome = follow(Screens.nextStarted());
         assertEquals(DRIVER_HOME, driverHome.getClass().getName());
         assertEquals(2, backend.accounts.byEmail("bob@example.com").fields.get("customer_mode").getAsInt());
-        // The driver proposes a carpool from the proposals tab, which then lists it.
+        // The driver proposes a carpool from the proposals tab.
         select(driverHome, "tab_proposer");
         Screens.click(driverHome, "newCarpoolButton");
         Intent proposalIntent = Screens.nextStarted();
-        androidx.fragment.app.FragmentActivity proposal = (androidx.fragment.app.FragmentActivity) open(proposalIntent);
+        FragmentActivity proposal = (FragmentActivity) open(proposalIntent);
         Screens.click(proposal, "departure_map_button");
-        pickAddress(proposal, 100, new app.address.Address2("Lyon", "1 place Bellecour", 45.757, 4.832, false));
+        pickAddress(proposal, 100, new Address2("Lyon", "1 place Bellecour", 45.757, 4.832, false));
         Screens.click(proposal, "arrival_map_button");
-        pickAddress(proposal, 101, new app.address.Address2("Grenoble", "2 rue Felix Poulat", 45.189, 5.724, false));
-        ((com.nortera.app.ui.widgets.DatePickerTextField) Screens.view(proposal, "departure_date_picker_text_field")).listener.invoke(inDays(2));
-        Screens.settle();
+        pickAddress(proposal, 101, new Address2("Grenoble", "2 rue Felix Poulat", 45.189, 5.724, false));
         Screens.click(proposal, "validate_button");
         Fragment sheet = proposal.getSupportFragmentManager().findFragmentByTag("class carpool.proposal.ConfirmCarpoolBottomSheet");
         sheet.requireView().findViewById(Screens.id(proposal, "confirm_carpool_button")).performClick();
@@ -115,17 +126,49 @@ public class CarpoolJourneyTest {
         assertTrue(Screens.describe(driverHome), Screens.shows(driverHome, "3 rue Garibaldi"));
         Screens.clickableAround(driverHome.getWindow().getDecorView(), "3 rue Garibaldi, Lyon").performClick();
         Screens.settle();
-        Intent detailsIntent = Screens.nextStarted();
-        Activity details = open(detailsIntent);
+        Activity details = open(Screens.nextStarted());
         assertTrue(Screens.describe(details), Screens.shows(details, "Ana"));
         Screens.click(details, "validate_button");
-        Intent payIntent = Screens.nextStarted();
-        returnFrom(details, payIntent, screen -> Screens.click(screen, "validate_button"));
-        System.out.println("J after accept: details finishing " + details.isFinishing() + " next " + shadowOf(Screens.app()).peekNextStartedActivity());
+        returnFrom(details, Screens.nextStarted(), screen -> Screens.click(screen, "validate_button"));
+        assertTrue(details.isFinishing());
+
+        // 4. The passenger signs in again; its home shows the request a driver accepted, and it takes that driver.
+        home = signIn(logout(driverHome), "ana@example.com", "Secret-42");
+        Screens.clickableAround(home.getWindow().getDecorView(), "3 rue Garibaldi").performClick();
+        Activity acceptances = open(Screens.nextStarted());
+        assertTrue(Screens.describe(acceptances), Screens.shows(acceptances, "Bob L."));
+        Screens.click(acceptances, "acceptButton");
+        Activity response = open(Screens.nextStarted());
+        assertTrue(Screens.describe(response), Screens.shows(response, "Bob"));
+        Screens.click(response, "acceptButton");
+        assertTrue(response.isFinishing());
+        destroyFinished();
+        // The app reloads its lists when the backend's push says so, which the stand-in doesn't
+        // send: opened again, its carpool tab lists the carpool, whose details show the driver.
+        home = follow(Screens.launchIntent());
+        select(home, "tab_carpool");
+        assertTrue(Screens.describe(home), Screens.shows(home, "3 rue Garibaldi"));
+        Screens.clickableAround(home.getWindow().getDecorView(), "3 rue Garibaldi, Lyon").performClick();
+        Screens.settle();
+        Activity carpool = open(Screens.nextStarted());
+        assertTrue(Screens.describe(carpool), Screens.shows(carpool, "Bob"));
     }
 
+    /** Signs in with the e-mail and password on the sign-in screen that the intent leads to; gives the screen reached. */
+    private Activity signIn(Intent start, String email, String password) throws Exception {
+        Activity launcher = open(start);
+        Intent connectionIntent = Screens.nextStarted();
+        Activity connection = open(connectionIntent);
+        Screens.type(connection, "loginEmailTextField", email);
+        Screens.type(connection, "loginPasswordTextField", password);
+        Screens.click(connection, "loginButton");
+        returnFrom(launcher, connectionIntent, connection);
+        return follow(Screens.nextStarted());
+    }
+
+    /** Selects the home's tab of the id name, as a tap on it does. */
     private static void select(Activity home, String tab) {
-        com.google.android.material.bottomnavigation.BottomNavigationView tabs = home.findViewById(Screens.id(home, "bottom_nav_bar"));
+        BottomNavigationView tabs = home.findViewById(Screens.id(home, "bottom_nav_bar"));
         tabs.setSelectedItemId(Screens.id(home, tab));
         Screens.settle();
     }
@@ -154,39 +197,41 @@ public class CarpoolJourneyTest {
         return screen;
     }
 
-    private androidx.fragment.app.FragmentActivity request(Intent intent) throws Exception {
-        androidx.fragment.app.FragmentActivity request = (androidx.fragment.app.FragmentActivity) open(intent);
-        passenger.sydeLio.NewSydeLioFragment itinerary = page(request, passenger.sydeLio.NewSydeLioFragment.class);
+    /** Steps through the request screens: addresses from the map search, a day and time, one seat, card, validate. */
+    private FragmentActivity request(Intent intent) throws Exception {
+        FragmentActivity request = (FragmentActivity) open(intent);
+        NewSydeLioFragment itinerary = page(request, NewSydeLioFragment.class);
         itinerary.getBinding().departureMapButton.performClick();
-        pickAddress(request, 100, new app.address.Address2("Lyon", "3 rue Garibaldi", 45.76, 4.85, false));
+        pickAddress(request, 100, new Address2("Lyon", "3 rue Garibaldi", 45.76, 4.85, false));
         itinerary.getBinding().arrivalMapButton.performClick();
-        pickAddress(request, 101, new app.address.Address2("Grenoble", "9 place Victor Hugo", 45.19, 5.72, false));
+        pickAddress(request, 101, new Address2("Grenoble", "9 place Victor Hugo", 45.19, 5.72, false));
         Date day = inDays(2);
         itinerary.getBinding().departureDatePickerTextField.listener.invoke(day);
         itinerary.getBinding().departureTimePickerTextField.listener.invoke(day);
         Screens.settle();
         itinerary.getBinding().nextButton.performClick();
         Screens.settle();
-        app.onboarding.requestinfo.RequestInfoFragment info = page(request, app.onboarding.requestinfo.RequestInfoFragment.class);
+        RequestInfoFragment info = page(request, RequestInfoFragment.class);
         info.getBinding().firstRadioButton.performClick();
         info.getBinding().nextButton.performClick();
         Screens.settle();
-        app.paymentrequest.NewRequestPaymentFragment payment = page(request, app.paymentrequest.NewRequestPaymentFragment.class);
+        NewRequestPaymentFragment payment = page(request, NewRequestPaymentFragment.class);
         payment.getBinding().cardButton.performClick();
         payment.getBinding().validateButton.performClick();
         Screens.settle();
         return request;
     }
 
-    private static void pickAddress(androidx.fragment.app.FragmentActivity request, int code, app.address.Address2 address) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult search = shadowOf(request).getNextStartedActivityForResult();
+    /** Answers the address search that the screen started with the address, under the result code of its field. */
+    private static void pickAddress(FragmentActivity request, int code, Address2 address) {
+        ShadowActivity.IntentForResult search = shadowOf(request).getNextStartedActivityForResult();
         assertNotNull(search);
         assertEquals(search.intent, Screens.nextStarted());
         shadowOf(request).receiveResult(search.intent, code, new Intent().putExtra("intent_address_item_data", address));
         Screens.settle();
     }
 
-    private static <T> T page(androidx.fragment.app.FragmentActivity request, Class<T> type) {
+    private static <T> T page(FragmentActivity request, Class<T> type) {
         for (Fragment fragment : request.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);
@@ -204,24 +249,10 @@ public class CarpoolJourneyTest {
         return day.getTime();
     }
 
-    static String dump(View view, String indent) {
-        StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view.getId() > 0) {
-            try { out.append(" #").append(view.getResources().getResourceEntryName(view.getId())); } catch (Exception e) { }
-        }
-        if (view instanceof android.widget.TextView) out.append(" '").append(((android.widget.TextView) view).getText()).append("'");
-        if (view.hasOnClickListeners()) out.append(" [click]");
-        if (view.getVisibility() != View.VISIBLE) out.append(" (hidden)");
-        out.append("\n");
-        if (view instanceof android.view.ViewGroup && view.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) out.append(dump(((android.view.ViewGroup) view).getChildAt(i), indent + "  "));
-        }
-        return out.toString();
-    }
-
     /**
-     * Makes a passenger's account as a new user does, from the launcher with no session stored: the
-     * e-mail and the password made on its own screen, the profile with its region, the welcome
+     * Makes a passenger's account as a new user does, from the screen the intent starts with no
+     * session stored (the launcher, or the one a sign-out starts): the sign-up tab, the e-mail and
+     * the password made on its own screen, the profile with its region, the welcome
      * pages, the passenger mode, the location permission put off, the photo skipped and the trip
      * suggestion closed. Gives the screen the launcher opens then.
      */
@@ -230,7 +261,7 @@ public class CarpoolJourneyTest {
         Intent connectionIntent = Screens.nextStarted();
         Activity connection = open(connectionIntent);
         // A remembered e-mail opens the screen in login mode; the user picks the first segment, sign-up.
-        ((com.addisonelliott.segmentedbutton.SegmentedButtonGroup) Screens.view(connection, "connectionSegmentedControl")).d(0, true);
+        ((SegmentedButtonGroup) Screens.view(connection, "connectionSegmentedControl")).d(0, true);
         Screens.settle();
         Screens.type(connection, "signUpEmailTextField", email);
         // Focusing the password field opens the screen where the password is made.
@@ -303,9 +334,16 @@ public class CarpoolJourneyTest {
         return screen.get();
     }
 
-    /** Destroys the screens that finished, as Android does once a finished screen is left. */
+    /**
+     * Destroys the screens that finished, as Android does once a finished screen is left. They stay
+     * held here: the app starts its screens from the one created last, which it holds weakly.
+     */
     private void destroyFinished() {
-        screens.removeIf(screen -> screen.get().isFinishing() && screen.pause().stop().destroy() != null);
+        for (ActivityController<? extends Activity> screen : screens) {
+            if (screen.get().isFinishing() && !screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
     }
 
     private static void clickText(Activity screen, String text) {
