@@ -13,27 +13,49 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.address.Address2;
+import app.onboarding.requestinfo.RequestInfoFragment;
+import app.paymentrequest.NewRequestPaymentFragment;
 
 import backend.Account;
 import backend.BackendServer;
 
+import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.nortera.app.R;
 import com.nortera.app.onboarding.modules.navigation.OnboardingNavigationActivity;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import passenger.sydeLio.NewSydeLioFragment;
 
 /**
  * A carpool from the start, as the start command runs it: the backend stand-in is started, the
  * app is launched from its launcher, and each user is made through the app's own sign-up and
- * onboarding screens, whose answers come from what the stand-in keeps.
+ * onboarding screens and goes on through its own screens, whose answers come from what the
+ * stand-in keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarpoolJourneyTest {
+    private static final String DRIVER_HOME = "com.nortera.app.driver.modules.main.MainDriverActivityTabBar";
     private static final String PASSENGER_HOME = "com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity";
 
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private BackendServer backend;
 
     @Before
@@ -48,10 +70,15 @@ public class CarpoolJourneyTest {
         backend.stop();
     }
 
-    /** A new user signs up and reaches the passenger home, which shows the profile the backend keeps. */
+    /**
+     * A new user signs up and reaches the passenger home with the profile the backend keeps, and
+     * asks for a ride; a second account, switched to driver mode, proposes a carpool and accepts
+     * that request among its demands; the passenger takes that driver and sees the carpool with it.
+     */
     @Test
-    public void newPassengerSignsUpAndReachesTheHomeWithTheProfileKept() throws Exception {
-        Activity home = signUp("ana@example.com", "Secret-42", "Ana", "Roy", "Île-de-France");
+    public void passengerAndDriverSignUpAndMeetInACarpool() throws Exception {
+        // 1. The passenger signs up.
+        Activity home = signUp(Screens.launchIntent(), "ana@example.com", "Secret-42", "Ana", "Roy", "Île-de-France");
 
         assertEquals(PASSENGER_HOME, home.getClass().getName());
         assertTrue(Screens.describe(home), Screens.shows(home, "Ana"));
@@ -62,18 +89,180 @@ public class CarpoolJourneyTest {
         assertEquals("Île-de-France", account.fields.getAsJsonObject("region").get("name").getAsString());
         assertEquals(1, account.fields.get("customer_mode").getAsInt());
         assertEquals("user_onboarded", account.fields.get("user_onboarding_status").getAsString());
+
+        // 2. The passenger asks for a ride from the carpool tab; the tab then lists it.
+        select(home, "tab_carpool");
+        Screens.click(home, "searchCarpoolButton");
+        Intent requestIntent = Screens.nextStarted();
+        returnFrom(home, requestIntent, request(requestIntent));
+        assertTrue(Screens.describe(home), Screens.shows(home, "3 rue Garibaldi"));
+
+        // 3. A second account, made after the first signs out, switches to driver mode.
+        Activity driverHome = signUp(logout(home), "bob@example.com", "Secret-43", "Bob", "Lenoir", "Île-de-France");
+        select(driverHome, "tab_menu");
+        Screens.click(driverHome, "switch_driver_mode_button");
+        Activity switchMode = open(Screens.nextStarted());
+        Screens.click(switchMode, "switch_driver_mode_button");
+        driverHome = follow(Screens.nextStarted());
+        assertEquals(DRIVER_HOME, driverHome.getClass().getName());
+        assertEquals(2, backend.accounts.byEmail("bob@example.com").fields.get("customer_mode").getAsInt());
+        // The driver proposes a carpool from the proposals tab.
+        select(driverHome, "tab_proposer");
+        Screens.click(driverHome, "newCarpoolButton");
+        Intent proposalIntent = Screens.nextStarted();
+        FragmentActivity proposal = (FragmentActivity) open(proposalIntent);
+        Screens.click(proposal, "departure_map_button");
+        pickAddress(proposal, 100, new Address2("Lyon", "1 place Bellecour", 45.757, 4.832, false));
+        Screens.click(proposal, "arrival_map_button");
+        pickAddress(proposal, 101, new Address2("Grenoble", "2 rue Felix Poulat", 45.189, 5.724, false));
+        Screens.click(proposal, "validate_button");
+        Fragment sheet = proposal.getSupportFragmentManager().findFragmentByTag("class carpool.proposal.ConfirmCarpoolBottomSheet");
+        sheet.requireView().findViewById(Screens.id(proposal, "confirm_carpool_button")).performClick();
+        Screens.settle();
+        confirmDialog(R.string.common_ok);
+        returnFrom(driverHome, proposalIntent, proposal);
+        // It sees the passenger's request among its demands and accepts it.
+        select(driverHome, "tab_carpool");
+        assertTrue(Screens.describe(driverHome), Screens.shows(driverHome, "3 rue Garibaldi"));
+        Screens.clickableAround(driverHome.getWindow().getDecorView(), "3 rue Garibaldi, Lyon").performClick();
+        Screens.settle();
+        Activity details = open(Screens.nextStarted());
+        assertTrue(Screens.describe(details), Screens.shows(details, "Ana"));
+        Screens.click(details, "validate_button");
+        returnFrom(details, Screens.nextStarted(), screen -> Screens.click(screen, "validate_button"));
+        assertTrue(details.isFinishing());
+
+        // 4. The passenger signs in again; its home shows the request a driver accepted, and it takes that driver.
+        home = signIn(logout(driverHome), "ana@example.com", "Secret-42");
+        Screens.clickableAround(home.getWindow().getDecorView(), "3 rue Garibaldi").performClick();
+        Activity acceptances = open(Screens.nextStarted());
+        assertTrue(Screens.describe(acceptances), Screens.shows(acceptances, "Bob L."));
+        Screens.click(acceptances, "acceptButton");
+        Activity response = open(Screens.nextStarted());
+        assertTrue(Screens.describe(response), Screens.shows(response, "Bob"));
+        Screens.click(response, "acceptButton");
+        assertTrue(response.isFinishing());
+        destroyFinished();
+        // The app reloads its lists when the backend's push says so, which the stand-in doesn't
+        // send: opened again, its carpool tab lists the carpool, whose details show the driver.
+        home = follow(Screens.launchIntent());
+        select(home, "tab_carpool");
+        assertTrue(Screens.describe(home), Screens.shows(home, "3 rue Garibaldi"));
+        Screens.clickableAround(home.getWindow().getDecorView(), "3 rue Garibaldi, Lyon").performClick();
+        Screens.settle();
+        Activity carpool = open(Screens.nextStarted());
+        assertTrue(Screens.describe(carpool), Screens.shows(carpool, "Bob"));
+    }
+
+    /** Signs in with the e-mail and password on the sign-in screen that the intent leads to; gives the screen reached. */
+    private Activity signIn(Intent start, String email, String password) throws Exception {
+        Activity launcher = open(start);
+        Intent connectionIntent = Screens.nextStarted();
+        Activity connection = open(connectionIntent);
+        Screens.type(connection, "loginEmailTextField", email);
+        Screens.type(connection, "loginPasswordTextField", password);
+        Screens.click(connection, "loginButton");
+        returnFrom(launcher, connectionIntent, connection);
+        return follow(Screens.nextStarted());
+    }
+
+    /** Selects the home's tab of the id name, as a tap on it does. */
+    private static void select(Activity home, String tab) {
+        BottomNavigationView tabs = home.findViewById(Screens.id(home, "bottom_nav_bar"));
+        tabs.setSelectedItemId(Screens.id(home, tab));
+        Screens.settle();
+    }
+
+    /** Signs out from the menu tab, as the user confirms it; gives the screen the app then starts. */
+    private Intent logout(Activity home) {
+        select(home, "tab_menu");
+        Screens.click(home, "logoutButton");
+        confirmDialog(R.string.menu_profile_logout_confirmation_button);
+        return Screens.nextStarted();
+    }
+
+    /** Clicks the button of that text on the dialog shown last. */
+    private static void confirmDialog(int text) {
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.clickableAround(dialog, Screens.app().getString(text)).performClick();
+        Screens.settle();
+    }
+
+    /** Opens the screen of the intent and each one it starts in turn; gives the last. */
+    private Activity follow(Intent intent) throws Exception {
+        Activity screen = open(intent);
+        for (Intent next = Screens.nextStarted(); next != null; next = Screens.nextStarted()) {
+            screen = open(next);
+        }
+        return screen;
+    }
+
+    /** Steps through the request screens: addresses from the map search, a day and time, one seat, card, validate. */
+    private FragmentActivity request(Intent intent) throws Exception {
+        FragmentActivity request = (FragmentActivity) open(intent);
+        NewSydeLioFragment itinerary = page(request, NewSydeLioFragment.class);
+        itinerary.getBinding().departureMapButton.performClick();
+        pickAddress(request, 100, new Address2("Lyon", "3 rue Garibaldi", 45.76, 4.85, false));
+        itinerary.getBinding().arrivalMapButton.performClick();
+        pickAddress(request, 101, new Address2("Grenoble", "9 place Victor Hugo", 45.19, 5.72, false));
+        Date day = inDays(2);
+        itinerary.getBinding().departureDatePickerTextField.listener.invoke(day);
+        itinerary.getBinding().departureTimePickerTextField.listener.invoke(day);
+        Screens.settle();
+        itinerary.getBinding().nextButton.performClick();
+        Screens.settle();
+        RequestInfoFragment info = page(request, RequestInfoFragment.class);
+        info.getBinding().firstRadioButton.performClick();
+        info.getBinding().nextButton.performClick();
+        Screens.settle();
+        NewRequestPaymentFragment payment = page(request, NewRequestPaymentFragment.class);
+        payment.getBinding().cardButton.performClick();
+        payment.getBinding().validateButton.performClick();
+        Screens.settle();
+        return request;
+    }
+
+    /** Answers the address search that the screen started with the address, under the result code of its field. */
+    private static void pickAddress(FragmentActivity request, int code, Address2 address) {
+        ShadowActivity.IntentForResult search = shadowOf(request).getNextStartedActivityForResult();
+        assertNotNull(search);
+        assertEquals(search.intent, Screens.nextStarted());
+        shadowOf(request).receiveResult(search.intent, code, new Intent().putExtra("intent_address_item_data", address));
+        Screens.settle();
+    }
+
+    private static <T> T page(FragmentActivity request, Class<T> type) {
+        for (Fragment fragment : request.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown: " + Screens.describe(request));
+    }
+
+    /** Nine in the morning, the given number of days ahead. */
+    private static Date inDays(int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, days);
+        day.set(Calendar.HOUR_OF_DAY, 9);
+        day.set(Calendar.MINUTE, 0);
+        return day.getTime();
     }
 
     /**
-     * Makes a passenger's account as a new user does, from the launcher with no session stored: the
-     * e-mail and the password made on its own screen, the profile with its region, the welcome
+     * Makes a passenger's account as a new user does, from the screen the intent starts with no
+     * session stored (the launcher, or the one a sign-out starts): the sign-up tab, the e-mail and
+     * the password made on its own screen, the profile with its region, the welcome
      * pages, the passenger mode, the location permission put off, the photo skipped and the trip
      * suggestion closed. Gives the screen the launcher opens then.
      */
-    private Activity signUp(String email, String password, String firstName, String lastName, String region) throws Exception {
-        Activity launcher = Screens.open(Screens.launchIntent());
+    private Activity signUp(Intent start, String email, String password, String firstName, String lastName, String region) throws Exception {
+        Activity launcher = open(start);
         Intent connectionIntent = Screens.nextStarted();
-        Activity connection = Screens.open(connectionIntent);
+        Activity connection = open(connectionIntent);
+        // A remembered e-mail opens the screen in login mode; the user picks the first segment, sign-up.
+        ((SegmentedButtonGroup) Screens.view(connection, "connectionSegmentedControl")).d(0, true);
+        Screens.settle();
         Screens.type(connection, "signUpEmailTextField", email);
         // Focusing the password field opens the screen where the password is made.
         Screens.firstOf(Screens.view(connection, "signUpPasswordTextField"), EditText.class).requestFocus();
@@ -88,7 +277,7 @@ public class CarpoolJourneyTest {
 
         Intent onboardingIntent = Screens.nextStarted();
         assertEquals("USER_CREATED", onboardingIntent.getStringExtra("onboarding_status_key"));
-        OnboardingNavigationActivity onboarding = (OnboardingNavigationActivity) Screens.open(onboardingIntent);
+        OnboardingNavigationActivity onboarding = (OnboardingNavigationActivity) open(onboardingIntent);
         Screens.type(onboarding, "firstNameTextField", firstName);
         Screens.type(onboarding, "lastNameTextField", lastName);
         Screens.view(onboarding, "genderWomanRadioButton").performClick();
@@ -107,11 +296,12 @@ public class CarpoolJourneyTest {
         shown(onboarding, "TakeProfilePhotoFragment");
         Screens.click(onboarding, "skipButton");
         click(shown(onboarding, "CongratsFragment"), "validateButton");
-        Activity suggestion = Screens.open(Screens.nextStarted());
+        Activity suggestion = open(Screens.nextStarted());
         clickText(suggestion, "Text");
         assertTrue(suggestion.isFinishing());
+        destroyFinished();
         returnFrom(launcher, onboardingIntent, onboarding);
-        return Screens.open(Screens.nextStarted());
+        return open(Screens.nextStarted());
     }
 
     /** What a test does on a screen. */
@@ -120,18 +310,40 @@ public class CarpoolJourneyTest {
     }
 
     /** Opens the screen that the caller started for a result, takes the steps, and hands its result back. */
-    private static Activity returnFrom(Activity caller, Intent started, Steps steps) throws Exception {
-        Activity screen = Screens.open(started);
+    private Activity returnFrom(Activity caller, Intent started, Steps steps) throws Exception {
+        Activity screen = open(started);
         steps.on(screen);
         returnFrom(caller, started, screen);
         return screen;
     }
 
     /** Hands the finished screen's result back to the screen that started it. */
-    private static void returnFrom(Activity caller, Intent started, Activity screen) {
+    private void returnFrom(Activity caller, Intent started, Activity screen) {
         assertTrue(screen.getClass().getName() + " finishes", screen.isFinishing());
         shadowOf(caller).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        destroyFinished();
         Screens.settle();
+    }
+
+    /** Starts the intent's activity as Screens.open does, and keeps it to end it as Android does. */
+    private Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        Screens.settle();
+        return screen.get();
+    }
+
+    /**
+     * Destroys the screens that finished, as Android does once a finished screen is left. They stay
+     * held here: the app starts its screens from the one created last, which it holds weakly.
+     */
+    private void destroyFinished() {
+        for (ActivityController<? extends Activity> screen : screens) {
+            if (screen.get().isFinishing() && !screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
     }
 
     private static void clickText(Activity screen, String text) {
