@@ -39,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import passenger.sydeLio.NewSydeLioFragment;
@@ -112,9 +111,9 @@ public class CarpoolJourneyTest {
         Intent proposalIntent = Screens.nextStarted();
         FragmentActivity proposal = (FragmentActivity) open(proposalIntent);
         Screens.click(proposal, "departure_map_button");
-        pickAddress(proposal, 100, new Address2("Lyon", "1 place Bellecour", 45.757, 4.832, false));
+        CarpoolRequestTest.pickAddress(proposal, 100, new Address2("Lyon", "1 place Bellecour", 45.757, 4.832, false));
         Screens.click(proposal, "arrival_map_button");
-        pickAddress(proposal, 101, new Address2("Grenoble", "2 rue Felix Poulat", 45.189, 5.724, false));
+        CarpoolRequestTest.pickAddress(proposal, 101, new Address2("Grenoble", "2 rue Felix Poulat", 45.189, 5.724, false));
         Screens.click(proposal, "validate_button");
         Fragment sheet = proposal.getSupportFragmentManager().findFragmentByTag("class carpool.proposal.ConfirmCarpoolBottomSheet");
         sheet.requireView().findViewById(Screens.id(proposal, "confirm_carpool_button")).performClick();
@@ -200,44 +199,26 @@ public class CarpoolJourneyTest {
     /** Steps through the request screens: addresses from the map search, a day and time, one seat, card, validate. */
     private FragmentActivity request(Intent intent) throws Exception {
         FragmentActivity request = (FragmentActivity) open(intent);
-        NewSydeLioFragment itinerary = page(request, NewSydeLioFragment.class);
+        NewSydeLioFragment itinerary = CarpoolRequestTest.page(request, NewSydeLioFragment.class);
         itinerary.getBinding().departureMapButton.performClick();
-        pickAddress(request, 100, new Address2("Lyon", "3 rue Garibaldi", 45.76, 4.85, false));
+        CarpoolRequestTest.pickAddress(request, 100, new Address2("Lyon", "3 rue Garibaldi", 45.76, 4.85, false));
         itinerary.getBinding().arrivalMapButton.performClick();
-        pickAddress(request, 101, new Address2("Grenoble", "9 place Victor Hugo", 45.19, 5.72, false));
+        CarpoolRequestTest.pickAddress(request, 101, new Address2("Grenoble", "9 place Victor Hugo", 45.19, 5.72, false));
         Date day = inDays(2);
         itinerary.getBinding().departureDatePickerTextField.listener.invoke(day);
         itinerary.getBinding().departureTimePickerTextField.listener.invoke(day);
         Screens.settle();
         itinerary.getBinding().nextButton.performClick();
         Screens.settle();
-        RequestInfoFragment info = page(request, RequestInfoFragment.class);
+        RequestInfoFragment info = CarpoolRequestTest.page(request, RequestInfoFragment.class);
         info.getBinding().firstRadioButton.performClick();
         info.getBinding().nextButton.performClick();
         Screens.settle();
-        NewRequestPaymentFragment payment = page(request, NewRequestPaymentFragment.class);
+        NewRequestPaymentFragment payment = CarpoolRequestTest.page(request, NewRequestPaymentFragment.class);
         payment.getBinding().cardButton.performClick();
         payment.getBinding().validateButton.performClick();
         Screens.settle();
         return request;
-    }
-
-    /** Answers the address search that the screen started with the address, under the result code of its field. */
-    private static void pickAddress(FragmentActivity request, int code, Address2 address) {
-        ShadowActivity.IntentForResult search = shadowOf(request).getNextStartedActivityForResult();
-        assertNotNull(search);
-        assertEquals(search.intent, Screens.nextStarted());
-        shadowOf(request).receiveResult(search.intent, code, new Intent().putExtra("intent_address_item_data", address));
-        Screens.settle();
-    }
-
-    private static <T> T page(FragmentActivity request, Class<T> type) {
-        for (Fragment fragment : request.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " not shown: " + Screens.describe(request));
     }
 
     /** Nine in the morning, the given number of days ahead. */

@@ -154,7 +154,8 @@ public class CarpoolRequestTest {
         throw new AssertionError(path + " not asked: " + backend.asked);
     }
 
-    private static void pickAddress(FragmentActivity request, int code, Address2 address) {
+    /** Answers the address search that the screen started with the address, under the result code of its field. */
+    static void pickAddress(FragmentActivity request, int code, Address2 address) {
         ShadowActivity.IntentForResult search = shadowOf(request).getNextStartedActivityForResult();
         assertNotNull(search);
         assertEquals(search.intent, Screens.nextStarted());
@@ -162,7 +163,8 @@ public class CarpoolRequestTest {
         Screens.settle();
     }
 
-    private static <T> T page(FragmentActivity request, Class<T> type) {
+    /** The screen's page of that type. */
+    static <T> T page(FragmentActivity request, Class<T> type) {
         for (Fragment fragment : request.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);
