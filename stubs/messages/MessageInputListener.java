@@ -3,4 +3,6 @@ package messages;
 
 /** Who the chat's input row reports to. */
 public interface MessageInputListener {
+    /** Called with the typed text when the send button is pressed; true clears the field. */
+    boolean onSubmit(CharSequence input);
 }

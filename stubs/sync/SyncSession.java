@@ -2,17 +2,21 @@
 package sync;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import path.PathSegment;
 
 /**
- * One database, held in memory as a tree of maps; writes run at once on the calling thread.
+ * One database, held in memory as a tree of maps; writes run at once on the calling thread, and
+ * the listeners run after each write.
  */
 public class SyncSession {
     /** The database the session serves (its host). */
     public final String target;
     private final Map<String, Object> root = new LinkedHashMap<>();
+    private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
 
     public SyncSession(String target) {
         this.target = target;
@@ -28,9 +32,25 @@ public class SyncSession {
         runnable.run();
     }
 
-    /** Writes the value at the path; null removes what is there. */
+    /** Runs the listener after each write, until it is removed. */
+    public void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Runnable listener) {
+        listeners.remove(listener);
+    }
+
+    /** Writes the value at the path (null removes what is there), then runs the listeners. */
+    public void set(PathSegment path, Object value) {
+        write(path, value);
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+    }
+
     @SuppressWarnings("unchecked")
-    public synchronized void set(PathSegment path, Object value) {
+    private synchronized void write(PathSegment path, Object value) {
         if (path.isEmpty()) {
             root.clear();
             if (value instanceof Map) {

@@ -1,6 +1,7 @@
 package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,10 +11,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.nortera.app.mutual.modules.chat.ChatActivity;
+import com.stfalcon.chatkit.messages.MessageInput;
+
+import app.chat4.ChatPresenter;
+import app.remote.mapping.RemoteSourceImpl;
+import database.DatabaseReference;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -113,5 +127,41 @@ public class CarpoolDetailsJobsTest {
         Activity details = Screens.open(new Intent(Screens.app(), Class.forName(
                 "com.nortera.app.passenger.modules.passengerCarpoolDetails.PassengerCarpoolDetailsActivity")).putExtra("intent_trip_id", 12));
         assertTrue(Screens.describe(details), Screens.shows(details, "Bruno") && Screens.shows(details, "9 place Victor Hugo"));
+    }
+
+    /**
+     * The chat opened from a passenger's carpool sends each typed message to the driver under the
+     * carpool's id, where the chat reads it, and shows it; a blank message can't be sent.
+     */
+    @Test
+    public void passengerChatsWithTheDriver() throws Exception {
+        backend.answer(Backend.PROFILE, Backend.profile(1, "user_onboarded", null, ""));
+        backend.answer("/api/rest/v90/carpools/12", Backend.CARPOOL.replace("\"type\":1,", "\"type\":1,\"is_chat_available\":true,"));
+        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putInt("key_user_id", 1).commit();
+        Activity details = Screens.open(new Intent(Screens.app(), Class.forName(
+                "com.nortera.app.passenger.modules.passengerCarpoolDetails.PassengerCarpoolDetailsActivity")).putExtra("intent_trip_id", 12));
+        Screens.click(details, "messageButton");
+        Intent next = Screens.nextStarted();
+        assertNotNull(Screens.describe(details), next);
+        Activity chat = Screens.open(next);
+        MessageInput input = Screens.firstOf(chat.getWindow().getDecorView(), MessageInput.class);
+        ImageButton send = Screens.firstOf(input, ImageButton.class);
+        for (String text : new String[]{"Hello Bruno", "I wait at the corner"}) {
+            input.getInputEditText().setText(text);
+            assertTrue(send.performClick());
+            Screens.settle();
+            assertTrue(Screens.describe(chat), Screens.shows(chat, text));
+        }
+        input.getInputEditText().setText("   ");
+        assertFalse(send.isEnabled());
+        DatabaseReference root = ((RemoteSourceImpl) ((ChatPresenter) ((ChatActivity) chat).presenter).repository.client).dataSource.dataStore;
+        Map<?, ?> channel = (Map<?, ?>) root.repo.get(root.child("reservation_id/12").root);
+        List<Object> texts = new ArrayList<>();
+        for (Object message : channel.values()) {
+            Map<?, ?> fields = (Map<?, ?>) message;
+            assertEquals(Arrays.asList(1, 5), Arrays.asList(fields.get("from"), fields.get("to")));
+            texts.add(fields.get("message"));
+        }
+        assertEquals(Arrays.asList("Hello Bruno", "I wait at the corner"), texts);
     }
 }

@@ -32,6 +32,9 @@ import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
 import com.google.android.gms.internal.ads.o6_2;
 
+import app.chat2.ChatMessageRequest;
+import app.remote.ChatMessageTask;
+import app.remote.NoteItem;
 import app.remote.RemoteConfigSource;
 
 import java.util.ArrayList;
@@ -277,6 +280,27 @@ public final class ChatActivity extends BaseActivity implements ChatScreen, Mess
         ConsumerObserver observer = new ConsumerObserver(onNext, onError);
         observable.subscribe(observer);
         z4_2.l(chatPresenter.disposables, observer);
+    }
+
+    /**
+     * Sends the typed text from the signed-in user to the other party under the screen's demand id,
+     * on the database the chat reads, which shows it when stored; a failure shows the chat error.
+     */
+    @Override
+    public final boolean onSubmit(CharSequence input) {
+        ChatPresenter chatPresenter = (ChatPresenter) this.presenter;
+        UserInfoPreferences userInfo = (UserInfoPreferences) chatPresenter.clock.store;
+        int userId = SessionKeyHelper.getIntOrNull(userInfo.preferences, userInfo.userIdKey).intValue();
+        ChatMessageRequest request = new ChatMessageRequest(System.currentTimeMillis(), userId, String.valueOf(input), chatPresenter.passengerId);
+        RemoteConfigSource configSource = ((RemoteSourceImpl) chatPresenter.repository.client).dataSource;
+        NoteItem chatDataSource = new NoteItem(new jg.c_2(configSource.dataStore.repo, configSource.dataStore.root));
+        ChatMessageTask task = new ChatMessageTask(request, chatPresenter.demandId, chatDataSource);
+        SchedulerProvider schedulers = (SchedulerProvider) chatPresenter.logger;
+        sl.g_2 sent = new sl.g_2(new sl.g_2(new sl.d_2(0, task), schedulers.background(), 1), schedulers.main(), 0);
+        observers.Disposable observer = new observers.Disposable(Actions.EMPTY, new ChatMessageConsumer(chatPresenter, 0));
+        sent.subscribe(observer);
+        z4_2.l(chatPresenter.disposables, observer);
+        return true;
     }
 
     @Override
