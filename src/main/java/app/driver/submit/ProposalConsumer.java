@@ -4,7 +4,7 @@ import app.rx.functions.Consumer;
 import util.TextUtils2;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import lang.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -71,8 +71,8 @@ public class CarpoolJourneyTest {
 
     /**
      * A new user signs up and reaches the passenger home with the profile the backend keeps, and
-     * asks for a ride; a second account, switched to driver mode, proposes a carpool and accepts
-     * that request among its demands; the passenger takes that driver and sees the carpool with it.
+     * asks for a ride; a second account, switched to driver mode, proposes a carpool, which its
+     * proposals tab then lists, and accepts that request among its demands; the passenger takes that driver and sees the carpool with it.
      */
     @Test
     public void passengerAndDriverSignUpAndMeetInACarpool() throws Exception {
@@ -120,6 +120,8 @@ public class CarpoolJourneyTest {
         Screens.settle();
         confirmDialog(R.string.common_ok);
         returnFrom(driverHome, proposalIntent, proposal);
+        // The proposals tab then lists it.
+        assertTrue(Screens.describe(driverHome), Screens.shows(driverHome, "2 rue Felix Poulat"));
         // It sees the passenger's request among its demands and accepts it.
         select(driverHome, "tab_carpool");
         assertTrue(Screens.describe(driverHome), Screens.shows(driverHome, "3 rue Garibaldi"));
