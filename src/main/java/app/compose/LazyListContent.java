@@ -75,7 +75,7 @@ public final class LazyListContent extends LambdaBase implements UnaryFunction {
         LazyListScope listScope = (LazyListScope) obj;
         Checks.checkParameter("$this$LazyColumn", listScope);
         HomeState state = this.state;
-        // Read before any item is added; only showDialog depends on it.
+        // Read before any item is added; the collapse and showDialog depend on it.
         boolean hasEvents = !((Collection) state.getEvents()).isEmpty();
         Iterable iterable = (Iterable) state.getActions();
         // This list and arrayList2 hold the same trip actions. This one decides the dialog, and
@@ -96,8 +96,8 @@ public final class LazyListContent extends LambdaBase implements UnaryFunction {
         }
         boolean single = this.single;
         ArrayList arrayList3;
-        // With several trip actions outside single mode: the first banner, then the first trip action.
-        if (arrayList2.size() > 1 && !single) {
+        // With several trip actions and events outside single mode: the first banner, then the first trip action.
+        if (arrayList2.size() > 1 && !single && hasEvents) {
             arrayList3 = new ArrayList<>();
             Iterator it = iterable2.iterator();
             Object found;

@@ -13,6 +13,7 @@ import S1.A_2;
 import app.transactions.UITransactionDetailsItem;
 import app.transactions2.TransactionItem;
 import app.ui.base.MvpView;
+import app.ui.lambdas.SwitchLambda;
 import app.ui2.DispatchLambda;
 
 import com.nortera.app.databinding.FragmentPaymentBinding;
@@ -46,6 +47,7 @@ public final class PaymentHistoryFragment extends A_2 implements MvpView {
         this.binding.recyclerView.setAdapter(this.adapter);
         G4_2.D(this.binding.refillButton, (View.OnClickListener) view -> open(TordeMexActivity.class, "intent_refill_wallet_balance_data"));
         G4_2.D(this.binding.withdrawButton, (View.OnClickListener) view -> open(WithdrawSavingsActivity.class, "intent_withdraw_savings_balance_data"));
+        this.binding.paymentHistorySegmentedControl.setOnPositionChangedListener(this::selectFilter);
         this.presenter.view = this;
         return this.binding.getRoot();
     }
@@ -85,6 +87,15 @@ public final class PaymentHistoryFragment extends A_2 implements MvpView {
     public final void showTransactions(List<UITransactionDetailsItem> transactions) {
         this.adapter.setItems(transactions);
         this.binding.emptyTextView.setVisibility(transactions.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /** Lists the loaded transactions again under the filter at the chosen segment's position. */
+    private void selectFilter(int position) {
+        this.presenter.selectedFilter = PaymentHistoryFilter.values()[position];
+        TransactionItem balance = this.presenter.balance;
+        if (balance != null) {
+            new SwitchLambda(25, this.presenter).invoke(balance);
+        }
     }
 
     /** Opens the screen with the loaded balance under its key; until the balance has loaded, nothing opens. */

@@ -78,6 +78,15 @@ public class DriverHomeTest {
         assertTrue(Screens.describe(home), Screens.visibleTexts(home).containsAll(Arrays.asList("5 quai Perrache", "8 cours Gambetta")));
     }
 
+    /** With two trips waiting and no events, the home lists both. */
+    @Test
+    public void twoTripsWaitingWithoutEventsAreBothListed() throws Exception {
+        backend.answer("/api/rest/v90/trips/actions/drivers", "{\"action_required_trips\":[" + trip(71, "5 quai Perrache") + ","
+                + trip(72, "8 cours Gambetta") + "],\"progress_trip\":null}");
+        Activity home = openHome();
+        assertTrue(Screens.describe(home), Screens.visibleTexts(home).containsAll(Arrays.asList("5 quai Perrache", "8 cours Gambetta")));
+    }
+
     private static String trip(int id, String street) {
         return "{\"id\":" + id + ",\"type\":0,\"departure_address\":{\"city\":\"Lyon\",\"street\":\"" + street + "\","
                 + "\"latitude\":45.74,\"longitude\":4.82},\"arrival_address\":{\"city\":\"Annecy\",\"street\":\"2 rue Royale\","

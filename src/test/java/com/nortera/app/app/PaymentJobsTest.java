@@ -147,14 +147,17 @@ public class PaymentJobsTest {
 
     /**
      * The driver's payments tab asks for the balance and transactions once it shows, lists the
-     * pending ones, and its refill and withdraw buttons open their screens with the balance.
+     * pending ones, its history segment lists the past ones, and its refill and withdraw buttons
+     * open their screens with the balance.
      */
     @Test
     public void driversPaymentsTabListsTheTransactionsAndOpensRefillAndWithdrawal() throws Exception {
         Screens.signedIn();
         backend.answer(Backend.PROFILE, Backend.profile(2, "user_onboarded", null, ""));
         backend.answer(TRANSACTIONS, "{\"current_earnings\":12.5,\"pending_transactions\":[{\"action\":\"earned\",\"ecocredits\":8.0,"
-                + "\"added_at\":\"2026-12-01T10:00:00\",\"action_info\":\"Trip to Lyon\"}],\"transactions\":[],\"total_records\":1}");
+                + "\"added_at\":\"2026-12-01T10:00:00\",\"action_info\":\"Trip to Lyon\"}],\"transactions\":[{\"action\":\"withdrawal\","
+                + "\"ecocredits\":-6.0,\"added_at\":\"" + Backend.day(-3, "yyyy-MM-dd'T10:00:00'") + "\",\"action_info\":\"Paid to the bank\"}],"
+                + "\"total_records\":2}");
         Activity home = Screens.follow(Screens.launchIntent());
         assertEquals("com.nortera.app.driver.modules.main.MainDriverActivityTabBar", home.getClass().getName());
         ((com.google.android.material.bottomnavigation.BottomNavigationView) Screens.view(home, "bottom_nav_bar"))
@@ -163,7 +166,10 @@ public class PaymentJobsTest {
 
         assertEquals("GET", backend.request(TRANSACTIONS).getMethod());
         assertTrue(Screens.describe(home), text(home, "balanceNumberTextView").contains("12"));
-        assertTrue(Screens.describe(home), Screens.shows(home, "Trip to Lyon"));
+        assertTrue(Screens.describe(home), Screens.shows(home, "Trip to Lyon") && !Screens.shows(home, "Paid to the bank"));
+        Screens.withText(Screens.view(home, "paymentHistorySegmentedControl"), "History").performClick();
+        Screens.settle();
+        assertTrue(Screens.describe(home), Screens.shows(home, "Paid to the bank"));
         click(home, "refillButton");
         Intent refill = Screens.nextStarted();
         assertEquals("com.nortera.app.menuProfile.modules.wallet.tordeMex.TordeMexActivity", refill.getComponent().getClassName());
