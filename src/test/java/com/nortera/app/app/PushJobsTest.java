@@ -17,6 +17,7 @@ import app.notification.DriverDetailTripNotification;
 import app.notification.MiscNotification;
 import app.notification.NotificationFactory;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.nortera.app.R;
 import com.nortera.app.mutual.services.NotificationPushService;
@@ -93,6 +94,19 @@ public class PushJobsTest {
         push("click_action", "PASSENGER_IMMEDIATE_MATCHED_DRIVER_COUNT", "status", "1", "trip_id", "31", "matched_count", "3");
         String count = waiting.getResources().getQuantityString(R.plurals.ride_request_active_obrorio_hint, 3, 3);
         assertTrue(Screens.describe(waiting), Screens.shows(waiting, count));
+    }
+
+    /** A document-verification message reloads the passenger's carpool tab, which asks the backend again. */
+    @Test
+    public void documentVerifiedReloadsTheCarpoolTab() throws Exception {
+        String carpools = "/api/rest/v90/passengers/carpools";
+        backend.answer(carpools, "{\"planned_trips\":[],\"carpool_search_demands\":[]}");
+        Activity home = Screens.follow(Screens.launchIntent());
+        ((BottomNavigationView) home.findViewById(Screens.id(home, "bottom_nav_bar"))).setSelectedItemId(Screens.id(home, "tab_carpool"));
+        Screens.settle();
+        backend.request(carpools);
+        push("click_action", "DOCUMENT_STATUS");
+        backend.request(carpools);
     }
 
     /** A detail-trip redirect beats the click action; without its trip id the message stays a plain one. */

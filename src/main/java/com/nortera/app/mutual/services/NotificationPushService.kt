@@ -192,7 +192,7 @@ class NotificationPushService : InjectablePushService(), PushView, LifecycleOwne
             is DriverHomeNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
             is CarpoolDetailUpcomingTripNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
             is UserChatNotification -> {
-                pushPresenter.sessionStore.event.subject.onNext(Unit)
+                pushPresenter.sessionStore.event.subject.onNext(Jl.x_2.a)
                 showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body, notificationId = 2)
             }
             is PassengerCanceledCarpoolByDriverNotification -> {
@@ -205,7 +205,7 @@ class NotificationPushService : InjectablePushService(), PushView, LifecycleOwne
                 )
                 showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body, notificationId = 4)
             }
-            is DocumentVerificationDoneNotification -> pushPresenter.sessionStore.event.subject.onNext(Unit) // don't show notification
+            is DocumentVerificationDoneNotification -> pushPresenter.sessionStore.event.subject.onNext(Jl.x_2.a) // don't show notification
             is PassengerCanceledCarpoolByDriverNotPaidNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
             is DriverDetailTripNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
             is MiscNotification -> showNotification(pushPresenter.view as NotificationPushService, notification, notification.title, notification.body)
