@@ -60,12 +60,14 @@ public class AccountInfoScreensTest {
         Screens.signedIn();
     }
 
-    /** The help screen shows the app's version; its delete entry asks the backend first, then opens the deletion's information. */
+    /** The help screen shows the app's version and its entries' labels; its delete entry asks the backend first, then opens the deletion's information. */
     @Test
     public void helpDeleteEntryVerifiesWithTheBackend() throws Exception {
         backend.answer("/api/rest/v90/users/delete/verify", "{}");
         Activity help = open("menuProfile.modules.getHelp.GetHelpActivity", new Intent().putExtra("intent_user_mode_item_data", UserRole.DRIVER));
         assertTrue(Screens.describe(help), Screens.shows(help, "9.14.0"));
+        assertTrue(Screens.describe(help), Screens.visibleTexts(help).containsAll(Arrays.asList("App information", "Delete account",
+                "FAQ", "Security centre", "Terms of use")));
 
         Screens.click(help, "deleteAccountEntry");
 
@@ -107,7 +109,7 @@ public class AccountInfoScreensTest {
         assertTrue(first.isFinishing());
     }
 
-    /** The debug screen's reminder entry forgets when the reminders were last asked for and says so. */
+    /** The debug screen's reminder entry forgets when the reminders were last asked for and says so, under a plain button label. */
     @Test
     public void debugResetsTheRemindersDate() throws Exception {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(Screens.app());
@@ -120,6 +122,7 @@ public class AccountInfoScreensTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
         assertNotNull(Screens.withText(dialog.getWindow().getDecorView(), "Reminder date reset"));
+        assertNotNull(Screens.describe(debug), Screens.withText(dialog.getWindow().getDecorView(), "Information dialog"));
     }
 
     /** The hobbies screen closes with an accepted result. */

@@ -36,6 +36,7 @@ import com.nortera.common.activity.PassengerBlockingActivity;
 import com.nortera.common.activity.PromoCodeActivity;
 import com.nortera.common.activity.ShareActivityNew;
 import com.nortera.common.activity.SignalerActivity;
+import com.nortera.common.gdpr.GdprUpdateActivity;
 import com.nortera.common.passenger.PassengerHomeActivity;
 import com.nortera.common.restapiservices.AuthenticationService;
 
@@ -44,6 +45,7 @@ import fr.nortera.core.rest.restapi.PassagerAPI;
 import fr.nortera.core.rest.restapi.PromoAPI;
 import fr.nortera.core.rest.restapi.SocialAPI;
 import fr.nortera.core.rest.restdata.ReportResponse;
+import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
 
 import java.util.Arrays;
@@ -72,10 +74,14 @@ public class OlderAccountJobsTest {
     @Rule
     public final Backend backend = new Backend();
 
+    /** The sign-in screen shows its links, names the missing fields apart from its message, and posts the credentials. */
     @Test
     public void loginPostsTheCredentialsAndGoesOn() throws Exception {
         backend.answer(AuthenticationAPI.LOGIN_V60, USER);
         Activity screen = open(LoginActivity.class, new Intent());
+        assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("Forgot password", "Terms of use")));
+        Screens.click(screen, "login");
+        assertTrue(Screens.describe(screen), Screens.describe(screen).contains("Fill fields: " + screen.getString(R.string.prompt_email)));
 
         Screens.type(screen, "email", "ana@example.com");
         Screens.type(screen, "password", "secret");
@@ -106,6 +112,8 @@ public class OlderAccountJobsTest {
     public void profileFormPostsTheProfileAndAsksForTheMode() throws Exception {
         backend.answer(AuthenticationAPI.CREATE_PROFILE, USER);
         RegisterActivity screen = (RegisterActivity) open(RegisterActivity.class, new Intent());
+        assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("First name", "Last name",
+                "Phone", "Gender", "Date of birth", "Promo code")));
         Screens.type(screen, "edtFirstname", "Ana");
         Screens.type(screen, "edtLastName", "Roy");
         Screens.type(screen, "edtMobile", "612345678");
@@ -255,10 +263,12 @@ public class OlderAccountJobsTest {
         assertEquals(45.76, picked.getDoubleExtra(AddressListActivityNew.LAT_EXTRA, 0), 1e-9);
     }
 
-    /** The car form's make, colour and year pickers open and each fills its field with the choice. */
+    /** The car form's fields are labelled; its make, colour and year pickers open and each fills its field with the choice. */
     @Test
     public void carPickersFillTheForm() throws Exception {
         Activity screen = open(CarRegisterActivity.class, new Intent());
+        assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("Brand", "Colour", "Model",
+                "Plate number", "Year")));
 
         Screens.click(screen, "edtMarque");
         Dialog brands = ShadowDialog.getLatestDialog();
@@ -315,6 +325,20 @@ public class OlderAccountJobsTest {
         assertTrue(backend.request(PromoAPI.PROMOCODE_USE).getBody().readUtf8().contains("\"WELCOME5\""));
         Screens.settle();
         assertTrue(Screens.describe(screen), Screens.describe(screen).contains(screen.getString(R.string.promo_code_was_sent_successfully)));
+    }
+
+    /** The GDPR update screen's buttons show their words; refusing sends every consent off. */
+    @Test
+    public void gdprRefusalIsSent() throws Exception {
+        backend.answer(AuthenticationAPI.CUSTOMER_UPDATE_V60, "{\"message\":\"success\"}");
+        AuthenticationService.getInstance(Screens.app()).setUser(new User());
+        Activity screen = open(GdprUpdateActivity.class, new Intent());
+        assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("Accept", "Modify")));
+
+        assertTrue(Screens.clickableAround(screen.getWindow().getDecorView(), "Refuse").performClick());
+
+        String body = backend.request(AuthenticationAPI.CUSTOMER_UPDATE_V60).getBody().readUtf8();
+        assertTrue(body, body.contains("\"gdpr_native\":0") && body.contains("\"gdpr_weldator\":0"));
     }
 
     private static Activity open(Class<? extends Activity> type, Intent intent) throws ClassNotFoundException {

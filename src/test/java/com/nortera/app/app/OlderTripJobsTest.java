@@ -32,6 +32,7 @@ import fr.nortera.core.rest.restdata.models.OrderDemand;
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -246,6 +247,8 @@ public class OlderTripJobsTest {
         Activity booking = open("com.nortera.journey.activity.DriverTripBookingActivityNew", new Intent()
                 .putExtra("departAddress", "Part-Dieu, Lyon").putExtra("departLat", 45.76).putExtra("departLng", 4.86)
                 .putExtra("arriveAddress", "Chambery").putExtra("arriveLat", 45.57).putExtra("arriveLng", 5.92));
+        assertTrue(Screens.describe(booking), Screens.visibleTexts(booking).containsAll(Arrays.asList("Mon", "Tue", "Wed", "Thu",
+                "Fri", "Sat", "Sun")));
 
         Screens.click(booking, "btnValidate");
 
@@ -308,6 +311,7 @@ public class OlderTripJobsTest {
             backend.answer(PassagerAPI.RESERVATION_V60, "{\"status\":\"1\",\"message\":\"Reserved\"}");
             new UserPrefs(Screens.app()).edit().lats().put("45.76").longs().put("4.85").apply();
             Activity home = open("com.nortera.common.passenger.PassengerHomeActivity");
+            assertTrue(Screens.describe(home), Screens.visibleTexts(home).containsAll(Arrays.asList("1 seat", "2 seats", "3 seats", "4 seats")));
             pick(home, "startPointInfo", "3 rue Garibaldi, Lyon", 45.76, 4.85);
             pick(home, "endPointInfo", "9 place Victor Hugo, Grenoble", 45.19, 5.72);
             assertTrue(Screens.describe(home), Screens.shows(home, "11,5 €"));

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -95,12 +97,20 @@ public class PassengerHomeTest {
         assertTrue(Screens.describe(home), Screens.visibleTexts(home).contains("3 rue Garibaldi, Lyon"));
     }
 
-    /** The menu tab shows the signed-in passenger's profile. */
+    /** The menu tab shows the signed-in passenger's profile and its entries' labels; a tap on the wallet card opens the wallet. */
     @Test
     public void menuTabShowsTheProfile() throws Exception {
         Activity home = home();
         select(home, "tab_menu");
-        assertTrue(Screens.describe(home), Screens.visibleTexts(home).contains("Ana Roy"));
+        assertTrue(Screens.describe(home), Screens.visibleTexts(home).containsAll(Arrays.asList("Ana Roy", "Profile", "Reviews",
+                "Promo code", "Banking details", "Refer a friend", "Help", "Good deals", "How it works", "Data protection", "Past trips",
+                "Wallet")));
+        View wallet = Screens.view(home, "wallet_layout");
+        assertTrue(wallet.getHeight() > 0);
+        assertTrue(Screens.clickableAround(wallet, "Wallet").performClick());
+        Intent next = Screens.nextStarted();
+        assertNotNull(next);
+        assertEquals("com.nortera.app.menuProfile.modules.wallet.passengerWallet.PassengerWalletActivity", next.getComponent().getClassName());
     }
 
     /** The carpools the passenger hasn't rated yet open the rating screen, the first of them first. */

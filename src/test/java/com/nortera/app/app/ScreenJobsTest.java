@@ -2,13 +2,18 @@ package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -92,6 +97,7 @@ public class ScreenJobsTest {
         assertEquals("com.nortera.app.menuProfile.modules.phoneNumberVerification.PhoneNumberVerificationActivity", next.getComponent().getClassName());
     }
 
+    /** The car screen shows the car form; its brand chooser opens when the brand field is tapped, not before. */
     @Test
     public void carUpdateShowsTheCarForm() throws Exception {
         FragmentActivity screen = (FragmentActivity) open("com.nortera.app.menuProfile.modules.updateCar.UpdateCarActivity");
@@ -99,6 +105,16 @@ public class ScreenJobsTest {
         assertNotNull(form);
         assertNotNull(form.getView());
         assertTrue(form.getView().isAttachedToWindow());
+        assertNull(Screens.nextStarted());
+
+        View brand = Screens.firstOf(Screens.view(screen, "brand_text_field"), EditText.class);
+        long now = SystemClock.uptimeMillis();
+        brand.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        brand.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        Screens.settle();
+        Intent chooser = Screens.nextStarted();
+        assertNotNull(chooser);
+        assertEquals("com.nortera.app.onboarding.modules.chooseCarBrand.ChooseCarBrandActivity", chooser.getComponent().getClassName());
     }
 
     @Test
@@ -194,10 +210,6 @@ public class ScreenJobsTest {
         String body = backend.request("/api/rest/v90/drivers/car").getBody().readUtf8();
         assertTrue(body, body.contains("Zoe") && body.contains("AB-123-CD"));
         Screens.settle();
-        // The brand field may take the focus and open its chooser, which cuts a settling short.
-        while (Screens.nextStarted() != null) {
-            Screens.settle();
-        }
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
