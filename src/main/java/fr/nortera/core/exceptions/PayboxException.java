@@ -12,12 +12,13 @@ public class PayboxException extends Exception implements Serializable {
 
 
     /**
-     * Keeps the PayboxResponse of the failed transaction; the message and cause stay unset.
+     * Keeps the PayboxResponse of the failed transaction; its comment is the message.
      */
     PayboxResponse response;
 
 
     public PayboxException(PayboxResponse response){
+        super(response.getComment());
 
         this.response = response;
 

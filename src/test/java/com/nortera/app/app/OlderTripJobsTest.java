@@ -2,6 +2,7 @@ package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,13 +10,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 import android.support.v4.content.LocalBroadcastManager;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 import com.google.gson.Gson;
+import com.nortera.app.R;
 import com.nortera.common.restapiservices.AuthenticationService;
 import com.nortera.common.restapiservices.PayboxService;
 import com.nortera.journey.fragment.RouteMapFragment;
@@ -42,6 +46,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -83,12 +88,14 @@ public class OlderTripJobsTest {
         assertTrue(Screens.describe(driver), Screens.shows(driver, "5 quai Perrache, Lyon"));
     }
 
-    /** The driver's offers screen lists the offers the backend gives, a group's each on its own row. */
+    /** The driver's offers screen, on a phone's height, lists the offers the backend gives, a group's each on its own row, all four laid out and no empty-state text beside them. */
     @Test
+    @Config(qualifiers = "h900dp")
     public void offersScreenListsTheBackendsOffers() throws Exception {
-        backend.answer(DriverAPI.PROPOSAL_LIST_V4, "{\"items\":[{\"id\":3,\"departure_address\":\"Part-Dieu, Lyon\","
-                + "\"arrival_address\":\"Chambery\",\"reservation_date\":\"" + Backend.day(5, "yyyy-MM-dd") + "\",\"time\":\"08:30:00\","
-                + "\"created_at\":\"" + Backend.day(-1, "yyyy-MM-dd' 10:00:00'") + "\"},"
+        String offer = "{\"id\":%d,\"departure_address\":\"%s\",\"arrival_address\":\"Chambery\",\"reservation_date\":\""
+                + Backend.day(5, "yyyy-MM-dd") + "\",\"time\":\"08:30:00\",\"created_at\":\"" + Backend.day(-1, "yyyy-MM-dd' 10:00:00'") + "\"},";
+        backend.answer(DriverAPI.PROPOSAL_LIST_V4, "{\"items\":[" + String.format(offer, 3, "Part-Dieu, Lyon")
+                + String.format(offer, 5, "Gerland, Lyon") + String.format(offer, 6, "Croix-Rousse, Lyon")
                 + "{\"group\":[{\"id\":4,\"departure_address\":\"Vaise, Lyon\",\"arrival_address\":\"Valence\","
                 + "\"reservation_date\":\"" + Backend.day(7, "yyyy-MM-dd") + "\",\"time\":\"07:00:00\",\"created_at\":\"" + Backend.day(-1, "yyyy-MM-dd' 10:00:00'") + "\"}]}]}");
         Activity offers = open("com.nortera.journey.activity.ProposalListActivityNew");
@@ -96,6 +103,8 @@ public class OlderTripJobsTest {
                 a -> a.startsWith("POST " + DriverAPI.PROPOSAL_LIST_V4) && a.contains("retrieve")));
         assertTrue(Screens.describe(offers), Screens.shows(offers, "Part-Dieu, Lyon"));
         assertTrue(Screens.describe(offers), Screens.shows(offers, "Vaise, Lyon"));
+        assertEquals(4, ((ViewGroup) Screens.view(offers, "proposalList")).getChildCount());
+        assertFalse(Screens.describe(offers), Screens.shows(offers, offers.getString(R.string.no_proposals_for_driver_add_trip_new)));
     }
 
     /** The passenger waiting for drivers sees a driver's offer when its push comes in; accepting it with a card stored reaches the backend and the ongoing trip opens. */
@@ -219,7 +228,7 @@ public class OlderTripJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
-    /** Buying a pack of eco-credits without a stored card asks for a card first, and nothing is bought. */
+    /** Buying a pack of eco-credits without a stored card asks for a card first, and nothing is bought; once the card is added, a refused purchase shows the payment-failed alert (with no other button) and the screen stays. */
     @Test
     public void ecoCreditsPurchaseWithoutACardStaysUnpaid() throws Exception {
         backend.answer(PassagerAPI.ECOCREDITS_PACKS, "[{\"entity_id\":\"3\",\"pentalog_ecocredits\":\"20\","
@@ -234,15 +243,27 @@ public class OlderTripJobsTest {
         ShadowDialog.getLatestDialog().findViewById(Screens.id(buy, "txtOK")).performClick();
         Screens.settle();
 
-        assertEquals("com.nortera.payment.activity.AddCreditCardActivityNew", Screens.nextStarted().getComponent().getClassName());
+        Intent addCard = Screens.nextStarted();
+        assertEquals("com.nortera.payment.activity.AddCreditCardActivityNew", addCard.getComponent().getClassName());
         assertFalse(backend.asked.toString(), backend.asked.stream().anyMatch(a -> a.contains(PassagerAPI.ECOCREDITS_PURCHASE)));
+
+        backend.answer(PassagerAPI.ECOCREDITS_PURCHASE, "{\"message\":\"refused\"}");
+        shadowOf(buy).receiveResult(addCard, Activity.RESULT_OK, new Intent().putExtra("success", true));
+        Screens.settle();
+        backend.request(PassagerAPI.ECOCREDITS_PURCHASE);
+        Screens.settle();
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing());
+        assertEquals(buy.getString(R.string.payment_failed), ((TextView) alert.findViewById(Screens.id(buy, "txtMessage"))).getText().toString());
+        assertNull(alert.findViewById(Screens.id(buy, "btnNoInternet")));
+        assertFalse(buy.isFinishing());
     }
 
-    /** The driver's new offer: Validate saves the two addresses, posts the offer, and the return leg's form follows. */
+    /** The driver's new offer: Validate saves the two addresses, posts the offer, and the return leg's form follows with the offer's price. */
     @Test
     public void driversNewOfferIsPosted() throws Exception {
         backend.answer(AuthenticationAPI.MEMORIZE_ADDRESS, "{}");
-        backend.answer(DriverAPI.PROPOSAL_V71, "{\"message\":\"ok\",\"price\":9.5}");
+        backend.answer(DriverAPI.PROPOSAL_V71, "{\"message\":\"ok\",\"price\":12}");
         Activity booking = open("com.nortera.journey.activity.DriverTripBookingActivityNew", new Intent()
                 .putExtra("departAddress", "Part-Dieu, Lyon").putExtra("departLat", 45.76).putExtra("departLng", 4.86)
                 .putExtra("arriveAddress", "Chambery").putExtra("arriveLat", 45.57).putExtra("arriveLng", 5.92));
@@ -255,6 +276,7 @@ public class OlderTripJobsTest {
         assertEquals("Chambery", sent.getString("arrival_address"));
         Screens.settle();
         assertEquals(View.VISIBLE, Screens.view(booking, "returnTripLay").getVisibility());
+        assertTrue(Screens.describe(booking), Screens.shows(booking, "12 €"));
     }
 
     /** The driver's weekly hours: the backend's entries are listed under their day, a new slot's day and hours are picked and saved, and the list shows it. */
