@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
  * turn. Classes are looked up by name, as Android does, so these tests compile whatever the
  * build holds.
  */
-final class Screens {
+public final class Screens {
     private static final int MAX_HOPS = 6;
 
     private Screens() {
@@ -231,7 +231,18 @@ final class Screens {
 
     /** Clicks the screen's view of the id name and lets the screen settle. */
     static void click(Activity screen, String id) {
-        assertTrue(view(screen, id).performClick());
+        assertTrue(tap(view(screen, id)));
         settle();
+    }
+
+    /**
+     * Taps the view as a user can: it must be shown, laid out with a width and a height above 0.
+     * Returns what its click returned.
+     */
+    public static boolean tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertTrue(view + " is not shown with a size: " + view.getWidth() + "x" + view.getHeight(),
+                view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        return view.performClick();
     }
 }
