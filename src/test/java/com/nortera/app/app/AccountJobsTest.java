@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 
 import app.model.level.UserLevel;
 import app.profile.Gender;
@@ -65,6 +66,22 @@ public class AccountJobsTest {
         Screens.settle();
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    /** A tap on the SMS segment shows the phone field in the mail's place; the reset by SMS reaches the backend and the screen closes. */
+    @Test
+    public void passwordResetBySmsIsAskedAndTheScreenCloses() throws Exception {
+        backend.answer("/api/rest/v90/users/password/reset/sms", "{}");
+        Activity screen = open("com.nortera.app.signin.modules.forgotPassword.ForgotPasswordActivity", new Intent());
+
+        assertTrue(Screens.tap(((ViewGroup) Screens.view(screen, "resetMailSegmentedControl")).getChildAt(1)));
+        assertTrue(Screens.view(screen, "phoneTextField").isShown() && !Screens.view(screen, "emailTextField").isShown());
+        Screens.type(screen, "phoneTextField", "+33612345678");
+        Screens.click(screen, "validateButton");
+
+        assertTrue(backend.request("/api/rest/v90/users/password/reset/sms").getBody().readUtf8().contains("+33612345678"));
+        Screens.settle();
+        assertTrue(screen.isFinishing());
     }
 
     /** A mail that is no address is refused on the screen: its dialog shows and nothing is asked. */
@@ -175,7 +192,7 @@ public class AccountJobsTest {
         Activity reasons = Screens.open(Screens.nextStarted());
         String reason = reasons.getString(2131952020);
 
-        Screens.withText(reasons.getWindow().getDecorView(), reason).performClick();
+        Screens.tap(Screens.withText(reasons.getWindow().getDecorView(), reason));
         Screens.click(reasons, "delete_account_button");
 
         assertTrue(backend.request("/api/rest/v90/users/delete").getBody().readUtf8().contains(reason));

@@ -53,7 +53,7 @@ public class DriverDemandsTest {
         assertTrue(backend.asked.toString(), backend.asked.contains("GET /api/rest/v90/proposals/7/carpools"));
         View route = clickableWith(screen.getWindow().getDecorView(), "9 place Victor Hugo, Grenoble");
         assertNotNull(Screens.describe(screen), route);
-        assertTrue(route.performClick());
+        assertTrue(Screens.tap(route));
         Intent next = Screens.nextStarted();
         assertNotNull(next);
         assertEquals("com.nortera.app.driver.modules.submitTab.proposal.editProposal.EditProposalActivity", next.getComponent().getClassName());
@@ -75,7 +75,7 @@ public class DriverDemandsTest {
         Activity screen = open();
         View route = clickableWith(screen.getWindow().getDecorView(), "9 place Victor Hugo, Grenoble");
         ViewGroup header = (ViewGroup) route.getParent();
-        assertTrue(header.getChildAt(header.indexOfChild(route) + 1).performClick());
+        assertTrue(Screens.tap(header.getChildAt(header.indexOfChild(route) + 1)));
         Screens.settle();
         assertTrue(backend.asked.toString(), backend.asked.contains("DELETE /api/rest/v90/proposals/7"));
         assertTrue(screen.isFinishing());
@@ -89,7 +89,7 @@ public class DriverDemandsTest {
         Screens.settle();
         assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(
                 Arrays.asList("12 cours Emile Zola, Villeurbanne", "20 avenue Victor Hugo, Echirolles")));
-        assertTrue(clickableWith(screen.getWindow().getDecorView(), "12 cours Emile Zola").performClick());
+        assertTrue(Screens.tap(clickableWith(screen.getWindow().getDecorView(), "12 cours Emile Zola")));
         Intent next = Screens.nextStarted();
         assertNotNull(next);
         assertEquals("com.nortera.app.driver.modules.carpoolTab.requestDetails.RequestDetailsActivity", next.getComponent().getClassName());

@@ -2,25 +2,29 @@ package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Parcelable;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import backend.Account;
+import backend.BackendServer;
+
+import com.google.gson.JsonObject;
+import com.nortera.app.ui.widgets.DatePickerTextField;
+
 import java.util.Calendar;
 import java.util.Date;
-import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.RecordedRequest;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,7 +40,7 @@ import app.proposal.items.PunctualProposalItem;
 
 /**
  * The driver's proposal jobs: a new proposal and the edit of an existing one reach the backend's
- * proposal routes, against a backend on the address of the back_end_endpoint setting.
+ * proposal routes, on the backend stand-in, as a signed-in driver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverProposalTest {
@@ -44,30 +48,47 @@ public class DriverProposalTest {
     private static final String EDIT_PROPOSAL = "com.nortera.app.driver.modules.submitTab.proposal.editProposal.EditProposalActivity";
     private static final String SHEET_TAG = "class carpool.proposal.ConfirmCarpoolBottomSheet";
 
-    @Rule
-    public final Backend backend = new Backend();
     /** A proposal for today, at the default departure, needs the day not to end before it. */
     @Rule
     public final LocalNoon noon = new LocalNoon();
 
+    private BackendServer backend;
+    private Account driver;
+
     @Before
-    public void setUp() {
-        backend.answer("/api/rest/v90/proposals/estimated-earnings", "{\"estimate_amount\":12.5}");
-        backend.answer("/api/rest/v90/proposals/punctual", "{}");
-        backend.answer("/api/rest/v90/proposals/7", "{}");
-        Screens.signedIn();
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        driver = backend.accounts.signUp("bob@example.com", "Secret-43");
+        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit()
+                .putString("key_session_id", driver.session).putInt("key_user_id", driver.id).commit();
     }
 
-    /** A punctual proposal filled from an event's addresses and date is sent once confirmed, then congratulated. */
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /**
+     * The form opens frequent, its days shown; a tap on the punctual segment shows the date in their
+     * place, and the proposal sent once confirmed is stored as punctual, then congratulated.
+     */
     @Test
     public void newProposalIsSent() throws Exception {
-        Activity screen = Screens.open(intent(NEW_PROPOSAL, "intent_event_create_proposal_properties",
-                new CarpoolProperties(LYON, GRENOBLE, inDays(30))));
+        FragmentActivity screen = (FragmentActivity) Screens.open(new Intent().setComponent(new ComponentName(Screens.app(), NEW_PROPOSAL)));
+        View days = Screens.view(screen, "chips_group");
+        View date = Screens.view(screen, "departure_date_picker_text_field");
+        assertTrue(days.isShown() && !date.isShown());
+        assertTrue(Screens.tap(((ViewGroup) Screens.view(screen, "proposal_type_segmented_control")).getChildAt(1)));
+        assertTrue(date.isShown() && !days.isShown());
+        Screens.click(screen, "departure_map_button");
+        CarpoolRequestTest.pickAddress(screen, 100, LYON);
+        Screens.click(screen, "arrival_map_button");
+        CarpoolRequestTest.pickAddress(screen, 101, GRENOBLE);
+        ((DatePickerTextField) date).listener.invoke(inDays(30));
         confirm(screen, "validate_button");
-        RecordedRequest sent = takeNot("/api/rest/v90/proposals/estimated-earnings");
-        assertEquals("POST /api/rest/v90/proposals/punctual", sent.getMethod() + " " + sent.getRequestUrl().encodedPath());
-        assertTrue(sent.getBody().readUtf8().contains("Grenoble"));
-        Screens.settle();
+        JsonObject stored = backend.records.get("proposals", 1);
+        assertEquals(0, stored.get("type").getAsInt());
+        assertEquals("Grenoble", stored.getAsJsonObject("arrival").get("city").getAsString());
         String done = screen.getString(screen.getResources().getIdentifier("proposal_confirmation_success", "string", screen.getPackageName()));
         assertTrue(Screens.describe(screen), Screens.describe(screen).contains(done));
     }
@@ -76,13 +97,12 @@ public class DriverProposalTest {
     @Test
     public void editedProposalIsSent() throws Exception {
         Activity screen = Screens.open(intent(EDIT_PROPOSAL, "intent_proposal_item_data",
-                new PunctualProposalItem(7, LYON, GRENOBLE, inDays(30))));
-        Screens.view(screen, "reverseButton").performClick();
+                new PunctualProposalItem(stored(), LYON, GRENOBLE, inDays(30))));
+        Screens.click(screen, "reverseButton");
         confirm(screen, "validateButton");
-        RecordedRequest sent = takeNot("/api/rest/v90/proposals/estimated-earnings");
-        assertEquals("PUT /api/rest/v90/proposals/7", sent.getMethod() + " " + sent.getRequestUrl().encodedPath());
-        String body = sent.getBody().readUtf8();
-        assertTrue(body, body.indexOf("Grenoble") >= 0 && body.indexOf("Grenoble") < body.indexOf("Lyon"));
+        JsonObject stored = backend.records.get("proposals", 1);
+        assertEquals("Grenoble", stored.getAsJsonObject("departure").get("city").getAsString());
+        assertEquals("Lyon", stored.getAsJsonObject("arrival").get("city").getAsString());
     }
 
     /**
@@ -91,22 +111,20 @@ public class DriverProposalTest {
      */
     @Test
     public void editedDaysAreSentAndNoDayCantBeValidated() throws Exception {
-        Activity screen = Screens.open(intent(EDIT_PROPOSAL, "intent_proposal_item_data", new FrequentProposalItem(7, LYON, GRENOBLE,
+        Activity screen = Screens.open(intent(EDIT_PROPOSAL, "intent_proposal_item_data", new FrequentProposalItem(stored(), LYON, GRENOBLE,
                 new FrequencyItem(inDays(1), new DaysSelectionItem(true, false, false, false, false, false, false)))));
         ViewGroup chips = (ViewGroup) Screens.view(screen, "chipsGroup");
         View validate = Screens.view(screen, "validateButton");
         assertEquals(7, chips.getChildCount());
-        chips.getChildAt(2).performClick();
+        Screens.tap(chips.getChildAt(2));
         assertTrue(validate.isEnabled());
-        chips.getChildAt(0).performClick();
-        chips.getChildAt(2).performClick();
+        Screens.tap(chips.getChildAt(0));
+        Screens.tap(chips.getChildAt(2));
         assertFalse(validate.isEnabled());
-        chips.getChildAt(2).performClick();
+        Screens.tap(chips.getChildAt(2));
         confirm(screen, "validateButton");
-        RecordedRequest sent = takeNot("/api/rest/v90/proposals/estimated-earnings");
-        assertEquals("PUT /api/rest/v90/proposals/7", sent.getMethod() + " " + sent.getRequestUrl().encodedPath());
-        String body = sent.getBody().readUtf8();
-        assertTrue(body, body.contains("\"is_weekly_mon\":false") && body.contains("\"is_weekly_wed\":true"));
+        JsonObject stored = backend.records.get("proposals", 1);
+        assertTrue(stored.toString(), !stored.get("is_weekly_mon").getAsBoolean() && stored.get("is_weekly_wed").getAsBoolean());
     }
 
     /**
@@ -120,7 +138,7 @@ public class DriverProposalTest {
         confirm(screen, "validate_button");
         Intent next = Screens.nextStarted();
         assertEquals("com.nortera.app.mutual.modules.geolocationReminder.GeolocationReminderActivity", next.getComponent().getClassName());
-        assertNull(takeNot("/api/rest/v90/proposals/estimated-earnings"));
+        assertTrue(backend.records.list("proposals").isEmpty());
     }
 
     private static final Address2 LYON = new Address2("Lyon", "1 place Bellecour, Lyon", 45.757, 4.832, false);
@@ -130,22 +148,18 @@ public class DriverProposalTest {
     private static void confirm(Activity screen, String validateId) {
         View validate = Screens.view(screen, validateId);
         assertTrue(validate.isEnabled());
-        validate.performClick();
+        assertTrue(Screens.tap(validate));
         Screens.settle();
         Fragment sheet = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag(SHEET_TAG);
-        sheet.requireView().findViewById(Screens.id(screen, "confirm_carpool_button")).performClick();
+        assertTrue(Screens.tap(sheet.requireView().findViewById(Screens.id(screen, "confirm_carpool_button"))));
         Screens.settle();
     }
 
-    /** The first request to the backend that isn't on the given path, or null within two seconds. */
-    private RecordedRequest takeNot(String path) throws InterruptedException {
-        for (RecordedRequest request = backend.server.takeRequest(2, TimeUnit.SECONDS); request != null;
-                request = backend.server.takeRequest(2, TimeUnit.SECONDS)) {
-            if (!request.getRequestUrl().encodedPath().equals(path)) {
-                return request;
-            }
-        }
-        return null;
+    /** The id of a proposal the driver has made, as the backend keeps it. */
+    private int stored() {
+        JsonObject proposal = new JsonObject();
+        proposal.addProperty("driver_id", driver.id);
+        return backend.records.add("proposals", proposal).get("id").getAsInt();
     }
 
     private static Intent intent(String screen, String key, Parcelable value) {

@@ -118,7 +118,7 @@ public class MainActivityRoutesTest {
         View ok = Screens.withText(dialog.getWindow().getDecorView(), launcher.getString(launcher.getResources()
                 .getIdentifier("common_ok", "string", launcher.getPackageName())));
         assertNotNull(ok);
-        ok.performClick();
+        Screens.tap(ok);
         Screens.settle();
         Intent next = Screens.nextStarted();
         assertNotNull(next);

@@ -46,7 +46,10 @@ public class SignInTest {
         Settings.Secure.putString(Screens.app().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
     }
 
-    /** E-mail sign-in from the screen the launcher opens; the launcher then routes the new user. */
+    /**
+     * E-mail sign-in from the screen the launcher opens, which shows only its sign-up form until the
+     * login segment is tapped; the launcher then routes the new user.
+     */
     @Test
     public void signInStoresTheSessionAndOpensOnboarding() throws Exception {
         String user = Backend.profile(1, "user_profile_created", null, ",\"session_id\":\"session-7\"");
@@ -56,6 +59,9 @@ public class SignInTest {
         Activity launcher = Screens.open(Screens.launchIntent());
         Intent connectionIntent = Screens.nextStarted();
         ConnectionActivity connection = (ConnectionActivity) Screens.open(connectionIntent);
+        ActivityConnectionBinding form = connection.getBinding();
+        assertTrue(form.signUpEmailTextField.isShown() && form.signUpButton.isShown());
+        assertFalse(form.loginEmailTextField.isShown() || form.loginButton.isShown());
 
         signIn(connection, "ana@example.com", "secret");
 
@@ -113,10 +119,10 @@ public class SignInTest {
         intent.putExtra("onboarding_status_key", "USER_PROFILE_CREATED");
         Activity onboarding = Screens.open(intent);
 
-        Screens.view(onboarding, "passengerCardView").performClick();
+        Screens.tap(Screens.view(onboarding, "passengerCardView"));
         View validate = Screens.view(onboarding, "validateButton");
         assertEquals(View.VISIBLE, validate.getVisibility());
-        validate.performClick();
+        Screens.tap(validate);
         Screens.settle();
 
         RecordedRequest mode = backend.request(MODE);
@@ -137,12 +143,16 @@ public class SignInTest {
         return dialog != null && dialog.isShowing() && Screens.withText(dialog.getWindow().getDecorView(), text) != null;
     }
 
+    /** Taps the login segment, which shows only the login form, then signs in with the credentials. */
     private static void signIn(ConnectionActivity connection, String email, String password) {
         ActivityConnectionBinding binding = connection.getBinding();
+        assertTrue(Screens.tap(binding.connectionSegmentedControl.getChildAt(1)));
+        assertTrue(binding.loginEmailTextField.isShown() && binding.loginPasswordTextField.isShown());
+        assertFalse(binding.signUpEmailTextField.isShown() || binding.signUpButton.isShown());
         binding.loginEmailTextField.setText(email);
         binding.loginPasswordTextField.setText(password);
         assertTrue(binding.loginButton.isEnabled());
-        binding.loginButton.performClick();
+        assertTrue(Screens.tap(binding.loginButton));
         Screens.settle();
     }
 
