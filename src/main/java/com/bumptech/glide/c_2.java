@@ -295,7 +295,7 @@ public final class c_2 {
     /**
      * The route header of the demands screen: the proposal's departure and arrival addresses in a
      * row that calls onPrimaryAction (editing the proposal), then the action that calls
-     * onSecondaryAction (deleting it).
+     * onSecondaryAction (deleting it), labelled Delete.
      */
     public static void v(Object departure, Object arrival, Object onPrimaryAction, Object onSecondaryAction,
             Object composer, int changed) {
@@ -307,7 +307,11 @@ public final class c_2 {
                     return kotlin.Unit.INSTANCE;
                 });
         androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, null, onSecondaryAction,
-                androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT), composer);
+                androidx.compose.ui.node.Emit.scope(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT), composer,
+                (Function2<Object, Object, Object>) (c, f) -> {
+                    androidx.compose.ui.node.Emit.text("Delete", null, c);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The payment sheet's content. */
