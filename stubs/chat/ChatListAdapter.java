@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import com.google.android.gms.internal.ads.o6_2;
 
@@ -18,7 +19,9 @@ import holders.HolderConfig;
 
 /**
  * The adapter of a chat's message list: items holds the rows, each a message or a date header.
- * A message sent by senderId shows in the outgoing row of holders, any other in the incoming one.
+ * A message sent by senderId shows in the outgoing row of holders, any other in the incoming one;
+ * a message of custom content (ChatMessageProvider) takes that side's row of the first content type
+ * registered in holders.h (a negative view type), and that row shows its own layout's text.
  */
 public class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int DATE_HEADER = 0;
@@ -61,12 +64,15 @@ public class ChatListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
         Object sender = ((content.ChatMessageContent) content).getSender();
         String id = sender instanceof app.chat3.UserChatItem ? ((app.chat3.UserChatItem) sender).getId() : null;
-        return id != null && id.equals(senderId) ? OUTGOING : INCOMING;
+        int side = id != null && id.equals(senderId) ? OUTGOING : INCOMING;
+        return content instanceof app.chat.contract.ChatMessageProvider && !((List) holders.h).isEmpty() ? -side : side;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HolderConfig config = viewType == DATE_HEADER ? null : (HolderConfig) (viewType == OUTGOING ? holders.e : holders.d);
+        messages.ContentTypeConfig custom = viewType < 0 ? (messages.ContentTypeConfig) ((List) holders.h).get(0) : null;
+        HolderConfig config = viewType == DATE_HEADER ? null : custom != null ? (viewType == -OUTGOING ? custom.outgoingConfig : custom.incomingConfig)
+                : (HolderConfig) (viewType == OUTGOING ? holders.e : holders.d);
         View view = config == null || config.layout == 0 ? new TextView(parent.getContext())
                 : LayoutInflater.from(parent.getContext()).inflate(config.layout, parent, false);
         if (config != null && config.holder != null && RecyclerView.ViewHolder.class.isAssignableFrom(config.holder)) {

@@ -3,6 +3,7 @@ package com.nortera.app.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,15 +82,15 @@ public class CarpoolDetailsJobsTest {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        assertTrue(Screens.tap(row));
         Screens.settle();
         Intent next = Screens.nextStarted();
         assertNotNull(Screens.describe(home), next);
         Activity details = Screens.open(next);
         assertEquals("com.nortera.app.driver.modules.carpoolTab.driverCarpoolDetails.DriverCarpoolDetailsActivity", details.getClass().getName());
         assertTrue(Screens.describe(details), Screens.shows(details, "Bruno") && Screens.shows(details, "9 place Victor Hugo"));
-        Screens.view(details, "hereButton").performClick();
-        Screens.settle();
+        opens(details, "passengerDetailCardView", "com.nortera.app.mutual.modules.obrorioDetails.ObrorioDetailsActivity");
+        Screens.click(details, "hereButton");
         RecordedRequest meet = backend.request("/api/rest/v90/carpools/12/meet");
         assertTrue(meet.getBody().readUtf8().contains("45.76"));
     }
@@ -107,14 +108,13 @@ public class CarpoolDetailsJobsTest {
         Activity request = Screens.open(new Intent(Screens.app(), Class.forName(
                 "com.nortera.app.driver.modules.carpoolTab.requestDetails.RequestDetailsActivity")).putExtra("intent_trip_id", 12));
         assertTrue(Screens.describe(request), Screens.shows(request, "Bruno"));
-        Screens.view(request, "validate_button").performClick();
-        Screens.settle();
+        opens(request, "passenger_detail_card_view", "com.nortera.app.mutual.modules.obrorioDetails.ObrorioDetailsActivity");
+        Screens.click(request, "validate_button");
         Intent next = Screens.nextStarted();
         assertNotNull(Screens.describe(request), next);
         Activity cash = Screens.open(next);
         assertTrue(backend.request("/api/rest/v90/demands/price").getBody().readUtf8().contains("12"));
-        Screens.view(cash, "validateButton").performClick();
-        Screens.settle();
+        Screens.click(cash, "validateButton");
         backend.request("/api/rest/v90/demands/30/accept");
         assertTrue(cash.isFinishing());
     }
@@ -144,11 +144,15 @@ public class CarpoolDetailsJobsTest {
         Intent next = Screens.nextStarted();
         assertNotNull(Screens.describe(details), next);
         Activity chat = Screens.open(next);
+        // The chat's first row is its information row, not an empty bubble from the driver.
+        assertTrue(Screens.describe(chat), Screens.shows(chat, "Chat here with your carpool partner."));
+        assertNull(Screens.find(chat.getWindow().getDecorView(), v -> v.getId() == Screens.id(chat, "messageText")
+                && ((TextView) v).getText().toString().trim().isEmpty()));
         MessageInput input = Screens.firstOf(chat.getWindow().getDecorView(), MessageInput.class);
         ImageButton send = Screens.firstOf(input, ImageButton.class);
         for (String text : new String[]{"Hello Bruno", "I wait at the corner"}) {
             input.getInputEditText().setText(text);
-            assertTrue(send.performClick());
+            assertTrue(Screens.tap(send));
             Screens.settle();
             assertTrue(Screens.describe(chat), Screens.shows(chat, text));
         }
@@ -163,5 +167,13 @@ public class CarpoolDetailsJobsTest {
             texts.add(fields.get("message"));
         }
         assertEquals(Arrays.asList("Hello Bruno", "I wait at the corner"), texts);
+    }
+
+    /** Taps the screen's view of the id name, which opens the screen of the class name. */
+    static void opens(Activity screen, String id, String screenName) {
+        Screens.click(screen, id);
+        Intent next = Screens.nextStarted();
+        assertNotNull(Screens.describe(screen), next);
+        assertEquals(screenName, next.getComponent().getClassName());
     }
 }

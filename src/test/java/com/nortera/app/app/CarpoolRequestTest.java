@@ -79,7 +79,7 @@ public class CarpoolRequestTest {
         assertNull(Screens.nextStarted());
         String description = Screens.describe(request);
         assertTrue(description, description.contains(request.getString(R.string.new_request_payment_justification_high_price_message)));
-        page(request, NewRequestPaymentFragment.class).getBinding().previousButton.performClick();
+        Screens.tap(page(request, NewRequestPaymentFragment.class).getBinding().previousButton);
         Screens.settle();
         assertEquals(1, ((ViewPager2) request.findViewById(R.id.viewPager)).getCurrentItem());
     }
@@ -123,24 +123,24 @@ public class CarpoolRequestTest {
         backend.answer(PRICE, "{\"price\":6.5}");
         FragmentActivity request = (FragmentActivity) Screens.open(intent);
         NewSydeLioFragment itinerary = page(request, NewSydeLioFragment.class);
-        itinerary.getBinding().departureMapButton.performClick();
+        Screens.tap(itinerary.getBinding().departureMapButton);
         pickAddress(request, 100, new Address2("Lyon", "3 rue Garibaldi", 45.76, 4.85, false));
-        itinerary.getBinding().arrivalMapButton.performClick();
+        Screens.tap(itinerary.getBinding().arrivalMapButton);
         pickAddress(request, 101, new Address2("Grenoble", "9 place Victor Hugo", 45.19, 5.72, false));
         if (day != null) {
             itinerary.getBinding().departureDatePickerTextField.listener.invoke(day);
         }
         itinerary.getBinding().departureTimePickerTextField.listener.invoke(time);
         Screens.settle();
-        itinerary.getBinding().nextButton.performClick();
+        Screens.tap(itinerary.getBinding().nextButton);
         Screens.settle();
         RequestInfoFragment info = page(request, RequestInfoFragment.class);
-        info.getBinding().firstRadioButton.performClick();
-        info.getBinding().nextButton.performClick();
+        Screens.tap(info.getBinding().firstRadioButton);
+        Screens.tap(info.getBinding().nextButton);
         Screens.settle();
         NewRequestPaymentFragment payment = page(request, NewRequestPaymentFragment.class);
-        payment.getBinding().cardButton.performClick();
-        payment.getBinding().validateButton.performClick();
+        Screens.tap(payment.getBinding().cardButton);
+        Screens.tap(payment.getBinding().validateButton);
         Screens.settle();
         return request;
     }

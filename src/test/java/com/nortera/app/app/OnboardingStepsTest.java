@@ -36,7 +36,7 @@ public class OnboardingStepsTest {
         Screens.signedIn();
     }
 
-    /** After the profile step, the three welcome pages show one by one and lead to the mode choice. */
+    /** After the profile step, the three welcome pages show one by one and lead to the mode choice, where a tap on a card picks the mode sent. */
     @Test
     public void welcomePagesLeadToTheModeChoice() throws Exception {
         OnboardingNavigationActivity screen = open("USER_CREATED");
@@ -46,7 +46,12 @@ public class OnboardingStepsTest {
             assertEquals(page, shown.getClass().getName());
             click(shown, "validateButton");
         }
-        assertEquals("app.choosemode.ChooseModeFragment", shown(screen).getClass().getName());
+        Fragment modes = shown(screen);
+        assertEquals("app.choosemode.ChooseModeFragment", modes.getClass().getName());
+        backend.answer("/api/rest/v90/users/mode", "{\"customer_mode\":1}");
+        click(modes, "passengerCardView");
+        click(modes, "validateButton");
+        assertEquals("{\"customer_mode\":1}", backend.request("/api/rest/v90/users/mode").getBody().readUtf8());
     }
 
     /** The photo page can be skipped to the congratulations page, whose button ends onboarding. */
@@ -55,8 +60,7 @@ public class OnboardingStepsTest {
         OnboardingNavigationActivity screen = open("USER_MODE_CHOOSEN");
         presenter(screen).goForward(false);
         assertEquals("app.profilephoto.TakeProfilePhotoFragment", shown(screen).getClass().getName());
-        assertTrue(Screens.view(screen, "skipButton").performClick());
-        Screens.settle();
+        Screens.click(screen, "skipButton");
         Fragment congrats = shown(screen);
         assertEquals("app.congrats.CongratsFragment", congrats.getClass().getName());
         click(congrats, "validateButton");
@@ -73,8 +77,8 @@ public class OnboardingStepsTest {
         assertEquals("app.passenger.onboarding.CreateProfileFragment", shown(screen).getClass().getName());
         Screens.type(screen, "firstNameTextField", "Ana");
         Screens.type(screen, "lastNameTextField", "Roy");
-        Screens.view(screen, "genderWomanRadioButton").performClick();
-        assertTrue(Screens.view(screen, "regionTextField").findViewById(Screens.id(screen, "actionButton")).performClick());
+        Screens.tap(Screens.view(screen, "genderWomanRadioButton"));
+        assertTrue(Screens.tap(Screens.view(screen, "regionTextField").findViewById(Screens.id(screen, "actionButton"))));
         shadowOf(screen).receiveResult(Screens.nextStarted(), Activity.RESULT_OK,
                 new Intent().putExtra("intent_extra_selection_list_key", new RegionItem(12, "Rhône")));
         Screens.settle();
@@ -107,7 +111,7 @@ public class OnboardingStepsTest {
     private static void click(Fragment page, String name) {
         View button = page.requireView().findViewById(Screens.id(page.requireActivity(), name));
         assertNotNull(name, button);
-        assertTrue(button.performClick());
+        assertTrue(Screens.tap(button));
         Screens.settle();
     }
 }

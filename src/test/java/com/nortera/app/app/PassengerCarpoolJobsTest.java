@@ -41,8 +41,7 @@ public class PassengerCarpoolJobsTest {
     public void priceDetailsShowTheDriversEarning() throws Exception {
         backend.answer("/api/rest/v90/demands/price", "{\"earning\":12.25,\"booking_fees\":2.25}");
         Activity details = details();
-        Screens.view(details, "priceDetailsButton").performClick();
-        Screens.settle();
+        Screens.click(details, "priceDetailsButton");
         Intent next = Screens.nextStarted();
         assertNotNull(Screens.describe(details), next);
         Activity price = Screens.open(next);
@@ -61,15 +60,14 @@ public class PassengerCarpoolJobsTest {
                 "com.nortera.app.passenger.modules.driversAcceptancesList.DriversAcceptancesListActivity")).putExtra("intent_trip_id_data", 12));
         View card = Screens.clickableAround(list.getWindow().getDecorView(), "See details");
         assertNotNull(Screens.describe(list), card);
-        card.performClick();
+        assertTrue(Screens.tap(card));
         Screens.settle();
         Intent next = Screens.nextStarted();
         assertNotNull(Screens.describe(list), next);
         Activity answer = Screens.open(next);
         assertEquals("com.nortera.app.passenger.modules.driverResponseDetails.DriverResponseDetailsActivity", answer.getClass().getName());
         assertTrue(Screens.describe(answer), Screens.shows(answer, "Bruno") && Screens.shows(answer, "9 place Victor Hugo"));
-        Screens.view(answer, "acceptButton").performClick();
-        Screens.settle();
+        Screens.click(answer, "acceptButton");
         backend.request("/api/rest/v90/demands/30/accept-driver");
         assertTrue(answer.isFinishing());
     }
@@ -78,7 +76,7 @@ public class PassengerCarpoolJobsTest {
     public void passengerConfirmsTheCancelWithAFee() throws Exception {
         backend.answer("/api/rest/v90/passengers/carpools/12/cancel", "{\"is_blocked\":true,\"cancel_fee\":3.5,\"cancel_id\":4}");
         Activity details = details();
-        Screens.view(details, "issueButton").performClick();
+        Screens.click(details, "issueButton");
         Intent reasons = Screens.nextStarted();
         assertNotNull(Screens.describe(details), reasons);
         assertEquals("com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity", reasons.getComponent().getClassName());
@@ -87,8 +85,7 @@ public class PassengerCarpoolJobsTest {
                 "com.nortera.app.passenger.modules.askConfirmationCarpoolCanceledByPassenger.AskConfirmationCarpoolCanceledByPassengerActivity"))
                 .putExtra("intent_trip_id_data", 12)
                 .putExtra("intent_cancellation_policy_data", new PassengerCancellationPolicy(true, 3.5f, new Date())));
-        Screens.view(ask, "cancelButton").performClick();
-        Screens.settle();
+        Screens.click(ask, "cancelButton");
         assertEquals("PUT", backend.request("/api/rest/v90/passengers/carpools/12/cancel").getMethod());
         Intent home = Screens.nextStarted();
         assertNotNull(Screens.describe(ask), home);
