@@ -27,7 +27,7 @@ public final class PlayServicesAvailabilityChecker {
       int versionCode = e_2.a;
       int status = checker.settings.c(checker.context, versionCode);
       byte index;
-      // Status to index: 0→3, 1→2, 2→1, 3→0, 9→4 and 18→5. Any other status gives -1.
+      // Status to index: 0→0 (success), 1→1, 2→2, 3→3, 9→4 and 18→5. Any other status gives -1.
       if(status != 0) {
          if(status != 1) {
             if(status != 2) {
@@ -42,16 +42,16 @@ public final class PlayServicesAvailabilityChecker {
                      index = 4;
                   }
                } else {
-                  index = 0;
+                  index = 3;
                }
             } else {
-               index = 1;
+               index = 2;
             }
          } else {
-            index = 2;
+            index = 1;
          }
       } else {
-         index = 3;
+         index = 0;
       }
 
       Object availability;

@@ -90,6 +90,7 @@ public class CarpoolDetailsJobsTest {
         assertEquals("com.nortera.app.driver.modules.carpoolTab.driverCarpoolDetails.DriverCarpoolDetailsActivity", details.getClass().getName());
         assertTrue(Screens.describe(details), Screens.shows(details, "Bruno") && Screens.shows(details, "9 place Victor Hugo"));
         opens(details, "passengerDetailCardView", "com.nortera.app.mutual.modules.obrorioDetails.ObrorioDetailsActivity");
+        opens(details, "mapConstraintLayout", "com.nortera.app.mutual.modules.mapDetail.MapDetailActivity");
         Screens.click(details, "hereButton");
         RecordedRequest meet = backend.request("/api/rest/v90/carpools/12/meet");
         assertTrue(meet.getBody().readUtf8().contains("45.76"));
@@ -109,6 +110,7 @@ public class CarpoolDetailsJobsTest {
                 "com.nortera.app.driver.modules.carpoolTab.requestDetails.RequestDetailsActivity")).putExtra("intent_trip_id", 12));
         assertTrue(Screens.describe(request), Screens.shows(request, "Bruno"));
         opens(request, "passenger_detail_card_view", "com.nortera.app.mutual.modules.obrorioDetails.ObrorioDetailsActivity");
+        opens(request, "map_constraint_layout", "com.nortera.app.mutual.modules.mapDetail.MapDetailActivity");
         Screens.click(request, "validate_button");
         Intent next = Screens.nextStarted();
         assertNotNull(Screens.describe(request), next);
@@ -127,6 +129,7 @@ public class CarpoolDetailsJobsTest {
         Activity details = Screens.open(new Intent(Screens.app(), Class.forName(
                 "com.nortera.app.passenger.modules.passengerCarpoolDetails.PassengerCarpoolDetailsActivity")).putExtra("intent_trip_id", 12));
         assertTrue(Screens.describe(details), Screens.shows(details, "Bruno") && Screens.shows(details, "9 place Victor Hugo"));
+        opens(details, "mapContainer", "com.nortera.app.mutual.modules.mapDetail.MapDetailActivity");
     }
 
     /**

@@ -67,6 +67,7 @@ public class PassengerCarpoolJobsTest {
         Activity answer = Screens.open(next);
         assertEquals("com.nortera.app.passenger.modules.driverResponseDetails.DriverResponseDetailsActivity", answer.getClass().getName());
         assertTrue(Screens.describe(answer), Screens.shows(answer, "Bruno") && Screens.shows(answer, "9 place Victor Hugo"));
+        CarpoolDetailsJobsTest.opens(answer, "mapContainer", "com.nortera.app.mutual.modules.mapDetail.MapDetailActivity");
         Screens.click(answer, "acceptButton");
         backend.request("/api/rest/v90/demands/30/accept-driver");
         assertTrue(answer.isFinishing());
