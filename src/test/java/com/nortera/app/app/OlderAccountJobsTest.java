@@ -108,6 +108,7 @@ public class OlderAccountJobsTest {
         assertEquals(9, (int) new UserPrefs(Screens.app()).id().get());
     }
 
+    /** The profile form's photo picker opens the library; the form posts the profile and asks for the mode. */
     @Test
     public void profileFormPostsTheProfileAndAsksForTheMode() throws Exception {
         backend.answer(AuthenticationAPI.CREATE_PROFILE, USER);
@@ -117,6 +118,9 @@ public class OlderAccountJobsTest {
         Screens.type(screen, "edtFirstname", "Ana");
         Screens.type(screen, "edtLastName", "Roy");
         Screens.type(screen, "edtMobile", "612345678");
+        Screens.click(screen, "rivUserPhoto");
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        assertEquals(Intent.ACTION_PICK, Screens.nextStarted().getAction());
         Screens.click(screen, "txtGenere");
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         screen.onDateSet(new GregorianCalendar(1990, Calendar.MAY, 17).getTime(), 1990, 5, 17);
@@ -170,6 +174,7 @@ public class OlderAccountJobsTest {
         assertTrue(Screens.describe(screen), Screens.shows(screen, "Very punctual"));
     }
 
+    /** A listed reason can be picked; the comment line then gives a typed reason instead, which is sent. */
     @Test
     public void reportIsSentWithTheTypedReason() throws Exception {
         backend.answer(AuthenticationAPI.REPORT_SUBMIT, "{}");
@@ -177,6 +182,8 @@ public class OlderAccountJobsTest {
         Activity screen = open(SignalerActivity.class, new Intent()
                 .putExtra(SignalerActivity.REPORT_EXTRA, report).putExtra(SignalerActivity.ORDER_ID_EXTRA, 5));
 
+        assertTrue(Screens.tap(Screens.clickableAround(screen.getWindow().getDecorView(), "Late")));
+        assertEquals(View.GONE, Screens.view(screen, "comment").getVisibility());
         Screens.click(screen, "commentTop");
         Screens.type(screen, "comment", "Rude driver");
         Screens.click(screen, "signaler");
@@ -255,7 +262,7 @@ public class OlderAccountJobsTest {
         Screens.settle();
         assertTrue(Screens.describe(screen), Screens.shows(screen, "12 Rue de la Paix"));
         int row = Screens.id(screen, "clickLayout");
-        assertTrue(Screens.find(screen.getWindow().getDecorView(), view -> view.getId() == row).performClick());
+        assertTrue(Screens.tap(Screens.find(screen.getWindow().getDecorView(), view -> view.getId() == row)));
 
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         Intent picked = shadowOf(screen).getResultIntent();
@@ -280,14 +287,14 @@ public class OlderAccountJobsTest {
 
         Screens.click(screen, "edtColor");
         Dialog colours = ShadowDialog.getLatestDialog();
-        assertTrue(Screens.clickableAround(colours.getWindow().getDecorView(), "Bleue").performClick());
+        assertTrue(Screens.tap(Screens.clickableAround(colours.getWindow().getDecorView(), "Bleue")));
         assertEquals("Bleue", ((TextView) Screens.view(screen, "edtColor")).getText().toString());
 
         Screens.click(screen, "edtYear");
         Dialog years = ShadowDialog.getLatestDialog();
         ((SingleDateAndTimePicker) years.findViewById(Screens.id(screen, "singleDateAndTimePicker")))
                 .setDefaultDate(new GregorianCalendar(2012, Calendar.MARCH, 1).getTime());
-        years.findViewById(Screens.id(screen, "setDate")).performClick();
+        Screens.tap(years.findViewById(Screens.id(screen, "setDate")));
         assertEquals("2012", ((TextView) Screens.view(screen, "edtYear")).getText().toString());
     }
 
@@ -327,15 +334,20 @@ public class OlderAccountJobsTest {
         assertTrue(Screens.describe(screen), Screens.describe(screen).contains(screen.getString(R.string.promo_code_was_sent_successfully)));
     }
 
-    /** The GDPR update screen's buttons show their words; refusing sends every consent off. */
+    /** The GDPR update screen's buttons show their words, its switches turn each consent on; refusing sends every consent off. */
     @Test
     public void gdprRefusalIsSent() throws Exception {
         backend.answer(AuthenticationAPI.CUSTOMER_UPDATE_V60, "{\"message\":\"success\"}");
         AuthenticationService.getInstance(Screens.app()).setUser(new User());
         Activity screen = open(GdprUpdateActivity.class, new Intent());
         assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("Accept", "Modify")));
+        for (String name : new String[] {"nativeSwitch", "weldatorSwitchAds", "weldatorSwitchAnalyses"}) {
+            View consent = Screens.view(screen, name);
+            assertTrue(Screens.tap(consent));
+            assertEquals(name, R.drawable.optin_oui, shadowOf(consent.getBackground()).getCreatedFromResId());
+        }
 
-        assertTrue(Screens.clickableAround(screen.getWindow().getDecorView(), "Refuse").performClick());
+        assertTrue(Screens.tap(Screens.clickableAround(screen.getWindow().getDecorView(), "Refuse")));
 
         String body = backend.request(AuthenticationAPI.CUSTOMER_UPDATE_V60).getBody().readUtf8();
         assertTrue(body, body.contains("\"gdpr_native\":0") && body.contains("\"gdpr_weldator\":0"));
