@@ -2,7 +2,7 @@
 // one over a map sheet's body.
 package k9;
 
-/** A back button calling onBack; as a sheet's body it is handed the padding, which it leaves. */
+/** A back button, labelled Back, calling onBack; as a sheet's body it is handed the padding, which it leaves. */
 public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final int kind;
@@ -14,7 +14,11 @@ public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, null, onBack, null, composer);
+        androidx.compose.ui.node.Emit.container(androidx.compose.ui.node.LayoutNode.KIND_LAYOUT, null, onBack, null, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    androidx.compose.ui.node.Emit.text("Back", null, inner);
+                    return kotlin.Unit.INSTANCE;
+                });
         return kotlin.Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 
-/** A lazy column, shown as a vertical LinearLayout of all its items. */
+/** A lazy column, shown as a vertical LinearLayout of all its items at their whole height. */
 public final class LazyList {
     private LazyList() {
     }
@@ -15,7 +15,7 @@ public final class LazyList {
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Object composer, int changed, int defaults) {
         T.q_2 impl = (T.q_2) composer;
-        LayoutNode node = impl.emit(LayoutNode.KIND_COLUMN);
+        LayoutNode node = impl.emit(LayoutNode.KIND_LIST);
         node.modifier = modifier;
         lazylist.LazyListScopeImpl scope = new lazylist.LazyListScopeImpl();
         content.invoke(scope);

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.nortera.app.app.Screens;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -56,7 +58,7 @@ public class EventStatusDialogContentTest {
 
         View confirm = (View) texts.get(1).getParent();
         assertTrue(confirm.hasOnClickListeners());
-        confirm.performClick();
+        Screens.tap(confirm);
         assertEquals(1, actions.get());
     }
 

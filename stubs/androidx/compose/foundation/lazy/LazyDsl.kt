@@ -40,7 +40,7 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) {
     val composer = currentComposer
-    val node = composer.emit(LayoutNode.KIND_COLUMN)
+    val node = composer.emit(LayoutNode.KIND_LIST)
     node.modifier = modifier
     val scope = LazyListScope()
     scope.content()

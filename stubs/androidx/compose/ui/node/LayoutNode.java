@@ -35,6 +35,8 @@ public class LayoutNode {
     public static final int KIND_ROW = 7;
     /** A view the app made itself (AndroidView): shown as it is, its children left to it. */
     public static final int KIND_VIEW = 8;
+    /** A lazy list: a column whose items keep their whole height, as a list that scrolls shows them. */
+    public static final int KIND_LIST = 9;
 
     public final int kind;
     public View view;
@@ -106,14 +108,14 @@ public class LayoutNode {
                 if (orientation < 0) {
                     return new FrameLayout(context);
                 }
-                LinearLayout layout = new LinearLayout(context);
+                LinearLayout layout = kind == KIND_LIST ? new ListLayout(context) : new LinearLayout(context);
                 layout.setOrientation(orientation);
                 return layout;
         }
     }
 
     private int layoutOrientation() {
-        if (kind == KIND_COLUMN) {
+        if (kind == KIND_COLUMN || kind == KIND_LIST) {
             return LinearLayout.VERTICAL;
         }
         if (kind == KIND_ROW) {
@@ -189,6 +191,19 @@ public class LayoutNode {
         }
         if (view != null && view.getParent() instanceof ViewGroup && kind != KIND_ROOT) {
             ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    /** A list's column: its items are measured at their whole height, and it shows what fits. */
+    private static final class ListLayout extends LinearLayout {
+        ListLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), heightMeasureSpec));
         }
     }
 

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import com.nortera.app.R;
+import com.nortera.app.app.Screens;
 
 import java.io.IOException;
 
@@ -89,7 +90,7 @@ public class PrivacyPolicyScreenTest {
         assertEquals(screen.getString(R.string.privacy_policy_default_title),
                 ((TextView) privacy.findViewById(R.id.title)).getText().toString());
 
-        privacy.findViewById(R.id.ok_button).performClick();
+        Screens.tap(privacy.findViewById(R.id.ok_button));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(screen.isFinishing());
@@ -107,10 +108,10 @@ public class PrivacyPolicyScreenTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             ConsentItemView row = (ConsentItemView) rows.getChildAt(i);
             if (analysis.contentEquals(row.titleText.getText())) {
-                row.toggle.performClick();
+                Screens.tap(row.toggle);
             }
         }
-        screen.findViewById(R.id.consents_view).findViewById(R.id.ok_button).performClick();
+        Screens.tap(screen.findViewById(R.id.consents_view).findViewById(R.id.ok_button));
         shadowOf(Looper.getMainLooper()).idle();
 
         ConsentsMap stored = weldaTor.service.getConsents();

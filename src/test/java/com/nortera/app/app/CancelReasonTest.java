@@ -59,8 +59,8 @@ public class CancelReasonTest {
                 .putExtra("intent_obrorio_name_data", "Bruno").putExtra("intent_carpool_id_data", 12));
         assertTrue(Screens.describe(screen), Screens.shows(screen, "Plans changed"));
 
-        Screens.withText(screen.getWindow().getDecorView(), "Plans changed").performClick();
-        Screens.view(screen, "validateButton").performClick();
+        Screens.tap(Screens.withText(screen.getWindow().getDecorView(), "Plans changed"));
+        Screens.tap(Screens.view(screen, "validateButton"));
         Screens.settle();
 
         RecordedRequest sent = backend.request("/api/rest/v90/carpools/12/cancel/reason");
@@ -68,7 +68,7 @@ public class CancelReasonTest {
         assertTrue(body, body.contains("\"reason_id\":5") && body.contains("45.76"));
         Dialog confirmation = ShadowDialog.getLatestDialog();
         assertNotNull(Screens.describe(screen), confirmation);
-        confirmation.findViewById(Screens.id(screen, "cancel_button")).performClick();
+        Screens.tap(confirmation.findViewById(Screens.id(screen, "cancel_button")));
         Screens.settle();
 
         assertEquals("GET", backend.request("/api/rest/v90/passengers/carpools/12/cancellation-policy").getMethod());

@@ -119,7 +119,7 @@ public class CarpoolAfterJobsTest {
     }
 
     private static void validate(RatingActivity screen) {
-        Screens.view(screen, "validateButton").performClick();
+        Screens.tap(Screens.view(screen, "validateButton"));
         Screens.settle();
     }
 }

@@ -23,7 +23,6 @@ import backend.Account;
 import backend.BackendServer;
 
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.nortera.app.R;
 import com.nortera.app.onboarding.modules.navigation.OnboardingNavigationActivity;
 
@@ -116,7 +115,7 @@ public class CarpoolJourneyTest {
         CarpoolRequestTest.pickAddress(proposal, 101, new Address2("Grenoble", "2 rue Felix Poulat", 45.189, 5.724, false));
         Screens.click(proposal, "validate_button");
         Fragment sheet = proposal.getSupportFragmentManager().findFragmentByTag("class carpool.proposal.ConfirmCarpoolBottomSheet");
-        sheet.requireView().findViewById(Screens.id(proposal, "confirm_carpool_button")).performClick();
+        Screens.tap(sheet.requireView().findViewById(Screens.id(proposal, "confirm_carpool_button")));
         Screens.settle();
         confirmDialog(R.string.common_ok);
         returnFrom(driverHome, proposalIntent, proposal);
@@ -125,7 +124,7 @@ public class CarpoolJourneyTest {
         // It sees the passenger's request among its demands and accepts it.
         select(driverHome, "tab_carpool");
         assertTrue(Screens.describe(driverHome), Screens.shows(driverHome, "3 rue Garibaldi"));
-        Screens.clickableAround(driverHome.getWindow().getDecorView(), "3 rue Garibaldi, Lyon").performClick();
+        Screens.tap(Screens.clickableAround(driverHome.getWindow().getDecorView(), "3 rue Garibaldi, Lyon"));
         Screens.settle();
         Activity details = open(Screens.nextStarted());
         assertTrue(Screens.describe(details), Screens.shows(details, "Ana"));
@@ -135,7 +134,7 @@ public class CarpoolJourneyTest {
 
         // 4. The passenger signs in again; its home shows the request a driver accepted, and it takes that driver.
         home = signIn(logout(driverHome), "ana@example.com", "Secret-42");
-        Screens.clickableAround(home.getWindow().getDecorView(), "3 rue Garibaldi").performClick();
+        Screens.tap(Screens.clickableAround(home.getWindow().getDecorView(), "3 rue Garibaldi"));
         Activity acceptances = open(Screens.nextStarted());
         assertTrue(Screens.describe(acceptances), Screens.shows(acceptances, "Bob L."));
         Screens.click(acceptances, "acceptButton");
@@ -149,7 +148,7 @@ public class CarpoolJourneyTest {
         home = follow(Screens.launchIntent());
         select(home, "tab_carpool");
         assertTrue(Screens.describe(home), Screens.shows(home, "3 rue Garibaldi"));
-        Screens.clickableAround(home.getWindow().getDecorView(), "3 rue Garibaldi, Lyon").performClick();
+        Screens.tap(Screens.clickableAround(home.getWindow().getDecorView(), "3 rue Garibaldi, Lyon"));
         Screens.settle();
         Activity carpool = open(Screens.nextStarted());
         assertTrue(Screens.describe(carpool), Screens.shows(carpool, "Bob"));
@@ -167,10 +166,9 @@ public class CarpoolJourneyTest {
         return follow(Screens.nextStarted());
     }
 
-    /** Selects the home's tab of the id name, as a tap on it does. */
+    /** Taps the home's tab of the id name. */
     private static void select(Activity home, String tab) {
-        BottomNavigationView tabs = home.findViewById(Screens.id(home, "bottom_nav_bar"));
-        tabs.setSelectedItemId(Screens.id(home, tab));
+        Screens.tap(Screens.view(home, tab));
         Screens.settle();
     }
 
@@ -185,7 +183,7 @@ public class CarpoolJourneyTest {
     /** Clicks the button of that text on the dialog shown last. */
     private static void confirmDialog(int text) {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Screens.clickableAround(dialog, Screens.app().getString(text)).performClick();
+        Screens.tap(Screens.clickableAround(dialog, Screens.app().getString(text)));
         Screens.settle();
     }
 
@@ -202,23 +200,23 @@ public class CarpoolJourneyTest {
     private FragmentActivity request(Intent intent) throws Exception {
         FragmentActivity request = (FragmentActivity) open(intent);
         NewSydeLioFragment itinerary = CarpoolRequestTest.page(request, NewSydeLioFragment.class);
-        itinerary.getBinding().departureMapButton.performClick();
+        Screens.tap(itinerary.getBinding().departureMapButton);
         CarpoolRequestTest.pickAddress(request, 100, new Address2("Lyon", "3 rue Garibaldi", 45.76, 4.85, false));
-        itinerary.getBinding().arrivalMapButton.performClick();
+        Screens.tap(itinerary.getBinding().arrivalMapButton);
         CarpoolRequestTest.pickAddress(request, 101, new Address2("Grenoble", "9 place Victor Hugo", 45.19, 5.72, false));
         Date day = inDays(2);
         itinerary.getBinding().departureDatePickerTextField.listener.invoke(day);
         itinerary.getBinding().departureTimePickerTextField.listener.invoke(day);
         Screens.settle();
-        itinerary.getBinding().nextButton.performClick();
+        Screens.tap(itinerary.getBinding().nextButton);
         Screens.settle();
         RequestInfoFragment info = CarpoolRequestTest.page(request, RequestInfoFragment.class);
-        info.getBinding().firstRadioButton.performClick();
-        info.getBinding().nextButton.performClick();
+        Screens.tap(info.getBinding().firstRadioButton);
+        Screens.tap(info.getBinding().nextButton);
         Screens.settle();
         NewRequestPaymentFragment payment = CarpoolRequestTest.page(request, NewRequestPaymentFragment.class);
-        payment.getBinding().cardButton.performClick();
-        payment.getBinding().validateButton.performClick();
+        Screens.tap(payment.getBinding().cardButton);
+        Screens.tap(payment.getBinding().validateButton);
         Screens.settle();
         return request;
     }
@@ -263,8 +261,8 @@ public class CarpoolJourneyTest {
         OnboardingNavigationActivity onboarding = (OnboardingNavigationActivity) open(onboardingIntent);
         Screens.type(onboarding, "firstNameTextField", firstName);
         Screens.type(onboarding, "lastNameTextField", lastName);
-        Screens.view(onboarding, "genderWomanRadioButton").performClick();
-        assertTrue(Screens.view(onboarding, "regionTextField").findViewById(Screens.id(onboarding, "actionButton")).performClick());
+        Screens.tap(Screens.view(onboarding, "genderWomanRadioButton"));
+        assertTrue(Screens.tap(Screens.view(onboarding, "regionTextField").findViewById(Screens.id(onboarding, "actionButton"))));
         Screens.settle();
         // The regions listed are the backend's.
         returnFrom(onboarding, Screens.nextStarted(), screen -> clickText(screen, region));
@@ -273,7 +271,7 @@ public class CarpoolJourneyTest {
             click(shown(onboarding, page), "validateButton");
         }
         shown(onboarding, "ChooseModeFragment");
-        Screens.view(onboarding, "passengerCardView").performClick();
+        Screens.tap(Screens.view(onboarding, "passengerCardView"));
         Screens.click(onboarding, "validateButton");
         returnFrom(onboarding, Screens.nextStarted(), screen -> clickText(screen, "Later"));
         shown(onboarding, "TakeProfilePhotoFragment");
@@ -300,10 +298,17 @@ public class CarpoolJourneyTest {
         return screen;
     }
 
-    /** Hands the finished screen's result back to the screen that started it. */
+    /**
+     * Hands the finished screen's result back to the screen that started it, which is paused and
+     * resumed around it as Android does (its resume shows again the views a shared-element
+     * transition hid).
+     */
     private void returnFrom(Activity caller, Intent started, Activity screen) {
         assertTrue(screen.getClass().getName() + " finishes", screen.isFinishing());
+        ActivityController<? extends Activity> back = screens.stream().filter(shown -> shown.get() == caller).findFirst().get();
+        back.pause();
         shadowOf(caller).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        back.resume();
         destroyFinished();
         Screens.settle();
     }
@@ -332,7 +337,7 @@ public class CarpoolJourneyTest {
     private static void clickText(Activity screen, String text) {
         View clickable = Screens.clickableAround(screen.getWindow().getDecorView(), text);
         assertNotNull(Screens.describe(screen), clickable);
-        clickable.performClick();
+        Screens.tap(clickable);
         Screens.settle();
     }
 
@@ -349,7 +354,7 @@ public class CarpoolJourneyTest {
     private static void click(Fragment page, String name) {
         View button = page.requireView().findViewById(Screens.id(page.requireActivity(), name));
         assertNotNull(name, button);
-        assertTrue(button.performClick());
+        assertTrue(Screens.tap(button));
         Screens.settle();
     }
 }

@@ -11,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -64,7 +62,7 @@ public class DriverCarpoolsTest {
         View banner = Screens.clickableAround(home.getWindow().getDecorView(), home.getString(2131951739));
         assertTrue(Screens.describe(home), banner != null && !Screens.shows(home, "3 rue Garibaldi"));
         backend.answer(CARPOOLS, LIST);
-        banner.performClick();
+        Screens.tap(banner);
         Screens.settle();
         assertTrue(Screens.describe(home), Screens.shows(home, "3 rue Garibaldi"));
     }
@@ -83,7 +81,7 @@ public class DriverCarpoolsTest {
         Activity home = carpoolsTab();
         View delete = deleteAction(home.getWindow().getDecorView(), "3 rue Garibaldi");
         assertNotNull(Screens.describe(home), delete);
-        delete.performClick();
+        Screens.tap(delete);
         Screens.settle();
         RecordedRequest refuse = backend.request(REFUSE);
         assertNotNull(refuse);
@@ -96,8 +94,7 @@ public class DriverCarpoolsTest {
     private static Activity carpoolsTab() throws Exception {
         Activity home = Screens.follow(Screens.launchIntent());
         assertEquals("com.nortera.app.driver.modules.main.MainDriverActivityTabBar", home.getClass().getName());
-        BottomNavigationView tabs = home.findViewById(Screens.id(home, "bottom_nav_bar"));
-        tabs.setSelectedItemId(Screens.id(home, "tab_carpool"));
+        Screens.tap(Screens.view(home, "tab_carpool"));
         Screens.settle();
         return home;
     }

@@ -54,7 +54,7 @@ public class DriverHomeTest {
         Activity home = openHome();
         View card = Screens.clickableAround(home.getWindow().getDecorView(), "5 quai Perrache");
         assertNotNull(Screens.describe(home), card);
-        card.performClick();
+        Screens.tap(card);
         Intent demands = Screens.nextStarted();
         assertNotNull(demands);
         assertEquals("com.nortera.app.driver.modules.demandsList.DriverDemandsListActivity", demands.getComponent().getClassName());
@@ -73,7 +73,7 @@ public class DriverHomeTest {
         Activity home = openHome();
         assertTrue(Screens.describe(home), Screens.visibleTexts(home).contains("5 quai Perrache")
                 && !Screens.visibleTexts(home).contains("8 cours Gambetta"));
-        Screens.clickableAround(home.getWindow().getDecorView(), "Label").performClick();
+        Screens.tap(Screens.clickableAround(home.getWindow().getDecorView(), "Label"));
         Screens.settle();
         assertTrue(Screens.describe(home), Screens.visibleTexts(home).containsAll(Arrays.asList("5 quai Perrache", "8 cours Gambetta")));
     }

@@ -49,7 +49,7 @@ public class FavoriteAddressTest {
         assertNotNull(Screens.describe(address), Screens.firstOf(root, EditText.class));
 
         // The first clickable view in drawing order: the top bar's back button.
-        Screens.find(root, View::hasOnClickListeners).performClick();
+        Screens.tap(Screens.find(root, View::hasOnClickListeners));
         Screens.settle();
 
         assertTrue(Screens.describe(address), Screens.visibleTexts(address).contains("Favorites title"));
@@ -75,7 +75,7 @@ public class FavoriteAddressTest {
         knownLocation();
         Activity address = Screens.open(new Intent().setClassName(Screens.app(), ADDRESS)
                 .putExtra("intent_extra_address_type", app.trips.TripEvent.DEPARTURE));
-        Screens.clickableAround(address.getWindow().getDecorView(), "Link").performClick();
+        Screens.tap(Screens.clickableAround(address.getWindow().getDecorView(), "Link"));
         for (int i = 0; i < 5 && !address.isFinishing(); i++) {
             Screens.settle();
         }
@@ -95,14 +95,14 @@ public class FavoriteAddressTest {
         backend.answer(FAVORITES, home);
         Activity address = favouriteSearch();
         View root = address.getWindow().getDecorView();
-        clickableAroundIcon(root, android.R.drawable.ic_menu_mylocation).performClick();
+        Screens.tap(clickableAroundIcon(root, android.R.drawable.ic_menu_mylocation));
         Screens.settle();
         Screens.settle();
         EditText addressField = Screens.firstOf(root, EditText.class);
         ((EditText) Screens.find(root, view -> view instanceof EditText && view != addressField)).setText("Home");
         Screens.settle();
         backend.answer("/api/rest/v90/addresses/history", "{\"recent_search\":[],\"favorites\":[" + home + "]}");
-        Screens.clickableAround(root, "OK").performClick();
+        Screens.tap(Screens.clickableAround(root, "OK"));
         Screens.settle();
 
         RecordedRequest request = backend.request(FAVORITES);
@@ -143,9 +143,9 @@ public class FavoriteAddressTest {
         Activity address = Screens.open(new Intent().setClassName(Screens.app(), ADDRESS)
                 .putExtra("intent_extra_address_type", app.trips.TripEvent.DEPARTURE));
         View root = address.getWindow().getDecorView();
-        Screens.clickableAround(root, "Favorites title").performClick();
+        Screens.tap(Screens.clickableAround(root, "Favorites title"));
         Screens.settle();
-        Screens.clickableAround(root, "Add").performClick();
+        Screens.tap(Screens.clickableAround(root, "Add"));
         Screens.settle();
         return address;
     }

@@ -46,10 +46,10 @@ public class FavoriteSearchTest {
             Screens.settle();
         }
         backend.answer(HISTORY, "{}");
-        Screens.clickableAround(address.getWindow().getDecorView(), "Confirmation dialog").performClick();
+        Screens.tap(Screens.clickableAround(address.getWindow().getDecorView(), "Confirmation dialog"));
         Screens.settle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Screens.clickableAround(dialog, "Confirmation dialog").performClick();
+        Screens.tap(Screens.clickableAround(dialog, "Confirmation dialog"));
         Screens.settle();
 
         assertTrue(backend.asked.toString(), backend.asked.contains("DELETE " + HISTORY));
@@ -68,9 +68,9 @@ public class FavoriteSearchTest {
         FedGeocoder.found.add(found);
         Activity address = open();
         View root = address.getWindow().getDecorView();
-        Screens.clickableAround(root, "Favorites title").performClick();
+        Screens.tap(Screens.clickableAround(root, "Favorites title"));
         Screens.settle();
-        Screens.clickableAround(root, "Add").performClick();
+        Screens.tap(Screens.clickableAround(root, "Add"));
         Screens.settle();
 
         Screens.firstOf(root, EditText.class).setText("Tilleuls");

@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -68,7 +66,7 @@ public class PassengerHomeTest {
         Activity home = home();
         View card = card(home.getWindow().getDecorView());
         assertNotNull(Screens.describe(home), card);
-        card.performClick();
+        Screens.tap(card);
         Intent details = Screens.nextStarted();
         assertNotNull(details);
         assertEquals("com.nortera.app.mutual.modules.telnoBexDetails.SuggestionEventsDetailsActivity", details.getComponent().getClassName());
@@ -82,7 +80,7 @@ public class PassengerHomeTest {
         Activity home = home();
         View card = Screens.clickableAround(home.getWindow().getDecorView(), "5 quai Perrache");
         assertNotNull(Screens.describe(home), card);
-        card.performClick();
+        Screens.tap(card);
         Intent acceptances = Screens.nextStarted();
         assertNotNull(acceptances);
         assertEquals("com.nortera.app.passenger.modules.driversAcceptancesList.DriversAcceptancesListActivity", acceptances.getComponent().getClassName());
@@ -107,7 +105,7 @@ public class PassengerHomeTest {
                 "Wallet")));
         View wallet = Screens.view(home, "wallet_layout");
         assertTrue(wallet.getHeight() > 0);
-        assertTrue(Screens.clickableAround(wallet, "Wallet").performClick());
+        assertTrue(Screens.tap(Screens.clickableAround(wallet, "Wallet")));
         Intent next = Screens.nextStarted();
         assertNotNull(next);
         assertEquals("com.nortera.app.menuProfile.modules.wallet.passengerWallet.PassengerWalletActivity", next.getComponent().getClassName());
@@ -133,8 +131,7 @@ public class PassengerHomeTest {
     }
 
     private static void select(Activity home, String tab) {
-        BottomNavigationView tabs = home.findViewById(Screens.id(home, "bottom_nav_bar"));
-        tabs.setSelectedItemId(Screens.id(home, tab));
+        Screens.tap(Screens.view(home, tab));
         Screens.settle();
     }
 

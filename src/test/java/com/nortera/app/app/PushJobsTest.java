@@ -17,7 +17,6 @@ import app.notification.DriverDetailTripNotification;
 import app.notification.MiscNotification;
 import app.notification.NotificationFactory;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.nortera.app.R;
 import com.nortera.app.mutual.services.NotificationPushService;
@@ -102,7 +101,7 @@ public class PushJobsTest {
         String carpools = "/api/rest/v90/passengers/carpools";
         backend.answer(carpools, "{\"planned_trips\":[],\"carpool_search_demands\":[]}");
         Activity home = Screens.follow(Screens.launchIntent());
-        ((BottomNavigationView) home.findViewById(Screens.id(home, "bottom_nav_bar"))).setSelectedItemId(Screens.id(home, "tab_carpool"));
+        Screens.tap(Screens.view(home, "tab_carpool"));
         Screens.settle();
         backend.request(carpools);
         push("click_action", "DOCUMENT_STATUS");

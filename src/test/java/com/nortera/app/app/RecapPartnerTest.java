@@ -10,8 +10,6 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import org.json.JSONObject;
 
 import org.junit.Before;
@@ -77,7 +75,7 @@ public class RecapPartnerTest {
         backend.answer(Backend.PROFILE, Backend.profile(1, "user_onboarded", null, ",\"firstname\":\"Ana\",\"lastname\":\"Roy\""));
         Activity home = menuTab();
 
-        assertTrue(Screens.view(home, "recap_of_the_year_entry").performClick());
+        assertTrue(Screens.tap(Screens.view(home, "recap_of_the_year_entry")));
         Intent next = Screens.nextStarted();
         assertNotNull(Screens.describe(home), next);
         assertEquals("com.nortera.app.mutual.modules.recapOfTheYear.RecapOfTheYearActivity", next.getComponent().getClassName());
@@ -95,7 +93,7 @@ public class RecapPartnerTest {
 
         View banner = Screens.clickableAround(Screens.view(home, "partner_entry"), "Ride with Alpha");
         assertNotNull(Screens.describe(home), banner);
-        banner.performClick();
+        Screens.tap(banner);
         Intent next = Screens.nextStarted();
         assertNotNull(next);
         assertEquals("com.nortera.app.mutual.modules.partners.PartnerActivity", next.getComponent().getClassName());
@@ -105,7 +103,7 @@ public class RecapPartnerTest {
     /** Starts the app for the signed-in user and opens the menu tab. */
     private static Activity menuTab() throws Exception {
         Activity home = Screens.follow(Screens.launchIntent());
-        ((BottomNavigationView) Screens.view(home, "bottom_nav_bar")).setSelectedItemId(Screens.id(home, "tab_menu"));
+        Screens.tap(Screens.view(home, "tab_menu"));
         Screens.settle();
         return home;
     }
