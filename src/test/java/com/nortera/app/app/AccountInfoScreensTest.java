@@ -67,7 +67,7 @@ public class AccountInfoScreensTest {
         Activity help = open("menuProfile.modules.getHelp.GetHelpActivity", new Intent().putExtra("intent_user_mode_item_data", UserRole.DRIVER));
         assertTrue(Screens.describe(help), Screens.shows(help, "9.14.0"));
         assertTrue(Screens.describe(help), Screens.visibleTexts(help).containsAll(Arrays.asList("App information", "Delete account",
-                "FAQ", "Security centre", "Terms of use")));
+                "FAQ", "How can we help?", "Security centre", "Terms of use")));
 
         Screens.click(help, "deleteAccountEntry");
 
@@ -184,7 +184,7 @@ public class AccountInfoScreensTest {
         Activity screen = open("onboarding.modules.chooseCarBrand.ChooseCarBrandActivity", new Intent());
         assertTrue(Screens.shows(screen, screen.getString(R.string.car_question)));
 
-        Screens.clickableAround(screen.getWindow().getDecorView(), "Renault").performClick();
+        Screens.tap(Screens.clickableAround(screen.getWindow().getDecorView(), "Renault"));
 
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         RegionItem chosen = shadowOf(screen).getResultIntent().getParcelableExtra("intent_extra_selection_list_key");
@@ -198,7 +198,7 @@ public class AccountInfoScreensTest {
         Activity screen = open("onboarding.modules.chooseRegion.ChooseRegionActivity", new Intent());
         assertTrue(Screens.describe(screen), Screens.shows(screen, "Isère"));
 
-        Screens.clickableAround(screen.getWindow().getDecorView(), "Rhône").performClick();
+        Screens.tap(Screens.clickableAround(screen.getWindow().getDecorView(), "Rhône"));
 
         assertTrue(screen.isFinishing());
         RegionItem chosen = shadowOf(screen).getResultIntent().getParcelableExtra("intent_extra_selection_list_key");

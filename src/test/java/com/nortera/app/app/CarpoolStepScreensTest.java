@@ -1,6 +1,7 @@
 package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -173,6 +174,7 @@ public class CarpoolStepScreensTest {
         assertTrue(Screens.describe(screen), Screens.shows(screen, "2 quai Bas"));
         assertTrue(Screens.shows(screen, "1 rue de Rivoli"));
         assertTrue(Screens.shows(screen, "Lea"));
+        assertFalse(Screens.shows(screen, "No passenger on this carpool"));
 
         Screens.click(screen, "passengerDetailCardView");
         Intent profile = Screens.nextStarted();
@@ -199,7 +201,10 @@ public class CarpoolStepScreensTest {
         assertEquals("https://scan.test/onboarding", shadowOf(web).getLastLoadedUrl());
     }
 
-    /** The proof of address' tips go on to its two steps, the personal details first, with France as the document's country. */
+    /**
+     * The proof of address' tips go on to its two steps, the personal details first, with France as
+     * the document's country; a driver with no host gets the address form at the second.
+     */
     @Test
     public void proofOfAddressTipsOpenItsSteps() throws Exception {
         Activity tips = Screens.open(screen("menuProfile.modules.documents.jaldeToTips.JaldeToTipsActivity"));
@@ -215,6 +220,11 @@ public class CarpoolStepScreensTest {
         Fragment first = steps.getSupportFragmentManager().getFragments().get(0);
         assertEquals("PersonalInfoFragment", first.getClass().getSimpleName());
         assertTrue(Screens.describe(steps), Screens.shows(steps, "France"));
+
+        pager.setCurrentItem(1, false);
+        Screens.settle();
+        Screens.click(steps, "noButton");
+        assertTrue(Screens.view(steps, "validateProofOfAddressButton").isShown() && !Screens.view(steps, "hostIdCardTextView").isShown());
     }
 
     /** The hidden number screen dials the number its caller gave. */

@@ -50,8 +50,8 @@ public class MutualJobsTest {
         Activity screen = reportScreen();
         assertTrue(Screens.describe(screen), Screens.shows(screen, "Late"));
 
-        Screens.withText(screen.getWindow().getDecorView(), "Late").performClick();
-        Screens.view(screen, "validateButton").performClick();
+        Screens.tap(Screens.withText(screen.getWindow().getDecorView(), "Late"));
+        Screens.tap(Screens.view(screen, "validateButton"));
         Screens.settle();
 
         RecordedRequest sent = backend.request("/api/rest/v90/trips/42/report");
@@ -65,13 +65,13 @@ public class MutualJobsTest {
     public void otherReportReasonNeedsAComment() throws Exception {
         Activity screen = reportScreen();
         View root = screen.getWindow().getDecorView();
-        Screens.find(root, view -> view instanceof RadioButton && "Other label".contentEquals(((RadioButton) view).getText())).performClick();
+        Screens.tap(Screens.find(root, view -> view instanceof RadioButton && "Other label".contentEquals(((RadioButton) view).getText())));
         View validate = Screens.view(screen, "validateButton");
         assertFalse(validate.isEnabled());
 
         Screens.firstOf(Screens.view(screen, "customTextField"), EditText.class).setText("Rude");
         assertTrue(validate.isEnabled());
-        validate.performClick();
+        Screens.tap(validate);
         Screens.settle();
 
         JSONObject body = new JSONObject(backend.request("/api/rest/v90/trips/42/report").getBody().readUtf8());
@@ -87,8 +87,8 @@ public class MutualJobsTest {
         Activity screen = Screens.open(new Intent().setClassName(Screens.app(), PACKAGE + "mutual.modules.refusalReason.RefusalReasonActivity")
                 .putExtra("intent_demand_id_data", 7));
 
-        Screens.withText(screen.getWindow().getDecorView(), "Too far").performClick();
-        Screens.view(screen, "refuseButton").performClick();
+        Screens.tap(Screens.withText(screen.getWindow().getDecorView(), "Too far"));
+        Screens.tap(Screens.view(screen, "refuseButton"));
         Screens.settle();
 
         RecordedRequest sent = backend.request("/api/rest/v90/demands/7/refuse/reason");
@@ -105,7 +105,7 @@ public class MutualJobsTest {
                 .putExtra("intent_referral_rating_data", 5).putExtra("intent_referral_comment_data", "Great trip"));
         assertTrue(Screens.shows(screen, "Great trip"));
 
-        Screens.view(screen, "driverSponsorButton").performClick();
+        Screens.tap(Screens.view(screen, "driverSponsorButton"));
 
         Intent chooser = Screens.nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -126,6 +126,7 @@ public class MutualJobsTest {
         assertEquals("GET /api/rest/v90/users/trips/reviews", backend.asked.get(backend.asked.size() - 1));
         assertTrue(Screens.describe(screen), Screens.shows(screen, "Very punctual"));
         assertTrue(Screens.shows(screen, "Marc"));
+        assertFalse(Screens.shows(screen, "No reviews yet"));
     }
 
     /** The credit-card-only switch reaches the filters route and is kept in the user's preferences once taken. */
@@ -134,7 +135,7 @@ public class MutualJobsTest {
         backend.answer("/api/rest/v90/users/filters", "{}");
         Activity screen = filters();
 
-        Screens.view(screen, "creditCardOnlySwitch").performClick();
+        Screens.tap(Screens.view(screen, "creditCardOnlySwitch"));
         Screens.settle();
 
         RecordedRequest sent = backend.request("/api/rest/v90/users/filters");
@@ -150,7 +151,7 @@ public class MutualJobsTest {
         Activity screen = filters();
         CompoundButton cardOnly = (CompoundButton) Screens.view(screen, "creditCardOnlySwitch");
 
-        cardOnly.performClick();
+        Screens.tap(cardOnly);
         Screens.settle();
 
         backend.request("/api/rest/v90/users/filters");
@@ -166,12 +167,12 @@ public class MutualJobsTest {
     public void pickedMuteDurationReachesTheBackend() throws Exception {
         backend.answer("/api/rest/v90/users/settings/mute", "{}");
         Activity filters = filters();
-        Screens.view(filters, "muteConstraintLayout").performClick();
+        Screens.tap(Screens.view(filters, "muteConstraintLayout"));
         Intent choose = Screens.nextStarted();
         assertEquals(PACKAGE + "driver.modules.filter.chooseMuteSettings.ChooseMuteSettingsActivity", choose.getComponent().getClassName());
         Activity choice = Screens.open(choose);
 
-        Screens.clickableAround(choice.getWindow().getDecorView(), "Mute hours 4").performClick();
+        Screens.tap(Screens.clickableAround(choice.getWindow().getDecorView(), "Mute hours 4"));
         assertTrue(choice.isFinishing());
         Shadows.shadowOf(filters).receiveResult(choose, Shadows.shadowOf(choice).getResultCode(), Shadows.shadowOf(choice).getResultIntent());
         Screens.settle();

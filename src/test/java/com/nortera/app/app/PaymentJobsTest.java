@@ -76,6 +76,7 @@ public class PaymentJobsTest {
         assertTrue(backend.asked.toString(), backend.asked.contains("GET " + TRANSACTIONS));
         assertTrue(Screens.describe(wallet), text(wallet, "balance_text_view").contains("12"));
         assertTrue(Screens.describe(wallet), Screens.visibleTexts(wallet).contains("Trip to Lyon"));
+        assertFalse(Screens.describe(wallet), Screens.shows(wallet, "No transactions yet"));
     }
 
     /** The wallet's refill screen tops the wallet up by the chosen amount once the user confirms, and shows the new balance. */
@@ -93,7 +94,7 @@ public class PaymentJobsTest {
 
         backend.answer(TOP_UP, "{\"total\":22.5}");
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(Screens.id(refill, "validation_button")).performClick();
+        Screens.tap(confirm.findViewById(Screens.id(refill, "validation_button")));
         Screens.settle();
         assertTrue(backend.asked.toString(), backend.asked.contains("POST " + TOP_UP + " {\"amount\":10.0,\"auto_refill\":false}"));
         assertTrue(Screens.describe(refill), text(refill, "balanceAmountTextView").contains("22"));
@@ -167,7 +168,7 @@ public class PaymentJobsTest {
         assertEquals("GET", backend.request(TRANSACTIONS).getMethod());
         assertTrue(Screens.describe(home), text(home, "balanceNumberTextView").contains("12"));
         assertTrue(Screens.describe(home), Screens.shows(home, "Trip to Lyon") && !Screens.shows(home, "Paid to the bank"));
-        Screens.withText(Screens.view(home, "paymentHistorySegmentedControl"), "History").performClick();
+        Screens.tap(Screens.withText(Screens.view(home, "paymentHistorySegmentedControl"), "History"));
         Screens.settle();
         assertTrue(Screens.describe(home), Screens.shows(home, "Paid to the bank"));
         click(home, "refillButton");
@@ -178,6 +179,9 @@ public class PaymentJobsTest {
         Intent withdraw = Screens.nextStarted();
         assertEquals("com.nortera.app.menuProfile.modules.wallet.withdrawSavings.WithdrawSavingsActivity", withdraw.getComponent().getClassName());
         assertEquals(12.5f, withdraw.getFloatExtra("intent_withdraw_savings_balance_data", 0f), 0f);
+        Activity topUp = Screens.open(refill);
+        click(topUp, "helperImageView");
+        assertNotNull(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), topUp.getString(2131952774)));
     }
 
     /** A top-up the backend refuses shows the error dialog; the screen stays for another try. */
@@ -190,7 +194,7 @@ public class PaymentJobsTest {
         click(refill, "addMoneyButton");
 
         backend.answers.put(TOP_UP, Backend.json("{\"error\":\"CARD_REJECTED\"}").setResponseCode(400));
-        ShadowDialog.getLatestDialog().findViewById(Screens.id(refill, "validation_button")).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(Screens.id(refill, "validation_button")));
         Screens.settle();
         assertTrue(backend.asked.toString(), backend.asked.contains("POST " + TOP_UP + " {\"amount\":10.0,\"auto_refill\":false}"));
         Dialog error = ShadowDialog.getLatestDialog();
@@ -218,7 +222,7 @@ public class PaymentJobsTest {
     /** Clicks the view once the buttons' debounce window has passed. */
     private static void click(Activity activity, String idName) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Screens.view(activity, idName).performClick();
+        Screens.tap(Screens.view(activity, idName));
         Screens.settle();
     }
 

@@ -36,7 +36,7 @@ public class ResourceIdsTest {
         Activity screen = Screens.open(new Intent().setClassName(Screens.app(), PROOF_OF_ADDRESS));
         View yes = screen.findViewById(R.id.yesButton);
 
-        yes.performClick();
+        assertTrue(Screens.tap(yes));
 
         ViewSwitcher switcher = screen.findViewById(R.id.viewSwitcher);
         Animation in = switcher.getInAnimation();
@@ -44,6 +44,7 @@ public class ResourceIdsTest {
         assertEquals(200, in.getDuration());
         assertTrue(switcher.getOutAnimation() instanceof TranslateAnimation);
         assertTrue(screen.findViewById(R.id.continueButton).isEnabled());
+        assertTrue(screen.findViewById(R.id.hostIdCardTextView).isShown() && !screen.findViewById(R.id.noHostProofOfAddressTextView).isShown());
     }
 
     /** A row declared with its label, text and icon reads them by the attr numbers it holds. */

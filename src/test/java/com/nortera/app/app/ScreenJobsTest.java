@@ -1,6 +1,7 @@
 package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -83,8 +84,10 @@ public class ScreenJobsTest {
 
     @Test
     public void finishedCarpoolsAreAskedForWhenTheListOpens() throws Exception {
-        open("com.nortera.app.menuProfile.modules.finishedCarpool.finishedObvedexList.FinishedObvedexActivity");
+        backend.answer("/api/rest/v90/carpools/finished", "{\"trips\":[],\"total_trips\":0}");
+        Activity screen = open("com.nortera.app.menuProfile.modules.finishedCarpool.finishedObvedexList.FinishedObvedexActivity");
         assertEquals("POST", backend.request("/api/rest/v90/carpools/finished").getMethod());
+        assertTrue(Screens.describe(screen), Screens.shows(screen, "No past carpools yet"));
     }
 
     /** The user says the number is not theirs: the phone number check opens. */
@@ -131,6 +134,7 @@ public class ScreenJobsTest {
         Activity screen = Screens.open(new Intent().setClassName(Screens.app(),
                 "com.nortera.app.menuProfile.modules.deleteAccount.verifyDeleteAccount.VerifyDeleteAccountActivity")
                 .putExtra("intent_screen_type_data", app.carpool3.RideAction.WITHDRAW_MONEY));
+        assertFalse(Screens.view(screen, "carpoolInProgressButton").isShown());
         Screens.click(screen, "withdrawMoneyButton");
         Intent next = Screens.nextStarted();
         assertNotNull(next);
@@ -182,7 +186,7 @@ public class ScreenJobsTest {
         while (backend.server.takeRequest(0, TimeUnit.SECONDS) != null) {
             // The requests of the start are not this screen's.
         }
-        geolocation.performClick();
+        Screens.tap(geolocation);
         Screens.settle();
         String body = backend.request("/api/rest/v90/users/gdpr-settings").getBody().readUtf8();
         assertTrue(body, body.contains("\"is_gdpr_geolocation_accepted\":false,\"is_gdpr_weldator_analysis_accepted\":true,"
