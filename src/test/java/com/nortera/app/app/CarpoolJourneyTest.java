@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -22,7 +23,6 @@ import app.paymentrequest.NewRequestPaymentFragment;
 import backend.Account;
 import backend.BackendServer;
 
-import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
 import com.nortera.app.R;
 import com.nortera.app.onboarding.modules.navigation.OnboardingNavigationActivity;
 
@@ -159,6 +159,8 @@ public class CarpoolJourneyTest {
         Activity launcher = open(start);
         Intent connectionIntent = Screens.nextStarted();
         Activity connection = open(connectionIntent);
+        assertTrue(Screens.tap(((ViewGroup) Screens.view(connection, "connectionSegmentedControl")).getChildAt(1)));
+        Screens.settle();
         Screens.type(connection, "loginEmailTextField", email);
         Screens.type(connection, "loginPasswordTextField", password);
         Screens.click(connection, "loginButton");
@@ -242,7 +244,7 @@ public class CarpoolJourneyTest {
         Intent connectionIntent = Screens.nextStarted();
         Activity connection = open(connectionIntent);
         // A remembered e-mail opens the screen in login mode; the user picks the first segment, sign-up.
-        ((SegmentedButtonGroup) Screens.view(connection, "connectionSegmentedControl")).d(0, true);
+        assertTrue(Screens.tap(((ViewGroup) Screens.view(connection, "connectionSegmentedControl")).getChildAt(0)));
         Screens.settle();
         Screens.type(connection, "signUpEmailTextField", email);
         // Focusing the password field opens the screen where the password is made.
