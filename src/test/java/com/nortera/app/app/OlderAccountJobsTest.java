@@ -281,7 +281,7 @@ public class OlderAccountJobsTest {
         Dialog brands = ShadowDialog.getLatestDialog();
         ((EditText) brands.findViewById(Screens.id(screen, "addressName"))).setText("peug");
         ExpandableListView list = brands.findViewById(Screens.id(screen, "lvExp"));
-        list.performItemClick(list, 1, 0);
+        Screens.tapItem(list, 1);
         assertEquals("PEUGEOT", ((TextView) Screens.view(screen, "edtMarque")).getText().toString());
         assertFalse(brands.isShowing());
 

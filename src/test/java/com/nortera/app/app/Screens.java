@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -240,9 +241,22 @@ public final class Screens {
      * Returns what its click returned.
      */
     public static boolean tap(View view) {
+        assertReachable(view);
+        return view.performClick();
+    }
+
+    /** Taps the list's row at the position as a user can (shown, with a size); returns whether the list took the tap. */
+    public static boolean tapItem(AbsListView list, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertNotNull(list + " shows no row " + position + " of " + list.getCount(), row);
+        assertReachable(row);
+        return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+    }
+
+    private static void assertReachable(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertTrue(view + " is not shown with a size: " + view.getWidth() + "x" + view.getHeight(),
                 view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        return view.performClick();
     }
 }
