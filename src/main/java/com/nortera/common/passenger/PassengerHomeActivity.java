@@ -1575,8 +1575,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                     final ReservationResponse finalReservationResponse = reservationResponse;
                     /*** Update  highPriceIncrement in payBOX********/
                     priceIncrement.updateIncrementalRate();
-                    // The form is reset before the status is handled. This clears time, points,
-                    // price and seats.
+                    // The form (time, points, price and seats) is reset, on the UI thread.
                     resetMethod();
                     // Status "1": a non-empty order time in data shows the block warning.
                     // Otherwise the close event runs, with the passenger's first name when one is
@@ -1755,6 +1754,11 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
     }
 
     public void resetMethod() {
+        // The reservation's background task calls this too: the views change on the UI thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            runOnUiThread(this::resetMethod);
+            return;
+        }
         favLay.setVisibility(View.VISIBLE);
         cashLay.setVisibility(View.GONE);
         priceChangeLay.setVisibility(View.GONE);
@@ -2503,6 +2507,11 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
      * @param data model
      */
     final void updateLayoutAfterRouteValidation(ValidateResponseData data) {
+        // The route check calls this from its background task: the views change on the UI thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            runOnUiThread(() -> updateLayoutAfterRouteValidation(data));
+            return;
+        }
 
         // null switches back to the favourites panel.
         if (data != null) {
