@@ -2,6 +2,7 @@ package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +57,10 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OlderTripJobsTest {
+    private static final int PASSENGER = 1;
+    private static final int DRIVER = 2;
+    private static final String DRIVER_HOME = "com.nortera.common.driver.DriverHomeActivity";
+
     @Rule
     public final Backend backend = new Backend();
 
@@ -69,13 +74,14 @@ public class OlderTripJobsTest {
         PayboxService.getInstance(Screens.app()).clearDefaultCard();
     }
 
-    /** The passenger's and the driver's trip screens ask for their forthcoming trips and list what comes back. */
+    /** The passenger's and the driver's trip screens, reached from their home's bottom bar, ask for their forthcoming trips and list what comes back. */
     @Test
     public void tripScreensListTheBackendsTrips() throws Exception {
         backend.answer(TripsAPI.RESERVATION_V60, "[{\"order_id\":12,\"departure_address\":\"3 rue Garibaldi, Lyon\","
                 + "\"arrival_address\":\"9 place Victor Hugo, Grenoble\",\"no_of_persons\":1,\"default_price\":14.5,"
                 + "\"reservation_date\":\"" + Backend.day(5, "yyyy-MM-dd' 08:30:00'") + "\",\"demands\":[]}]");
-        Activity passenger = open("com.nortera.common.passenger.PassengerTripsActivity");
+        Activity passenger = tab(PASSENGER, "com.nortera.common.passenger.PassengerHomeActivity", "venirLayPassenger");
+        assertEquals("com.nortera.common.passenger.PassengerTripsActivity", passenger.getClass().getName());
         assertTrue(backend.asked.toString(), backend.asked.stream().anyMatch(
                 a -> a.startsWith("POST " + TripsAPI.RESERVATION_V60) && a.contains("retrieve") && a.contains("client")));
         assertTrue(Screens.describe(passenger), Screens.shows(passenger, "3 rue Garibaldi, Lyon"));
@@ -83,13 +89,14 @@ public class OlderTripJobsTest {
         backend.answer(TripsAPI.DEMANDS_V60, "[{\"id\":40,\"price\":11.0,\"reservation\":{\"order_id\":13,"
                 + "\"departure_address\":\"5 quai Perrache, Lyon\",\"arrival_address\":\"Gare, Annecy\","
                 + "\"reservation_date\":\"" + Backend.day(6, "yyyy-MM-dd' 09:00:00'") + "\"}}]");
-        Activity driver = open("com.nortera.common.driver.DriverTripsActivity");
+        Activity driver = tab(DRIVER, DRIVER_HOME, "venirLay");
+        assertEquals("com.nortera.common.driver.DriverTripsActivity", driver.getClass().getName());
         assertTrue(backend.asked.toString(), backend.asked.stream().anyMatch(
                 a -> a.startsWith("POST " + TripsAPI.DEMANDS_V60) && a.contains("retrieve")));
         assertTrue(Screens.describe(driver), Screens.shows(driver, "5 quai Perrache, Lyon"));
     }
 
-    /** The driver's offers screen, on a phone's height, lists the offers the backend gives, a group's each on its own row, all four laid out and no empty-state text beside them. */
+    /** The driver's offers screen, reached from the driver home's bottom bar on a phone's height, lists the offers the backend gives, a group's each on its own row, all four laid out and no empty-state text beside them. */
     @Test
     @Config(qualifiers = "h900dp")
     public void offersScreenListsTheBackendsOffers() throws Exception {
@@ -99,7 +106,7 @@ public class OlderTripJobsTest {
                 + String.format(offer, 5, "Gerland, Lyon") + String.format(offer, 6, "Croix-Rousse, Lyon")
                 + "{\"group\":[{\"id\":4,\"departure_address\":\"Vaise, Lyon\",\"arrival_address\":\"Valence\","
                 + "\"reservation_date\":\"" + Backend.day(7, "yyyy-MM-dd") + "\",\"time\":\"07:00:00\",\"created_at\":\"" + Backend.day(-1, "yyyy-MM-dd' 10:00:00'") + "\"}]}]}");
-        Activity offers = open("com.nortera.journey.activity.ProposalListActivityNew");
+        Activity offers = tab(DRIVER, DRIVER_HOME, "proposerLay");
         assertTrue(backend.asked.toString(), backend.asked.stream().anyMatch(
                 a -> a.startsWith("POST " + DriverAPI.PROPOSAL_LIST_V4) && a.contains("retrieve")));
         assertTrue(Screens.describe(offers), Screens.shows(offers, "Part-Dieu, Lyon"));
@@ -122,7 +129,7 @@ public class OlderTripJobsTest {
         LocalBroadcastManager.getInstance(waiting).sendBroadcast(new Intent("PushType.DRIVER_OFFER"));
         settle();
         assertTrue(Screens.describe(waiting), Screens.shows(waiting, "Bruno"));
-        Screens.find(waiting.getWindow().getDecorView(), v -> v.getId() == Screens.id(waiting, "accept")).performClick();
+        assertTrue(Screens.tap(Screens.find(waiting.getWindow().getDecorView(), v -> v.getId() == Screens.id(waiting, "accept"))));
         Screens.settle();
 
         JSONObject sent = new JSONObject(backend.request(PassagerAPI.ACCEPT_DEMAND_V19).getBody().readUtf8());
@@ -142,7 +149,7 @@ public class OlderTripJobsTest {
 
         Screens.click(details, "accept");
         Screens.settle();
-        ShadowDialog.getLatestDialog().findViewById(Screens.id(details, "txtOK")).performClick();
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(Screens.id(details, "txtOK"))));
         Screens.settle();
 
         String sent = backend.request(DriverAPI.ACCEPT_DEMAND_V20).getBody().readUtf8();
@@ -151,8 +158,9 @@ public class OlderTripJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
     }
 
-    /** After a trip the passenger sees the driver of the finished demand and sends a rating with a comment. */
+    /** After a trip the passenger, on a phone's height, sees the driver of the finished demand and sends a rating with a comment. */
     @Test
+    @Config(qualifiers = "h640dp")
     public void passengerRatesTheDriver() throws Exception {
         backend.answer(DriverAPI.RESERVATION_DEMAND_V6, "{\"id\":30,\"order_id\":12,\"driver\":{\"id\":5,\"firstname\":\"Bruno\"}}");
         backend.answer(DriverAPI.RATING, "{}");
@@ -170,7 +178,7 @@ public class OlderTripJobsTest {
         assertEquals("Smooth ride", sent.getString("comments"));
     }
 
-    /** The ongoing trip, on the passenger's, the driver's and the follow-my-driver screens, shows the other party or the addresses and hosts the trip's route map. */
+    /** The ongoing trip, on the passenger's, the driver's (reached from the driver home's bottom bar, which finds the driver's soonest order) and the follow-my-driver screens, shows the other party or the addresses and hosts the trip's route map. */
     @Test
     public void ongoingTripsShowTheirRouteMap() throws Exception {
         OrderDemand demand = new Gson().fromJson("{\"id\":30,\"order_id\":12,\"price\":14.5,\"arrival_time\":10,"
@@ -184,13 +192,13 @@ public class OlderTripJobsTest {
         assertTrue(Screens.describe(trip), Screens.shows(trip, "Bruno"));
         assertTrue(trip.getSupportFragmentManager().findFragmentById(Screens.id(trip, "mapWrapper")) instanceof RouteMapFragment);
 
-        backend.answer(DriverAPI.RESERVATION_DEMAND_V6, "{\"id\":30,\"order_id\":12,\"price\":14.5,\"arrival_time\":10,"
+        backend.answer(DriverAPI.ORDER_SOONEST_V60, "{\"order_id\":\"12\"}");
+        backend.answer(DriverAPI.SOONEST_ORDER_DETAILS_V60, "{\"id\":30,\"order_id\":12,\"price\":14.5,\"arrival_time\":10,"
                 + "\"status\":\"driver_accepted\",\"reservation\":{\"id\":12,\"order_id\":12,\"latitude\":45.76,\"longitude\":4.85,"
                 + "\"arrival_latitude\":45.19,\"arrival_longitude\":5.72,\"departure_address\":\"3 rue Garibaldi, Lyon\","
                 + "\"arrival_address\":\"9 place Victor Hugo, Grenoble\",\"reservation_date\":\"" + Backend.day(5, "yyyy-MM-dd' 08:30:00'") + "\","
                 + "\"client\":{\"id\":9,\"firstname\":\"Ana\",\"verified_status\":[]}}}");
-        FragmentActivity driving = (FragmentActivity) open("com.nortera.journey.activity.DriverEncoursActivity",
-                new Intent().putExtra("demandId", 30));
+        FragmentActivity driving = (FragmentActivity) tab(DRIVER, DRIVER_HOME, "encoursLay");
         assertTrue(Screens.describe(driving), Screens.shows(driving, "3 rue Garibaldi, Lyon"));
         assertTrue(driving.getSupportFragmentManager().findFragmentById(Screens.id(driving, "mapWrapper")) instanceof RouteMapFragment);
 
@@ -238,10 +246,10 @@ public class OlderTripJobsTest {
         assertTrue(Screens.describe(buy), Screens.shows(buy, "20"));
         assertFalse(Screens.describe(buy), Screens.shows(buy, "90"));
 
-        Screens.clickableAround(buy.getWindow().getDecorView(), "20").performClick();
+        assertTrue(Screens.tap(Screens.clickableAround(buy.getWindow().getDecorView(), "20")));
         Screens.click(buy, "validerCredits");
         Screens.settle();
-        ShadowDialog.getLatestDialog().findViewById(Screens.id(buy, "txtOK")).performClick();
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(Screens.id(buy, "txtOK"))));
         Screens.settle();
 
         Intent addCard = Screens.nextStarted();
@@ -258,6 +266,29 @@ public class OlderTripJobsTest {
         assertEquals(buy.getString(R.string.payment_failed), ((TextView) alert.findViewById(Screens.id(buy, "txtMessage"))).getText().toString());
         assertNull(alert.findViewById(Screens.id(buy, "btnNoInternet")));
         assertFalse(buy.isFinishing());
+    }
+
+    /** The driver reaches the eco-credit packs from the payments tab of the bottom bar; with a card stored, the third pack tapped and confirmed is the one bought. */
+    @Test
+    public void driverBuysThePackTapped() throws Exception {
+        backend.answer(PayboxApi.PAY_BOX_API_V60, "{\"card\":\"4242\",\"is_saved\":\"1\",\"verification_status\":\"1\"}");
+        PayboxService.getInstance(Screens.app()).listCard(Screens.app());
+        backend.answer(PassagerAPI.ECOCREDITS_PACKS_V60, "{\"items\":[{\"entity_id\":\"3\",\"pentalog_ecocredits\":\"20\",\"pentalog_ecocredits_bonus\":\"0\"},"
+                + "{\"entity_id\":\"4\",\"pentalog_ecocredits\":\"50\",\"pentalog_ecocredits_bonus\":\"2\"},"
+                + "{\"entity_id\":\"5\",\"pentalog_ecocredits\":\"90\",\"pentalog_ecocredits_bonus\":\"5\"}]}");
+        backend.answer(PassagerAPI.ECOCREDITS_PURCHASE, "{\"message\":\"success\"}");
+        Activity payments = tab(DRIVER, DRIVER_HOME, "paimentLay");
+        Screens.click(payments, "buyEcoCredits");
+        Intent packsScreen = Screens.nextStarted();
+        Activity packs = open(packsScreen.getComponent().getClassName(), packsScreen);
+
+        Screens.click(packs, "pack3Lay");
+        Screens.click(packs, "validerCredits");
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(Screens.id(packs, "txtOK"))));
+        Screens.settle();
+
+        JSONObject sent = new JSONObject(backend.request(PassagerAPI.ECOCREDITS_PURCHASE).getBody().readUtf8());
+        assertEquals(5, sent.getInt("product_id"));
     }
 
     /** The driver's new offer: Validate saves the two addresses, posts the offer, and the return leg's form follows with the offer's price. */
@@ -292,13 +323,13 @@ public class OlderTripJobsTest {
 
         Screens.click(schedule, "addSchedule");
         View form = Screens.view(schedule, "scheduleDetails");
-        form.findViewById(Screens.id(schedule, "day")).performClick();
+        assertTrue(Screens.tap(form.findViewById(Screens.id(schedule, "day"))));
         Dialog days = ShadowDialog.getLatestDialog();
         ((NumberPicker) days.findViewById(Screens.id(schedule, "dayPicker"))).setValue(2);
-        days.findViewById(Screens.id(schedule, "setDate")).performClick();
+        assertTrue(Screens.tap(days.findViewById(Screens.id(schedule, "setDate"))));
         pickTime(schedule, form, "start", 7, 15);
         pickTime(schedule, form, "end", 9, 45);
-        form.findViewById(Screens.id(schedule, "add")).performClick();
+        assertTrue(Screens.tap(form.findViewById(Screens.id(schedule, "add"))));
 
         String sent = backend.request(ScheduleAPI.SCHEDULE_ENTRY).getBody().readUtf8();
         assertTrue(sent, sent.contains("\"day\":\"Wed\"") && sent.contains("\"start_at\":\"07:15:00\"")
@@ -313,14 +344,14 @@ public class OlderTripJobsTest {
 
     /** Taps the form's time field and sets the picker, as its wheels would, to the hour and minute. */
     private static void pickTime(Activity screen, View form, String field, int hour, int minute) {
-        form.findViewById(Screens.id(screen, field)).performClick();
+        assertTrue(Screens.tap(form.findViewById(Screens.id(screen, field))));
         Dialog time = ShadowDialog.getLatestDialog();
         ((SingleDateAndTimePicker) time.findViewById(Screens.id(screen, "singleDateAndTimePicker")))
                 .setDefaultDate(new GregorianCalendar(2030, Calendar.JANUARY, 7, hour, minute).getTime());
-        time.findViewById(Screens.id(screen, "setDate")).performClick();
+        assertTrue(Screens.tap(time.findViewById(Screens.id(screen, "setDate"))));
     }
 
-    /** The passenger picks a start and an arrival: Google (at its setting) gives the route and the backend its price; with a card stored, one seat and the card button send the reservation to the backend and the wait for drivers opens. */
+    /** The passenger picks a start and an arrival: Google (at its setting) gives the route and the backend its price, shown with the seat choices; with a card stored, one seat and the card button send the reservation to the backend and the wait for drivers opens. */
     @Test
     public void passengerReservesARide() throws Exception {
         System.setProperty("com.nortera.app.google_api", "http://127.0.0.1:8089/");
@@ -333,10 +364,10 @@ public class OlderTripJobsTest {
             backend.answer(PassagerAPI.RESERVATION_V60, "{\"status\":\"1\",\"message\":\"Reserved\"}");
             new UserPrefs(Screens.app()).edit().lats().put("45.76").longs().put("4.85").apply();
             Activity home = open("com.nortera.common.passenger.PassengerHomeActivity");
-            assertTrue(Screens.describe(home), Screens.visibleTexts(home).containsAll(Arrays.asList("1 seat", "2 seats", "3 seats", "4 seats")));
             pick(home, "startPointInfo", "3 rue Garibaldi, Lyon", 45.76, 4.85);
             pick(home, "endPointInfo", "9 place Victor Hugo, Grenoble", 45.19, 5.72);
             assertTrue(Screens.describe(home), Screens.shows(home, "11,5 €"));
+            assertTrue(Screens.describe(home), Screens.visibleTexts(home).containsAll(Arrays.asList("1 seat", "2 seats", "3 seats", "4 seats")));
 
             Screens.click(home, "oneSeatLay");
             Screens.click(home, "card_btn");
@@ -365,6 +396,15 @@ public class OlderTripJobsTest {
 
     private static Activity open(String name) throws ClassNotFoundException {
         return open(name, new Intent());
+    }
+
+    /** Opens the home of a user in the mode (1 passenger, 2 driver), taps the bottom bar's tab and opens the screen it starts. */
+    private static Activity tab(int mode, String home, String tab) throws ClassNotFoundException {
+        new UserPrefs(Screens.app()).edit().mode().put(mode).apply();
+        Screens.click(open(home), tab);
+        Intent started = Screens.nextStarted();
+        assertNotNull(tab, started);
+        return open(started.getComponent().getClassName(), started);
     }
 
     /** Opens the screen and lets its background work come in, past the screens its start opened on its own. */
