@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -47,6 +48,8 @@ final class Backend extends ExternalResource {
 
     /** The answer for each path. */
     final Map<String, MockResponse> answers = new ConcurrentHashMap<>();
+    /** Paths whose answer waits until the test counts their latch down (ten seconds at most). */
+    final Map<String, CountDownLatch> held = new ConcurrentHashMap<>();
     /** Each call, as its method, path and body (when it has one). */
     final List<String> asked = new CopyOnWriteArrayList<>();
     final MockWebServer server = new MockWebServer();
@@ -65,6 +68,14 @@ final class Backend extends ExternalResource {
             public MockResponse dispatch(RecordedRequest request) {
                 String body = request.getBody().clone().readUtf8();
                 asked.add(request.getMethod() + " " + request.getRequestUrl().encodedPath() + (body.isEmpty() ? "" : " " + body));
+                CountDownLatch hold = held.get(request.getRequestUrl().encodedPath());
+                try {
+                    if (hold != null) {
+                        hold.await(10, TimeUnit.SECONDS);
+                    }
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 MockResponse answer = answers.get(request.getRequestUrl().encodedPath());
                 return answer != null ? answer : new MockResponse().setResponseCode(404);
             }

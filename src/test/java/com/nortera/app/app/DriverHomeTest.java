@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -70,7 +71,13 @@ public class DriverHomeTest {
                 + "\"proposal_type\":null,\"is_return\":null,\"average_price\":null}]");
         backend.answer("/api/rest/v90/trips/actions/drivers", "{\"action_required_trips\":[" + trip(71, "5 quai Perrache") + ","
                 + trip(72, "8 cours Gambetta") + "],\"progress_trip\":null}");
+        // The trips come in once the events show; the other order lists both trips from the start.
+        CountDownLatch trips = new CountDownLatch(1);
+        backend.held.put("/api/rest/v90/trips/actions/drivers", trips);
         Activity home = openHome();
+        assertTrue(Screens.describe(home), Screens.visibleTexts(home).contains("Jazz festival"));
+        trips.countDown();
+        Screens.settle();
         assertTrue(Screens.describe(home), Screens.visibleTexts(home).contains("5 quai Perrache")
                 && !Screens.visibleTexts(home).contains("8 cours Gambetta"));
         Screens.tap(Screens.clickableAround(home.getWindow().getDecorView(), "Label"));
