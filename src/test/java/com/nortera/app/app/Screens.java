@@ -12,14 +12,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -237,26 +241,88 @@ public final class Screens {
     }
 
     /**
-     * Taps the view as a user can: it must be shown, laid out with a width and a height above 0.
-     * Returns what its click returned.
+     * Taps the view as a user does: a touch (down, then up) at its centre, dispatched to its
+     * window. Where a scroll view holds it, the view is first scrolled into the window. Fails when
+     * the view isn't shown with a size, its centre lies outside the window, or the touch doesn't
+     * reach it. Returns whether the touch reached it.
      */
     public static boolean tap(View view) {
         assertReachable(view);
-        return view.performClick();
+        touch(view);
+        return true;
     }
 
-    /** Taps the list's row at the position as a user can (shown, with a size); returns whether the list took the tap. */
+    /** Taps the list's row at the position as a user does, by a touch at the row's centre; returns whether it reached the row. */
     public static boolean tapItem(AbsListView list, int position) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         View row = list.getChildAt(position - list.getFirstVisiblePosition());
         assertNotNull(list + " shows no row " + position + " of " + list.getCount(), row);
         assertReachable(row);
-        return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        touch(row);
+        return true;
     }
 
     private static void assertReachable(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertTrue(view + " is not shown with a size: " + view.getWidth() + "x" + view.getHeight(),
                 view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+    }
+
+    /** Touches the view's centre through its window's root view; fails when the touch can't reach it. */
+    private static void touch(View view) {
+        View root = view.getRootView();
+        int[] at = centre(view);
+        if (!inside(root, at)) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            at = centre(view);
+        }
+        assertTrue(view + "'s centre " + at[0] + "," + at[1] + " lies outside its window of "
+                + root.getWidth() + "x" + root.getHeight(), inside(root, at));
+        boolean[] reached = {false};
+        View.OnTouchListener own = touchListener(view);
+        view.setOnTouchListener((touched, event) -> {
+            reached[0] = true;
+            return own != null && own.onTouch(touched, event);
+        });
+        try {
+            long down = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0], at[1], 0);
+                root.dispatchTouchEvent(event);
+                event.recycle();
+            }
+        } finally {
+            view.setOnTouchListener(own);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertTrue("The touch at " + at[0] + "," + at[1] + " doesn't reach " + view, reached[0]);
+    }
+
+    private static int[] centre(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new int[] {at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2};
+    }
+
+    private static boolean inside(View root, int[] at) {
+        return at[0] >= 0 && at[1] >= 0 && at[0] < root.getWidth() && at[1] < root.getHeight();
+    }
+
+    /** The touch listener the app set on the view, or null. */
+    private static View.OnTouchListener touchListener(View view) {
+        try {
+            Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object listeners = info.get(view);
+            if (listeners == null) {
+                return null;
+            }
+            Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
+            touch.setAccessible(true);
+            return (View.OnTouchListener) touch.get(listeners);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
