@@ -3,6 +3,7 @@ package androidx.compose.ui.node;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Rect;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -204,6 +205,19 @@ public class LayoutNode {
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), heightMeasureSpec));
+        }
+
+        /** Scrolls the list so that the child's rectangle shows, as a list scrolled by the user shows it. */
+        @Override
+        public boolean requestChildRectangleOnScreen(View child, Rect rectangle, boolean immediate) {
+            rectangle.offset(child.getLeft() - child.getScrollX(), child.getTop() - child.getScrollY());
+            int end = getChildCount() > 0 ? getChildAt(getChildCount() - 1).getBottom() : 0;
+            int delta = rectangle.bottom > getScrollY() + getHeight() ? rectangle.bottom - getScrollY() - getHeight()
+                    : Math.min(rectangle.top - getScrollY(), 0);
+            int target = Math.max(0, Math.min(getScrollY() + delta, end - getHeight()));
+            boolean scrolled = target != getScrollY();
+            scrollTo(0, target);
+            return scrolled;
         }
     }
 

@@ -80,7 +80,7 @@ public class DriverHomeTest {
         Screens.settle();
         assertTrue(Screens.describe(home), Screens.visibleTexts(home).contains("5 quai Perrache")
                 && !Screens.visibleTexts(home).contains("8 cours Gambetta"));
-        Screens.tap(Screens.clickableAround(home.getWindow().getDecorView(), "Label"));
+        Screens.tap(Screens.clickableAround(home.getWindow().getDecorView(), "Show more"));
         Screens.settle();
         assertTrue(Screens.describe(home), Screens.visibleTexts(home).containsAll(Arrays.asList("5 quai Perrache", "8 cours Gambetta")));
     }

@@ -45,14 +45,14 @@ public class FavoriteAddressTest {
     public void addingAFavouriteShowsTheFavouriteSearchAndBackReturns() throws Exception {
         Activity address = favouriteSearch();
         View root = address.getWindow().getDecorView();
-        assertFalse(Screens.describe(address), Screens.visibleTexts(address).contains("Favorites title"));
+        assertFalse(Screens.describe(address), Screens.visibleTexts(address).contains("Favourites"));
         assertNotNull(Screens.describe(address), Screens.firstOf(root, EditText.class));
 
         // The first clickable view in drawing order: the top bar's back button.
         Screens.tap(Screens.find(root, View::hasOnClickListeners));
         Screens.settle();
 
-        assertTrue(Screens.describe(address), Screens.visibleTexts(address).contains("Favorites title"));
+        assertTrue(Screens.describe(address), Screens.visibleTexts(address).contains("Favourites"));
         assertNull(Screens.firstOf(root, EditText.class));
     }
 
@@ -65,7 +65,7 @@ public class FavoriteAddressTest {
         ((androidx.activity.ComponentActivity) address).getOnBackPressedDispatcher().onBackPressed();
         Screens.settle();
 
-        assertTrue(Screens.describe(address), Screens.visibleTexts(address).contains("Favorites title"));
+        assertTrue(Screens.describe(address), Screens.visibleTexts(address).contains("Favourites"));
         assertNull(Screens.firstOf(root, EditText.class));
         assertFalse(address.isFinishing());
     }
@@ -75,7 +75,7 @@ public class FavoriteAddressTest {
         knownLocation();
         Activity address = Screens.open(new Intent().setClassName(Screens.app(), ADDRESS)
                 .putExtra("intent_extra_address_type", app.trips.TripEvent.DEPARTURE));
-        Screens.tap(Screens.clickableAround(address.getWindow().getDecorView(), "Link"));
+        Screens.tap(Screens.clickableAround(address.getWindow().getDecorView(), "Use my current location"));
         for (int i = 0; i < 5 && !address.isFinishing(); i++) {
             Screens.settle();
         }
@@ -112,7 +112,7 @@ public class FavoriteAddressTest {
         Screens.settle();
         // Back on the address search, whose favourites, loaded again, hold the new one.
         assertFalse(Screens.describe(address), Screens.visibleTexts(address).contains("OK"));
-        assertTrue(Screens.describe(address), Screens.visibleTexts(address).contains("Favorites title")
+        assertTrue(Screens.describe(address), Screens.visibleTexts(address).contains("Favourites")
                 && Screens.visibleTexts(address).contains("Home"));
     }
 
@@ -143,7 +143,7 @@ public class FavoriteAddressTest {
         Activity address = Screens.open(new Intent().setClassName(Screens.app(), ADDRESS)
                 .putExtra("intent_extra_address_type", app.trips.TripEvent.DEPARTURE));
         View root = address.getWindow().getDecorView();
-        Screens.tap(Screens.clickableAround(root, "Favorites title"));
+        Screens.tap(Screens.clickableAround(root, "Favourites"));
         Screens.settle();
         Screens.tap(Screens.clickableAround(root, "Add"));
         Screens.settle();

@@ -242,7 +242,7 @@ public final class Screens {
 
     /**
      * Taps the view as a user does: a touch (down, then up) at its centre, dispatched to its
-     * window. Where a scroll view holds it, the view is first scrolled into the window. Fails when
+     * window. Where a scroll view or list holds it clipped, it is first scrolled into sight. Fails when
      * the view isn't shown with a size, its centre lies outside the window, or the touch doesn't
      * reach it. Returns whether the touch reached it.
      */
@@ -272,7 +272,8 @@ public final class Screens {
     private static void touch(View view) {
         View root = view.getRootView();
         int[] at = centre(view);
-        if (!inside(root, at)) {
+        Rect shown = new Rect();
+        if (!view.getGlobalVisibleRect(shown) || !shown.contains(at[0], at[1])) {
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             at = centre(view);
