@@ -29,6 +29,7 @@ import app.address.AddressSearchMapPresenter;
 import app.carpool.CarpoolDetails;
 import app.data.network.LocationFlowProvider;
 import app.model.level.UserLevel;
+import app.obrorio.EmptyItem;
 import app.obrorio.ObrorioItem;
 import app.payment.PaymentType;
 import app.profile.Gender;
@@ -160,7 +161,10 @@ public class CarpoolStepScreensTest {
         assertTrue(explanation.isFinishing());
     }
 
-    /** A finished carpool shows its trip; the passenger's card opens the passenger's profile with the backend's reviews. */
+    /**
+     * A finished carpool shows its trip; the passenger's card opens the passenger's profile with the
+     * backend's reviews; one without a passenger says so.
+     */
     @Test
     public void finishedCarpoolShowsTheTripAndOpensThePassenger() throws Exception {
         backend.answer("/api/rest/v90/users/7/reviews",
@@ -184,6 +188,11 @@ public class CarpoolStepScreensTest {
         assertEquals("GET", backend.request("/api/rest/v90/users/7/reviews").getMethod());
         Screens.settle();
         assertTrue(Screens.describe(details), Screens.shows(details, "Very punctual"));
+
+        Activity alone = Screens.open(screen("menuProfile.modules.finishedCarpool.finishedCarpoolDetails.FinishedCarpoolDetailsActivity")
+                .putExtra("intent_carpool_item_data", new CarpoolDetails(13, trip.departure, trip.arrival, 0, new Date(), EmptyItem.EMPTY,
+                        12f, null, PaymentType.CASH)));
+        assertTrue(Screens.describe(alone), Screens.tap(Screens.withText(alone.getWindow().getDecorView(), "No passenger on this carpool")));
     }
 
     /** The documents' scan opens the backend's onboarding link in the app's own web page. */

@@ -17,6 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The passenger's home and its tabs: a signed-in passenger is started from the launcher, against a
@@ -93,6 +94,19 @@ public class PassengerHomeTest {
         Activity home = home();
         select(home, "tab_carpool");
         assertTrue(Screens.describe(home), Screens.visibleTexts(home).contains("3 rue Garibaldi, Lyon"));
+    }
+
+    /** A planned search's delete icon asks before deleting; its Delete cancels the search at the backend. */
+    @Test
+    public void plannedSearchIsDeletedFromTheCarpoolTab() throws Exception {
+        backend.answer("/api/rest/v90/passengers/carpools/12/cancel", "{}");
+        Activity home = home();
+        select(home, "tab_carpool");
+        Screens.click(home, "deleteImageView");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screens.describe(home), Screens.tap(Screens.clickableAround(sheet, "Delete")));
+        Screens.settle();
+        assertEquals("PUT", backend.request("/api/rest/v90/passengers/carpools/12/cancel").getMethod());
     }
 
     /** The menu tab shows the signed-in passenger's profile and its entries' labels; a tap on the wallet card opens the wallet. */

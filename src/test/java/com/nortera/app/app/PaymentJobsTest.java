@@ -75,7 +75,7 @@ public class PaymentJobsTest {
         Activity wallet = Screens.open(screen("com.nortera.app.menuProfile.modules.wallet.passengerWallet.PassengerWalletActivity"));
         assertTrue(backend.asked.toString(), backend.asked.contains("GET " + TRANSACTIONS));
         assertTrue(Screens.describe(wallet), text(wallet, "balance_text_view").contains("12"));
-        assertTrue(Screens.describe(wallet), Screens.visibleTexts(wallet).contains("Trip to Lyon"));
+        assertTrue(Screens.describe(wallet), Screens.tap(Screens.withText(wallet.getWindow().getDecorView(), "Trip to Lyon")));
         assertFalse(Screens.describe(wallet), Screens.shows(wallet, "No transactions yet"));
     }
 
