@@ -3,6 +3,7 @@ package com.nortera.app.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -37,6 +40,8 @@ import com.nortera.common.activity.PromoCodeActivity;
 import com.nortera.common.activity.ShareActivityNew;
 import com.nortera.common.activity.SignalerActivity;
 import com.nortera.common.gdpr.GdprUpdateActivity;
+import com.nortera.common.view.PassengerPlannedDatePickerView;
+import com.nortera.journey.activity.ComplementoryInfoActivity;
 import com.nortera.common.passenger.PassengerHomeActivity;
 import com.nortera.common.restapiservices.AuthenticationService;
 
@@ -74,14 +79,19 @@ public class OlderAccountJobsTest {
     @Rule
     public final Backend backend = new Backend();
 
-    /** The sign-in screen shows its links, names the missing fields apart from its message, and posts the credentials. */
+    /** The sign-in screen shows its links, names the missing fields apart from its message in an alert of just these words and its button, and posts the credentials. */
     @Test
     public void loginPostsTheCredentialsAndGoesOn() throws Exception {
         backend.answer(AuthenticationAPI.LOGIN_V60, USER);
         Activity screen = open(LoginActivity.class, new Intent());
         assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("Forgot password", "Terms of use")));
         Screens.click(screen, "login");
-        assertTrue(Screens.describe(screen), Screens.describe(screen).contains("Fill fields: " + screen.getString(R.string.prompt_email)));
+        String alert = Screens.describe(screen).replaceAll("(?s).*Dialog:", "");
+        assertTrue(alert, alert.startsWith("\n  " + screen.getString(R.string.fill_fields) + screen.getString(R.string.prompt_email))
+                && alert.endsWith("\n  " + screen.getString(R.string.confirm_ok)) && alert.split("\n").length == 3);
+        assertNull(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), view -> view.isShown()
+                && (view instanceof TextView && ((TextView) view).length() == 0 || view instanceof PassengerPlannedDatePickerView)));
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtOK)));
 
         Screens.type(screen, "email", "ana@example.com");
         Screens.type(screen, "password", "secret");
@@ -226,6 +236,47 @@ public class OlderAccountJobsTest {
         assertTrue(new UserPrefs(app).isShowLocation().get());
     }
 
+    /** A driver who refuses the location sees the opt-in alert: its "modify" opens the app's settings, and back from them its OK sends the refusal and goes on. */
+    @Test
+    public void driverRefusingTheLocationLeavesTheOptinAlert() throws Exception {
+        backend.answer(AuthenticationAPI.CUSTOMER_UPDATE_V60, "{\"message\":\"success\"}");
+        new UserPrefs(Screens.app()).edit().mode().put(2).apply();
+        AuthenticationService.getInstance(Screens.app()).setUser(new User());
+        Activity screen = open(NewLocationActivity.class, new Intent());
+        Screens.click(screen, "loc_validate");
+        String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+        int[] refused = new int[asked.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode, asked, refused);
+        Screens.settle();
+        assertTrue(Screens.describe(screen), Screens.describe(screen).endsWith("Dialog:\n  Modify my choice\n  OK"));
+
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtModifyChoice)));
+        Intent settings = Screens.nextStarted();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        shadowOf(screen).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        Screens.settle();
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtOk)));
+
+        assertTrue(backend.request(AuthenticationAPI.CUSTOMER_UPDATE_V60).getBody().readUtf8().contains("\"geoloc_setting\":3"));
+        Screens.settle();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** On the driver's address step, the country field opens the country picker, and the country tapped there fills it. */
+    @Test
+    public void countryIsPickedFromThePicker() throws Exception {
+        new UserPrefs(Screens.app()).edit().complementoryInfo2().put(true).apply();
+        Activity screen = open(ComplementoryInfoActivity.class, new Intent());
+
+        Screens.click(screen, "edCountry");
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.tap(Screens.clickableAround(picker.getWindow().getDecorView(), "Belgique")));
+
+        assertEquals("Belgique", ((TextView) Screens.view(screen, "edCountry")).getText().toString());
+        assertFalse(picker.isShowing());
+    }
+
     @Test
     public void payingTheCancellationFeeUnblocksThePassenger() throws Exception {
         backend.answer(PassagerAPI.PASSENGER_DELAYED_PAYMENT_V73, "{\"message\":\"Paid\"}");
@@ -282,6 +333,7 @@ public class OlderAccountJobsTest {
         ((EditText) brands.findViewById(Screens.id(screen, "addressName"))).setText("peug");
         ExpandableListView list = brands.findViewById(Screens.id(screen, "lvExp"));
         Screens.tapItem(list, 1);
+        Screens.settle();
         assertEquals("PEUGEOT", ((TextView) Screens.view(screen, "edtMarque")).getText().toString());
         assertFalse(brands.isShowing());
 
