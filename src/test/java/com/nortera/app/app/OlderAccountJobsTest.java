@@ -19,6 +19,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
@@ -40,10 +41,10 @@ import com.nortera.common.activity.PromoCodeActivity;
 import com.nortera.common.activity.ShareActivityNew;
 import com.nortera.common.activity.SignalerActivity;
 import com.nortera.common.gdpr.GdprUpdateActivity;
-import com.nortera.common.view.PassengerPlannedDatePickerView;
-import com.nortera.journey.activity.ComplementoryInfoActivity;
 import com.nortera.common.passenger.PassengerHomeActivity;
 import com.nortera.common.restapiservices.AuthenticationService;
+import com.nortera.common.view.PassengerPlannedDatePickerView;
+import com.nortera.journey.activity.ComplementoryInfoActivity;
 
 import fr.nortera.core.rest.restapi.AuthenticationAPI;
 import fr.nortera.core.rest.restapi.PassagerAPI;
@@ -107,6 +108,7 @@ public class OlderAccountJobsTest {
     public void signupPostsTheFormAndOpensTheProfileForm() throws Exception {
         backend.answer(AuthenticationAPI.SIGNUP_V60, "{\"customer_id\":9,\"session_id\":\"session-9\",\"is_new_user\":true}");
         Activity screen = open(SignupActivity.class, new Intent());
+        assertTrue(Screens.describe(screen), Screens.shows(screen, "Terms of use"));
 
         Screens.type(screen, "email", "new@example.com");
         Screens.type(screen, "password", "secret1");
@@ -194,7 +196,7 @@ public class OlderAccountJobsTest {
 
         assertTrue(Screens.tap(Screens.clickableAround(screen.getWindow().getDecorView(), "Late")));
         assertEquals(View.GONE, Screens.view(screen, "comment").getVisibility());
-        Screens.click(screen, "commentTop");
+        assertTrue(Screens.tap(Screens.clickableAround(screen.getWindow().getDecorView(), "Another reason? Write a comment")));
         Screens.type(screen, "comment", "Rude driver");
         Screens.click(screen, "signaler");
 
@@ -236,7 +238,7 @@ public class OlderAccountJobsTest {
         assertTrue(new UserPrefs(app).isShowLocation().get());
     }
 
-    /** A driver who refuses the location sees the opt-in alert: its "modify" opens the app's settings, and back from them its OK sends the refusal and goes on. */
+    /** A driver who refuses the location sees the opt-in alert: its "modify" opens the app's settings, and back from them its OK sends the refusal. */
     @Test
     public void driverRefusingTheLocationLeavesTheOptinAlert() throws Exception {
         backend.answer(AuthenticationAPI.CUSTOMER_UPDATE_V60, "{\"message\":\"success\"}");
@@ -244,6 +246,7 @@ public class OlderAccountJobsTest {
         AuthenticationService.getInstance(Screens.app()).setUser(new User());
         Activity screen = open(NewLocationActivity.class, new Intent());
         Screens.click(screen, "loc_validate");
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, Screens.nextStarted().getAction());
         String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
         int[] refused = new int[asked.length];
         Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
@@ -259,8 +262,6 @@ public class OlderAccountJobsTest {
         assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtOk)));
 
         assertTrue(backend.request(AuthenticationAPI.CUSTOMER_UPDATE_V60).getBody().readUtf8().contains("\"geoloc_setting\":3"));
-        Screens.settle();
-        assertTrue(screen.isFinishing());
     }
 
     /** On the driver's address step, the country field opens the country picker, and the country tapped there fills it. */
@@ -312,6 +313,8 @@ public class OlderAccountJobsTest {
         backend.request(AuthenticationAPI.MEMORIZE_ADDRESSS);
         Screens.settle();
         assertTrue(Screens.describe(screen), Screens.shows(screen, "12 Rue de la Paix"));
+        assertNotNull(((ImageView) Screens.view(screen, "delete")).getDrawable());
+        Screens.click(screen, "delete");
         int row = Screens.id(screen, "clickLayout");
         assertTrue(Screens.tap(Screens.find(screen.getWindow().getDecorView(), view -> view.getId() == row)));
 

@@ -17,6 +17,7 @@ import com.google.gson.Gson;
 import com.nortera.common.restapiservices.AuthenticationService;
 
 import fr.nortera.core.rest.restapi.PassagerAPI;
+import fr.nortera.core.rest.restapi.PromoAPI;
 import fr.nortera.core.rest.restdata.CardEntity;
 import fr.nortera.core.rest.restdata.models.OrderDemand;
 import fr.nortera.core.rest.restdata.models.User;
@@ -133,6 +134,22 @@ public class OlderScreensTest {
         assertEquals("com.nortera.journey.fragment.RouteMapFragment", map.getClass().getName());
         assertTrue(map instanceof SupportMapFragment);
         assertTrue(map.isAdded());
+    }
+
+    /** The driver's empty ongoing screen offers a trip by its words, which open the offers list; the profile's "Verify my e-mail" asks the backend for the mail. */
+    @Test
+    public void offerATripAndVerifyMyMailAreTapped() throws Exception {
+        Activity ongoing = open("com.nortera.common.driver.EmptyEncoursView", new Intent());
+        drainStarted();
+        assertTrue(Screens.tap(Screens.clickableAround(ongoing.getWindow().getDecorView(), "Offer a trip")));
+        assertEquals("com.nortera.journey.activity.ProposalListActivityNew", Screens.nextStarted().getComponent().getClassName());
+
+        backend.answer(PromoAPI.EMAIL_VERIFY, "{\"message\":\"success\"}");
+        new UserPrefs(Screens.app()).edit().id().put(7).sessionID().put("session-7").apply();
+        AuthenticationService.getInstance(Screens.app()).setUser(new User());
+        Activity profile = open("com.nortera.account.activity.UserDetailActivity", new Intent());
+        assertTrue(Screens.tap(Screens.clickableAround(profile.getWindow().getDecorView(), "Verify my e-mail")));
+        assertTrue(backend.request(PromoAPI.EMAIL_VERIFY).getBody().readUtf8().contains("\"verify\""));
     }
 
     /** "Now" on the update screen opens the app's page in the store. */

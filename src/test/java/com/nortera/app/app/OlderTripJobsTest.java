@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -37,6 +38,7 @@ import fr.nortera.core.rest.restdata.models.OrderDemand;
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
@@ -137,6 +139,21 @@ public class OlderTripJobsTest {
         assertEquals("com.nortera.journey.activity.PassengerEncoursActivity", Screens.nextStarted().getComponent().getClassName());
     }
 
+    /** When the wait for drivers runs out, the passenger is asked whether to restart the request; restarting sends it again. */
+    @Test
+    public void passengerIsAskedToRestartOnceTheWaitEnds() throws Exception {
+        backend.answer(PassagerAPI.RESERVATION_DUPLICATE_V60, "{\"id\":13,\"timeout\":300}");
+        Activity waiting = open("com.nortera.journey.activity.WaitForDriverActivity", new Intent().putExtra("data", new Order(12, 5, 0)));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        String dialog = Screens.describe(waiting).replaceAll("(?s).*Dialog:", "");
+        assertTrue(dialog, dialog.startsWith("\n  " + waiting.getString(R.string.dialog_restart_demande_question))
+                && dialog.endsWith("\n  Restart\n  Cancel"));
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtRestart)));
+
+        assertTrue(backend.request(PassagerAPI.RESERVATION_DUPLICATE_V60).getBody().readUtf8().contains("\"id\":12"));
+    }
+
     /** The driver opening a passenger's demand sees its route and, once the acceptance is confirmed, the backend gets it and the screen closes. */
     @Test
     public void driverAcceptsAPassengersDemand() throws Exception {
@@ -158,9 +175,9 @@ public class OlderTripJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
     }
 
-    /** After a trip the passenger, on a phone's height, sees the driver of the finished demand and sends a rating with a comment. */
+    /** After a trip the passenger, on a small phone's height (the screen scrolls), sees the driver of the finished demand and sends a rating with a comment. */
     @Test
-    @Config(qualifiers = "h640dp")
+    @Config(qualifiers = "h470dp")
     public void passengerRatesTheDriver() throws Exception {
         backend.answer(DriverAPI.RESERVATION_DEMAND_V6, "{\"id\":30,\"order_id\":12,\"driver\":{\"id\":5,\"firstname\":\"Bruno\"}}");
         backend.answer(DriverAPI.RATING, "{}");
@@ -329,13 +346,13 @@ public class OlderTripJobsTest {
         assertTrue(Screens.tap(days.findViewById(Screens.id(schedule, "setDate"))));
         pickTime(schedule, form, "start", 7, 15);
         pickTime(schedule, form, "end", 9, 45);
+        backend.answer(ScheduleAPI.SCHEDULE_ENTRIES, "[{\"id\":1,\"day\":\"Mon\",\"start_at\":\"08:00:00\",\"end_at\":\"10:30:00\"},"
+                + "{\"id\":2,\"day\":\"Wed\",\"start_at\":\"07:15:00\",\"end_at\":\"09:45:00\"}]");
         assertTrue(Screens.tap(form.findViewById(Screens.id(schedule, "add"))));
 
         String sent = backend.request(ScheduleAPI.SCHEDULE_ENTRY).getBody().readUtf8();
         assertTrue(sent, sent.contains("\"day\":\"Wed\"") && sent.contains("\"start_at\":\"07:15:00\"")
                 && sent.contains("\"end_at\":\"09:45:00\""));
-        backend.answer(ScheduleAPI.SCHEDULE_ENTRIES, "[{\"id\":1,\"day\":\"Mon\",\"start_at\":\"08:00:00\",\"end_at\":\"10:30:00\"},"
-                + "{\"id\":2,\"day\":\"Wed\",\"start_at\":\"07:15:00\",\"end_at\":\"09:45:00\"}]");
         Screens.settle();
         backend.request(ScheduleAPI.SCHEDULE_ENTRIES);
         Screens.settle();
