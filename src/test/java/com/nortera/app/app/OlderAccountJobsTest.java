@@ -3,6 +3,7 @@ package com.nortera.app.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +13,13 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
@@ -39,6 +43,8 @@ import com.nortera.common.activity.SignalerActivity;
 import com.nortera.common.gdpr.GdprUpdateActivity;
 import com.nortera.common.passenger.PassengerHomeActivity;
 import com.nortera.common.restapiservices.AuthenticationService;
+import com.nortera.common.view.PassengerPlannedDatePickerView;
+import com.nortera.journey.activity.ComplementoryInfoActivity;
 
 import fr.nortera.core.rest.restapi.AuthenticationAPI;
 import fr.nortera.core.rest.restapi.PassagerAPI;
@@ -74,14 +80,19 @@ public class OlderAccountJobsTest {
     @Rule
     public final Backend backend = new Backend();
 
-    /** The sign-in screen shows its links, names the missing fields apart from its message, and posts the credentials. */
+    /** The sign-in screen shows its links, names the missing fields apart from its message in an alert of just these words and its button, and posts the credentials. */
     @Test
     public void loginPostsTheCredentialsAndGoesOn() throws Exception {
         backend.answer(AuthenticationAPI.LOGIN_V60, USER);
         Activity screen = open(LoginActivity.class, new Intent());
         assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("Forgot password", "Terms of use")));
         Screens.click(screen, "login");
-        assertTrue(Screens.describe(screen), Screens.describe(screen).contains("Fill fields: " + screen.getString(R.string.prompt_email)));
+        String alert = Screens.describe(screen).replaceAll("(?s).*Dialog:", "");
+        assertTrue(alert, alert.startsWith("\n  " + screen.getString(R.string.fill_fields) + screen.getString(R.string.prompt_email))
+                && alert.endsWith("\n  " + screen.getString(R.string.confirm_ok)) && alert.split("\n").length == 3);
+        assertNull(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), view -> view.isShown()
+                && (view instanceof TextView && ((TextView) view).length() == 0 || view instanceof PassengerPlannedDatePickerView)));
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtOK)));
 
         Screens.type(screen, "email", "ana@example.com");
         Screens.type(screen, "password", "secret");
@@ -97,6 +108,7 @@ public class OlderAccountJobsTest {
     public void signupPostsTheFormAndOpensTheProfileForm() throws Exception {
         backend.answer(AuthenticationAPI.SIGNUP_V60, "{\"customer_id\":9,\"session_id\":\"session-9\",\"is_new_user\":true}");
         Activity screen = open(SignupActivity.class, new Intent());
+        assertTrue(Screens.describe(screen), Screens.shows(screen, "Terms of use"));
 
         Screens.type(screen, "email", "new@example.com");
         Screens.type(screen, "password", "secret1");
@@ -184,7 +196,7 @@ public class OlderAccountJobsTest {
 
         assertTrue(Screens.tap(Screens.clickableAround(screen.getWindow().getDecorView(), "Late")));
         assertEquals(View.GONE, Screens.view(screen, "comment").getVisibility());
-        Screens.click(screen, "commentTop");
+        assertTrue(Screens.tap(Screens.clickableAround(screen.getWindow().getDecorView(), "Another reason? Write a comment")));
         Screens.type(screen, "comment", "Rude driver");
         Screens.click(screen, "signaler");
 
@@ -226,6 +238,46 @@ public class OlderAccountJobsTest {
         assertTrue(new UserPrefs(app).isShowLocation().get());
     }
 
+    /** A driver who refuses the location sees the opt-in alert: its "modify" opens the app's settings, and back from them its OK sends the refusal. */
+    @Test
+    public void driverRefusingTheLocationLeavesTheOptinAlert() throws Exception {
+        backend.answer(AuthenticationAPI.CUSTOMER_UPDATE_V60, "{\"message\":\"success\"}");
+        new UserPrefs(Screens.app()).edit().mode().put(2).apply();
+        AuthenticationService.getInstance(Screens.app()).setUser(new User());
+        Activity screen = open(NewLocationActivity.class, new Intent());
+        Screens.click(screen, "loc_validate");
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, Screens.nextStarted().getAction());
+        String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+        int[] refused = new int[asked.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode, asked, refused);
+        Screens.settle();
+        assertTrue(Screens.describe(screen), Screens.describe(screen).endsWith("Dialog:\n  Modify my choice\n  OK"));
+
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtModifyChoice)));
+        Intent settings = Screens.nextStarted();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        shadowOf(screen).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        Screens.settle();
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtOk)));
+
+        assertTrue(backend.request(AuthenticationAPI.CUSTOMER_UPDATE_V60).getBody().readUtf8().contains("\"geoloc_setting\":3"));
+    }
+
+    /** On the driver's address step, the country field opens the country picker, and the country tapped there fills it. */
+    @Test
+    public void countryIsPickedFromThePicker() throws Exception {
+        new UserPrefs(Screens.app()).edit().complementoryInfo2().put(true).apply();
+        Activity screen = open(ComplementoryInfoActivity.class, new Intent());
+
+        Screens.click(screen, "edCountry");
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.tap(Screens.clickableAround(picker.getWindow().getDecorView(), "Belgique")));
+
+        assertEquals("Belgique", ((TextView) Screens.view(screen, "edCountry")).getText().toString());
+        assertFalse(picker.isShowing());
+    }
+
     @Test
     public void payingTheCancellationFeeUnblocksThePassenger() throws Exception {
         backend.answer(PassagerAPI.PASSENGER_DELAYED_PAYMENT_V73, "{\"message\":\"Paid\"}");
@@ -261,6 +313,8 @@ public class OlderAccountJobsTest {
         backend.request(AuthenticationAPI.MEMORIZE_ADDRESSS);
         Screens.settle();
         assertTrue(Screens.describe(screen), Screens.shows(screen, "12 Rue de la Paix"));
+        assertNotNull(((ImageView) Screens.view(screen, "delete")).getDrawable());
+        Screens.click(screen, "delete");
         int row = Screens.id(screen, "clickLayout");
         assertTrue(Screens.tap(Screens.find(screen.getWindow().getDecorView(), view -> view.getId() == row)));
 
@@ -282,6 +336,7 @@ public class OlderAccountJobsTest {
         ((EditText) brands.findViewById(Screens.id(screen, "addressName"))).setText("peug");
         ExpandableListView list = brands.findViewById(Screens.id(screen, "lvExp"));
         Screens.tapItem(list, 1);
+        Screens.settle();
         assertEquals("PEUGEOT", ((TextView) Screens.view(screen, "edtMarque")).getText().toString());
         assertFalse(brands.isShowing());
 
