@@ -17,8 +17,7 @@ public class MessagesList extends RecyclerView {
 
     public MessagesList(Context context, AttributeSet attrs) {
         super(context, attrs);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        layoutManager.setStackFromEnd(true);
-        setLayoutManager(layoutManager);
+        // The adapter keeps the newest message at position 0: the list lays it out from the bottom.
+        setLayoutManager(new LinearLayoutManager(context, VERTICAL, true));
     }
 }

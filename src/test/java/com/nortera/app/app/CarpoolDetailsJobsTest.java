@@ -159,6 +159,9 @@ public class CarpoolDetailsJobsTest {
             Screens.settle();
             assertTrue(Screens.describe(chat), Screens.shows(chat, text));
         }
+        // The newest message shows last, next to the input, below the older one and the information row.
+        assertTrue(Screens.describe(chat), top(chat, "Chat here with your carpool partner.") < top(chat, "Hello Bruno")
+                && top(chat, "Hello Bruno") < top(chat, "I wait at the corner") && top(chat, "I wait at the corner") < top(input));
         input.getInputEditText().setText("   ");
         assertFalse(send.isEnabled());
         DatabaseReference root = ((RemoteSourceImpl) ((ChatPresenter) ((ChatActivity) chat).presenter).repository.client).dataSource.dataStore;
@@ -170,6 +173,17 @@ public class CarpoolDetailsJobsTest {
             texts.add(fields.get("message"));
         }
         assertEquals(Arrays.asList("Hello Bruno", "I wait at the corner"), texts);
+    }
+
+    /** Where the view that shows the text begins on the screen, from the window's top. */
+    private static int top(Activity screen, String text) {
+        return top(Screens.withText(screen.getWindow().getDecorView(), text));
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     /** Taps the screen's view of the id name, which opens the screen of the class name. */
