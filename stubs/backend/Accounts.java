@@ -1,6 +1,8 @@
 // Part of the stand-in for the app's REST backend (see BackendServer).
 package backend;
 
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -16,6 +18,15 @@ public final class Accounts {
         }
         Account account = new Account(all.size() + 1, email, password);
         account.session = UUID.randomUUID().toString();
+        // A new account's GDPR settings (sent back under geo_location at each sign-in; UserRoutes
+        // keeps the user's own): nothing accepted yet, the location permission undefined.
+        JsonObject gdpr = new JsonObject();
+        gdpr.addProperty("user_geolocation_permission", 0);
+        for (String choice : new String[] {"precise_location", "is_gdpr_geolocation_accepted", "is_gdpr_weldator_analysis_accepted",
+                "is_gdpr_weldator_advertisement_accepted"}) {
+            gdpr.addProperty(choice, false);
+        }
+        account.fields.add("geo_location", gdpr);
         all.add(account);
         return account;
     }

@@ -154,6 +154,21 @@ public class CarpoolJourneyTest {
         assertTrue(Screens.describe(carpool), Screens.shows(carpool, "Bob"));
     }
 
+    /** A user who signs in on the backend opens the data protection settings from the menu, as the backend keeps them. */
+    @Test
+    public void signedInUserOpensTheDataProtectionFromTheMenu() throws Exception {
+        Account account = backend.accounts.signUp("ana@example.com", "Secret-42");
+        account.fields.addProperty("user_onboarding_status", "user_onboarded");
+        account.fields.addProperty("customer_mode", 1);
+        Activity home = signIn(Screens.launchIntent(), "ana@example.com", "Secret-42");
+
+        select(home, "tab_menu");
+        Screens.click(home, "data_protection_entry");
+
+        Activity privacy = open(Screens.nextStarted());
+        assertTrue(Screens.describe(privacy), Screens.shows(privacy, privacy.getString(R.string.privacy_menu_item_title)));
+    }
+
     /** Signs in with the e-mail and password on the sign-in screen that the intent leads to; gives the screen reached. */
     private Activity signIn(Intent start, String email, String password) throws Exception {
         Activity launcher = open(start);
