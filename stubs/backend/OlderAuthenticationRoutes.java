@@ -8,7 +8,8 @@ import com.google.gson.JsonObject;
 /**
  * The older app's account routes on its way to the trips (fr.nortera.core.rest.restapi.AuthenticationAPI):
  * password login and sign-up on the shared accounts, the profile form, the mode, the user's own
- * record and its updates, the addresses it memorizes.
+ * record and its updates, the addresses it memorizes, and the campaigns (the "campaigns" records,
+ * numbered by their id) whose banners and popups the screens show.
  */
 final class OlderAuthenticationRoutes {
     /** The older update's fields kept in the profile under the same name. */
@@ -72,6 +73,18 @@ final class OlderAuthenticationRoutes {
                 }
             }
             return addresses;
+        });
+        backend.on("POST", "/api/rest/v17/campaigns", exchange -> {
+            if (exchange.user() == null) {
+                return OlderShapes.notSignedIn();
+            }
+            JsonArray campaigns = new JsonArray();
+            for (JsonObject record : backend.records.list("campaigns")) {
+                JsonObject campaign = record.deepCopy();
+                campaign.addProperty("campaign_id", String.valueOf(OlderShapes.integer(record, "id")));
+                campaigns.add(campaign);
+            }
+            return campaigns;
         });
     }
 

@@ -1,12 +1,15 @@
 // Part of the stand-in for the app's REST backend (see BackendServer).
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
  * The older driver's routes on the way from a passenger's reservation to the ride
  * (fr.nortera.core.rest.restapi.DriverAPI): the reservation as the driver opens it, the driver's
- * offer on it or refusal of it, and the details of an offer.
+ * offer on it or refusal of it, and the details of an offer; the trips the driver offers
+ * ("older_proposals": made, changed, listed and deleted), the complementary information (his
+ * address and the rides he completed), and the ratings of a ride's other party ("older_ratings").
  */
 final class OlderDriverRoutes {
     private OlderDriverRoutes() {
@@ -38,6 +41,139 @@ final class OlderDriverRoutes {
             }
             return OlderShapes.demand(backend, carpool, true);
         });
+        backend.on("POST", "/api/rest/v1/customer/address", exchange -> {
+            Account account = exchange.user();
+            if (account == null) {
+                return OlderShapes.notSignedIn();
+            }
+            JsonObject body = OlderShapes.body(exchange);
+            if ("create".equals(OlderShapes.string(body, "action"))) {
+                body.remove("action");
+                account.fields.add("complementary_info", body);
+                return OlderShapes.success();
+            }
+            int rides = 0;
+            for (JsonObject carpool : backend.records.list("older_offers")) {
+                if (OlderShapes.integer(carpool, "driver_id") == account.id && "demand_complete".equals(OlderShapes.string(carpool, "status"))) {
+                    rides++;
+                }
+            }
+            JsonObject check = new JsonObject();
+            check.addProperty("complementaryStatus", account.fields.has("complementary_info") ? "1" : "0");
+            check.addProperty("ridesCompleted", String.valueOf(rides));
+            return check;
+        });
+        backend.on("POST", "/api/rest/v4/driver/proposals", exchange -> {
+            Account account = exchange.user();
+            if (account == null) {
+                return OlderShapes.notSignedIn();
+            }
+            JsonArray items = new JsonArray();
+            for (JsonObject proposal : backend.records.list("older_proposals")) {
+                if (OlderShapes.integer(proposal, "driver_id") == account.id && !OlderShapes.flag(proposal, "deleted")) {
+                    items.add(proposal);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("items", items);
+            return answer;
+        });
+        backend.on("POST", "/api/rest/v71/driver/proposal", exchange -> propose(backend, exchange));
+        backend.on("POST", "/api/rest/v60/driver/proposal", exchange -> {
+            JsonObject proposal = ownProposal(backend, exchange.user(), OlderShapes.integer(OlderShapes.body(exchange), "id"));
+            if (proposal == null) {
+                return OlderShapes.error(404, "No such trip");
+            }
+            proposal.addProperty("deleted", true);
+            return OlderShapes.success();
+        });
+        backend.on("POST", "/api/rest/pentalog/rating", exchange -> rate(backend, exchange));
+    }
+
+    /**
+     * The driver's trip on offer, made (or changed, when the action is "update") from the form: its
+     * date apart from its time, and the price of its distance, which the answer gives.
+     */
+    private static Object propose(BackendServer backend, Exchange exchange) {
+        Account account = exchange.user();
+        JsonObject body = OlderShapes.body(exchange);
+        JsonObject proposal;
+        if ("update".equals(OlderShapes.string(body, "action"))) {
+            proposal = ownProposal(backend, account, OlderShapes.integer(body, "id"));
+        } else {
+            proposal = account == null ? null : backend.records.add("older_proposals", new JsonObject());
+        }
+        if (proposal == null) {
+            return OlderShapes.error(404, "No such trip");
+        }
+        for (String name : body.keySet()) {
+            if (!"action".equals(name) && !"id".equals(name)) {
+                proposal.add(name, body.get(name));
+            }
+        }
+        String date = OlderShapes.string(body, "reservation_date");
+        if (date != null) {
+            proposal.addProperty("reservation_date", date.substring(0, 10));
+        }
+        proposal.addProperty("driver_id", account.id);
+        proposal.addProperty(proposal.has("created_at") ? "updated_at" : "created_at", OlderShapes.now());
+        double price = OlderPassagerRoutes.price(OlderShapes.km(OlderShapes.number(body, "departure_latitude"),
+                OlderShapes.number(body, "departure_longitude"), OlderShapes.number(body, "arrival_latitude"),
+                OlderShapes.number(body, "arrival_longitude")));
+        proposal.addProperty("price", price);
+        JsonObject answer = OlderShapes.success();
+        answer.addProperty("price", price);
+        return answer;
+    }
+
+    /** The user's trip on offer of that id, not deleted, or null. */
+    private static JsonObject ownProposal(BackendServer backend, Account account, int id) {
+        JsonObject proposal = backend.records.get("older_proposals", id);
+        return account != null && proposal != null && OlderShapes.integer(proposal, "driver_id") == account.id
+                && !OlderShapes.flag(proposal, "deleted") ? proposal : null;
+    }
+
+    /**
+     * The rating of a ride's other party by its passenger (type "driver") or its driver (type
+     * "client"); a new rating of the same ride replaces the rater's earlier one. The answer gives
+     * the rated user's average.
+     */
+    private static Object rate(BackendServer backend, Exchange exchange) {
+        Account account = exchange.user();
+        JsonObject body = OlderShapes.body(exchange);
+        JsonObject carpool = backend.records.get("older_offers", OlderShapes.integer(body, "order_id"));
+        String role = "driver".equals(OlderShapes.string(body, "type")) ? "passenger_id" : "driver_id";
+        if (account == null || carpool == null || OlderShapes.integer(carpool, role) != account.id) {
+            return OlderShapes.error(404, "No such ride");
+        }
+        int rated = OlderShapes.integer(carpool, "passenger_id".equals(role) ? "driver_id" : "passenger_id");
+        JsonObject rating = null;
+        for (JsonObject earlier : backend.records.list("older_ratings")) {
+            if (OlderShapes.integer(earlier, "order_id") == OlderShapes.integer(carpool, "id")
+                    && OlderShapes.integer(earlier, "rater_id") == account.id) {
+                rating = earlier;
+            }
+        }
+        if (rating == null) {
+            rating = backend.records.add("older_ratings", new JsonObject());
+        }
+        rating.addProperty("order_id", OlderShapes.integer(carpool, "id"));
+        rating.addProperty("rater_id", account.id);
+        rating.addProperty("rated_id", rated);
+        rating.addProperty("stars", OlderShapes.integer(body, "stars"));
+        rating.add("review", body.get("comments"));
+        rating.addProperty("reviewed_at", OlderShapes.now());
+        double total = 0;
+        int count = 0;
+        for (JsonObject received : backend.records.list("older_ratings")) {
+            if (OlderShapes.integer(received, "rated_id") == rated) {
+                total += OlderShapes.number(received, "stars");
+                count++;
+            }
+        }
+        JsonObject answer = OlderShapes.success();
+        answer.addProperty("stars", total / count);
+        return answer;
     }
 
     /**

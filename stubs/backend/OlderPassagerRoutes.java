@@ -40,7 +40,7 @@ final class OlderPassagerRoutes {
             double km = OlderShapes.tenth(OlderShapes.km(OlderShapes.number(body, "departure_latitude"),
                     OlderShapes.number(body, "departure_longitude"), OlderShapes.number(body, "arrival_latitude"),
                     OlderShapes.number(body, "arrival_longitude")));
-            double price = half(km * PRICE_PER_KM);
+            double price = price(km);
             JsonObject preview = new JsonObject();
             preview.addProperty("distance", km);
             preview.addProperty("orginal_distance", km);
@@ -447,6 +447,11 @@ final class OlderPassagerRoutes {
             backend.records.add("withdrawals", withdrawal);
             return OlderShapes.success();
         });
+    }
+
+    /** The recommended price of a ride of that distance (km), to the nearest half euro. */
+    static double price(double km) {
+        return half(km * PRICE_PER_KM);
     }
 
     /** Rounded to the nearest half euro. */

@@ -1871,6 +1871,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
         if (points == null || points.isEmpty()) {
             //Fav points API Call
             refreshFavPoints();
+            BackgroundExecutor.execute(new FavoritePointsTask(this, "", 0, ""));
         } else {
             parseList(points);
         }

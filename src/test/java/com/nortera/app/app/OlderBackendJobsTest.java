@@ -1,0 +1,114 @@
+package com.nortera.app.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import backend.Account;
+import backend.BackendServer;
+
+import com.google.gson.JsonObject;
+import com.nortera.common.restapiservices.AuthenticationService;
+import com.nortera.common.restapiservices.PayboxService;
+import com.nortera.location.restapiservices.LocationRestService;
+
+import fr.nortera.core.rest.PolyLineModel;
+import fr.nortera.core.rest.restdata.models.User;
+import fr.nortera.prefs.UserPrefs;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The older passenger's and driver's homes on the backend stand-in, as a user signed in the older
+ * way: what they load from it and show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OlderBackendJobsTest {
+    private BackendServer backend;
+    private Account user;
+
+    @Before
+    public void signIn() throws Exception {
+        // The older app's singletons keep the application and user of the test that made them.
+        for (Field instance : new Field[] {LocationRestService.class.getDeclaredField("instanceLocationRestService"),
+                AuthenticationService.class.getDeclaredField("instance"), PayboxService.class.getDeclaredField("instance")}) {
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        PolyLineModel.getInstance_().setFavPoints(null);
+        backend = BackendServer.start();
+        user = backend.accounts.signUp("ana@example.com", "Secret-43");
+        new UserPrefs(Screens.app()).edit().id().put(user.id).sessionID().put(user.session).apply();
+        User older = new User();
+        older.isPhoneVerified = 1;
+        AuthenticationService.getInstance(Screens.app()).setUser(older);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** A passenger's favourite saved on the backend fills the home's slot and is listed on the favourites screen. */
+    @Test
+    public void savedFavouritesAreListed() throws Exception {
+        JsonObject home = backend.records.add("bookmarks", new JsonObject());
+        home.addProperty("user_id", user.id);
+        home.addProperty("name", "Maison Ana");
+        home.addProperty("address", "3 rue Garibaldi, Lyon");
+        home.addProperty("latitude", 45.76);
+        home.addProperty("longitude", 4.85);
+        home.addProperty("fav_type", "1");
+        Activity passenger = open(1, "com.nortera.common.passenger.PassengerHomeActivity");
+        assertTrue(Screens.describe(passenger), Screens.shows(passenger, "Maison Ana"));
+        Screens.click(passenger, "fav_lay_one");
+        Activity favourites = open(Screens.nextStarted());
+        assertTrue(Screens.describe(favourites), Screens.shows(favourites, "Maison Ana"));
+        assertTrue(Screens.describe(favourites), Screens.shows(favourites, "3 rue Garibaldi"));
+    }
+
+    /**
+     * The driver home and its Offers tab open with no error shown; an offer made on the booking
+     * form, its return leg skipped, is listed on the Offers screen that follows.
+     */
+    @Test
+    public void driversOfferIsListedOnTheOffersTab() throws Exception {
+        Activity home = open(2, "com.nortera.common.driver.DriverHomeActivity");
+        assertFalse(Screens.describe(home), Screens.describe(home).contains("Not Found"));
+        Screens.click(home, "proposerLay");
+        Activity offers = open(Screens.nextStarted());
+        assertFalse(Screens.describe(offers), Screens.describe(offers).contains("Not Found"));
+
+        Activity booking = open(new Intent().setClassName(Screens.app(), "com.nortera.journey.activity.DriverTripBookingActivityNew")
+                .putExtra("departAddress", "Part-Dieu, Lyon").putExtra("departLat", 45.76).putExtra("departLng", 4.86)
+                .putExtra("arriveAddress", "Chambery").putExtra("arriveLat", 45.57).putExtra("arriveLng", 5.92));
+        Screens.click(booking, "btnValidate");
+        Screens.settle();
+        Screens.click(booking, "btnSkip");
+        Activity listed = open(Screens.nextStarted());
+        assertTrue(Screens.describe(listed), Screens.shows(listed, "Part-Dieu, Lyon"));
+    }
+
+    private static Activity open(int mode, String name) throws ClassNotFoundException {
+        new UserPrefs(Screens.app()).edit().mode().put(mode).apply();
+        return open(new Intent().setClassName(Screens.app(), name));
+    }
+
+    /** Opens the screen and lets its background work come in, past the screens its start opened on its own. */
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Activity screen = Screens.open(intent);
+        while (Screens.nextStarted() != null) {
+            // started by the screen's own start
+        }
+        Screens.settle();
+        return screen;
+    }
+}
