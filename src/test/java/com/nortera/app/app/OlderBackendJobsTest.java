@@ -1,10 +1,13 @@
 package com.nortera.app.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.PopupMenu;
 
 import backend.Account;
 import backend.BackendServer;
@@ -25,6 +28,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * The older passenger's and driver's homes on the backend stand-in, as a user signed in the older
@@ -32,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OlderBackendJobsTest {
+    private static final String OFFERS = "com.nortera.journey.activity.ProposalListActivityNew";
+
     private BackendServer backend;
     private Account user;
 
@@ -76,25 +83,35 @@ public class OlderBackendJobsTest {
     }
 
     /**
-     * The driver home and its Offers tab open with no error shown; an offer made on the booking
-     * form, its return leg skipped, is listed on the Offers screen that follows.
+     * An offer made on the booking form, its return leg skipped, is listed on the Offers tab of
+     * the driver home, both opened with no error shown, and goes once the driver deletes it from
+     * its row's menu.
      */
     @Test
-    public void driversOfferIsListedOnTheOffersTab() throws Exception {
-        Activity home = open(2, "com.nortera.common.driver.DriverHomeActivity");
-        assertFalse(Screens.describe(home), Screens.describe(home).contains("Not Found"));
-        Screens.click(home, "proposerLay");
-        Activity offers = open(Screens.nextStarted());
-        assertFalse(Screens.describe(offers), Screens.describe(offers).contains("Not Found"));
-
+    public void driversOfferIsListedAndDeletedOnTheOffersTab() throws Exception {
         Activity booking = open(new Intent().setClassName(Screens.app(), "com.nortera.journey.activity.DriverTripBookingActivityNew")
                 .putExtra("departAddress", "Part-Dieu, Lyon").putExtra("departLat", 45.76).putExtra("departLng", 4.86)
                 .putExtra("arriveAddress", "Chambery").putExtra("arriveLat", 45.57).putExtra("arriveLng", 5.92));
         Screens.click(booking, "btnValidate");
         Screens.settle();
         Screens.click(booking, "btnSkip");
-        Activity listed = open(Screens.nextStarted());
-        assertTrue(Screens.describe(listed), Screens.shows(listed, "Part-Dieu, Lyon"));
+        assertEquals(OFFERS, Screens.nextStarted().getComponent().getClassName());
+
+        Activity home = open(2, "com.nortera.common.driver.DriverHomeActivity");
+        assertFalse(Screens.describe(home), Screens.describe(home).contains("Not Found"));
+        Screens.click(home, "proposerLay");
+        Activity offers = open(Screens.nextStarted());
+        assertEquals(OFFERS, offers.getClass().getName());
+        assertFalse(Screens.describe(offers), Screens.describe(offers).contains("Not Found"));
+        assertTrue(Screens.describe(offers), Screens.shows(offers, "Part-Dieu, Lyon"));
+
+        Screens.click(offers, "edit_iconLay");
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(Screens.id(offers, "fav_delete")));
+        Screens.settle();
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(Screens.id(offers, "txtOK"))));
+        Screens.settle();
+        assertFalse(Screens.describe(offers), Screens.shows(offers, "Part-Dieu, Lyon"));
     }
 
     private static Activity open(int mode, String name) throws ClassNotFoundException {
