@@ -411,10 +411,10 @@ public class DataUtil {
 
     /**
      * Same time gate as checkForCampaignWSCall, but it only refreshes the stored campaigns; no
-     * page check or popup follows. The refresh task reads the prefs field, which this method does
-     * not set. The parameter only decides whether the refresh runs.
+     * page check or popup follows. The refresh task reads the prefs kept here.
      */
     public void checkCampaignWSCalledTime(UserPrefs prefs) {
+        this.prefs = prefs;
         boolean isCalled = false;
         if (prefs != null && new Date().getTime() > Long.parseLong(prefs.campaignSavedTimeInMillis().get() != null && !prefs.campaignSavedTimeInMillis().get().isEmpty() ? prefs.campaignSavedTimeInMillis().get() : "0") && StringUtils.isNotEmpty(prefs.sessionID().get())) {
             isCalled = true;

@@ -13,15 +13,19 @@ import backend.Account;
 import backend.BackendServer;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.nortera.common.restapiservices.AuthenticationService;
 import com.nortera.common.restapiservices.PayboxService;
 import com.nortera.location.restapiservices.LocationRestService;
+import com.squareup.otto.Bus;
 
 import fr.nortera.core.rest.PolyLineModel;
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
+import fr.nortera.utility.util.OttoBus;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +54,10 @@ public class OlderBackendJobsTest {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        // Nor do the screens of an earlier test stay on the event bus (Robolectric never pauses them).
+        Field subscribers = Bus.class.getDeclaredField("handlersByType");
+        subscribers.setAccessible(true);
+        ((Map<?, ?>) subscribers.get(OttoBus.getInstance())).clear();
         PolyLineModel.getInstance_().setFavPoints(null);
         backend = BackendServer.start();
         user = backend.accounts.signUp("ana@example.com", "Secret-43");
@@ -80,6 +88,20 @@ public class OlderBackendJobsTest {
         Activity favourites = open(Screens.nextStarted());
         assertTrue(Screens.describe(favourites), Screens.shows(favourites, "Maison Ana"));
         assertTrue(Screens.describe(favourites), Screens.shows(favourites, "3 rue Garibaldi"));
+    }
+
+    /** The campaigns fetched as the app starts signed in: the passenger home's banner shows the one for its page. */
+    @Test
+    public void campaignBannerIsShownOnThePassengerHome() throws Exception {
+        JsonObject campaign = backend.records.add("campaigns", new JsonObject());
+        campaign.addProperty("type", "banner");
+        campaign.addProperty("screen", "accueil_passager");
+        campaign.addProperty("campaign_message", "Two rides for the price of one");
+        campaign.add("message_options", JsonParser.parseString("{\"display_count\":\"3\",\"display_every\":\"1\",\"display_after\":\"0\"}"));
+        campaign.add("actions", JsonParser.parseString("[{\"title\":\"See\",\"type\":\"url\",\"value\":\"http://127.0.0.1/\"}]"));
+        open(1, "com.nortera.account.activity.SplashActivity");
+        Activity passenger = open(1, "com.nortera.common.passenger.PassengerHomeActivity");
+        assertTrue(Screens.describe(passenger), Screens.shows(passenger, "Two rides for the price of one"));
     }
 
     /**
