@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import app.model.level.UserLevel;
 import app.profile.Gender;
@@ -76,6 +77,7 @@ public class AccountJobsTest {
 
         assertTrue(Screens.tap(((ViewGroup) Screens.view(screen, "resetMailSegmentedControl")).getChildAt(1)));
         assertTrue(Screens.view(screen, "phoneTextField").isShown() && !Screens.view(screen, "emailTextField").isShown());
+        assertTrue(Screens.tap(Screens.firstOf(Screens.view(screen, "phoneTextField"), EditText.class)));
         Screens.type(screen, "phoneTextField", "+33612345678");
         Screens.click(screen, "validateButton");
 
