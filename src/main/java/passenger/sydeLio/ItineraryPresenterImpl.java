@@ -68,6 +68,7 @@ public final class ItineraryPresenterImpl implements ItineraryPresenter {
         // Every slot but the departure is left out (mask 959).
         this.requestUpdater.applyInput(new CarpoolRequestInput(null, null, null, null, null, null, toDomain(address), null, null, null, 959));
         ((NewSydeLioFragment) this.view).getBinding().departureEditText.setText(address.getDisplayName());
+        enableNextOnceBothAddressesAreSet();
     }
 
     /** Keeps the arrival, writes it into the request and shows it in the arrival field. */
@@ -76,6 +77,12 @@ public final class ItineraryPresenterImpl implements ItineraryPresenter {
         // Every slot but the arrival is left out (mask 895).
         this.requestUpdater.applyInput(new CarpoolRequestInput(null, null, null, null, null, null, null, toDomain(address), null, null, 895));
         ((NewSydeLioFragment) this.view).getBinding().arrivalEditText.setText(address.getDisplayName());
+        enableNextOnceBothAddressesAreSet();
+    }
+
+    /** The next button, disabled when the screen opens, is enabled once both addresses are set. */
+    private void enableNextOnceBothAddressesAreSet() {
+        ((NewSydeLioFragment) this.view).getBinding().nextButton.setEnabled(this.departureAddress != null && this.arrivalAddress != null);
     }
 
     /** The picked day at the picked time, or null while either is missing. */

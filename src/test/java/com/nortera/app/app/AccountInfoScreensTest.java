@@ -122,7 +122,7 @@ public class AccountInfoScreensTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
         assertNotNull(Screens.withText(dialog.getWindow().getDecorView(), "Reminder date reset"));
-        assertNotNull(Screens.describe(debug), Screens.withText(dialog.getWindow().getDecorView(), "Information dialog"));
+        assertNotNull(Screens.describe(debug), Screens.withText(dialog.getWindow().getDecorView(), "OK"));
     }
 
     /** The hobbies screen closes with an accepted result. */

@@ -295,7 +295,7 @@ public class CarpoolJourneyTest {
         Screens.click(onboarding, "skipButton");
         click(shown(onboarding, "CongratsFragment"), "validateButton");
         Activity suggestion = open(Screens.nextStarted());
-        clickText(suggestion, "Text");
+        clickText(suggestion, "Create a carpool");
         assertTrue(suggestion.isFinishing());
         destroyFinished();
         returnFrom(launcher, onboardingIntent, onboarding);

@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,8 +22,11 @@ import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.nortera.app.ui.widgets.DatePickerTextField;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,6 +82,11 @@ public class DriverProposalTest {
         View days = Screens.view(screen, "chips_group");
         View date = Screens.view(screen, "departure_date_picker_text_field");
         assertTrue(days.isShown() && !date.isShown());
+        List<String> dayNames = new ArrayList<>();
+        for (int i = 0; i < ((ViewGroup) days).getChildCount(); i++) {
+            dayNames.add(((TextView) ((ViewGroup) days).getChildAt(i)).getText().toString());
+        }
+        assertEquals(Arrays.asList("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"), dayNames);
         assertTrue(Screens.tap(((ViewGroup) Screens.view(screen, "proposal_type_segmented_control")).getChildAt(1)));
         assertTrue(date.isShown() && !days.isShown());
         Screens.click(screen, "departure_map_button");

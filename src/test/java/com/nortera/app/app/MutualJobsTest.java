@@ -65,7 +65,7 @@ public class MutualJobsTest {
     public void otherReportReasonNeedsAComment() throws Exception {
         Activity screen = reportScreen();
         View root = screen.getWindow().getDecorView();
-        Screens.tap(Screens.find(root, view -> view instanceof RadioButton && "Other label".contentEquals(((RadioButton) view).getText())));
+        Screens.tap(Screens.find(root, view -> view instanceof RadioButton && "Other".contentEquals(((RadioButton) view).getText())));
         View validate = Screens.view(screen, "validateButton");
         assertFalse(validate.isEnabled());
 
