@@ -64,12 +64,13 @@ public class CarpoolDetailsJobsTest {
 
     /**
      * A planned carpool opened from the driver's carpools tab shows its passenger and addresses;
-     * the here button tells the backend, with the driver's position, that he met the passenger.
+     * while the driver is yet to arrive, the here button tells the backend, with the driver's
+     * position, that he met the passenger.
      */
     @Test
     public void driverTellsHeMetThePassenger() throws Exception {
         backend.answer(Backend.PROFILE, Backend.profile(2, "user_onboarded", null, ""));
-        backend.answer("/api/rest/v90/drivers/carpools", "{\"planned_trips\":[" + Backend.CARPOOL + "],"
+        backend.answer("/api/rest/v90/drivers/carpools", "{\"planned_trips\":[" + Backend.CARPOOL.replace("\"type\":1,", "\"type\":1,\"status\":\"driver_yet_to_arrive\",") + "],"
                 + "\"waiting_demands\":[],\"driver_accepted_demands\":[],\"expired_demands\":[]}");
         backend.answer("/api/rest/v90/carpools/12/meet", "{}");
         Activity home = Screens.follow(Screens.launchIntent());
