@@ -120,13 +120,14 @@ public class PaymentJobsTest {
     public void ibanIsRegisteredOnlyInItsForm() throws Exception {
         Screens.signedIn();
         backend.answer(IBAN, "{\"id\":1,\"iban\":\"FR7630006000011234567890189\"}");
-        Activity register = Screens.open(screen("com.nortera.app.menuProfile.modules.draveNex.registerIban.RegisterIbanActivity")
-                .putExtra("intent_user_new_iban_data", "fr76 3000 6000 0112 3456 7890 189"));
+        Activity register = Screens.open(screen("com.nortera.app.menuProfile.modules.draveNex.registerIban.RegisterIbanActivity"));
+        com.nortera.app.ui.widgets.TextField field = (com.nortera.app.ui.widgets.TextField) Screens.view(register, "ibanTextField");
+        field.setText("fr76 3000 6000 0112 3456 7890 189");
         click(register, "registerIbanButton");
         assertFalse(backend.asked.toString(), backend.asked.toString().contains(IBAN));
         assertFalse(register.isFinishing());
 
-        ((com.nortera.app.ui.widgets.TextField) Screens.view(register, "ibanTextField")).setText("FR76 3000 6000 0112 3456 7890 189");
+        field.setText("FR76 3000 6000 0112 3456 7890 189");
         click(register, "registerIbanButton");
         assertTrue(backend.asked.toString(), backend.asked.contains("POST " + IBAN + " {\"iban\":\"FR7630006000011234567890189\"}"));
         assertTrue(register.isFinishing());

@@ -217,6 +217,7 @@ public final class RegisterIbanActivity extends CarpoolDetailUpcomingTripNotific
 
     @Override
     public final void hideLoading() {
+        B4_2.x(this);
     }
 
     @Override
