@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One node of the composition and the Android view that shows it: a layout is a LinearLayout (a
  * row horizontal, a column vertical) or a FrameLayout (a box), text a TextView, a field an
- * EditText, an image an ImageView, a dialog an Android dialog holding its children.
+ * EditText, an image an ImageView, a dialog an Android dialog holding its children in a column.
  */
 public class LayoutNode {
     public static final int KIND_ROOT = 0;
@@ -102,8 +102,6 @@ public class LayoutNode {
                     }
                 });
                 return field;
-            case KIND_DIALOG:
-                return new FrameLayout(context);
             default:
                 int orientation = layoutOrientation();
                 if (orientation < 0) {

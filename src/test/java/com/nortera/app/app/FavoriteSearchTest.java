@@ -46,10 +46,10 @@ public class FavoriteSearchTest {
             Screens.settle();
         }
         backend.answer(HISTORY, "{}");
-        Screens.tap(Screens.clickableAround(address.getWindow().getDecorView(), "Confirmation dialog"));
+        Screens.tap(Screens.clickableAround(address.getWindow().getDecorView(), "Clear history"));
         Screens.settle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Screens.tap(Screens.clickableAround(dialog, "Confirmation dialog"));
+        Screens.tap(Screens.clickableAround(dialog, "Confirm"));
         Screens.settle();
 
         assertTrue(backend.asked.toString(), backend.asked.contains("DELETE " + HISTORY));
@@ -68,7 +68,7 @@ public class FavoriteSearchTest {
         FedGeocoder.found.add(found);
         Activity address = open();
         View root = address.getWindow().getDecorView();
-        Screens.tap(Screens.clickableAround(root, "Favorites title"));
+        Screens.tap(Screens.clickableAround(root, "Favourites"));
         Screens.settle();
         Screens.tap(Screens.clickableAround(root, "Add"));
         Screens.settle();
