@@ -25,6 +25,7 @@ import fr.nortera.prefs.UserPrefs;
 import fr.nortera.utility.util.OttoBus;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.After;
@@ -134,6 +135,42 @@ public class OlderBackendJobsTest {
         assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(Screens.id(offers, "txtOK"))));
         Screens.settle();
         assertFalse(Screens.describe(offers), Screens.shows(offers, "Part-Dieu, Lyon"));
+    }
+
+    /**
+     * After a finished carpool, the passenger's rating screen names her driver in its titles and
+     * the driver's names his passenger, before and after each sends a rating by touch.
+     */
+    @Test
+    public void ratingTitlesNameTheOtherParty() throws Exception {
+        Account driver = backend.accounts.signUp("bruno@example.com", "Secret-44");
+        driver.fields.addProperty("firstname", "Bruno");
+        user.fields.addProperty("firstname", "Ana");
+        JsonObject request = backend.records.add("older_requests", new JsonObject());
+        request.addProperty("passenger_id", user.id);
+        JsonObject carpool = backend.records.add("older_offers", new JsonObject());
+        carpool.addProperty("request_id", request.get("id").getAsInt());
+        carpool.addProperty("driver_id", driver.id);
+        carpool.addProperty("passenger_id", user.id);
+        carpool.addProperty("price", 14.5);
+        carpool.addProperty("status", "demand_complete");
+
+        assertRatingTitles(1, "Bruno", "Rate your driver", "Leave a comment about your driver", "Thanks for rating your driver!", carpool);
+        new UserPrefs(Screens.app()).edit().id().put(driver.id).sessionID().put(driver.session).apply();
+        assertRatingTitles(2, "Ana", "Rate your passenger", "Leave a comment about your passenger", "Thanks for rating your passenger!", carpool);
+    }
+
+    /** Opens the carpool's rating screen in the mode, reads the titles over the other party's name, and rates by touch. */
+    private void assertRatingTitles(int mode, String other, String title, String commentTitle, String thanks, JsonObject carpool)
+            throws ClassNotFoundException {
+        new UserPrefs(Screens.app()).edit().mode().put(mode).apply();
+        Activity vote = open(new Intent().setClassName(Screens.app(), "com.nortera.journey.activity.RouteVoteActivity")
+                .putExtra("demandId", carpool.get("id").getAsInt()));
+        assertTrue(Screens.describe(vote), Screens.shows(vote, other));
+        assertTrue(Screens.describe(vote), Screens.visibleTexts(vote).containsAll(Arrays.asList(title, commentTitle)));
+        Screens.click(vote, "validerButton");
+        Screens.settle();
+        assertTrue(Screens.describe(vote), Screens.shows(vote, thanks));
     }
 
     private static Activity open(int mode, String name) throws ClassNotFoundException {
