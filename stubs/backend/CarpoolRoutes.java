@@ -295,7 +295,8 @@ final class CarpoolRoutes {
         response.add("price", carpool.has("price") ? carpool.get("price") : request.get("price"));
         response.add("payment_method", request.get("payment_method"));
         response.add("status", carpool.get("status"));
-        response.addProperty("duration", minutes(request.getAsJsonObject("departure"), request.getAsJsonObject("arrival")));
+        // In seconds, as the app reads it.
+        response.addProperty("duration", 60 * minutes(request.getAsJsonObject("departure"), request.getAsJsonObject("arrival")));
         if (!passenger) {
             response.add("earnings", response.get("price"));
         }
@@ -324,6 +325,7 @@ final class CarpoolRoutes {
             trips += "finished".equals(AppReplies.text(carpool, "status")) && isParty(carpool, account) ? 1 : 0;
         }
         obrorio.addProperty("total_trip", trips);
+        obrorio.addProperty("is_user_deleted", !AppReplies.ofUser(backend.records.list("deleted_accounts"), "user_id", account).isEmpty());
         obrorio.add("user_level", account.fields.has("user_level") ? account.fields.get("user_level") : new JsonPrimitive("beginner"));
         obrorio.addProperty("average_mark", account.fields.has("rating") ? account.fields.get("rating").getAsFloat() : 0f);
         obrorio.addProperty("reviews", account.fields.has("reviews") ? account.fields.get("reviews").getAsInt() : 0);

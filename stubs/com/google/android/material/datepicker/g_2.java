@@ -1,17 +1,17 @@
-// Stand-in for com.google.android.material.datepicker.DateValidatorPointForward (shrunk name; material).
+// Stand-in for com.google.android.material.datepicker.DateValidatorPointBackward (shrunk name; material).
 package com.google.android.material.datepicker;
 
 import com.google.android.material.datepicker.CalendarConstraints;
-import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 
 /**
- * Days from the given time on can be picked.
+ * Days up to the given time can be picked.
  */
 public final class g_2 implements b_2 {
-    private final DateValidatorPointForward real;
+    private final DateValidatorPointBackward real;
 
     public g_2(long point) {
-        real = DateValidatorPointForward.from(point);
+        real = DateValidatorPointBackward.before(point);
     }
 
     @Override

@@ -1,17 +1,17 @@
-// Stand-in for com.google.android.material.datepicker.DateValidatorPointBackward (shrunk name; material).
+// Stand-in for com.google.android.material.datepicker.DateValidatorPointForward (shrunk name; material).
 package com.google.android.material.datepicker;
 
 import com.google.android.material.datepicker.CalendarConstraints;
-import com.google.android.material.datepicker.DateValidatorPointBackward;
+import com.google.android.material.datepicker.DateValidatorPointForward;
 
 /**
- * Days up to the given time can be picked.
+ * Days from the given time on can be picked.
  */
 public final class i_2 implements b_2 {
-    private final DateValidatorPointBackward real;
+    private final DateValidatorPointForward real;
 
     public i_2(long point) {
-        real = DateValidatorPointBackward.before(point);
+        real = DateValidatorPointForward.from(point);
     }
 
     @Override

@@ -29,7 +29,6 @@ import app.address.AddressSearchMapPresenter;
 import app.carpool.CarpoolDetails;
 import app.data.network.LocationFlowProvider;
 import app.model.level.UserLevel;
-import app.obrorio.EmptyItem;
 import app.obrorio.ObrorioItem;
 import app.payment.PaymentType;
 import app.profile.Gender;
@@ -163,7 +162,7 @@ public class CarpoolStepScreensTest {
 
     /**
      * A finished carpool shows its trip; the passenger's card opens the passenger's profile with the
-     * backend's reviews; one without a passenger says so.
+     * backend's reviews (one without a passenger: PastCarpoolDetailsTest).
      */
     @Test
     public void finishedCarpoolShowsTheTripAndOpensThePassenger() throws Exception {
@@ -188,11 +187,6 @@ public class CarpoolStepScreensTest {
         assertEquals("GET", backend.request("/api/rest/v90/users/7/reviews").getMethod());
         Screens.settle();
         assertTrue(Screens.describe(details), Screens.shows(details, "Very punctual"));
-
-        Activity alone = Screens.open(screen("menuProfile.modules.finishedCarpool.finishedCarpoolDetails.FinishedCarpoolDetailsActivity")
-                .putExtra("intent_carpool_item_data", new CarpoolDetails(13, trip.departure, trip.arrival, 0, new Date(), EmptyItem.EMPTY,
-                        12f, null, PaymentType.CASH)));
-        assertTrue(Screens.describe(alone), Screens.tap(Screens.withText(alone.getWindow().getDecorView(), "No passenger on this carpool")));
     }
 
     /** The documents' scan opens the backend's onboarding link in the app's own web page. */

@@ -2,17 +2,21 @@ package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Parcelable;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,6 +31,8 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,10 +80,13 @@ public class DriverProposalTest {
 
     /**
      * The form opens frequent, its days shown; a tap on the punctual segment shows the date in their
-     * place, and the proposal sent once confirmed is stored as punctual, then congratulated.
+     * place, whose picker gives tomorrow; the proposal sent once confirmed is stored as punctual on
+     * that day, then congratulated.
      */
     @Test
     public void newProposalIsSent() throws Exception {
+        // The picker counts its days in UTC: the app's clock reads them there too.
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         FragmentActivity screen = (FragmentActivity) Screens.open(new Intent().setComponent(new ComponentName(Screens.app(), NEW_PROPOSAL)));
         View days = Screens.view(screen, "chips_group");
         View date = Screens.view(screen, "departure_date_picker_text_field");
@@ -93,10 +102,12 @@ public class DriverProposalTest {
         CarpoolRequestTest.pickAddress(screen, 100, LYON);
         Screens.click(screen, "arrival_map_button");
         CarpoolRequestTest.pickAddress(screen, 101, GRENOBLE);
-        ((DatePickerTextField) date).listener.invoke(inDays(30));
+        Date tomorrow = inDays(1);
+        pickDay(screen, (DatePickerTextField) date, tomorrow);
         confirm(screen, "validate_button");
         JsonObject stored = backend.records.get("proposals", 1);
         assertEquals(0, stored.get("type").getAsInt());
+        assertTrue(stored.toString(), stored.get("date").getAsString().startsWith(String.format(Locale.ROOT, "%tF", tomorrow)));
         assertEquals("Grenoble", stored.getAsJsonObject("arrival").get("city").getAsString());
         String done = screen.getString(screen.getResources().getIdentifier("proposal_confirmation_success", "string", screen.getPackageName()));
         assertTrue(Screens.describe(screen), Screens.describe(screen).contains(done));
@@ -162,6 +173,46 @@ public class DriverProposalTest {
         Fragment sheet = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag(SHEET_TAG);
         assertTrue(Screens.tap(sheet.requireView().findViewById(Screens.id(screen, "confirm_carpool_button"))));
         Screens.settle();
+    }
+
+    /**
+     * Picks the day as a user does: a touch on the date field opens its picker, a touch on the day
+     * in the month shown (the next one when the day isn't in it), then on the picker's OK.
+     */
+    private static void pickDay(FragmentActivity screen, DatePickerTextField field, Date day) {
+        assertTrue(Screens.tap(field.binding.textEditText));
+        Screens.settle();
+        DialogFragment picker = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("show datePickerDialog");
+        View window = picker.requireDialog().getWindow().getDecorView();
+        Long utcDay = day.getTime() - day.getTime() % (24 * 3600 * 1000L);
+        GridView month = shownMonth(window, utcDay);
+        if (month == null) {
+            assertTrue(Screens.tap(window.findViewById(Screens.id(screen, "month_navigation_next"))));
+            Screens.settle();
+            month = shownMonth(window, utcDay);
+        }
+        assertNotNull(Screens.describe(screen), month);
+        assertTrue(Screens.tapItem(month, position(month, utcDay)));
+        // The grid clicks the day once its pressed state has shown.
+        Screens.settle();
+        assertTrue(Screens.tap(window.findViewById(Screens.id(screen, "confirm_button"))));
+        Screens.settle();
+    }
+
+    /** The month grid in sight that shows the day, or null. */
+    private static GridView shownMonth(View window, Long utcDay) {
+        return (GridView) Screens.find(window, view -> view instanceof GridView && view.getGlobalVisibleRect(new Rect())
+                && position((GridView) view, utcDay) >= 0);
+    }
+
+    /** The month grid's position of the day, or -1. */
+    private static int position(GridView month, Long utcDay) {
+        for (int i = 0; i < month.getCount(); i++) {
+            if (utcDay.equals(month.getAdapter().getItem(i))) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** The id of a proposal the driver has made, as the backend keeps it. */
