@@ -2,12 +2,16 @@ package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.support.v7.widget.RecyclerView;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import backend.Account;
 import backend.BackendServer;
@@ -72,22 +76,72 @@ public class OlderBackendJobsTest {
         backend.stop();
     }
 
-    /** A passenger's favourite saved on the backend fills the home's slot and is listed on the favourites screen. */
+    /**
+     * A passenger's favourites saved on the backend fill the home's slots and are listed on the
+     * favourites screen, where a fourth is added from the address search and named.
+     */
     @Test
-    public void savedFavouritesAreListed() throws Exception {
-        JsonObject home = backend.records.add("bookmarks", new JsonObject());
-        home.addProperty("user_id", user.id);
-        home.addProperty("name", "Maison Ana");
-        home.addProperty("address", "3 rue Garibaldi, Lyon");
-        home.addProperty("latitude", 45.76);
-        home.addProperty("longitude", 4.85);
-        home.addProperty("fav_type", "1");
+    public void savedFavouritesAreListedAndAFourthAdded() throws Exception {
+        String[][] saved = {{"Maison Ana", "3 rue Garibaldi, Lyon", "45.76", "4.85"}, {"Bureau", "10 cours Lafayette, Lyon", "45.763", "4.843"},
+            {"Salle", "2 quai Perrache, Lyon", "45.75", "4.82"}};
+        for (int type = 1; type <= saved.length; type++) {
+            JsonObject point = backend.records.add("bookmarks", new JsonObject());
+            point.addProperty("user_id", user.id);
+            point.addProperty("name", saved[type - 1][0]);
+            point.addProperty("address", saved[type - 1][1]);
+            point.addProperty("latitude", Double.parseDouble(saved[type - 1][2]));
+            point.addProperty("longitude", Double.parseDouble(saved[type - 1][3]));
+            point.addProperty("fav_type", String.valueOf(type));
+        }
+        new UserPrefs(Screens.app()).edit().lats().put("45.76").longs().put("4.85").apply();
         Activity passenger = open(1, "com.nortera.common.passenger.PassengerHomeActivity");
         assertTrue(Screens.describe(passenger), Screens.shows(passenger, "Maison Ana"));
         Screens.click(passenger, "fav_lay_one");
         Activity favourites = open(Screens.nextStarted());
         assertTrue(Screens.describe(favourites), Screens.shows(favourites, "Maison Ana"));
         assertTrue(Screens.describe(favourites), Screens.shows(favourites, "3 rue Garibaldi"));
+
+        Screens.click(favourites, "imgAddFav");
+        pick(favourites, "addr_content", "1 place Bellecour, Lyon", 45.757, 4.832);
+        Screens.type(favourites, "addr_title", "Cinema");
+        ((TextView) Screens.view(favourites, "addr_title")).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Screens.settle();
+        ((RecyclerView) Screens.view(favourites, "favoritePoints")).scrollToPosition(3);
+        Screens.settle();
+        assertEquals(4, backend.records.list("bookmarks").size());
+        assertTrue(Screens.describe(favourites), Screens.shows(favourites, "Cinema"));
+    }
+
+    /**
+     * The driver's complementary details, one step shown at a time: his name and date of birth,
+     * then his address with the country picked from the list, sent to the backend.
+     */
+    @Test
+    public void driverSendsHisComplementaryDetailsStepByStep() throws Exception {
+        Activity form = open(2, "com.nortera.journey.activity.ComplementoryInfoActivity");
+        assertFalse(Screens.view(form, "nomLegal").isShown());
+        Screens.click(form, "confirmInfo1");
+        Screens.type(form, "nomLegal", "Roy");
+        Screens.type(form, "preNomLegal", "Ana");
+        Screens.click(form, "txtDob");
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(Screens.id(form, "setDate"))));
+        Screens.click(form, "confirmInfo2");
+        assertFalse(Screens.view(form, "nomLegal").isShown());
+        Screens.type(form, "txtadresse", "3 rue Garibaldi");
+        Screens.type(form, "codePostal", "69003");
+        Screens.type(form, "ville", "Lyon");
+        Screens.click(form, "edCountry");
+        assertTrue(Screens.tap(Screens.clickableAround(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Belgique")));
+        Screens.click(form, "confirmInfo3");
+        Screens.settle();
+
+        JsonObject sent = user.fields.getAsJsonObject("complementary_info");
+        assertNotNull(Screens.describe(form), sent);
+        assertEquals("1990-1-1", sent.get("dob").getAsString());
+        assertEquals("Lyon", sent.get("city").getAsString());
+        assertEquals("BE", sent.get("country_id").getAsString());
+        Screens.click(form, "confirmInfo4");
+        assertTrue(form.isFinishing());
     }
 
     /** The campaigns fetched as the app starts signed in: the passenger home's banner shows the one for its page. */
@@ -105,15 +159,17 @@ public class OlderBackendJobsTest {
     }
 
     /**
-     * An offer made on the booking form, its return leg skipped, is listed on the Offers tab of
-     * the driver home, both opened with no error shown, and goes once the driver deletes it from
-     * its row's menu.
+     * An offer made from the next-trip screen's map, its two points picked from the address search,
+     * through the booking form, its return leg skipped, is listed on the Offers tab of the driver
+     * home, both opened with no error shown, and goes once the driver deletes it from its row's menu.
      */
     @Test
     public void driversOfferIsListedAndDeletedOnTheOffersTab() throws Exception {
-        Activity booking = open(new Intent().setClassName(Screens.app(), "com.nortera.journey.activity.DriverTripBookingActivityNew")
-                .putExtra("departAddress", "Part-Dieu, Lyon").putExtra("departLat", 45.76).putExtra("departLng", 4.86)
-                .putExtra("arriveAddress", "Chambery").putExtra("arriveLat", 45.57).putExtra("arriveLng", 5.92));
+        new UserPrefs(Screens.app()).edit().lats().put("45.76").longs().put("4.85").apply();
+        Activity nextTrip = open(2, "com.nortera.journey.activity.DriverNextTripActivityNew");
+        pick(nextTrip, "startPointInfo", "Part-Dieu, Lyon", 45.76, 4.86);
+        pick(nextTrip, "endPointInfo", "Chambery", 45.57, 5.92);
+        Activity booking = open(Screens.nextStarted());
         Screens.click(booking, "btnValidate");
         Screens.settle();
         Screens.click(booking, "btnSkip");
@@ -134,6 +190,18 @@ public class OlderBackendJobsTest {
         assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(Screens.id(offers, "txtOK"))));
         Screens.settle();
         assertFalse(Screens.describe(offers), Screens.shows(offers, "Part-Dieu, Lyon"));
+    }
+
+    /** Taps the address field (a first tap may only make it the active one) and gives back the address picked in the search it opens. */
+    private static void pick(Activity screen, String field, String address, double lat, double lng) {
+        Intent search = null;
+        for (int tap = 0; tap < 2 && search == null; tap++) {
+            Screens.click(screen, field);
+            search = Screens.nextStarted();
+        }
+        assertNotNull(field, search);
+        shadowOf(screen).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("address", address).putExtra("lat", lat).putExtra("lng", lng));
+        Screens.settle();
     }
 
     private static Activity open(int mode, String name) throws ClassNotFoundException {
