@@ -169,7 +169,9 @@ public class OlderBackendJobsTest {
         Activity nextTrip = open(2, "com.nortera.journey.activity.DriverNextTripActivityNew");
         pick(nextTrip, "startPointInfo", "Part-Dieu, Lyon", 45.76, 4.86);
         pick(nextTrip, "endPointInfo", "Chambery", 45.57, 5.92);
-        Activity booking = open(Screens.nextStarted());
+        Intent form = Screens.nextStarted();
+        assertNotNull(Screens.describe(nextTrip), form);
+        Activity booking = open(form);
         Screens.click(booking, "btnValidate");
         Screens.settle();
         Screens.click(booking, "btnSkip");
