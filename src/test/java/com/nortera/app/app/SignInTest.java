@@ -12,10 +12,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 
 import com.nortera.app.databinding.ActivityConnectionBinding;
 import com.nortera.app.signin.modules.connection.ConnectionActivity;
+
+import java.util.Arrays;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -149,6 +152,9 @@ public class SignInTest {
         assertTrue(Screens.tap(binding.connectionSegmentedControl.getChildAt(1)));
         assertTrue(binding.loginEmailTextField.isShown() && binding.loginPasswordTextField.isShown());
         assertFalse(binding.signUpEmailTextField.isShown() || binding.signUpButton.isShown());
+        // Each field is read by its title, and the password is typed unseen.
+        assertTrue(Screens.visibleTexts(connection).containsAll(Arrays.asList("E-mail", "Password")));
+        assertTrue(binding.loginPasswordTextField.binding.textInputEditText.getTransformationMethod() instanceof PasswordTransformationMethod);
         binding.loginEmailTextField.setText(email);
         binding.loginPasswordTextField.setText(password);
         assertTrue(binding.loginButton.isEnabled());
