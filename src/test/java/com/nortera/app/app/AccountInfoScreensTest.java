@@ -125,6 +125,18 @@ public class AccountInfoScreensTest {
         assertNotNull(Screens.describe(debug), Screens.withText(dialog.getWindow().getDecorView(), "OK"));
     }
 
+    /** The debug screen's last entry, below the window until scrolled, opens the account deletion check for money left. */
+    @Test
+    public void debugOpensTheDeletionCheckForMoneyLeft() throws Exception {
+        Activity debug = open("menuProfile.modules.debug.DebugActivity", new Intent());
+
+        Screens.click(debug, "verify_delete_account_withdraw_money_entry");
+
+        Intent check = Screens.nextStarted();
+        assertEquals("com.nortera.app.menuProfile.modules.deleteAccount.verifyDeleteAccount.VerifyDeleteAccountActivity", check.getComponent().getClassName());
+        assertEquals("WITHDRAW_MONEY", String.valueOf(check.getSerializableExtra("intent_screen_type_data")));
+    }
+
     /** The hobbies screen closes with an accepted result. */
     @Test
     public void hobbiesCloseAccepted() throws Exception {

@@ -9,10 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.preference.PreferenceManager;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -21,7 +18,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.car.CarItem;
+import app.carpool.CarpoolDetails;
 import app.color.CarColor;
+import app.region.RegionItem;
 
 import com.nortera.app.R;
 
@@ -90,12 +89,20 @@ public class ScreenJobsTest {
         assertTrue(Screens.describe(screen), Screens.shows(screen, "No past carpools yet"));
     }
 
-    /** A past carpool's row reads its passenger count with its number. */
+    /** A past carpool's row reads its passenger count with its number; the last row's See details opens that carpool. */
     @Test
     public void finishedCarpoolRowReadsItsPassengerCount() throws Exception {
-        backend.answer("/api/rest/v90/carpools/finished", "{\"trips\":[" + Backend.CARPOOL.replace("\"person_number\":1", "\"person_number\":2") + "],\"total_trips\":1}");
+        backend.answer("/api/rest/v90/carpools/finished", "{\"trips\":[" + Backend.CARPOOL.replace("\"person_number\":1", "\"person_number\":2") + ","
+                + Backend.CARPOOL.replace("\"id\":12,", "\"id\":13,") + "],\"total_trips\":2}");
         Activity screen = open("com.nortera.app.menuProfile.modules.finishedCarpool.finishedObvedexList.FinishedObvedexActivity");
         assertTrue(Screens.describe(screen), Screens.shows(screen, "Passengers: 2"));
+
+        RecyclerView list = (RecyclerView) Screens.view(screen, "recycler_view");
+        assertEquals(2, list.getAdapter().getItemCount());
+        Screens.tap(list.getLayoutManager().findViewByPosition(1).findViewById(R.id.seeDetailsButton));
+        Intent details = Screens.nextStarted();
+        assertEquals("com.nortera.app.menuProfile.modules.finishedCarpool.finishedCarpoolDetails.FinishedCarpoolDetailsActivity", details.getComponent().getClassName());
+        assertEquals(13, ((CarpoolDetails) details.getParcelableExtra("intent_carpool_item_data")).id);
     }
 
     /** The user says the number is not theirs: the phone number check opens. */
@@ -108,7 +115,7 @@ public class ScreenJobsTest {
         assertEquals("com.nortera.app.menuProfile.modules.phoneNumberVerification.PhoneNumberVerificationActivity", next.getComponent().getClassName());
     }
 
-    /** The car screen shows the car form; its brand chooser opens when the brand field is tapped, not before. */
+    /** The car screen shows the car form; a touch on the brand field opens the brand chooser, not before, and the chosen brand fills the field. */
     @Test
     public void carUpdateShowsTheCarForm() throws Exception {
         FragmentActivity screen = (FragmentActivity) open("com.nortera.app.menuProfile.modules.updateCar.UpdateCarActivity");
@@ -118,14 +125,13 @@ public class ScreenJobsTest {
         assertTrue(form.getView().isAttachedToWindow());
         assertNull(Screens.nextStarted());
 
-        View brand = Screens.firstOf(Screens.view(screen, "brand_text_field"), EditText.class);
-        long now = SystemClock.uptimeMillis();
-        brand.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        brand.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        Screens.tap(Screens.firstOf(Screens.view(screen, "brand_text_field"), EditText.class));
         Screens.settle();
         Intent chooser = Screens.nextStarted();
         assertNotNull(chooser);
         assertEquals("com.nortera.app.onboarding.modules.chooseCarBrand.ChooseCarBrandActivity", chooser.getComponent().getClassName());
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra("intent_extra_selection_list_key", new RegionItem(0, "Renault")));
+        assertEquals("Renault", Screens.firstOf(Screens.view(screen, "brand_text_field"), EditText.class).getText().toString());
     }
 
     @Test
