@@ -8,13 +8,26 @@ import com.google.gson.JsonObject;
 /**
  * The older app's account routes on its way to the trips (fr.nortera.core.rest.restapi.AuthenticationAPI):
  * password login and sign-up on the shared accounts, the profile form, the mode, the user's own
- * record and its updates, the addresses it memorizes, and the campaigns (the "campaigns" records,
- * numbered by their id) whose banners and popups the screens show.
+ * record and its updates, the addresses it memorizes, the campaigns (the "campaigns" records,
+ * numbered by their id) whose banners and popups the screens show, the general information (no
+ * update to offer, the location options off), the general configuration (its values are the
+ * settings below) and the passenger's rides still to rate (his finished rides, "demand_complete"
+ * in "older_offers", that he has no "older_ratings" record of).
  */
 final class OlderAuthenticationRoutes {
     /** The older update's fields kept in the profile under the same name. */
     private static final String[] PROFILE = {"firstname", "lastname", "telephone", "gender", "description",
         "is_schedule_active", "is_silent", "is_notifiable_driver"};
+
+    /** Settings of the general configuration: minutes of the suggestions, a planned ride's earliest (minutes ahead) and latest (days ahead) date, offers a driver may have, minutes between campaign refreshes. */
+    static final int SUGGESTION_MINUTES = 15;
+    static final int PLANNED_MIN_MINUTES = 60;
+    static final int PLANNED_MAX_DAYS = 30;
+    static final int PROPOSAL_LIMIT = 10;
+    static final int CAMPAIGN_INTERVAL = 120;
+    /** The user levels: level, first and last count of finished rides, name. */
+    static final String[][] LEVELS = {{"0", "0", "4", "Newcomer"}, {"1", "5", "19", "Regular"},
+        {"2", "20", "49", "Experienced"}, {"3", "50", "100000", "Ambassador"}};
 
     private OlderAuthenticationRoutes() {
     }
@@ -86,6 +99,76 @@ final class OlderAuthenticationRoutes {
             }
             return campaigns;
         });
+        backend.on("POST", "/api/rest/v15/general/info", exchange -> {
+            JsonObject android = new JsonObject();
+            android.addProperty("option", 0);
+            android.addProperty("weldator", "0");
+            android.addProperty("native", "0");
+            JsonObject geolocation = new JsonObject();
+            geolocation.add("android", android);
+            JsonObject locationUpdate = new JsonObject();
+            locationUpdate.addProperty("serverless_location_enable", "0");
+            locationUpdate.addProperty("serverless_url", "");
+            locationUpdate.addProperty("serverless_api_key", "");
+            JsonObject info = new JsonObject();
+            info.add("geo_location", geolocation);
+            info.add("location_update", locationUpdate);
+            return info;
+        });
+        backend.on("POST", "/api/rest/v11/pentalog/general/config", exchange -> {
+            JsonObject config = new JsonObject();
+            config.addProperty("suggestion_minutes_limit", SUGGESTION_MINUTES);
+            config.addProperty("planned_min_time_validation", PLANNED_MIN_MINUTES);
+            config.addProperty("planned_max_time_validation", PLANNED_MAX_DAYS);
+            config.addProperty("proposal_limit", String.valueOf(PROPOSAL_LIMIT));
+            config.addProperty("campaign_refresh_interval", CAMPAIGN_INTERVAL);
+            JsonArray levels = new JsonArray();
+            for (String[] level : LEVELS) {
+                JsonObject item = new JsonObject();
+                item.addProperty("level", level[0]);
+                item.addProperty("from", level[1]);
+                item.addProperty("to", level[2]);
+                item.addProperty("name", level[3]);
+                levels.add(item);
+            }
+            config.add("user_levels", levels);
+            return config;
+        });
+        backend.on("POST", "/api/rest/v60/ratings/unrated", exchange -> {
+            Account account = exchange.user();
+            if (account == null) {
+                return OlderShapes.notSignedIn();
+            }
+            JsonArray unrated = new JsonArray();
+            for (JsonObject carpool : backend.records.list("older_offers")) {
+                if (OlderShapes.integer(carpool, "passenger_id") == account.id && "demand_complete".equals(OlderShapes.string(carpool, "status"))
+                        && backend.records.list("older_ratings").stream().noneMatch(rating -> OlderShapes.integer(rating, "order_id")
+                        == OlderShapes.integer(carpool, "id") && OlderShapes.integer(rating, "rater_id") == account.id)) {
+                    Account driver = backend.accounts.byId(OlderShapes.integer(carpool, "driver_id"));
+                    JsonObject request = backend.records.get("older_requests", OlderShapes.integer(carpool, "request_id"));
+                    JsonObject ride = new JsonObject();
+                    ride.addProperty("order_id", String.valueOf(OlderShapes.integer(carpool, "id")));
+                    ride.addProperty("name", driver == null ? "" : OlderShapes.string(driver.fields, "firstname"));
+                    ride.addProperty("photo", driver == null ? "" : OlderShapes.string(driver.fields, "photo"));
+                    ride.addProperty("user_level", driver == null ? "0" : level(backend, driver));
+                    ride.addProperty("total_distance", String.valueOf(Math.round(request == null ? 0 : OlderShapes.number(request, "distance"))));
+                    unrated.add(ride);
+                }
+            }
+            return unrated;
+        });
+    }
+
+    /** The driver's level by the rides he finished. */
+    private static String level(BackendServer backend, Account driver) {
+        long rides = backend.records.list("older_offers").stream().filter(carpool -> OlderShapes.integer(carpool, "driver_id") == driver.id
+                && "demand_complete".equals(OlderShapes.string(carpool, "status"))).count();
+        for (String[] level : LEVELS) {
+            if (rides >= Integer.parseInt(level[1]) && rides <= Integer.parseInt(level[2])) {
+                return level[0];
+            }
+        }
+        return "0";
     }
 
     /** Keeps the profile fields sent, women_only as is_women_only, and a new password when the old one matches. */

@@ -5,6 +5,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -172,11 +174,14 @@ final class OlderPassagerRoutes {
                 request = open.isEmpty() ? null : open.get(open.size() - 1);
             }
             JsonObject offers = new JsonObject();
-            offers.addProperty("has_in_progress", inProgress(backend, account, "passenger_id") != null);
+            int left = request == null ? 0 : secondsLeft(request);
+            // In progress: an immediate reservation still waiting for drivers' offers, its timeout the seconds left.
+            offers.addProperty("has_in_progress", request != null && OlderShapes.integer(request, "is_plus") == 1 && left > 0);
             JsonArray demands = new JsonArray();
             if (request != null) {
                 offers.addProperty("reservation_id", OlderShapes.integer(request, "id"));
-                for (String name : new String[] {"duration", "no_of_persons", "timeout", "total_timeout"}) {
+                offers.addProperty("timeout", left);
+                for (String name : new String[] {"duration", "no_of_persons", "total_timeout"}) {
                     offers.add(name, request.get(name));
                 }
                 for (String name : new String[] {"latitude", "longitude", "arrival_latitude", "arrival_longitude", "payment_mode"}) {
@@ -468,6 +473,12 @@ final class OlderPassagerRoutes {
             }
         }
         return open;
+    }
+
+    /** The seconds the reservation still waits for drivers' offers, from when it was made (0 once it has run out). */
+    private static int secondsLeft(JsonObject request) {
+        Instant made = Instant.from(OlderShapes.DATE.parse(OlderShapes.string(request, "created_at")));
+        return (int) Math.max(0, OlderShapes.integer(request, "timeout") - Duration.between(made, Instant.now()).getSeconds());
     }
 
     /** The user's reservation of that id, or null. */

@@ -27,7 +27,7 @@ class DriverOfferTask extends BackgroundExecutor.Task {
     @Override
     public void execute() {
         try {
-            DriverOfferData driverOfferData = activity.clientServiceNew.getDriverOffer();
+            DriverOfferData driverOfferData = activity.clientService.getDriverOffer();
             // Requires an offer in progress with remaining time above zero; anything else leaves
             // the home screen as is.
             if (driverOfferData != null && driverOfferData.isHasInProgress() && driverOfferData.getTimeout() > 0) {

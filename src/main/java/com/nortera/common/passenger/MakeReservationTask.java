@@ -67,7 +67,7 @@ class MakeReservationTask extends BackgroundExecutor.Task {
                     currentDate = activity.time;
             }
             activity.checkAndUpdateDB(point, arrivalPoint);
-            ReservationCreateResponse reservationCreateResponse = activity.clientService.makeReservationNew(point, arrivalPoint, currentDate, startAddress, enddAddress, persons, price, activity.isCashButtonClicked, activity.distance, activity.duration, activity.autoAcceptchkBox.isChecked(), activity.originalDis, activity.isPlus);
+            ReservationCreateResponse reservationCreateResponse = activity.clientService.makeReservationNew(point, arrivalPoint, currentDate, startAddress, enddAddress, persons, price, !activity.isCashButtonClicked, activity.distance, activity.duration, activity.autoAcceptchkBox.isChecked(), activity.originalDis, activity.isPlus);
 
             AdjustUtil.trackAdjustEvent(String.valueOf(activity.prefs.id().get()), activity.getString(R.string.go_passenger));
 

@@ -366,6 +366,10 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
         showOrderCancelPopup();
         getPlannedStatusBackground();
         checkOrders();
+        // Opened at the app's start or sign-in: a ride still waiting for its drivers takes the passenger back to its wait.
+        if (getIntent().getBooleanExtra("checkOrder", false)) {
+            BackgroundExecutor.execute(new DriverOfferTask(this, "", 0, ""));
+        }
         // A cancel message with a positive "isBlocked" extra shows an alert. Its OK button opens
         // the blocking screen with "cancelDateTime", "cancelFee" and "cancelId", where cancelId
         // defaults to 0. Without a positive "isBlocked" the message is shown as a plain error.
@@ -1374,6 +1378,11 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
         // Reserves in the background. If a card is stored, the reservation is sent at once. With
         // no card, the choice depends on the button, phone verification and planned time, and some
         // branches open another screen that calls this method again later.
+        // An immediate ride that can be paid goes to MakeReservationTask, which opens the wait with its order.
+        if (isPlus == 1 && (!isNoCardAvailable || isCashButtonClicked && prefs.verifiedPhoneCash().get())) {
+            BackgroundExecutor.execute(new MakeReservationTask(this, "", 0, "", startPoint, ArrivalPoint, noOfPerson, price));
+            return;
+        }
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
             @Override
             public void execute() {

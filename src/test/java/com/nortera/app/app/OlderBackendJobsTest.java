@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 import android.widget.PopupMenu;
 
 import backend.Account;
@@ -14,18 +17,26 @@ import backend.BackendServer;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.nortera.app.R;
 import com.nortera.common.restapiservices.AuthenticationService;
 import com.nortera.common.restapiservices.PayboxService;
 import com.nortera.location.restapiservices.LocationRestService;
 import com.squareup.otto.Bus;
 
 import fr.nortera.core.rest.PolyLineModel;
+import fr.nortera.core.rest.restdata.models.Order;
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
 import fr.nortera.utility.util.OttoBus;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +53,8 @@ import org.robolectric.shadows.ShadowPopupMenu;
 @RunWith(RobolectricTestRunner.class)
 public class OlderBackendJobsTest {
     private static final String OFFERS = "com.nortera.journey.activity.ProposalListActivityNew";
+    private static final String HOME = "com.nortera.common.passenger.PassengerHomeActivity";
+    private static final String WAIT = "com.nortera.journey.activity.WaitForDriverActivity";
 
     private BackendServer backend;
     private Account user;
@@ -134,6 +147,140 @@ public class OlderBackendJobsTest {
         assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(Screens.id(offers, "txtOK"))));
         Screens.settle();
         assertFalse(Screens.describe(offers), Screens.shows(offers, "Part-Dieu, Lyon"));
+    }
+
+    /**
+     * A passenger books an immediate ride by card from the home: the wait opens with its
+     * reservation and counts down, asks to restart once the time runs out and restarts it, and its
+     * Cancel order, confirmed, cancels the reservation on the backend and goes back home.
+     */
+    @Test
+    public void immediateRideIsWaitedForRestartedAndCancelled() throws Exception {
+        JsonObject card = backend.records.add("cards", new JsonObject());
+        card.addProperty("user_id", user.id);
+        card.addProperty("card", "4242");
+        card.addProperty("is_saved", "1");
+        card.addProperty("verification_status", "1");
+        PayboxService.getInstance(Screens.app()).listCard(Screens.app());
+        new UserPrefs(Screens.app()).edit().lats().put("45.7578").longs().put("4.832").apply();
+        Activity home = open(1, HOME);
+        pick(home, "startPointInfo", "Place Bellecour, Lyon", 45.7578, 4.832);
+        pick(home, "endPointInfo", "Gare de Vaise, Lyon", 45.7805, 4.8046);
+        Screens.click(home, "oneSeatLay");
+        Screens.click(home, "card_btn");
+        JsonObject request = backend.records.list("older_requests").get(0);
+        Intent wait = Screens.nextStarted();
+        assertEquals(request.get("id").getAsInt(), ((Order) wait.getSerializableExtra("data")).getId());
+
+        Activity waiting = Screens.open(wait);
+        int before = percent(waiting);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        assertTrue(Screens.describe(waiting), percent(waiting) >= before + 45);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180));
+        assertTrue(Screens.describe(waiting), Screens.describe(waiting).replaceAll("(?s).*Dialog:", "")
+                .startsWith("\n  " + waiting.getString(R.string.dialog_restart_demande_question)));
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtRestart)));
+        Screens.settle();
+        JsonObject again = backend.records.list("older_requests").get(1);
+        assertEquals("new", again.get("status").getAsString());
+
+        Screens.click(waiting, "cancelOrder");
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtAnuller)));
+        Screens.settle();
+        assertEquals("client_canceled", again.get("status").getAsString());
+        assertEquals(HOME, Screens.nextStarted().getComponent().getClassName());
+    }
+
+    /** Started again while an immediate ride still waits for its drivers, the app takes the passenger from the home back to that ride's wait, its time counting on. */
+    @Test
+    public void startLandsOnTheWaitOfARideInProgress() throws Exception {
+        JsonObject request = backend.records.add("older_requests", new JsonObject());
+        request.addProperty("passenger_id", user.id);
+        request.addProperty("status", "new");
+        request.addProperty("is_plus", 1);
+        request.addProperty("created_at", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC).format(Instant.now().minusSeconds(60)));
+        request.addProperty("timeout", 300);
+        request.addProperty("total_timeout", 300);
+        request.addProperty("arrival_latitude", 45.7805);
+        request.addProperty("arrival_longitude", 4.8046);
+        Activity home = start();
+        assertEquals(HOME, home.getClass().getName());
+        Intent wait = Screens.nextStarted();
+        assertEquals(WAIT, wait.getComponent().getClassName());
+        Order order = (Order) wait.getSerializableExtra("data");
+        assertEquals(request.get("id").getAsInt(), order.getId());
+        assertTrue(String.valueOf(order.getTimeout()), order.getTimeout() > 120 && order.getTimeout() <= 240);
+    }
+
+    /**
+     * Started and signed in again, the app asks the backend for its general information and
+     * configuration and for the rides left to rate, with no error shown: the configuration's
+     * values are kept and the home asks how the finished ride with its driver went.
+     */
+    @Test
+    public void startAndSignInLoadTheConfigurationAndTheRideToRate() throws Exception {
+        Account driver = backend.accounts.signUp("bruno@example.com", "Secret-44");
+        driver.fields.addProperty("firstname", "Bruno");
+        JsonObject ride = backend.records.add("older_offers", new JsonObject());
+        ride.addProperty("passenger_id", user.id);
+        ride.addProperty("driver_id", driver.id);
+        ride.addProperty("status", "demand_complete");
+        start();
+        new UserPrefs(Screens.app()).edit().sessionID().remove().apply();
+        Activity login = follow(new Intent().setClassName(Screens.app(), "com.nortera.account.activity.SplashActivity"));
+        Screens.type(login, "email", "ana@example.com");
+        Screens.type(login, "password", "Secret-43");
+        Screens.click(login, "login");
+        Activity home = follow(Screens.nextStarted());
+        assertEquals(HOME, home.getClass().getName());
+        assertTrue(Screens.describe(home), Screens.shows(home, "trajet avec Bruno ?"));
+        assertEquals(Arrays.asList(), shadowOf(Screens.app()).getBroadcastIntents().stream()
+                .filter(intent -> "com.http.protocal.errors".equals(intent.getAction())).map(intent -> intent.getStringExtra("message")).collect(Collectors.toList()));
+        UserPrefs prefs = new UserPrefs(Screens.app());
+        assertEquals(15, prefs.getSharedPreferences().getInt("minutes", 0));
+        assertEquals(30 * 24 * 60, (int) prefs.plannedMaxTimeValidation().get());
+        assertEquals("10", prefs.proposal_limit().get());
+        assertEquals(4, PolyLineModel.getInstance_().getUserLevelModelList().size());
+    }
+
+    /** Starts the app signed in as a passenger whose location is allowed and data settings made, up to the home. */
+    private Activity start() throws ClassNotFoundException {
+        user.fields.addProperty("firstname", "Ana");
+        user.fields.addProperty("telephone", "0600000000");
+        user.fields.addProperty("customer_mode", 1);
+        user.fields.addProperty("is_phone_verified", true);
+        shadowOf(Screens.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        new UserPrefs(Screens.app()).edit().mode().put(1).gdprEnabled().put(true).email().put("ana@example.com").apply();
+        return follow(new Intent().setClassName(Screens.app(), "com.nortera.account.activity.SplashActivity"));
+    }
+
+    /** Opens the screen, then each one it starts, up to the one that starts none or starts the wait for drivers. */
+    private static Activity follow(Intent intent) throws ClassNotFoundException {
+        Activity screen = Screens.open(intent);
+        for (int hop = 0; hop < 8; hop++) {
+            Intent next = shadowOf(Screens.app()).peekNextStartedActivity();
+            if (next == null || WAIT.equals(next.getComponent().getClassName())) {
+                break;
+            }
+            screen = Screens.open(Screens.nextStarted());
+        }
+        return screen;
+    }
+
+    /** The share of the wait gone by, as the wait shows it. */
+    private static int percent(Activity waiting) {
+        return Integer.parseInt(((TextView) Screens.view(waiting, "percentsLabel")).getText().toString().replace("%", ""));
+    }
+
+    /** Taps the address field (a first tap may only make it the active one) and gives back the address picked in the search it opens. */
+    private static void pick(Activity home, String field, String address, double lat, double lng) {
+        Intent search = null;
+        for (int tap = 0; tap < 2 && search == null; tap++) {
+            Screens.click(home, field);
+            search = Screens.nextStarted();
+        }
+        shadowOf(home).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("address", address).putExtra("lat", lat).putExtra("lng", lng));
+        Screens.settle();
     }
 
     private static Activity open(int mode, String name) throws ClassNotFoundException {

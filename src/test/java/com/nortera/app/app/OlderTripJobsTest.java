@@ -378,7 +378,7 @@ public class OlderTripJobsTest {
                     + "\"steps\":[{\"polyline\":{\"points\":\"_ohvGogr\\\\ninBo|hD\"}}]}]}]}");
             backend.answer(PassagerAPI.RESERVATION_PREVIEW_V73.trim(), "{\"distance\":92.0,\"orginal_distance\":92.0,\"duration\":75,"
                     + "\"min_price\":8.0,\"max_price\":14.0,\"recommended_price\":11.5,\"message\":\"\"}");
-            backend.answer(PassagerAPI.RESERVATION_V60, "{\"status\":\"1\",\"message\":\"Reserved\"}");
+            backend.answer(PassagerAPI.RESERVATION_V60, "{\"status\":\"1\",\"message\":\"Reserved\",\"data\":{\"reservation\":{\"id\":12,\"is_plus\":1,\"timeout\":300}}}");
             new UserPrefs(Screens.app()).edit().lats().put("45.76").longs().put("4.85").apply();
             Activity home = open("com.nortera.common.passenger.PassengerHomeActivity");
             pick(home, "startPointInfo", "3 rue Garibaldi, Lyon", 45.76, 4.85);
