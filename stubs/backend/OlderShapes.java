@@ -112,6 +112,21 @@ final class OlderShapes {
         return user;
     }
 
+    /** The account as a ride's party: the user with the kilometres of the rides it finished. */
+    static JsonObject user(BackendServer backend, Account account) {
+        JsonObject user = user(account);
+        double distance = 0;
+        for (JsonObject carpool : backend.records.list("older_offers")) {
+            JsonObject request = backend.records.get("older_requests", integer(carpool, "request_id"));
+            if ("demand_complete".equals(string(carpool, "status")) && request != null
+                    && (integer(carpool, "driver_id") == account.id || integer(carpool, "passenger_id") == account.id)) {
+                distance += number(request, "distance");
+            }
+        }
+        user.addProperty("total_distance", String.valueOf(Math.round(distance)));
+        return user;
+    }
+
     /** The user's referral code: the letters of the first name (or "NORTERA") and the account's number. */
     static String referralCode(Account account) {
         String name = string(account.fields, "firstname");
@@ -151,10 +166,10 @@ final class OlderShapes {
         order.addProperty("client_amount", String.valueOf(number(request, "price")));
         Account passenger = backend.accounts.byId(integer(request, "passenger_id"));
         if (passenger != null) {
-            order.add("client", user(passenger));
+            order.add("client", user(backend, passenger));
         }
         if (taken != null && backend.accounts.byId(integer(taken, "driver_id")) != null) {
-            order.add("driver", user(backend.accounts.byId(integer(taken, "driver_id"))));
+            order.add("driver", user(backend, backend.accounts.byId(integer(taken, "driver_id"))));
         }
         List<JsonObject> carpools = carpoolsOf(backend, request);
         int active = 0;
@@ -186,7 +201,7 @@ final class OlderShapes {
         demand.addProperty("driver_amount", String.valueOf(number(carpool, "price")));
         Account driver = backend.accounts.byId(integer(carpool, "driver_id"));
         if (driver != null) {
-            demand.add("driver", user(driver));
+            demand.add("driver", user(backend, driver));
         }
         JsonObject request = backend.records.get("older_requests", integer(carpool, "request_id"));
         if (withReservation && request != null) {

@@ -217,6 +217,7 @@ public class OlderBackendJobsTest {
         user.fields.addProperty("firstname", "Ana");
         JsonObject request = backend.records.add("older_requests", new JsonObject());
         request.addProperty("passenger_id", user.id);
+        request.addProperty("distance", 12.0);
         JsonObject carpool = backend.records.add("older_offers", new JsonObject());
         carpool.addProperty("request_id", request.get("id").getAsInt());
         carpool.addProperty("driver_id", driver.id);
@@ -236,6 +237,7 @@ public class OlderBackendJobsTest {
         Activity vote = open(new Intent().setClassName(Screens.app(), "com.nortera.journey.activity.RouteVoteActivity")
                 .putExtra("demandId", carpool.get("id").getAsInt()));
         assertTrue(Screens.describe(vote), Screens.shows(vote, other));
+        assertTrue(Screens.describe(vote), Screens.shows(vote, "12 km"));
         assertTrue(Screens.describe(vote), Screens.visibleTexts(vote).containsAll(Arrays.asList(title, commentTitle)));
         Screens.click(vote, "validerButton");
         Screens.settle();
