@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import backend.Account;
 import backend.BackendServer;
@@ -25,10 +29,15 @@ import fr.nortera.prefs.UserPrefs;
 import fr.nortera.utility.util.OttoBus;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +51,9 @@ import org.robolectric.shadows.ShadowPopupMenu;
 @RunWith(RobolectricTestRunner.class)
 public class OlderBackendJobsTest {
     private static final String OFFERS = "com.nortera.journey.activity.ProposalListActivityNew";
+
+    @Rule
+    public final LocalNoon noon = new LocalNoon();
 
     private BackendServer backend;
     private Account user;
@@ -134,6 +146,44 @@ public class OlderBackendJobsTest {
         assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(Screens.id(offers, "txtOK"))));
         Screens.settle();
         assertFalse(Screens.describe(offers), Screens.shows(offers, "Part-Dieu, Lyon"));
+    }
+
+    /** The day and the hour turned in the date alert of the passenger home's Later show on Later once OK is tapped. */
+    @Test
+    public void plannedDayAndHourArePickedInTheLaterAlert() throws Exception {
+        // A ride may be planned from 30 minutes to 7 days ahead, as the general configuration stores it.
+        new UserPrefs(Screens.app()).edit().plannedMinTimeValidation().put(30).plannedMaxTimeValidation().put(7 * 24 * 60).apply();
+        Activity passenger = open(1, "com.nortera.common.passenger.PassengerHomeActivity");
+        Screens.click(passenger, "btnLater");
+        Dialog alert = ShadowDialog.getLatestDialog();
+        ViewGroup picker = alert.findViewById(Screens.id(passenger, "singleDateAndTimePicker"));
+        List<NumberPicker> parts = new ArrayList<>();
+        for (int i = 0; i < picker.getChildCount(); i++) {
+            if (picker.getChildAt(i).isShown()) {
+                parts.add((NumberPicker) picker.getChildAt(i));
+            }
+        }
+        NumberPicker day = parts.get(0);
+        NumberPicker hour = parts.get(1);
+        int hourBefore = Integer.parseInt(shown(hour));
+        // Each part's upper button turns it one step on.
+        assertTrue(Screens.tap(day.getChildAt(0)));
+        assertTrue(Screens.tap(hour.getChildAt(0)));
+        String hourPicked = String.format(Locale.ROOT, "%02d", hourBefore + 1);
+        assertEquals(hourPicked, shown(hour));
+        assertTrue(Screens.tap(alert.findViewById(Screens.id(passenger, "txtOK"))));
+        Screens.settle();
+
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        String later = ((TextView) Screens.view(passenger, "btnLater")).getText().toString();
+        assertTrue(later, later.startsWith(String.format(Locale.ROOT, "%02d ", tomorrow.get(Calendar.DAY_OF_MONTH))));
+        assertTrue(later, later.contains(" " + hourPicked + ":"));
+    }
+
+    /** The value a date part shows between its buttons. */
+    private static String shown(NumberPicker part) {
+        return ((TextView) part.getChildAt(1)).getText().toString();
     }
 
     private static Activity open(int mode, String name) throws ClassNotFoundException {
