@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.support.v7.widget.RecyclerView;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -38,11 +41,16 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,6 +66,9 @@ public class OlderBackendJobsTest {
     private static final String OFFERS = "com.nortera.journey.activity.ProposalListActivityNew";
     private static final String HOME = "com.nortera.common.passenger.PassengerHomeActivity";
     private static final String WAIT = "com.nortera.journey.activity.WaitForDriverActivity";
+
+    @Rule
+    public final LocalNoon noon = new LocalNoon();
 
     private BackendServer backend;
     private Account user;
@@ -377,6 +388,44 @@ public class OlderBackendJobsTest {
     /** The share of the wait gone by, as the wait shows it. */
     private static int percent(Activity waiting) {
         return Integer.parseInt(((TextView) Screens.view(waiting, "percentsLabel")).getText().toString().replace("%", ""));
+    }
+
+    /** The day and the hour turned in the date alert of the passenger home's Later show on Later once OK is tapped. */
+    @Test
+    public void plannedDayAndHourArePickedInTheLaterAlert() throws Exception {
+        // A ride may be planned from 30 minutes to 7 days ahead, as the general configuration stores it.
+        new UserPrefs(Screens.app()).edit().plannedMinTimeValidation().put(30).plannedMaxTimeValidation().put(7 * 24 * 60).apply();
+        Activity passenger = open(1, "com.nortera.common.passenger.PassengerHomeActivity");
+        Screens.click(passenger, "btnLater");
+        Dialog alert = ShadowDialog.getLatestDialog();
+        ViewGroup picker = alert.findViewById(Screens.id(passenger, "singleDateAndTimePicker"));
+        List<NumberPicker> parts = new ArrayList<>();
+        for (int i = 0; i < picker.getChildCount(); i++) {
+            if (picker.getChildAt(i).isShown()) {
+                parts.add((NumberPicker) picker.getChildAt(i));
+            }
+        }
+        NumberPicker day = parts.get(0);
+        NumberPicker hour = parts.get(1);
+        int hourBefore = Integer.parseInt(shown(hour));
+        // Each part's upper button turns it one step on.
+        assertTrue(Screens.tap(day.getChildAt(0)));
+        assertTrue(Screens.tap(hour.getChildAt(0)));
+        String hourPicked = String.format(Locale.ROOT, "%02d", hourBefore + 1);
+        assertEquals(hourPicked, shown(hour));
+        assertTrue(Screens.tap(alert.findViewById(Screens.id(passenger, "txtOK"))));
+        Screens.settle();
+
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        String later = ((TextView) Screens.view(passenger, "btnLater")).getText().toString();
+        assertTrue(later, later.startsWith(String.format(Locale.ROOT, "%02d ", tomorrow.get(Calendar.DAY_OF_MONTH))));
+        assertTrue(later, later.contains(" " + hourPicked + ":"));
+    }
+
+    /** The value a date part shows between its buttons. */
+    private static String shown(NumberPicker part) {
+        return ((TextView) part.getChildAt(1)).getText().toString();
     }
 
     private static Activity open(int mode, String name) throws ClassNotFoundException {
