@@ -46,7 +46,7 @@ public class FavoriteSearchTest {
             Screens.settle();
         }
         backend.answer(HISTORY, "{}");
-        Screens.tap(Screens.clickableAround(address.getWindow().getDecorView(), "Clear history"));
+        Screens.tap(Screens.clickableAround(address.getWindow().getDecorView(), "Delete"));
         Screens.settle();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         Screens.tap(Screens.clickableAround(dialog, "Confirm"));

@@ -172,7 +172,7 @@ public class MutualJobsTest {
         assertEquals(PACKAGE + "driver.modules.filter.chooseMuteSettings.ChooseMuteSettingsActivity", choose.getComponent().getClassName());
         Activity choice = Screens.open(choose);
 
-        Screens.tap(Screens.clickableAround(choice.getWindow().getDecorView(), "Mute hours 4"));
+        Screens.tap(Screens.clickableAround(choice.getWindow().getDecorView(), "4 hours"));
         assertTrue(choice.isFinishing());
         Shadows.shadowOf(filters).receiveResult(choose, Shadows.shadowOf(choice).getResultCode(), Shadows.shadowOf(choice).getResultIntent());
         Screens.settle();
@@ -180,7 +180,7 @@ public class MutualJobsTest {
         RecordedRequest sent = backend.request("/api/rest/v90/users/settings/mute");
         assertEquals("PUT", sent.getMethod());
         assertEquals(4, new JSONObject(sent.getBody().readUtf8()).getInt("snooze_interval"));
-        assertTrue(Screens.describe(filters), Screens.shows(filters, "Hours count 4"));
+        assertTrue(Screens.describe(filters), Screens.shows(filters, "4 hours"));
     }
 
     /** The report screen for trip 42 as the carpool screens open it, with the backend's one reason "Late". */

@@ -85,6 +85,7 @@ public class PaymentJobsTest {
         Screens.signedIn();
         backend.answer(TRANSACTIONS, "{\"current_earnings\":12.5,\"pending_transactions\":[],\"transactions\":[],\"total_records\":0}");
         Activity wallet = Screens.open(screen("com.nortera.app.menuProfile.modules.wallet.passengerWallet.PassengerWalletActivity"));
+        assertEquals("Top up", text(wallet, "refill_wallet_button"));
         click(wallet, "refill_wallet_button");
         Intent next = Screens.nextStarted();
         assertNotNull(next);

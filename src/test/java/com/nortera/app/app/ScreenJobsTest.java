@@ -90,12 +90,13 @@ public class ScreenJobsTest {
         assertTrue(Screens.describe(screen), Screens.shows(screen, "No past carpools yet"));
     }
 
-    /** A past carpool's row reads its passenger count with its number. */
+    /** A past carpool's row reads its passenger count with its number, and the list its carpools count. */
     @Test
     public void finishedCarpoolRowReadsItsPassengerCount() throws Exception {
-        backend.answer("/api/rest/v90/carpools/finished", "{\"trips\":[" + Backend.CARPOOL.replace("\"person_number\":1", "\"person_number\":2") + "],\"total_trips\":1}");
+        backend.answer("/api/rest/v90/carpools/finished", "{\"trips\":[" + Backend.CARPOOL.replace("\"person_number\":1", "\"person_number\":2") + "],\"total_trips\":2}");
         Activity screen = open("com.nortera.app.menuProfile.modules.finishedCarpool.finishedObvedexList.FinishedObvedexActivity");
         assertTrue(Screens.describe(screen), Screens.shows(screen, "Passengers: 2"));
+        assertTrue(Screens.describe(screen), Screens.shows(screen, "2 carpools"));
     }
 
     /** The user says the number is not theirs: the phone number check opens. */
