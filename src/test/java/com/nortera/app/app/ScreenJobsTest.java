@@ -89,13 +89,14 @@ public class ScreenJobsTest {
         assertTrue(Screens.describe(screen), Screens.shows(screen, "No past carpools yet"));
     }
 
-    /** A past carpool's row reads its passenger count with its number; the last row's See details opens that carpool. */
+    /** A past carpool's row reads its passenger count with its number, and the list its carpools count; the last row's See details opens that carpool. */
     @Test
     public void finishedCarpoolRowReadsItsPassengerCount() throws Exception {
         backend.answer("/api/rest/v90/carpools/finished", "{\"trips\":[" + Backend.CARPOOL.replace("\"person_number\":1", "\"person_number\":2") + ","
                 + Backend.CARPOOL.replace("\"id\":12,", "\"id\":13,") + "],\"total_trips\":2}");
         Activity screen = open("com.nortera.app.menuProfile.modules.finishedCarpool.finishedObvedexList.FinishedObvedexActivity");
         assertTrue(Screens.describe(screen), Screens.shows(screen, "Passengers: 2"));
+        assertTrue(Screens.describe(screen), Screens.shows(screen, "2 carpools"));
 
         RecyclerView list = (RecyclerView) Screens.view(screen, "recycler_view");
         assertEquals(2, list.getAdapter().getItemCount());
