@@ -179,6 +179,19 @@ public class AccountJobsTest {
         assertFalse(screen.isFinishing());
     }
 
+    /** A touch on the password field's Edit button opens the edit password screen. */
+    @Test
+    public void profilePasswordFieldOpensEditPassword() throws Exception {
+        Screens.signedIn();
+        Activity screen = openProfile();
+
+        assertTrue(Screens.tap(Screens.withText(Screens.view(screen, "passwordTextField"), "Edit")));
+
+        Intent next = Screens.nextStarted();
+        assertEquals("com.nortera.app.menuProfile.modules.userProfile.editPassword.EditPasswordActivity",
+                next == null ? null : next.getComponent().getClassName());
+    }
+
     /** Leaving from the information screen opens the reasons; the chosen one goes with the deletion, the session ends and the app starts again. */
     @Test
     public void accountDeletionSendsTheReasonAndEndsTheSession() throws Exception {
