@@ -424,7 +424,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
         PlannedStatusResponse response = null;
         try {
 
-            response = clientServiceNew.getPlannedStatus();
+            response = clientService.getPlannedStatus();
             mPlannedStatusUpdate(response);
 
         } catch (UndeclaredExceptions | IOException e) {

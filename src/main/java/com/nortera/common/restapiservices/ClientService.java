@@ -243,8 +243,9 @@ public class ClientService {
   }
 
   /**
-   * Reserves a ride at time (null for now) with the payment type set by setPayementTypeManual;
-   * autoAccept is "1" when the passenger accepts the first driver at once.
+   * Reserves a ride at time (null for now, else planned, sent with is_plus 0) with the payment
+   * type set by setPayementTypeManual; autoAccept is "1" when the passenger accepts the first
+   * driver at once.
    */
   public ReservationResponse makeReservationNew(DateTime time, double price, LatLng startPos,
       String departure, LatLng endPos, String arrival, int nbPassager, double distance,
@@ -263,6 +264,7 @@ public class ClientService {
     reservationRequest.setDuration(duration);
     reservationRequest.setAuto_confirm("1".equals(autoAccept));
     if (time != null) {
+      reservationRequest.setPlus(0);
       reservationRequest.setReservationDate(
           DateTimeFormat.forPattern("yyyy-MM-dd HH:mm").withZoneUTC().print(time));
     }

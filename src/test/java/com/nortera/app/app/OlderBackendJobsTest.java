@@ -274,13 +274,7 @@ public class OlderBackendJobsTest {
      */
     @Test
     public void immediateRideIsWaitedForRestartedAndCancelled() throws Exception {
-        JsonObject card = backend.records.add("cards", new JsonObject());
-        card.addProperty("user_id", user.id);
-        card.addProperty("card", "4242");
-        card.addProperty("is_saved", "1");
-        card.addProperty("verification_status", "1");
-        PayboxService.getInstance(Screens.app()).listCard(Screens.app());
-        new UserPrefs(Screens.app()).edit().lats().put("45.7578").longs().put("4.832").apply();
+        saveCard();
         Activity home = open(1, HOME);
         pick(home, "startPointInfo", "Place Bellecour, Lyon", 45.7578, 4.832);
         pick(home, "endPointInfo", "Gare de Vaise, Lyon", 45.7805, 4.8046);
@@ -385,16 +379,31 @@ public class OlderBackendJobsTest {
         return screen;
     }
 
+    /** Saves a verified card for the passenger, as the home finds it, and places him in Lyon. */
+    private void saveCard() throws Exception {
+        JsonObject card = backend.records.add("cards", new JsonObject());
+        card.addProperty("user_id", user.id);
+        card.addProperty("card", "4242");
+        card.addProperty("is_saved", "1");
+        card.addProperty("verification_status", "1");
+        PayboxService.getInstance(Screens.app()).listCard(Screens.app());
+        new UserPrefs(Screens.app()).edit().lats().put("45.7578").longs().put("4.832").apply();
+    }
+
     /** The share of the wait gone by, as the wait shows it. */
     private static int percent(Activity waiting) {
         return Integer.parseInt(((TextView) Screens.view(waiting, "percentsLabel")).getText().toString().replace("%", ""));
     }
 
-    /** The day and the hour turned in the date alert of the passenger home's Later show on Later once OK is tapped. */
+    /**
+     * The day and the hour turned in the date alert of the passenger home's Later show on Later
+     * once OK is tapped, and the ride then booked by card is stored planned at that time.
+     */
     @Test
     public void plannedDayAndHourArePickedInTheLaterAlert() throws Exception {
         // A ride may be planned from 30 minutes to 7 days ahead, as the general configuration stores it.
         new UserPrefs(Screens.app()).edit().plannedMinTimeValidation().put(30).plannedMaxTimeValidation().put(7 * 24 * 60).apply();
+        saveCard();
         Activity passenger = open(1, "com.nortera.common.passenger.PassengerHomeActivity");
         Screens.click(passenger, "btnLater");
         Dialog alert = ShadowDialog.getLatestDialog();
@@ -421,6 +430,33 @@ public class OlderBackendJobsTest {
         String later = ((TextView) Screens.view(passenger, "btnLater")).getText().toString();
         assertTrue(later, later.startsWith(String.format(Locale.ROOT, "%02d ", tomorrow.get(Calendar.DAY_OF_MONTH))));
         assertTrue(later, later.contains(" " + hourPicked + ":"));
+
+        pick(passenger, "startPointInfo", "Place Bellecour, Lyon", 45.7578, 4.832);
+        pick(passenger, "endPointInfo", "Gare de Vaise, Lyon", 45.7805, 4.8046);
+        Screens.click(passenger, "oneSeatLay");
+        Screens.click(passenger, "card_btn");
+        JsonObject request = backend.records.list("older_requests").get(0);
+        assertEquals(0, request.get("is_plus").getAsInt());
+        // The backend gets the time in UTC.
+        tomorrow.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hourPicked));
+        String at = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:").withZone(ZoneOffset.UTC).format(tomorrow.toInstant());
+        assertTrue(request.toString(), request.get("reservation_date").getAsString().startsWith(at));
+    }
+
+    /** The passenger home's Coming badge shows the drivers' offers on the planned rides that the backend holds, not a count stored before. */
+    @Test
+    public void plannedBadgeShowsTheOffersOnPlannedRides() throws Exception {
+        JsonObject request = backend.records.add("older_requests", new JsonObject());
+        request.addProperty("passenger_id", user.id);
+        request.addProperty("status", "new");
+        request.addProperty("is_plus", 0);
+        JsonObject offer = backend.records.add("older_offers", new JsonObject());
+        offer.addProperty("request_id", request.get("id").getAsInt());
+        offer.addProperty("status", "driver_accepted");
+        new UserPrefs(Screens.app()).edit().plannedBadgeCount().put(5).apply();
+        Activity home = open(1, HOME);
+        assertEquals("1", ((TextView) Screens.view(home, "badgeCountVenir")).getText().toString());
+        assertTrue(Screens.view(home, "venirBadgeLay").isShown());
     }
 
     /** The value a date part shows between its buttons. */
