@@ -36,7 +36,7 @@ public class PassengerCarpoolJobsTest {
                 "com.nortera.app.passenger.modules.passengerCarpoolDetails.PassengerCarpoolDetailsActivity")).putExtra("intent_trip_id", 12));
     }
 
-    /** The price details button opens the price screen, which asks the backend and shows the split. */
+    /** The price details button opens the price screen, which asks the backend and shows the split, the total beside its label in reach. */
     @Test
     public void priceDetailsShowTheDriversEarning() throws Exception {
         backend.answer("/api/rest/v90/demands/price", "{\"earning\":12.25,\"booking_fees\":2.25}");
@@ -48,6 +48,8 @@ public class PassengerCarpoolJobsTest {
         assertEquals("com.nortera.app.passenger.modules.passengerCarpoolPriceDetails.PassengerCarpoolPriceDetailsActivity", price.getClass().getName());
         assertTrue(backend.request("/api/rest/v90/demands/price").getBody().readUtf8().contains("12"));
         assertTrue(Screens.describe(price), Screens.shows(price, "12,25") || Screens.shows(price, "12.25"));
+        assertTrue(Screens.tap(Screens.view(price, "totalPriceAmountTextView")));
+        assertTrue(Screens.tap(Screens.withText(price.getWindow().getDecorView(), "Total")));
     }
     /** A driver's answer opened from the trip's acceptances shows him; accepting it tells the backend and closes. */
     @Test
