@@ -2,6 +2,9 @@
 package payment.parcel;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import com.stripe.android.view.PaymentRelayActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 import setupparams.PaymentSetupArgs;
 
 /**
- * Confirms a setup intent from an activity. The payment service can't be had here: the stand-in
- * starts no authentication screen and sends back no result, so no card is ever set up.
+ * Confirms a setup intent from an activity. The payment service can't be had here: with no
+ * publishable key (only a test sets one) nothing is confirmed and no result comes back; with one,
+ * the setup is confirmed and its result relayed to the activity under request code 50001.
  */
 public final class PaymentSetupTask implements Function2<Object, Object, Object> {
     public final PaymentSetupState state;
@@ -27,6 +31,10 @@ public final class PaymentSetupTask implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (state.publishableKey != null) {
+            activity.runOnUiThread(() -> activity.startActivityForResult(
+                    new Intent(activity, PaymentRelayActivity.class).putExtra("extra_args", params), 50001));
+        }
         return Unit.INSTANCE;
     }
 }

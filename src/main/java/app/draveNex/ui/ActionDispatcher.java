@@ -20,6 +20,18 @@ import app.mutual.ui.WelcomeComponentImpl;
 import app.settings.EntryHolder;
 import app.user.data.DriverSessionStore;
 import app.user.data.UserRemoteRepository;
+import app.domain2.CardDetails;
+import app.network.api.StripeApiImpl;
+import app.payment2.StripePaymentRepository;
+
+import com.nortera.app.data.vendors.network.objectsRequest.AddPaymentMethodRequest;
+import com.nortera.app.menuProfile.modules.draveNex.DraveNexActivity;
+
+import network.call.RetrofitAdapters;
+
+import payment.card.CardDetailsItem;
+
+import setup.SetupResult;
 
 import consent.settings.DeviceIdSaveTask;
 
@@ -27,9 +39,11 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 
 import domain.models.CustomerMode;
 import domain.models.DomainUser;
@@ -45,7 +59,9 @@ import domain.passenger.PassengerCancellationDetails;
  * GeoConsentFlow) and 10 (GdprDependencies) store the id they get as the location SDK's device id
  * or the FCM id; kind 11 (a ServiceHandlerBundle) tells the immediate carpool how many drivers the
  * refreshed extended hours hold; kind 12 (the immediate carpool's WelcomeComponentImpl) tells it
- * that the request expired.
+ * that the request expired. Kind 0 (the payment methods screen) saves the card of a confirmed setup
+ * as the user's payment method and shows it; kind 1 (a StripePaymentRepository) deletes the saved
+ * one; kind 13 (the screen's presenter) keeps the loaded card's id and shows its last digits and expiry.
  */
 public final class ActionDispatcher implements Function {
     public final int kind;
@@ -59,6 +75,33 @@ public final class ActionDispatcher implements Function {
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 0: {
+                DraveNexActivity activity = (DraveNexActivity) target;
+                DraveNexPresenterImpl presenter = (DraveNexPresenterImpl) activity.getPresenter();
+                String paymentMethodId = ((SetupResult) value).setupIntentId;
+                StripeApiImpl api = (StripeApiImpl) ((StripePaymentRepository) presenter.cardsHolder.repository).api;
+                boolean saved;
+                try {
+                    saved = api.router.postPaymentMethod(new AddPaymentMethodRequest(paymentMethodId)).execute().isSuccessful();
+                } catch (IOException e) {
+                    saved = false;
+                }
+                boolean shown = saved;
+                // The loading view of the setup goes; a card the backend didn't save is not shown, the
+                // screen shows the one it holds.
+                activity.runOnUiThread(() -> {
+                    activity.hideLoading();
+                    presenter.submitCard(shown ? paymentMethodId : null, shown);
+                });
+                return value;
+            }
+            case 1:
+                return RetrofitAdapters.toCompletable(((StripeApiImpl) ((StripePaymentRepository) target).api).router.deletePaymentMethod());
+            case 13: {
+                CardDetails card = (CardDetails) value;
+                ((DraveNexPresenterImpl) target).paymentMethodId = card.pmId;
+                return new CardDetailsItem("**** " + card.last4, String.format(Locale.US, "%02d/%d", card.expMonth, card.expYear));
+            }
             case 2: {
                 PassengerCancellationDetails details = (PassengerCancellationDetails) value;
                 // The resolver flat-maps the fees lookup, so the step comes back as a Single.
