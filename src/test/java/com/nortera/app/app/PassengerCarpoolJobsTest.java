@@ -50,6 +50,7 @@ public class PassengerCarpoolJobsTest {
         assertTrue(Screens.describe(price), Screens.shows(price, "12,25") || Screens.shows(price, "12.25"));
         assertTrue(Screens.tap(Screens.view(price, "totalPriceAmountTextView")));
         assertTrue(Screens.tap(Screens.withText(price.getWindow().getDecorView(), "Total")));
+        assertTrue(Screens.tap(Screens.view(price, "toolbar")));
     }
     /** A driver's answer opened from the trip's acceptances shows him; accepting it tells the backend and closes. */
     @Test

@@ -52,6 +52,7 @@ public class PaymentMethodsTest {
         PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit()
                 .putString("key_session_id", ana.session).putInt("key_user_id", ana.id).commit();
         Activity methods = Screens.open(new Intent().setClassName(Screens.app(), "com.nortera.app.menuProfile.modules.draveNex.DraveNexActivity"));
+        assertTrue(Screens.tap(Screens.view(methods, "toolbar")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Screens.click(methods, "credit_card_add_button");
         Intent add = Screens.nextStarted();
