@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 /**
  * The older app's account routes on its way to the trips (fr.nortera.core.rest.restapi.AuthenticationAPI):
  * password login and sign-up on the shared accounts, the profile form, the mode, the user's own
- * record and its updates, the addresses it memorizes, the campaigns (the "campaigns" records,
+ * record and its updates, the phone number it verifies, the addresses it memorizes, the campaigns (the "campaigns" records,
  * numbered by their id) whose banners and popups the screens show, the general information (no
  * update to offer, the location options off), the general configuration (its values are the
  * settings below) and the passenger's rides still to rate (his finished rides, "demand_complete"
@@ -56,6 +56,15 @@ final class OlderAuthenticationRoutes {
         backend.on("POST", "/api/rest/v60/customer/retrieve", exchange -> {
             Account account = exchange.user();
             return account == null ? OlderShapes.notSignedIn() : OlderShapes.user(account);
+        });
+        backend.on("POST", "/api/rest/v4/pentalog/customer/phone", exchange -> {
+            Account account = exchange.user();
+            if (account == null) {
+                return OlderShapes.notSignedIn();
+            }
+            account.fields.addProperty("telephone", OlderShapes.string(OlderShapes.body(exchange), "phone"));
+            account.fields.addProperty("is_phone_verified", true);
+            return OlderShapes.success();
         });
         backend.on("POST", "/api/rest/v10/pentalog/address", exchange -> {
             Account account = exchange.user();

@@ -428,6 +428,10 @@ public final class UserPrefs extends SharedPreferencesHelper {
             return booleanField("gdprEnabled");
         }
 
+        public BooleanPrefEditorField<UserPrefsEditor> verifiedPhoneCash() {
+            return booleanField("verifiedPhoneCash");
+        }
+
         public BooleanPrefEditorField<UserPrefsEditor> showNewLocScreen() {
             return booleanField("showNewLocScreen");
         }

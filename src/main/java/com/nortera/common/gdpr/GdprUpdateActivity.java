@@ -390,8 +390,10 @@ public class GdprUpdateActivity extends AppCompatActivity {
                     authenticationService.setUser(user);
 
                     // The screen is left only when the server message is "success"; otherwise it
-                    // stays open with the lock released.
+                    // stays open with the lock released. Once the choice is sent, a later start
+                    // doesn't show the privacy page again.
                     if (sucessResponse.getMessage().equalsIgnoreCase("success")) {
+                        prefs.edit().gdprEnabled().put(true).apply();
                         runOnUiThread(() -> movePage());
                     }
                 } catch (MySocketTImeoutException | UndeclaredExceptions e) {
@@ -423,6 +425,7 @@ public class GdprUpdateActivity extends AppCompatActivity {
             launchNextActivity = new Intent(mContext, PassengerHomeActivity.class);
             launchNextActivity.putExtra("TAB", "HOME");
             launchNextActivity.putExtra("carUpdate",true);
+            launchNextActivity.putExtra("checkOrder", true);
             startActivity(launchNextActivity);
             finish();
         } else if (prefs.mode().get() == 2) {

@@ -209,6 +209,7 @@ public class AuthenticationService implements NorteRaGeoLocationComponetControll
 			editor.sessionID().put(appUser.getSessionID());
 			editor.email().put(email);
 			editor.pass().put(pass);
+			editor.verifiedPhoneCash().put(appUser.checkIsPhoneVerified());
 			editor.apply();
 			loadUserInfoLoginPageWithoutgetCusWS();
 		}
@@ -381,6 +382,7 @@ public class AuthenticationService implements NorteRaGeoLocationComponetControll
 		UserInfoRequest userInfoRequest = new UserInfoRequest(customerID, AppController.getApplicationVersion(),
 				AppController.getDeviceModel(),weldatorDeviceId, AppController.getOsVersion(),secureDeviceId);
 		appUser = authenticationAPI.getUserInfo(userInfoRequest).execute().body();
+		userPrefs.edit().verifiedPhoneCash().put(appUser != null && appUser.checkIsPhoneVerified()).apply();
 		if(UserPrefsUtil.checkConfigWSDay(context)) {
 			callConfigService(null);
 			
@@ -560,6 +562,7 @@ return userLevelModels;
 				PolyLineModel.getInstance_().setWeldatorUpdatedOnce(true);
 			}
 			appUser = component.execute().body();
+			userPrefs.edit().verifiedPhoneCash().put(appUser != null && appUser.checkIsPhoneVerified()).apply();
 			if(UserPrefsUtil.checkConfigWSDay(context)) {
 				callConfigService(null);
 

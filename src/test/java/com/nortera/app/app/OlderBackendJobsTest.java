@@ -24,6 +24,7 @@ import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.nortera.app.R;
+import com.nortera.common.gdpr.GdprUpdateActivity;
 import com.nortera.common.restapiservices.AuthenticationService;
 import com.nortera.common.restapiservices.PayboxService;
 import com.nortera.location.restapiservices.LocationRestService;
@@ -309,7 +310,11 @@ public class OlderBackendJobsTest {
         assertEquals(HOME, Screens.nextStarted().getComponent().getClassName());
     }
 
-    /** Started again while an immediate ride still waits for its drivers, the app takes the passenger from the home back to that ride's wait, its time counting on. */
+    /**
+     * Started again while an immediate ride still waits for its drivers, the app asks once for the
+     * privacy choice, then takes the passenger from the home back to that ride's wait, its time
+     * counting on; started once more, it goes there with no privacy page.
+     */
     @Test
     public void startLandsOnTheWaitOfARideInProgress() throws Exception {
         JsonObject request = backend.records.add("older_requests", new JsonObject());
@@ -321,13 +326,63 @@ public class OlderBackendJobsTest {
         request.addProperty("total_timeout", 300);
         request.addProperty("arrival_latitude", 45.7805);
         request.addProperty("arrival_longitude", 4.8046);
-        Activity home = start();
+        Activity privacy = start(false);
+        assertEquals(GdprUpdateActivity.class, privacy.getClass());
+        Screens.click(privacy, "btnAccept");
+        assertWaitOf(request, follow(Screens.nextStarted()));
+        assertWaitOf(request, follow(new Intent().setClassName(Screens.app(), "com.nortera.account.activity.SplashActivity")));
+    }
+
+    /** The home is shown and the ride's wait opened over it, its time counting on. */
+    private static void assertWaitOf(JsonObject request, Activity home) {
         assertEquals(HOME, home.getClass().getName());
         Intent wait = Screens.nextStarted();
         assertEquals(WAIT, wait.getComponent().getClassName());
         Order order = (Order) wait.getSerializableExtra("data");
         assertEquals(request.get("id").getAsInt(), order.getId());
         assertTrue(String.valueOf(order.getTimeout()), order.getTimeout() > 120 && order.getTimeout() <= 240);
+    }
+
+    /**
+     * A passenger with no card books an immediate ride in cash: asked first to verify his phone,
+     * he verifies it, the backend keeps it verified, and the ride is booked and waited for.
+     */
+    @Test
+    public void cashRideWithoutACardIsBookedOnceThePhoneIsVerified() throws Exception {
+        user.fields.addProperty("telephone", "0600000000");
+        AuthenticationService.getInstance(Screens.app()).loadUserInfo();
+        Activity home = rideChosen(open(1, HOME));
+        Screens.click(home, "cash_btn");
+        Intent check = Screens.nextStarted();
+        Activity verify = Screens.open(check);
+        Intent phoneFlow = Screens.nextStarted();
+        shadowOf(verify).receiveResult(phoneFlow, Activity.RESULT_OK, new Intent().putExtra("phone", "+33600000000"));
+        Screens.settle();
+        assertTrue(user.fields.get("is_phone_verified").getAsBoolean());
+        shadowOf(home).receiveResult(check, shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
+        assertBookedInCash();
+    }
+
+    /** A passenger with no card, whose phone the backend has verified, books an immediate ride in cash from the home the app starts on. */
+    @Test
+    public void cashRideWithoutACardIsBookedWithAVerifiedPhone() throws Exception {
+        Screens.click(rideChosen(start(true)), "cash_btn");
+        assertBookedInCash();
+    }
+
+    /** Picks the ride's start and arrival on the passenger home and one seat. */
+    private static Activity rideChosen(Activity home) {
+        pick(home, "startPointInfo", "Place Bellecour, Lyon", 45.7578, 4.832);
+        pick(home, "endPointInfo", "Gare de Vaise, Lyon", 45.7805, 4.8046);
+        Screens.click(home, "oneSeatLay");
+        return home;
+    }
+
+    /** The ride is booked on the backend to be paid in cash, and its wait opens. */
+    private void assertBookedInCash() {
+        Screens.settle();
+        assertEquals(1, backend.records.list("older_requests").get(0).get("payment_mode").getAsInt());
+        assertEquals(WAIT, Screens.nextStarted().getComponent().getClassName());
     }
 
     /**
@@ -343,7 +398,7 @@ public class OlderBackendJobsTest {
         ride.addProperty("passenger_id", user.id);
         ride.addProperty("driver_id", driver.id);
         ride.addProperty("status", "demand_complete");
-        start();
+        start(true);
         new UserPrefs(Screens.app()).edit().sessionID().remove().apply();
         Activity login = follow(new Intent().setClassName(Screens.app(), "com.nortera.account.activity.SplashActivity"));
         Screens.type(login, "email", "ana@example.com");
@@ -361,14 +416,14 @@ public class OlderBackendJobsTest {
         assertEquals(4, PolyLineModel.getInstance_().getUserLevelModelList().size());
     }
 
-    /** Starts the app signed in as a passenger whose location is allowed and data settings made, up to the home. */
-    private Activity start() throws ClassNotFoundException {
+    /** Starts the app signed in as a passenger whose location is allowed, up to the home, or to the privacy page while no privacy choice is made. */
+    private Activity start(boolean privacyChosen) throws ClassNotFoundException {
         user.fields.addProperty("firstname", "Ana");
         user.fields.addProperty("telephone", "0600000000");
         user.fields.addProperty("customer_mode", 1);
         user.fields.addProperty("is_phone_verified", true);
         shadowOf(Screens.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        new UserPrefs(Screens.app()).edit().mode().put(1).gdprEnabled().put(true).email().put("ana@example.com").apply();
+        new UserPrefs(Screens.app()).edit().mode().put(1).gdprEnabled().put(privacyChosen).email().put("ana@example.com").apply();
         return follow(new Intent().setClassName(Screens.app(), "com.nortera.account.activity.SplashActivity"));
     }
 
