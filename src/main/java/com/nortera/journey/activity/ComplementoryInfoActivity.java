@@ -650,8 +650,8 @@ public void onValidateInfo3()
     messageHandler.lock(this);
 
      ComplementoryInfoAddRequest request=new ComplementoryInfoAddRequest();
-     request.setFirstname(userPrefs.complemInfo1Nom().get());
-     request.setLastname(userPrefs.complemInfo1PreNom().get());
+     request.setFirstname(userPrefs.complemInfo1PreNom().get());
+     request.setLastname(userPrefs.complemInfo1Nom().get());
        if(userPrefs!=null) {
         if (userPrefs.complemInfo1DOB().get()!=null) {
           // stored as day/month/year, sent as year-month-day

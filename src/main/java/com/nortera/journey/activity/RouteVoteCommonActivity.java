@@ -237,6 +237,7 @@ public class RouteVoteCommonActivity extends BaseActivity implements RatingBar.O
 
     public void initRouteVoteCommon(){
 
+        titleView.setText(getString(R.string.vote_title));
         titleForComment.setText(getString(R.string.vote_comment_title_driver));
         userDetails2.setVisibility(View.VISIBLE);
         validerButton.setVisibility(View.VISIBLE);

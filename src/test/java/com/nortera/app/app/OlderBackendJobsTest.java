@@ -36,6 +36,7 @@ import fr.nortera.prefs.UserPrefs;
 import fr.nortera.utility.util.OttoBus;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -46,6 +47,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -160,6 +162,8 @@ public class OlderBackendJobsTest {
 
         JsonObject sent = user.fields.getAsJsonObject("complementary_info");
         assertNotNull(Screens.describe(form), sent);
+        assertEquals("Ana", sent.get("firstname").getAsString());
+        assertEquals("Roy", sent.get("lastname").getAsString());
         assertEquals("1990-1-1", sent.get("dob").getAsString());
         assertEquals("Lyon", sent.get("city").getAsString());
         assertEquals("BE", sent.get("country_id").getAsString());
@@ -183,8 +187,9 @@ public class OlderBackendJobsTest {
 
     /**
      * An offer made from the next-trip screen's map, its two points picked from the address search,
-     * through the booking form, its return leg skipped, is listed on the Offers tab of the driver
-     * home, both opened with no error shown, and goes once the driver deletes it from its row's menu.
+     * through the booking form, its hour turned by touch and its return leg skipped, is stored at
+     * that hour and listed on the Offers tab of the driver home, both opened with no error shown,
+     * and goes once the driver deletes it from its row's menu.
      */
     @Test
     public void driversOfferIsListedAndDeletedOnTheOffersTab() throws Exception {
@@ -195,8 +200,19 @@ public class OlderBackendJobsTest {
         Intent form = Screens.nextStarted();
         assertNotNull(Screens.describe(nextTrip), form);
         Activity booking = open(form);
+        // A new offer repeats weekly by default: its picker shows the hour and the minute.
+        NumberPicker hour = shownParts((ViewGroup) Screens.view(booking, "singleDateAndTimePicker")).get(0);
+        int hourPicked = Integer.parseInt(shown(hour)) + 1;
+        assertTrue(Screens.tap(hour.getChildAt(0)));
+        assertEquals(String.format(Locale.ROOT, "%02d", hourPicked), shown(hour));
         Screens.click(booking, "btnValidate");
         Screens.settle();
+        Calendar picked = Calendar.getInstance();
+        picked.set(Calendar.HOUR_OF_DAY, hourPicked);
+        SimpleDateFormat utcHour = new SimpleDateFormat("HH:", Locale.ROOT);
+        utcHour.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String time = backend.records.list("older_proposals").get(0).get("time").getAsString();
+        assertTrue(time, time.startsWith(utcHour.format(picked.getTime())));
         Screens.click(booking, "btnSkip");
         assertEquals(OFFERS, Screens.nextStarted().getComponent().getClassName());
 
@@ -333,7 +349,8 @@ public class OlderBackendJobsTest {
     /**
      * Started and signed in again, the app asks the backend for its general information and
      * configuration and for the rides left to rate, with no error shown: the configuration's
-     * values are kept and the home asks how the finished ride with its driver went.
+     * values are kept and the home asks how the finished ride with its driver went, its rating
+     * screen titled for the driver.
      */
     @Test
     public void startAndSignInLoadTheConfigurationAndTheRideToRate() throws Exception {
@@ -352,6 +369,9 @@ public class OlderBackendJobsTest {
         Activity home = follow(Screens.nextStarted());
         assertEquals(HOME, home.getClass().getName());
         assertTrue(Screens.describe(home), Screens.shows(home, "trajet avec Bruno ?"));
+        Screens.click(home, "rateView");
+        Activity vote = open(Screens.nextStarted());
+        assertTrue(Screens.describe(vote), Screens.visibleTexts(vote).containsAll(Arrays.asList("Rate your driver", "Bruno")));
         assertEquals(Arrays.asList(), shadowOf(Screens.app()).getBroadcastIntents().stream()
                 .filter(intent -> "com.http.protocal.errors".equals(intent.getAction())).map(intent -> intent.getStringExtra("message")).collect(Collectors.toList()));
         UserPrefs prefs = new UserPrefs(Screens.app());
@@ -398,13 +418,7 @@ public class OlderBackendJobsTest {
         Activity passenger = open(1, "com.nortera.common.passenger.PassengerHomeActivity");
         Screens.click(passenger, "btnLater");
         Dialog alert = ShadowDialog.getLatestDialog();
-        ViewGroup picker = alert.findViewById(Screens.id(passenger, "singleDateAndTimePicker"));
-        List<NumberPicker> parts = new ArrayList<>();
-        for (int i = 0; i < picker.getChildCount(); i++) {
-            if (picker.getChildAt(i).isShown()) {
-                parts.add((NumberPicker) picker.getChildAt(i));
-            }
-        }
+        List<NumberPicker> parts = shownParts(alert.findViewById(Screens.id(passenger, "singleDateAndTimePicker")));
         NumberPicker day = parts.get(0);
         NumberPicker hour = parts.get(1);
         int hourBefore = Integer.parseInt(shown(hour));
@@ -421,6 +435,17 @@ public class OlderBackendJobsTest {
         String later = ((TextView) Screens.view(passenger, "btnLater")).getText().toString();
         assertTrue(later, later.startsWith(String.format(Locale.ROOT, "%02d ", tomorrow.get(Calendar.DAY_OF_MONTH))));
         assertTrue(later, later.contains(" " + hourPicked + ":"));
+    }
+
+    /** The parts a date picker shows, in their order. */
+    private static List<NumberPicker> shownParts(ViewGroup picker) {
+        List<NumberPicker> parts = new ArrayList<>();
+        for (int i = 0; i < picker.getChildCount(); i++) {
+            if (picker.getChildAt(i).isShown()) {
+                parts.add((NumberPicker) picker.getChildAt(i));
+            }
+        }
+        return parts;
     }
 
     /** The value a date part shows between its buttons. */
