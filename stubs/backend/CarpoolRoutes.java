@@ -61,6 +61,11 @@ final class CarpoolRoutes {
         }));
         backend.on("GET", V90 + "/carpools/{id}", AppReplies.signedIn((exchange, user) -> {
             JsonObject carpool = records.get("carpools", exchange.intParam("id"));
+            JsonObject demand = records.get("demands", exchange.intParam("id"));
+            // A driver asks for a request by its demand's id (the app's intent_trip_id), a passenger by the carpool's.
+            if ((carpool == null || passengerOf(backend, carpool) != user.id) && demand != null && AppReplies.number(demand, "driver_id") == user.id) {
+                carpool = records.get("carpools", AppReplies.number(demand, "carpool_id"));
+            }
             boolean party = carpool != null && (passengerOf(backend, carpool) == user.id || AppReplies.number(carpool, "driver_id") == user.id);
             if (carpool == null || !party && !DemandsRoutes.seenBy(backend, carpool, user)) {
                 return AppReplies.error(404, "TRIP_NOT_FOUND");

@@ -6,7 +6,9 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -193,8 +195,11 @@ public class LayoutNode {
         }
     }
 
-    /** A list's column: its items are measured at their whole height, and it shows what fits. */
+    /** A list's column: its items are measured at their whole height, and it shows what fits, scrolled by a drag. */
     private static final class ListLayout extends LinearLayout {
+        /** Where the finger that drags the list last stood. */
+        private float lastY;
+
         ListLayout(Context context) {
             super(context);
         }
@@ -216,6 +221,27 @@ public class LayoutNode {
             boolean scrolled = target != getScrollY();
             scrollTo(0, target);
             return scrolled;
+        }
+
+        /** Takes over a touch that moves up or down past the touch slop, as a list being dragged does. */
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                lastY = event.getY();
+            }
+            return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                    && Math.abs(event.getY() - lastY) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        }
+
+        /** A drag scrolls the list by the distance the finger moves, within its items. */
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+                int end = getChildCount() > 0 ? getChildAt(getChildCount() - 1).getBottom() : 0;
+                scrollTo(0, Math.max(0, Math.min(getScrollY() + Math.round(lastY - event.getY()), end - getHeight())));
+            }
+            lastY = event.getY();
+            return true;
         }
     }
 

@@ -262,6 +262,19 @@ public final class Screens {
         return true;
     }
 
+    /** Drags a finger from the view's centre by dy pixels (up when below 0): a down, ten moves and an up dispatched to its window. */
+    public static void drag(View view, int dy) {
+        int[] at = centre(view);
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 11; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + 20L * step, action, at[0], at[1] + dy * Math.min(step, 10) / 10f, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
     private static void assertReachable(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertTrue(view + " is not shown with a size: " + view.getWidth() + "x" + view.getHeight(),
