@@ -63,7 +63,10 @@ public class DriverCarpoolsTest {
         assertTrue(Screens.describe(home), banner != null && !Screens.shows(home, "3 rue Garibaldi"));
         backend.answer(CARPOOLS, LIST);
         Screens.tap(banner);
-        Screens.settle();
+        // The reload runs on a background thread, slower on a busy machine.
+        for (int i = 0; i < 5 && !Screens.shows(home, "3 rue Garibaldi"); i++) {
+            Screens.settle();
+        }
         assertTrue(Screens.describe(home), Screens.shows(home, "3 rue Garibaldi"));
     }
 
