@@ -64,7 +64,7 @@ import app.onboarding.OnboardingPresenter
 import app.carpool.state.CarpoolEvent as PollingEvent
 import events.PollingTick
 import events.ProofOfAddressByEmailRequested
-import app.carpool.state.CarpoolEventOutcome as RequestNavigationEvent
+import app.carpool.state.CarpoolEvent as RequestNavigationEvent
 import app.carpool.state.CarpoolEventStateH as StepDirection
 import java.io.BufferedInputStream
 import java.io.FileInputStream

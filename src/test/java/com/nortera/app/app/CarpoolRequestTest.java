@@ -23,6 +23,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -55,19 +58,47 @@ public class CarpoolRequestTest {
         Screens.signedIn();
     }
 
-    /** The passenger picks both addresses and a time; the request reaches the backend and the waiting screen opens. */
+    /**
+     * The passenger picks both addresses and a time; the request reaches the backend and the
+     * waiting screen opens over the request screen, where the drivers counted at the request's
+     * extended-match time show with no error on the main thread.
+     */
     @Test
     public void requestReachesTheBackendAndOpensTheWaitingScreen() throws Exception {
-        backend.answer(CARPOOLS, "{\"expire_time\":null,\"call_extended_match_at\":null,\"trip_id\":31}");
+        CountDownLatch answered = new CountDownLatch(1);
+        backend.held.put(CARPOOLS, answered);
         request();
         String sent = sent(CARPOOLS);
         assertTrue(sent, sent.contains("\"departure\":{\"city\":\"Lyon\",\"street\":\"3 rue Garibaldi\""));
         assertTrue(sent, sent.contains("\"arrival\":{\"city\":\"Grenoble\",\"street\":\"9 place Victor Hugo\""));
         assertTrue(sent, sent.contains("\"date\":\"" + new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).format(time) + "\""));
         assertTrue(sent, sent.contains("\"number_of_passenger\":1,") && sent.contains("\"price\":6.5,"));
+        // Answered only now, so that the waiting screen counts the drivers five to six seconds from now.
+        String countAt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).format(new Date(System.currentTimeMillis() + 6000));
+        backend.answer(CARPOOLS, "{\"expire_time\":null,\"call_extended_match_at\":\"" + countAt + "\",\"trip_id\":31}");
+        backend.answer(CARPOOLS + "/31/extended-hours", "[{\"date\":\"" + countAt + "\",\"driver_count\":2},"
+                + "{\"date\":\"" + countAt + "\",\"driver_count\":1}]");
+        answered.countDown();
+        Screens.settle();
         Intent next = Screens.nextStarted();
         assertNotNull(next);
         assertEquals("com.nortera.app.passenger.modules.immediateCarpool.PassengerImmediateCarpoolActivity", next.getComponent().getClassName());
+        // What the app leaves unhandled on the main thread would end it on a phone.
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        Activity waiting;
+        try {
+            waiting = Screens.open(next);
+            backend.request(CARPOOLS + "/31/extended-hours");
+            Screens.settle();
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertEquals("[]", uncaught.toString());
+        String count = waiting.getResources().getQuantityString(R.plurals.ride_request_active_obrorio_hint, 3, 3);
+        assertTrue(Screens.describe(waiting), Screens.shows(waiting, count));
     }
 
     /** A request the backend refuses shows why, no waiting screen opens, and the passenger can step back to change it. */
