@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -179,17 +180,20 @@ public class AccountJobsTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** A touch on the password field's Edit button opens the edit password screen. */
+    /** A touch on the password field's Edit button opens the edit password screen; each screen's toolbar stands at its top. */
     @Test
     public void profilePasswordFieldOpensEditPassword() throws Exception {
         Screens.signedIn();
         Activity screen = openProfile();
+        assertTrue(Screens.describe(screen), toolbarOnTop(screen, "addPhotoButton"));
 
         assertTrue(Screens.tap(Screens.withText(Screens.view(screen, "passwordTextField"), "Edit")));
 
         Intent next = Screens.nextStarted();
         assertEquals("com.nortera.app.menuProfile.modules.userProfile.editPassword.EditPasswordActivity",
                 next == null ? null : next.getComponent().getClassName());
+        Activity edit = Screens.open(next);
+        assertTrue(Screens.describe(edit), toolbarOnTop(edit, "newPasswordTextField", "oldPasswordTextField", "saveButton"));
     }
 
     /** Leaving from the information screen opens the reasons; the chosen one goes with the deletion, the session ends and the app starts again. */
@@ -247,6 +251,23 @@ public class AccountJobsTest {
         assertEquals("POST", demand.getMethod());
         assertTrue(demand.getBody().readUtf8().contains("+33612345678"));
         return screen;
+    }
+
+    /** Whether the screen's toolbar is shown at the top of its content, above each of the views named. */
+    private static boolean toolbarOnTop(Activity screen, String... below) {
+        View toolbar = Screens.view(screen, "toolbarNavigation");
+        int bottom = windowY(toolbar) + toolbar.getHeight();
+        boolean onTop = toolbar.isShown() && toolbar.getHeight() > 0 && windowY(toolbar) == windowY(screen.findViewById(android.R.id.content));
+        for (String name : below) {
+            onTop &= bottom <= windowY(Screens.view(screen, name));
+        }
+        return onTop;
+    }
+
+    private static int windowY(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     private static boolean dialogShows(String text) {

@@ -34,7 +34,7 @@ public class DriverHomeTest {
         Screens.signedIn();
     }
 
-    /** The home tab shows the events the backend suggests. */
+    /** The home tab shows the events the backend suggests; the tab bar stands at the foot of the home. */
     @Test
     public void driverHomeOpensWithItsHomeTab() throws Exception {
         backend.answer(EVENTS, "[{\"id\":4,\"title\":\"Jazz festival\",\"description\":\"Three days of jazz\",\"thumbnail\":null,"
@@ -43,6 +43,7 @@ public class DriverHomeTest {
                 + "\"proposal_type\":null,\"is_return\":null,\"average_price\":null}]");
         Activity home = openHome();
         assertTrue(Screens.visibleTexts(home).contains("Jazz festival"));
+        assertEquals(windowBottom(home.findViewById(android.R.id.content)), windowBottom(Screens.view(home, "bottom_nav_bar")));
     }
 
     /** A proposal with passengers' demands waiting shows on the home; its card opens those demands. */
@@ -98,6 +99,12 @@ public class DriverHomeTest {
         return "{\"id\":" + id + ",\"type\":0,\"departure_address\":{\"city\":\"Lyon\",\"street\":\"" + street + "\","
                 + "\"latitude\":45.74,\"longitude\":4.82},\"arrival_address\":{\"city\":\"Annecy\",\"street\":\"2 rue Royale\","
                 + "\"latitude\":45.9,\"longitude\":6.12},\"price\":12.5,\"date\":\"" + Backend.day(6, "yyyy-MM-dd'T09:00:00+0000'") + "\",\"new_demand_count\":1}";
+    }
+
+    private static int windowBottom(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight();
     }
 
     /** Starts the app from its launcher as the signed-in driver; gives the screen it reaches. */
