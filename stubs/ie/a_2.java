@@ -1,7 +1,8 @@
 // Stand-in for a shrunk class (ie.a_2) into which the shrinker merged kotlin.ranges.RangesKt,
 // kotlin.collections' setOf, kotlinx.coroutines' MutableStateFlow, Hilt's FragmentGetContextFix
 // check, a parcelable unmarshaller, an inlined coloured Text and the app's ActionBar type (an
-// instance holds the real androidx ActionBar); each member hands on to the real code.
+// instance is the support action bar, passing each call to the real androidx ActionBar); each
+// member hands on to the real code.
 package ie;
 
 import java.util.Iterator;
@@ -9,12 +10,9 @@ import java.util.Set;
 import java.util.NoSuchElementException;
 
 /** Kotlin's range helpers and a few merged members under a shrunk name. */
-public final class a_2 {
-    /** The support action bar this value stands for. */
-    public final androidx.appcompat.app.ActionBar real;
-
+public final class a_2 extends appbar.SupportActionBar {
     public a_2(androidx.appcompat.app.ActionBar real) {
-        this.real = real;
+        super(real);
     }
 
     /**

@@ -36,7 +36,10 @@ public class PassengerCarpoolJobsTest {
                 "com.nortera.app.passenger.modules.passengerCarpoolDetails.PassengerCarpoolDetailsActivity")).putExtra("intent_trip_id", 12));
     }
 
-    /** The price details button opens the price screen, which asks the backend and shows the split, the total beside its label in reach. */
+    /**
+     * The price details button opens the price screen, which asks the backend and shows the split, the total beside its label in
+     * reach; a touch on the toolbar's back arrow leaves it.
+     */
     @Test
     public void priceDetailsShowTheDriversEarning() throws Exception {
         backend.answer("/api/rest/v90/demands/price", "{\"earning\":12.25,\"booking_fees\":2.25}");
@@ -50,7 +53,10 @@ public class PassengerCarpoolJobsTest {
         assertTrue(Screens.describe(price), Screens.shows(price, "12,25") || Screens.shows(price, "12.25"));
         assertTrue(Screens.tap(Screens.view(price, "totalPriceAmountTextView")));
         assertTrue(Screens.tap(Screens.withText(price.getWindow().getDecorView(), "Total")));
-        assertTrue(Screens.tap(Screens.view(price, "toolbar")));
+        View up = Screens.find(Screens.view(price, "toolbar"), shown -> "Navigate up".contentEquals(String.valueOf(shown.getContentDescription())));
+        assertNotNull(Screens.describe(price), up);
+        assertTrue(Screens.tap(up));
+        assertTrue(price.isFinishing());
     }
     /** A driver's answer opened from the trip's acceptances shows him; accepting it tells the backend and closes. */
     @Test
