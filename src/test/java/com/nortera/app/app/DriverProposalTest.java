@@ -24,6 +24,7 @@ import backend.Account;
 import backend.BackendServer;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.nortera.app.ui.widgets.DatePickerTextField;
 
 import java.util.ArrayList;
@@ -40,17 +41,20 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.address.Address2;
 import app.carpool.model2.CarpoolProperties;
 import app.days.DaysSelectionItem;
 import app.frequency.FrequencyItem;
 import app.proposal.items.FrequentProposalItem;
+import app.proposal.items.ProposalItem;
 import app.proposal.items.PunctualProposalItem;
 
 /**
  * The driver's proposal jobs: a new proposal and the edit of an existing one reach the backend's
- * proposal routes, on the backend stand-in, as a signed-in driver.
+ * proposal routes, and a proposal's card in the Proposals tab opens its demands, on the backend
+ * stand-in, as a signed-in driver.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverProposalTest {
@@ -111,6 +115,37 @@ public class DriverProposalTest {
         assertEquals("Grenoble", stored.getAsJsonObject("arrival").get("city").getAsString());
         String done = screen.getString(screen.getResources().getIdentifier("proposal_confirmation_success", "string", screen.getPackageName()));
         assertTrue(Screens.describe(screen), Screens.describe(screen).contains(done));
+        // The congratulations read as a column: the title, below it the message, below that the OK button.
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        int above = 0;
+        for (String id : new String[] {"title_text_view", "subtitle_text_view", "validation_button"}) {
+            View shown = dialog.findViewById(Screens.id(screen, id));
+            int[] at = new int[2];
+            shown.getLocationOnScreen(at);
+            assertTrue(id + " at " + at[1] + ", the view above ends at " + above, shown.isShown() && shown.getHeight() > 0 && at[1] >= above);
+            above = at[1] + shown.getHeight();
+        }
+    }
+
+    /** A touch on a proposal's card in the Proposals tab of the driver's home opens the proposal's demands. */
+    @Test
+    public void proposalCardOpensItsDemands() throws Exception {
+        driver.fields.addProperty("user_onboarding_status", "user_onboarded");
+        driver.fields.addProperty("customer_mode", 2);
+        JsonObject proposal = JsonParser.parseString("{\"type\":0,\"date\":\"" + Backend.day(3, "yyyy-MM-dd'T08:30:00+0000'") + "\",\"price\":8.5,"
+                + "\"departure\":{\"city\":\"Lyon\",\"street\":\"1 place Bellecour\",\"latitude\":45.757,\"longitude\":4.832},"
+                + "\"arrival\":{\"city\":\"Grenoble\",\"street\":\"2 rue Felix Poulat\",\"latitude\":45.189,\"longitude\":5.724}}").getAsJsonObject();
+        proposal.addProperty("driver_id", driver.id);
+        int id = backend.records.add("proposals", proposal).get("id").getAsInt();
+        Activity home = Screens.follow(Screens.launchIntent());
+        Screens.tap(Screens.view(home, "tab_proposer"));
+        Screens.settle();
+        View card = Screens.clickableAround(home.getWindow().getDecorView(), "2 rue Felix Poulat, Grenoble");
+        assertNotNull(Screens.describe(home), card);
+        assertTrue(Screens.tap(card));
+        Intent next = Screens.nextStarted();
+        assertEquals("com.nortera.app.driver.modules.demandsList.DriverDemandsListActivity", next.getComponent().getClassName());
+        assertEquals(id, ((ProposalItem) next.getParcelableExtra("intent_proposal_data")).getItemId());
     }
 
     /** A proposal whose route the driver reverses is sent again under its id, reversed. */
