@@ -71,7 +71,7 @@ public final class CancelReasonAction extends Lambda implements Function0 {
                 CancelReasonCompanion companion = CancelReasonActivity.Companion;
                 String string = cancelreasonactivity.getString(2131951710);
                 String string2 = cancelreasonactivity.getString(2131951709);
-                String string3 = cancelreasonactivity.getString(2131951836);
+                String string3 = cancelreasonactivity.getString(2131951712);
                 String string4 = cancelreasonactivity.getString(2131951897);
                 Integer numValueOf = Integer.valueOf(2131231036);
                 Intrinsics.n(string);

@@ -70,7 +70,7 @@ public final class PhoneCallErrorFeedbackAction extends Vl.l_2 implements Ul.a_2
                 PhoneCallErrorFeedbackSentCompanion companion = PhoneCallErrorFeedbackSentActivity.Companion;
                 String string = activity2.getString(2131951710);
                 String message = activity2.getString(2131951709);
-                String string3 = activity2.getString(2131951836);
+                String string3 = activity2.getString(2131951712);
                 String string4 = activity2.getString(2131951897);
                 PhoneCallErrorFeedbackAction activityAction
                         = new PhoneCallErrorFeedbackAction(activity2, 5);

@@ -13,10 +13,13 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.preference.PreferenceManager;
 
-import okhttp3.mockwebserver.RecordedRequest;
+import backend.Account;
+import backend.BackendServer;
 
+import com.google.gson.JsonObject;
+
+import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,15 +28,15 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 /**
  * The reason step of a passenger's carpool cancel, opened as the carpool's details open it,
- * against a backend on the address of the back_end_endpoint setting.
+ * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CancelReasonTest {
-    @Rule
-    public final Backend backend = new Backend();
+    private BackendServer backend;
+    private Account passenger;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         shadowOf(Screens.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location position = new Location(LocationManager.GPS_PROVIDER);
         position.setLatitude(45.76);
@@ -41,41 +44,73 @@ public class CancelReasonTest {
         ShadowLocationManager locations = shadowOf(Screens.app().getSystemService(LocationManager.class));
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, position);
-        Screens.signedIn();
-        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putInt("key_user_mode", 1).commit();
+        backend = BackendServer.start();
+        passenger = backend.accounts.signUp("ana@example.com", "Secret-42");
+        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", passenger.session)
+                .putInt("key_user_id", passenger.id).putInt("key_user_mode", 1).commit();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
     }
 
     /**
-     * The chosen reason goes to the carpool's cancel reason route with the passenger's position;
-     * the confirmation that follows leads, through the carpool's cancellation policy, to the
-     * passenger's cancel confirmation.
+     * The chosen reason goes to the carpool with the passenger's position; "Cancel my carpool"
+     * then leads, through the carpool's cancellation policy, to the passenger's cancel
+     * confirmation, whose cancel button cancels the carpool.
      */
     @Test
-    public void chosenReasonIsSentThenThePolicyIsAsked() throws Exception {
-        backend.answer("/api/rest/v90/demands/cancel/reasons", "[{\"id\":5,\"reason\":\"Plans changed\",\"key\":\"plans_changed\"}]");
-        backend.answer("/api/rest/v90/carpools/12/cancel/reason", "{}");
-        backend.answer("/api/rest/v90/passengers/carpools/12/cancellation-policy", "{\"is_cancellation_fee\":false}");
-        Activity screen = Screens.open(new Intent().setClassName(Screens.app(), "com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity")
-                .putExtra("intent_obrorio_name_data", "Bruno").putExtra("intent_carpool_id_data", 12));
-        assertTrue(Screens.describe(screen), Screens.shows(screen, "Plans changed"));
-
-        Screens.tap(Screens.withText(screen.getWindow().getDecorView(), "Plans changed"));
-        Screens.tap(Screens.view(screen, "validateButton"));
-        Screens.settle();
-
-        RecordedRequest sent = backend.request("/api/rest/v90/carpools/12/cancel/reason");
-        String body = sent.getBody().readUtf8();
-        assertTrue(body, body.contains("\"reason_id\":5") && body.contains("45.76"));
-        Dialog confirmation = ShadowDialog.getLatestDialog();
-        assertNotNull(Screens.describe(screen), confirmation);
-        Screens.tap(confirmation.findViewById(Screens.id(screen, "cancel_button")));
-        Screens.settle();
-
-        assertEquals("GET", backend.request("/api/rest/v90/passengers/carpools/12/cancellation-policy").getMethod());
+    public void cancelMyCarpoolCancelsTheCarpool() throws Exception {
+        JsonObject carpool = upcomingCarpool();
+        answer(carpool, "Cancel my carpool");
         Intent next = Screens.nextStarted();
-        assertNotNull(Screens.describe(screen), next);
+        assertNotNull(next);
         assertEquals("com.nortera.app.passenger.modules.askConfirmationCarpoolCanceledByPassenger.AskConfirmationCarpoolCanceledByPassengerActivity",
                 next.getComponent().getClassName());
-        assertEquals(12, next.getIntExtra("intent_trip_id_data", 0));
+        Activity confirmation = Screens.open(next);
+        Screens.tap(Screens.view(confirmation, "cancelButton"));
+        Screens.settle();
+
+        String reason = carpool.get("cancel_reason").toString();
+        assertTrue(reason, reason.contains("\"reason_id\":1") && reason.contains("45.76"));
+        assertEquals("cancelled", carpool.get("status").getAsString());
+    }
+
+    /** "Keep my carpool" closes the reason step and leaves the carpool upcoming. */
+    @Test
+    public void keepMyCarpoolKeepsTheCarpool() throws Exception {
+        JsonObject carpool = upcomingCarpool();
+        Activity screen = answer(carpool, "Keep my carpool");
+        assertTrue(screen.isFinishing());
+        assertEquals("upcoming", carpool.get("status").getAsString());
+    }
+
+    /** A carpool of the passenger, two days ahead, with its driver. */
+    private JsonObject upcomingCarpool() {
+        JsonObject request = new JsonObject();
+        request.addProperty("passenger_id", passenger.id);
+        JsonObject carpool = new JsonObject();
+        carpool.add("request_id", backend.records.add("requests", request).get("id"));
+        carpool.addProperty("status", "upcoming");
+        carpool.addProperty("date", Backend.day(2, "yyyy-MM-dd'T09:00:00+0000'"));
+        carpool.addProperty("driver_id", backend.accounts.signUp("bob@example.com", "Secret-43").id);
+        carpool.addProperty("price", 12.5);
+        return backend.records.add("carpools", carpool);
+    }
+
+    /** Opens the carpool's reason step, picks the first reason, validates and touches the given button of the dialog that follows. */
+    private Activity answer(JsonObject carpool, String button) throws Exception {
+        Activity screen = Screens.open(new Intent().setClassName(Screens.app(), "com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity")
+                .putExtra("intent_obrorio_name_data", "Bob").putExtra("intent_carpool_id_data", carpool.get("id").getAsInt()));
+        assertTrue(Screens.describe(screen), Screens.shows(screen, "I can no longer go"));
+        Screens.tap(Screens.withText(screen.getWindow().getDecorView(), "I can no longer go"));
+        Screens.tap(Screens.view(screen, "validateButton"));
+        Screens.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(Screens.describe(screen), dialog);
+        assertTrue(Screens.tap(Screens.withText(dialog.getWindow().getDecorView(), button)));
+        Screens.settle();
+        return screen;
     }
 }
