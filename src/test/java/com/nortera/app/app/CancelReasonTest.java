@@ -27,13 +27,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 
 /**
- * The reason step of a passenger's carpool cancel, opened as the carpool's details open it,
+ * The reason step of a carpool's cancel, opened as the carpool's details open it,
  * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CancelReasonTest {
     private BackendServer backend;
     private Account passenger;
+    private Account driver;
 
     @Before
     public void setUp() throws Exception {
@@ -46,6 +47,7 @@ public class CancelReasonTest {
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, position);
         backend = BackendServer.start();
         passenger = backend.accounts.signUp("ana@example.com", "Secret-42");
+        driver = backend.accounts.signUp("bob@example.com", "Secret-43");
         PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", passenger.session)
                 .putInt("key_user_id", passenger.id).putInt("key_user_mode", 1).commit();
     }
@@ -86,6 +88,25 @@ public class CancelReasonTest {
         assertEquals("upcoming", carpool.get("status").getAsString());
     }
 
+    /**
+     * The driver's "Cancel my carpool" asks again, offering to keep the carpool, and the OK of
+     * that second question cancels it for the driver.
+     */
+    @Test
+    public void driverCancelMyCarpoolAsksAgainThenCancels() throws Exception {
+        JsonObject carpool = upcomingCarpool();
+        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", driver.session)
+                .putInt("key_user_id", driver.id).putInt("key_user_mode", 2).commit();
+        Activity screen = answer(carpool, "Cancel my carpool");
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertNotNull(Screens.describe(screen), Screens.withText(again.getWindow().getDecorView(), "Keep my carpool"));
+        assertTrue(Screens.tap(Screens.withText(again.getWindow().getDecorView(), "OK")));
+        Screens.settle();
+
+        assertEquals("cancelled", carpool.get("status").getAsString());
+        assertEquals(2, carpool.get("cancelled_by").getAsInt());
+    }
+
     /** A carpool of the passenger, two days ahead, with its driver. */
     private JsonObject upcomingCarpool() {
         JsonObject request = new JsonObject();
@@ -94,7 +115,7 @@ public class CancelReasonTest {
         carpool.add("request_id", backend.records.add("requests", request).get("id"));
         carpool.addProperty("status", "upcoming");
         carpool.addProperty("date", Backend.day(2, "yyyy-MM-dd'T09:00:00+0000'"));
-        carpool.addProperty("driver_id", backend.accounts.signUp("bob@example.com", "Secret-43").id);
+        carpool.addProperty("driver_id", driver.id);
         carpool.addProperty("price", 12.5);
         return backend.records.add("carpools", carpool);
     }
