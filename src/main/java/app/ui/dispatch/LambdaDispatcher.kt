@@ -834,7 +834,7 @@ class LambdaDispatcher(
                     val obj3 = presenterImpl.view as TordeMexActivity
                     val string2 = obj3.getString(R.string.refill_wallet_auto_refill_dialog_title)
                     val string3 = obj3.getString(R.string.refill_wallet_auto_refill_dialog_message)
-                    val string4 = obj3.getString(R.string.validate_request_btn_understood)
+                    val string4 = obj3.getString(R.string.refill_wallet_auto_refill_dialog_turn_on)
                     ConfirmationDialog(
                         obj3,
                         null,

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -203,6 +205,24 @@ public class PaymentJobsTest {
         assertTrue(error.isShowing());
         assertNotNull(Screens.withText(error.getWindow().getDecorView(), refill.getString(2131951921)));
         assertFalse(refill.isFinishing());
+    }
+
+    /** Turning automatic top-up off asks whether to keep it off; "Turn it back on" turns the switch on again. */
+    @Test
+    public void autoTopUpTurnedOffCanBeTurnedBackOn() throws Exception {
+        Screens.signedIn();
+        Activity refill = Screens.open(screen("com.nortera.app.menuProfile.modules.wallet.tordeMex.TordeMexActivity")
+                .putExtra("intent_refill_wallet_balance_data", 12.5f));
+        CompoundButton autoRefill = (CompoundButton) Screens.view(refill, "autoRefillSwitch");
+        if (!autoRefill.isChecked()) {
+            click(refill, "autoRefillSwitch");
+        }
+        click(refill, "autoRefillSwitch");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(Screens.withText(dialog, "Keep it off"));
+        Screens.tap(Screens.withText(dialog, "Turn it back on"));
+        Screens.settle();
+        assertTrue(autoRefill.isChecked());
     }
 
     private static Intent screen(String className) {
