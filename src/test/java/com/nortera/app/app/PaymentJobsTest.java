@@ -207,16 +207,15 @@ public class PaymentJobsTest {
         assertFalse(refill.isFinishing());
     }
 
-    /** Turning automatic top-up off asks whether to keep it off; "Turn it back on" turns the switch on again. */
+    /** Turning automatic top-up on and off again asks whether to keep it off; "Turn it back on" turns the switch on again. */
     @Test
     public void autoTopUpTurnedOffCanBeTurnedBackOn() throws Exception {
         Screens.signedIn();
         Activity refill = Screens.open(screen("com.nortera.app.menuProfile.modules.wallet.tordeMex.TordeMexActivity")
                 .putExtra("intent_refill_wallet_balance_data", 12.5f));
         CompoundButton autoRefill = (CompoundButton) Screens.view(refill, "autoRefillSwitch");
-        if (!autoRefill.isChecked()) {
-            click(refill, "autoRefillSwitch");
-        }
+        click(refill, "autoRefillSwitch");
+        assertTrue(autoRefill.isChecked());
         click(refill, "autoRefillSwitch");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(Screens.withText(dialog, "Keep it off"));
