@@ -79,9 +79,11 @@ final class CarpoolRoutes {
             }
             float fee = cancel(carpool, 2, AppReplies.text(exchange.json().getAsJsonObject(), "cancel_time"));
             JsonObject answer = new JsonObject();
-            // The fee is never paid here.
+            // The fee is never paid here; a free cancellation has no compensation.
             answer.addProperty("cancellation_type", fee > 0 ? 2 : 0);
-            answer.addProperty("compensation_amount", fee);
+            if (fee > 0) {
+                answer.addProperty("compensation_amount", fee);
+            }
             return answer;
         }));
         backend.on("POST", V90 + "/carpools/{id}/meet", AppReplies.signedIn((exchange, user) ->

@@ -6,7 +6,7 @@ import android.view.View;
 import app.obrorio.ObrorioItem;
 
 import com.nortera.app.driver.modules.carpoolTab.driverCarpoolDetails.DriverCarpoolDetailsActivity;
-import com.nortera.app.mutual.modules.reportUser.ReportUserActivity;
+import com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity;
 
 import driver.carpool.items.DriverCarpoolDetailsItem;
 
@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler holding a screen's binding, an obrorio, a carpool and the screen. Kind 5 reports
- * the passenger of the driver carpool details screen.
+ * Click handler holding a screen's binding, an obrorio, a carpool and the screen. Kind 5 opens the
+ * cancel reason step of the driver carpool details screen's carpool.
  */
 public final class IndexedQuadAction implements Function1<View, Object> {
     public final Object binding;
@@ -35,10 +35,10 @@ public final class IndexedQuadAction implements Function1<View, Object> {
     @Override
     public final Object invoke(View view) {
         DriverCarpoolDetailsActivity activity = (DriverCarpoolDetailsActivity) this.screen;
-        // ReportUserActivity reads the trip id and the passenger's name under these keys.
-        Intent intent = new Intent(activity, ReportUserActivity.class);
-        intent.putExtra("intent_report_user_trip_id_data", ((DriverCarpoolDetailsItem) this.item).id);
-        intent.putExtra("intent_report_user_passenger_name_data", ((ObrorioItem) this.obrorio).firstName);
+        // CancelReasonActivity reads the passenger's name and the carpool id under these keys.
+        Intent intent = new Intent(activity, CancelReasonActivity.class);
+        intent.putExtra("intent_obrorio_name_data", ((ObrorioItem) this.obrorio).firstName);
+        intent.putExtra("intent_carpool_id_data", ((DriverCarpoolDetailsItem) this.item).id);
         activity.startActivity(intent);
         return Unit.INSTANCE;
     }

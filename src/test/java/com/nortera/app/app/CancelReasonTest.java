@@ -16,6 +16,7 @@ import android.preference.PreferenceManager;
 import backend.Account;
 import backend.BackendServer;
 
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -64,7 +65,7 @@ public class CancelReasonTest {
      */
     @Test
     public void cancelMyCarpoolCancelsTheCarpool() throws Exception {
-        JsonObject carpool = upcomingCarpool();
+        JsonObject carpool = upcomingCarpool("3 rue Garibaldi");
         answer(carpool, "Cancel my carpool");
         Intent next = Screens.nextStarted();
         assertNotNull(next);
@@ -82,48 +83,98 @@ public class CancelReasonTest {
     /** "Keep my carpool" closes the reason step and leaves the carpool upcoming. */
     @Test
     public void keepMyCarpoolKeepsTheCarpool() throws Exception {
-        JsonObject carpool = upcomingCarpool();
+        JsonObject carpool = upcomingCarpool("3 rue Garibaldi");
         Activity screen = answer(carpool, "Keep my carpool");
         assertTrue(screen.isFinishing());
         assertEquals("upcoming", carpool.get("status").getAsString());
     }
 
     /**
-     * The driver's "Cancel my carpool" asks again, offering to keep the carpool, and the OK of
-     * that second question cancels it for the driver.
+     * The driver's "Report a problem" on an upcoming carpool's details opens its reason step, whose
+     * "Cancel my carpool" asks again: "Keep my carpool" keeps one carpool, OK cancels another for the
+     * driver and shows the driver's confirmation.
      */
     @Test
-    public void driverCancelMyCarpoolAsksAgainThenCancels() throws Exception {
-        JsonObject carpool = upcomingCarpool();
+    public void driverCancelsFromTheCarpoolDetails() throws Exception {
+        JsonObject kept = upcomingCarpool("3 rue Garibaldi");
+        JsonObject cancelled = upcomingCarpool("5 rue Juiverie");
+        passenger.fields.addProperty("firstname", "Ana");
+        driver.fields.addProperty("user_onboarding_status", "user_onboarded");
+        driver.fields.addProperty("customer_mode", 2);
         PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", driver.session)
                 .putInt("key_user_id", driver.id).putInt("key_user_mode", 2).commit();
-        Activity screen = answer(carpool, "Cancel my carpool");
-        Dialog again = ShadowDialog.getLatestDialog();
-        assertNotNull(Screens.describe(screen), Screens.withText(again.getWindow().getDecorView(), "Keep my carpool"));
-        assertTrue(Screens.tap(Screens.withText(again.getWindow().getDecorView(), "OK")));
+        Activity home = Screens.follow(Screens.launchIntent());
+        Screens.tap(Screens.view(home, "tab_carpool"));
         Screens.settle();
 
-        assertEquals("cancelled", carpool.get("status").getAsString());
-        assertEquals(2, carpool.get("cancelled_by").getAsInt());
+        answer(reportAProblem(home, "3 rue Garibaldi"), "Cancel my carpool");
+        assertTrue(Screens.tap(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Keep my carpool")));
+        Screens.settle();
+        assertEquals("upcoming", kept.get("status").getAsString());
+
+        Activity screen = answer(reportAProblem(home, "5 rue Juiverie"), "Cancel my carpool");
+        assertTrue(Screens.tap(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK")));
+        Screens.settle();
+        assertEquals("cancelled", cancelled.get("status").getAsString());
+        assertEquals(2, cancelled.get("cancelled_by").getAsInt());
+        Intent next = Screens.nextStarted();
+        assertNotNull(Screens.describe(screen), next);
+        Activity confirmation = Screens.open(next);
+        assertEquals("com.nortera.app.driver.modules.carpoolTab.driverCarpoolDetails.confirmationCarpoolCanceledByDriver.ConfirmationCarpoolCanceledByDriverActivity",
+                confirmation.getClass().getName());
+        assertTrue(Screens.describe(confirmation), Screens.shows(confirmation, "The carpool is cancelled. Your passenger has been told."));
     }
 
-    /** A carpool of the passenger, two days ahead, with its driver. */
-    private JsonObject upcomingCarpool() {
+    /** Opens the carpool of the departure street from the driver's carpools tab and touches its "Report a problem"; gives the screen it opens. */
+    private static Activity reportAProblem(Activity home, String street) throws Exception {
+        Screens.tap(Screens.clickableAround(home.getWindow().getDecorView(), street + ", Lyon"));
+        Screens.settle();
+        Activity details = Screens.open(Screens.nextStarted());
+        assertTrue(Screens.describe(details), Screens.shows(details, "Ana"));
+        assertTrue(Screens.tap(Screens.withText(details.getWindow().getDecorView(), "Report a problem")));
+        Screens.settle();
+        Intent next = Screens.nextStarted();
+        assertNotNull(Screens.describe(details), next);
+        return Screens.open(next);
+    }
+
+    /** A carpool of the passenger from the street in Lyon to Grenoble, two days ahead, with its driver. */
+    private JsonObject upcomingCarpool(String street) {
         JsonObject request = new JsonObject();
         request.addProperty("passenger_id", passenger.id);
+        request.addProperty("type", 1);
+        request.add("departure", address("Lyon", street, 45.76, 4.85));
+        request.add("arrival", address("Grenoble", "9 place Victor Hugo", 45.19, 5.72));
+        request.addProperty("number_of_passenger", 1);
+        request.addProperty("payment_method", 2);
+        request.add("additional_info", JsonNull.INSTANCE);
         JsonObject carpool = new JsonObject();
         carpool.add("request_id", backend.records.add("requests", request).get("id"));
         carpool.addProperty("status", "upcoming");
         carpool.addProperty("date", Backend.day(2, "yyyy-MM-dd'T09:00:00+0000'"));
         carpool.addProperty("driver_id", driver.id);
+        carpool.addProperty("passenger_id", passenger.id);
         carpool.addProperty("price", 12.5);
         return backend.records.add("carpools", carpool);
     }
 
-    /** Opens the carpool's reason step, picks the first reason, validates and touches the given button of the dialog that follows. */
+    private static JsonObject address(String city, String street, double latitude, double longitude) {
+        JsonObject address = new JsonObject();
+        address.addProperty("city", city);
+        address.addProperty("street", street);
+        address.addProperty("latitude", latitude);
+        address.addProperty("longitude", longitude);
+        return address;
+    }
+
+    /** Opens the carpool's reason step and answers it (see below). */
     private Activity answer(JsonObject carpool, String button) throws Exception {
-        Activity screen = Screens.open(new Intent().setClassName(Screens.app(), "com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity")
-                .putExtra("intent_obrorio_name_data", "Bob").putExtra("intent_carpool_id_data", carpool.get("id").getAsInt()));
+        return answer(Screens.open(new Intent().setClassName(Screens.app(), "com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity")
+                .putExtra("intent_obrorio_name_data", "Bob").putExtra("intent_carpool_id_data", carpool.get("id").getAsInt())), button);
+    }
+
+    /** On the reason step, picks the first reason, validates and touches the given button of the dialog that follows. */
+    private static Activity answer(Activity screen, String button) {
         assertTrue(Screens.describe(screen), Screens.shows(screen, "I can no longer go"));
         Screens.tap(Screens.withText(screen.getWindow().getDecorView(), "I can no longer go"));
         Screens.tap(Screens.view(screen, "validateButton"));
