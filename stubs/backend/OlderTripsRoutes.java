@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * The older app's trip lists (fr.nortera.core.rest.restapi.TripsAPI): the passenger's
- * reservations, the driver's offers, the soonest ride in progress, and the reservations waiting
- * for drivers that the driver's home lists.
+ * reservations, the driver's offers, the soonest ride in progress (with none, no order id) and the
+ * driver's ride in progress, and the reservations waiting for drivers that the driver's home lists.
  */
 final class OlderTripsRoutes {
     /** The filter ids the app sends: every trip, those to come, those past. */
@@ -56,9 +56,19 @@ final class OlderTripsRoutes {
             boolean driver = OlderShapes.integer(OlderShapes.body(exchange), "is_driver") == 1;
             JsonObject carpool = OlderPassagerRoutes.inProgress(backend, account, driver ? "driver_id" : "passenger_id");
             JsonObject answer = new JsonObject();
-            answer.addProperty("order_id", carpool == null ? 0 : OlderShapes.integer(carpool, "id"));
-            answer.addProperty("reservation_id", carpool == null ? 0 : OlderShapes.integer(carpool, "request_id"));
+            if (carpool != null) {
+                answer.addProperty("order_id", OlderShapes.integer(carpool, "id"));
+                answer.addProperty("reservation_id", OlderShapes.integer(carpool, "request_id"));
+            }
             return answer;
+        });
+        backend.on("POST", "/api/rest/v60/order/driver", exchange -> {
+            Account account = exchange.user();
+            JsonObject carpool = backend.records.get("older_offers", OlderShapes.integer(OlderShapes.body(exchange), "order_id"));
+            if (account == null || carpool == null || OlderShapes.integer(carpool, "driver_id") != account.id) {
+                return OlderShapes.error(404, "No such ride");
+            }
+            return OlderShapes.demand(backend, carpool, true);
         });
         backend.on("POST", "/api/rest/v60/driver/demands/all", exchange -> {
             Account account = exchange.user();

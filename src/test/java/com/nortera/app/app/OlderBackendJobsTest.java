@@ -26,11 +26,14 @@ import com.google.gson.JsonParser;
 import com.nortera.app.R;
 import com.nortera.common.gdpr.GdprUpdateActivity;
 import com.nortera.common.restapiservices.AuthenticationService;
+import com.nortera.common.restapiservices.ClientService;
+import com.nortera.common.restapiservices.DriverService;
 import com.nortera.common.restapiservices.PayboxService;
 import com.nortera.location.restapiservices.LocationRestService;
 import com.squareup.otto.Bus;
 
 import fr.nortera.core.rest.PolyLineModel;
+import fr.nortera.core.rest.restdata.DriverOrderAcceptRequest;
 import fr.nortera.core.rest.restdata.models.Order;
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
@@ -232,6 +235,48 @@ public class OlderBackendJobsTest {
         assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(Screens.id(offers, "txtOK"))));
         Screens.settle();
         assertFalse(Screens.describe(offers), Screens.shows(offers, "Part-Dieu, Lyon"));
+    }
+
+    /**
+     * The driver's Ongoing tab opens with no alert while he has no carpool in progress; once a
+     * passenger took his offer on her demand, it shows her, the addresses and the price.
+     */
+    @Test
+    public void ongoingTabShowsTheDriversCarpoolInProgress() throws Exception {
+        Account driver = backend.accounts.signUp("bruno@example.com", "Secret-44");
+        new UserPrefs(Screens.app()).edit().id().put(driver.id).sessionID().put(driver.session).apply();
+        assertNoAlert(ongoingTab());
+
+        user.fields.addProperty("firstname", "Ana");
+        JsonObject request = backend.records.add("older_requests", JsonParser.parseString("{\"status\":\"new\",\"is_plus\":1,"
+                + "\"departure_address\":\"Place Bellecour, Lyon\",\"arrival_address\":\"Gare de Vaise, Lyon\",\"latitude\":45.7578,"
+                + "\"longitude\":4.832,\"arrival_latitude\":45.7805,\"arrival_longitude\":4.8046,\"no_of_persons\":1,\"payment_mode\":1,"
+                + "\"price\":8.5,\"reservation_date\":\""
+                + DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC).format(Instant.now()) + "\"}").getAsJsonObject());
+        request.addProperty("passenger_id", user.id);
+        DriverService drivers = DriverService.getInstance(Screens.app());
+        drivers.accept(new DriverOrderAcceptRequest(drivers.getReservationOrderDetail(request.get("id").getAsInt()), 8.5, 0, null));
+        new UserPrefs(Screens.app()).edit().id().put(user.id).sessionID().put(user.session).apply();
+        ClientService.getInstance(Screens.app()).accept(backend.records.list("older_offers").get(0).get("id").getAsInt());
+        new UserPrefs(Screens.app()).edit().id().put(driver.id).sessionID().put(driver.session).apply();
+
+        Activity ongoing = ongoingTab();
+        assertNoAlert(ongoing);
+        assertTrue(Screens.describe(ongoing), Screens.visibleTexts(ongoing).containsAll(
+                Arrays.asList("Ana", "Place Bellecour, Lyon", "Gare de Vaise, Lyon", "8.5 €")));
+    }
+
+    /** Opens the driver home and the screen its Ongoing tab starts. */
+    private static Activity ongoingTab() throws ClassNotFoundException {
+        Screens.click(open(2, "com.nortera.common.driver.DriverHomeActivity"), "encoursLay");
+        Intent ongoing = Screens.nextStarted();
+        assertNotNull(ongoing);
+        return open(ongoing);
+    }
+
+    /** No dialog shows over the screen. */
+    private static void assertNoAlert(Activity screen) {
+        assertTrue(Screens.describe(screen), ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     /**
