@@ -54,11 +54,14 @@ public class PassengerHomeTest {
         Screens.signedIn();
     }
 
-    /** The home tab is shown first, with the events the backend suggests. */
+    /** The home tab is shown first, with the events the backend suggests, above the tab bar at the foot of the screen. */
     @Test
     public void passengerHomeOpensWithTheSuggestedEvents() throws Exception {
         Activity home = home();
         assertTrue(Screens.describe(home), Screens.visibleTexts(home).contains("Jazz night"));
+        View bar = Screens.view(home, "bottom_nav_bar");
+        assertEquals(windowBottom(home.findViewById(android.R.id.content)), windowBottom(bar));
+        assertTrue(windowBottom(Screens.view(home, "fragment_container")) <= windowBottom(bar) - bar.getHeight());
     }
 
     /** A suggested event's card opens that event's details for a passenger. */
@@ -136,6 +139,12 @@ public class PassengerHomeTest {
         app.mutual.rating2.UnratedCarpoolItem carpool = rating.getIntent().getParcelableExtra("intent_carpool_item_data");
         assertEquals(81, carpool.tripId);
         assertEquals("Leo", carpool.firstName);
+    }
+
+    private static int windowBottom(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight();
     }
 
     private Activity home() throws Exception {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -233,12 +234,24 @@ public class ScreenJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
-    /** The driver's documents, as the backend gives their statuses, are listed: one row for the licence, one for the proof of address. */
+    /**
+     * The driver's documents, as the backend gives their statuses, are listed: one row for the licence, one for the proof of address,
+     * below the toolbar at the top of the screen.
+     */
     @Test
     public void driverDocumentsAreListed() throws Exception {
         backend.answer("/api/rest/v90/drivers/documents", "{\"status_driving_license\":2,\"status_proof_of_address\":3,\"menu_status\":2}");
         Activity screen = open("com.nortera.app.menuProfile.modules.documents.myDocuments.MyDocumentsActivity");
         assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList(screen.getString(2131952049), screen.getString(2131952050))));
+        View toolbar = Screens.view(screen, "toolbar_navigation");
+        assertEquals(windowY(screen.findViewById(android.R.id.content)), windowY(toolbar));
+        assertTrue(windowY(toolbar) + toolbar.getHeight() <= windowY(Screens.view(screen, "document_items_recycler_view")));
+    }
+
+    private static int windowY(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     private static Activity open(String screen) throws Exception {
