@@ -130,13 +130,7 @@ public class DriverProposalTest {
     /** A touch on a proposal's card in the Proposals tab of the driver's home opens the proposal's demands. */
     @Test
     public void proposalCardOpensItsDemands() throws Exception {
-        driver.fields.addProperty("user_onboarding_status", "user_onboarded");
-        driver.fields.addProperty("customer_mode", 2);
-        JsonObject proposal = JsonParser.parseString("{\"type\":0,\"date\":\"" + Backend.day(3, "yyyy-MM-dd'T08:30:00+0000'") + "\",\"price\":8.5,"
-                + "\"departure\":{\"city\":\"Lyon\",\"street\":\"1 place Bellecour\",\"latitude\":45.757,\"longitude\":4.832},"
-                + "\"arrival\":{\"city\":\"Grenoble\",\"street\":\"2 rue Felix Poulat\",\"latitude\":45.189,\"longitude\":5.724}}").getAsJsonObject();
-        proposal.addProperty("driver_id", driver.id);
-        int id = backend.records.add("proposals", proposal).get("id").getAsInt();
+        int id = proposed(3, "Grenoble", "2 rue Felix Poulat");
         Activity home = Screens.follow(Screens.launchIntent());
         Screens.tap(Screens.view(home, "tab_proposer"));
         Screens.settle();
@@ -146,6 +140,27 @@ public class DriverProposalTest {
         Intent next = Screens.nextStarted();
         assertEquals("com.nortera.app.driver.modules.demandsList.DriverDemandsListActivity", next.getComponent().getClassName());
         assertEquals(id, ((ProposalItem) next.getParcelableExtra("intent_proposal_data")).getItemId());
+    }
+
+    /**
+     * With two proposals, the second card's Edit, brought into reach by a drag on the list, opens the
+     * edit screen for that proposal.
+     */
+    @Test
+    public void secondProposalsEditOpensItsEditScreen() throws Exception {
+        proposed(3, "Grenoble", "2 rue Felix Poulat");
+        int id = proposed(4, "Annecy", "3 rue Royale");
+        Activity home = Screens.follow(Screens.launchIntent());
+        Screens.tap(Screens.view(home, "tab_proposer"));
+        Screens.settle();
+        View list = Screens.view(home, "recyclerView");
+        Screens.drag(list, -list.getHeight() / 2);
+        View card = Screens.clickableAround(list, "3 rue Royale, Annecy");
+        assertNotNull(Screens.describe(home), card);
+        assertTrue(Screens.tap(card.findViewById(Screens.id(home, "editButton"))));
+        Intent next = Screens.nextStarted();
+        assertEquals(EDIT_PROPOSAL, next.getComponent().getClassName());
+        assertEquals(id, ((ProposalItem) next.getParcelableExtra("intent_proposal_item_data")).getItemId());
     }
 
     /** A proposal whose route the driver reverses is sent again under its id, reversed. */
@@ -248,6 +263,17 @@ public class DriverProposalTest {
             }
         }
         return -1;
+    }
+
+    /** The id of a proposal from Lyon to the arrival in some days, stored for the onboarded driver as the backend keeps it. */
+    private int proposed(int days, String city, String street) {
+        driver.fields.addProperty("user_onboarding_status", "user_onboarded");
+        driver.fields.addProperty("customer_mode", 2);
+        JsonObject proposal = JsonParser.parseString("{\"type\":0,\"date\":\"" + Backend.day(days, "yyyy-MM-dd'T08:30:00+0000'") + "\",\"price\":8.5,"
+                + "\"departure\":{\"city\":\"Lyon\",\"street\":\"1 place Bellecour\",\"latitude\":45.757,\"longitude\":4.832},"
+                + "\"arrival\":{\"city\":\"" + city + "\",\"street\":\"" + street + "\",\"latitude\":45.189,\"longitude\":5.724}}").getAsJsonObject();
+        proposal.addProperty("driver_id", driver.id);
+        return backend.records.add("proposals", proposal).get("id").getAsInt();
     }
 
     /** The id of a proposal the driver has made, as the backend keeps it. */
