@@ -58,6 +58,30 @@ public class PassengerCarpoolJobsTest {
         assertTrue(Screens.tap(up));
         assertTrue(price.isFinishing());
     }
+    /** An upcoming carpool opened from the passenger's carpools tab reads "See profile" below its driver; a touch on it opens the driver's profile. */
+    @Test
+    public void seeProfileOpensTheDriversProfile() throws Exception {
+        backend.answer("/api/rest/v90/suggestions/events", "[]");
+        backend.answer("/api/rest/v90/passengers/carpools", "{\"planned_trips\":[" + Backend.CARPOOL + "],\"carpool_search_demands\":[]}");
+        Activity home = Screens.follow(Screens.launchIntent());
+        Screens.tap(Screens.view(home, "tab_carpool"));
+        Screens.settle();
+        View row = Screens.clickableAround(home.getWindow().getDecorView(), "3 rue Garibaldi, Lyon");
+        assertNotNull(Screens.describe(home), row);
+        assertTrue(Screens.tap(row));
+        Screens.settle();
+        Activity details = Screens.open(Screens.nextStarted());
+        assertEquals("com.nortera.app.passenger.modules.passengerCarpoolDetails.PassengerCarpoolDetailsActivity", details.getClass().getName());
+        View seeProfile = Screens.withText(details.getWindow().getDecorView(), "See profile");
+        assertNotNull(Screens.describe(details), seeProfile);
+        assertTrue(Screens.tap(seeProfile));
+        Screens.settle();
+        Intent next = Screens.nextStarted();
+        assertNotNull(Screens.describe(details), next);
+        Activity profile = Screens.open(next);
+        assertEquals("com.nortera.app.mutual.modules.obrorioDetails.ObrorioDetailsActivity", profile.getClass().getName());
+        assertTrue(Screens.describe(profile), Screens.shows(profile, "Bruno"));
+    }
     /** A driver's answer opened from the trip's acceptances shows him; accepting it tells the backend and closes. */
     @Test
     public void passengerAcceptsADriversAnswer() throws Exception {
