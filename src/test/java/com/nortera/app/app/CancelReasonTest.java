@@ -61,23 +61,34 @@ public class CancelReasonTest {
     /**
      * The chosen reason goes to the carpool with the passenger's position; "Cancel my carpool"
      * then leads, through the carpool's cancellation policy, to the passenger's cancel
-     * confirmation, whose cancel button cancels the carpool.
+     * confirmation, which reads its picture, title and the free case's words above its buttons,
+     * and whose cancel button cancels the carpool.
      */
     @Test
     public void cancelMyCarpoolCancelsTheCarpool() throws Exception {
         JsonObject carpool = upcomingCarpool("3 rue Garibaldi");
-        answer(carpool, "Cancel my carpool");
-        Intent next = Screens.nextStarted();
-        assertNotNull(next);
-        assertEquals("com.nortera.app.passenger.modules.askConfirmationCarpoolCanceledByPassenger.AskConfirmationCarpoolCanceledByPassengerActivity",
-                next.getComponent().getClassName());
-        Activity confirmation = Screens.open(next);
+        Activity confirmation = freeCancelConfirmation(carpool);
+        assertTrue(Screens.describe(confirmation), Screens.shows(confirmation, "Cancel your carpool?")
+                && Screens.shows(confirmation, "You can cancel this carpool for free."));
+        TitledScreensTest.readsDown(confirmation, "emojiStarImageView", "titleTextView", "canceledTextView", "cancelButton", "continueButton");
         Screens.tap(Screens.view(confirmation, "cancelButton"));
         Screens.settle();
 
         String reason = carpool.get("cancel_reason").toString();
         assertTrue(reason, reason.contains("\"reason_id\":1") && reason.contains("45.76"));
         assertEquals("cancelled", carpool.get("status").getAsString());
+    }
+
+    /** The free cancel confirmation's Continue goes on to the passenger's home and leaves the carpool upcoming. */
+    @Test
+    public void continueKeepsTheCarpool() throws Exception {
+        JsonObject carpool = upcomingCarpool("3 rue Garibaldi");
+        Screens.tap(Screens.view(freeCancelConfirmation(carpool), "continueButton"));
+        Screens.settle();
+        Intent home = Screens.nextStarted();
+        assertNotNull(home);
+        assertEquals("com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity", home.getComponent().getClassName());
+        assertEquals("upcoming", carpool.get("status").getAsString());
     }
 
     /** "Keep my carpool" closes the reason step and leaves the carpool upcoming. */
@@ -92,7 +103,7 @@ public class CancelReasonTest {
     /**
      * The driver's "Report a problem" on an upcoming carpool's details opens its reason step, whose
      * "Cancel my carpool" asks again: "Keep my carpool" keeps one carpool, OK cancels another for the
-     * driver and shows the driver's confirmation.
+     * driver and shows the driver's confirmation, its picture, title and text above its OK.
      */
     @Test
     public void driverCancelsFromTheCarpoolDetails() throws Exception {
@@ -123,6 +134,7 @@ public class CancelReasonTest {
         assertEquals("com.nortera.app.driver.modules.carpoolTab.driverCarpoolDetails.confirmationCarpoolCanceledByDriver.ConfirmationCarpoolCanceledByDriverActivity",
                 confirmation.getClass().getName());
         assertTrue(Screens.describe(confirmation), Screens.shows(confirmation, "The carpool is cancelled. Your passenger has been told."));
+        TitledScreensTest.readsDown(confirmation, "emojiCryingImageView", "titleTextView", "subtitleTextView", "okButton");
     }
 
     /** Opens the carpool of the departure street from the driver's carpools tab and touches its "Report a problem"; gives the screen it opens. */
@@ -165,6 +177,16 @@ public class CancelReasonTest {
         address.addProperty("latitude", latitude);
         address.addProperty("longitude", longitude);
         return address;
+    }
+
+    /** Answers the carpool's reason step with "Cancel my carpool" and opens the passenger's cancel confirmation it leads to. */
+    private Activity freeCancelConfirmation(JsonObject carpool) throws Exception {
+        answer(carpool, "Cancel my carpool");
+        Intent next = Screens.nextStarted();
+        assertNotNull(next);
+        assertEquals("com.nortera.app.passenger.modules.askConfirmationCarpoolCanceledByPassenger.AskConfirmationCarpoolCanceledByPassengerActivity",
+                next.getComponent().getClassName());
+        return Screens.open(next);
     }
 
     /** Opens the carpool's reason step and answers it (see below). */
