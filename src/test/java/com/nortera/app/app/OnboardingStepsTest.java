@@ -36,7 +36,11 @@ public class OnboardingStepsTest {
         Screens.signedIn();
     }
 
-    /** After the profile step, the three welcome pages show one by one and lead to the mode choice, where a tap on a card picks the mode sent. */
+    /**
+     * After the profile step, the three welcome pages show one by one (the rules page reading its
+     * title, rules and picture from the top) and lead to the mode choice, where a tap on a card picks
+     * the mode sent.
+     */
     @Test
     public void welcomePagesLeadToTheModeChoice() throws Exception {
         OnboardingNavigationActivity screen = open("USER_CREATED");
@@ -44,6 +48,12 @@ public class OnboardingStepsTest {
         for (String page : new String[]{"app.mutual.ui.WelcomeFragment", "app.mutual.ui4.WelcomeScreenPaymentFragment", "app.mutual.ui2.WelcomeCarFragment"}) {
             Fragment shown = shown(screen);
             assertEquals(page, shown.getClass().getName());
+            if (page.endsWith("WelcomeCarFragment")) {
+                assertTrue(Screens.describe(screen), Screens.shows(screen, "Three rules for a good carpool"));
+                ExplanationScreensTest.assertReadsDown(shown.requireView(), "titleTextView", "subtitleTextView", "carImageView",
+                        "ruleOneTitleTextView", "ruleOneContentTextView", "ruleTwoTitleTextView", "ruleTwoContentTextView",
+                        "ruleThreeTitleTextView", "ruleThreeContentTextView", "validateButton");
+            }
             click(shown, "validateButton");
         }
         Fragment modes = shown(screen);
