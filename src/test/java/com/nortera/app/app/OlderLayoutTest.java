@@ -1,7 +1,6 @@
 package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +16,8 @@ import fr.nortera.core.rest.restapi.AuthenticationAPI;
 import fr.nortera.core.rest.restapi.TripsAPI;
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
+
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -84,15 +85,15 @@ public class OlderLayoutTest {
         backend.answer(AuthenticationAPI.CUSTOMER_UPDATE_V60, "{\"message\":\"success\"}");
         Activity privacy = open(new Intent().setClassName(Screens.app(), GDPR).putExtra("showPrivacy", true));
         assertAtTop(Screens.view(privacy, "imgTop"));
-        assertTrue(Screens.describe(privacy), Screens.visibleTexts(privacy).containsAll(java.util.Arrays.asList(
+        assertTrue(Screens.describe(privacy), Screens.visibleTexts(privacy).containsAll(Arrays.asList(
                 privacy.getString(R.string.gdpr_update_title), privacy.getString(R.string.gdpr_update_privacy))));
-        String[][] links = {{"gdpr_update_citygo_link", "optin_reg_access_loc_link"}, {"gdpr_update_weldator_link", "optin_reg_access_weldator_link"}};
-        for (String[] link : links) {
-            String words = privacy.getString(Screens.app().getResources().getIdentifier(link[0], "string", privacy.getPackageName()));
-            assertTrue(Screens.tap(Screens.withText(privacy.getWindow().getDecorView(), words)));
+        int[][] links = {{R.string.gdpr_update_citygo_link, R.string.optin_reg_access_loc_link},
+            {R.string.gdpr_update_weldator_link, R.string.optin_reg_access_weldator_link}};
+        for (int[] link : links) {
+            assertTrue(Screens.tap(Screens.withText(privacy.getWindow().getDecorView(), privacy.getString(link[0]))));
             Intent page = Screens.nextStarted();
             assertEquals("com.nortera.common.activity.HelpActivity", page.getComponent().getClassName());
-            assertEquals(privacy.getString(Screens.app().getResources().getIdentifier(link[1], "string", privacy.getPackageName())), page.getStringExtra("link"));
+            assertEquals(privacy.getString(link[1]), page.getStringExtra("link"));
         }
         Screens.click(privacy, "nativeSwitch");
         Screens.click(privacy, "btnModify");
