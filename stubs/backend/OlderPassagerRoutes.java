@@ -490,13 +490,17 @@ final class OlderPassagerRoutes {
     /** The user's ride that a passenger took and that is not over (the user by that field), or null. */
     static JsonObject inProgress(BackendServer backend, Account account, String role) {
         for (JsonObject carpool : backend.records.list("older_offers")) {
-            String status = OlderShapes.string(carpool, "status");
-            if (OlderShapes.integer(carpool, role) == account.id && ("client_accepted".equals(status)
-                    || "driver_arrived".equals(status) || "passager_aboard".equals(status))) {
+            if (OlderShapes.integer(carpool, role) == account.id && riding(carpool)) {
                 return carpool;
             }
         }
         return null;
+    }
+
+    /** Whether a passenger took the offer and its ride is not over. */
+    static boolean riding(JsonObject carpool) {
+        String status = OlderShapes.string(carpool, "status");
+        return "client_accepted".equals(status) || "driver_arrived".equals(status) || "passager_aboard".equals(status);
     }
 
     /** The fee of cancelling the reservation: half its price once the passenger took a driver's offer. */

@@ -4,6 +4,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
@@ -112,7 +113,7 @@ final class OlderShapes {
         return user;
     }
 
-    /** The account as a ride's party: the user with the kilometres of the rides it finished. */
+    /** The account as a ride's party: the user with the kilometres of the rides it finished and what is verified of it. */
     static JsonObject user(BackendServer backend, Account account) {
         JsonObject user = user(account);
         double distance = 0;
@@ -124,6 +125,13 @@ final class OlderShapes {
             }
         }
         user.addProperty("total_distance", String.valueOf(Math.round(distance)));
+        // What the other party sees as checked: the verified phone and a verified card.
+        boolean card = backend.records.list("cards").stream().anyMatch(saved -> integer(saved, "user_id") == account.id
+                && "1".equals(string(saved, "verification_status")));
+        JsonArray verified = new JsonArray();
+        verified.add(JsonParser.parseString("{\"type\":\"is_phone_verified\",\"value\":" + user.get("is_phone_verified") + "}"));
+        verified.add(JsonParser.parseString("{\"type\":\"card_verified\",\"value\":" + (card ? 1 : 0) + "}"));
+        user.add("verified_status", verified);
         return user;
     }
 

@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * The older app's trip lists (fr.nortera.core.rest.restapi.TripsAPI): the passenger's
  * reservations, the driver's offers, the soonest ride in progress (with none, no order id) and the
- * driver's ride in progress, and the reservations waiting for drivers that the driver's home lists.
+ * driver's ride in progress, and the reservations waiting for drivers that the driver's home lists
+ * (with his rides in progress when it asks for them).
  */
 final class OlderTripsRoutes {
     /** The filter ids the app sends: every trip, those to come, those past. */
@@ -78,8 +79,11 @@ final class OlderTripsRoutes {
             JsonObject body = OlderShapes.body(exchange);
             List<JsonObject> immediate = new ArrayList<>();
             List<JsonObject> planned = new ArrayList<>();
+            boolean rides = OlderShapes.integer(body, "inprogress") == 1;
             for (JsonObject request : backend.records.list("older_requests")) {
-                if ("new".equals(OlderShapes.string(request, "status")) && OlderShapes.integer(request, "passenger_id") != account.id) {
+                JsonObject taken = OlderShapes.takenCarpool(backend, request);
+                if ("new".equals(OlderShapes.string(request, "status")) && OlderShapes.integer(request, "passenger_id") != account.id
+                        || rides && taken != null && OlderShapes.integer(taken, "driver_id") == account.id && OlderPassagerRoutes.riding(taken)) {
                     (OlderShapes.integer(request, "is_plus") == 1 ? immediate : planned).add(waiting(backend, account, request));
                 }
             }
@@ -99,10 +103,14 @@ final class OlderTripsRoutes {
         });
     }
 
-    /** A reservation waiting for drivers as the driver's home lists it, with the driver's own offer on it. */
+    /**
+     * A reservation waiting for drivers (client_demanded until the driver answers it), or his ride
+     * in progress, as the driver's home lists it, with the driver's own offer on it.
+     */
     private static JsonObject waiting(BackendServer backend, Account driver, JsonObject request) {
         JsonObject row = new JsonObject();
         row.addProperty("reservation_id", OlderShapes.integer(request, "id"));
+        row.addProperty("demand_status", "client_demanded");
         row.add("reservation_date", request.get("reservation_date"));
         row.add("created_at", request.get("created_at"));
         row.add("reservation_status", request.get("status"));
@@ -122,6 +130,7 @@ final class OlderTripsRoutes {
             if (OlderShapes.integer(carpool, "driver_id") == driver.id) {
                 row.addProperty("demand_id", OlderShapes.integer(carpool, "id"));
                 row.add("demand_status", carpool.get("status"));
+                row.addProperty("order_id", OlderPassagerRoutes.riding(carpool) ? OlderShapes.integer(carpool, "id") : 0);
             }
         }
         return row;

@@ -442,8 +442,12 @@ public abstract class BaseActivity extends CommonBroadcastReceiver {
         }
     }
 
-    /** Shows the soonest order; the screens that show orders override it. */
+    /** Opens the driver's ride in progress with this demand in place of this screen; the ride's own screen overrides it. */
     public void openDriverSoonestScreen(OrderDemand demand) {
+        if (demand != null) {
+            startActivity(new Intent(this, DriverEncoursActivity.class).putExtra("demand", demand));
+            finish();
+        }
     }
 
     /** Loads the demand with this id and shows it as the soonest order. */

@@ -122,7 +122,7 @@ public class DriverHomeActivity extends BaseActivity implements SwipeRefreshLayo
 
     Context driverContext = null;
     CountDownTimer countDownTimer;
-    boolean minAndMax = false;
+    boolean minAndMax = true;
     private boolean fromMenuItemClick = false, minMax = false;
 
     // immediate system notification
@@ -371,8 +371,8 @@ public class DriverHomeActivity extends BaseActivity implements SwipeRefreshLayo
     // lifeCycle callback
     @Override
     public void onPause() {
-        // Any pause makes the next onResume reload the orders. The first resume after onCreate
-        // does not reload from here.
+        // Any pause makes the next onResume reload the orders, as the first resume after onCreate
+        // does.
         minAndMax = true;
         // These two receivers live from onResume to onPause, so they only act while the screen is
         // in front. Register and unregister calls must stay paired.
