@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
  * record and its updates, the phone number it verifies, the addresses it memorizes, the campaigns (the "campaigns" records,
  * numbered by their id) whose banners and popups the screens show, the general information (no
  * update to offer, the location options off), the general configuration (its values are the
- * settings below) and the passenger's rides still to rate (his finished rides, "demand_complete"
+ * settings below, the driver's reasons to cancel among them) and the passenger's rides still to rate (his finished rides, "demand_complete"
  * in "older_offers", that he has no "older_ratings" record of).
  */
 final class OlderAuthenticationRoutes {
@@ -25,6 +25,8 @@ final class OlderAuthenticationRoutes {
     static final int PLANNED_MAX_DAYS = 30;
     static final int PROPOSAL_LIMIT = 10;
     static final int CAMPAIGN_INTERVAL = 120;
+    /** The reasons a driver may give for cancelling his ride (the app adds "Other"). */
+    static final String[] DRIVER_CANCEL_CHOICES = {"The passenger is not at the pick-up point", "I can no longer make the ride"};
     /** The user levels: level, first and last count of finished rides, name. */
     static final String[][] LEVELS = {{"0", "0", "4", "Newcomer"}, {"1", "5", "19", "Regular"},
         {"2", "20", "49", "Experienced"}, {"3", "50", "100000", "Ambassador"}};
@@ -141,6 +143,13 @@ final class OlderAuthenticationRoutes {
                 levels.add(item);
             }
             config.add("user_levels", levels);
+            JsonObject choices = new JsonObject();
+            JsonArray driver = new JsonArray();
+            for (String choice : DRIVER_CANCEL_CHOICES) {
+                driver.add(choice);
+            }
+            choices.add("driver", driver);
+            config.add("reservation_cancel_choices", choices);
             return config;
         });
         backend.on("POST", "/api/rest/v60/ratings/unrated", exchange -> {

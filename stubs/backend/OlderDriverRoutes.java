@@ -9,7 +9,9 @@ import com.google.gson.JsonObject;
  * (fr.nortera.core.rest.restapi.DriverAPI): the reservation as the driver opens it, the driver's
  * offer on it or refusal of it, and the details of an offer; the trips the driver offers
  * ("older_proposals": made, changed, listed and deleted), the complementary information (his
- * address and the rides he completed), and the ratings of a ride's other party ("older_ratings").
+ * address and the rides he completed), the ratings of a ride's other party ("older_ratings"), and
+ * on his ride the steps he reports ("older_complaints": his arrival, the end, a reason to cancel),
+ * his arrival at the pick-up point (driver_arrived) and the ride's end (demand_complete).
  */
 final class OlderDriverRoutes {
     private OlderDriverRoutes() {
@@ -23,10 +25,16 @@ final class OlderDriverRoutes {
                 return OlderShapes.error(404, "No such reservation");
             }
             JsonObject order = OlderShapes.order(backend, request, true);
+            JsonArray demands = order.getAsJsonArray("demands");
             if (OlderShapes.integer(request, "passenger_id") != account.id) {
-                // A driver sees his own offer only.
-                order.getAsJsonArray("demands").asList().removeIf(
-                        demand -> OlderShapes.integer(demand.getAsJsonObject(), "driver_id") != account.id);
+                // A driver sees his own offer only, or the passenger's demand to him while he hasn't answered it.
+                demands.asList().removeIf(demand -> OlderShapes.integer(demand.getAsJsonObject(), "driver_id") != account.id);
+                if (demands.isEmpty()) {
+                    JsonObject asked = new JsonObject();
+                    asked.addProperty("status", "client_demanded");
+                    asked.addProperty("reservation_id", OlderShapes.integer(request, "id"));
+                    demands.add(asked);
+                }
             }
             return order;
         });
@@ -88,6 +96,42 @@ final class OlderDriverRoutes {
             return OlderShapes.success();
         });
         backend.on("POST", "/api/rest/pentalog/rating", exchange -> rate(backend, exchange));
+        backend.on("POST", "/api/rest/pentalog/complaint", exchange -> {
+            Account account = exchange.user();
+            JsonObject body = OlderShapes.body(exchange);
+            JsonObject carpool = backend.records.get("older_offers", OlderShapes.integer(body, "order_id"));
+            if (account == null || carpool == null || OlderShapes.integer(carpool, "driver_id") != account.id) {
+                return OlderShapes.error(404, "No such ride");
+            }
+            JsonObject complaint = backend.records.add("older_complaints", new JsonObject());
+            complaint.addProperty("order_id", OlderShapes.integer(carpool, "id"));
+            complaint.addProperty("user_id", account.id);
+            for (String name : new String[] {"text", "lat", "long"}) {
+                complaint.add(name, body.get(name));
+            }
+            complaint.addProperty("created_at", OlderShapes.now());
+            return OlderShapes.success();
+        });
+        backend.on("POST", "/api/rest/pentalog/driverlocation/arrived", exchange -> step(backend, exchange, "client_accepted", "driver_arrived"));
+        backend.on("POST", "/api/rest/v12/pentalog/reservation", exchange -> step(backend, exchange, "driver_arrived", "demand_complete"));
+    }
+
+    /**
+     * The driver's next step on his ride of the reservation: his arrival at the pick-up point once
+     * the passenger took his offer, then the ride's end (from the arrival, or the passenger aboard).
+     */
+    private static Object step(BackendServer backend, Exchange exchange, String from, String to) {
+        Account account = exchange.user();
+        JsonObject request = backend.records.get("older_requests", OlderShapes.integer(OlderShapes.body(exchange), "reservation_id"));
+        JsonObject carpool = request == null ? null : OlderShapes.takenCarpool(backend, request);
+        String status = carpool == null ? null : OlderShapes.string(carpool, "status");
+        if (account == null || carpool == null || OlderShapes.integer(carpool, "driver_id") != account.id
+                || !(from.equals(status) || "demand_complete".equals(to) && "passager_aboard".equals(status))) {
+            return OlderShapes.error(404, "No such ride");
+        }
+        carpool.addProperty("status", to);
+        carpool.addProperty("demand_complete".equals(to) ? "finished_at" : "arrived_at", OlderShapes.now());
+        return OlderShapes.success();
     }
 
     /**

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.support.v7.widget.RecyclerView;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.PopupMenu;
@@ -40,6 +41,7 @@ import fr.nortera.prefs.UserPrefs;
 import fr.nortera.utility.util.OttoBus;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.time.Instant;
@@ -72,6 +74,8 @@ public class OlderBackendJobsTest {
     private static final String OFFERS = "com.nortera.journey.activity.ProposalListActivityNew";
     private static final String HOME = "com.nortera.common.passenger.PassengerHomeActivity";
     private static final String WAIT = "com.nortera.journey.activity.WaitForDriverActivity";
+    private static final String DRIVER_HOME = "com.nortera.common.driver.DriverHomeActivity";
+    private static final String ENCOURS = "com.nortera.journey.activity.DriverEncoursActivity";
 
     @Rule
     public final LocalNoon noon = new LocalNoon();
@@ -238,37 +242,165 @@ public class OlderBackendJobsTest {
     }
 
     /**
-     * The driver's Ongoing tab opens with no alert while he has no carpool in progress; once a
-     * passenger took his offer on her demand, it shows her, the addresses and the price.
+     * The driver's Ongoing tab opens with no alert and none of a ride's buttons while he has no
+     * carpool in progress; once a passenger took his offer on her demand, it shows her, the
+     * addresses and the price.
      */
     @Test
     public void ongoingTabShowsTheDriversCarpoolInProgress() throws Exception {
-        Account driver = backend.accounts.signUp("bruno@example.com", "Secret-44");
-        new UserPrefs(Screens.app()).edit().id().put(driver.id).sessionID().put(driver.session).apply();
-        assertNoAlert(ongoingTab());
+        driverSignedIn();
+        Activity none = ongoingTab();
+        assertNoAlert(none);
+        for (String button : new String[] {"callImage", "cancelButton", "statusButton", "mapWrapper", "navView", "mapNavigationIcon"}) {
+            assertFalse(button, Screens.view(none, button).isShown());
+        }
 
-        user.fields.addProperty("firstname", "Ana");
-        JsonObject request = backend.records.add("older_requests", JsonParser.parseString("{\"status\":\"new\",\"is_plus\":1,"
-                + "\"departure_address\":\"Place Bellecour, Lyon\",\"arrival_address\":\"Gare de Vaise, Lyon\",\"latitude\":45.7578,"
-                + "\"longitude\":4.832,\"arrival_latitude\":45.7805,\"arrival_longitude\":4.8046,\"no_of_persons\":1,\"payment_mode\":1,"
-                + "\"price\":8.5,\"reservation_date\":\""
-                + DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC).format(Instant.now()) + "\"}").getAsJsonObject());
-        request.addProperty("passenger_id", user.id);
-        DriverService drivers = DriverService.getInstance(Screens.app());
-        drivers.accept(new DriverOrderAcceptRequest(drivers.getReservationOrderDetail(request.get("id").getAsInt()), 8.5, 0, null));
-        new UserPrefs(Screens.app()).edit().id().put(user.id).sessionID().put(user.session).apply();
-        ClientService.getInstance(Screens.app()).accept(backend.records.list("older_offers").get(0).get("id").getAsInt());
-        new UserPrefs(Screens.app()).edit().id().put(driver.id).sessionID().put(driver.session).apply();
-
+        taken(waitingDemand("Place Bellecour, Lyon", "Gare de Vaise, Lyon"));
         Activity ongoing = ongoingTab();
         assertNoAlert(ongoing);
         assertTrue(Screens.describe(ongoing), Screens.visibleTexts(ongoing).containsAll(
                 Arrays.asList("Ana", "Place Bellecour, Lyon", "Gare de Vaise, Lyon", "8.5 €")));
     }
 
+    /**
+     * The driver's home, first opened, lists a passenger's demand waiting for drivers; a touch on
+     * it opens it and he makes his offer; once she takes it, his home lists the ride and a touch
+     * opens it in progress.
+     */
+    @Test
+    public void driverOffersOnAListedDemandAndOpensTheRideOnceTaken() throws Exception {
+        driverSignedIn();
+        JsonObject request = waitingDemand("Place Bellecour", "Gare de Vaise");
+        Activity details = open(touchRow(open(2, DRIVER_HOME), "Place Bellecour"));
+        Screens.click(details, "accept");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(Screens.id(details, "txtOK"))));
+        Screens.settle();
+        JsonObject offer = backend.records.list("older_offers").get(0);
+        assertEquals("driver_accepted", offer.get("status").getAsString());
+
+        taken(request);
+        Activity ride = open(touchRow(open(2, DRIVER_HOME), "Place Bellecour"));
+        assertEquals(ENCOURS, ride.getClass().getName());
+        assertTrue(Screens.describe(ride), Screens.shows(ride, "Gare de Vaise"));
+    }
+
+    /** On his ride in progress the driver reports his arrival, then the ride's end, each kept by the backend. */
+    @Test
+    public void driverReportsHisArrivalThenTheEndOfTheRide() throws Exception {
+        driverSignedIn();
+        JsonObject ride = taken(waitingDemand("Place Bellecour", "Gare de Vaise"));
+        Activity ongoing = ongoingTab();
+        Screens.click(ongoing, "statusButton");
+        Screens.settle();
+        assertEquals("driver_arrived", ride.get("status").getAsString());
+        assertEquals(ongoing.getString(R.string.finish_button), ((TextView) Screens.view(ongoing, "statusButton")).getText().toString());
+        Screens.click(ongoing, "statusButton");
+        Screens.settle();
+        assertEquals("demand_complete", ride.get("status").getAsString());
+        assertEquals(Arrays.asList(ongoing.getString(R.string.here_button_caps), ongoing.getString(R.string.finish_button_caps)), backend.records.list("older_complaints").stream()
+                .map(step -> step.get("text").getAsString()).collect(Collectors.toList()));
+    }
+
+    /** The driver cancels his ride in progress with Cancel and a reason: the backend keeps the reason and the demand waits for drivers again. */
+    @Test
+    public void driverCancelsHisRideWithAReason() throws Exception {
+        driverSignedIn();
+        JsonObject request = waitingDemand("Place Bellecour", "Gare de Vaise");
+        JsonObject ride = taken(request);
+        Activity ongoing = ongoingTab();
+        Screens.click(ongoing, "cancelButton");
+        Screens.settle();
+        String reason = "I can no longer make the ride";
+        assertTrue(Screens.tap(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), reason)));
+        assertTrue(Screens.tap(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ongoing.getString(R.string.confirm))));
+        Screens.settle();
+        assertTrue(Screens.tap(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ongoing.getString(R.string.cancel_order))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtOK)));
+        Screens.settle();
+        assertEquals(reason, backend.records.list("older_complaints").get(0).get("text").getAsString());
+        assertEquals("driver_canceled", ride.get("status").getAsString());
+        assertEquals("new", request.get("status").getAsString());
+        assertEquals(DRIVER_HOME, Screens.nextStarted().getComponent().getClassName());
+    }
+
+    /** A pull on the driver home's list asks the backend again and lists a demand made since it opened. */
+    @Test
+    public void pullOnTheDriverHomeListReloadsIt() throws Exception {
+        driverSignedIn();
+        waitingDemand("Place Bellecour", "Gare de Vaise");
+        Activity home = open(2, DRIVER_HOME);
+        // Made now, it comes first of the immediate demands, latest first.
+        waitingDemand("Part-Dieu", "Perrache").addProperty("reservation_date",
+                DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC).format(Instant.now()));
+        assertFalse(Screens.describe(home), Screens.shows(home, "Part-Dieu"));
+        Screens.drag(Screens.view(home, "recyclerView"), 500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        // Android tells the spinner that its animation to the refresh position ended as it draws its
+        // last frame; Robolectric runs the animation but draws no frame.
+        Method ended = View.class.getDeclaredMethod("onAnimationEnd");
+        ended.setAccessible(true);
+        ViewGroup pull = (ViewGroup) Screens.view(home, "swipeRefreshLayout");
+        for (int i = 0; i < pull.getChildCount(); i++) {
+            ended.invoke(pull.getChildAt(i));
+        }
+        Screens.settle();
+        assertTrue(Screens.describe(home), Screens.shows(home, "Part-Dieu"));
+    }
+
+    /** Signs the driver Bruno in, placed in Lyon. */
+    private void driverSignedIn() {
+        Account driver = backend.accounts.signUp("bruno@example.com", "Secret-44");
+        new UserPrefs(Screens.app()).edit().id().put(driver.id).sessionID().put(driver.session).lats().put("45.76").longs().put("4.85").apply();
+    }
+
+    /** The passenger Ana's immediate demand, made a minute ago and waiting for drivers. */
+    private JsonObject waitingDemand(String from, String to) {
+        user.fields.addProperty("firstname", "Ana");
+        JsonObject request = backend.records.add("older_requests", JsonParser.parseString("{\"status\":\"new\",\"is_plus\":1,"
+                + "\"latitude\":45.7578,\"longitude\":4.832,\"arrival_latitude\":45.7805,\"arrival_longitude\":4.8046,\"no_of_persons\":1,"
+                + "\"payment_mode\":1,\"price\":8.5,\"timeout\":300}").getAsJsonObject());
+        String minuteAgo = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC).format(Instant.now().minusSeconds(60));
+        request.addProperty("reservation_date", minuteAgo);
+        request.addProperty("created_at", minuteAgo);
+        request.addProperty("departure_address", from);
+        request.addProperty("arrival_address", to);
+        request.addProperty("passenger_id", user.id);
+        return request;
+    }
+
+    /** The signed-in driver's offer on the demand, made if he has none yet, once its passenger took it. */
+    private JsonObject taken(JsonObject request) throws Exception {
+        UserPrefs prefs = new UserPrefs(Screens.app());
+        int driver = prefs.id().get();
+        String session = prefs.sessionID().get();
+        if (backend.records.list("older_offers").isEmpty()) {
+            DriverService drivers = DriverService.getInstance(Screens.app());
+            drivers.accept(new DriverOrderAcceptRequest(drivers.getReservationOrderDetail(request.get("id").getAsInt()), 8.5, 0, null));
+        }
+        JsonObject offer = backend.records.list("older_offers").get(0);
+        prefs.edit().id().put(user.id).sessionID().put(user.session).apply();
+        ClientService.getInstance(Screens.app()).accept(offer.get("id").getAsInt());
+        prefs.edit().id().put(driver).sessionID().put(session).apply();
+        return offer;
+    }
+
+    /** Touches the name in the row of the driver home's list that shows the address, and gives the screen it starts. */
+    private static Intent touchRow(Activity home, String address) {
+        View row = Screens.withText(home.getWindow().getDecorView(), address);
+        assertNotNull(Screens.describe(home), row);
+        while (row.getId() != Screens.id(home, "sectionContent")) {
+            row = (View) row.getParent();
+        }
+        assertTrue(Screens.tap(row.findViewById(Screens.id(home, "name"))));
+        Screens.settle();
+        return Screens.nextStarted();
+    }
+
     /** Opens the driver home and the screen its Ongoing tab starts. */
     private static Activity ongoingTab() throws ClassNotFoundException {
-        Screens.click(open(2, "com.nortera.common.driver.DriverHomeActivity"), "encoursLay");
+        Screens.click(open(2, DRIVER_HOME), "encoursLay");
         Intent ongoing = Screens.nextStarted();
         assertNotNull(ongoing);
         return open(ongoing);
