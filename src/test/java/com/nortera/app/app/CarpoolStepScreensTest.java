@@ -10,8 +10,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +23,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.nortera.app.mutual.modules.addressSearch.addressSearchMap.AddressSearchMapActivity;
+import com.nortera.app.ui.widgets.ProfileImageView;
 
 import java.util.Collections;
 import java.util.Date;
@@ -31,6 +36,7 @@ import app.data.network.LocationFlowProvider;
 import app.model.level.UserLevel;
 import app.obrorio.ObrorioItem;
 import app.payment.PaymentType;
+import app.price.CarpoolPriceItem;
 import app.profile.Gender;
 import app.trips.TripEvent;
 
@@ -187,6 +193,41 @@ public class CarpoolStepScreensTest {
         assertEquals("GET", backend.request("/api/rest/v90/users/7/reviews").getMethod());
         Screens.settle();
         assertTrue(Screens.describe(details), Screens.shows(details, "Very punctual"));
+    }
+
+    /**
+     * The pictures show with a size: the card and cash requests', the price details' of a cash
+     * carpool (with its cash tip), and the carpooler's profile's, his car's and his reviews'.
+     */
+    @Test
+    public void paymentAndProfilePicturesShowWithASize() throws Exception {
+        backend.answer(PRICE, "{\"earning\":10.5,\"booking_fees\":1.5}");
+        for (String request : new String[] {"requestPaymentCard.RequestPaymentCardActivity", "requestPaymentCash.RequestPaymentCashActivity"}) {
+            assertPicture((ImageView) Screens.view(Screens.open(payment(request)), "imageView"));
+        }
+        Activity price = Screens.open(screen("passenger.modules.passengerCarpoolPriceDetails.PassengerCarpoolPriceDetailsActivity")
+                .putExtra("intent_carpool_price_item_data", new CarpoolPriceItem(12f, PaymentType.CASH, 12)));
+        assertPicture((ImageView) Screens.view(price, "imageView"));
+        assertTrue(Screens.describe(price), Screens.shows(price, "Pay the driver in cash"));
+
+        backend.answer("/api/rest/v90/users/7/reviews", "[{\"firstname\":\"Marc\",\"rating\":4.0,\"comment\":\"Kind\",\"date\":\"2026-03-01T10:00:00+0000\",\"photo\":\"\"}]");
+        ObrorioItem obrorio = new ObrorioItem(7, "Lea", "Martin", 3, UserLevel.BEGINNER, 4f, 1, null, Gender.FEMALE, new Date(),
+                true, true, false, false, false, true, "+33600000000", null, false);
+        Activity profile = Screens.open(screen("mutual.modules.obrorioDetails.ObrorioDetailsActivity").putExtra("intent_obrorio_item_data", obrorio));
+        ProfileImageView picture = (ProfileImageView) Screens.view(profile, "obrorio_profile_image_view");
+        assertTrue(shownWithASize(picture.binding.profileImageView) && picture.getBackground() != null);
+        assertPicture((ImageView) Screens.view(profile, "car_image_view"));
+        View review = ((RecyclerView) Screens.view(profile, "recycler_view")).getChildAt(0);
+        assertNotNull(Screens.describe(profile), review);
+        assertPicture(((ProfileImageView) review.findViewById(Screens.id(profile, "profileImageView"))).binding.profileImageView);
+    }
+
+    private static boolean shownWithASize(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    private static void assertPicture(ImageView picture) {
+        assertTrue(picture + ": " + picture.getWidth() + "x" + picture.getHeight(), shownWithASize(picture) && picture.getDrawable() != null);
     }
 
     /** The documents' scan opens the backend's onboarding link in the app's own web page. */

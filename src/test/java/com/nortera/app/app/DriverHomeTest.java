@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.nortera.app.driver.modules.main.MainDriverActivityTabBar;
 
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
@@ -44,6 +50,30 @@ public class DriverHomeTest {
         Activity home = openHome();
         assertTrue(Screens.visibleTexts(home).contains("Jazz festival"));
         assertEquals(windowBottom(home.findViewById(android.R.id.content)), windowBottom(Screens.view(home, "bottom_nav_bar")));
+    }
+
+    /** The tab bar shows each of its five tabs with a picture and its word; a touch at each opens its tab. */
+    @Test
+    public void eachTabShowsItsPictureAndWordAndOpensIt() throws Exception {
+        MainDriverActivityTabBar home = (MainDriverActivityTabBar) openHome();
+        String[] tabs = {"tab_carpool", "tab_proposer", "tab_payment", "tab_menu", "tab_homepage"};
+        String[] words = {"Carpools", "Proposals", "Payments", "Menu", "Home"};
+        Fragment[] opened = {home.tripsFragment, home.ordersFragment, home.mapFragment, home.menuFragment, home.homeFragment};
+        for (int i = 0; i < tabs.length; i++) {
+            String word = words[i];
+            View tab = Screens.view(home, tabs[i]);
+            ImageView picture = Screens.firstOf(tab, ImageView.class);
+            assertTrue(tabs[i], shownWithASize(picture) && picture.getDrawable() != null);
+            assertNotNull(tabs[i], Screens.find(tab, label -> label instanceof TextView && word.contentEquals(((TextView) label).getText())
+                    && shownWithASize(label)));
+            Screens.tap(tab);
+            Screens.settle();
+            assertTrue(tabs[i], opened[i].isVisible());
+        }
+    }
+
+    private static boolean shownWithASize(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     /** A proposal with passengers' demands waiting shows on the home; its card opens those demands. */

@@ -19,7 +19,7 @@ import androidx.lifecycle.L_2;
 
 import app.landelio.InjectedActivity;
 
-import carpooldetails.CarpoolItemCallback;
+import app.lifecycle2.CarpoolUiHandler;
 
 import carpoolpricedetails.PriceDetailsCompanion;
 import carpoolpricedetails.PriceDetailsInflater;
@@ -188,7 +188,7 @@ public final class PassengerCarpoolPriceDetailsActivity extends InjectedActivity
                 PriceDetailsView view = impl.view;
                 // The callback receives the original item as well as the presenter, so the result
                 // can be combined with the data passed in the intent.
-                CarpoolItemCallback onPriceLoaded = new CarpoolItemCallback(carpoolPriceItem, 1, impl);
+                CarpoolUiHandler onPriceLoaded = new CarpoolUiHandler(carpoolPriceItem, 1, impl);
                 Dk.i_2.q("view", view);
                 ml.b_2 disposableObservable =
                         G4_2.H(observedOnTransform, view, onPriceLoaded);
