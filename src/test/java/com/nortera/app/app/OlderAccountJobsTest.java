@@ -80,12 +80,13 @@ public class OlderAccountJobsTest {
     @Rule
     public final Backend backend = new Backend();
 
-    /** The sign-in screen shows its links, names the missing fields apart from its message in an alert of just these words and its button, and posts the credentials. */
+    /** The sign-in screen reads its e-mail and password above its button, shows its links, names the missing fields apart from its message in an alert of just these words and its button, and posts the credentials. */
     @Test
     public void loginPostsTheCredentialsAndGoesOn() throws Exception {
         backend.answer(AuthenticationAPI.LOGIN_V60, USER);
         Activity screen = open(LoginActivity.class, new Intent());
         assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("Forgot password", "Terms of use")));
+        assertReadsDown(screen, "email", "password", "login");
         Screens.click(screen, "login");
         String alert = Screens.describe(screen).replaceAll("(?s).*Dialog:", "");
         assertTrue(alert, alert.startsWith("\n  " + screen.getString(R.string.fill_fields) + screen.getString(R.string.prompt_email))
@@ -120,13 +121,14 @@ public class OlderAccountJobsTest {
         assertEquals(9, (int) new UserPrefs(Screens.app()).id().get());
     }
 
-    /** The profile form's photo picker opens the library; the form posts the profile and asks for the mode. */
+    /** The profile form reads its fields above its button; its photo picker opens the library; the form posts the profile and asks for the mode. */
     @Test
     public void profileFormPostsTheProfileAndAsksForTheMode() throws Exception {
         backend.answer(AuthenticationAPI.CREATE_PROFILE, USER);
         RegisterActivity screen = (RegisterActivity) open(RegisterActivity.class, new Intent());
         assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("First name", "Last name",
                 "Phone", "Gender", "Date of birth", "Promo code")));
+        assertReadsDown(screen, "edtFirstname", "edtLastName", "txtGenere", "txtDOB", "edtMobile", "edtPromoCode", "btnCreateProfile");
         Screens.type(screen, "edtFirstname", "Ana");
         Screens.type(screen, "edtLastName", "Roy");
         Screens.type(screen, "edtMobile", "612345678");
@@ -324,12 +326,13 @@ public class OlderAccountJobsTest {
         assertEquals(45.76, picked.getDoubleExtra(AddressListActivityNew.LAT_EXTRA, 0), 1e-9);
     }
 
-    /** The car form's fields are labelled; its make, colour and year pickers open and each fills its field with the choice. */
+    /** The car form's fields are labelled and read down to its save button; its make, colour and year pickers open and each fills its field with the choice. */
     @Test
     public void carPickersFillTheForm() throws Exception {
         Activity screen = open(CarRegisterActivity.class, new Intent());
         assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("Brand", "Colour", "Model",
                 "Plate number", "Year")));
+        assertReadsDown(screen, "edtMarque", "edtModel", "edtColor", "edtPlateNumber", "edtYear", "btnSaveCarProfile");
 
         Screens.click(screen, "edtMarque");
         Dialog brands = ShadowDialog.getLatestDialog();
@@ -414,6 +417,32 @@ public class OlderAccountJobsTest {
             // screens the start opened on its own are not followed here
         }
         return screen;
+    }
+
+    /**
+     * The screen's views of the ids stand one below another in that order, each within the window
+     * once the views above it have been dragged up.
+     */
+    private static void assertReadsDown(Activity screen, String... ids) {
+        View above = null;
+        for (String id : ids) {
+            View view = Screens.view(screen, id);
+            int height = view.getRootView().getHeight();
+            for (int drag = 0; drag < 10 && above != null && place(view)[1] + view.getHeight() > height; drag++) {
+                Screens.drag(above, -100);
+            }
+            int[] at = place(view);
+            assertTrue(id + " is not shown", view.isShown() && view.getHeight() > 0);
+            assertTrue(id + " lies out of the window at y " + at[1], at[1] >= 0 && at[1] + view.getHeight() <= height);
+            assertTrue(id + " stands above the view before it", above == null || at[1] >= place(above)[1] + above.getHeight());
+            above = view;
+        }
+    }
+
+    private static int[] place(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at;
     }
 
     /** The next screen the app started is of the type; screens started on the way are passed over. */
