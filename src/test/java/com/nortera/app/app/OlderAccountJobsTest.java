@@ -110,6 +110,7 @@ public class OlderAccountJobsTest {
         backend.answer(AuthenticationAPI.SIGNUP_V60, "{\"customer_id\":9,\"session_id\":\"session-9\",\"is_new_user\":true}");
         Activity screen = open(SignupActivity.class, new Intent());
         assertTrue(Screens.describe(screen), Screens.shows(screen, "Terms of use"));
+        assertReadsDown(screen, "email", "password", "login");
 
         Screens.type(screen, "email", "new@example.com");
         Screens.type(screen, "password", "secret1");
