@@ -60,14 +60,15 @@ public class AccountInfoScreensTest {
         Screens.signedIn();
     }
 
-    /** The help screen shows the app's version and its entries' labels; its delete entry asks the backend first, then opens the deletion's information. */
+    /** The help screen reads from its title down, its entries' labels, then the app's version at the foot; its delete entry asks the backend first, then opens the deletion's information. */
     @Test
     public void helpDeleteEntryVerifiesWithTheBackend() throws Exception {
         backend.answer("/api/rest/v90/users/delete/verify", "{}");
         Activity help = open("menuProfile.modules.getHelp.GetHelpActivity", new Intent().putExtra("intent_user_mode_item_data", UserRole.DRIVER));
         assertTrue(Screens.describe(help), Screens.shows(help, "9.14.0"));
-        assertTrue(Screens.describe(help), Screens.visibleTexts(help).containsAll(Arrays.asList("App information", "Delete account",
-                "FAQ", "How can we help?", "Security centre", "Terms of use")));
+        List<String> texts = Screens.visibleTexts(help);
+        assertEquals(Screens.describe(help), Arrays.asList("How can we help?", "FAQ", "Security centre", "Terms of use",
+                "App information", "Delete account"), texts.subList(Math.max(0, texts.size() - 7), texts.size() - 1));
 
         Screens.click(help, "deleteAccountEntry");
 
