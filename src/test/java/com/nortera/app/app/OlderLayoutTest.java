@@ -1,29 +1,46 @@
 package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.nortera.app.R;
 import com.nortera.common.restapiservices.AuthenticationService;
+import com.nortera.common.restapiservices.PayboxService;
+import com.nortera.journey.activity.WaitForDriverActivity;
 
 import fr.nortera.core.rest.restapi.AuthenticationAPI;
+import fr.nortera.core.rest.restapi.DriverAPI;
+import fr.nortera.core.rest.restapi.PassagerAPI;
+import fr.nortera.core.rest.restapi.PayboxApi;
 import fr.nortera.core.rest.restapi.TripsAPI;
+import fr.nortera.core.rest.restdata.ReportResponse;
+import fr.nortera.core.rest.restdata.models.Order;
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -119,6 +136,120 @@ public class OlderLayoutTest {
         assertEquals("com.nortera.journey.activity.ProposalListActivityNew", Screens.nextStarted().getComponent().getClassName());
     }
 
+    /**
+     * The password change, report and card screens show their own controls with their words or
+     * picture, above what follows: the password's Confirm sends the typed passwords and closes the
+     * screen, the report's note sits below Report, which asks for a reason first, and the card's
+     * help picture opens the card help. The untitled toolbar shows the logo, the titled one its
+     * title, and neither an empty OK.
+     */
+    @Test
+    public void passwordReportAndCardScreensShowTheirControls() throws Exception {
+        backend.answer(AuthenticationAPI.CUSTOMER_UPDATE_V60, "{}");
+        AuthenticationService.getInstance(Screens.app()).getCurrentUser().customerId = 7;
+        Activity password = open(new Intent().setClassName(Screens.app(), "com.nortera.account.activity.ChangePasswordActivity"));
+        assertShown(Screens.view(password, "logo"));
+        assertFalse(Screens.view(password, "confirmOk").isShown());
+        assertEquals(password.getString(R.string.confirm), ((TextView) Screens.view(password, "confirm")).getText().toString());
+        assertTrue(Screens.tap(Screens.view(password, "showPassword")));
+        Screens.type(password, "currentPassword", "Secret-43");
+        Screens.type(password, "newPassword", "Secret-44");
+        Screens.type(password, "confirmNewPassword", "Secret-44");
+        Screens.click(password, "confirm");
+        assertTrue(backend.request(AuthenticationAPI.CUSTOMER_UPDATE_V60).getBody().readUtf8().contains("U2VjcmV0LTQ0"));
+        Screens.settle();
+        assertTrue(password.isFinishing());
+
+        Activity report = open(new Intent().setClassName(Screens.app(), "com.nortera.common.activity.SignalerActivity")
+                .putExtra("report", new Gson().fromJson("{\"choices\":[\"Late\"]}", ReportResponse.class)));
+        assertShown(Screens.view(report, "title"));
+        assertFalse(Screens.view(report, "confirmOk").isShown());
+        assertTrue(Screens.describe(report), Screens.shows(report, report.getString(R.string.signaler_pick_reason)));
+        assertShown(Screens.view(report, "textView7"));
+        Screens.click(report, "signaler");
+        assertTrue(Screens.describe(report), Screens.describe(report).contains(report.getString(R.string.reason_is_required_new)));
+
+        Activity card = open(new Intent().setClassName(Screens.app(), "com.nortera.payment.activity.AddCreditCardActivityNew")
+                .putExtra("isFromMenu", true));
+        Screens.click(card, "imgHelp");
+        WebView help = Screens.firstOf(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WebView.class);
+        assertEquals(card.getString(R.string.card_register_help), shadowOf(help).getLastLoadDataWithBaseURL().data);
+    }
+
+    /** The passenger waiting for drivers opens a driver's offer: its details end with Accept, which takes the offer. */
+    @Test
+    public void driversOfferDetailsEndWithAccept() throws Exception {
+        backend.answer(PayboxApi.PAY_BOX_API_V60, "{\"card\":\"4242\",\"is_saved\":\"1\",\"verification_status\":\"1\"}");
+        PayboxService.getInstance(Screens.app()).listCard(Screens.app());
+        backend.answer(PassagerAPI.DEMANDS_ACCEPTED_V60, "{\"payment_mode\":\"1\",\"no_of_persons\":1,\"duration\":20,\"demands\":[{\"id\":40,\"is_plus\":1,"
+                + "\"departure_address\":\"Place Bellecour\",\"arrival_address\":\"Gare de Vaise\",\"price\":12.5,\"driver_amount\":12.5,\"driver\":{\"id\":5,\"firstname\":\"Bruno\",\"verified_status\":[],\"ratings\":[]}}]}");
+        backend.answer(PassagerAPI.ACCEPT_DEMAND_V19, "{}");
+        Activity waiting = open(new Intent().setClassName(Screens.app(), "com.nortera.journey.activity.WaitForDriverActivity")
+                .putExtra("data", new Order(12, 300, 0)));
+        LocalBroadcastManager.getInstance(waiting).sendBroadcast(new Intent("PushType.DRIVER_OFFER"));
+        Screens.settle();
+        Screens.click(waiting, "mainLay");
+        Screens.settle();
+        TextView accept = ((WaitForDriverActivity) waiting).getDriverAdvancedDetails().getView().findViewById(R.id.accept);
+        assertEquals(waiting.getString(R.string.reply_accept), accept.getText().toString());
+        assertTrue(Screens.tap(accept));
+        Screens.settle();
+        assertTrue(backend.request(PassagerAPI.ACCEPT_DEMAND_V19).getBody().readUtf8().contains("\"demand_id\":40"));
+    }
+
+    /** The driver's home lists a demand in each of its two sections; each section's header row shows its title alone. */
+    @Test
+    @Config(qualifiers = "h900dp")
+    public void driverHomeHeaderRowsShowOnlyTheirTitle() throws Exception {
+        String demand = "{\"reservation_id\":%d,\"demand_status\":\"client_demanded\",\"reservation_status\":\"new\",\"type\":1,"
+                + "\"departure_address\":\"%s\",\"arrival_address\":\"Gare de Vaise\",\"payment_mode\":1,\"price\":\"8.5\","
+                + "\"passenger_name\":\"Ana\",\"created_at\":\"" + Backend.day(-1, "yyyy-MM-dd' 10:00:00'") + "\",\"reservation_date\":\"%s\"}";
+        backend.answer(TripsAPI.DRIVER_ALL_TRIP_DETAILS_V60, "{\"immediate\":{\"demands\":["
+                + String.format(demand, 12, "Place Bellecour", Backend.day(-1, "yyyy-MM-dd' 10:00:00'")) + "]},\"planned\":{\"demands\":["
+                + String.format(demand, 13, "Part-Dieu", Backend.day(3, "yyyy-MM-dd' 08:30:00'")) + "]},\"proposal_count\":0}");
+        new UserPrefs(Screens.app()).edit().mode().put(2).apply();
+        Activity home = open(new Intent().setClassName(Screens.app(), "com.nortera.common.driver.DriverHomeActivity"));
+        assertTrue(Screens.describe(home), Screens.shows(home, "Place Bellecour") && Screens.shows(home, "Part-Dieu"));
+        ViewGroup list = (ViewGroup) Screens.view(home, "recyclerView");
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View header = list.getChildAt(i).findViewById(R.id.sectionHeader);
+            if (header.isShown()) {
+                titles.add(((TextView) header).getText().toString());
+                assertEquals(Collections.singletonList(header), sized(list.getChildAt(i), new ArrayList<>()));
+            }
+        }
+        assertEquals(Arrays.asList(home.getString(R.string.immediate_requests_header), home.getString(R.string.planned_requests_header)), titles);
+    }
+
+    /**
+     * The driver cancelling his ride gives a reason; the follow-up then offers to cancel the order
+     * or to continue, and Continue closes it with the ride kept.
+     */
+    @Test
+    public void driverContinuesHisRideAfterGivingAReason() throws Exception {
+        backend.answer(DriverAPI.ORDER_SOONEST_V60, "{\"order_id\":\"12\"}");
+        backend.answer(DriverAPI.SOONEST_ORDER_DETAILS_V60, "{\"id\":30,\"order_id\":12,\"price\":14.5,\"status\":\"client_accepted\","
+                + "\"reservation\":{\"id\":12,\"order_id\":12,\"latitude\":45.76,\"longitude\":4.85,\"arrival_latitude\":45.19,"
+                + "\"arrival_longitude\":5.72,\"departure_address\":\"3 rue Garibaldi, Lyon\",\"arrival_address\":\"Grenoble\","
+                + "\"reservation_date\":\"" + Backend.day(5, "yyyy-MM-dd' 08:30:00'") + "\",\"client\":{\"id\":9,\"firstname\":\"Ana\",\"verified_status\":[]}}}");
+        String reason = "I can no longer make the ride";
+        backend.answer(DriverAPI.CONFIG_V11, "{\"reservation_cancel_choices\":{\"driver\":[\"" + reason + "\"]}}");
+        backend.answer(DriverAPI.COMPLAINT, "{\"message\":\"success\"}");
+        new UserPrefs(Screens.app()).edit().mode().put(2).lats().put("45.76").longs().put("4.85").apply();
+        Activity ride = open(new Intent().setClassName(Screens.app(), "com.nortera.journey.activity.DriverEncoursActivity"));
+        Screens.click(ride, "cancelButton");
+        assertTrue(Screens.tap(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), reason)));
+        assertTrue(Screens.tap(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ride.getString(R.string.confirm))));
+        assertTrue(backend.request(DriverAPI.COMPLAINT).getBody().readUtf8().contains(reason));
+        Screens.settle();
+        Dialog next = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.describe(ride), Screens.describe(ride).contains(ride.getString(R.string.cancel_order) + "\n  Continue"));
+        assertTrue(Screens.tap(Screens.withText(next.getWindow().getDecorView(), "Continue")));
+        assertFalse(next.isShowing());
+        assertFalse(ride.isFinishing());
+    }
+
     /** Opens the screen and lets its work come in, leaving aside the screens its start opened. */
     private static Activity open(Intent intent) throws ClassNotFoundException {
         Activity screen = Screens.open(intent);
@@ -143,5 +274,21 @@ public class OlderLayoutTest {
         content.getLocationInWindow(window);
         assertTrue(view + " is not shown", view.isShown() && view.getHeight() > 0);
         assertEquals(window[1] + content.getHeight(), at[1] + view.getHeight());
+    }
+
+    private static void assertShown(View view) {
+        assertTrue(view + " is shown at " + view.getWidth() + "x" + view.getHeight(), view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+    }
+
+    /** The views under the row, pictures and words, that are shown with a height. */
+    private static List<View> sized(View view, List<View> found) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sized(((ViewGroup) view).getChildAt(i), found);
+            }
+        } else if (view.isShown() && view.getHeight() > 0) {
+            found.add(view);
+        }
+        return found;
     }
 }
