@@ -122,6 +122,10 @@ public class DriverHomeTest {
         backend.answer("/api/rest/v90/trips/actions/drivers", "{\"action_required_trips\":[" + trip(71, "5 quai Perrache") + ","
                 + trip(72, "8 cours Gambetta") + "],\"progress_trip\":null}");
         Activity home = openHome();
+        // The trips come in from a background thread, which a loaded machine may take longer to run.
+        for (int wait = 0; wait < 5 && !Screens.visibleTexts(home).contains("8 cours Gambetta"); wait++) {
+            Screens.settle();
+        }
         assertTrue(Screens.describe(home), Screens.visibleTexts(home).containsAll(Arrays.asList("5 quai Perrache", "8 cours Gambetta")));
     }
 
