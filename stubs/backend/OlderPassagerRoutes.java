@@ -28,6 +28,11 @@ final class OlderPassagerRoutes {
     private static final double NEAR = 20;
     /** Eco-credit packs: id, credits, bonus credits. */
     private static final int[][] PACKS = {{1, 10, 0}, {2, 20, 2}, {3, 50, 5}};
+    /** Rides a driver finishes before he may send his documents and withdraw his eco-credits. */
+    private static final int WITHDRAWAL_MIN_RIDES = 1;
+    /** The statuses of the profile's documents (DocumentsRoutes) that count as sent: in progress, verified. */
+    private static final int IN_PROGRESS = 1;
+    private static final int VERIFIED = 2;
 
     private OlderPassagerRoutes() {
     }
@@ -421,7 +426,7 @@ final class OlderPassagerRoutes {
                 }
             }
             int size = Math.max(1, OlderShapes.integer(body, "page_size"));
-            int from = Math.min(moves.size(), OlderShapes.integer(body, "page") * size);
+            int from = Math.min(moves.size(), Math.max(0, OlderShapes.integer(body, "page") - 1) * size);
             JsonArray items = new JsonArray();
             for (JsonObject move : moves.subList(from, Math.min(moves.size(), from + size))) {
                 items.add(move);
@@ -434,6 +439,9 @@ final class OlderPassagerRoutes {
             answer.addProperty("totalRecords", moves.size());
             answer.add("items", items);
             answer.addProperty("withdrawal_limit", String.valueOf(balance));
+            answer.addProperty("done_routes", backend.records.list("older_offers").stream().filter(carpool -> OlderShapes.integer(carpool, "driver_id")
+                    == account.id && "demand_complete".equals(OlderShapes.string(carpool, "status"))).count());
+            answer.add("documents", documents(account));
             return answer;
         });
         backend.on("POST", "/api/rest/v13/acmesoft/ecocredits/withdrawal", exchange -> {
@@ -581,6 +589,21 @@ final class OlderPassagerRoutes {
             packs.add(item);
         }
         return packs;
+    }
+
+    /** The account's documents as the payments screen reads them, from their statuses in its profile. */
+    private static JsonObject documents(Account account) {
+        JsonElement kept = account.fields.get("documents");
+        JsonObject statuses = kept != null && kept.isJsonObject() ? kept.getAsJsonObject() : new JsonObject();
+        int licence = OlderShapes.integer(statuses, "status_driving_license");
+        int proof = OlderShapes.integer(statuses, "status_proof_of_address");
+        JsonObject documents = new JsonObject();
+        documents.addProperty("licence_uploaded", licence == IN_PROGRESS || licence == VERIFIED);
+        documents.addProperty("licence_backside_uploaded", licence == IN_PROGRESS || licence == VERIFIED);
+        documents.addProperty("proof_uploaded", proof == IN_PROGRESS || proof == VERIFIED);
+        documents.addProperty("upload_verified", licence == VERIFIED && proof == VERIFIED);
+        documents.addProperty("minimum_trips", WITHDRAWAL_MIN_RIDES);
+        return documents;
     }
 
     private static JsonObject transaction(JsonObject record, double credits, String info) {

@@ -142,7 +142,7 @@ final class OlderTripsRoutes {
         return list;
     }
 
-    /** The trips the body's filter keeps, in its date order, on its page. */
+    /** The trips the body's filter keeps, in its date order, on its page (from 1, as the trips screens ask). */
     private static JsonArray page(List<JsonObject> trips, JsonObject body) {
         int filter = OlderShapes.integer(body, "filter");
         String now = OlderShapes.now();
@@ -152,7 +152,7 @@ final class OlderTripsRoutes {
                     || "driver_refused".equals(status) || OlderShapes.string(trip, "reservation_date").compareTo(now) < 0;
             return filter == FORTHCOMING ? over : filter == PAST && !over;
         });
-        return page(trips, OlderShapes.string(body, "order"), OlderShapes.integer(body, "page"), OlderShapes.integer(body, "page_size"));
+        return page(trips, OlderShapes.string(body, "order"), Math.max(0, OlderShapes.integer(body, "page") - 1), OlderShapes.integer(body, "page_size"));
     }
 
     /** The rows sorted by reservation date (DESC: latest first) on the page (from 0) of that size. */

@@ -26,6 +26,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.nortera.app.R;
 import com.nortera.common.gdpr.GdprUpdateActivity;
+import com.nortera.common.menu.MenuBuilder;
 import com.nortera.common.restapiservices.AuthenticationService;
 import com.nortera.common.restapiservices.ClientService;
 import com.nortera.common.restapiservices.DriverService;
@@ -50,9 +51,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 import java.util.stream.Collectors;
 
@@ -91,6 +94,7 @@ public class OlderBackendJobsTest {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        MenuBuilder.setInstance_();
         // Nor do the screens of an earlier test stay on the event bus (Robolectric never pauses them).
         Field subscribers = Bus.class.getDeclaredField("handlersByType");
         subscribers.setAccessible(true);
@@ -347,6 +351,74 @@ public class OlderBackendJobsTest {
         }
         Screens.settle();
         assertTrue(Screens.describe(home), Screens.shows(home, "Part-Dieu"));
+    }
+
+    /** The driver's upcoming trips list his 3 offers, then 25 over two pages, the second loaded as he scrolls to the end. */
+    @Test
+    public void driversUpcomingTripsAreListedPageByPage() throws Exception {
+        driverSignedIn();
+        offersOnPlannedDemands(1, 3);
+        Activity three = open(2, "com.nortera.common.driver.DriverTripsActivity");
+        assertFalse(Screens.describe(three), Screens.shows(three, three.getString(R.string.venir_empty_driver)));
+        assertEquals(Arrays.asList("Rue 01", "Rue 02", "Rue 03"), seenToTheEnd(three, "myTripsList", "Rue "));
+        offersOnPlannedDemands(4, 25);
+        Activity all = open(2, "com.nortera.common.driver.DriverTripsActivity");
+        List<String> seen = seenToTheEnd(all, "myTripsList", "Rue ");
+        assertEquals(Arrays.asList("Rue 01", "Rue 25"), Arrays.asList(seen.get(0), seen.get(seen.size() - 1)));
+        assertEquals(25, ((RecyclerView) Screens.view(all, "myTripsList")).getAdapter().getItemCount());
+    }
+
+    /**
+     * The payments screen with no moves says so, its tab bar at the window's foot; with 12 eco-credit
+     * packs paid for, it shows the balance and lists the 12 moves.
+     */
+    @Test
+    public void paymentsShowTheBalanceAndListTheMoves() throws Exception {
+        Activity empty = open(2, "com.nortera.payment.activity.MyPaymentsActivity");
+        assertTrue(Screens.describe(empty), Screens.shows(empty, empty.getString(R.string.my_payments_empty)));
+        View tabs = Screens.view(empty, "bottomView");
+        int[] at = new int[2];
+        tabs.getLocationInWindow(at);
+        assertEquals(tabs.getRootView().getHeight(), at[1] + tabs.getHeight());
+        for (int credits = 1; credits <= 12; credits++) {
+            JsonObject pack = backend.records.add("older_payments", new JsonObject());
+            pack.addProperty("user_id", user.id);
+            pack.addProperty("ecocredits", credits);
+            pack.addProperty("paid", true);
+            pack.addProperty("created_at", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC).format(Instant.now()));
+        }
+        Activity payments = open(2, "com.nortera.payment.activity.MyPaymentsActivity");
+        assertTrue(Screens.describe(payments), Screens.shows(payments, "78 eco-credits"));
+        List<String> seen = seenToTheEnd(payments, "recyclerView", "+");
+        assertEquals(Arrays.asList("+1.00 €", "+12.00 €"), Arrays.asList(seen.get(0), seen.get(seen.size() - 1)));
+        assertEquals(12, ((RecyclerView) Screens.view(payments, "recyclerView")).getAdapter().getItemCount());
+    }
+
+    /** The texts starting with the prefix that the screen shows as a finger drags its list up to the end, in order, once each. */
+    private static List<String> seenToTheEnd(Activity screen, String list, String prefix) {
+        RecyclerView rows = (RecyclerView) Screens.view(screen, list);
+        Set<String> seen = new LinkedHashSet<>();
+        for (int drag = 0; drag < 30; drag++) {
+            Screens.visibleTexts(screen).stream().filter(text -> text.startsWith(prefix)).forEach(seen::add);
+            if (!rows.canScrollVertically(1)) {
+                break;
+            }
+            Screens.drag(rows, -300);
+            Screens.settle();
+        }
+        return new ArrayList<>(seen);
+    }
+
+    /** The signed-in driver's offers on Ana's planned demands from "Rue NN", NN days ahead, for each NN from first to last. */
+    private void offersOnPlannedDemands(int first, int last) throws Exception {
+        DriverService drivers = DriverService.getInstance(Screens.app());
+        for (int day = first; day <= last; day++) {
+            JsonObject request = waitingDemand(String.format(Locale.ROOT, "Rue %02d", day), "Gare de Vaise");
+            request.addProperty("is_plus", 0);
+            request.addProperty("reservation_date", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC)
+                    .format(Instant.now().plus(Duration.ofDays(day))));
+            drivers.accept(new DriverOrderAcceptRequest(drivers.getReservationOrderDetail(request.get("id").getAsInt()), 8.5, 0, null));
+        }
     }
 
     /** Signs the driver Bruno in, placed in Lyon. */
