@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.address.Address2;
 
+import com.google.android.material.button.MaterialButton;
 import com.nortera.app.R;
 import app.onboarding.requestinfo.RequestInfoFragment;
 import app.paymentrequest.NewRequestPaymentFragment;
@@ -44,6 +45,7 @@ import passenger.sydeLio.NewSydeLioFragment;
 public class CarpoolRequestTest {
     private static final String PRICE = "/api/rest/v90/passengers/carpools/price";
     private static final String CARPOOLS = "/api/rest/v90/passengers/carpools";
+    private static final String REQUEST = "com.nortera.app.passenger.modules.requestCarpool.navigation.RequestCarpoolNavigationActivity";
 
     private final Date time = later();
 
@@ -116,6 +118,21 @@ public class CarpoolRequestTest {
     }
 
     /**
+     * On the payment step, the price opens its sheet, read from the top: what it is about, the
+     * price between its minus and plus, then Validate.
+     */
+    @Test
+    public void priceSheetReadsFromTheTop() throws Exception {
+        FragmentActivity request = toPayment(new Intent().setClassName(Screens.app(), REQUEST), null, time);
+        MaterialButton price = page(request, NewRequestPaymentFragment.class).getBinding().priceButton;
+        Screens.tap(price);
+        Screens.settle();
+        assertEquals(String.join("\n  ", "", request.getString(R.string.new_request_payment_justification_title),
+                request.getString(R.string.string_044c), request.getString(R.string.price_details_bulb), "Minus",
+                price.getText(), "Plus", "Validate"), Screens.describe(request).replaceAll("(?s).*Dialog:", ""));
+    }
+
+    /**
      * A request for a later day ends the flow as accepted; the passenger home that launched it
      * then opens the planned carpool's waiting screen.
      */
@@ -145,12 +162,21 @@ public class CarpoolRequestTest {
 
     /** Steps through the request: addresses from the map search, a time, one seat, card, validate. */
     private FragmentActivity request() throws Exception {
-        return request(new Intent(Screens.app(),
-                Class.forName("com.nortera.app.passenger.modules.requestCarpool.navigation.RequestCarpoolNavigationActivity")), null, time);
+        return request(new Intent().setClassName(Screens.app(), REQUEST), null, time);
     }
 
     /** The same steps on the request screen the intent opens, on the given day when there is one. */
     private FragmentActivity request(Intent intent, Date day, Date time) throws Exception {
+        FragmentActivity request = toPayment(intent, day, time);
+        NewRequestPaymentFragment payment = page(request, NewRequestPaymentFragment.class);
+        Screens.tap(payment.getBinding().cardButton);
+        Screens.tap(payment.getBinding().validateButton);
+        Screens.settle();
+        return request;
+    }
+
+    /** The request's steps up to its payment: addresses from the map search, the time (and day), one seat. */
+    private FragmentActivity toPayment(Intent intent, Date day, Date time) throws Exception {
         backend.answer(PRICE, "{\"price\":6.5}");
         FragmentActivity request = (FragmentActivity) Screens.open(intent);
         NewSydeLioFragment itinerary = page(request, NewSydeLioFragment.class);
@@ -168,10 +194,6 @@ public class CarpoolRequestTest {
         RequestInfoFragment info = page(request, RequestInfoFragment.class);
         Screens.tap(info.getBinding().firstRadioButton);
         Screens.tap(info.getBinding().nextButton);
-        Screens.settle();
-        NewRequestPaymentFragment payment = page(request, NewRequestPaymentFragment.class);
-        Screens.tap(payment.getBinding().cardButton);
-        Screens.tap(payment.getBinding().validateButton);
         Screens.settle();
         return request;
     }

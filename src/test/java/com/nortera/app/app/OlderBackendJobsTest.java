@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.inputmethod.EditorInfo;
 import android.support.v7.widget.RecyclerView;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 import backend.Account;
 import backend.BackendServer;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.nortera.app.R;
@@ -37,6 +39,7 @@ import com.squareup.otto.Bus;
 import fr.nortera.core.rest.PolyLineModel;
 import fr.nortera.core.rest.restdata.DriverOrderAcceptRequest;
 import fr.nortera.core.rest.restdata.models.Order;
+import fr.nortera.core.rest.restdata.models.OrderDemand;
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
 import fr.nortera.utility.util.OttoBus;
@@ -51,6 +54,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -289,6 +293,40 @@ public class OlderBackendJobsTest {
         assertTrue(Screens.describe(ride), Screens.shows(ride, "Gare de Vaise"));
     }
 
+    /**
+     * The driver touches a waiting demand on his home's list: its details show the passenger's
+     * name, the route and the price above Accept and Refuse; a touch on Refuse refuses it.
+     */
+    @Test
+    public void driverReadsADemandsDetailsAndRefusesIt() throws Exception {
+        driverSignedIn();
+        waitingDemand("Place Bellecour", "Gare de Vaise");
+        Activity details = open(touchRow(open(2, DRIVER_HOME), "Place Bellecour"));
+        View root = details.getWindow().getDecorView();
+        assertReadFromTopToBottom(Screens.describe(details), Screens.withText(root, "Ana"), Screens.withText(root, "Place Bellecour"),
+                Screens.withText(root, "Gare de Vaise"), Screens.withText(root, "8,5"), Screens.withText(root, details.getString(R.string.reply_accept)),
+                Screens.withText(root, details.getString(R.string.reply_refuse)));
+        assertTrue(Screens.tap(Screens.view(details, "cancel")));
+        Screens.settle();
+
+        assertEquals("driver_refused", backend.records.list("older_offers").get(0).get("status").getAsString());
+        assertTrue(details.isFinishing());
+    }
+
+    /** A past trip's details, as the trips screens open them, read from the passenger down to the report button. */
+    @Test
+    public void pastTripDetailsReadDownToTheReportButton() throws Exception {
+        new UserPrefs(Screens.app()).edit().mode().put(2).apply();
+        OrderDemand demand = new Gson().fromJson("{\"is_plus\":1,\"reservation\":{\"departure_address\":\"Lyon\","
+                + "\"arrival_address\":\"Grenoble\",\"client\":{\"firstname\":\"Ana\",\"ratings\":[],\"verified_status\":[]}}}",
+                OrderDemand.class);
+        Activity history = open(new Intent().setClassName(Screens.app(), "com.nortera.journey.activity.HistoryDetailsActivity")
+                .putExtra("demand", demand).putExtra("isDriver", true).putExtra("order_id", 7));
+        View root = history.getWindow().getDecorView();
+        assertReadFromTopToBottom(Screens.describe(history), Screens.withText(root, "Ana"), Screens.withText(root, "Lyon"),
+                Screens.withText(root, "Grenoble\n "), Screens.view(history, "txt_price"), Screens.view(history, "btn_text"));
+    }
+
     /** On his ride in progress the driver reports his arrival, then the ride's end, each kept by the backend. */
     @Test
     public void driverReportsHisArrivalThenTheEndOfTheRide() throws Exception {
@@ -470,6 +508,31 @@ public class OlderBackendJobsTest {
         return Screens.nextStarted();
     }
 
+    /**
+     * Each view shows with a size and is in the window or scrolled into it; once it is, the one
+     * before it lies above it.
+     */
+    private static void assertReadFromTopToBottom(String screen, View... views) {
+        View before = null;
+        for (View view : views) {
+            assertNotNull(before + " is followed by none in\n" + screen, view);
+            String name = view instanceof TextView ? ((TextView) view).getText().toString() : view.toString();
+            assertTrue(name + " has no size in\n" + screen, view.isShown() && view.getHeight() > 0);
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            Rect shown = new Rect();
+            assertTrue(name + " can't be brought into the window", view.getGlobalVisibleRect(shown) && shown.height() > 0);
+            assertTrue(name + " lies above what comes before it in\n" + screen, before == null || top(before) < top(view));
+            before = view;
+        }
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     /** Opens the driver home and the screen its Ongoing tab starts. */
     private static Activity ongoingTab() throws ClassNotFoundException {
         Screens.click(open(2, DRIVER_HOME), "encoursLay");
@@ -566,6 +629,43 @@ public class OlderBackendJobsTest {
         assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtAnuller)));
         Screens.settle();
         assertEquals("client_canceled", again.get("status").getAsString());
+        assertEquals(HOME, Screens.nextStarted().getComponent().getClassName());
+    }
+
+    /**
+     * The older planned ride's wait, opened as the passenger's coming trips open it, reads its
+     * trip, then the offers (none yet, said in words), with Cancel order at the foot; confirmed,
+     * it cancels the ride on the backend and goes back home.
+     */
+    @Test
+    public void plannedRideWaitReadsFromTheTopAndCancelOrderCancelsIt() throws Exception {
+        JsonObject request = backend.records.add("older_requests", new JsonObject());
+        request.addProperty("passenger_id", user.id);
+        request.addProperty("status", "new");
+        request.addProperty("is_plus", 0);
+        request.addProperty("created_at", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC).format(Instant.now()));
+        // The planned ride as the coming trips hand it on when it is tapped.
+        Order order = new Order(request.get("id").getAsInt(), 0, 0);
+        order.departureAddress = "Place Bellecour, Lyon";
+        order.arrivalAddress = "Gare de Vaise, Lyon";
+        order.noOfPersons = 1;
+        order.reservationDate = new Date(System.currentTimeMillis() + 2 * 86400000L);
+        new UserPrefs(Screens.app()).edit().mode().put(1).apply();
+        Activity wait = open(new Intent().setClassName(Screens.app(), "com.nortera.journey.activity.WaitForDriverPlanifyActivity")
+                .putExtra("data", order));
+
+        List<String> texts = Screens.visibleTexts(wait);
+        String empty = wait.getString(R.string.passenger_carpool_no_demand);
+        int from = texts.indexOf("Place Bellecour, Lyon");
+        assertTrue(Screens.describe(wait), from > 0 && texts.indexOf("Gare de Vaise, Lyon") == from + 1
+                && texts.indexOf(empty) > from + 1 && texts.indexOf("Cancel order") == texts.size() - 1);
+        View emptyMsg = Screens.view(wait, "emptyMsg");
+        assertTrue(Screens.describe(wait), emptyMsg.isShown() && emptyMsg.getHeight() > 0);
+
+        Screens.click(wait, "cancelOrder");
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtAnuller)));
+        Screens.settle();
+        assertEquals("client_canceled", request.get("status").getAsString());
         assertEquals(HOME, Screens.nextStarted().getComponent().getClassName());
     }
 
