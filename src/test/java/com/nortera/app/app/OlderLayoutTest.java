@@ -30,6 +30,7 @@ import fr.nortera.core.rest.restdata.models.Order;
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -55,7 +56,11 @@ public class OlderLayoutTest {
     public final Backend backend = new Backend();
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
+        // The screens of an earlier test stay registered for pushes (Robolectric never pauses them).
+        Field pushes = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        pushes.setAccessible(true);
+        pushes.set(null, null);
         new UserPrefs(Screens.app()).edit().id().put(7).sessionID().put("session-7").mode().put(1).apply();
         User user = new User();
         user.isPhoneVerified = 1;
