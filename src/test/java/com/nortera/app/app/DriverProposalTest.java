@@ -13,6 +13,7 @@ import android.os.Parcelable;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -83,9 +84,10 @@ public class DriverProposalTest {
     }
 
     /**
-     * The form opens frequent, its days shown; a tap on the punctual segment shows the date in their
-     * place, whose picker gives tomorrow; the proposal sent once confirmed is stored as punctual on
-     * that day, then congratulated.
+     * The form opens frequent, its days shown, its return switched on beside the return time; a tap
+     * on the punctual segment shows the date in their place, whose picker gives tomorrow; the
+     * proposal sent once confirmed is stored as punctual on that day, its return after it, then
+     * congratulated.
      */
     @Test
     public void newProposalIsSent() throws Exception {
@@ -95,6 +97,8 @@ public class DriverProposalTest {
         View days = Screens.view(screen, "chips_group");
         View date = Screens.view(screen, "departure_date_picker_text_field");
         assertTrue(days.isShown() && !date.isShown());
+        assertTrue(((CompoundButton) Screens.view(screen, "add_return_switch")).isChecked());
+        assertTrue(Screens.view(screen, "return_time_picker_text_field").isShown());
         List<String> dayNames = new ArrayList<>();
         for (int i = 0; i < ((ViewGroup) days).getChildCount(); i++) {
             dayNames.add(((TextView) ((ViewGroup) days).getChildAt(i)).getText().toString());
@@ -113,6 +117,9 @@ public class DriverProposalTest {
         assertEquals(0, stored.get("type").getAsInt());
         assertTrue(stored.toString(), stored.get("date").getAsString().startsWith(String.format(Locale.ROOT, "%tF", tomorrow)));
         assertEquals("Grenoble", stored.getAsJsonObject("arrival").get("city").getAsString());
+        JsonObject back = backend.records.get("proposals", 2);
+        assertTrue(back.toString(), back.get("is_return").getAsBoolean() && !stored.get("is_return").getAsBoolean());
+        assertEquals("Lyon", back.getAsJsonObject("arrival").get("city").getAsString());
         String done = screen.getString(screen.getResources().getIdentifier("proposal_confirmation_success", "string", screen.getPackageName()));
         assertTrue(Screens.describe(screen), Screens.describe(screen).contains(done));
         // The congratulations read as a column: the title, below it the message, below that the OK button.
@@ -125,6 +132,19 @@ public class DriverProposalTest {
             assertTrue(id + " at " + at[1] + ", the view above ends at " + above, shown.isShown() && shown.getHeight() > 0 && at[1] >= above);
             above = at[1] + shown.getHeight();
         }
+    }
+
+    /** A touch switching the return off hides the return time, and the proposal is sent alone. */
+    @Test
+    public void proposalWithoutReturnIsSentAlone() throws Exception {
+        Activity screen = Screens.open(intent(NEW_PROPOSAL, "intent_event_create_proposal_properties",
+                new CarpoolProperties(LYON, GRENOBLE, inDays(1))));
+        assertTrue(Screens.tap(Screens.view(screen, "add_return_switch")));
+        assertFalse(Screens.view(screen, "return_time_picker_text_field").isShown());
+        confirm(screen, "validate_button");
+        List<JsonObject> stored = backend.records.list("proposals");
+        assertEquals(stored.toString(), 1, stored.size());
+        assertFalse(stored.get(0).get("is_return").getAsBoolean());
     }
 
     /** A touch on a proposal's card in the Proposals tab of the driver's home opens the proposal's demands. */

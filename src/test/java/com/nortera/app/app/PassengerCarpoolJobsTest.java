@@ -5,10 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import com.nortera.app.passenger.modules.immediateCarpool.PassengerImmediateCarpoolActivity;
+import com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity;
+import com.weldator.android.AppUtils2;
+
 import java.util.Date;
+
+import app.carpool2.CarpoolPassengerItem;
 
 import passenger.PassengerCancellationPolicy;
 
@@ -16,7 +23,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The passenger's carpool screens: price details, the driver's response and the cancel route. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +115,10 @@ public class PassengerCarpoolJobsTest {
         backend.request("/api/rest/v90/demands/30/accept-driver");
         assertTrue(answer.isFinishing());
     }
-    /** The details' cancel opens the carpool's cancel reasons; confirming the cancel, as they open it, tells the backend; a blocked fee goes home to pay it. */
+    /**
+     * The details' cancel opens the carpool's cancel reasons; confirming the cancel, as they open it, tells the backend; a blocked fee goes
+     * home to pay it, where a dialog tells the fee in words.
+     */
     @Test
     public void passengerConfirmsTheCancelWithAFee() throws Exception {
         backend.answer("/api/rest/v90/passengers/carpools/12/cancel", "{\"is_blocked\":true,\"cancel_fee\":3.5,\"cancel_id\":4}");
@@ -125,5 +138,31 @@ public class PassengerCarpoolJobsTest {
         assertNotNull(Screens.describe(ask), home);
         assertEquals("action_main_passenger_on_cancel_trip_with_fees", home.getAction());
         assertEquals(3.5f, home.getFloatExtra("intent_cancel_fees", 0f), 0f);
+        ActivityController<MainPassengerTabBarActivity> tabs = Robolectric.buildActivity(MainPassengerTabBarActivity.class).setup();
+        tabs.newIntent(home);
+        Screens.settle();
+        String shown = Screens.describe(tabs.get());
+        assertTrue(shown, shown.contains("Cancellation fees apply")
+                && shown.contains("Cancelling this carpool now costs you " + AppUtils2.formatEuroFloatAmount(3.5f) + " in cancellation fees."));
+    }
+
+    /** A cancel of the waiting request that the backend refuses says so in words, with an OK that closes it, and the request stays. */
+    @Test
+    public void refusedCancelOfAWaitingRequestSaysSo() throws Exception {
+        backend.answers.put("/api/rest/v90/passengers/carpools/31/cancel", Backend.json("{\"error\":\"TRIP_NOT_FOUND\"}").setResponseCode(400));
+        Activity waiting = Screens.open(new Intent(Screens.app(), PassengerImmediateCarpoolActivity.class)
+                .putExtra("created_carpool_item_key", new CarpoolPassengerItem(31, null, null)));
+        Screens.click(waiting, "cancelButton");
+        Screens.settle();
+        assertTrue(Screens.tap(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel my request")));
+        assertEquals("PUT", backend.request("/api/rest/v90/passengers/carpools/31/cancel").getMethod());
+        Screens.settle();
+        String shown = Screens.describe(waiting);
+        assertTrue(shown, shown.contains("Your request was not cancelled")
+                && shown.contains("Something went wrong while cancelling your request. Please try again in a moment."));
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.tap(Screens.withText(error.getWindow().getDecorView(), "OK")));
+        Screens.settle();
+        assertTrue(!error.isShowing() && !waiting.isFinishing());
     }
 }
