@@ -98,7 +98,8 @@ public class CarpoolDetailsJobsTest {
     }
 
     /**
-     * A passenger's request opened by its trip id shows the passenger; its validation, paid in
+     * A passenger's request opened by its trip id shows the passenger, with no empty line for the
+     * driver's time that no one knows; its validation, paid in
      * cash, goes to the cash screen, which loads the price and accepts the demand at the backend.
      */
     @Test
@@ -110,6 +111,7 @@ public class CarpoolDetailsJobsTest {
         Activity request = Screens.open(new Intent(Screens.app(), Class.forName(
                 "com.nortera.app.driver.modules.carpoolTab.requestDetails.RequestDetailsActivity")).putExtra("intent_trip_id", 12));
         assertTrue(Screens.describe(request), Screens.shows(request, "Bruno"));
+        assertEquals(Screens.describe(request), View.GONE, Screens.view(request, "eta_text_view").getVisibility());
         opens(request, "passenger_detail_card_view", "com.nortera.app.mutual.modules.obrorioDetails.ObrorioDetailsActivity");
         opens(request, "map_constraint_layout", "com.nortera.app.mutual.modules.mapDetail.MapDetailActivity");
         Screens.click(request, "validate_button");

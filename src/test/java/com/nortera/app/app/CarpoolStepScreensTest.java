@@ -197,7 +197,8 @@ public class CarpoolStepScreensTest {
 
     /**
      * The pictures show with a size: the card and cash requests', the price details' of a cash
-     * carpool (with its cash tip), and the carpooler's profile's, his car's and his reviews'.
+     * carpool (with its cash tip), and the carpooler's profile's, his car's (with no empty car type
+     * line under it) and his reviews'.
      */
     @Test
     public void paymentAndProfilePicturesShowWithASize() throws Exception {
@@ -217,6 +218,7 @@ public class CarpoolStepScreensTest {
         ProfileImageView picture = (ProfileImageView) Screens.view(profile, "obrorio_profile_image_view");
         assertTrue(shownWithASize(picture.binding.profileImageView) && picture.getBackground() != null);
         assertPicture((ImageView) Screens.view(profile, "car_image_view"));
+        assertEquals(Screens.describe(profile), View.GONE, Screens.view(profile, "car_type_text_view").getVisibility());
         View review = ((RecyclerView) Screens.view(profile, "recycler_view")).getChildAt(0);
         assertNotNull(Screens.describe(profile), review);
         assertPicture(((ProfileImageView) review.findViewById(Screens.id(profile, "profileImageView"))).binding.profileImageView);

@@ -8,7 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity;
 
 import java.util.Arrays;
 
@@ -62,6 +67,29 @@ public class PassengerHomeTest {
         View bar = Screens.view(home, "bottom_nav_bar");
         assertEquals(windowBottom(home.findViewById(android.R.id.content)), windowBottom(bar));
         assertTrue(windowBottom(Screens.view(home, "fragment_container")) <= windowBottom(bar) - bar.getHeight());
+    }
+
+    /** The tab bar shows each of its three tabs with a picture and its word; a touch at each opens its tab. */
+    @Test
+    public void eachTabShowsItsPictureAndWordAndOpensIt() throws Exception {
+        MainPassengerTabBarActivity home = (MainPassengerTabBarActivity) home();
+        String[] tabs = {"tab_carpool", "tab_menu", "tab_homepage"};
+        String[] words = {"Carpools", "Menu", "Home"};
+        Fragment[] opened = {home.demandsListFragment, home.menuFragment, home.homeFragment};
+        for (int i = 0; i < tabs.length; i++) {
+            String word = words[i];
+            View tab = Screens.view(home, tabs[i]);
+            ImageView picture = Screens.firstOf(tab, ImageView.class);
+            assertTrue(tabs[i], shownWithASize(picture) && picture.getDrawable() != null);
+            assertNotNull(tabs[i], Screens.find(tab, label -> label instanceof TextView && word.contentEquals(((TextView) label).getText())
+                    && shownWithASize(label)));
+            select(home, tabs[i]);
+            assertTrue(tabs[i], opened[i].isVisible());
+        }
+    }
+
+    private static boolean shownWithASize(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     /** A suggested event's card opens that event's details for a passenger. */

@@ -72,15 +72,14 @@ public class TitledScreensTest {
                 .putExtra("intent_trip_id", 12));
         assertTrue(Screens.describe(details), Screens.shows(details, "Bruno"));
         endsWithItsToolbar(details);
-        ProfileItem user = new ProfileItem(UserRole.PASSENGER, "", Gender.FEMALE, UserLevel.BEGINNER, 4.5f, 3, new RegionItem(12, "Rhône"),
-                new Date(631152000000L), 0f, 2, "Ana", "Roy", "+33612345678", "ana@example.com", true, false, true, null, false);
         endsWithItsToolbar(Screens.open(screen("com.nortera.app.menuProfile.modules.userProfile.updateProfile.UpdateProfileActivity")
-                .putExtra("intent_profile_item_data", user)));
+                .putExtra("intent_profile_item_data", user())));
     }
 
     /**
      * Past carpools, the finished carpool opened from them, the wallet and the promo code read their
-     * title right under the toolbar, with its words; the promo code then its subtitle, its field and Save.
+     * title right under the toolbar, with its words; the promo code then its subtitle, its field and Save;
+     * the reviews their count, their rating, then their title with its words.
      */
     @Test
     public void titlesReadTheirWordsUnderTheToolbar() throws Exception {
@@ -104,6 +103,13 @@ public class TitledScreensTest {
         titled(promo, "title", "Promo code");
         readsDown(promo, "title", "subtitle", "promoCodeTextField", "saveButton");
         assertTrue(Screens.describe(promo), Screens.shows(promo, "Enter your promo code to add its credit to your balance."));
+
+        backend.answer("/api/rest/v90/users/trips/reviews", "[]");
+        Activity reviews = Screens.open(screen("com.nortera.app.menuProfile.modules.profileReviews.ProfileReviewsActivity")
+                .putExtra("intent_profile_item_data", user()));
+        endsWithItsToolbar(reviews);
+        readsDown(reviews, "commentLabel", "ratingBar", "title");
+        assertEquals("What your carpoolers say", ((TextView) Screens.view(reviews, "title")).getText().toString());
     }
 
     /** The drivers' answers to a request read their count above the list of answers. */
@@ -118,6 +124,11 @@ public class TitledScreensTest {
         readsDown(list, "toolbar", "titleTextView", "recyclerView");
         View seeDetails = Screens.clickableAround(list.getWindow().getDecorView(), "See details");
         assertTrue(Screens.describe(list), seeDetails != null && top(seeDetails) >= bottom(Screens.view(list, "titleTextView")));
+    }
+
+    private static ProfileItem user() {
+        return new ProfileItem(UserRole.PASSENGER, "", Gender.FEMALE, UserLevel.BEGINNER, 4.5f, 3, new RegionItem(12, "Rhône"),
+                new Date(631152000000L), 0f, 2, "Ana", "Roy", "+33612345678", "ana@example.com", true, false, true, null, false);
     }
 
     private static Intent screen(String name) {
