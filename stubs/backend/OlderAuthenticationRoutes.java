@@ -11,7 +11,8 @@ import com.google.gson.JsonObject;
  * record and its updates, the phone number it verifies, the addresses it memorizes, the campaigns (the "campaigns" records,
  * numbered by their id) whose banners and popups the screens show, the general information (no
  * update to offer, the location options off), the general configuration (its values are the
- * settings below, the driver's reasons to cancel among them) and the passenger's rides still to rate (his finished rides, "demand_complete"
+ * settings below, the driver's reasons to cancel among them), the reasons to report a ride (the backend's "report_reasons") and
+ * the user's reports ("older_reports": his order and text), and the passenger's rides still to rate (his finished rides, "demand_complete"
  * in "older_offers", that he has no "older_ratings" record of).
  */
 final class OlderAuthenticationRoutes {
@@ -151,6 +152,39 @@ final class OlderAuthenticationRoutes {
             choices.add("driver", driver);
             config.add("reservation_cancel_choices", choices);
             return config;
+        });
+        backend.on("POST", "/api/rest/v12/pentalog/report/choices", exchange -> {
+            Account account = exchange.user();
+            if (account == null) {
+                return OlderShapes.notSignedIn();
+            }
+            int order = OlderShapes.integer(OlderShapes.body(exchange), "order_id");
+            JsonArray reasons = new JsonArray();
+            for (JsonObject reason : backend.records.list("report_reasons")) {
+                reasons.add(reason.get("reason"));
+            }
+            boolean reported = backend.records.list("older_reports").stream().anyMatch(report ->
+                    OlderShapes.integer(report, "user_id") == account.id && OlderShapes.integer(report, "order_id") == order);
+            JsonObject choices = new JsonObject();
+            choices.add("choices", reasons);
+            choices.addProperty("is_reported", reported);
+            if (reported) {
+                choices.addProperty("message", "You have already reported this ride.");
+            }
+            return choices;
+        });
+        backend.on("POST", "/api/rest/v12/pentalog/report", exchange -> {
+            Account account = exchange.user();
+            if (account == null) {
+                return OlderShapes.notSignedIn();
+            }
+            JsonObject body = OlderShapes.body(exchange);
+            JsonObject report = new JsonObject();
+            report.addProperty("user_id", account.id);
+            report.addProperty("order_id", OlderShapes.integer(body, "order_id"));
+            report.addProperty("text", OlderShapes.string(body, "text"));
+            backend.records.add("older_reports", report);
+            return OlderShapes.success();
         });
         backend.on("POST", "/api/rest/v60/ratings/unrated", exchange -> {
             Account account = exchange.user();

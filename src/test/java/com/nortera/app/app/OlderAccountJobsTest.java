@@ -15,6 +15,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
+import android.text.method.PasswordTransformationMethod;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -22,8 +24,10 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import backend.Account;
+import backend.BackendServer;
+
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
-import com.google.gson.Gson;
 import com.nortera.account.activity.CarRegisterActivity;
 import com.nortera.account.activity.ForgotPasswordActivity;
 import com.nortera.account.activity.LoginActivity;
@@ -54,6 +58,7 @@ import fr.nortera.core.rest.restdata.ReportResponse;
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -80,13 +85,14 @@ public class OlderAccountJobsTest {
     @Rule
     public final Backend backend = new Backend();
 
-    /** The sign-in screen reads its e-mail and password above its button, shows its links, names the missing fields apart from its message in an alert of just these words and its button, and posts the credentials. */
+    /** The sign-in screen reads its e-mail and masked password above its button, shows its links, names the missing fields apart from its message in an alert of just these words and its button, and posts the credentials. */
     @Test
     public void loginPostsTheCredentialsAndGoesOn() throws Exception {
         backend.answer(AuthenticationAPI.LOGIN_V60, USER);
         Activity screen = open(LoginActivity.class, new Intent());
         assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("Forgot password", "Terms of use")));
         assertReadsDown(screen, "email", "password", "login");
+        assertTrue(((EditText) Screens.view(screen, "password")).getTransformationMethod() instanceof PasswordTransformationMethod);
         Screens.click(screen, "login");
         String alert = Screens.describe(screen).replaceAll("(?s).*Dialog:", "");
         assertTrue(alert, alert.startsWith("\n  " + screen.getString(R.string.fill_fields) + screen.getString(R.string.prompt_email))
@@ -105,21 +111,38 @@ public class OlderAccountJobsTest {
         assertEquals("session-7", new UserPrefs(Screens.app()).sessionID().get());
     }
 
+    /**
+     * The sign-up's password is masked, its end picture shows and hides it again; each field is
+     * touched and filled, and Sign up creates the account on the backend and opens the profile form.
+     */
     @Test
     public void signupPostsTheFormAndOpensTheProfileForm() throws Exception {
-        backend.answer(AuthenticationAPI.SIGNUP_V60, "{\"customer_id\":9,\"session_id\":\"session-9\",\"is_new_user\":true}");
-        Activity screen = open(SignupActivity.class, new Intent());
-        assertTrue(Screens.describe(screen), Screens.shows(screen, "Terms of use"));
-        assertReadsDown(screen, "email", "password", "login");
+        BackendServer stand = standIn();
+        try {
+            Activity screen = open(SignupActivity.class, new Intent());
+            assertTrue(Screens.describe(screen), Screens.shows(screen, "Terms of use"));
+            assertReadsDown(screen, "email", "password", "login");
+            EditText password = (EditText) Screens.view(screen, "password");
+            assertMasked(password);
+            touchEndPicture(password);
+            assertFalse(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+            assertEquals(R.drawable.show_pass, shadowOf(password.getCompoundDrawables()[2]).getCreatedFromResId());
+            touchEndPicture(password);
+            assertMasked(password);
 
-        Screens.type(screen, "email", "new@example.com");
-        Screens.type(screen, "password", "secret1");
-        Screens.click(screen, "login");
+            assertTrue(Screens.tap(Screens.view(screen, "email")));
+            Screens.type(screen, "email", "new@example.com");
+            assertTrue(Screens.tap(password));
+            Screens.type(screen, "password", "secret1");
+            Screens.click(screen, "login");
 
-        String body = backend.request(AuthenticationAPI.SIGNUP_V60).getBody().readUtf8();
-        assertTrue(body, body.contains("\"new@example.com\""));
-        assertStarted(RegisterActivity.class);
-        assertEquals(9, (int) new UserPrefs(Screens.app()).id().get());
+            assertStarted(RegisterActivity.class);
+            Account account = stand.accounts.signIn("new@example.com", "secret1");
+            assertNotNull(account);
+            assertEquals(account.id, (int) new UserPrefs(Screens.app()).id().get());
+        } finally {
+            stand.stop();
+        }
     }
 
     /** The profile form reads its fields above its button; its photo picker opens the library; the form posts the profile and asks for the mode. */
@@ -189,22 +212,33 @@ public class OlderAccountJobsTest {
         assertTrue(Screens.describe(screen), Screens.shows(screen, "Very punctual"));
     }
 
-    /** A listed reason can be picked; the comment line then gives a typed reason instead, which is sent. */
+    /**
+     * The reasons come from the backend; a listed one can be picked, then the comment line gives a
+     * typed reason instead, which the backend keeps as the user's report of the ride.
+     */
     @Test
     public void reportIsSentWithTheTypedReason() throws Exception {
-        backend.answer(AuthenticationAPI.REPORT_SUBMIT, "{}");
-        ReportResponse report = new Gson().fromJson("{\"choices\":[\"Late\"]}", ReportResponse.class);
-        Activity screen = open(SignalerActivity.class, new Intent()
-                .putExtra(SignalerActivity.REPORT_EXTRA, report).putExtra(SignalerActivity.ORDER_ID_EXTRA, 5));
+        BackendServer stand = standIn();
+        try {
+            Account ana = stand.accounts.signUp("ana@example.com", "Secret-43");
+            new UserPrefs(Screens.app()).edit().id().put(ana.id).sessionID().put(ana.session).apply();
+            ReportResponse report = AuthenticationService.getInstance(Screens.app()).retrieveChoices(5);
+            Activity screen = open(SignalerActivity.class, new Intent()
+                    .putExtra(SignalerActivity.REPORT_EXTRA, report).putExtra(SignalerActivity.ORDER_ID_EXTRA, 5));
 
-        assertTrue(Screens.tap(Screens.clickableAround(screen.getWindow().getDecorView(), "Late")));
-        assertEquals(View.GONE, Screens.view(screen, "comment").getVisibility());
-        assertTrue(Screens.tap(Screens.clickableAround(screen.getWindow().getDecorView(), "Another reason? Write a comment")));
-        Screens.type(screen, "comment", "Rude driver");
-        Screens.click(screen, "signaler");
+            assertTrue(Screens.tap(Screens.clickableAround(screen.getWindow().getDecorView(), "Dangerous driving")));
+            assertEquals(View.GONE, Screens.view(screen, "comment").getVisibility());
+            assertTrue(Screens.tap(Screens.clickableAround(screen.getWindow().getDecorView(), "Another reason? Write a comment")));
+            Screens.type(screen, "comment", "Rude driver");
+            Screens.click(screen, "signaler");
 
-        String body = backend.request(AuthenticationAPI.REPORT_SUBMIT).getBody().readUtf8();
-        assertTrue(body, body.contains("\"Rude driver\"") && body.contains("\"order_id\":\"5\""));
+            assertEquals("[{\"user_id\":" + ana.id + ",\"order_id\":5,\"text\":\"Rude driver\",\"id\":1}]",
+                    stand.records.list("older_reports").toString());
+            assertTrue(Screens.describe(screen), Screens.describe(screen).contains("Merci pour ces informations"));
+            assertTrue(AuthenticationService.getInstance(Screens.app()).retrieveChoices(5).isReported());
+        } finally {
+            stand.stop();
+        }
     }
 
     @Test
@@ -410,6 +444,29 @@ public class OlderAccountJobsTest {
 
         String body = backend.request(AuthenticationAPI.CUSTOMER_UPDATE_V60).getBody().readUtf8();
         assertTrue(body, body.contains("\"gdpr_native\":0") && body.contains("\"gdpr_weldator\":0"));
+    }
+
+    /** The backend stand-in in place of the test's own answers, for a job whose result it keeps. */
+    private BackendServer standIn() throws IOException {
+        backend.server.shutdown();
+        return BackendServer.start();
+    }
+
+    private static void assertMasked(EditText field) {
+        assertTrue(field.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertEquals(R.drawable.hide_pass, shadowOf(field.getCompoundDrawables()[2]).getCreatedFromResId());
+    }
+
+    /** A touch (down, then up) on the field's end picture. */
+    private static void touchEndPicture(TextView field) {
+        int[] at = place(field);
+        float x = at[0] + field.getWidth() - field.getCompoundDrawables()[2].getBounds().width() / 2f;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(0, 0, action, x, at[1] + field.getHeight() / 2f, 0);
+            field.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        Screens.settle();
     }
 
     private static Activity open(Class<? extends Activity> type, Intent intent) throws ClassNotFoundException {

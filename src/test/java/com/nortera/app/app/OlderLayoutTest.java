@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.content.LocalBroadcastManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -142,11 +143,12 @@ public class OlderLayoutTest {
     }
 
     /**
-     * The password change, report and card screens show their own controls with their words or
-     * picture, above what follows: the password's Confirm sends the typed passwords and closes the
-     * screen, the report's note sits below Report, which asks for a reason first, and the card's
-     * help picture opens the card help. The untitled toolbar shows the logo, the titled one its
-     * title, and neither an empty OK.
+     * The password change, report and card screens read from the top: what the screen is about, the
+     * fields with their hints in the order a user fills them, the button at the foot. The password's
+     * Confirm sends the typed passwords and closes the screen; the report's comment line opens its
+     * field, and Report asks for a reason first; the card screen, opened when the blocked passenger's
+     * card is refused, has its help picture open the card help. The untitled toolbar shows the logo,
+     * the titled one its title, and neither an empty OK.
      */
     @Test
     public void passwordReportAndCardScreensShowTheirControls() throws Exception {
@@ -155,6 +157,8 @@ public class OlderLayoutTest {
         Activity password = open(new Intent().setClassName(Screens.app(), "com.nortera.account.activity.ChangePasswordActivity"));
         assertShown(Screens.view(password, "logo"));
         assertFalse(Screens.view(password, "confirmOk").isShown());
+        assertReadsDown(password, "citygoToolbar", password.getString(R.string.edit_password_titlebar), "currentPassword", "newPassword",
+                "confirmNewPassword", "showPassword", "confirm");
         assertEquals(password.getString(R.string.confirm), ((TextView) Screens.view(password, "confirm")).getText().toString());
         assertTrue(Screens.tap(Screens.view(password, "showPassword")));
         Screens.type(password, "currentPassword", "Secret-43");
@@ -169,13 +173,21 @@ public class OlderLayoutTest {
                 .putExtra("report", new Gson().fromJson("{\"choices\":[\"Late\"]}", ReportResponse.class)));
         assertShown(Screens.view(report, "title"));
         assertFalse(Screens.view(report, "confirmOk").isShown());
-        assertTrue(Screens.describe(report), Screens.shows(report, report.getString(R.string.signaler_pick_reason)));
-        assertShown(Screens.view(report, "textView7"));
+        assertReadsDown(report, "citygoToolbar", report.getString(R.string.signaler_pick_reason), "recyclerView", "commentTop", "signaler");
+        Screens.click(report, "commentTop");
+        assertReadsDown(report, "recyclerView", "comment", "signaler");
         Screens.click(report, "signaler");
         assertTrue(Screens.describe(report), Screens.describe(report).contains(report.getString(R.string.reason_is_required_new)));
 
-        Activity card = open(new Intent().setClassName(Screens.app(), "com.nortera.payment.activity.AddCreditCardActivityNew")
-                .putExtra("isFromMenu", true));
+        backend.answers.put(PassagerAPI.PASSENGER_DELAYED_PAYMENT_V73, Backend.json("{\"messages\":{\"error\":[{\"code\":2050,"
+                + "\"message\":\"Card refused\"}]}}").setResponseCode(400));
+        Activity blocked = open(new Intent().setClassName(Screens.app(), "com.nortera.common.activity.PassengerBlockingActivity")
+                .putExtra("cancelId", 4).putExtra("cancelDateTime", "12/12 10:00").putExtra("cancelFee", "5"));
+        Screens.click(blocked, "btnPayAmount");
+        Activity card = open(Screens.nextStarted());
+        assertEquals("com.nortera.payment.activity.AddCreditCardActivityNew", card.getClass().getName());
+        assertReadsDown(card, card.getString(R.string.validate_button_06a3), "cameraScan", "cardNumber", "cardExpire", "cardCvv",
+                "cbSaveCard", "imgHelp", "btnAddCard");
         Screens.click(card, "imgHelp");
         WebView help = Screens.firstOf(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WebView.class);
         assertEquals(card.getString(R.string.card_register_help), shadowOf(help).getLastLoadDataWithBaseURL().data);
@@ -279,6 +291,25 @@ public class OlderLayoutTest {
         content.getLocationInWindow(window);
         assertTrue(view + " is not shown", view.isShown() && view.getHeight() > 0);
         assertEquals(window[1] + content.getHeight(), at[1] + view.getHeight());
+    }
+
+    /**
+     * The screen's views, each named by its id or its text, stand one below another in that order
+     * within the window, each shown; a field among them that holds no text shows its hint.
+     */
+    private static void assertReadsDown(Activity screen, String... names) {
+        int bottom = 0;
+        for (String name : names) {
+            View view = name.matches("\\w+") ? Screens.view(screen, name) : Screens.withText(screen.getWindow().getDecorView(), name);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertShown(view);
+            assertTrue(name + " stands above the view before it", at[1] >= bottom);
+            bottom = at[1] + view.getHeight();
+            assertTrue(name + " lies below the window", bottom <= view.getRootView().getHeight());
+            assertTrue(name + " shows nothing", !(view instanceof TextView) || ((TextView) view).length() > 0
+                    || !TextUtils.isEmpty(((TextView) view).getHint()));
+        }
     }
 
     private static void assertShown(View view) {
