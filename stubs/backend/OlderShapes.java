@@ -113,18 +113,48 @@ final class OlderShapes {
         return user;
     }
 
-    /** The account as a ride's party: the user with the kilometres of the rides it finished and what is verified of it. */
+    /**
+     * The account as a ride's party: the user with the rides it finished, their kilometres and the
+     * level they make, the ratings it received and their average, when it joined, and what is
+     * verified of it.
+     */
     static JsonObject user(BackendServer backend, Account account) {
         JsonObject user = user(account);
         double distance = 0;
+        int rides = 0;
         for (JsonObject carpool : backend.records.list("older_offers")) {
             JsonObject request = backend.records.get("older_requests", integer(carpool, "request_id"));
             if ("demand_complete".equals(string(carpool, "status")) && request != null
                     && (integer(carpool, "driver_id") == account.id || integer(carpool, "passenger_id") == account.id)) {
                 distance += number(request, "distance");
+                rides++;
             }
         }
         user.addProperty("total_distance", String.valueOf(Math.round(distance)));
+        user.addProperty("done_routes", rides);
+        for (String[] level : OlderAuthenticationRoutes.LEVELS) {
+            if (rides >= Integer.parseInt(level[1]) && rides <= Integer.parseInt(level[2])) {
+                user.addProperty("user_level", Integer.parseInt(level[0]));
+            }
+        }
+        JsonArray ratings = new JsonArray();
+        double stars = 0;
+        for (JsonObject received : backend.records.list("older_ratings")) {
+            Account rater = backend.accounts.byId(integer(received, "rater_id"));
+            if (integer(received, "rated_id") == account.id && rater != null) {
+                JsonObject rating = new JsonObject();
+                rating.add("firstname", rater.fields.get("firstname"));
+                rating.add("photo", rater.fields.get("photo"));
+                for (String name : new String[] {"stars", "review", "reviewed_at"}) {
+                    rating.add(name, received.get(name));
+                }
+                ratings.add(rating);
+                stars += number(received, "stars");
+            }
+        }
+        user.add("ratings", ratings);
+        user.addProperty("rating", String.valueOf(ratings.size() == 0 ? 0 : tenth(stars / ratings.size())));
+        user.add("created_at", account.fields.get("created_at"));
         // What the other party sees as checked: the verified phone and a verified card.
         boolean card = backend.records.list("cards").stream().anyMatch(saved -> integer(saved, "user_id") == account.id
                 && "1".equals(string(saved, "verification_status")));

@@ -38,8 +38,8 @@ import com.squareup.otto.Bus;
 
 import fr.nortera.core.rest.PolyLineModel;
 import fr.nortera.core.rest.restdata.DriverOrderAcceptRequest;
+import fr.nortera.core.rest.restdata.RateRequest;
 import fr.nortera.core.rest.restdata.models.Order;
-import fr.nortera.core.rest.restdata.models.OrderDemand;
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
 import fr.nortera.utility.util.OttoBus;
@@ -83,6 +83,7 @@ public class OlderBackendJobsTest {
     private static final String WAIT = "com.nortera.journey.activity.WaitForDriverActivity";
     private static final String DRIVER_HOME = "com.nortera.common.driver.DriverHomeActivity";
     private static final String ENCOURS = "com.nortera.journey.activity.DriverEncoursActivity";
+    private static final String PASSENGER_TRIPS = "com.nortera.common.passenger.PassengerTripsActivity";
 
     @Rule
     public final LocalNoon noon = new LocalNoon();
@@ -313,18 +314,68 @@ public class OlderBackendJobsTest {
         assertTrue(details.isFinishing());
     }
 
-    /** A past trip's details, as the trips screens open them, read from the passenger down to the report button. */
+    /**
+     * A finished ride touched in the passenger's past trips, then in the driver's, opens its
+     * details, read from the other party down to the report button: the ride's date, its route and
+     * its price.
+     */
     @Test
     public void pastTripDetailsReadDownToTheReportButton() throws Exception {
-        new UserPrefs(Screens.app()).edit().mode().put(2).apply();
-        OrderDemand demand = new Gson().fromJson("{\"is_plus\":1,\"reservation\":{\"departure_address\":\"Lyon\","
-                + "\"arrival_address\":\"Grenoble\",\"client\":{\"firstname\":\"Ana\",\"ratings\":[],\"verified_status\":[]}}}",
-                OrderDemand.class);
-        Activity history = open(new Intent().setClassName(Screens.app(), "com.nortera.journey.activity.HistoryDetailsActivity")
-                .putExtra("demand", demand).putExtra("isDriver", true).putExtra("order_id", 7));
+        Account driver = driverSignedIn();
+        JsonObject ride = finishedRide(driver);
+        Date planned = Date.from(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC)
+                .parse(ride.get("reservation_date").getAsString(), Instant::from));
+        String when = new SimpleDateFormat("dd/MM/yyyy 'at' HH:mm", Locale.ROOT).format(planned);
+        assertReadDownToTheReportButton(pastTrip(user, 1, PASSENGER_TRIPS), "Bruno", when);
+        assertReadDownToTheReportButton(pastTrip(driver, 2, "com.nortera.common.driver.DriverTripsActivity"), "Ana", when);
+    }
+
+    /** The past trip's details read the other party's name, the date, the route, the price and the report button, from the top. */
+    private static void assertReadDownToTheReportButton(Activity history, String other, String when) {
         View root = history.getWindow().getDecorView();
-        assertReadFromTopToBottom(Screens.describe(history), Screens.withText(root, "Ana"), Screens.withText(root, "Lyon"),
-                Screens.withText(root, "Grenoble\n "), Screens.view(history, "txt_price"), Screens.view(history, "btn_text"));
+        assertEquals("8,5", ((TextView) Screens.view(history, "txt_price")).getText().toString().trim());
+        assertReadFromTopToBottom(Screens.describe(history), Screens.withText(root, other), Screens.withText(root, when),
+                Screens.withText(root, "Place Bellecour,\nLyon"), Screens.withText(root, "Gare de Vaise,\nLyon"),
+                Screens.view(history, "txt_price"), Screens.view(history, "btn_text"));
+    }
+
+    /**
+     * The passenger's past trip opens on the driver's ratings: a touch on the comments shows the
+     * one page of the one review she left him, with no second review beside it.
+     */
+    @Test
+    public void oneReviewPageShowsOneReview() throws Exception {
+        JsonObject ride = finishedRide(driverSignedIn());
+        new UserPrefs(Screens.app()).edit().id().put(user.id).sessionID().put(user.session).apply();
+        DriverService.getInstance(Screens.app()).vote(new RateRequest(ride.get("id").getAsInt(), 4, "driver", "Smooth ride"));
+        Activity history = pastTrip(user, 1, PASSENGER_TRIPS);
+        Screens.click(history, "viewCommentsLay");
+        assertTrue(Screens.describe(history), Screens.visibleTexts(history).containsAll(Arrays.asList("Ana", "\u201cSmooth ride\u201d")));
+        assertTrue(Screens.view(history, "rateEven").isShown());
+        assertFalse(Screens.describe(history), Screens.view(history, "rateOdd").isShown());
+    }
+
+    /** Ana's ride with the signed-in driver Bruno, planned an hour ago from Place Bellecour to Gare de Vaise, taken and finished. */
+    private JsonObject finishedRide(Account driver) throws Exception {
+        driver.fields.addProperty("firstname", "Bruno");
+        JsonObject request = waitingDemand("Place Bellecour, Lyon", "Gare de Vaise, Lyon");
+        request.addProperty("is_plus", 0);
+        request.addProperty("reservation_date", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC)
+                .format(Instant.now().minus(Duration.ofHours(1))));
+        JsonObject ride = taken(request);
+        ride.addProperty("status", "demand_complete");
+        return ride;
+    }
+
+    /** Signs the account in, opens its past trips in the mode and touches the finished ride's row: the details it opens. */
+    private static Activity pastTrip(Account account, int mode, String trips) throws ClassNotFoundException {
+        new UserPrefs(Screens.app()).edit().id().put(account.id).sessionID().put(account.session).mode().put(mode).apply();
+        Activity past = open(new Intent().setClassName(Screens.app(), trips).putExtra("fliter", "past"));
+        assertTrue(Screens.tap(Screens.clickableAround(past.getWindow().getDecorView(), "Place Bellecour, Lyon")));
+        Screens.settle();
+        Intent details = Screens.nextStarted();
+        assertNotNull(Screens.describe(past), details);
+        return open(details);
     }
 
     /** On his ride in progress the driver reports his arrival, then the ride's end, each kept by the backend. */
@@ -460,9 +511,10 @@ public class OlderBackendJobsTest {
     }
 
     /** Signs the driver Bruno in, placed in Lyon. */
-    private void driverSignedIn() {
+    private Account driverSignedIn() {
         Account driver = backend.accounts.signUp("bruno@example.com", "Secret-44");
         new UserPrefs(Screens.app()).edit().id().put(driver.id).sessionID().put(driver.session).lats().put("45.76").longs().put("4.85").apply();
+        return driver;
     }
 
     /** The passenger Ana's immediate demand, made a minute ago and waiting for drivers. */
