@@ -18,6 +18,7 @@ public final class Accounts {
         }
         Account account = new Account(all.size() + 1, email, password);
         account.session = UUID.randomUUID().toString();
+        account.fields.addProperty("created_at", OlderShapes.now());
         // A new account's GDPR settings (sent back under geo_location at each sign-in; UserRoutes
         // keeps the user's own): nothing accepted yet, the location permission undefined.
         JsonObject gdpr = new JsonObject();
