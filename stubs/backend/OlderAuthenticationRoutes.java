@@ -7,7 +7,8 @@ import com.google.gson.JsonObject;
 
 /**
  * The older app's account routes on its way to the trips (fr.nortera.core.rest.restapi.AuthenticationAPI):
- * password login and sign-up on the shared accounts, the profile form, the mode, the user's own
+ * password login, logout (the session ends) and sign-up on the shared accounts, the profile form, the mode and its
+ * switch (refused while a cancellation fee is unpaid), the user's own
  * record and its updates, the phone number it verifies, the addresses it memorizes, the campaigns (the "campaigns" records,
  * numbered by their id) whose banners and popups the screens show, the general information (no
  * update to offer, the location options off), the general configuration (its values are the
@@ -55,6 +56,46 @@ final class OlderAuthenticationRoutes {
         backend.on("POST", "/api/rest/v60/customer/update", exchange -> update(exchange));
         backend.on("POST", "/api/rest/v14/customer/mode/passenger", exchange -> mode(exchange, 1));
         backend.on("POST", "/api/rest/v14/customer/mode/driver", exchange -> mode(exchange, 2));
+        backend.on("POST", "/api/rest/v3/pentalog/customer_session", exchange -> {
+            Account account = exchange.user();
+            if (account == null) {
+                return OlderShapes.notSignedIn();
+            }
+            account.session = null;
+            JsonObject answer = OlderShapes.success();
+            answer.addProperty("email", account.email);
+            return answer;
+        });
+        backend.on("POST", "/api/rest/v73/cancellation/status", exchange -> {
+            Account account = exchange.user();
+            if (account == null) {
+                return OlderShapes.notSignedIn();
+            }
+            JsonObject answer = OlderShapes.success();
+            answer.add("cancellation", blocking(backend, account));
+            return answer;
+        });
+        backend.on("POST", "/api/rest/v73/customer/update", exchange -> {
+            Account account = exchange.user();
+            if (account == null) {
+                return OlderShapes.notSignedIn();
+            }
+            // A user with a cancellation fee to pay keeps his mode until he pays it.
+            JsonObject answer = OlderShapes.success();
+            JsonObject cancellation = blocking(backend, account);
+            if (cancellation != null) {
+                answer.add("cancellation", cancellation);
+                return answer;
+            }
+            int mode = OlderShapes.integer(OlderShapes.body(exchange), "customer_mode");
+            account.fields.addProperty("customer_mode", mode);
+            JsonObject documents = OlderPassagerRoutes.documents(account);
+            answer.addProperty("user_level", level(backend, account));
+            answer.addProperty("done_routes", backend.records.list("older_offers").stream().filter(carpool -> "demand_complete".equals(
+                    OlderShapes.string(carpool, "status")) && OlderShapes.integer(carpool, mode == 2 ? "driver_id" : "passenger_id") == account.id).count());
+            answer.addProperty("document_upload_status", OlderShapes.flag(documents, "licence_uploaded") && OlderShapes.flag(documents, "proof_uploaded"));
+            return answer;
+        });
         backend.on("POST", "/api/rest/v60/customer/retrieve", exchange -> {
             Account account = exchange.user();
             return account == null ? OlderShapes.notSignedIn() : OlderShapes.user(account);
@@ -175,6 +216,20 @@ final class OlderAuthenticationRoutes {
             }
             return unrated;
         });
+    }
+
+    /** The user's cancellation fee still to pay, as the cancellation that blocks him, or null. */
+    private static JsonObject blocking(BackendServer backend, Account account) {
+        JsonObject fee = OlderPassagerRoutes.unpaidFee(backend, account);
+        if (fee == null) {
+            return null;
+        }
+        JsonObject cancellation = new JsonObject();
+        cancellation.addProperty("is_blocked", 1);
+        cancellation.addProperty("cancel_id", OlderShapes.integer(fee, "id"));
+        cancellation.addProperty("cancel_fee", String.valueOf(OlderShapes.number(fee, "amount")));
+        cancellation.add("cancel_time", fee.get("created_at"));
+        return cancellation;
     }
 
     /** The driver's level by the rides he finished. */

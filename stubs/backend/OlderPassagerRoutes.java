@@ -518,7 +518,7 @@ final class OlderPassagerRoutes {
     }
 
     /** The user's cancellation fee still to pay, or null. */
-    private static JsonObject unpaidFee(BackendServer backend, Account account) {
+    static JsonObject unpaidFee(BackendServer backend, Account account) {
         for (JsonObject payment : backend.records.list("older_payments")) {
             if (OlderShapes.integer(payment, "user_id") == account.id && OlderShapes.flag(payment, "cancellation")
                     && !OlderShapes.flag(payment, "paid")) {
@@ -592,7 +592,7 @@ final class OlderPassagerRoutes {
     }
 
     /** The account's documents as the payments screen reads them, from their statuses in its profile. */
-    private static JsonObject documents(Account account) {
+    static JsonObject documents(Account account) {
         JsonElement kept = account.fields.get("documents");
         JsonObject statuses = kept != null && kept.isJsonObject() ? kept.getAsJsonObject() : new JsonObject();
         int licence = OlderShapes.integer(statuses, "status_driving_license");
