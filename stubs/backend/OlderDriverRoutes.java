@@ -9,12 +9,28 @@ import com.google.gson.JsonObject;
  * (fr.nortera.core.rest.restapi.DriverAPI): the reservation as the driver opens it, the driver's
  * offer on it or refusal of it, and the details of an offer; the trips the driver offers
  * ("older_proposals": made, changed, listed and deleted), the complementary information (his
- * address and the rides he completed), the ratings of a ride's other party ("older_ratings"), and
+ * address and the rides he completed), the status of his documents (sent, or missing and due or
+ * not yet), the ratings of a ride's other party ("older_ratings"), and
  * on his ride the steps he reports ("older_complaints": his arrival, the end, a reason to cancel),
  * his arrival at the pick-up point (driver_arrived) and the ride's end (demand_complete).
  */
 final class OlderDriverRoutes {
+    /** The document status's errors (AppConstants): documents due, documents that may wait. */
+    private static final int DOCUMENTS_MANDATORY = 5020;
+    private static final int DOCUMENTS_LESS_THAN_LOWER_LIMIT = 5030;
+
     private OlderDriverRoutes() {
+    }
+
+    /** The rides the driver finished. */
+    private static int rides(BackendServer backend, Account account) {
+        int rides = 0;
+        for (JsonObject carpool : backend.records.list("older_offers")) {
+            if (OlderShapes.integer(carpool, "driver_id") == account.id && "demand_complete".equals(OlderShapes.string(carpool, "status"))) {
+                rides++;
+            }
+        }
+        return rides;
     }
 
     static void register(BackendServer backend) {
@@ -60,16 +76,28 @@ final class OlderDriverRoutes {
                 account.fields.add("complementary_info", body);
                 return OlderShapes.success();
             }
-            int rides = 0;
-            for (JsonObject carpool : backend.records.list("older_offers")) {
-                if (OlderShapes.integer(carpool, "driver_id") == account.id && "demand_complete".equals(OlderShapes.string(carpool, "status"))) {
-                    rides++;
-                }
-            }
             JsonObject check = new JsonObject();
             check.addProperty("complementaryStatus", account.fields.has("complementary_info") ? "1" : "0");
-            check.addProperty("ridesCompleted", String.valueOf(rides));
+            check.addProperty("ridesCompleted", String.valueOf(rides(backend, account)));
             return check;
+        });
+        backend.on("POST", "/api/rest/v1/driver/document/status", exchange -> {
+            Account account = exchange.user();
+            if (account == null) {
+                return OlderShapes.notSignedIn();
+            }
+            // Sent documents pass; missing ones may wait while the driver has finished fewer rides
+            // than the documents' minimum, and are due from then on.
+            JsonObject documents = OlderPassagerRoutes.documents(account);
+            JsonObject status = new JsonObject();
+            status.add("documents", documents);
+            if (OlderShapes.flag(documents, "licence_uploaded") && OlderShapes.flag(documents, "proof_uploaded")) {
+                status.addProperty("message", "success");
+            } else {
+                status.addProperty("error", rides(backend, account) < OlderShapes.integer(documents, "minimum_trips")
+                        ? DOCUMENTS_LESS_THAN_LOWER_LIMIT : DOCUMENTS_MANDATORY);
+            }
+            return status;
         });
         backend.on("POST", "/api/rest/v4/driver/proposals", exchange -> {
             Account account = exchange.user();

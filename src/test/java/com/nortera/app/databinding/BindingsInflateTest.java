@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.nortera.app.R;
 
+import fr.nortera.constants.AppCurrentContext;
+
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -34,11 +37,9 @@ public class BindingsInflateTest {
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        // Inflated in an AppCompat activity, as the app does: the older toolbar that two layouts
-        // share with the older screens installs itself as the activity's action bar.
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
-        host.get().setTheme(R.style.Theme_Nortera);
-        LayoutInflater inflater = LayoutInflater.from(host.create().get());
+        // The older services that the older side menu of two layouts starts read the context the
+        // app's application sets.
+        AppCurrentContext.setCurrentContext(RuntimeEnvironment.getApplication());
         List<String> failures = new ArrayList<>();
         int inflated = 0;
         List<String> names = new ArrayList<>();
@@ -61,7 +62,12 @@ public class BindingsInflateTest {
                 continue;
             }
             try {
-                Object binding = inflate.invoke(null, inflater);
+                // Inflated in an AppCompat activity of its own, as the app does: the older toolbar that
+                // two layouts share with the older screens installs itself as the activity's action
+                // bar, and their side menu's fragment is added to the activity once.
+                ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+                host.get().setTheme(R.style.Theme_Nortera);
+                Object binding = inflate.invoke(null, LayoutInflater.from(host.create().get()));
                 View root = (View) type.getMethod("getRoot").invoke(binding);
                 assertTrue(root.getParent() == null);
                 inflated++;

@@ -1,0 +1,229 @@
+package com.nortera.app.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.ImageButton;
+
+import backend.Account;
+import backend.BackendServer;
+
+import com.google.gson.JsonObject;
+import com.nortera.app.R;
+import com.nortera.common.activity.BaseActivity;
+import com.nortera.common.menu.MenuBuilder;
+import com.nortera.common.restapiservices.AuthenticationService;
+import com.nortera.common.restapiservices.PayboxService;
+import com.nortera.location.restapiservices.LocationRestService;
+import com.squareup.otto.Bus;
+
+import fr.nortera.core.rest.PolyLineModel;
+import fr.nortera.prefs.UserPrefs;
+import fr.nortera.utility.util.OttoBus;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The older homes' side menu, opened by the toolbar's menu button as a user signed in on the
+ * backend stand-in: his name, his mode's entries, and what the entries open or do.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OlderMenuTest {
+    private static final String PASSENGER_HOME = "com.nortera.common.passenger.PassengerHomeActivity";
+    private static final String DRIVER_HOME = "com.nortera.common.driver.DriverHomeActivity";
+
+    @Rule
+    public final LocalNoon noon = new LocalNoon();
+
+    private BackendServer backend;
+    private Account user;
+
+    @Before
+    public void signIn() throws Exception {
+        // The older app's singletons keep the application and user of the test that made them.
+        for (Field instance : new Field[] {LocationRestService.class.getDeclaredField("instanceLocationRestService"),
+                AuthenticationService.class.getDeclaredField("instance"), PayboxService.class.getDeclaredField("instance"),
+                LocalBroadcastManager.class.getDeclaredField("mInstance")}) {
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        MenuBuilder.setInstance_();
+        Field subscribers = Bus.class.getDeclaredField("handlersByType");
+        subscribers.setAccessible(true);
+        ((Map<?, ?>) subscribers.get(OttoBus.getInstance())).clear();
+        PolyLineModel.getInstance_().setFavPoints(null);
+        backend = BackendServer.start();
+        user = backend.accounts.signUp("ana@example.com", "Secret-43");
+        user.fields.addProperty("firstname", "Ana");
+        user.fields.addProperty("lastname", "Roy");
+        AuthenticationService.getInstance(Screens.app()).doLogin("ana@example.com", "Secret-43", "device-1", "device-1");
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /**
+     * The driver's menu shows his name and his mode's entries; his documents entry asks the backend
+     * and opens the upload of the missing ones, which a driver with no finished ride may send later.
+     */
+    @Test
+    public void driverMenuShowsHisNameAndOpensHisDocuments() throws Exception {
+        Activity home = open(2, DRIVER_HOME);
+        openMenu(home);
+        assertTrue(Screens.describe(home), Screens.visibleTexts(home).containsAll(Arrays.asList("Ana Roy", "Switch to passenger mode",
+                "Promo code", "My trips", "Profile", "Payment", "Help")));
+        tapEntry(home, "Profile");
+        tapEntry(home, "My documents");
+        Intent upload = Screens.nextStarted();
+        assertEquals("com.nortera.journey.activity.UploadDocumentNewActivity", upload.getComponent().getClassName());
+        assertTrue(upload.getBooleanExtra("canSkipDoc", false) && upload.getBooleanExtra("isLess", false));
+        assertTrue(home.isFinishing());
+    }
+
+    /** The passenger's menu shows her name and her mode's entries, none of a driver's; Log out ends her session and returns to the sign-in. */
+    @Test
+    public void passengerLogsOutFromHerMenu() throws Exception {
+        Activity home = open(1, PASSENGER_HOME);
+        openMenu(home);
+        assertTrue(Screens.describe(home), Screens.visibleTexts(home).containsAll(Arrays.asList("Ana Roy", "Switch to driver mode", "Promo code")));
+        tapEntry(home, "Profile");
+        assertTrue(Screens.describe(home), Screens.visibleTexts(home).containsAll(Arrays.asList("My profile", "Change password", "Log out")));
+        assertFalse(Screens.describe(home), Screens.shows(home, "My documents"));
+        tapEntry(home, "Log out");
+        assertEquals("com.nortera.account.activity.LoginActivity", Screens.nextStarted().getComponent().getClassName());
+        assertNull(user.session);
+        assertEquals("", new UserPrefs(Screens.app()).sessionID().get());
+    }
+
+    /** A passenger who has a car switches to driver mode from her menu: the backend keeps the mode and the driver's home opens. */
+    @Test
+    public void switchTakesThePassengerToDriverMode() throws Exception {
+        AuthenticationService.getInstance(Screens.app()).getCurrentUser().driver = true;
+        Activity home = open(1, PASSENGER_HOME);
+        openMenu(home);
+        Screens.click(home, "itemCheck");
+        Screens.settle();
+        assertEquals(DRIVER_HOME, Screens.nextStarted().getComponent().getClassName());
+        assertEquals(2, user.fields.get("customer_mode").getAsInt());
+        assertEquals(2, (int) new UserPrefs(Screens.app()).mode().get());
+    }
+
+    /** The promo code entry opens the promo code screen, with its field and its own menu. */
+    @Test
+    public void promoCodeEntryOpensItsScreen() throws Exception {
+        Activity home = open(1, PASSENGER_HOME);
+        openMenu(home);
+        tapEntry(home, "Promo code");
+        Activity promo = open(Screens.nextStarted());
+        assertEquals("com.nortera.common.activity.PromoCodeActivity", promo.getClass().getName());
+        assertTrue(Screens.tap(Screens.view(promo, "promoCode")));
+        openMenu(promo);
+        assertTrue(Screens.describe(promo), Screens.shows(promo, "Ana Roy"));
+    }
+
+    /** The driver's past trips entry opens his past trips, listing his finished ride. */
+    @Test
+    public void pastTripsListTheFinishedRide() throws Exception {
+        Account passenger = backend.accounts.signUp("bruno@example.com", "Secret-44");
+        JsonObject request = backend.records.add("older_requests", new JsonObject());
+        request.addProperty("passenger_id", passenger.id);
+        request.addProperty("departure_address", "3 rue Garibaldi, Lyon");
+        request.addProperty("arrival_address", "Gare de Grenoble");
+        request.addProperty("reservation_date", Backend.day(-2, "yyyy-MM-dd' 08:30:00'"));
+        request.addProperty("status", "new");
+        request.addProperty("created_at", Backend.day(-3, "yyyy-MM-dd' 10:00:00'"));
+        request.addProperty("price", 14.5);
+        JsonObject ride = backend.records.add("older_offers", new JsonObject());
+        ride.addProperty("request_id", request.get("id").getAsInt());
+        ride.addProperty("driver_id", user.id);
+        ride.addProperty("passenger_id", passenger.id);
+        ride.addProperty("price", 14.5);
+        ride.addProperty("status", "demand_complete");
+        ride.addProperty("created_at", Backend.day(-3, "yyyy-MM-dd' 11:00:00'"));
+        Activity home = open(2, DRIVER_HOME);
+        openMenu(home);
+        tapEntry(home, "My trips");
+        Activity trips = open(Screens.nextStarted());
+        assertEquals("com.nortera.common.driver.DriverTripsActivity", trips.getClass().getName());
+        assertTrue(Screens.describe(trips), Screens.shows(trips, "3 rue Garibaldi, Lyon"));
+    }
+
+    /** Taps the toolbar's menu button: the menu opens. */
+    private static void openMenu(Activity home) {
+        View toolbar = Screens.view(home, "citygoToolbar");
+        ImageButton button = Screens.firstOf(toolbar, ImageButton.class);
+        assertNotNull(Screens.describe(home), button);
+        assertEquals(R.drawable.menu_neww, shadowOf(button.getDrawable()).getCreatedFromResId());
+        assertTrue(Screens.tap(button));
+        frames(home);
+        assertTrue(((BaseActivity) home).appMenu.isDrawerOpen());
+    }
+
+    /**
+     * Lets the menu slide in as the display's frames do (Robolectric draws none): the window is
+     * drawn while the clock moves.
+     */
+    private static void frames(Activity home) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            home.getWindow().getDecorView().draw(canvas);
+        }
+        Screens.settle();
+    }
+
+    /** Taps the menu's row that reads the words, dragging the list up until it shows the row. */
+    private static void tapEntry(Activity home, String words) {
+        ExpandableListView entries = (ExpandableListView) Screens.view(home, "menuItems");
+        for (int drag = 0; drag < 4; drag++) {
+            for (int row = 0; row < entries.getChildCount(); row++) {
+                if (Screens.withText(entries.getChildAt(row), words) != null && entries.getChildAt(row).getBottom() <= entries.getHeight()) {
+                    assertTrue(Screens.tapItem(entries, entries.getFirstVisiblePosition() + row));
+                    Screens.settle();
+                    return;
+                }
+            }
+            Screens.drag(entries, -entries.getHeight() / 3);
+        }
+        throw new AssertionError(words + " is not in the menu: " + Screens.describe(home));
+    }
+
+    private static Activity open(int mode, String name) throws ClassNotFoundException {
+        new UserPrefs(Screens.app()).edit().mode().put(mode).apply();
+        return open(new Intent().setClassName(Screens.app(), name));
+    }
+
+    /** Opens the screen and lets its background work come in, past the screens its start opened on its own. */
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Activity screen = Screens.open(intent);
+        while (Screens.nextStarted() != null) {
+            // started by the screen's own start
+        }
+        Screens.settle();
+        return screen;
+    }
+}
