@@ -315,9 +315,9 @@ public class OlderBackendJobsTest {
     }
 
     /**
-     * A finished ride touched in the passenger's past trips, then in the driver's, opens its
-     * details, read from the other party down to the report button: the ride's date, its route and
-     * its price.
+     * A finished ride touched in the passenger's past trips opens its details, read from the driver
+     * down to the report button: the ride's date, its route and its price (the driver's side:
+     * OlderMenuTest.pastTripsListTheFinishedRide).
      */
     @Test
     public void pastTripDetailsReadDownToTheReportButton() throws Exception {
@@ -327,7 +327,6 @@ public class OlderBackendJobsTest {
                 .parse(ride.get("reservation_date").getAsString(), Instant::from));
         String when = new SimpleDateFormat("dd/MM/yyyy 'at' HH:mm", Locale.ROOT).format(planned);
         assertReadDownToTheReportButton(pastTrip(user, 1, PASSENGER_TRIPS), "Bruno", when);
-        assertReadDownToTheReportButton(pastTrip(driver, 2, "com.nortera.common.driver.DriverTripsActivity"), "Ana", when);
     }
 
     /** The past trip's details read the other party's name, the date, the route, the price and the report button, from the top. */

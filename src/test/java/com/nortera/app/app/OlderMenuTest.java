@@ -16,6 +16,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import backend.Account;
 import backend.BackendServer;
@@ -34,8 +35,14 @@ import fr.nortera.prefs.UserPrefs;
 import fr.nortera.utility.util.OttoBus;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.After;
@@ -145,7 +152,7 @@ public class OlderMenuTest {
         assertTrue(Screens.describe(promo), Screens.shows(promo, "Ana Roy"));
     }
 
-    /** The driver's past trips entry opens his past trips, listing his finished ride. */
+    /** The driver's past trips entry opens his past trips, listing his finished ride, whose details show its date, route and price. */
     @Test
     public void pastTripsListTheFinishedRide() throws Exception {
         Account passenger = backend.accounts.signUp("bruno@example.com", "Secret-44");
@@ -170,6 +177,13 @@ public class OlderMenuTest {
         Activity trips = open(Screens.nextStarted());
         assertEquals("com.nortera.common.driver.DriverTripsActivity", trips.getClass().getName());
         assertTrue(Screens.describe(trips), Screens.shows(trips, "3 rue Garibaldi, Lyon"));
+        assertTrue(Screens.tap(Screens.clickableAround(trips.getWindow().getDecorView(), "3 rue Garibaldi, Lyon")));
+        Screens.settle();
+        Activity details = open(Screens.nextStarted());
+        String when = new SimpleDateFormat("dd/MM/yyyy 'at' HH:mm", Locale.ROOT).format(Date.from(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+                .withZone(ZoneOffset.UTC).parse(request.get("reservation_date").getAsString(), Instant::from)));
+        assertTrue(Screens.describe(details), Screens.visibleTexts(details).containsAll(Arrays.asList(when, "3 rue Garibaldi,\nLyon", "Gare de Grenoble")));
+        assertEquals("14,5", ((TextView) Screens.view(details, "txt_price")).getText().toString().trim());
     }
 
     /** Taps the toolbar's menu button: the menu opens. */
