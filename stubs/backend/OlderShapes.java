@@ -242,6 +242,10 @@ final class OlderShapes {
             demand.add("driver", user(backend, driver));
         }
         JsonObject request = backend.records.get("older_requests", integer(carpool, "request_id"));
+        if (!carpool.has("suggested_time") && request != null) {
+            // An offer with no time of its own keeps the reservation's planned time.
+            demand.add("suggested_time", request.get("reservation_date"));
+        }
         if (withReservation && request != null) {
             demand.add("reservation", order(backend, request, false));
         }

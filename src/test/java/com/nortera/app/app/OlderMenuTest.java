@@ -179,7 +179,9 @@ public class OlderMenuTest {
         assertTrue(Screens.describe(trips), Screens.shows(trips, "3 rue Garibaldi, Lyon"));
         assertTrue(Screens.tap(Screens.clickableAround(trips.getWindow().getDecorView(), "3 rue Garibaldi, Lyon")));
         Screens.settle();
-        Activity details = open(Screens.nextStarted());
+        Intent opened = Screens.nextStarted();
+        assertNotNull(Screens.describe(trips), opened);
+        Activity details = open(opened);
         String when = new SimpleDateFormat("dd/MM/yyyy 'at' HH:mm", Locale.ROOT).format(Date.from(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
                 .withZone(ZoneOffset.UTC).parse(request.get("reservation_date").getAsString(), Instant::from)));
         assertTrue(Screens.describe(details), Screens.visibleTexts(details).containsAll(Arrays.asList(when, "3 rue Garibaldi,\nLyon", "Gare de Grenoble")));
