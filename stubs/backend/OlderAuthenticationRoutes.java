@@ -13,13 +13,15 @@ import com.google.gson.JsonObject;
  * numbered by their id) whose banners and popups the screens show, the general information (no
  * update to offer, the location options off), the general configuration (its values are the
  * settings below, the driver's reasons to cancel among them), the reasons to report a ride (the backend's "report_reasons") and
- * the user's reports ("older_reports": his order and text), and the passenger's rides still to rate (his finished rides, "demand_complete"
- * in "older_offers", that he has no "older_ratings" record of).
+ * the user's reports ("older_reports": his order and text), the passenger's rides still to rate (his finished rides, "demand_complete"
+ * in "older_offers", that he has no "older_ratings" record of), the reviews a user received (his "older_ratings", by
+ * pages), his photo and his car's, and his car (the form's fields; a car makes him a driver, is_driver).
  */
 final class OlderAuthenticationRoutes {
-    /** The older update's fields kept in the profile under the same name. */
+    /** The older update's fields kept in the profile under the same name, the car form's among them. */
     private static final String[] PROFILE = {"firstname", "lastname", "telephone", "gender", "description",
-        "is_schedule_active", "is_silent", "is_notifiable_driver"};
+        "is_schedule_active", "is_silent", "is_notifiable_driver", "is_driver", "car_registration_number", "car_maker",
+        "car_model", "car_year", "car_color"};
 
     /** Settings of the general configuration: minutes of the suggestions, a planned ride's earliest (minutes ahead) and latest (days ahead) date, offers a driver may have, minutes between campaign refreshes. */
     static final int SUGGESTION_MINUTES = 15;
@@ -226,6 +228,54 @@ final class OlderAuthenticationRoutes {
             report.addProperty("text", OlderShapes.string(body, "text"));
             backend.records.add("older_reports", report);
             return OlderShapes.success();
+        });
+        backend.on("POST", "/api/rest/v60/reviews", exchange -> {
+            JsonObject body = OlderShapes.body(exchange);
+            Account reviewed = body.has("customer_id") ? backend.accounts.byId(OlderShapes.integer(body, "customer_id")) : exchange.user();
+            if (exchange.user() == null || reviewed == null) {
+                return OlderShapes.error(404, "No such user");
+            }
+            // The reviews the user received, as a ride's party carries them, one page of page_size from page 1.
+            JsonObject customer = OlderShapes.user(backend, reviewed);
+            JsonArray ratings = customer.getAsJsonArray("ratings");
+            int size = Math.max(1, OlderShapes.integer(body, "page_size"));
+            int from = (Math.max(1, OlderShapes.integer(body, "page")) - 1) * size;
+            JsonArray items = new JsonArray();
+            for (int index = from; index < Math.min(ratings.size(), from + size); index++) {
+                items.add(ratings.get(index));
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("totalRecords", ratings.size());
+            answer.add("items", items);
+            answer.add("customer", customer);
+            return answer;
+        });
+        backend.on("POST", "/api/rest/pentalog/customer/image", exchange -> {
+            Account account = exchange.user();
+            JsonObject body = OlderShapes.body(exchange);
+            String type = OlderShapes.string(body, "type");
+            String content = OlderShapes.string(body, "file_content");
+            if (account == null || type == null || content == null) {
+                return OlderShapes.error(1004, "No image sent");
+            }
+            // Kept as a data URL: the user's own photo as his photo, another (his car's) under its type.
+            account.fields.addProperty("customer_photo".equals(type) ? "photo" : type, "data:image/jpeg;base64," + content);
+            return OlderShapes.success();
+        });
+        backend.on("POST", "/api/rest/v14/customer/car", exchange -> {
+            Account account = exchange.user();
+            if (account == null) {
+                return OlderShapes.notSignedIn();
+            }
+            // The car registered makes its owner a driver.
+            JsonObject body = OlderShapes.body(exchange);
+            for (String name : PROFILE) {
+                if (name.startsWith("car_") && body.has(name)) {
+                    account.fields.add(name, body.get(name));
+                }
+            }
+            account.fields.addProperty("is_driver", true);
+            return OlderShapes.user(account);
         });
         backend.on("POST", "/api/rest/v60/ratings/unrated", exchange -> {
             Account account = exchange.user();

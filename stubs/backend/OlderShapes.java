@@ -87,19 +87,21 @@ final class OlderShapes {
         return answer;
     }
 
-    /** The account as the older app's user: its id, session, identity, mode and choices. */
+    /** The account as the older app's user: its id, session, identity, car, mode and choices. */
     static JsonObject user(Account account) {
         JsonObject fields = account.fields;
         JsonObject user = new JsonObject();
         user.addProperty("customer_id", account.id);
         user.addProperty("session_id", account.session);
         user.addProperty("email", account.email);
-        for (String name : new String[] {"firstname", "lastname", "telephone", "gender", "description", "photo"}) {
+        for (String name : new String[] {"firstname", "lastname", "telephone", "gender", "description", "photo", "car_registration_number",
+            "car_maker", "car_model", "car_year", "car_color", "car_photo"}) {
             if (fields.has(name)) {
                 user.add(name, fields.get(name));
             }
         }
         user.addProperty("customer_mode", fields.has("customer_mode") ? integer(fields, "customer_mode") : 1);
+        user.addProperty("is_driver", flag(fields, "is_driver"));
         user.addProperty("is_phone_verified", flag(fields, "is_phone_verified") ? 1 : 0);
         user.addProperty("email_verified", flag(fields, "is_email_verified"));
         user.addProperty("women_only", flag(fields, "is_women_only"));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -26,11 +28,13 @@ import com.nortera.app.R;
 import com.nortera.common.activity.BaseActivity;
 import com.nortera.common.menu.MenuBuilder;
 import com.nortera.common.restapiservices.AuthenticationService;
+import com.nortera.common.restapiservices.DriverService;
 import com.nortera.common.restapiservices.PayboxService;
 import com.nortera.location.restapiservices.LocationRestService;
 import com.squareup.otto.Bus;
 
 import fr.nortera.core.rest.PolyLineModel;
+import fr.nortera.core.rest.restdata.RateRequest;
 import fr.nortera.prefs.UserPrefs;
 import fr.nortera.utility.util.OttoBus;
 
@@ -51,6 +55,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The older homes' side menu, opened by the toolbar's menu button as a user signed in on the
@@ -126,17 +131,51 @@ public class OlderMenuTest {
         assertEquals("", new UserPrefs(Screens.app()).sessionID().get());
     }
 
-    /** A passenger who has a car switches to driver mode from her menu: the backend keeps the mode and the driver's home opens. */
+    /**
+     * A passenger with no car switches to driver mode from her menu: she confirms, fills the car
+     * form that opens and saves it; the backend keeps her car and that she drives, and the driver's
+     * side opens in driver mode.
+     */
     @Test
     public void switchTakesThePassengerToDriverMode() throws Exception {
-        AuthenticationService.getInstance(Screens.app()).getCurrentUser().driver = true;
         Activity home = open(1, PASSENGER_HOME);
         openMenu(home);
         Screens.click(home, "itemCheck");
-        Screens.settle();
-        assertEquals(DRIVER_HOME, Screens.nextStarted().getComponent().getClassName());
-        assertEquals(2, user.fields.get("customer_mode").getAsInt());
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtOK)));
+        Activity car = open(Screens.nextStarted());
+        assertEquals("com.nortera.account.activity.CarRegisterActivity", car.getClass().getName());
+        Screens.click(car, "edtMarque");
+        Dialog brands = ShadowDialog.getLatestDialog();
+        ((EditText) brands.findViewById(R.id.addressName)).setText("peug");
+        assertTrue(Screens.tapItem(brands.findViewById(R.id.lvExp), 1));
+        Screens.click(car, "edtColor");
+        assertTrue(Screens.tap(Screens.clickableAround(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Bleue")));
+        Screens.click(car, "edtPlateNumber");
+        Screens.type(car, "edtPlateNumber", "AB-123-CD");
+        Screens.click(car, "btnSaveCarProfile");
+        assertEquals("com.nortera.common.activity.TutorialScreenActivity", Screens.nextStarted().getComponent().getClassName());
+        assertEquals(Arrays.asList("PEUGEOT", "Bleue", "AB-123-CD", "true", "2"), Arrays.asList(user.fields.get("car_maker").getAsString(),
+                user.fields.get("car_color").getAsString(), user.fields.get("car_registration_number").getAsString(),
+                user.fields.get("is_driver").getAsString(), user.fields.get("customer_mode").getAsString()));
         assertEquals(2, (int) new UserPrefs(Screens.app()).mode().get());
+    }
+
+    /** Touching his name in the menu opens the driver's reviews, listing the one his passenger left him. */
+    @Test
+    public void nameOpensTheReviewsReceived() throws Exception {
+        Account passenger = backend.accounts.signUp("bruno@example.com", "Secret-44");
+        passenger.fields.addProperty("firstname", "Bruno");
+        JsonObject ride = finishedRide(passenger);
+        UserPrefs prefs = new UserPrefs(Screens.app());
+        prefs.edit().id().put(passenger.id).sessionID().put(passenger.session).apply();
+        DriverService.getInstance(Screens.app()).vote(new RateRequest(ride.get("id").getAsInt(), 5, "driver", "Punctual and friendly"));
+        prefs.edit().id().put(user.id).sessionID().put(user.session).apply();
+        Activity home = open(2, DRIVER_HOME);
+        openMenu(home);
+        Screens.click(home, "userName");
+        Activity reviews = open(Screens.nextStarted());
+        assertEquals("com.nortera.common.activity.AvisActivity", reviews.getClass().getName());
+        assertTrue(Screens.describe(reviews), Screens.visibleTexts(reviews).containsAll(Arrays.asList("Ana", "Bruno", "Punctual and friendly")));
     }
 
     /** The promo code entry opens the promo code screen, with its field and its own menu. */
@@ -155,22 +194,8 @@ public class OlderMenuTest {
     /** The driver's past trips entry opens his past trips, listing his finished ride, whose details show its date, route and price. */
     @Test
     public void pastTripsListTheFinishedRide() throws Exception {
-        Account passenger = backend.accounts.signUp("bruno@example.com", "Secret-44");
-        JsonObject request = backend.records.add("older_requests", new JsonObject());
-        request.addProperty("passenger_id", passenger.id);
-        request.addProperty("departure_address", "3 rue Garibaldi, Lyon");
-        request.addProperty("arrival_address", "Gare de Grenoble");
-        request.addProperty("reservation_date", Backend.day(-2, "yyyy-MM-dd' 08:30:00'"));
-        request.addProperty("status", "new");
-        request.addProperty("created_at", Backend.day(-3, "yyyy-MM-dd' 10:00:00'"));
-        request.addProperty("price", 14.5);
-        JsonObject ride = backend.records.add("older_offers", new JsonObject());
-        ride.addProperty("request_id", request.get("id").getAsInt());
-        ride.addProperty("driver_id", user.id);
-        ride.addProperty("passenger_id", passenger.id);
-        ride.addProperty("price", 14.5);
-        ride.addProperty("status", "demand_complete");
-        ride.addProperty("created_at", Backend.day(-3, "yyyy-MM-dd' 11:00:00'"));
+        JsonObject request = backend.records.get("older_requests", finishedRide(backend.accounts.signUp("bruno@example.com", "Secret-44"))
+                .get("request_id").getAsInt());
         Activity home = open(2, DRIVER_HOME);
         openMenu(home);
         tapEntry(home, "My trips");
@@ -184,6 +209,27 @@ public class OlderMenuTest {
                 .withZone(ZoneOffset.UTC).parse(request.get("reservation_date").getAsString(), Instant::from)));
         assertTrue(Screens.describe(details), Screens.visibleTexts(details).containsAll(Arrays.asList(when, "3 rue Garibaldi,\nLyon", "Gare de Grenoble")));
         assertEquals("14,5", ((TextView) Screens.view(details, "txt_price")).getText().toString().trim());
+    }
+
+    /** The signed-in driver's ride with the passenger, from 3 rue Garibaldi, Lyon to Gare de Grenoble at the time he offered two days ago, finished. */
+    private JsonObject finishedRide(Account passenger) {
+        JsonObject request = backend.records.add("older_requests", new JsonObject());
+        request.addProperty("passenger_id", passenger.id);
+        request.addProperty("departure_address", "3 rue Garibaldi, Lyon");
+        request.addProperty("arrival_address", "Gare de Grenoble");
+        request.addProperty("reservation_date", Backend.day(-2, "yyyy-MM-dd' 08:30:00'"));
+        request.addProperty("status", "new");
+        request.addProperty("created_at", Backend.day(-3, "yyyy-MM-dd' 10:00:00'"));
+        request.addProperty("price", 14.5);
+        JsonObject ride = backend.records.add("older_offers", new JsonObject());
+        ride.addProperty("request_id", request.get("id").getAsInt());
+        ride.addProperty("driver_id", user.id);
+        ride.addProperty("passenger_id", passenger.id);
+        ride.addProperty("price", 14.5);
+        ride.add("suggested_time", request.get("reservation_date"));
+        ride.addProperty("status", "demand_complete");
+        ride.addProperty("created_at", Backend.day(-3, "yyyy-MM-dd' 11:00:00'"));
+        return ride;
     }
 
     /** Taps the toolbar's menu button: the menu opens. */
