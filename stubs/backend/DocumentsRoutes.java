@@ -13,7 +13,7 @@ final class DocumentsRoutes {
     private static final String V90 = "/api/rest/v90";
     /** The status codes of DrivingLicenseStatus and ProofOfAddressStatus: not sent yet, in progress. */
     private static final int NEW = 0;
-    private static final int IN_PROGRESS = 1;
+    static final int IN_PROGRESS = 1;
     /** The menu status of an optional verification (VerificationRequirement.OPTIONAL). */
     private static final int OPTIONAL = 1;
 
@@ -43,7 +43,7 @@ final class DocumentsRoutes {
     }
 
     /** The user's document statuses, made (none sent, verification optional) on first use. */
-    private static JsonObject documents(Account user) {
+    static JsonObject documents(Account user) {
         JsonElement documents = user.fields.get("documents");
         if (documents == null || documents.isJsonNull()) {
             JsonObject fresh = new JsonObject();

@@ -15,7 +15,7 @@ import com.google.gson.JsonObject;
  * settings below, the driver's reasons to cancel among them), the reasons to report a ride (the backend's "report_reasons") and
  * the user's reports ("older_reports": his order and text), the passenger's rides still to rate (his finished rides, "demand_complete"
  * in "older_offers", that he has no "older_ratings" record of), the reviews a user received (his "older_ratings", by
- * pages), his photo and his car's, and his car (the form's fields; a car makes him a driver, is_driver).
+ * pages), his photo, his car's and his documents (sent, they wait for their check), and his car (the form's fields; a car makes him a driver, is_driver).
  */
 final class OlderAuthenticationRoutes {
     /** The older update's fields kept in the profile under the same name, the car form's among them. */
@@ -260,6 +260,11 @@ final class OlderAuthenticationRoutes {
             }
             // Kept as a data URL: the user's own photo as his photo, another (his car's) under its type.
             account.fields.addProperty("customer_photo".equals(type) ? "photo" : type, "data:image/jpeg;base64," + content);
+            if ("licence_photo".equals(type) || "proof_photo".equals(type)) {
+                // A driver's licence or proof of address sent waits for its check, as the current app's documents do.
+                DocumentsRoutes.documents(account).addProperty("licence_photo".equals(type) ? "status_driving_license" : "status_proof_of_address",
+                        DocumentsRoutes.IN_PROGRESS);
+            }
             return OlderShapes.success();
         });
         backend.on("POST", "/api/rest/v14/customer/car", exchange -> {

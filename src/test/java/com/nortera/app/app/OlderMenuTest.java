@@ -213,7 +213,7 @@ public class OlderMenuTest {
         assertEquals("14,5", ((TextView) Screens.view(details, "txt_price")).getText().toString().trim());
     }
 
-    /** The signed-in driver's ride with the passenger, from 3 rue Garibaldi, Lyon to Gare de Grenoble at the time he offered two days ago, finished. */
+    /** The signed-in driver's ride with the passenger, from 3 rue Garibaldi, Lyon to Gare de Grenoble two days ago, finished. */
     private JsonObject finishedRide(Account passenger) {
         JsonObject request = backend.records.add("older_requests", new JsonObject());
         request.addProperty("passenger_id", passenger.id);
@@ -228,7 +228,6 @@ public class OlderMenuTest {
         ride.addProperty("driver_id", user.id);
         ride.addProperty("passenger_id", passenger.id);
         ride.addProperty("price", 14.5);
-        ride.add("suggested_time", request.get("reservation_date"));
         ride.addProperty("status", "demand_complete");
         ride.addProperty("created_at", Backend.day(-3, "yyyy-MM-dd' 11:00:00'"));
         return ride;
