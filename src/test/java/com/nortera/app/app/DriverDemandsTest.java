@@ -17,11 +17,13 @@ import app.proposal.items.PunctualProposalItem;
 import java.util.Arrays;
 import java.util.Date;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The driver's demands of one proposal, opened with the proposal extra its navigator passes,
@@ -34,6 +36,9 @@ public class DriverDemandsTest {
             + "\"destination_address\":{\"city\":\"Echirolles\",\"street\":\"20 avenue Victor Hugo\",\"latitude\":45.14,\"longitude\":5.72},"
             + "\"person_number\":1,\"date\":\"" + Backend.day(5, "yyyy-MM-dd'T08:30:00+0000'") + "\",\"comment\":null,\"payment_method\":1,\"status\":\"waiting\"}],"
             + "\"driver_accepted_demands\":[],\"expired_demands\":[]}";
+
+    /** The waiting demand alone, as the backend sends one carpool. */
+    private static final String WAITING = DEMANDS.substring(DEMANDS.indexOf("{\"id\":12"), DEMANDS.indexOf("}],") + 1);
 
     @Rule
     public final Backend backend = new Backend();
@@ -93,6 +98,46 @@ public class DriverDemandsTest {
         Intent next = Screens.nextStarted();
         assertNotNull(next);
         assertEquals("com.nortera.app.driver.modules.carpoolTab.requestDetails.RequestDetailsActivity", next.getComponent().getClassName());
+    }
+
+    /**
+     * Refusing a demand from its details first explains, in a dialog, what accepting does; its
+     * second button goes on to the refusal's reasons for that demand.
+     */
+    @Test
+    public void refusalExplanationReadsWordsAndGoesOnToTheReasons() throws Exception {
+        backend.answer("/api/rest/v90/carpools/41", WAITING);
+        Activity list = open();
+        Screens.settle();
+        assertTrue(Screens.tap(clickableWith(list.getWindow().getDecorView(), "12 cours Emile Zola")));
+        Activity details = Screens.open(Screens.nextStarted());
+        Screens.click(details, "refuse_button");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(Screens.describe(details), Screens.clickableAround(dialog, "Got it"));
+        Screens.tap(Screens.clickableAround(dialog, "Refuse the request"));
+        Intent next = Screens.nextStarted();
+        assertEquals("com.nortera.app.mutual.modules.refusalReason.RefusalReasonActivity", next.getComponent().getClassName());
+        assertEquals(41, next.getIntExtra("intent_demand_id_data", 0));
+    }
+
+    /** With the remote config showing expired demands, each expired card tells why it ended. */
+    @Test
+    public void expiredDemandsTellWhyTheyEnded() throws Exception {
+        B2.f_2 values = wh.c_2.c();
+        values.b = new JSONObject().put("displayDriverExpiredDemands", "true");
+        vh.d_2.c().activated.d(values.a());
+        backend.answer("/api/rest/v90/proposals/7/carpools", DEMANDS.replace("\"expired_demands\":[]", "\"expired_demands\":["
+                + expired(13, "Vienne", "response_time_expired") + "," + expired(14, "Voiron", "carpool_refused") + "]"));
+        Activity screen = open();
+        Screens.settle();
+        String shown = Screens.describe(screen);
+        assertTrue(shown, shown.contains("Request expired: no answer in time") && shown.contains("Request cancelled"));
+    }
+
+    /** An expired demand from the city, ended for the reason. */
+    private static String expired(int id, String city, String reason) {
+        return WAITING.replace("\"id\":12", "\"id\":" + id).replace("Villeurbanne", city)
+                .replace("\"waiting\"", "\"expired\",\"is_expired\":true,\"expiration_reason\":\"" + reason + "\"");
     }
 
     private Activity open() throws Exception {
