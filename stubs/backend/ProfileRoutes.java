@@ -7,8 +7,12 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The user's profile (UserRouter's profile routes): the profile made after sign-up, its updates,
@@ -109,6 +113,13 @@ final class ProfileRoutes {
         profile.add("partners", new JsonArray());
         for (String field : account.fields.keySet()) {
             profile.add(field, account.fields.get(field));
+        }
+        // The birth date is kept as the app sends it, a day, and answered as the app reads it, a
+        // date and time: that day's midnight in this machine's zone, where the app shows it.
+        String birthdate = AppReplies.text(account.fields, "birthdate");
+        if (birthdate != null && birthdate.length() == "yyyy-MM-dd".length()) {
+            profile.addProperty("birthdate", LocalDate.parse(birthdate).atStartOfDay(ZoneId.systemDefault())
+                    .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ROOT)));
         }
         profile.addProperty("email", account.email);
         profile.addProperty("customer_id", account.id);

@@ -19,6 +19,9 @@ import app.profile.Gender;
 import app.profile2.ProfileItem;
 import app.region.RegionItem;
 
+import backend.Account;
+import backend.BackendServer;
+
 import com.nortera.app.R;
 
 import java.util.Date;
@@ -163,6 +166,51 @@ public class AccountJobsTest {
         Screens.settle();
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    /**
+     * A profile the backend stand-in keeps is edited twice from the menu: each time the form shows
+     * the birth date the backend answers, and the second save is kept with it.
+     */
+    @Test
+    public void profileEditedTwiceKeepsItsBirthDate() throws Exception {
+        backend.server.shutdown();
+        BackendServer stand = BackendServer.start();
+        try {
+            Account ana = stand.accounts.signUp("ana@example.com", "Secret-42");
+            ana.fields.addProperty("user_onboarding_status", "user_onboarded");
+            ana.fields.addProperty("customer_mode", 1);
+            ana.fields.addProperty("firstname", "Ana");
+            ana.fields.addProperty("lastname", "Roy");
+            ana.fields.addProperty("telephone", "+33612345678");
+            ana.fields.addProperty("birthdate", "1994-05-12");
+            ana.fields.add("region", stand.records.get("regions", 1));
+            PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit()
+                    .putString("key_session_id", ana.session).putInt("key_user_id", ana.id).commit();
+            Activity home = Screens.follow(Screens.launchIntent());
+            Screens.tap(Screens.view(home, "tab_menu"));
+            Screens.settle();
+
+            String saved = "Roy";
+            for (String lastName : new String[] {"Royer", "Roux"}) {
+                Screens.click(home, "profile_entry");
+                Intent started = Screens.nextStarted();
+                Activity form = Screens.open(started);
+                assertTrue(Screens.describe(form), Screens.shows(form, saved) && Screens.shows(form, "5/12/1994"));
+                Screens.type(form, "lastNameTextField", lastName);
+                Screens.click(form, "saveButton");
+                Screens.settle();
+                assertTrue(Screens.describe(form), form.isFinishing());
+                shadowOf(home).receiveResult(started, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+                Screens.settle();
+                saved = lastName;
+            }
+
+            assertEquals("Roux", ana.fields.get("lastname").getAsString());
+            assertEquals("1994-05-12", ana.fields.get("birthdate").getAsString());
+        } finally {
+            stand.stop();
+        }
     }
 
     /** A number another account holds is told as such; the screen stays. */
