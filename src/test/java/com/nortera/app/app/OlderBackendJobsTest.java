@@ -307,6 +307,7 @@ public class OlderBackendJobsTest {
         assertReadFromTopToBottom(Screens.describe(details), Screens.withText(root, "Ana"), Screens.withText(root, "Place Bellecour"),
                 Screens.withText(root, "Gare de Vaise"), Screens.withText(root, "8,5"), Screens.withText(root, details.getString(R.string.reply_accept)),
                 Screens.withText(root, details.getString(R.string.reply_refuse)));
+        assertEuroSignBeside(Screens.describe(details), Screens.withText(root, "8,5"));
         assertTrue(Screens.tap(Screens.view(details, "cancel")));
         Screens.settle();
 
@@ -336,6 +337,21 @@ public class OlderBackendJobsTest {
         assertReadFromTopToBottom(Screens.describe(history), Screens.withText(root, other), Screens.withText(root, when),
                 Screens.withText(root, "Place Bellecour,\nLyon"), Screens.withText(root, "Gare de Vaise,\nLyon"),
                 Screens.view(history, "txt_price"), Screens.view(history, "btn_text"));
+        assertEuroSignBeside(Screens.describe(history), Screens.view(history, "txt_price"));
+    }
+
+    /** A euro sign shows on the price's line, right after it. */
+    private static void assertEuroSignBeside(String screen, View price) {
+        View sign = Screens.find(price.getRootView(), shown -> shown.isShown() && shown instanceof TextView
+                && "\u20ac".contentEquals(((TextView) shown).getText()));
+        assertNotNull("No euro sign shows in\n" + screen, sign);
+        int[] priceAt = new int[2];
+        int[] signAt = new int[2];
+        price.getLocationInWindow(priceAt);
+        sign.getLocationInWindow(signAt);
+        int gap = signAt[0] - priceAt[0] - price.getWidth();
+        assertTrue("The euro sign lies away from the price in\n" + screen, sign.getWidth() > 0 && gap >= 0 && gap < price.getHeight()
+                && signAt[1] < priceAt[1] + price.getHeight() && priceAt[1] < signAt[1] + sign.getHeight());
     }
 
     /**
