@@ -71,8 +71,12 @@ final class PassengerRequestRoutes {
         backend.on("PUT", V90 + "/passengers/carpools/{id}/cancel", AppReplies.signedIn((exchange, user) -> {
             JsonObject carpool = own(backend, exchange, user);
             String status = AppReplies.text(carpool, "status");
-            if (carpool == null || !"waiting".equals(status) && !CarpoolRoutes.PLANNED.contains(status)) {
+            if (carpool == null) {
                 return AppReplies.error(404, "TRIP_NOT_FOUND");
+            }
+            // A request already cancelled or ended: a bad request of this key, as the app reads it.
+            if (!"waiting".equals(status) && !CarpoolRoutes.PLANNED.contains(status)) {
+                return AppReplies.error(400, "INVALID_TRIP_STATUS");
             }
             float fee = CarpoolRoutes.cancel(carpool, 1, AppReplies.text(exchange.json().getAsJsonObject(), "cancel_time"));
             JsonObject answer = new JsonObject();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +18,7 @@ import app.address.Address2;
 
 import com.google.android.material.button.MaterialButton;
 import com.nortera.app.R;
+import com.nortera.app.databinding.ActivityPassengerImmediateCarpoolBinding;
 import app.onboarding.requestinfo.RequestInfoFragment;
 import app.paymentrequest.NewRequestPaymentFragment;
 
@@ -101,6 +103,24 @@ public class CarpoolRequestTest {
         assertEquals("[]", uncaught.toString());
         String count = waiting.getResources().getQuantityString(R.plurals.ride_request_active_obrorio_hint, 3, 3);
         assertTrue(Screens.describe(waiting), Screens.shows(waiting, count));
+    }
+
+    /**
+     * A request for now opens its waiting screen, where the passenger reads that a driver is looked for near the pick-up point, with its
+     * picture and the progress bars, inside the window below Cancel.
+     */
+    @Test
+    public void requestForNowShowsItsWaitingScreenInTheWindow() throws Exception {
+        backend.answer(CARPOOLS, "{\"expire_time\":null,\"call_extended_match_at\":null,\"trip_id\":31}");
+        request();
+        Activity waiting = Screens.open(Screens.nextStarted());
+        assertEquals("com.nortera.app.passenger.modules.immediateCarpool.PassengerImmediateCarpoolActivity", waiting.getClass().getName());
+        View cancel = Screens.view(waiting, "cancelButton");
+        assertTrue(Screens.tap(Screens.withText(waiting.getWindow().getDecorView(), waiting.getString(R.string.waiting_driver_matching_pickup))));
+        assertTrue(Screens.tap(Screens.view(waiting, "mapImageView")));
+        assertTrue(Screens.tap(Screens.view(waiting, "progressBar")));
+        assertTrue(Screens.tap(ActivityPassengerImmediateCarpoolBinding.bind((View) cancel.getParent()).progressBar));
+        assertTrue(Screens.tap(cancel));
     }
 
     /** A request the backend refuses shows why, no waiting screen opens, and the passenger can step back to change it. */

@@ -3,16 +3,19 @@ package com.nortera.app.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.nortera.app.passenger.modules.immediateCarpool.PassengerImmediateCarpoolActivity;
 import com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity;
 import com.weldator.android.AppUtils2;
 
+import java.time.Duration;
 import java.util.Date;
 
 import app.carpool2.CarpoolPassengerItem;
@@ -164,5 +167,34 @@ public class PassengerCarpoolJobsTest {
         assertTrue(Screens.tap(Screens.withText(error.getWindow().getDecorView(), "OK")));
         Screens.settle();
         assertTrue(!error.isShowing() && !waiting.isFinishing());
+    }
+
+    /**
+     * A cancel of a waiting request that has already ended elsewhere, which the backend refuses for its status, leads back to the
+     * carpools tab, which loads the carpools again and says the request was cancelled.
+     */
+    @Test
+    public void cancelOfAnEndedRequestGoesBackToTheCarpools() throws Exception {
+        backend.answers.put("/api/rest/v90/passengers/carpools/31/cancel", Backend.json("{\"error\":\"INVALID_TRIP_STATUS\"}").setResponseCode(400));
+        backend.answer("/api/rest/v90/passengers/carpools", "{\"planned_trips\":[],\"carpool_search_demands\":[]}");
+        Activity waiting = Screens.open(new Intent(Screens.app(), PassengerImmediateCarpoolActivity.class)
+                .putExtra("created_carpool_item_key", new CarpoolPassengerItem(31, null, null)));
+        Screens.click(waiting, "cancelButton");
+        assertTrue(Screens.tap(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel my request")));
+        backend.request("/api/rest/v90/passengers/carpools/31/cancel");
+        Screens.settle();
+        Intent home = Screens.nextStarted();
+        assertNotNull(Screens.describe(waiting), home);
+        assertEquals(MainPassengerTabBarActivity.class.getName(), home.getComponent().getClassName());
+        ActivityController<MainPassengerTabBarActivity> tabs = Robolectric.buildActivity(MainPassengerTabBarActivity.class).setup();
+        Screens.settle();
+        int asked = backend.asked.size();
+        tabs.newIntent(home);
+        // The snackbar shows for under three seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(Screens.describe(tabs.get()), Screens.shows(tabs.get(), "Your immediate carpool has been cancelled."));
+        assertEquals(Screens.id(waiting, "tab_carpool"), tabs.get().getBinding().bottomNavBar.getSelectedItemId());
+        Screens.settle();
+        assertTrue(backend.asked.toString(), backend.asked.subList(asked, backend.asked.size()).contains("GET /api/rest/v90/passengers/carpools"));
     }
 }
