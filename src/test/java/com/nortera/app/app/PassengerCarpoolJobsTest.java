@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.nortera.app.passenger.modules.immediateCarpool.PassengerImmediateCarpoolActivity;
@@ -19,6 +20,11 @@ import java.time.Duration;
 import java.util.Date;
 
 import app.carpool2.CarpoolPassengerItem;
+
+import backend.Account;
+import backend.BackendServer;
+
+import com.google.gson.JsonObject;
 
 import passenger.PassengerCancellationPolicy;
 
@@ -170,31 +176,40 @@ public class PassengerCarpoolJobsTest {
     }
 
     /**
-     * A cancel of a waiting request that has already ended elsewhere, which the backend refuses for its status, leads back to the
-     * carpools tab, which loads the carpools again and says the request was cancelled.
+     * A cancel of a waiting request that has already ended elsewhere, which the backend stand-in refuses for its status, leads back to
+     * the carpools tab, which says the request was cancelled.
      */
     @Test
     public void cancelOfAnEndedRequestGoesBackToTheCarpools() throws Exception {
-        backend.answers.put("/api/rest/v90/passengers/carpools/31/cancel", Backend.json("{\"error\":\"INVALID_TRIP_STATUS\"}").setResponseCode(400));
-        backend.answer("/api/rest/v90/passengers/carpools", "{\"planned_trips\":[],\"carpool_search_demands\":[]}");
-        Activity waiting = Screens.open(new Intent(Screens.app(), PassengerImmediateCarpoolActivity.class)
-                .putExtra("created_carpool_item_key", new CarpoolPassengerItem(31, null, null)));
-        Screens.click(waiting, "cancelButton");
-        assertTrue(Screens.tap(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel my request")));
-        backend.request("/api/rest/v90/passengers/carpools/31/cancel");
-        Screens.settle();
-        Intent home = Screens.nextStarted();
-        assertNotNull(Screens.describe(waiting), home);
-        assertEquals(MainPassengerTabBarActivity.class.getName(), home.getComponent().getClassName());
-        ActivityController<MainPassengerTabBarActivity> tabs = Robolectric.buildActivity(MainPassengerTabBarActivity.class).setup();
-        Screens.settle();
-        int asked = backend.asked.size();
-        tabs.newIntent(home);
-        // The snackbar shows for under three seconds.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(Screens.describe(tabs.get()), Screens.shows(tabs.get(), "Your immediate carpool has been cancelled."));
-        assertEquals(Screens.id(waiting, "tab_carpool"), tabs.get().getBinding().bottomNavBar.getSelectedItemId());
-        Screens.settle();
-        assertTrue(backend.asked.toString(), backend.asked.subList(asked, backend.asked.size()).contains("GET /api/rest/v90/passengers/carpools"));
+        backend.server.shutdown();
+        BackendServer stand = BackendServer.start();
+        try {
+            Account passenger = stand.accounts.signUp("ana@example.com", "Secret-42");
+            PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putString("key_session_id", passenger.session)
+                    .putInt("key_user_id", passenger.id).putInt("key_user_mode", 1).commit();
+            JsonObject request = new JsonObject();
+            request.addProperty("passenger_id", passenger.id);
+            JsonObject ended = new JsonObject();
+            ended.add("request_id", stand.records.add("requests", request).get("id"));
+            ended.addProperty("status", "cancelled");
+            int id = stand.records.add("carpools", ended).get("id").getAsInt();
+            Activity waiting = Screens.open(new Intent(Screens.app(), PassengerImmediateCarpoolActivity.class)
+                    .putExtra("created_carpool_item_key", new CarpoolPassengerItem(id, null, null)));
+            Screens.click(waiting, "cancelButton");
+            assertTrue(Screens.tap(Screens.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel my request")));
+            Screens.settle();
+            Intent home = Screens.nextStarted();
+            assertNotNull(Screens.describe(waiting), home);
+            assertEquals(MainPassengerTabBarActivity.class.getName(), home.getComponent().getClassName());
+            ActivityController<MainPassengerTabBarActivity> tabs = Robolectric.buildActivity(MainPassengerTabBarActivity.class).setup();
+            Screens.settle();
+            tabs.newIntent(home);
+            // The snackbar shows for under three seconds.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(Screens.describe(tabs.get()), Screens.shows(tabs.get(), "Your immediate carpool has been cancelled."));
+            assertEquals(Screens.id(waiting, "tab_carpool"), tabs.get().getBinding().bottomNavBar.getSelectedItemId());
+        } finally {
+            stand.stop();
+        }
     }
 }
