@@ -29,6 +29,8 @@ final class OlderAuthenticationRoutes {
     static final int PLANNED_MAX_DAYS = 30;
     static final int PROPOSAL_LIMIT = 10;
     static final int CAMPAIGN_INTERVAL = 120;
+    /** Euros the menu offers a user for inviting a driver (the most the share page says he gets). */
+    static final double SPONSORSHIP_BONUS_DRIVER = 10;
     /** The reasons a driver may give for cancelling his ride (the app adds "Other"). */
     static final String[] DRIVER_CANCEL_CHOICES = {"The passenger is not at the pick-up point", "I can no longer make the ride"};
     /** The user levels: level, first and last count of finished rides, name. */
@@ -177,6 +179,7 @@ final class OlderAuthenticationRoutes {
             config.addProperty("planned_max_time_validation", PLANNED_MAX_DAYS);
             config.addProperty("proposal_limit", String.valueOf(PROPOSAL_LIMIT));
             config.addProperty("campaign_refresh_interval", CAMPAIGN_INTERVAL);
+            config.addProperty("sponsorship_bonus_driver", SPONSORSHIP_BONUS_DRIVER);
             JsonArray levels = new JsonArray();
             for (String[] level : LEVELS) {
                 JsonObject item = new JsonObject();

@@ -86,6 +86,7 @@ public class OlderMenuTest {
         subscribers.setAccessible(true);
         ((Map<?, ?>) subscribers.get(OttoBus.getInstance())).clear();
         PolyLineModel.getInstance_().setFavPoints(null);
+        PolyLineModel.getInstance_().setGetShareCommonResponse(null);
         backend = BackendServer.start();
         user = backend.accounts.signUp("ana@example.com", "Secret-43");
         user.fields.addProperty("firstname", "Ana");
@@ -176,6 +177,22 @@ public class OlderMenuTest {
         Activity reviews = open(Screens.nextStarted());
         assertEquals("com.nortera.common.activity.AvisActivity", reviews.getClass().getName());
         assertTrue(Screens.describe(reviews), Screens.visibleTexts(reviews).containsAll(Arrays.asList("Ana", "Bruno", "Punctual and friendly")));
+    }
+
+    /**
+     * The menu's foot reads the app's version, and its entry inviting a driver, with the bonus the
+     * configuration gives, opens the share page for drivers rather than the one for friends.
+     */
+    @Test
+    public void inviteADriverOpensTheDriversSharePage() throws Exception {
+        Activity home = open(1, PASSENGER_HOME);
+        openMenu(home);
+        assertEquals("Version: 9.14.0", ((TextView) Screens.view(home, "appVersion")).getText().toString());
+        tapEntry(home, "Invite a driver and earn 10 € (PARRAINEZ UN CONDUCTEUR)");
+        Activity share = open(Screens.nextStarted());
+        assertEquals("com.nortera.common.activity.ShareActivityNew", share.getClass().getName());
+        assertTrue(Screens.describe(share), Screens.visibleTexts(share).containsAll(Arrays.asList("Sponsor a driver", "The driver you invite gets")));
+        assertFalse(Screens.describe(share), Screens.shows(share, "Sponsor a friend"));
     }
 
     /** The promo code entry opens the promo code screen, with its field and its own menu. */
