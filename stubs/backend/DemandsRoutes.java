@@ -76,6 +76,7 @@ final class DemandsRoutes {
             if (demand == null || AppReplies.number(demand, "driver_id") != user.id) {
                 return AppReplies.error(404, "DEMAND_NOT_FOUND");
             }
+            demand.addProperty("status", "refused");
             demand.add("refusal_reason_id", exchange.json().getAsJsonObject().get("reason_id"));
             return null;
         }));

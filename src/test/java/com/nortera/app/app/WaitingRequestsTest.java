@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The passengers' requests waiting for a signed-in driver in its carpools tab, as the backend
@@ -95,6 +96,43 @@ public class WaitingRequestsTest {
         assertTrue(reachable(row));
         Screens.tap(row);
         assertEquals(DETAILS, Screens.nextStarted().getComponent().getClassName());
+    }
+
+    /**
+     * Of three waiting demands, the driver refuses two from their details, each with a reason:
+     * each is refused with its reason, and the carpools tab, loaded again, lists only the third.
+     */
+    @Test
+    public void refusedDemandsLeaveTheCarpoolsTab() throws Exception {
+        String[] cities = {"Vannes", "Lorient", "Brest"};
+        for (String city : cities) {
+            request(passenger, city, 1);
+            JsonObject demand = new JsonObject();
+            demand.addProperty("carpool_id", backend.records.list("carpools").size());
+            demand.addProperty("driver_id", driver.id);
+            demand.addProperty("status", "waiting");
+            backend.records.add("demands", demand);
+        }
+        Activity home = carpoolsTab();
+        String[] reasons = {"The time does not suit me", "The price is too low"};
+        for (int i = 0; i < reasons.length; i++) {
+            Screens.tap(Screens.clickableAround(home.getWindow().getDecorView(), "1 rue de " + cities[i] + ", " + cities[i]));
+            Screens.settle();
+            Activity details = Screens.open(Screens.nextStarted());
+            Screens.click(details, "refuse_button");
+            Screens.tap(Screens.clickableAround(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Refuse the request"));
+            Activity refusal = Screens.open(Screens.nextStarted());
+            Screens.tap(Screens.withText(refusal.getWindow().getDecorView(), reasons[i]));
+            Screens.click(refusal, "refuseButton");
+            assertTrue(Screens.describe(refusal), refusal.isFinishing());
+        }
+        int[] reasonIds = {1, 3};
+        for (int i = 0; i < reasonIds.length; i++) {
+            assertEquals("refused", backend.records.get("demands", i + 1).get("status").getAsString());
+            assertEquals(reasonIds[i], backend.records.get("demands", i + 1).get("refusal_reason_id").getAsInt());
+        }
+        home = carpoolsTab();
+        assertTrue(Screens.describe(home), Screens.shows(home, "Brest") && !Screens.shows(home, "Vannes") && !Screens.shows(home, "Lorient"));
     }
 
     /** Adds the user's open request, and its carpool, from the city's "1 rue de CITY" to Saint-Malo, in two days, paid by card (1) or cash (2). */
