@@ -4,7 +4,8 @@ package com.google.android.material.datepicker;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
 /**
- * Builds a date picker: theme (b), input mode (d), title (e), constraints (c), selection (f).
+ * Builds a date picker: theme (b), title's string id (d, used when not 0), title (e), constraints (c),
+ * selection (f).
  */
 public final class u_2 {
     private final G_2 selector;
@@ -20,9 +21,12 @@ public final class u_2 {
 
     /** build. */
     public v_2 a() {
-        MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker().setInputMode(d);
+        MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
         if (b != 0) {
             builder.setTheme(b);
+        }
+        if (d != 0) {
+            builder.setTitleText(d);
         }
         if (e != null) {
             builder.setTitleText(e);

@@ -9,10 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.model.level.UserLevel;
 import app.profile.Gender;
@@ -25,6 +30,7 @@ import backend.BackendServer;
 import com.nortera.app.R;
 
 import java.util.Date;
+import java.util.TimeZone;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -210,6 +216,41 @@ public class AccountJobsTest {
             assertEquals("1994-05-12", ana.fields.get("birthdate").getAsString());
         } finally {
             stand.stop();
+        }
+    }
+
+    /**
+     * The birth date's Choose opens the calendar, titled "Select a date", on the profile's month; a
+     * day touched on it and confirmed is shown in the form.
+     */
+    @Test
+    public void birthDatePickedOnTheCalendarIsShownInTheForm() throws Exception {
+        // The picker counts its days in UTC: the form reads them there too.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            Screens.signedIn();
+            FragmentActivity screen = (FragmentActivity) openProfile();
+            assertTrue(Screens.describe(screen), Screens.shows(screen, "1/1/1990"));
+
+            assertTrue(Screens.tap(Screens.withText(Screens.view(screen, "dateOfBirthTextField"), "Choose")));
+            Screens.settle();
+            DialogFragment picker = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("show datePickerDialog");
+            View window = picker.requireDialog().getWindow().getDecorView();
+            View title = Screens.withText(window, "Select a date");
+            assertTrue(Screens.describe(screen), title != null && title.isShown() && Screens.withText(window, "January 1990").isShown());
+            assertNull(Screens.find(window, view -> view instanceof EditText && view.isShown()));
+            View month = Screens.find(window, view -> view instanceof GridView && view.getGlobalVisibleRect(new Rect())
+                    && Screens.withText(view, "15") != null);
+            assertTrue(Screens.tap(Screens.withText(month, "15")));
+            // The grid clicks the day once its pressed state has shown.
+            Screens.settle();
+            assertTrue(Screens.tap(window.findViewById(Screens.id(screen, "confirm_button"))));
+            Screens.settle();
+
+            assertTrue(Screens.describe(screen), Screens.shows(screen, "1/15/1990"));
+        } finally {
+            TimeZone.setDefault(zone);
         }
     }
 
