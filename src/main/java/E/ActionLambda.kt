@@ -213,7 +213,7 @@ class ActionLambda(
                 val binding = secondArg as FragmentPersonalInfoBinding
                 val context = thirdArg as Context
                 val fragment = firstArg as app.carpool.form.PersonalInfoFragment
-                val onDateSelected = app.driver.requestdetails.RequestDetailsHandler(binding, fragment, context, 3)
+                val onDateSelected = app.driver.requestdetails.RequestDetailsHandler(binding, context, fragment, 3)
                 datePickerDialog.W0.add(app.carpool.form.DateValidatorWrapper(0, onDateSelected))
                 val activity = fragment.r()
                 // When the fragment has no activity or no fragment manager, the dialog is built

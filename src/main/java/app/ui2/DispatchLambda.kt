@@ -27,6 +27,7 @@ import com.nortera.app.menuProfile.modules.finishedCarpool.finishedObvedexList.F
 import com.weldator.android.AppUtils
 import datastore.FileBackedStore
 import app.jalnefen.DeleteAccountReasonPresenter
+import app.carpool.state.CarpoolEventStateA
 import app.carpool.state.CarpoolEventStateC
 import app.carpool.form.CarpoolFormPresenter
 import session.SessionEndReason
@@ -234,7 +235,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : app.
         }
         24 -> {
             run {
-                (target as CarpoolFormPresenter).repository.dispatch(CarpoolEventStateC.INSTANCE)
+                (target as CarpoolFormPresenter).repository.dispatch(CarpoolEventStateA.INSTANCE)
                 Unit
             }
         }

@@ -20,8 +20,6 @@ public interface CarpoolFormView extends MvpView, ViewContract {
 
     void handleFailure(Throwable th2);
 
-    void showDateOfBirthInvalid();
-
     void showErrorItem(UIErrorItem uIErrorItem);
 
     void showValidError(UIErrorItem uIErrorItem);

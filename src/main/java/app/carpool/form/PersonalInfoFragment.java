@@ -101,7 +101,7 @@ public final class PersonalInfoFragment extends HiltBaseFragment implements Carp
     }
 
     @Override
-    public final void showDateOfBirthInvalid() {
+    public final void showBirthdateTooYoungError() {
         getBinding().dateOfBirthTextField.showError();
         // No action is passed, and the last argument is 208 rather than the 80 used by the name
         // dialogs.

@@ -4,7 +4,7 @@ package com.google.android.material.datepicker;
 import com.google.android.material.datepicker.CalendarConstraints;
 
 /**
- * Builds calendar constraints from a start (a), an end (b) and a validator (e).
+ * Builds calendar constraints from a start (a) and an end (b), each used when not 0, and a validator (e).
  */
 public final class a_2 {
     public long a;
@@ -13,7 +13,13 @@ public final class a_2 {
 
     /** build. */
     public c_2 a() {
-        CalendarConstraints.Builder builder = new CalendarConstraints.Builder().setStart(a).setEnd(b);
+        CalendarConstraints.Builder builder = new CalendarConstraints.Builder();
+        if (a != 0) {
+            builder.setStart(a);
+        }
+        if (b != 0) {
+            builder.setEnd(b);
+        }
         if (e != null) {
             builder.setValidator(e.real());
         }
