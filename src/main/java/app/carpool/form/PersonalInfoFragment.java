@@ -140,6 +140,7 @@ public final class PersonalInfoFragment extends HiltBaseFragment implements Carp
 
     @Override
     public final void hideLoading() {
+        removeLoading();
     }
 
     @Override

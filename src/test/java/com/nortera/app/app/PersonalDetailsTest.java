@@ -8,7 +8,10 @@ import android.app.Dialog;
 import android.graphics.Rect;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -62,9 +65,13 @@ public class PersonalDetailsTest {
         TimeZone.setDefault(zone);
     }
 
-    /** A birth date picked on 12 June 1990 is shown, sent with the licence's type, and the next step opens. */
+    /**
+     * A birth date picked on 12 June 1990 is shown and sent with the licence's type; on the proof of
+     * address step the type is picked from its list, a bad postal code is refused and the address
+     * is sent with the type POA.
+     */
     @Test
-    public void birthDatePickedOnTheCalendarIsSentAndTheNextStepOpens() throws Exception {
+    public void detailsAndProofOfAddressAreSentByTouch() throws Exception {
         FragmentActivity steps = personalDetails();
 
         pickBirthDate(steps, opened -> YearMonth.of(1990, 6), "12");
@@ -75,11 +82,42 @@ public class PersonalDetailsTest {
         assertEquals("1990-06-12", sent.get("date_of_birth").getAsString());
         assertEquals("[\"DL\"]", sent.get("doc_types").toString());
         assertEquals(1, ((ViewPager2) Screens.view(steps, "view_pager")).getCurrentItem());
+
+        Screens.click(steps, "noButton");
+        Screens.type(steps, "addressTextField", "12 rue de la Paix");
+        Screens.type(steps, "additionalAddressTextField", "Building B");
+        Screens.type(steps, "cityTextField", "Rennes");
+        Screens.type(steps, "zipCodeTextField", "35A00");
+        TextView type = Screens.view(steps, "selectionViewBis").findViewById(Screens.id(steps, "autoCompleteTextView"));
+        Screens.tap(type);
+        ListView list = Screens.firstOf(popup(), ListView.class);
+        assertTrue(Screens.withText(list.getChildAt(1), "Choice 2").isShown());
+        Screens.tapItem(list, 1);
+        Screens.settle();
+        assertEquals("Choice 2", type.getText().toString());
+
+        Screens.click(steps, "validateProofOfAddressButton");
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertTrue(error.isShowing() && Screens.withText(error.getWindow().getDecorView(), "Please enter a valid postcode.").isShown());
+        assertEquals(1, backend.records.list("document_details").size());
+        Screens.tap(Screens.withText(error.getWindow().getDecorView(), "OK"));
+        Screens.settle();
+
+        Screens.type(steps, "zipCodeTextField", "35000");
+        Screens.click(steps, "validateProofOfAddressButton");
+        JsonObject address = backend.records.get("document_details", 2).getAsJsonObject("address");
+        assertEquals("12 rue de la Paix|Building B|Rennes|35000|FR", String.join("|", address.get("street").getAsString(),
+                address.get("precision").getAsString(), address.get("city").getAsString(),
+                address.get("zipcode").getAsString(), address.get("country").getAsString()));
+        assertEquals("[\"POA\"]", backend.records.get("document_details", 2).get("doc_types").toString());
     }
 
-    /** A birth date ten years ago is refused as too young: the error shows, nothing is sent and the step stays. */
+    /**
+     * A birth date ten years ago is refused as too young: the error shows, nothing is sent and the
+     * step stays; after OK the date is corrected and Validate sends it.
+     */
     @Test
-    public void birthDateTenYearsAgoIsTooYoung() throws Exception {
+    public void birthDateTenYearsAgoIsTooYoungAndCanBeCorrected() throws Exception {
         FragmentActivity steps = personalDetails();
 
         pickBirthDate(steps, opened -> opened.minusYears(10), "1");
@@ -89,6 +127,24 @@ public class PersonalDetailsTest {
         assertTrue(Screens.describe(steps), error.isShowing() && Screens.withText(error.getWindow().getDecorView(), "You must be at least 18 years old.").isShown());
         assertTrue(backend.records.list("document_details").isEmpty());
         assertEquals(0, ((ViewPager2) Screens.view(steps, "view_pager")).getCurrentItem());
+
+        Screens.tap(Screens.withText(error.getWindow().getDecorView(), "OK"));
+        Screens.settle();
+        pickBirthDate(steps, opened -> YearMonth.of(1990, 6), "12");
+        Screens.click(steps, "validateButton");
+        assertEquals("1990-06-12", backend.records.get("document_details", 1).get("date_of_birth").getAsString());
+        assertEquals(1, ((ViewPager2) Screens.view(steps, "view_pager")).getCurrentItem());
+    }
+
+    /** The newest window, which must be a popup over the screen's: the open dropdown list. */
+    private static View popup() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        View root = windows.getRootView(names[names.length - 1]);
+        int type = ((WindowManager.LayoutParams) root.getLayoutParams()).type;
+        assertTrue(root + " is no popup", root.isShown() && type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW);
+        return root;
     }
 
     /** Opens the menu, Documents, See our tips and Proceed, and types the driver's names. */
