@@ -59,7 +59,7 @@ class PathNode {
                             val nx = if (relative) x + p[i] else p[i]
                             val ny = if (relative) y + p[i + 1] else p[i + 1]
                             if (node.type.lowercaseChar() == 't') {
-                                val reflect = previous == 'q' || previous == 't'
+                                val reflect = i > 0 || previous == 'q' || previous == 't'
                                 val cx = if (reflect) 2 * x - ctrlX else x
                                 val cy = if (reflect) 2 * y - ctrlY else y
                                 path.quadTo(cx, cy, nx, ny)
