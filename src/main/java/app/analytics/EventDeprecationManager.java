@@ -69,9 +69,9 @@ public final class EventDeprecationManager {
             // A null or empty settings string leaves the rules from any earlier load in place.
             if (settingsJson != null && settingsJson.length() > 0) {
                 JSONObject jSONObject = new JSONObject(settingsJson);
-                // Only deprecatedEvents is cleared. Names added to deprecatedEventNames by earlier
-                // loads stay.
+                // Both collections are cleared, so only the rules from this load remain.
                 deprecatedEvents.clear();
+                deprecatedEventNames.clear();
                 Iterator<String> keys = jSONObject.keys();
                 while (keys.hasNext()) {
                     String key = keys.next();
