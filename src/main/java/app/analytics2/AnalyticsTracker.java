@@ -56,7 +56,8 @@ public final class AnalyticsTracker {
         }
 
         UserInfoPreferences userInfo = (UserInfoPreferences) this.session;
-        final var session = String.valueOf(SessionKeyHelper.getIntOrNull(userInfo.preferences, userInfo.userIdKey));
+        final var userId = SessionKeyHelper.getIntOrNull(userInfo.preferences, userInfo.userIdKey);
+        final String session = userId == null ? null : String.valueOf(userId);
 
         j0_2 userIdClient = analytics.a;
         userIdClient.g(new n0_2(userIdClient, session, 0));
@@ -102,7 +103,8 @@ public final class AnalyticsTracker {
         bundle.putString("screen_name", paramValue);
 
         UserInfoPreferences userInfo = (UserInfoPreferences) tracker.session;
-        final var session = String.valueOf(SessionKeyHelper.getIntOrNull(userInfo.preferences, userInfo.userIdKey));
+        final var userId = SessionKeyHelper.getIntOrNull(userInfo.preferences, userInfo.userIdKey);
+        final String session = userId == null ? null : String.valueOf(userId);
 
         j0_2 userIdClient = tracker.analytics.a;
         userIdClient.g(new n0_2(userIdClient, session, 0));
