@@ -99,7 +99,7 @@ public final class ContainerLoader {
         Logger.debug("Cannot fetch a valid resource from " + result.describeSource() + ". Response status: " + sResponseStatus);
         if (status.isSuccess()) {
             Logger.debug("Response source: ".concat(result.describeSource()));
-            Logger.debug("Response size: " + ((byte[]) resource.bytes).length);
+            Logger.debug("Response size: " + (resource.bytes == null ? 0 : ((byte[]) resource.bytes).length));
         }
         ResourceRequest request = this.request;
         List urls = this.urls;
