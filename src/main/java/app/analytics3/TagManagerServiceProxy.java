@@ -19,7 +19,7 @@ public final class TagManagerServiceProxy extends H5_2 implements TagManagerServ
         Parcel args = this.c2();
         args.writeString(configuration);
         args.writeString(url);
-        args.writeString(null);
+        args.writeString(discriminator);
         BaseNotificationCompanion.writeInterface(args, callback);
         this.k4(args, 2);
     }
