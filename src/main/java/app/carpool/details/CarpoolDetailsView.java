@@ -34,7 +34,7 @@ public interface CarpoolDetailsView extends MvpView {
 
     @Override
     default void showConflictError(UIErrorItem errorItem) {
-        onBadRequestError(errorItem);
+        onConflictError(errorItem);
     }
 
     @Override
