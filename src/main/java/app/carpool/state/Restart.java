@@ -27,8 +27,8 @@ public final class Restart extends CarpoolEventActive {
 
     @Override
     public final int hashCode() {
-        // A null item passes the constructor but throws NullPointerException here.
-        return this.item.hashCode();
+        // A null item passes the constructor and hashes to 0 here.
+        return this.item == null ? 0 : this.item.hashCode();
     }
 
     @Override
