@@ -64,7 +64,7 @@ public final class ChatMessageItem extends AbstractChatMessage {
     public int hashCode() {
         // Combines the same four fields that equals compares: id and text first, then user, then
         // date, each step scaled by 31.
-        return this.date.hashCode() + ((this.messageUser.hashCode() + ComposeStateHelper.combineHash(this.messageText, this.messageId.hashCode() * 31, 31)) * 31);
+        return this.date.hashCode() + (((this.messageUser == null ? 0 : this.messageUser.hashCode()) + ComposeStateHelper.combineHash(this.messageText, this.messageId.hashCode() * 31, 31)) * 31);
     }
 
     public String toString() {
