@@ -1,7 +1,5 @@
 package app.choosemode;
 
-import Kl.s_2;
-
 import app.carpool.state.CarpoolEventStateC;
 
 /**
@@ -25,13 +23,11 @@ implements g.b_2 {
         ChooseModeFragment chooseModeFragment = this.fragment;
         switch (actionType) {
             case 0: {
-                // Geolocation screen closed: refresh the permissions still missing
+                // Geolocation screen closed: move on. Geolocation left the pending set when its
+                // screen opened, so a refusal is not asked for again and the GDPR screen follows.
                 Dk.i_2.q("this$0", chooseModeFragment);
                 ChooseModePresenterImpl presenter = (ChooseModePresenterImpl) chooseModeFragment.getPresenter();
-                // The pending set is rebuilt from the permissions that are still missing, so a
-                // permission granted on the geolocation screen is not asked for again.
-                presenter.pendingPermissions = s_2.L1((Iterable) presenter.permissionChecker.getMissingPermissions());
-                presenter.onboardingDispatcher.dispatch(event);
+                presenter.navigateNext();
                 return;
             }
             case 1:

@@ -251,8 +251,8 @@ public class CarpoolJourneyTest {
      * Makes a passenger's account as a new user does, from the screen the intent starts with no
      * session stored (the launcher, or the one a sign-out starts): the sign-up tab, the e-mail and
      * the password made on its own screen, the profile with its region, the welcome
-     * pages, the passenger mode, the location permission put off, the photo skipped and the trip
-     * suggestion closed. Gives the screen the launcher opens then.
+     * pages, the passenger mode, the location permission put off, the consents accepted, the
+     * photo skipped and the trip suggestion closed. Gives the screen the launcher opens then.
      */
     private Activity signUp(Intent start, String email, String password, String firstName, String lastName, String region) throws Exception {
         Activity launcher = open(start);
@@ -291,6 +291,8 @@ public class CarpoolJourneyTest {
         Screens.tap(Screens.view(onboarding, "passengerCardView"));
         Screens.click(onboarding, "validateButton");
         returnFrom(onboarding, Screens.nextStarted(), screen -> clickText(screen, "Later"));
+        // The consents screen follows the geolocation screen.
+        returnFrom(onboarding, Screens.nextStarted(), screen -> Screens.click(screen, "acceptAllButton"));
         shown(onboarding, "TakeProfilePhotoFragment");
         Screens.click(onboarding, "skipButton");
         click(shown(onboarding, "CongratsFragment"), "validateButton");
