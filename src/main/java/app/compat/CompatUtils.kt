@@ -215,12 +215,13 @@ public abstract class CompatUtils : a_2 {
                 // as true.
                 try {
                     application.classLoader.loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime")
-                    instantAppCache = true
+                    result = true
                 } catch (e2: ClassNotFoundException) {
-                    instantAppCache = false
+                    result = false
                 }
+                instantAppCache = result
             }
-            return instantAppCache!!
+            return result!!
         }
 
         /**
