@@ -46,10 +46,10 @@ public final class ActionBarContainerBackground extends Drawable {
     @Override // android.graphics.drawable.Drawable
     public final void getOutline(Outline outline) {
         ActionBarContainer actionBarContainer = this.container;
-        // With B set, an outline is written only when A is non-null, and it is read from d.
+        // With B set, an outline is written only when A is non-null, and it is read from A.
         if (actionBarContainer.B) {
             if (actionBarContainer.A != null) {
-                actionBarContainer.d.getOutline(outline);
+                actionBarContainer.A.getOutline(outline);
                 return;
             }
             return;
