@@ -298,7 +298,7 @@ public final class NetworkConfigClient implements bB, Zi_2, DependencyContainer 
       return dependency;
     }
     EventPublisher publisher = (EventPublisher) dependency;
-    return new RestrictedEventPublisher();
+    return new RestrictedEventPublisher((Set) this.networkCallback, publisher);
   }
 
   @Override
