@@ -14,7 +14,7 @@ import java.nio.charset.CharsetDecoder;
 public final class IncrementalTextDecoder implements TextDecoder {
 
     public static final ThreadLocalFormat DECODER_CACHE = new ThreadLocalFormat(16);
-    public StringBuilder buffer;
+    public StringBuilder buffer = new StringBuilder();
 
     static {
         new ThreadLocalFormat(17);
