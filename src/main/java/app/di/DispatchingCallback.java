@@ -372,7 +372,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 // Only the avatar URL is refreshed; the rest of the stored user is left as it is.
                 SessionKeyHelper.putString(edit, userInfoPreferences.avatarUrlKey, domainUser.photo);
                 edit.apply();
-                ((File) this.second).deleteOnExit();
+                ((File) this.second).delete();
                 return CompletedSource.INSTANCE;
             case 3:
                 DomainUser domainUser2 = (DomainUser) obj;
