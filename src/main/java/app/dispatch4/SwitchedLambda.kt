@@ -449,7 +449,9 @@ class SwitchedLambda(
                 if (count > 0) {
                     descriptor.getElementName(0)
                     GeoUtils.checkElement(argument)
-                    throw NullPointerException()
+                    for (i in 0 until count) {
+                        names[i] = descriptor.getElementName(i)
+                    }
                 }
                 return names
             }
