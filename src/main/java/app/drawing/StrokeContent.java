@@ -83,7 +83,7 @@ public final class StrokeContent extends BaseStrokeContent {
             V2.u_2 valueCallbackAnimation2 = new V2.u_2(lottieValueCallback, null);
             this.colorFilterAnimation = valueCallbackAnimation2;
             valueCallbackAnimation2.a(this);
-            baseLayer.g(this.colorAnimation);
+            baseLayer.g(valueCallbackAnimation2);
         }
     }
 }
