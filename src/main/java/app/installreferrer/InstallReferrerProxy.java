@@ -38,7 +38,7 @@ public final class InstallReferrerProxy implements InstallReferrerService, andro
             // service.
             remote.transact(1, obtain, obtain2, 0);
             obtain2.readException();
-        } catch (RuntimeException e) {
+        } catch (android.os.RemoteException | RuntimeException e) {
             obtain2.recycle();
             throw e;
         } finally {
