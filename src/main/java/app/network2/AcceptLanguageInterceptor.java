@@ -52,13 +52,13 @@ public final class AcceptLanguageInterceptor implements E_2 {
             throw new UnsupportedOperationException("Empty collection can't be reduced.");
         }
         String str = iterator.next();
-        // The first tag carries no q and counts as 1.0. Each later tag drops by 0.1, so two
-        // locales give "en-US,fr-FR;q=0.9".
-        float quality = 1.0F;
+        // The first tag carries no q and counts as 1.0. Each later tag drops by 0.1 down to a
+        // floor of 0.1, so two locales give "en-US,fr-FR;q=0.9".
+        int quality = 10;
         while (iterator.hasNext()) {
             String languageTag = iterator.next();
-            quality -= 0.1F;
-            str = str + "," + languageTag + ";q=" + quality;
+            if (quality > 1) quality--;
+            str = str + "," + languageTag + ";q=0." + quality;
         }
         N builder = chain.e.a();
         builder.c("Accept-Language", str);
