@@ -17,4 +17,8 @@ public final class Z_2 {
     public String string() throws IOException {
         return real.string();
     }
+
+    public void close() {
+        real.close();
+    }
 }

@@ -36,6 +36,9 @@ public final class SessionErrorInterceptor implements E_2 {
             if (response.d == 401) {
                 // 401 responses for the payment authentication are sent again without being parsed
                 if (m_2.j2(request.a.i, "/api/rest/v90/payment/authentication")) {
+                    if (response.B != null) {
+                        response.B.close();
+                    }
                     return chain.b(request);
                 }
 
