@@ -197,9 +197,10 @@ public final class CreateProfileFragment extends CreateProfileBaseFragment imple
          * ------------------------------------------------------------------------------------------------ */
         FragmentCreateProfileBinding currentBinding = getBinding();
 
-        // One watcher instance is shared by the first name and region fields.
+        // One watcher instance is shared by the first name, last name and region fields.
         TextChangeDispatcher textWatcher = new TextChangeDispatcher(this, 3, currentBinding);
         currentBinding.firstNameTextField.addTextListener(textWatcher);
+        currentBinding.lastNameTextField.addTextListener(textWatcher);
         currentBinding.regionTextField.addTextListener(textWatcher);
 
         // Index 2 falls through to runAction's default branch, which opens the region chooser.
