@@ -359,9 +359,16 @@ public final class AutocompleteLambda extends LambdaBase implements Function3 {
                                     Iterator it2 = arrayList2.iterator();
                                     // Every occurrence of each matched word is wrapped in <b>
                                     // tags. fromHtml then turns the tags into bold styling.
+                                    StringBuilder alternatives = new StringBuilder();
                                     while (it2.hasNext()) {
                                         String str2 = (String) it2.next();
-                                        string = Strings.replace(string, str2, "<b>" + str2 + "</b>");
+                                        if (alternatives.length() > 0) {
+                                            alternatives.append('|');
+                                        }
+                                        alternatives.append(Pattern.quote(str2));
+                                    }
+                                    if (alternatives.length() > 0) {
+                                        string = Pattern.compile(alternatives.toString()).matcher(string).replaceAll("<b>$0</b>");
                                     }
                                     TimestampStore.annotatedText(ComposableTheme.fromHtml(string, null, null, composerImpl, 0, 6), null, ColorScheme.current(composerImpl).textColor, 0L, null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ThemeTokens.current(composerImpl).labelStyle, composerImpl, 0,
