@@ -10,8 +10,8 @@ import app.places.findComponent
 import java.util.Locale
 
 internal suspend fun AutocompleteViewState.fetchPlaceDetails(request: PlaceResult) {
-    isLoading.value = true
     val prov = pendingProvider ?: return
+    isLoading.value = true
     val id = request.placeId
     val result = prov.fetch(id)
     result.onSuccess { response ->
@@ -75,14 +75,13 @@ internal suspend fun AutocompleteViewState.fetchPlaceDetails(request: PlaceResul
                 val needsDash = jpNeighborhood != null && jpBlock != null && jpBuildingNumber != null
                 val neighborhood = jpBuilding.orEmpty()
                 val line = jpCity.orEmpty()
-                // Locale.JAPANESE is language "ja" with no country, so only an equal locale
-                // matches.
-                if (context.resources.configuration.locales[0] == Locale.JAPANESE) {
+                // Any locale with language "ja" matches, whatever its country.
+                if (context.resources.configuration.locales[0].language == Locale.JAPANESE.language) {
                     val state = if (needsDash) "$jpBlock-$jpBuildingNumber-$neighborhood" else ""
-                    "$line$jpNeighborhood$state"
+                    "$line${jpNeighborhood.orEmpty()}$state"
                 } else {
                     val state = if (needsDash) "$jpBlock-$jpBuildingNumber-$neighborhood" else ""
-                    "$state $jpNeighborhood $line"
+                    "$state ${jpNeighborhood.orEmpty()} $line"
                 }
             }
             route.isNotBlank() || neighbor.isNotBlank() -> {
