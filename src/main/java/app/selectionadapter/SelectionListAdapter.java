@@ -59,7 +59,11 @@ public final class SelectionListAdapter extends T_2 {
         }
         holder.itemView.setOnClickListener(view -> {
             if (this.listener != null) {
-                SelectionResult result = row instanceof SelectionResult ? (SelectionResult) row : new RegionItem(position, title);
+                int current = ((RecyclerView) view.getParent()).getChildAdapterPosition(view);
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                SelectionResult result = row instanceof SelectionResult ? (SelectionResult) row : new RegionItem(current, title);
                 this.listener.returnSelection(result);
             }
         });
