@@ -160,6 +160,7 @@ import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import kotlin.coroutines.CoroutineContext
+import kotlin.math.ceil
 import kotlin.math.roundToInt
 
 object AppUtils {
@@ -427,7 +428,7 @@ object AppUtils {
         }
         return Constraints(
             maxWidth = if (constraints.minWidth != maxWidth) {
-                maxIntrinsicWidth.roundToInt().coerceIn(constraints.minWidth, maxWidth)
+                ceil(maxIntrinsicWidth).roundToInt().coerceIn(constraints.minWidth, maxWidth)
             } else {
                 maxWidth
             },
@@ -1254,6 +1255,7 @@ object AppUtils {
 
     /* The partner details screen of a ride's banner, as the map sheet calls it: the view model's
        partner, loaded (RideStateCollector) when the screen opens. */
+    @Composable
     @JvmStatic
     fun PartnerScreen(
         viewModel: app.ride.ui.RideViewModel,
