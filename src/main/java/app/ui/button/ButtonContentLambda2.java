@@ -134,7 +134,7 @@ public final class ButtonContentLambda2 extends LambdaBase implements ActionHand
                     break;
                 case 1:
                     composerImpl.startGroup(1233347521);
-                    labelContent.invoke(androidx.compose.foundation.layout.a_2.c(0.0f, 8, 0.0f, 11), composerImpl, 54);
+                    labelContent.invoke(androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 8, 11), composerImpl, 54);
                     if (painter != null) {
                         iconContent.invoke(painter, composerImpl, 56);
                     }
