@@ -32,6 +32,8 @@ fun parseTimeOfDay(value: String, useUtc: Boolean): Date {
     val calendar = Calendar.getInstance()
     if (useUtc) {
         calendar.timeZone = TimeZone.getTimeZone("UTC")
+        // Reading a field recomputes the date in UTC before the time fields are set.
+        calendar.get(Calendar.DAY_OF_MONTH)
     }
     val parts = value.split(":")
     calendar.set(Calendar.HOUR_OF_DAY, parts[0].toInt())

@@ -647,6 +647,8 @@ abstract class ComposeScreens {
             val calendar = Calendar.getInstance()
             if (useUtc) {
                 calendar.timeZone = TimeZone.getTimeZone("UTC")
+                // Reading a field recomputes the date in UTC before the time fields are set.
+                calendar.get(Calendar.DAY_OF_MONTH)
             }
             // At least three colon-separated numbers are required. Fewer parts throw
             // IndexOutOfBoundsException and a non-number throws NumberFormatException. Parts after
@@ -942,17 +944,24 @@ abstract class ComposeScreens {
             // When tabState.selectedIndex.h() is 0, the text-search screen names are used, and the favorites
             // names for anything else. DEPARTURE picks the START name and every other type the
             // DESTINATION name. Nothing is sent without a tracker.
-            if (tabState.selectedIndex.h() == 0) {
-                val screen = if (screenType == TripEvent.DEPARTURE) ScreenEvent.SEARCH_TEXT_START else ScreenEvent.SEARCH_TEXT_DESTINATION
-                if (tracker != null) {
-                    AnalyticsTracker.logScreenView(tracker, screen)
-                }
-            } else {
-                val screen = if (screenType == TripEvent.DEPARTURE) ScreenEvent.SEARCH_FAVORITES_START else ScreenEvent.SEARCH_FAVORITES_DESTINATION
-                if (tracker != null) {
-                    AnalyticsTracker.logScreenView(tracker, screen)
+            val selectedTab = tabState.selectedIndex.h()
+            composer.a0(-1843296211)
+            val loggedTab = composer.P()
+            if (loggedTab != selectedTab) {
+                composer.m0(selectedTab)
+                if (selectedTab == 0) {
+                    val screen = if (screenType == TripEvent.DEPARTURE) ScreenEvent.SEARCH_TEXT_START else ScreenEvent.SEARCH_TEXT_DESTINATION
+                    if (tracker != null) {
+                        AnalyticsTracker.logScreenView(tracker, screen)
+                    }
+                } else {
+                    val screen = if (screenType == TripEvent.DEPARTURE) ScreenEvent.SEARCH_FAVORITES_START else ScreenEvent.SEARCH_FAVORITES_DESTINATION
+                    if (tracker != null) {
+                        AnalyticsTracker.logScreenView(tracker, screen)
+                    }
                 }
             }
+            composer.t(false)
             T.s_2.c(
                 Unit,
                 AddressSearchEffect(viewModel, focusManager, onNavigateBackWithSelectedAddress, snackbarHostState, context, onNavigateToAppSettings, null),
