@@ -737,6 +737,7 @@ public class CarRegisterActivity extends BaseActivity implements View.OnTouchLis
                     messageHandler.showErrorMessage(error.getMessage());
                 } catch (IOException e) {
                     Logger.logError("citygo", e);
+                    messageHandler.showErrorMessage(e.getMessage());
                 }finally {
                     messageHandler.unlock(CarRegisterActivity.this);
                 }
@@ -839,7 +840,6 @@ public class CarRegisterActivity extends BaseActivity implements View.OnTouchLis
                             intent.putExtra("carUpdate", true);
                             startActivity(intent);
                         } else if (prefs.mode().get() == 2) {
-                            showTutorialScreenCheck(2);
                             if (prefs.fromhabituelsScreen().get()) {
                                 showTutorialScreenCheck(2);
                             } else {
