@@ -114,8 +114,8 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
             }
         };
 
-        newPassword.setFilters(new InputFilter[] {whiteSpaceFilter});
-        confirmNewPassword.setFilters(new InputFilter[] {whiteSpaceFilter});
+        newPassword.setFilters(new InputFilter[] {EMOJI_FILTER, whiteSpaceFilter});
+        confirmNewPassword.setFilters(new InputFilter[] {EMOJI_FILTER, whiteSpaceFilter});
 
         // The fields must already be bound when this list is built, or it holds nulls that the
         // show/hide toggle would hit.
@@ -129,7 +129,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
     public void onShowPasswordCheckedChange(boolean checked) {
         if (checked) {
             for (CitygoEditText text : passwordFields)
-                text.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                text.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             for (CitygoEditText text : passwordFields) {
                 text.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
