@@ -442,7 +442,7 @@ public class RegisterActivity extends AppCompatActivity implements CountrySpinne
 				changeEditFieldBackground(edtLastName, false);
 				changeBoldTextViewColor(labelLname,false);
 				changeEditFieldBackground(edtMobile, false);
-				changeBoldTextViewColor(labelTel,false);
+				changeBoldTextViewColor(labelTel,true);
 				changeLinearLayoutBackground(mobileLay, false);
 				changeEditFieldBackground(edtPromoCode, false);
 				changeBoldTextViewColor(labelPromoCode,false);
