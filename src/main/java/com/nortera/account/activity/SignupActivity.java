@@ -384,6 +384,7 @@ public class SignupActivity extends BaseActivity implements FacebookAsyncRespons
 
         } catch (IOException | SubscribeException e) {
             Logger.logError("rideapp", "EMPTY_BODY");
+            messageHandler.showErrorMessage(e.getMessage());
         }
     }
 
