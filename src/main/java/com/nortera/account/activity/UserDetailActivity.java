@@ -166,6 +166,13 @@ public class UserDetailActivity extends BaseActivity {
                 if (users != null) {
                     // If there is no current user, getuserLevel keeps its previous value.
                     getuserLevel = authenticationService.CheckUserLevel(users.getDoneRoutes());
+                    // The level image is applied on the UI thread once the level is known.
+                    runOnUiThread(() -> {
+                        getUSerLevelImage = authenticationService.getUserLevelImage(getuserLevel);
+                        if (getUSerLevelImage != 0) {
+                            userLevelImage.setBackgroundResource(getUSerLevelImage);
+                        }
+                    });
                 }
             }
         });
@@ -394,14 +401,10 @@ public class UserDetailActivity extends BaseActivity {
 
 
         });
-        // getuserLevel is filled by a background task, so the image lookup below reads whatever
-        // value that field holds when the UI block runs.
+        // The level may need a server call, so it is computed in the background, which then
+        // sets the level image.
         backgroundUserLevel();
         runOnUiThread(() -> {
-            getUSerLevelImage = authenticationService.getUserLevelImage(getuserLevel);
-            if (getUSerLevelImage != 0) {
-                userLevelImage.setBackgroundResource(getUSerLevelImage);
-            }
             String summary = "";
             String name = "";
             String level_up = "";
@@ -588,6 +591,7 @@ public class UserDetailActivity extends BaseActivity {
                         messageHandler.unlock(UserDetailActivity.this);
                     }
                 } else {
+                    messageHandler.unlock(UserDetailActivity.this);
                     afterUpdateMove();
                 }
             }
@@ -646,8 +650,13 @@ public class UserDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void onDestroy() {
+    public void onPause() {
         unregisterReceiver(emailVerifyReceiver);
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
         super.onDestroy();
     }
 
