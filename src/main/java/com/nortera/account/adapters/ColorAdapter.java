@@ -52,6 +52,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.MyViewHolder
         holder.colorImage.setBorderColor(R.color.gray);
         // The check mark is made visible only when the model at this position is flagged selected.
         // mSelectedItem plays no part in what is drawn.
+        holder.checkMark.setVisibility(View.INVISIBLE);
         for (int i = 0; i < optionList.size(); i++) {
             if (i == position && optionList.get(i).isSelected()) {
                 holder.checkMark.setVisibility(View.VISIBLE);
