@@ -160,6 +160,7 @@ public class PickPhotoDialog implements DialogInterface.OnClickListener {
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == SELECT_FILE || requestCode == REQUEST_CAMERA) {
                 mCropImageUri = getPickImageResultUri(data);
+                requirePermissions = false;
 
                 // For API >= 23 we need to check specifically that we have permissions to read external storage.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
