@@ -16,11 +16,10 @@ public final class GeocoderAddressResponseKt {
         String subThoroughfare = address.getSubThoroughfare();
         // Puts the house number in front of the street, e.g. "12" and "Main Street" give "12 Main
         // Street".
-        if (subThoroughfare != null) {
+        if (subThoroughfare != null && thoroughfare != null) {
             thoroughfare = subThoroughfare + " " + thoroughfare;
         }
-        // The feature name is used only when both parts are null, since a non-null house number
-        // always produces a string.
+        // The feature name is used only when the street name is null.
         if (thoroughfare == null) {
             thoroughfare = address.getFeatureName();
         }
