@@ -204,7 +204,7 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
         // An incoming chat intent opens the chat on top of this screen and forwards the demand id,
         // passenger name and passenger id.
         IncomingChatItem incomingChatItem = (IncomingChatItem) getIntent().getParcelableExtra("intent_incoming_chat");
-        if (incomingChatItem != null) {
+        if (bundle == null && incomingChatItem != null) {
             Intent intent = new Intent(this, ChatActivity.class);
             intent.putExtra("intent_demand_id_data", incomingChatItem.tripId);
             intent.putExtra("intent_passenger_name_data", incomingChatItem.senderName);

@@ -356,7 +356,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
             // An incoming chat opens ChatActivity on top. The sender is passed under the passenger
             // extras.
             IncomingChatItem incomingChat = (IncomingChatItem) incomingExtras.getParcelable("intent_incoming_chat");
-            if (incomingChat != null) {
+            if (bundle == null && incomingChat != null) {
                 Intent intent = new Intent(this, ChatActivity.class);
                 intent.putExtra("intent_demand_id_data", incomingChat.tripId);
                 intent.putExtra("intent_passenger_name_data", incomingChat.senderName);
