@@ -87,8 +87,8 @@ public final class RetryLegacyCleanBackgroundGeolocationService$Service extends 
         Notification notification;
         try {
             int sdkInt = Build.VERSION.SDK_INT;
-            // On API 26 and below, none of the setup below runs: only the bare foreground
-            // notification in the else branch is used.
+            // On API 26 and below, none of the notification setup below runs: only the bare
+            // foreground notification in the else branch is used.
             if (sdkInt > 26) {
                 Intent mainIntent = new Intent(this, MainActivity.class);
                 mainIntent.setFlags(67108864);
@@ -142,6 +142,9 @@ public final class RetryLegacyCleanBackgroundGeolocationService$Service extends 
                 edit2.apply();
             } else {
                 startForeground(2, new Notification());
+                getSharedPreferences("user_preferences_name", 0).edit().putInt("retry_legacy_clean_service_attempt", 0).apply();
+                isRunning = true;
+                getSharedPreferences("user_preferences_name", 0).edit().putBoolean("retry_legacy_clean_service_busy", false).apply();
             }
         } catch (Throwable error) {
             c_2.o0(this);
