@@ -30,6 +30,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import domain.models.DomainRegionLocation
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
@@ -59,6 +60,8 @@ class AddressSearchMapActivity: BaseActivity(19),
 
     // Emits the camera target each time the map stops moving
     val cameraTargetSubject: PublishSubject<LatLng> = PublishSubject.create()
+
+    private var cameraTargetDisposable: Disposable? = null
 
     @JvmField
     var googleMap: GoogleMap? = null
@@ -92,7 +95,7 @@ class AddressSearchMapActivity: BaseActivity(19),
         // Camera targets are debounced for 1 second on the computation scheduler, so loadAddress
         // runs only for a position the map held for a full second; shorter pauses while panning
         // never reach the presenter.
-        cameraTargetSubject
+        cameraTargetDisposable = cameraTargetSubject
             .debounce(1, TimeUnit.SECONDS, Schedulers.computation())
             .map { target -> (presenter as AddressSearchMapPresenter).loadAddress(target) }
             .observeOn(networkSchedulers.main())
@@ -138,6 +141,11 @@ class AddressSearchMapActivity: BaseActivity(19),
     override fun onResume() {
         super.onResume()
         (supportFragmentManager.findFragmentById(R.id.mapFragment) as? SupportMapFragment)?.getMapAsync(this)
+    }
+
+    override fun onDestroy() {
+        cameraTargetDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun onMapReady(map: GoogleMap) {
