@@ -77,13 +77,13 @@ class NotificationPushService : InjectablePushService(), PushView, LifecycleOwne
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                 putExtra("citygo_push_notification", notification.getAction())
             }
-            // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
-            // PendingIntent, so its extras always hold the payload of the latest notification
-            // posted.
+            // The notification ID is the request code, so with FLAG_UPDATE_CURRENT each ID has its
+            // own PendingIntent, whose extras hold the payload of the latest notification posted
+            // with that ID.
             val pendingIntent: PendingIntent? = TaskStackBuilder.create(service).run {
                 addParentStack(MainActivity::class.java)
                 addNextIntent(intent)
-                getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+                getPendingIntent(notificationId, PendingIntent.FLAG_UPDATE_CURRENT)
             }
             val sounUri: Uri = Uri.Builder()
                 .scheme(ContentResolver.SCHEME_ANDROID_RESOURCE)
@@ -109,7 +109,7 @@ class NotificationPushService : InjectablePushService(), PushView, LifecycleOwne
                     // The pattern alternates off and on times in ms, starting with a 100 ms wait:
                     // 200 on, 300 off, 400 on and so on, 2800 ms in total.
                     vibrationPattern = longArrayOf(100, 200, 300, 400, 500, 400, 300, 200, 400)
-                    setSound(sounUri, AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build())
+                    setSound(sounUri, AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build())
                 }
                 notificationManager.createNotificationChannel(channel)
             }
