@@ -88,11 +88,13 @@ public final class DriversAcceptancesListActivity extends InjectedActivity {
                 // The fragment reads the id under "argument_trip_id", not under the intent key.
                 args[0] = new Pair("argument_trip_id", tripId);
                 fragment.setArguments(SharedUtilsKt.createBundleOf(args));
-                FragmentManager fragmentManager = fragmentHost.getSupportFragmentManager();
-                fragmentManager.getClass();
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                transaction.doAddOp(2131362435, fragment, null, 1);
-                transaction.commitInternal(false);
+                if (bundle == null) {
+                    FragmentManager fragmentManager = fragmentHost.getSupportFragmentManager();
+                    fragmentManager.getClass();
+                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                    transaction.doAddOp(2131362435, fragment, null, 1);
+                    transaction.commitInternal(false);
+                }
                 // unit marks success. It stays null for both a missing intent and a missing extra,
                 // and either case finishes the activity.
                 unit = Unit.INSTANCE;
