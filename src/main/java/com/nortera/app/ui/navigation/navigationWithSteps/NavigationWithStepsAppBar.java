@@ -98,6 +98,7 @@ public final class NavigationWithStepsAppBar extends AppBarLayout {
                 int[] intArray = Sets.toIntArray(arrayList2);
                 // A chain needs at least two cards, so a step count of 0 or 1 throws here.
                 if (intArray.length < 2) {
+                    typedArrayObtainStyledAttributes.recycle();
                     throw new IllegalArgumentException("must have 2 or more widgets in a chain");
                 }
                 // packed horizontal chain across the step indicators
@@ -118,6 +119,7 @@ public final class NavigationWithStepsAppBar extends AppBarLayout {
                 constraintLayout.requestLayout();
                 // Start button icon comes from attribute index 0 and defaults to the left arrow.
                 int resourceId = typedArrayObtainStyledAttributes.getResourceId(0, R.drawable.ic_arrow_left);
+                typedArrayObtainStyledAttributes.recycle();
                 contentBinding.startButton.setIconResource(resourceId);
                 return;
             }
