@@ -84,6 +84,7 @@ public final class DatePickerTextField extends ConstraintLayout {
         // Attribute index 0 is the title. getString returns null when it is unset, and setTitle
         // accepts null.
         setTitle(attributes.getString(0));
+        attributes.recycle();
         // The initial text shows the formatted current date, but selectedDate stays null until
         // setDate is called.
         setText(C4_2.i(context, new Date()));
