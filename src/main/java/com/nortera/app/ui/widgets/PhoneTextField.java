@@ -81,6 +81,7 @@ public final class PhoneTextField extends ConstraintLayout {
             String action = attributes.getString(
                     1
             );
+        attributes.recycle();
 
         // Listener pour détecter le changement dans le TextEdit du téléphone.
         inflate.phoneEditText.
