@@ -52,6 +52,7 @@ public final class ProfileImageView extends ConstraintLayout {
         float dimension = attributes.getDimension(1, 0.0f);
         // Index 0 is the corner size, read as a plain int in dp and converted to pixels below.
         int cornerSize = attributes.getInt(0, 0);
+        attributes.recycle();
 
         // Apply the XML dimension as both width and height
         ShapeableImageView imageViewProfile = inflate.profileImageView;
