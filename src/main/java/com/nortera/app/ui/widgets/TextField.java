@@ -70,6 +70,7 @@ public final class TextField extends ConstraintLayout {
         Drawable drawable = obtainStyledAttributes.getDrawable(0);
         String string3 = obtainStyledAttributes.getString(1);
         int i = obtainStyledAttributes.getInt(3, 0);
+        obtainStyledAttributes.recycle();
         setTitle(string);
         // A missing placeholder becomes an empty hint, so the placeholder is non-null right after
         // construction.
