@@ -5,6 +5,7 @@ import runtime.Intrinsics;
 import functions.TextChangeListener;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +44,9 @@ public final class TextView extends ConstraintLayout {
         Intrinsics.checkNotNullExpressionValue("inflate(...)", inflate);
         this.binding = inflate;
         // Attribute index 4 is the placeholder. A missing one becomes an empty hint.
-        String string = context.obtainStyledAttributes(attributeSet, StyleableAttrs.TEXT_FIELD, 0, 0).getString(4);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, StyleableAttrs.TEXT_FIELD, 0, 0);
+        String string = attributes.getString(4);
+        attributes.recycle();
         if (string == null) {
             string = "";
         }
