@@ -53,7 +53,9 @@ public final class TimePickerTextField extends ConstraintLayout {
         this.binding = inflate;
         // Focusing the field does not open the soft keyboard.
         inflate.textEditText.setShowSoftInputOnFocus(false);
-        String string = context.obtainStyledAttributes(attributeSet, StyleableAttrs.TIME_PICKER_TEXT_FIELD, 0, 0).getString(0);
+        android.content.res.TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableAttrs.TIME_PICKER_TEXT_FIELD, 0, 0);
+        String string = obtainStyledAttributes.getString(0);
+        obtainStyledAttributes.recycle();
         // Starts at the current time, so date is non-null before the first setDate.
         this.date = new Date();
         setTitle(string);
