@@ -45,6 +45,7 @@ public final class SelectionView extends LinearLayout {
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attrs, StyleableAttrs.SELECTION_VIEW_ATTRS, 0, 0);
         inflate.titleTextView.setText(obtainStyledAttributes.getString(1));
         inflate.autoCompleteTextView.setHint(obtainStyledAttributes.getString(0));
+        obtainStyledAttributes.recycle();
         inflate.autoCompleteTextView.setOnFocusChangeListener(new FocusListener(4, this));
         // Focus changes and dropdown dismissal are handled by listeners built around this view and
         // its binding.
