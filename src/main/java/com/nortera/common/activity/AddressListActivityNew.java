@@ -69,6 +69,8 @@ public class AddressListActivityNew extends BaseActivity implements AddressListI
 
     private GoogleServices googleServices;
 
+    private volatile String latestQuery;
+
 
     public static IntentBuilder intent(Context context) {
         return new IntentBuilder(context, AddressListActivityNew.class);
@@ -275,7 +277,9 @@ public class AddressListActivityNew extends BaseActivity implements AddressListI
                             }
 
                     }
-                    setEmptyView(list);
+                    if (!list.isEmpty() || address == null || address.isEmpty()) {
+                        setEmptyView(list);
+                    }
                 } catch (WebServiceException | MySocketTImeoutException e) {
                     Logger.logError("citygo",e);
                 } catch (IOException e) {
@@ -335,11 +339,14 @@ public class AddressListActivityNew extends BaseActivity implements AddressListI
     public void searchBy(double lat, double lng, String nm) {
         // Untagged, so cancelAll("addressLocator") never stops a search. Every query typed runs to
         // completion.
+        latestQuery = nm;
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
             @Override
             public void execute() {
                 List<AddressEntity> getList = googleServices.findAddressBy(new LatLng(lat, lng), nm);
-                setData(getList);
+                if (nm.equals(latestQuery)) {
+                    setData(getList);
+                }
             }
         });
     }
