@@ -61,6 +61,8 @@ public class AvisActivity extends BaseActivity  implements AvisLastItemInterface
 
     int totalComments=0;
     int PAGE_START = 1;
+    // Set while a further page is being requested. Read and written on the UI thread only.
+    boolean loadingPage = false;
     protected RecyclerView recyclerView;
     protected CitygoTextView noComments;
     List<AvisModel> items = new ArrayList<>();
@@ -216,6 +218,7 @@ public class AvisActivity extends BaseActivity  implements AvisLastItemInterface
                     messageHandler.showErrorMessage(eio);
                     messageHandler.unlock(AvisActivity.this);
                 }
+                handlerBaseActivity.post(() -> loadingPage = false);
             }
         });
     }
@@ -348,10 +351,11 @@ public class AvisActivity extends BaseActivity  implements AvisLastItemInterface
 
     @Override
     public void isLast(boolean isLastitem) {
-        if(isLastitem && items.size() < totalComments){
-            // The page number is advanced before the request and not reverted if the request
-            // fails.
-            PAGE_START = PAGE_START+1;
+        if(isLastitem && !loadingPage && items.size() < totalComments){
+            // The page number follows the items loaded so far, so a failed page is requested
+            // again.
+            loadingPage = true;
+            PAGE_START = items.size() / 10 + 1;
             callAvisService(PAGE_START);
         }
     }
