@@ -123,7 +123,7 @@ public class FavoritePointsActivityNew extends AppCompatActivity implements FavC
         updateFavPointsList();
         injectExtras();
         addressTitle.setFilters(new InputFilter[]{addressFieldFilter});
-        imgAddFav.setOnClickListener(view -> addFav(0, "add"));
+        imgAddFav.setOnClickListener(view -> addFav(-1, "add"));
         favoritePoints.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -326,9 +326,9 @@ public class FavoritePointsActivityNew extends AppCompatActivity implements FavC
 
     public void openSearch() {
         Location loc = locationRestService.getLastLocation();
-        // The search only opens when there is a last location and both its latitude and longitude
-        // are above zero. Otherwise the tap does nothing.
-        if (loc != null && loc.getLatitude() > 0 && loc.getLongitude() > 0) {
+        // The search only opens when there is a last location that is not at zero latitude and
+        // zero longitude. Otherwise the tap does nothing.
+        if (loc != null && (loc.getLatitude() != 0 || loc.getLongitude() != 0)) {
             AddressListActivityNew.intent(context).lat(loc.getLatitude()).lng(loc.getLongitude())
                     .startForResult(REQUEST_CODE_DATA);
         }
@@ -718,9 +718,12 @@ public class FavoritePointsActivityNew extends AppCompatActivity implements FavC
                     FavoritePointsActivityNew.this.clearUi();
                     isNeedToLoadFav = true;
                 } catch (WebServiceException e) {
-                    // A web service error is only logged. Other errors are also shown to the user.
+                    // A web service error reloads the list from the server and is shown to the
+                    // user. Other errors are also shown to the user.
                     Logger.logError("citygo", e);
                     Logger.logError(FavoritePointsActivityNew.class.getName(), e.toString());
+                    FavoritePointsActivityNew.this.refreshFavPoints();
+                    messageHandler.showErrorMessage(e.getMessage());
                 } catch (UndeclaredExceptions | IOException e) {
                     Logger.logError("citygo", e);
                     messageHandler.showErrorMessage(e.getMessage());
