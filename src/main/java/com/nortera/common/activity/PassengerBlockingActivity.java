@@ -179,7 +179,8 @@ public class PassengerBlockingActivity extends AppCompatActivity {
 							startActivity(contentIntent);
 						} else
 							messageHandler.showErrorMessage(e);
-					}
+					} else
+						messageHandler.showErrorMessage(e);
 					Logger.logError("citygo", e);
 				} catch (UndeclaredExceptions | IOException e) {
 					Logger.logError("citygo", e);
