@@ -52,7 +52,7 @@ public class PromoCodeActivity extends BaseActivity {
 
         String msg = "";
 
-        if (promoCode.getText().toString().isEmpty()) {
+        if (promoCode.getText().toString().trim().isEmpty()) {
             msg = msg + getString(R.string.code_promo_empty);
         }
 
@@ -201,9 +201,9 @@ public class PromoCodeActivity extends BaseActivity {
     }
 
     @Override
-    public void onDestroy() {
+    public void onPause() {
         unregisterReceiver(emailVerifyReceiver);
-        super.onDestroy();
+        super.onPause();
     }
 
     // -------------------------------------------------------------------------
