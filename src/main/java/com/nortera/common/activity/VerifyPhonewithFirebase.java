@@ -99,13 +99,13 @@ public class VerifyPhonewithFirebase extends AppCompatActivity {
                     String countryCode = "";
                     String phoneNumber = "";
                     if (user.getTelephone() != null) {
-                        // "+33-612345678" splits into "+33" and "612345678". Without a dash, the
-                        // first three characters are taken as the code. Only "+33" and "+91" are
-                        // stripped, so "+33612345678" becomes "612345678"; other numbers stay
-                        // whole.
+                        // "+33-612345678" and "33-612345678" split into "+33" and "612345678".
+                        // Without a dash, the first three characters are taken as the code. Only
+                        // "+33" and "+91" are stripped, so "+33612345678" becomes "612345678";
+                        // other numbers stay whole.
                         if (user.getTelephone().contains("-")) {
                             String[] phone = user.getTelephone().split("-");
-                            countryCode = phone[0];
+                            countryCode = phone[0].startsWith("+") ? phone[0] : "+" + phone[0];
                             phoneNumber = phone[1];
                         } else {
                             countryCode = user.getTelephone().substring(0, 3);
@@ -128,8 +128,9 @@ public class VerifyPhonewithFirebase extends AppCompatActivity {
                     } catch (Exception e) {
                         Logger.logError("citygo", e);
                     }
-                    // The flow always receives "+33", not the countryCode extracted above.
-                    loadFireBase("+33", phoneNumber);
+                    // The flow receives the countryCode extracted above when it starts with "+",
+                    // otherwise "+33".
+                    loadFireBase(countryCode.startsWith("+") ? countryCode : "+33", phoneNumber);
                 }
             }
         }
@@ -174,7 +175,7 @@ public class VerifyPhonewithFirebase extends AppCompatActivity {
 
     /**
      * Runs off the main thread while locked. On a service error, the alert's OK restarts the whole
-     * phone flow. An IOException is only logged and the screen stays open. finally always releases
+     * phone flow. An IOException is logged and the screen closes as on back. finally always releases
      * the lock.
      */
     public void verifyPhoneBase(String phone) {
@@ -205,6 +206,8 @@ public class VerifyPhonewithFirebase extends AppCompatActivity {
                             }, null);
                 } catch (IOException e) {
                     Logger.logError("citygo", e);
+                    setResult(1141, new Intent());
+                    finish();
                 }finally {
                     msgHandler.unlock(VerifyPhonewithFirebase.this);
                 }
