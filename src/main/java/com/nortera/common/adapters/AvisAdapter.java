@@ -92,6 +92,7 @@ public class AvisAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         // Shows "first last" when both are non-empty, otherwise whichever one is non-null and
         // non-empty.
+        avis.name.setText("");
         if (avisModel.getFirstname() != null && avisModel.getLastname() != null) {
             if (!avisModel.getFirstname().isEmpty() && !avisModel.getLastname().isEmpty()) {
                 String name = avisModel.getFirstname() + " " + avisModel.getLastname();
