@@ -188,6 +188,8 @@ public class ClientTripListAdapterRecycle extends RecyclerView.Adapter<ClientTri
 
             if (order.getNoOfPersons() > 0) {
                 holder.txtNoOfPerson.setText(String.valueOf(order.getNoOfPersons() + " pers"));
+            } else {
+                holder.txtNoOfPerson.setText("");
             }
             holder.demandStatus.setVisibility(View.GONE);
 
@@ -263,13 +265,13 @@ public class ClientTripListAdapterRecycle extends RecyclerView.Adapter<ClientTri
                 holder.icon.setImageUrlWithDefault(driver.getPhoto(), R.drawable.silouhette_2);
 
                 // The level is looked up by its string form. A result of 0 means no badge, and the
-                // background is left untouched.
+                // background is cleared.
                 int userLevelResource = authenticationService.getUserLevelImage(String.valueOf(driver.getUser_level()));
-                if (userLevelResource != 0)
-                    holder.userLevelImage.setBackgroundResource(userLevelResource);
+                holder.userLevelImage.setBackgroundResource(userLevelResource);
             } else {
                 holder.icon.setImageResource(R.drawable.silouhette_2);
                 holder.icon.setBorderColor(R.color.new_blue);
+                holder.userLevelImage.setBackgroundResource(0);
             }
         }
     }
