@@ -78,6 +78,7 @@ public class DemandesImmediateOptionsAdapter extends RecyclerView.Adapter<Demand
         }
         else {
             holder.tickView.setVisibility(View.GONE);
+            holder.tickView1.setVisibility(View.GONE);
         }
         holder.itemLay.setOnClickListener(v -> {
             // A click ticks only the clicked row and unticks all others. It then rebinds every
