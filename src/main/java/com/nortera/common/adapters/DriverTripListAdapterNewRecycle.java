@@ -154,6 +154,8 @@ public class DriverTripListAdapterNewRecycle extends RecyclerView.Adapter<Driver
             if (booking != null) {
                 if (booking.getNoOfPersons() > 0) {
                     holder.txtNoOfPerson.setText(booking.getNoOfPersons() + " pers");
+                } else {
+                    holder.txtNoOfPerson.setText("");
                 }
 
                 if (booking.getDepartureAddress() != null) {
