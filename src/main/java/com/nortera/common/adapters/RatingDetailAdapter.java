@@ -94,6 +94,8 @@ public class RatingDetailAdapter extends RecyclerView.Adapter<RatingDetailAdapte
         {
             if (movie.getModelEven().getPhoto() != null) {
                 holder.imgEven.setImageUrlWithDefault(movie.getModelEven().getPhoto(), R.drawable.silouhette_2);
+            } else {
+                holder.imgEven.setImageResource(R.drawable.silouhette_2);
             }
             holder.nameEven.setText(movie.getModelEven().getFirstname());
             // getStars() must be non-null, and intValue() drops any fraction.
@@ -101,6 +103,8 @@ public class RatingDetailAdapter extends RecyclerView.Adapter<RatingDetailAdapte
             if (movie.getModelEven().getReview() != null && !movie.getModelEven().getReview().isEmpty()) {
                 // Only a non-empty review is written, wrapped in curly quotes.
                 holder.txtCommentEven.setText("“" + movie.getModelEven().getReview() + "”");
+            } else {
+                holder.txtCommentEven.setText("");
             }
             // reviewedAt must start with a date of the form YYYY-MM-DD, followed by a space or
             // nothing. The date is reordered to DD/MM/YYYY. Fewer than three dash-separated parts
@@ -116,13 +120,18 @@ public class RatingDetailAdapter extends RecyclerView.Adapter<RatingDetailAdapte
         }
         else
         {
+            holder.llOddLay.setVisibility(View.VISIBLE);
             if (movie.getModelOdd().getPhoto() != null) {
                 holder.imgOdd.setImageUrlWithDefault(movie.getModelOdd().getPhoto(), R.drawable.silouhette_2);
+            } else {
+                holder.imgOdd.setImageResource(R.drawable.silouhette_2);
             }
             holder.nameOdd.setText(movie.getModelOdd().getFirstname());
             holder.rateOdd.setRating(movie.getModelOdd().getStars().intValue());
             if (movie.getModelOdd().getReview() != null && !movie.getModelOdd().getReview().isEmpty()) {
                 holder.txtCommentOdd.setText("“" + movie.getModelOdd().getReview() + "”");
+            } else {
+                holder.txtCommentOdd.setText("");
             }
             // Same date rule as for the even model: YYYY-MM-DD is shown as DD/MM/YYYY, and fewer
             // than three parts throws.
