@@ -39,6 +39,9 @@ public class VerifyStatusDetailAdapter extends RecyclerView.Adapter<VerifyStatus
     public void onBindViewHolder(@NotNull final VerifyStatusDetailAdapter.MyViewHolder holder, int position) {
         Logger.logError("AAA", "size-->" + mainList.size());
         VerifiedStatusMainModel data = mainList.get(position);
+        holder.imgPosOne.setImageDrawable(null);
+        holder.imgPosTwo.setImageDrawable(null);
+        holder.imgPosThree.setImageDrawable(null);
 
         if (data.getPostionOne() != null) {
             setImage(data.getPostionOne().getType(), holder.imgPosOne);
