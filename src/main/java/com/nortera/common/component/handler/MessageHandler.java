@@ -261,7 +261,7 @@ public class MessageHandler {
 	 * Error text uses the same dialog as info text.
 	 */
 	public void showErrorMessage(String message) {
-		showInfoMessage(message);
+		showInfoMessage(message != null ? message : mContext.getString(R.string.something_went_wrong));
 	}
 
 	public void showInfoMessage(final String message) {
@@ -752,6 +752,6 @@ public class MessageHandler {
 			AnimUtils.startActivity(activity, menuBuilder.getCurrentUserMenuItems().getHomeActivity());
 		}
 
-		unlock(activity);
+		unlock();
 	}
 }
