@@ -137,7 +137,9 @@ public class CustomDatePickerDobDialog implements View.OnClickListener {
         if (v.getId() == R.id.cancel) {
             // Cancel reports onDateNotSet before closing, so the caller always hears back from
             // either button.
-            delegate.onDateNotSet();
+            if (delegate != null) {
+                delegate.onDateNotSet();
+            }
             dialog.dismiss();
         } else if (v.getId() == R.id.setDate) {
             Date date = singleDateAndTimePicker.getDateNew();
