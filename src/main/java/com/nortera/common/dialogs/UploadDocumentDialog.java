@@ -151,7 +151,7 @@ public class UploadDocumentDialog implements DialogInterface.OnClickListener {
 
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
-                AppMessageHandler.getInstance(fragment.getActivity()).showToastMessage(error.getMessage(), Toast.LENGTH_LONG);
+                AppMessageHandler.getInstance(fragment != null ? fragment.getActivity() : activity).showToastMessage(error.getMessage(), Toast.LENGTH_LONG);
             }
         }
         // This check runs for every request code, so any non-OK result, including a failed crop,
@@ -174,7 +174,7 @@ public class UploadDocumentDialog implements DialogInterface.OnClickListener {
                 this.openCropImageActivity();
             }
         } else {
-            AppMessageHandler.getInstance(fragment.getActivity()).showToastMessage(R.string.you_havent_picked_photo, Toast.LENGTH_LONG);
+            AppMessageHandler.getInstance(fragment != null ? fragment.getActivity() : activity).showToastMessage(R.string.you_havent_picked_photo, Toast.LENGTH_LONG);
         }
     }
 
