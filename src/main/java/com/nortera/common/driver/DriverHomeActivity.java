@@ -406,6 +406,12 @@ public class DriverHomeActivity extends BaseActivity implements SwipeRefreshLayo
     }
 
     @Override
+    public void onDestroy() {
+        timerCancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // The campaign dialog is checked after every result. Only request code 4, the add-card
@@ -1853,7 +1859,7 @@ public class DriverHomeActivity extends BaseActivity implements SwipeRefreshLayo
     public String checkIfTodayDate() {
         String todaysDate = "";
         if (DateUtils.isToday(Calendar.getInstance().getTimeInMillis())) {
-            todaysDate = "true";
+            todaysDate = ExceptionUtil.mySimpleDateFormat("yyyy-MM-dd").format(new Date());
         } else {
             todaysDate = "false";
         }
