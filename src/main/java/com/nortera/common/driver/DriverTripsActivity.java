@@ -509,12 +509,15 @@ public class DriverTripsActivity extends BaseActivity implements SwipeRefreshLay
                 }
                 update(demandList);
             } catch (WebServiceException e) {
+                page = Math.max(0, pageNumber - 1);
                 Logger.logError("citygo", e);
                 messageHandler.showErrorMessage(e);
             } catch (MySocketTImeoutException | UndeclaredExceptions e) {
+                page = Math.max(0, pageNumber - 1);
                 Logger.logError("citygo", e);
                 messageHandler.showErrorMessage(e);
             } catch (IOException e) {
+                page = Math.max(0, pageNumber - 1);
                 Logger.logError("citygo", e);
                 messageHandler.showErrorMessage(e);
             }

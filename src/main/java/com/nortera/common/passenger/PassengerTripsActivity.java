@@ -661,9 +661,11 @@ public class PassengerTripsActivity extends BaseActivity implements SwipeRefresh
                 }
                 update(orders);
             } catch (WebServiceException | MySocketTImeoutException | UndeclaredExceptions e) {
+                page = Math.max(0, pageNumber - 1);
                 Logger.logError("tripsApp", e);
                 messageHandler.showErrorMessage(e);
             } catch (IOException e) {
+                page = Math.max(0, pageNumber - 1);
                 Logger.logError("tripsApp", e);
                 messageHandler.showErrorMessage(e);
             }
