@@ -24,9 +24,8 @@ class FcmNotificationUtils {
     for (ActivityManager.RunningAppProcessInfo processInfo : runningProcesses) {
       if (processInfo.importance == ActivityManager.RunningAppProcessInfo
               .IMPORTANCE_FOREGROUND) {
-        // Each foreground entry overwrites the flag, so only the last foreground process in the
-        // list decides the result.
-        isInBackground = checkActiveProcess(context, processInfo);
+        // Any foreground process that belongs to this package marks the app as in the foreground.
+        isInBackground = isInBackground && checkActiveProcess(context, processInfo);
       }
     }
 
