@@ -132,7 +132,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
       // broadcast.
       if (synchronizeIfNeeded(type, isDemand)) return;
       String sotinory  = data.get("sound");
-      boolean sound = playSound(sotinory);
+      boolean sound = type != null && playSound(sotinory);
       if (StringUtils.isNotEmpty(statusString)
               && statusString.equalsIgnoreCase(String.valueOf(PushType.PLANNED_CAHANGE_TO_IMMEDIATE.getId()))) {
         // A planned-to-immediate push is shown only in mode 1. Every other type is shown
@@ -164,11 +164,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     ottoBus=OttoBus.getInstance();
 
     intentFilter.addAction("LOGOUT");
+    LocalBroadcastManager.getInstance(this).unregisterReceiver(clearReceiver);
     LocalBroadcastManager.getInstance(this).registerReceiver(clearReceiver, intentFilter);
 
     managerCompat = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
     authenticationService = AuthenticationService.getInstance(this);
     clientServiceNew = ClientService.getInstance(this);
+  }
+
+  @Override
+  public void onDestroy() {
+    LocalBroadcastManager.getInstance(this).unregisterReceiver(clearReceiver);
+    super.onDestroy();
   }
 
 
@@ -284,7 +291,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 
-    switch (type) {
+    if (type != null) switch (type) {
       case DRIVER_OFFER:
        resultIntent =  driverOffer();
         break;
@@ -322,11 +329,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     stackBuilder.addNextIntent(resultIntent);
 
 
-    // Request code 0 with FLAG_UPDATE_CURRENT means the platform can reuse an existing
-    // PendingIntent. When a later notification builds an intent equal by action, component and
-    // data, the old PendingIntent's extras are replaced, so an older notification opens with the
-    // newer bundle.
-    PendingIntent pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+    // A request code taken from the clock keeps each notification's PendingIntent, and its
+    // extras, separate from those of earlier notifications.
+    PendingIntent pendingIntent = stackBuilder.getPendingIntent((int) System.currentTimeMillis(), PendingIntent.FLAG_UPDATE_CURRENT);
     notificationBuilder.setContentIntent(pendingIntent);
     if (type== PushType.CAMPAIGN_NOTIFICATION){
       String title= bundle.getString("title");
