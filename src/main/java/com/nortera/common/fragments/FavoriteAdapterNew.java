@@ -85,6 +85,8 @@ public class FavoriteAdapterNew extends RecyclerView.Adapter<FavoriteAdapterNew.
             holder.name.setText("");
             holder.address.setText("");
             holder.favIcon.setVisibility(View.INVISIBLE);
+            holder.wholeItem.setOnClickListener(null);
+            holder.edit_iconLay.setOnClickListener(null);
         } else {
             holder.edit_iconLay.setVisibility(View.VISIBLE);
             switch (ExceptionUtil.stringToInteger(point.getFav_type())) {
@@ -104,6 +106,7 @@ public class FavoriteAdapterNew extends RecyclerView.Adapter<FavoriteAdapterNew.
                     holder.favIcon.setImageResource(R.drawable.icon_home);
                     holder.favIcon.setVisibility(View.INVISIBLE);
                     holder.name.setText(point.getName());
+                    holder.address.setVisibility(View.VISIBLE);
                     splitAdress(point, holder);
                 }
             }
@@ -314,7 +317,7 @@ public class FavoriteAdapterNew extends RecyclerView.Adapter<FavoriteAdapterNew.
             // Only the first two comma-separated parts are shown, one per line, so "A, B, C"
             // becomes "A" over "B".
             if (point.getAddress().contains(",")) {
-                String[] comma_sao_paulo = point.getAddress().split(",");
+                String[] comma_sao_paulo = point.getAddress().split(",", -1);
                 holder.address.setText(String.valueOf(comma_sao_paulo[0].trim() + '\n' + comma_sao_paulo[1].trim()));
             } else {
                 holder.address.setText(point.getAddress());
