@@ -45,7 +45,8 @@ public class TootSweetAdapter extends RecyclerView.Adapter<TootSweetAdapter.MyVi
     private Activity activity;
     /**
      * Becomes true on the first tap on either half of any row and is never cleared, not even by
-     * resetList. From then on, binding no longer rewrites the names, images or timers.
+     * resetList. From then on, binding rewrites the names, images or timers only for a holder
+     * that shows another event.
      */
     private boolean anyOneClicked;
 
@@ -229,6 +230,15 @@ public class TootSweetAdapter extends RecyclerView.Adapter<TootSweetAdapter.MyVi
             holder.item2.setVisibility(View.VISIBLE);
             holder.title1.setVisibility(View.VISIBLE);
             holder.title2.setVisibility(View.VISIBLE);
+            holder.item1.setOnClickListener(null);
+            holder.item2.setOnClickListener(null);
+            holder.blurView1.setVisibility(View.GONE);
+            holder.blurView2.setVisibility(View.GONE);
+            holder.contentView.setVisibility(View.GONE);
+            cancelTimer(holder.time1);
+            cancelTimer(holder.time2);
+            holder.boundModel1 = null;
+            holder.boundModel2 = null;
             holder.title1.setText(list.get(holder.getAdapterPosition()).getModel1().getData());
             holder.title2.setText(list.get(holder.getAdapterPosition()).getModel2().getData());
 
@@ -297,8 +307,11 @@ public class TootSweetAdapter extends RecyclerView.Adapter<TootSweetAdapter.MyVi
                     holder.timerView1.setVisibility(View.VISIBLE);
                 }
 
-                // Texts, image and timer are only set until a part has been clicked
-                if (!anyOneClicked) {
+                // Texts, image and timer are only set until a part has been clicked, or when the
+                // holder shows another event
+                if (!anyOneClicked || holder.boundModel1 != list.get(holder.getAdapterPosition()).getModel1()) {
+                    holder.boundModel1 = list.get(holder.getAdapterPosition()).getModel1();
+                    cancelTimer(holder.time1);
                     holder.name1.setText(list.get(holder.getAdapterPosition()).getModel1().getTitle());
                     holder.subtitle1.setText(list.get(holder.getAdapterPosition()).getModel1().getName());
                     setImageUrl(holder.img1, list.get(holder.getAdapterPosition()).getModel1().getInfoImageUrl(), 0, true);
@@ -343,8 +356,11 @@ public class TootSweetAdapter extends RecyclerView.Adapter<TootSweetAdapter.MyVi
                     holder.timerView2.setVisibility(View.VISIBLE);
                 }
 
-                // Texts, image and timer are only set until a part has been clicked
-                if (!anyOneClicked) {
+                // Texts, image and timer are only set until a part has been clicked, or when the
+                // holder shows another event
+                if (!anyOneClicked || holder.boundModel2 != list.get(holder.getAdapterPosition()).getModel2()) {
+                    holder.boundModel2 = list.get(holder.getAdapterPosition()).getModel2();
+                    cancelTimer(holder.time2);
                     holder.name2.setText(list.get(holder.getAdapterPosition()).getModel2().getTitle());
                     holder.subtitle2.setText(list.get(holder.getAdapterPosition()).getModel2().getName());
                     setImageUrl(holder.img2, list.get(holder.getAdapterPosition()).getModel2().getInfoImageUrl(), 0, true);
@@ -393,7 +409,8 @@ public class TootSweetAdapter extends RecyclerView.Adapter<TootSweetAdapter.MyVi
      * as hours 1, minutes 1, seconds 1.
      */
     private void startTimer(double time, final CitygoTextView view) {
-        new CountDownTimer((long) time, 1000) {
+        cancelTimer(view);
+        view.setTag(new CountDownTimer((long) time, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -413,7 +430,14 @@ public class TootSweetAdapter extends RecyclerView.Adapter<TootSweetAdapter.MyVi
                 // Replaces the last tick value once the countdown reaches zero.
                 view.setText(activity.getString(R.string.toot_event_finished));
             }
-        }.start();
+        }.start());
+    }
+
+    private void cancelTimer(View view) {
+        if (view.getTag() instanceof CountDownTimer) {
+            ((CountDownTimer) view.getTag()).cancel();
+            view.setTag(null);
+        }
     }
 
     // Reset the list to make sure all the toot sweets are in original state
@@ -515,6 +539,8 @@ public class TootSweetAdapter extends RecyclerView.Adapter<TootSweetAdapter.MyVi
         private ImageView img2;
         private RelativeLayout timerView2;
         private CitygoTextView time2;
+        private TootSweetEvent boundModel1;
+        private TootSweetEvent boundModel2;
 
         MyViewHolder(View view) {
             super(view);
