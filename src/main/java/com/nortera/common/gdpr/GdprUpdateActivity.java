@@ -414,6 +414,10 @@ public class GdprUpdateActivity extends AppCompatActivity {
     }
 
     public void movePage() {
+        if (alertDialogOptin != null && alertDialogOptin.isShowing()) {
+            alertDialogOptin.dismiss();
+        }
+        messageHandler.unlock();
         finish();
         showHomeScreen();
     }
