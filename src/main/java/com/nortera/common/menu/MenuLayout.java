@@ -408,6 +408,9 @@ public class MenuLayout extends Fragment implements MenuSelectedListner {
                                 .setNewDocAtOrderAcceptance(newDocAtOrderAcceptance);
                     }
                     getActivity().runOnUiThread(() -> {
+                        if (newDocAtOrderAcceptance == null) {
+                            return;
+                        }
                         // Only three error codes open the upload screen, and each also finishes
                         // the host: 5030 allows skipping and adds isLess, 5025 allows skipping,
                         // and 5020 does not. A null error or any other code opens nothing.
