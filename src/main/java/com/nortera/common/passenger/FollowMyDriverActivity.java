@@ -229,17 +229,19 @@ public class FollowMyDriverActivity extends BaseActivity implements ExceptionCal
         orderDetails.setVisibility(View.INVISIBLE);
 
         // Calcul de la position du bouton Annuler dans l'espace
-        cancelButton.measure(0, 0);
-        float mapLeft = mapWrapper.getLeft();
-        float mapTop = mapWrapper.getBottom();
-        float buttonLeft = cancelButton.getLeft();
-        float buttonTop = cancelButton.getTop();
+        cancelButton.post(() -> {
+            cancelButton.measure(0, 0);
+            float mapLeft = mapWrapper.getLeft();
+            float mapTop = mapWrapper.getBottom();
+            float buttonLeft = cancelButton.getLeft();
+            float buttonTop = cancelButton.getTop();
 
-        float distX = buttonLeft - mapLeft;
-        float distY = buttonTop - mapTop;
-        distance = (int) Math.sqrt(distX * distX + distY * distY); // distance minimal entre le bouton et la map
+            float distX = buttonLeft - mapLeft;
+            float distY = buttonTop - mapTop;
+            distance = (int) Math.sqrt(distX * distX + distY * distY); // distance minimal entre le bouton et la map
 
-        load();
+            load();
+        });
     }
 
     @Override
@@ -247,7 +249,7 @@ public class FollowMyDriverActivity extends BaseActivity implements ExceptionCal
         super.onResume();
 
         // Reloads only after a pause. The first onResume after onCreate skips this, because init()
-        // has already called load().
+        // has already scheduled load().
         if(fromBackground){
 
             resumeDate= new Date();
@@ -306,7 +308,7 @@ public class FollowMyDriverActivity extends BaseActivity implements ExceptionCal
                         finish();
                     }, null);
                 } else {
-                    tootLayout.setVisibility(View.GONE);
+                    visibility(false);
                     // The order must hold at least one demand at this point. Only the first demand
                     // is used.
                     demand = order.getDemands().get(0);
@@ -379,7 +381,9 @@ public class FollowMyDriverActivity extends BaseActivity implements ExceptionCal
                             // handed to RouteVoteActivity.
                             order.getDemands().get(0).setReservation(order);
                             RouteVoteActivity.intent(FollowMyDriverActivity.this).demand(order.getDemands().get(0)).start();
+                            messageHandler.unlock(FollowMyDriverActivity.this);
                             finish();
+                            return;
                         } catch (Exception e) {
                             Logger.logError("citygo", e);
                         }
@@ -537,6 +541,8 @@ public class FollowMyDriverActivity extends BaseActivity implements ExceptionCal
                 } catch (UndeclaredExceptions | IOException e) {
                     Logger.logError("citygo", e);
                     messageHandler.showErrorMessage(e.getMessage());
+                } finally {
+                    messageHandler.unlock(FollowMyDriverActivity.this);
                 }
             }
         });
@@ -743,16 +749,21 @@ public class FollowMyDriverActivity extends BaseActivity implements ExceptionCal
                     cancelChoiceResponse= driverService.getGeneralConfigFromServer();
                     if(cancelChoiceResponse!=null) {
                         cancelReasonAlert(cancelChoiceResponse);
+                    } else {
+                        messageHandler.unlock(FollowMyDriverActivity.this);
                     }
 
                 }
                 catch (WebServiceException|MySocketTImeoutException e1) {
                     messageHandler.showErrorMessage(e1.getMessage());
                     Logger.logError("citygo", e1);
+                    messageHandler.unlock(FollowMyDriverActivity.this);
                 }
                 catch (IOException  e1) {
-                    // IOException is only logged, and no message reaches the user.
+                    // IOException is logged and its message is shown to the user.
                     Logger.logError("citygo", e1);
+                    messageHandler.showErrorMessage(e1.getMessage());
+                    messageHandler.unlock(FollowMyDriverActivity.this);
                 }
             }
         });
