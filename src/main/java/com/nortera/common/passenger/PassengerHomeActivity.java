@@ -1388,6 +1388,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
             public void execute() {
 
                 ReservationResponse reservationResponse = null;
+                boolean confirmShown = false;
                 try {
                     String name = startPointInfo.getTextView().getText().toString();
                     // Addresses are memorized only for a start point with both coordinates above
@@ -1463,6 +1464,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                                                                 messageHandler.closeDialog();
                                                             }
                                                         });
+                                                confirmShown = true;
                                                 reservationResponse = null;
                                             }
                                         }
@@ -1536,6 +1538,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                                                             messageHandler.closeDialog();
                                                         }
                                                     });
+                                            confirmShown = true;
                                             reservationResponse = null;
                                         }
                                     }
@@ -1570,7 +1573,9 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                     // verification, add-card or no-card flow has taken over. clicked stays set
                     // until onResume or onActivityResult.
                     if (reservationResponse == null) {
-                        messageHandler.closeDialog();
+                        if (!confirmShown) {
+                            messageHandler.closeDialog();
+                        }
                         if (!isNoCardAvailable && !isPhoneVerifyCall && !isAddCardCall) {
                             messageHandler.showErrorMessage(getString(R.string.something_went_wrong));
                         }
@@ -1584,6 +1589,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                     final ReservationResponse finalReservationResponse = reservationResponse;
                     /*** Update  highPriceIncrement in payBOX********/
                     priceIncrement.updateIncrementalRate();
+                    final DateTime reservedTime = time;
                     // The form (time, points, price and seats) is reset, on the UI thread.
                     resetMethod();
                     // Status "1": a non-empty order time in data shows the block warning.
@@ -1594,7 +1600,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                             messageHandler.showBlockWarningMessage(reservationResponse.getData());
                             onCarReserveActivityCloseEventNew();
                         } else {
-                            if (time != null) {
+                            if (reservedTime != null) {
                                 showMessage(reservationResponse.getMessage(), getString(R.string.done));
                                 onCarReserveActivityCloseEventNew();
                             } else {
@@ -1895,7 +1901,10 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                 String status = "0";
                 String response = null;
                 try {
-                    response = authenticationService.getNearFavPoints(locationRestService.getLastLocation().getLatitude(), locationRestService.getLastLocation().getLongitude());
+                    Location lastLocation = locationRestService.getLastLocation();
+                    if (lastLocation != null) {
+                        response = authenticationService.getNearFavPoints(lastLocation.getLatitude(), lastLocation.getLongitude());
+                    }
                     if (response != null) {
                         status = "1";
                     }
