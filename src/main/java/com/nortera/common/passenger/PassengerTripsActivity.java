@@ -456,10 +456,14 @@ public class PassengerTripsActivity extends BaseActivity implements SwipeRefresh
             if (ordersStatus == 0) {
                 Intent detailsHist = new Intent(PassengerTripsActivity.this, HistoryDetailsActivity.class);
                 detailsHist.putExtra("order", order);
-                // This needs at least one demand, because get(0) on an empty list throws. The
-                // order id is taken from that first demand, not from the order.
-                OrderDemand orderDemand = order.getDemands().get(0);
-                detailsHist.putExtra("order_id", orderDemand.getOrderId());
+                // The order id is taken from the first demand when there is one, otherwise from
+                // the order.
+                int historyOrderId = order.getOrderId();
+                if (!order.getDemands().isEmpty()) {
+                    OrderDemand orderDemand = order.getDemands().get(0);
+                    historyOrderId = orderDemand.getOrderId();
+                }
+                detailsHist.putExtra("order_id", historyOrderId);
                 startActivity(detailsHist);
             }
         }
@@ -489,7 +493,7 @@ public class PassengerTripsActivity extends BaseActivity implements SwipeRefresh
                 // This only reloads after a list has been shown. stopFlag is not reset here, so
                 // nothing is fetched once the end was reached.
                 if (adapter != null) {
-                    page = 0;
+                    page = 1;
                     pageSize = 20;
                     refresh(page, pageSize);
                 }
