@@ -421,6 +421,7 @@ public class AuthenticationService implements NorteRaGeoLocationComponetControll
 
 		List<UserLevelModel> userLevelModels = null;
 		TootSweetBOModel tootSweetBOModel = null;
+		boolean configLoaded = true;
 
 
 
@@ -475,6 +476,7 @@ public class AuthenticationService implements NorteRaGeoLocationComponetControll
 
 
 				} catch (IOException e) {
+					configLoaded = false;
 					Logger.logError("citygo", e);
 				}
 			}
@@ -492,18 +494,22 @@ public class AuthenticationService implements NorteRaGeoLocationComponetControll
 			UserPrefs.UserPrefsEditor editor = userPrefs.edit();
 			editor.mode().put(appUser.getCustomerMode());
 
-			editor.minutes().put(minutes);
-			editor.plannedMaxTimeValidation().put(plannedMaxTimeValidationns);
-			editor.plannedMinTimeValidation().put(plannedMinTimeValidationns);
-			editor.driverAdjustTimeMin().put(driverAdjustTimeMin);
-			editor.driverAdjustTimeMax().put(driverAdjustTimeMax);
+			if (configLoaded) {
+				editor.minutes().put(minutes);
+				editor.plannedMaxTimeValidation().put(plannedMaxTimeValidationns);
+				editor.plannedMinTimeValidation().put(plannedMinTimeValidationns);
+				editor.driverAdjustTimeMin().put(driverAdjustTimeMin);
+				editor.driverAdjustTimeMax().put(driverAdjustTimeMax);
+			}
 
 
 			editor.preAppVersion().put(app_v_code);
 
-			editor.locationCheckPassenger().put(location_check);
-			editor.proposal_limit().put(proposalLimit);
-			editor.campaignIntervalFromService().put(String.valueOf(campaignIntervalFromService));
+			if (configLoaded) {
+				editor.locationCheckPassenger().put(location_check);
+				editor.proposal_limit().put(proposalLimit);
+				editor.campaignIntervalFromService().put(String.valueOf(campaignIntervalFromService));
+			}
 			editor.apply();
 
 			PolyLineModel.getInstance_().setTootSweetBOModel(tootSweetBOModel);
@@ -843,7 +849,7 @@ return userLevelModels;
 		appUser = getCurrentUser();
 
 		// Blocked users
-		if (response.getCancellation() != null) {
+		if (response != null && response.getCancellation() != null) {
 
 			if (response.getCancellation().getIsBlocked() == 1) {
 				getCancellation();
@@ -1072,7 +1078,7 @@ return userLevelModels;
 											String unratedIDsArrayList = unratedList[0];
 
 											if (unratedIDsArrayList != null && unratedIDsArrayList.contains("###")) {
-												String[] unratedDetails = unratedIDsArrayList.split("###");
+												String[] unratedDetails = unratedIDsArrayList.split("###", -1);
 												if (unratedDetails != null) {
 													if (unratedDetails.length > 0) {
 														userPrefs.unratedID()
