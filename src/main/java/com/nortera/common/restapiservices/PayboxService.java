@@ -100,7 +100,7 @@ public class PayboxService {
 
     }
 
-    private void listCardBackground(Context context) {
+    private synchronized void listCardBackground(Context context) {
         // Cleared first so readers see no card while the fetch runs or after it fails.
         defaultCard = null;
 
@@ -131,10 +131,10 @@ public class PayboxService {
         }
     }
 
-    public SucessResponse add(CardEntity card,Context activityContext) throws IOException, UndeclaredExceptions {
+    public synchronized SucessResponse add(CardEntity card,Context activityContext) throws IOException, UndeclaredExceptions {
         SucessResponse createSuccess = create(card);
         // Only a saved card ("1") replaces the default card.
-        if (createSuccess.checkIfSuccess() && card.getIsSaved().equals("1")) {
+        if (createSuccess != null && createSuccess.checkIfSuccess() && card.getIsSaved().equals("1")) {
             clearPrefCard(activityContext);
             // Mutates the caller's card to keep only its last four characters: "1234567890123456"
             // becomes "3456". A shorter number throws.
@@ -157,7 +157,7 @@ public class PayboxService {
     }
 
 
-    public boolean delete(Context context) throws IOException, UndeclaredExceptions {
+    public synchronized boolean delete(Context context) throws IOException, UndeclaredExceptions {
         Call<SucessResponse> card = payboxApi.delete(new ActionRequest("delete"));
         SucessResponse success = card.execute().body();
         if (success != null && success.checkIfSuccess()) {
