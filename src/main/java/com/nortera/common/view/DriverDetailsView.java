@@ -207,6 +207,7 @@ public class DriverDetailsView extends RelativeLayout {
         } else {
             driverImageLay1.setVisibility(VISIBLE);
             if (StringUtils.isNotEmpty(user.getCarMaker())) {
+                carName.setVisibility(VISIBLE);
                 carName.setText(user.getCarMaker() + " " + user.getCarModel());
             } else
                 carName.setVisibility(GONE);
@@ -215,6 +216,8 @@ public class DriverDetailsView extends RelativeLayout {
             int userLevelImage = authenticationService.getUserLevelImage(String.valueOf(user.getUser_level()));
             if(0 != userLevelImage)
                 userLevelImageDriver.setBackgroundResource(userLevelImage);
+            else
+                userLevelImageDriver.setBackgroundResource(R.drawable.level_zero);
         }
     }
 
@@ -232,7 +235,8 @@ public class DriverDetailsView extends RelativeLayout {
 
     public void refreshForVenir(Date date) {
         // INVISIBLE keeps the button's space, so the layout does not shift.
-        callImage.setVisibility(View.INVISIBLE);
+        if (callImage != null)
+            callImage.setVisibility(View.INVISIBLE);
         if (date != null)
             delayTime
                     .setText(MessageFormat.format(delaytimeFormat2, date));
