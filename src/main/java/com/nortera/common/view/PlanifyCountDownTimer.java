@@ -22,9 +22,10 @@ public class PlanifyCountDownTimer extends AppCompatTextView {
     }
 
     /**
-     * Each call creates a new timer, and cancelTimer stops only the most recently started one.
+     * Each call cancels any running timer and creates a new one, which cancelTimer stops.
      */
     public void startTimer(final long mTimeLeftInMillis) {
+        cancelTimer();
 
         mCountDownTimer = new CountDownTimer(mTimeLeftInMillis, 1000) {
 
