@@ -71,8 +71,8 @@ public class PointInfoTab extends FrameLayout {
     }
 
     /**
-     * Applies addressRes as the hint. setText only stores the string, so the shown hint changes
-     * when this runs again.
+     * Applies addressRes as the hint. setText also applies the new string to the hint once the
+     * views have been found.
      */
     protected void init() {
         address.setHint(addressRes);
@@ -100,6 +100,9 @@ public class PointInfoTab extends FrameLayout {
 
     public void setText(String string) {
         addressRes = string;
+        if (address != null) {
+            address.setHint(addressRes);
+        }
         invalidate();
         requestLayout();
     }
