@@ -31,7 +31,7 @@ public abstract class DomainUserConnectionException extends DomainException {
 
         // Keeps the singleton on deserialization
         private Object readResolve() {
-            return this;
+            return INSTANCE;
         }
 
         @Override
@@ -64,8 +64,7 @@ public abstract class DomainUserConnectionException extends DomainException {
         public final PassengerCancellationDetails fees;
 
         /**
-         * Only fees is checked here. hashCode also dereferences user, so hashing needs a non-null
-         * user.
+         * Only fees is checked here. user may be null; hashCode treats a null user as 0.
          */
         public FeesOnPreviousAccount(PassengerCancellationDetails fees, DomainUser user) {
             super(0);
@@ -90,7 +89,7 @@ public abstract class DomainUserConnectionException extends DomainException {
             // 3, the result is (1*31+2)*31+3 = 1026; larger values wrap on int overflow.
             int result = this.message.hashCode() * 31;
             result = (this.fees.hashCode() + result) * 31;
-            return this.user.hashCode() + result;
+            return (this.user == null ? 0 : this.user.hashCode()) + result;
         }
 
         @Override
