@@ -418,6 +418,9 @@ public  void getCountryJson()
         codePostal.setText(userPrefs.complemInfo2Postal().get());
         ville.setText(userPrefs.complemInfo2Ville().get());
         edCountry.setText(userPrefs.complemInfo2Country().get());
+        if (!userPrefs.complemInfo2CountryCode().get().isEmpty()) {
+          countryCode = userPrefs.complemInfo2CountryCode().get();
+        }
       }
       else if(userPrefs!=null)
       {
@@ -426,7 +429,7 @@ public  void getCountryJson()
           // part fills the street. The second part is scanned for digit runs.
           if(userPrefs.complemInfoHomeAddr().get().trim().contains(","))
           {
-            String[] parts = userPrefs.complemInfoHomeAddr().get().split(",");
+            String[] parts = userPrefs.complemInfoHomeAddr().get().split(",", -1);
             String address= parts[0].trim();
             adresse.setText(address);
             if(address.length()>0)
@@ -603,8 +606,8 @@ public void onValidateInfo3()
     saveInfo3DataLocal(adresse.getText().toString(),txtadresseone.getText().toString(),codePostal.getText().toString()
     ,ville.getText().toString(),edCountry.getText().toString());
 
-    // countryCode starts as "FR" and changes only through sendData, so a request is sent even if
-    // the country dialog was never used. Fields are saved locally before this check either way.
+    // countryCode starts as "FR" and changes through sendData or the stored address, so a request
+    // is sent even if the country dialog was never used. Fields are saved locally before this check either way.
     if(countryCode.isEmpty()){
       return;
     }
@@ -692,8 +695,8 @@ public void onValidateInfo3()
       }
       else
       {
-        Logger.logError("citygo", Objects.requireNonNull(sucessResponse).getMessage());
-        messageHandler.showErrorMessage(sucessResponse.getMessage());
+        Logger.logError("citygo", complemInfoResponse.message());
+        messageHandler.showErrorMessage(complemInfoResponse.message());
       }
 
 
@@ -746,7 +749,8 @@ public void onValidateInfo3()
     switch (showingScreenName) {
       case "Info1":
         // Same limit as the "later" button: at or past it, back on screen 1 does nothing.
-        if(ExceptionUtil.stringToInteger(userPrefs.complemInfoDoneRides().get()) >=
+        if(!userPrefs.complemInfoDoneRides().get().isEmpty() && !userPrefs.completedRidesFinalLimit().get().isEmpty() &&
+            ExceptionUtil.stringToInteger(userPrefs.complemInfoDoneRides().get()) >=
             ExceptionUtil.stringToInteger(userPrefs.completedRidesFinalLimit().get()))
         {
           return;
