@@ -499,7 +499,7 @@ public class DriverEncoursActivity extends BaseActivity {
                     } else if (demand != null && DemandStatus.DEMAND_COMPLETE.equals(demand.getStatus())) {
                         // si c'est une course terminée, afficher la page de vote
                         RouteVoteActivity.intent(this)
-                                .demand(this.demand)
+                                .demand(demand)
                                 .allowBack(true)
                                 .start();
                         finish();
@@ -591,8 +591,8 @@ public class DriverEncoursActivity extends BaseActivity {
 
     /**
      * Any exception is logged and swallowed so the rest of the details still render. The driver
-     * point is only set when a last location exists. Each call adds a new fragment to mapWrapper
-     * instead of replacing one.
+     * point is only set when a last location exists. Each call replaces the fragment in
+     * mapWrapper.
      */
     private void showRouteMapDetails(Order order) {
         try {
@@ -607,7 +607,7 @@ public class DriverEncoursActivity extends BaseActivity {
             if (locationRestService.getLastLocation() != null)
                 mapFrag.setDriverPoint(new LatLng(locationRestService.getLastLocation().getLatitude(), locationRestService.getLastLocation().getLongitude()));
 
-            ft.add(R.id.mapWrapper, mapFrag);
+            ft.replace(R.id.mapWrapper, mapFrag);
             ft.commit();
 
         } catch (Exception e1) {
@@ -632,8 +632,10 @@ public class DriverEncoursActivity extends BaseActivity {
             // dash-separated parts are used.
             if (client.getTelephone() != null && client.getTelephone().contains("-")) {
                 String[] parts = client.getTelephone().split("-");
-                if (parts.length > 0) {
+                if (parts.length > 1) {
                     number = "+" + parts[0] + parts[1];
+                } else {
+                    number = client.getTelephone();
                 }
             } else {
                 number = client.getTelephone();
@@ -646,6 +648,9 @@ public class DriverEncoursActivity extends BaseActivity {
 
 
     public void navViewIconClicked() {
+        if (locationRestService.getLastLocation() == null) {
+            return;
+        }
         Order order = demand.getReservation();
         String startPoint = locationRestService.getLastLocation().getLatitude() + "," + String.valueOf(locationRestService.getLastLocation().getLongitude());
         // While the button still shows the "here" label the driver is heading to pickup, so the
@@ -656,6 +661,9 @@ public class DriverEncoursActivity extends BaseActivity {
     }
 
     public void mapNavigationIconClicked() {
+        if (locationRestService.getLastLocation() == null) {
+            return;
+        }
         Order order = demand.getReservation();
         final String startPoint = locationRestService.getLastLocation().getLatitude() + "," + locationRestService.getLastLocation().getLongitude();
         final String endPoint = getStatusButton().getText().toString().equalsIgnoreCase(getString(R.string.here_button)) ? order.getLatitude() + "," + order.getLongitude() : order.getArrivalLatitude() + "," + order.getArrivalLongitude();
@@ -686,8 +694,8 @@ public class DriverEncoursActivity extends BaseActivity {
     public void cancelAlert(GeneralConfigResponse configResponseCloned) {
         handler.post(() -> {
             messageHandler.unlock(this);
-        if (configResponseCloned != null && configResponseCloned.getReservationCancelChoices().getDriver() != null && !configResponseCloned.getReservationCancelChoices().getDriver().isEmpty()) {
             stringList = new ArrayList<>();
+        if (configResponseCloned != null && configResponseCloned.getReservationCancelChoices() != null && configResponseCloned.getReservationCancelChoices().getDriver() != null && !configResponseCloned.getReservationCancelChoices().getDriver().isEmpty()) {
             for (int i = 0; i < configResponseCloned.getReservationCancelChoices().getDriver().size(); i++) {
                 String option = configResponseCloned.getReservationCancelChoices().getDriver().get(i);
                 CancelOptionModel cancelOptionModel = new CancelOptionModel();
@@ -817,8 +825,8 @@ public class DriverEncoursActivity extends BaseActivity {
     }
 
     /**
-     * On success the lock taken here is released by cancelAlertNew. On failure only an error
-     * message is shown.
+     * On success the lock taken here is released by cancelAlertNew. On failure an error
+     * message is shown and the lock is released.
      */
     public void cancelReason(String textReason) {
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
@@ -831,10 +839,12 @@ public class DriverEncoursActivity extends BaseActivity {
                 } catch (WebServiceException e) {
                     Logger.logError("citygo", e);
                     messageHandler.showErrorMessage(e.getMessage());
+                    messageHandler.unlock(DriverEncoursActivity.this);
 
                 } catch (UndeclaredExceptions | IOException e) {
                     Logger.logError("citygo", e);
                     messageHandler.showErrorMessage(e.getMessage());
+                    messageHandler.unlock(DriverEncoursActivity.this);
                 }
             }
         });
