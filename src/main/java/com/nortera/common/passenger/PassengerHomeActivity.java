@@ -1169,8 +1169,9 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
 
         } else if (requestCode == 3) {// from fav points request code
             // Result code 4 from the favourites screen means the list changed and no point was
-            // picked, so only the favourites are reloaded.
-            if (resultCode == 4) {
+            // picked, and a cancelled result picked none either, so only the favourites are
+            // reloaded.
+            if (resultCode == 4 || resultCode == RESULT_CANCELED) {
                 loadFavPointsFromLocal();
             } else {
                 Bundle extra = null;
@@ -1217,9 +1218,9 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                     // if extra phone
                     LatLng startLatLng = new LatLng(markerStart.getPosition().latitude, markerStart.getPosition().longitude);
                     LatLng endLatLng = new LatLng(markerEnd.getPosition().latitude, markerEnd.getPosition().longitude);
-                    // Only coordinates with both latitude and longitude above zero resume the
+                    // Only coordinates with neither latitude nor longitude at zero resume the
                     // reservation. Any other point only releases the lock.
-                    if (startLatLng.latitude > 0 && startLatLng.longitude > 0 && endLatLng.latitude > 0 && endLatLng.longitude > 0) {
+                    if (startLatLng.latitude != 0 && startLatLng.longitude != 0 && endLatLng.latitude != 0 && endLatLng.longitude != 0) {
                         makeReservation(startLatLng, endLatLng, noOfPersons, finalPriceSendToBo);
                     } else {
                         messageHandler.unlock(this);
@@ -1236,7 +1237,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
 
                 LatLng startLatLng = new LatLng(markerStart.getPosition().latitude, markerStart.getPosition().longitude);
                 LatLng endLatLng = new LatLng(markerEnd.getPosition().latitude, markerEnd.getPosition().longitude);
-                if (startLatLng.latitude > 0 && startLatLng.longitude > 0 && endLatLng.latitude > 0 && endLatLng.longitude > 0) {
+                if (startLatLng.latitude != 0 && startLatLng.longitude != 0 && endLatLng.latitude != 0 && endLatLng.longitude != 0) {
                     makeReservation(startLatLng, endLatLng, noOfPersons, finalPriceSendToBo);
                 } else {
                     messageHandler.unlock(this);
@@ -1294,8 +1295,8 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
      */
     public void openSearch() {
 
-        // The search screen opens only when a last location exists with latitude at least 0 and
-        // longitude above 0. Otherwise the tap does nothing.
+        // The search screen opens only when a last location exists with a longitude other than
+        // 0. Otherwise the tap does nothing.
         Location lastLoc = null;
         if (locationRestService != null) {
             lastLoc = locationRestService.getLastLocation();
@@ -1307,7 +1308,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
             refresh = 2;
         }
         // refresh stays 0 when neither point is active.
-        if (lastLoc != null && lastLoc.getLatitude() >= 0 && lastLoc.getLongitude() > 0) {
+        if (lastLoc != null && Double.compare(lastLoc.getLongitude(), 0.0) != 0) {
             startForResultCall = true;
             AddressListActivityNew.intent(PassengerHomeActivity.this).lat(lastLoc.getLatitude()).lng(lastLoc.getLongitude()).point(refresh).startForResult(REQUEST_CODE_DATA);
         }
@@ -1391,9 +1392,9 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                 boolean confirmShown = false;
                 try {
                     String name = startPointInfo.getTextView().getText().toString();
-                    // Addresses are memorized only for a start point with both coordinates above
+                    // Addresses are memorized only for a start point with neither coordinate at
                     // zero.
-                    if (startPoint != null && startPoint.latitude > 0 && startPoint.longitude > 0) {
+                    if (startPoint != null && startPoint.latitude != 0 && startPoint.longitude != 0) {
                         checkAndUpdateDB(startPoint, ArrivalPoint);
                     }
                     syncProfile.getSyncDataGDPR("makeReservation", 0);
@@ -1450,7 +1451,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                                                                 messageHandler.closeDialog();
                                                                 LatLng startLatLng = new LatLng(markerStart.getPosition().latitude, markerStart.getPosition().longitude);
                                                                 LatLng endLatLng = new LatLng(markerEnd.getPosition().latitude, markerEnd.getPosition().longitude);
-                                                                if (startLatLng.latitude > 0 && startLatLng.longitude > 0 && endLatLng.latitude > 0 && endLatLng.longitude > 0) {
+                                                                if (startLatLng.latitude != 0 && startLatLng.longitude != 0 && endLatLng.latitude != 0 && endLatLng.longitude != 0) {
                                                                     time = null;
                                                                     makeReservation(startLatLng, endLatLng, noOfPersons, finalPriceSendToBo);
                                                                 } else {
@@ -1524,7 +1525,7 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
                                                             messageHandler.closeDialog();
                                                             LatLng startLatLng = new LatLng(markerStart.getPosition().latitude, markerStart.getPosition().longitude);
                                                             LatLng endLatLng = new LatLng(markerEnd.getPosition().latitude, markerEnd.getPosition().longitude);
-                                                            if (startLatLng.latitude > 0 && startLatLng.longitude > 0 && endLatLng.latitude > 0 && endLatLng.longitude > 0) {
+                                                            if (startLatLng.latitude != 0 && startLatLng.longitude != 0 && endLatLng.latitude != 0 && endLatLng.longitude != 0) {
                                                                 time = null;
                                                                 makeReservation(startLatLng, endLatLng, noOfPersons, finalPriceSendToBo);
                                                             } else {
@@ -2156,8 +2157,8 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
     public void findAddresNew(LatLng position) {
         AddressEntity revGeoCodingResult = googleServices.findAddressBy(position, 2);
         if (revGeoCodingResult != null) {
-            // Only positions with both coordinates above zero are used.
-            if (position != null && position.latitude > 0 && position.longitude > 0) {
+            // Only positions with neither coordinate at zero are used.
+            if (position != null && Double.compare(position.latitude, 0.0) != 0 && Double.compare(position.longitude, 0.0) != 0) {
                 if (revGeoCodingResult.getAddress() != null) {
                     String address = null;
                     // With a feature name the address reads "feature - address". Otherwise the
@@ -2779,14 +2780,14 @@ public class PassengerHomeActivity extends BaseActivity implements OnMapReadyCal
     protected void onLocationUpdateServiceConnected(double lat, double lng) {
         if (endPointInfo.getTextView().getText().toString().isEmpty() && !oneTimeUpdate) {
             Logger.logError("citygo", "onLocationUpdateServiceConnected receiver called..." + "latitude " + lat + ", longitude " + lng);
-            // The camera moves even to a 0 position, but the address is looked up only when both
-            // coordinates are above zero.
+            // The camera moves even to a 0 position, but the address is looked up only when
+            // neither coordinate is zero.
             moveTo(new LatLng(lat, lng));
 
             LatLng latLng = new LatLng(lat, lng);
             // Set before the coordinate check, so a 0 location also uses up the one update.
             oneTimeUpdate = true;
-            if (latLng.latitude > 0 && latLng.longitude > 0) {
+            if (latLng.latitude != 0 && latLng.longitude != 0) {
                 whichPointMain = 1;
                 lastLatLng = new LatLng(latLng.latitude, latLng.longitude);
                 findAddresNewBackground(lastLatLng);

@@ -335,9 +335,9 @@ public class DriverNextTripActivityNew extends BaseActivity implements OnMapRead
 
     public void findAddresNew(LatLng position, int whichPoint) {
         AddressEntity addrssData = googleServices.findAddressBy(position, 2);
-        // A marker is placed only when both coordinates are strictly above 0.0. A null result, a
-        // null address, or a zero or negative coordinate is dropped without a message.
-        if (addrssData != null && position != null && position.latitude > 0.0 && position.longitude > 0.0
+        // A marker is placed only when neither coordinate is exactly 0.0. A null result, a
+        // null address, or a zero coordinate is dropped without a message.
+        if (addrssData != null && position != null && Double.compare(position.latitude, 0.0) != 0 && Double.compare(position.longitude, 0.0) != 0
                 && addrssData.getAddress() != null) {
 
             // A non-empty feature name is put in front of the address. For example, feature "A"
@@ -438,7 +438,7 @@ public class DriverNextTripActivityNew extends BaseActivity implements OnMapRead
     }
 
     /**
-     * Opens nothing unless there is a last known location with both coordinates above 0.0. The
+     * Opens nothing unless there is a last known location with neither coordinate at 0.0. The
      * point type sent is 1 or 2 taken from whichPointMain, or 0 for any other value.
      */
     public void openSearch() {
@@ -449,7 +449,7 @@ public class DriverNextTripActivityNew extends BaseActivity implements OnMapRead
             type = 1;
         } else if (whichPointMain == 2)
             type = 2;
-        if (location != null && location.getLatitude() > 0.0 && location.getLongitude() > 0.0) {
+        if (location != null && Double.compare(location.getLatitude(), 0.0) != 0 && Double.compare(location.getLongitude(), 0.0) != 0) {
             startForResultCall = true;
             AddressListActivityNew.intent(this)
                     .lat(location.getLatitude())
@@ -861,10 +861,10 @@ public class DriverNextTripActivityNew extends BaseActivity implements OnMapRead
 
         } else if (requestCode == 3) {
 
-            // Result code 4 from the favourites screen only reloads the favourites. Any other
-            // result is used as a chosen address for the active point, and unlike request 1 a null
-            // address is not rejected.
-            if (resultCode == 4) {
+            // Result code 4 or a cancelled result from the favourites screen only reloads the
+            // favourites. Any other result is used as a chosen address for the active point, and
+            // unlike request 1 a null address is not rejected.
+            if (resultCode == 4 || resultCode == Activity.RESULT_CANCELED) {
                 loadFavPointsFromLocal();
             } else {
                 Bundle extras;

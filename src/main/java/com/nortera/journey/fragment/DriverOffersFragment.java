@@ -399,9 +399,9 @@ public class DriverOffersFragment extends Fragment implements SwipeRefreshLayout
                 TootSweetRequest tootSweetRequest = null;
                 double lon = 0;
                 double lat = 0;
-                // Arrival coordinates are used only when both are above 0. Otherwise the
+                // Arrival coordinates are used only when neither is 0. Otherwise the
                 // reservation position stored in prefs is parsed.
-                if (data != null && data.getArrivalLatitude() > 0 && data.getArrivalLongitude() > 0) {
+                if (data != null && data.getArrivalLatitude() != 0 && data.getArrivalLongitude() != 0) {
                     lat = data.getArrivalLatitude();
                     lon = data.getArrivalLongitude();
                 } else {
