@@ -93,6 +93,11 @@ public class DriverTripBookingActivityNew extends BaseActivity {
      */
     DateTime goTripTime;
 
+    /**
+     * Set once the return leg's checked days have been moved forward a day.
+     */
+    boolean returnDaysShifted = false;
+
     RelativeLayout goTripLay;
     LinearLayout returnTripLay;
 
@@ -830,8 +835,9 @@ public class DriverTripBookingActivityNew extends BaseActivity {
                 // compared. A go time later in the day than the return time puts the return on the
                 // next day, e.g. go at 22:00 and return at 01:00. In that case the checked days
                 // move forward one day before the UTC conversion. Equal times shift nothing.
-                if (time1.after(time2)) {
+                if (time1.after(time2) && !returnDaysShifted) {
                     forTimeConversionForIncrementRepeats();
+                    returnDaysShifted = true;
                     Logger.logError("NEW", "time1 after time2");
                 }
                 changeDateRepeats();
