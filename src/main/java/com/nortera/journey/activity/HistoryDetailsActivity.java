@@ -233,15 +233,19 @@ public class HistoryDetailsActivity extends BaseActivity {
             user = order.getClient();
             getVerifiedStatusesList = new ArrayList<>();
             getDetailRatingsList = new ArrayList<>();
-            getVerifiedStatusesList = order.getClient().getVerifiedStatus();
-            getDetailRatingsList = order.getClient().getRatings();
+            if (user != null) {
+                getVerifiedStatusesList = user.getVerifiedStatus();
+                getDetailRatingsList = user.getRatings();
+            }
 
         } else {
             user = order.getDemands().get(0).getDriver();
             getVerifiedStatusesList = new ArrayList<>();
             getDetailRatingsList = new ArrayList<>();
-            getVerifiedStatusesList = order.getDemands().get(0).getDriver().getVerifiedStatus();
-            getDetailRatingsList = order.getDemands().get(0).getDriver().getRatings();
+            if (user != null) {
+                getVerifiedStatusesList = user.getVerifiedStatus();
+                getDetailRatingsList = user.getRatings();
+            }
 
 
             if (user == null) {
@@ -249,9 +253,10 @@ public class HistoryDetailsActivity extends BaseActivity {
             }
         }
 
-        // Everything below renders only when the demand has a driver or the order has a client.
+        // Everything below renders only when the user to show is known and the demand has a
+        // driver or the order has a client.
         // Otherwise the screen keeps the plain addresses, price and person count set above.
-        if (demand.getDriver() != null || order.getClient() != null) {
+        if (user != null && (demand.getDriver() != null || order.getClient() != null)) {
             name.setText(user.getFirstName());
             final User driverFinal = user;
             // The photo and level badge are filled in 1000 ms later. A photo of "null" (any case)
@@ -286,7 +291,7 @@ public class HistoryDetailsActivity extends BaseActivity {
             // Done routes are capped for display: 30 shows "+24", while 24 shows "24".
             trajetCount.setText(user.getDoneRoutes() > 24 ? "+24" : user.getDoneRoutes() + "");
             if (order.getDepartureAddress().contains(",")) {
-                String[] add = order.getDepartureAddress().split(",");
+                String[] add = order.getDepartureAddress().split(",", -1);
                 // Only the text before the first comma and the text before the second comma are
                 // kept, split over two lines. For example, "12 rue X, Paris, France" becomes "12
                 // rue X,\nParis".
@@ -295,7 +300,7 @@ public class HistoryDetailsActivity extends BaseActivity {
                 departureAddress.setText(order.getDepartureAddress());
             }
             if (order.getArrivalAddress().contains(",")) {
-                String[] add = order.getArrivalAddress().split(",");
+                String[] add = order.getArrivalAddress().split(",", -1);
                 arrivalAddress.setText(String.valueOf(add[0] + "," + "\n" + add[1].trim()));
             } else {
                 // With no comma, a newline and a space are appended so the arrival address still
@@ -308,9 +313,10 @@ public class HistoryDetailsActivity extends BaseActivity {
                 if (isDriver) {
 
                     txtDateTime.setText(String.valueOf(demand.getArrivalTime()));
-                }
+                } else {
 
-                txtDateTime.setText(MessageFormat.format(detailDateFormat + " " + detailTimeFormat, demand.getCreatedAt()));
+                    txtDateTime.setText(MessageFormat.format(detailDateFormat + " " + detailTimeFormat, demand.getCreatedAt()));
+                }
             } else if (demand.getIs_plus() == 0) {
                 if (isDriver) {
                     Calendar cl = Calendar.getInstance();
@@ -379,7 +385,8 @@ public class HistoryDetailsActivity extends BaseActivity {
                 txtCommentSec.setText("Aucun commentaire");
                 txtRate.setText("0");
             }
-            loadDetailRatingList();
+            if (getDetailRatingsList != null)
+                loadDetailRatingList();
             viewCommentsLay.setOnClickListener(view -> {
                 // flag holds whether the ratings section is expanded. Each click flips it, along
                 // with the section, the divider and the arrow icon.
