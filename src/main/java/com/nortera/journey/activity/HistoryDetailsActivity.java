@@ -594,12 +594,17 @@ public class HistoryDetailsActivity extends BaseActivity {
                 if (i % 2 == 0)
                     model.setPostionThree(verifyStatusList.get(i));
                 else {
-                    if (model.getPostionThree() != null) {
+                    if (model.getPostionThree() != null && model.getPostionOne() != null) {
+                        model.setPostionTwo(model.getPostionThree());
+                        model.setPostionThree(verifyStatusList.get(i));
+                    } else if (model.getPostionThree() != null) {
                         model.setPostionOne(model.getPostionThree());
                         model.setPostionTwo(verifyStatusList.get(i));
-                    } else
+                        model.setPostionThree(null);
+                    } else {
                         model.setPostionOne(verifyStatusList.get(i));
-                    model.setPostionThree(null);
+                        model.setPostionThree(null);
+                    }
                 }
 
                 if (model.getPostionOne() != null && model.getPostionTwo() != null && model.getPostionThree() != null) {

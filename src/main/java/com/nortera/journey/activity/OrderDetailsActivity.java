@@ -960,13 +960,17 @@ public class OrderDetailsActivity extends BaseActivity
                 if (i % 2 == 0) {
                     verifiedStatusMainModel.setPostionThree(verifiedStatussesList.get(i));
                 } else {
-                    if (verifiedStatusMainModel.getPostionThree() != null) {
+                    if (verifiedStatusMainModel.getPostionThree() != null && verifiedStatusMainModel.getPostionOne() != null) {
+                        verifiedStatusMainModel.setPostionTwo(verifiedStatusMainModel.getPostionThree());
+                        verifiedStatusMainModel.setPostionThree(verifiedStatussesList.get(i));
+                    } else if (verifiedStatusMainModel.getPostionThree() != null) {
                         verifiedStatusMainModel.setPostionOne(verifiedStatusMainModel.getPostionThree());
                         verifiedStatusMainModel.setPostionTwo(verifiedStatussesList.get(i));
+                        verifiedStatusMainModel.setPostionThree(null);
                     } else {
                         verifiedStatusMainModel.setPostionOne(verifiedStatussesList.get(i));
+                        verifiedStatusMainModel.setPostionThree(null);
                     }
-                    verifiedStatusMainModel.setPostionThree(null);
                 }
                 if (verifiedStatusMainModel.getPostionOne() != null && verifiedStatusMainModel.getPostionTwo() != null
                         && verifiedStatusMainModel.getPostionThree() != null) {
