@@ -112,7 +112,7 @@ public class OrderRouteActivity extends BaseActivity {
 		routeMapFragment.setDriverId(driverId);
 		routeMapFragment.setOrderId(orderId);
 		routeMapFragment.setOrderId(orderId);
-		ft.add(R.id.container, routeMapFragment);
+		ft.replace(R.id.container, routeMapFragment);
 		ft.commit();
 
 	}
