@@ -498,7 +498,7 @@ public class FollowMyDriverActivity extends BaseActivity implements ExceptionCal
             }
             f.focusOnDriver();
             f.hideDriverMarker();
-            ft.add(R.id.mapWrapper, f);
+            ft.replace(R.id.mapWrapper, f);
             ft.commit();
         } catch (Exception e) {
             Logger.logError("citygo", e);

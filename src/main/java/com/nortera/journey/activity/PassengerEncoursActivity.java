@@ -337,6 +337,7 @@ public class PassengerEncoursActivity extends BaseActivity implements ExceptionC
         if (ottoBusClient != null) {
             try {
                 Logger.logError("citygo", "===========> Event bus  register ");
+                ottoBusClient.register(this); // registering bus
             } catch (Exception e) {
                 Logger.logError("citygo", e);
                 ottoBusClient.unregister(this); // unRegisting bus
@@ -617,9 +618,9 @@ public class PassengerEncoursActivity extends BaseActivity implements ExceptionC
     }
 
     /**
-     * Each call adds a new RouteMapFragment into mapWrapper. commitAllowingStateLoss avoids the
-     * IllegalStateException that commit throws once the activity state is saved, since this can
-     * run from a posted UI task after onPause.
+     * Each call puts a new RouteMapFragment into mapWrapper in place of the previous one.
+     * commitAllowingStateLoss avoids the IllegalStateException that commit throws once the
+     * activity state is saved, since this can run from a posted UI task after onPause.
      */
     private void showRouteMapDetails(Order order, int driverId, DemandStatus status) {
         try {
@@ -658,7 +659,7 @@ public class PassengerEncoursActivity extends BaseActivity implements ExceptionC
                 routeMapFragment.setDriverArrived(false);
             }
 
-            fTransaction.add(R.id.mapWrapper, routeMapFragment);
+            fTransaction.replace(R.id.mapWrapper, routeMapFragment);
             fTransaction.commitAllowingStateLoss();
 
         } catch (Exception e) {
@@ -1109,13 +1110,19 @@ public class PassengerEncoursActivity extends BaseActivity implements ExceptionC
         try {
             cancelChoiceResponse = driverServiceNew.getGeneralConfigFromServer();
             if (cancelChoiceResponse != null) {
-                cancelReasonAlert(cancelChoiceResponse);
+                final GeneralConfigResponse response = cancelChoiceResponse;
+                runOnUiThread(() -> cancelReasonAlert(response));
+            } else {
+                messageHandler.unlock(this);
             }
         } catch (WebServiceException | MySocketTImeoutException e) {
             messageHandler.showErrorMessage(e.getMessage());
             Logger.logError("citygo", e);
+            messageHandler.unlock(this);
         } catch (IOException e) {
             Logger.logError("citygo", e);
+            messageHandler.showErrorMessage(e.getMessage());
+            messageHandler.unlock(this);
         }
     }
 
@@ -1126,6 +1133,7 @@ public class PassengerEncoursActivity extends BaseActivity implements ExceptionC
      */
     public void cancelReasonAlert(GeneralConfigResponse response) {
         messageHandler.unlock(this);
+        stringList = new ArrayList<>();
 
         if (response != null) {
             if (response.getReservationCancelChoices().getPassenger() != null && !response.getReservationCancelChoices().getPassenger().isEmpty()) {
