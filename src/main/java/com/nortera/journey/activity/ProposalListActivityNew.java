@@ -205,8 +205,8 @@ public class ProposalListActivityNew extends BaseActivity implements SwipeRefres
             // count once per child row. With limit "14" and 14 rows, the alert is shown.
             if ((prefs != null) &&
                     (adapter != null) &&
-                    (prefs.proposal_limit().get() == null) &&
-                    (prefs.proposal_limit().toString().isEmpty())) {
+                    ((prefs.proposal_limit().get() == null) ||
+                    prefs.proposal_limit().get().isEmpty())) {
 
                 prefs.edit().proposal_limit().put("14").apply();
 
@@ -340,7 +340,7 @@ public class ProposalListActivityNew extends BaseActivity implements SwipeRefres
 
     /**
      * Runs on a background thread, so every view change inside goes through runOnUiThread helpers.
-     * A null or empty result leaves the current adapter as it is and only updates the empty state.
+     * A null or empty result sets an empty adapter, which then updates the empty state.
      */
     public void getProposalList() {
         BackgroundExecutor.execute(new BackgroundExecutor.Task("", 0, "") {
@@ -380,7 +380,7 @@ public class ProposalListActivityNew extends BaseActivity implements SwipeRefres
 
                         updateAdapter(itemAdderList);
                     } else {
-                        checkEmptyList();
+                        updateAdapter(itemAdderList);
                     }
 
                     // The finally block also unlocks, so the list is shown again on error paths
