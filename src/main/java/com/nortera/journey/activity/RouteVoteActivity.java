@@ -530,7 +530,7 @@ public class RouteVoteActivity extends BaseActivity implements
                         }
                         response = driverService.vote(rateDriverBean);
                         if (response != null && response.checkIfSuccess()) {
-                            ratingBar.setIsIndicator(true);
+                            runOnUiThread(() -> ratingBar.setIsIndicator(true));
                             afterVoteDisplay(response.getStars());
                         }
                         // The tracking event is sent whenever the request returns without an
