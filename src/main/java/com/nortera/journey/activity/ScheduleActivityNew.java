@@ -148,10 +148,10 @@ public class ScheduleActivityNew extends BaseActivity {
                     return;
                 }
                 if (scheduleEntry == null) {
-                    return;
+                    continue;
                 }
                 if (scheduleEntry.getDay() == null) {
-                    return;
+                    continue;
                 }
 
                 try {
@@ -319,7 +319,9 @@ public class ScheduleActivityNew extends BaseActivity {
     public void removeScheduleClicked() {
         // The details form is closed before the list switches edit mode.
         scheduleDetails.hide();
-        adapter.toggleEditMode();
+        if (adapter != null) {
+            adapter.toggleEditMode();
+        }
     }
 
     public void reloadSchedules() {
@@ -327,7 +329,9 @@ public class ScheduleActivityNew extends BaseActivity {
             // The old list is emptied on the handler's thread, then the load starts again in the
             // background.
             scheduleDetails.hide();
-            adapter.removeAll();
+            if (adapter != null) {
+                adapter.removeAll();
+            }
             loadSchedules();
         });
 
