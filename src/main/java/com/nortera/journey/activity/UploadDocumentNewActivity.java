@@ -588,7 +588,7 @@ public class UploadDocumentNewActivity extends AppCompatActivity {
 						// and the success screen follows below.
 						isDriverAddrDoc = true;
 					}
-					if ((!IsFromOrderAcceptance || !IsFromMenu)) {
+					if ((!IsFromOrderAcceptance && !IsFromMenu)) {
 						if (transactionRes != null) {
 							transactionRes.getEcocreditsDocumentUpload().setLicence_uploaded(isDriverRectro);
 							transactionRes.getEcocreditsDocumentUpload().setLicence_backside_uploaded(isDriverVerso);
@@ -601,7 +601,7 @@ public class UploadDocumentNewActivity extends AppCompatActivity {
 						getCurrentUser.setDocument_upload_status(true);
 					}
 
-					if ((!IsFromOrderAcceptance || !IsFromMenu)) {
+					if ((!IsFromOrderAcceptance && !IsFromMenu)) {
 						PolyLineModel.getInstance_().setEcocreditsResponse(transactionRes);
 					}
 
