@@ -116,7 +116,14 @@ public class WaitForDriverPlanifyActivity extends BaseActivity {
     public void init() {
         currentDemandID =0;
         driverAdvancedDetails = new DriverAdvancedDetails();
-        driverOffersPlanifyFragment = DriverOffersPlanifyFragmentNew.builder().build();
+        driverOffersPlanifyFragment = null;
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DriverOffersPlanifyFragmentNew) {
+                driverOffersPlanifyFragment = (DriverOffersPlanifyFragmentNew) fragment;
+            }
+        }
+        if (driverOffersPlanifyFragment == null)
+            driverOffersPlanifyFragment = DriverOffersPlanifyFragmentNew.builder().build();
         driverOffersPlanifyFragment.setData(data);
         add(driverOffersPlanifyFragment);
         isOrderCanceled = false;
