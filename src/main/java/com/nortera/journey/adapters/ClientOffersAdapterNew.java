@@ -145,10 +145,12 @@ public class ClientOffersAdapterNew extends RecyclerView.Adapter<ClientOffersAda
 
         // Level Image
         String userLevel = String.valueOf(driver.getUser_level());
-        // A result of 0 means no image for this level, so the current background is kept.
+        // A result of 0 means no image for this level, so the default background is shown.
         int image_level = authenticationService.getUserLevelImage(userLevel);
         if (image_level != 0) {
             holder.userLevelImageDriver.setBackgroundResource(image_level);
+        } else {
+            holder.userLevelImageDriver.setBackgroundResource(R.drawable.level_zero);
         }
 
         // Joins maker and model with a space, for example "Maker" and "Model" give "Maker Model".
@@ -156,6 +158,7 @@ public class ClientOffersAdapterNew extends RecyclerView.Adapter<ClientOffersAda
         if ((StringUtils.isEmpty(driver.getCarMaker())) && (StringUtils.isEmpty(driver.getCarModel()))) {
             holder.carName.setVisibility(View.GONE);
         } else {
+            holder.carName.setVisibility(View.VISIBLE);
             holder.carName.setText("");
             if (StringUtils.isNotEmpty(driver.getCarMaker())) {
                 holder.carName.setText(driver.getCarMaker());
@@ -198,9 +201,9 @@ public class ClientOffersAdapterNew extends RecyclerView.Adapter<ClientOffersAda
             } else {
                 ExceptionUtil.changeTextViewColors(holder.duration, R.color.dark_gray, mContext);
             }
-            // If the proposed time is in a different year from now, the reservation date is shown
-            // instead.
-            if (proposedDate.getYear() != currentDate.getYear()) {
+            // If the proposed time is missing or in a different year from now, the reservation
+            // date is shown instead.
+            if (proposedDate == null || proposedDate.getYear() != currentDate.getYear()) {
                 holder.duration.setText(MessageFormat.format(proposalTimeFormat, reservationDate));
             } else {
                 holder.duration.setText(MessageFormat.format(proposalTimeFormat, proposedDate));
