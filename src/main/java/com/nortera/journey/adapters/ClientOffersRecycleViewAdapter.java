@@ -93,8 +93,9 @@ public class ClientOffersRecycleViewAdapter extends RecyclerView.Adapter<ClientO
    * caller's own list, so the caller's list is cleared and refilled too.
    */
   public void addAll(List<OrderDemand> list) {
+    List<OrderDemand> items = new ArrayList<>(list);
     this.list.clear();
-    this.list.addAll(list);
+    this.list.addAll(items);
     notifyDataSetChanged();
   }
 
@@ -114,9 +115,11 @@ public class ClientOffersRecycleViewAdapter extends RecyclerView.Adapter<ClientO
 
     int userLevelImage = authenticationService.getUserLevelImage(
       String.valueOf(driver.getUser_level()));
-    // Zero means no image for this level, so the current background is left in place.
+    // Zero means no image for this level, so the default level image is shown.
     if (userLevelImage != 0) {
       holder.user_level_image_d.setBackgroundResource(userLevelImage);
+    } else {
+      holder.user_level_image_d.setBackgroundResource(R.drawable.level_zero);
     }
 
     // Joins maker and model with one space, e.g. maker "A" and model "B" give "A B". If only one
@@ -125,6 +128,7 @@ public class ClientOffersRecycleViewAdapter extends RecyclerView.Adapter<ClientO
     if (StringUtils.isNotEmpty(driver.getCarMaker())
       || StringUtils.isNotEmpty(driver.getCarModel())) {
       holder.carName.setText("");
+      holder.carName.setVisibility(View.VISIBLE);
 
       if (StringUtils.isNotEmpty(driver.getCarMaker())) {
         holder.carName.setText(driver.getCarMaker());
@@ -171,9 +175,9 @@ public class ClientOffersRecycleViewAdapter extends RecyclerView.Adapter<ClientO
       } else {
         ExceptionUtil.changeTextViewColors(holder.duration, R.color.dark_gray, context);
       }
-      // If the suggested time falls in a year other than the current one, the reservation date is
-      // shown instead.
-      if (suggestedTime.getYear() != curDate.getYear()) {
+      // If the suggested time is missing or falls in a year other than the current one, the
+      // reservation date is shown instead.
+      if (suggestedTime == null || suggestedTime.getYear() != curDate.getYear()) {
         holder.duration.setText(MessageFormat.format(proposalTimeFormat, reservationDate));
       } else {
         holder.duration.setText(MessageFormat.format(proposalTimeFormat, suggestedTime));
@@ -249,7 +253,7 @@ public class ClientOffersRecycleViewAdapter extends RecyclerView.Adapter<ClientO
       accept = itemView.findViewById(R.id.accept);
       mainLay = itemView.findViewById(R.id.mainLay);
       user_level_image_d = itemView.findViewById(R.id.user_level_image);
-      // Default level image. bind replaces it only when a non-zero level image is found.
+      // Default level image. bind shows it again when no level image is found.
       user_level_image_d.setBackgroundResource(R.drawable.level_zero);
 
       user_level_image_p = itemView.findViewById(R.id.user_level_image1);
