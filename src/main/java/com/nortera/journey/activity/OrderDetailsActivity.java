@@ -386,14 +386,14 @@ public class OrderDetailsActivity extends BaseActivity
             // Shows the text before the first comma, a line break, then the second comma-separated
             // segment; later segments are not shown. "A, B, C" displays as "A,\nB".
             if (this.order.getDepartureAddress().contains(",")) {
-                String departureAddressString[] = this.order.getDepartureAddress().split(",");
+                String departureAddressString[] = this.order.getDepartureAddress().split(",", -1);
                 departureAddress.setText(departureAddressString[0] + ",\n" + departureAddressString[1].trim());
             } else {
                 departureAddress.setText(this.order.getDepartureAddress());
             }
 
             if (this.order.getArrivalAddress().contains(",")) {
-                String arrivalAddressString[] = this.order.getArrivalAddress().split(",");
+                String arrivalAddressString[] = this.order.getArrivalAddress().split(",", -1);
                 arrivalAddress.setText(arrivalAddressString[0] + ",\n" + arrivalAddressString[1].trim());
             } else {
                 arrivalAddress.setText(this.order.getArrivalAddress());

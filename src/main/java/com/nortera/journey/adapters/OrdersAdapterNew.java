@@ -170,6 +170,7 @@ public class OrdersAdapterNew extends RecyclerView.Adapter<RecyclerView.ViewHold
                     myHolder.sectionHeader.setText(driverOrderResponse.getSectionHeaderTitle());
                     myHolder.defaultDetails.setVisibility(View.GONE);
                     myHolder.actionArea.setVisibility(View.GONE);
+                    myHolder.sectionContent.setOnClickListener(null);
                 } else {
                     myHolder.sectionHeader.setVisibility(View.GONE);
                     myHolder.defaultDetails.setVisibility(View.VISIBLE);
@@ -231,7 +232,7 @@ public class OrdersAdapterNew extends RecyclerView.Adapter<RecyclerView.ViewHold
                     }
 
                     if (driverOrderResponse.getDepartureAddress().contains(",")) {
-                        String departuresplit[] = driverOrderResponse.getDepartureAddress().split(",");
+                        String departuresplit[] = driverOrderResponse.getDepartureAddress().split(",", -1);
                         myHolder.departureAddress.setText(departuresplit[0] + ",\n" + departuresplit[1].trim());
 
                     } else {
@@ -241,7 +242,7 @@ public class OrdersAdapterNew extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 
                     if (driverOrderResponse.getArrivalAddress().contains(",")) {
-                        String arrivalsplit[] = driverOrderResponse.getArrivalAddress().split(",");
+                        String arrivalsplit[] = driverOrderResponse.getArrivalAddress().split(",", -1);
                         myHolder.arrivalAddress.setText(arrivalsplit[0] + ",\n" + arrivalsplit[1].trim());
 
                     } else {

@@ -282,7 +282,7 @@ public class DriverAdvancedDetails extends Fragment {
             // Only the first two comma-separated parts are kept, on two lines. For example, "12
             // rue A, 75001 Paris, France" becomes "12 rue A,\n75001 Paris".
             if (demand.getDeparture_address().contains(",")) {
-                String[] parts = demand.getDeparture_address().split(",");
+                String[] parts = demand.getDeparture_address().split(",", -1);
                 String startingAddress = String.valueOf(parts[0] + ",\n" + parts[1].trim());
                 departureAddress.setText(startingAddress);
             } else {
@@ -291,7 +291,7 @@ public class DriverAdvancedDetails extends Fragment {
 
 
             if (demand.getArrival_address().contains(",")) {
-                String[] parts = demand.getArrival_address().split(",");
+                String[] parts = demand.getArrival_address().split(",", -1);
                 String endingAddress = parts[0] + ",\n" + parts[1].trim();
                 arrivalAddress.setText(endingAddress);
             } else {
