@@ -331,8 +331,8 @@ public class DriverAdvancedDetails extends Fragment {
                 }
 
                 // The reservation date replaces the suggested one only when the suggested time
-                // falls in a different calendar year from now.
-                if (suggestedDate.getYear() != currentDate.getYear()) {
+                // is missing or falls in a different calendar year from now.
+                if (suggestedDate == null || suggestedDate.getYear() != currentDate.getYear()) {
                     txtDateTime.setText(MessageFormat.format(detailDateFormat + " " + detailTimeFormat, newReservationDate));
                 } else {
                     txtDateTime.setText(MessageFormat.format(detailDateFormat + " " + detailTimeFormat, suggestedDate));
@@ -562,7 +562,7 @@ public class DriverAdvancedDetails extends Fragment {
      */
     public void loadDetailRatingList() {
 
-        if (!getDetailRatingsList.isEmpty()) {
+        if (getDetailRatingsList != null && !getDetailRatingsList.isEmpty()) {
 
             List<DetailRatingMainModel> detailRatingMainModelList = new ArrayList<>();
 
@@ -613,7 +613,8 @@ public class DriverAdvancedDetails extends Fragment {
                 int stickyHeaderHeight = getResources().getDimensionPixelSize(R.dimen.small_padding);
                 int currentPageIndicatorColor = ContextCompat.getColor(getContext(), R.color.avis_pager);
                 int currentPageIndicatorHeight = ContextCompat.getColor(getContext(), R.color.active_page);
-                detailRatingList.addItemDecoration(new DotsIndicatorDecoration(m8, m8 * 4, stickyHeaderHeight, currentPageIndicatorColor, currentPageIndicatorHeight));
+                if (detailRatingList.getItemDecorationCount() == 0)
+                    detailRatingList.addItemDecoration(new DotsIndicatorDecoration(m8, m8 * 4, stickyHeaderHeight, currentPageIndicatorColor, currentPageIndicatorHeight));
 
                 if (detailRatingList.getOnFlingListener() == null)
                     new PagerSnapHelper().attachToRecyclerView(detailRatingList);
@@ -643,6 +644,9 @@ public class DriverAdvancedDetails extends Fragment {
 
             for (int i = 0; i < getVerifiedStatusesList.size(); i++) {
                 if ((i % 2) == 0) {
+                    mModel.setPostionThree(getVerifiedStatusesList.get(i));
+                } else if (mModel.getPostionOne() != null) {
+                    mModel.setPostionTwo(mModel.getPostionThree());
                     mModel.setPostionThree(getVerifiedStatusesList.get(i));
                 } else {
 
@@ -697,7 +701,8 @@ public class DriverAdvancedDetails extends Fragment {
                     int stickyHeaderHeight = getResources().getDimensionPixelSize(R.dimen.small_padding);
                     int currentPageIndicatorColor = ContextCompat.getColor(getContext(), R.color.avis_pager);
                     int currentPageIndicatorHeight = ContextCompat.getColor(getContext(), R.color.active_page);
-                    detailVerifiedStatusList.addItemDecoration(new DotsIndicatorDecoration(m8, m8 * 4, stickyHeaderHeight, currentPageIndicatorColor, currentPageIndicatorHeight));
+                    if (detailVerifiedStatusList.getItemDecorationCount() == 0)
+                        detailVerifiedStatusList.addItemDecoration(new DotsIndicatorDecoration(m8, m8 * 4, stickyHeaderHeight, currentPageIndicatorColor, currentPageIndicatorHeight));
 
                     if (detailVerifiedStatusList.getOnFlingListener() == null)
                         new PagerSnapHelper().attachToRecyclerView(detailVerifiedStatusList);
