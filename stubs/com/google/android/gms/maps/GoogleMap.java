@@ -84,6 +84,10 @@ public class GoogleMap {
         myLocationEnabled = enabled;
     }
 
+    /** Sets the space kept free at the map's edges; this map draws nothing, so nothing moves. */
+    public void setPadding(int left, int top, int right, int bottom) {
+    }
+
     public boolean isMyLocationEnabled() {
         return myLocationEnabled;
     }

@@ -159,6 +159,10 @@ public class RouteMapFragment extends SupportMapFragment implements OnMapReadyCa
       mMap.setIndoorEnabled(false);
       mMap.setOnMapLoadedCallback(this);
       mMap.setOnMarkerDragListener(this);
+      mMap.setPadding(lefPading, 0, 0, bottomPadding);
+      if (isAdded()) {
+        enableMyLocation();
+      }
       UiSettings uiSettings = mMap.getUiSettings();
       if (activity instanceof PassengerEncoursActivity ||
               activity instanceof DriverEncoursActivity ||
@@ -184,6 +188,8 @@ public class RouteMapFragment extends SupportMapFragment implements OnMapReadyCa
     try {
       this.lefPading = leftPadding;
       this.bottomPadding = bottomPadding;
+      if (mMap != null)
+        mMap.setPadding(leftPadding, 0, 0, bottomPadding);
     } catch (Exception e) {
       Logger.logError("citygo", e);
     }
@@ -361,13 +367,13 @@ public class RouteMapFragment extends SupportMapFragment implements OnMapReadyCa
     handlerFragment.post(() -> {
       if (getActivity() == null)
         return;
-      // Both points need strictly positive latitude and longitude. Points at zero, south of the
-      // equator or west of Greenwich are skipped. mapRouteTimerInterface must be set through
+      // Both points need a latitude and a longitude other than zero. Points at zero are
+      // skipped. mapRouteTimerInterface must be set through
       // setTimerInterface before this runs.
       if ((getActivity() instanceof FollowMyDriverActivity ||
               getActivity() instanceof PassengerHomeActivity ||
               getActivity() instanceof PassengerEncoursActivity) &&
-              startPoint != null && startPoint.latitude > 0.0 && startPoint.longitude > 0.0 && point.latitude > 0.0 && point.longitude > 0.0) {
+              startPoint != null && startPoint.latitude != 0.0 && startPoint.longitude != 0.0 && point != null && point.latitude != 0.0 && point.longitude != 0.0) {
         mapRouteTimerInterface.udateDriverTime(startPoint, point);
       }
     });
