@@ -22,6 +22,7 @@ public class CarProgressView extends AppCompatSeekBar implements Animator.Animat
 
     AnimationDrawable thumbAnimator = null;
     boolean isIncrementing = false;
+    ValueAnimator progressAnimator = null;
 
     public CarProgressView(Context context) {
         super(context);
@@ -53,7 +54,26 @@ public class CarProgressView extends AppCompatSeekBar implements Animator.Animat
         animator.addListener(this); // set this class as AnimatorListener
         animator.addUpdateListener(this);
         animator.cancel();
+        this.progressAnimator = animator;
         animator.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.progressAnimator == null) {
+            this.restartAnimation();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (this.progressAnimator != null) {
+            this.progressAnimator.removeAllListeners();
+            this.progressAnimator.cancel();
+            this.progressAnimator = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
@@ -62,8 +82,8 @@ public class CarProgressView extends AppCompatSeekBar implements Animator.Animat
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        // Each finished run swaps the thumb and then starts the next run, so the cycle never stops
-        // on its own.
+        // Each finished run swaps the thumb and then starts the next run, so the cycle only stops
+        // when the view is detached from its window.
         this.animateThumb();
         this.restartAnimation();
     }
