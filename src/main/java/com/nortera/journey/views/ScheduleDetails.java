@@ -334,6 +334,7 @@ public class ScheduleDetails extends RelativeLayout {
                 cal.set(Calendar.HOUR_OF_DAY, hours);
                 cal.set(Calendar.MINUTE, minutes);
                 cal.set(Calendar.SECOND, 0);
+                cal.set(Calendar.MILLISECOND, 0);
 
                 Time time = new Time(cal.getTimeInMillis());
 
