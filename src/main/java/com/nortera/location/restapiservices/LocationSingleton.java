@@ -45,7 +45,7 @@ public class LocationSingleton {
      * lifecycle.
      */
     public void displayLocation(Activity activity, OnSuccessListener onSuccessListener) {
-        mContext = activity;
+        mContext = activity.getApplicationContext();
         if (locationRestService.getGoogleApiClient() != null && locationRestService.getGoogleApiClient().isConnected()) {
 
             // Either permission is enough; it returns only when both are missing.
