@@ -104,6 +104,7 @@ public class LocationUpdaterJobService extends JobIntentService implements Locat
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        super.onStartCommand(intent, flags, startId);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             goForeground();
         }
@@ -122,10 +123,14 @@ public class LocationUpdaterJobService extends JobIntentService implements Locat
 
     /**
      * A client is built only when locationRestService holds none, with this service as its
-     * callbacks. If another instance built it first, this service's onConnected is not called by
-     * it.
+     * callbacks. If another instance built it first, this service is registered once as a callback
+     * on that client.
      */
     private void apiClientInit() {
+        if (locationRestService.getGoogleApiClient() != null
+                && !locationRestService.getGoogleApiClient().isConnectionCallbacksRegistered(this)) {
+            locationRestService.getGoogleApiClient().registerConnectionCallbacks(this);
+        }
         if (locationRestService.getGoogleApiClient() == null) {
             GoogleApiClient mGoogleApiClient = new GoogleApiClient.Builder(getApplicationContext())
                     .addApi(LocationServices.API)
@@ -165,6 +170,7 @@ public class LocationUpdaterJobService extends JobIntentService implements Locat
     @Override
     public void onDestroy() {
         super.onDestroy();
+        locationRestService.getGoogleApiClient().unregisterConnectionCallbacks(this);
         if (locationRestService.getGoogleApiClient().isConnected()) {
             removeLocationUpdates();
             locationRestService.getGoogleApiClient().disconnect();

@@ -16,6 +16,12 @@ public abstract class GoogleApiClient {
 
     public abstract boolean isConnected();
 
+    public abstract void registerConnectionCallbacks(ConnectionCallbacks callback);
+
+    public abstract void unregisterConnectionCallbacks(ConnectionCallbacks callback);
+
+    public abstract boolean isConnectionCallbacksRegistered(ConnectionCallbacks callback);
+
     /** Told when the connection is made or suspended. */
     public interface ConnectionCallbacks {
         void onConnected(Bundle connectionHint);
@@ -62,6 +68,24 @@ public abstract class GoogleApiClient {
                 @Override
                 public boolean isConnected() {
                     return connected;
+                }
+
+                @Override
+                public void registerConnectionCallbacks(ConnectionCallbacks callback) {
+                    all.add(callback);
+                    if (connected) {
+                        callback.onConnected(null);
+                    }
+                }
+
+                @Override
+                public void unregisterConnectionCallbacks(ConnectionCallbacks callback) {
+                    all.remove(callback);
+                }
+
+                @Override
+                public boolean isConnectionCallbacksRegistered(ConnectionCallbacks callback) {
+                    return all.contains(callback);
                 }
             };
         }
