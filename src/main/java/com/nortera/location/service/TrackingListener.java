@@ -69,7 +69,7 @@ public class TrackingListener implements WeldaTor.ITrackingListener {
             // Update server with new position
             Location mLocation = new Location("");//provider name is unecessary
             // Lat/lng are getting from WeldaTor library
-            if (loc.getLatitude() > 0.0 && loc.getLongitude() > 0.0) {
+            if (loc.getLatitude() != 0.0 || loc.getLongitude() != 0.0) {
                 mLocation.setLatitude(loc.getLatitude());
                 mLocation.setLongitude(loc.getLongitude());
             }
@@ -90,7 +90,7 @@ public class TrackingListener implements WeldaTor.ITrackingListener {
 
     /**
      * Sends the fix to the backend synchronously on a background thread. passengerModeCheck runs
-     * only if the send does not throw. Failures are logged and never retried.
+     * only if the send succeeds. Failures are logged and never retried.
      */
     private void weldatorLocUpdateBOBackground(final Location location, final boolean boUpdatedOnce){
         final Gson gson = new Gson();
@@ -101,9 +101,11 @@ public class TrackingListener implements WeldaTor.ITrackingListener {
                 try {
 
                     LocationUpdateRequest locRequest = new LocationUpdateRequest("create", location.getLatitude(), location.getLongitude(),true);
-                    locationAPI.send(locRequest).execute().body();
-
-                    passengerModeCheck(boUpdatedOnce);
+                    if (locationAPI.send(locRequest).execute().isSuccessful()) {
+                        passengerModeCheck(boUpdatedOnce);
+                    } else {
+                        Logger.logError("citygo", "location send failed");
+                    }
 
                 } catch (Exception ex) {
                     Logger.logError("citygo", ex);
