@@ -330,7 +330,7 @@ public class AddCreditCardActivityNew extends BaseActivity implements DatePicker
         Calendar now = Calendar.getInstance();
 
         int cyear = now.get(Calendar.YEAR);
-        int cmonth = now.get(Calendar.MONTH);
+        int cmonth = now.get(Calendar.MONTH) + 1;
         if (year == cyear && month < cmonth) {
             messageHandlerAddCard.showErrorMessage(getString(R.string.card_need_not_to_be_expired));
             return false;
@@ -365,6 +365,7 @@ public class AddCreditCardActivityNew extends BaseActivity implements DatePicker
                 }
             } catch (WebServiceException webServiceException) {
                 Logger.logError("citygo", webServiceException);
+                requestCodeNew = 0;
                 messageHandlerAddCard.unlock(this);
                 // Only the first error entry is examined. Codes 4000 and 4001 show an alert whose
                 // OK button closes this screen. Any other code only shows the message and keeps
@@ -380,6 +381,7 @@ public class AddCreditCardActivityNew extends BaseActivity implements DatePicker
                 }
             } catch (UndeclaredExceptions | IOException e) {
                 Logger.logError("citygo", e);
+                requestCodeNew = 0;
                 messageHandlerAddCard.unlock(this);
                 messageHandlerAddCard.showErrorMessage(e.getMessage());
             }
@@ -557,6 +559,7 @@ public class AddCreditCardActivityNew extends BaseActivity implements DatePicker
                     Logger.logError("citygo", e);
                     messageHandlerAddCard.showErrorMessage(e.getMessage());
                 } finally {
+                    requestCodeNew = 0;
                     messageHandlerAddCard.unlock(AddCreditCardActivityNew.this);
                 }
             }
