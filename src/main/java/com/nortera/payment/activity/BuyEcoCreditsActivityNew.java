@@ -384,7 +384,7 @@ public class BuyEcoCreditsActivityNew extends BaseActivity implements PackInterf
                 } catch (WebServiceException e) {
                     Logger.logError("citygo", e);
                     messageHandler.showErrorMessage(e);
-                } catch (IOException e) {
+                } catch (UndeclaredExceptions | IOException e) {
                     Logger.logError("citygo", e);
                     messageHandler.showErrorMessage(e.getMessage());
                 }
