@@ -204,13 +204,14 @@ public class MyPaymentsActivity extends BaseActivity {
 
             @Override
             public void execute() {
-                // Set on the background thread and cleared only in updateList when a page has
-                // items, so onBottomReached cannot start a second request while one is in flight.
+                // Set on the background thread and cleared in updateList when a page has items
+                // or when the request fails, so onBottomReached cannot start a second request
+                // while one is in flight.
                 isloading = true;
                 try {
-                    // A cached response is used as is and page is not sent to the server; init and
-                    // both refresh paths clear the cache first so the next call really fetches.
-                    if (PolyLineModel.getInstance_() != null && PolyLineModel.getInstance_().getEcocreditsResponse() != null) {
+                    // A cached response is used as is for page 1 only; init and both refresh paths
+                    // clear the cache first so the next call really fetches.
+                    if (page == 1 && PolyLineModel.getInstance_() != null && PolyLineModel.getInstance_().getEcocreditsResponse() != null) {
                         transactions = PolyLineModel.getInstance_().getEcocreditsResponse();
                     } else {
                         transactions = clientService.getEcoCreditsTransactions(page, pageSize);
@@ -220,9 +221,11 @@ public class MyPaymentsActivity extends BaseActivity {
                     updateList(transactions);
                 } catch (WebServiceException webServiceException) {
                     Logger.logError("app", webServiceException);
+                    isloading = false;
                     messageHandler.showErrorMessage(webServiceException);
                 } catch (UndeclaredExceptions | IOException undeclaredExceptions) {
                     Logger.logError("app", undeclaredExceptions);
+                    isloading = false;
                     messageHandler.showErrorMessage(undeclaredExceptions.getMessage());
                 }
             }
@@ -356,6 +359,8 @@ public class MyPaymentsActivity extends BaseActivity {
     public void onRefreshBalance() {
         // Starts the list over from page 1 with an empty accumulator.
         transactionTotal = new ArrayList<>();
+        transactionTotalItems = 0;
+        lastScrollPos = 0;
         page = 1;
         pageSize = 40;
         getEcoCreditsTransactions();
