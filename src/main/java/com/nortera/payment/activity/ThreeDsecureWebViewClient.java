@@ -56,10 +56,10 @@ class ThreeDsecureWebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
 
-        // This fires for any failed resource, not only the main page. The user must dismiss the
-        // alert, and the activity then finishes without a result, which the caller sees as
-        // cancelled.
-        if (error != null) {
+        // This fires for any failed resource, but only a main page failure is acted on. The user
+        // must dismiss the alert, and the activity then finishes without a result, which the
+        // caller sees as cancelled.
+        if (error != null && request != null && request.isForMainFrame()) {
             activity.messageHandler.showAlert("Une erreur est survenue. Réessayer",
                     activity.getString(R.string.ok),
                     null,
