@@ -183,7 +183,8 @@ public class WithdrawCreditsActivity extends BaseActivity {
     /**
      * Recomputes the remainder from the typed deduction. When the remainder would be zero or
      * negative, the previous text is restored and the method runs again. setText also re-enters it
-     * through the text watcher. It stops only once the restored text gives a positive remainder.
+     * through the text watcher. The previous text is restored only if it gives a positive
+     * remainder; otherwise the field and the remainder are left as they are.
      */
     public void setValues() {
         String getDeductAmount = deductAmount.getText().toString().trim();
@@ -193,7 +194,7 @@ public class WithdrawCreditsActivity extends BaseActivity {
             double remainPrice = parseDoubles(totalCredit) - getAmount;
             if (remainPrice > 0) {
                 remainAmountSet(remainPrice);
-            } else {
+            } else if (parseDoubles(totalCredit) - parseDoubles(getBeforeVal) > 0) {
                 deductAmount.setText(getBeforeVal);
                 setValues();
             }
@@ -201,7 +202,7 @@ public class WithdrawCreditsActivity extends BaseActivity {
             double remainPrice = parseDoubles(totalCredit) - 0;
             if (remainPrice > 0) {
                 remainAmountSet(remainPrice);
-            } else {
+            } else if (parseDoubles(totalCredit) - parseDoubles(getBeforeVal) > 0) {
                 String textValue = new DecimalFormat("##.##").format(parseDoubles(getBeforeVal));
                 deductAmount.setText(textValue);
                 setValues();
