@@ -1159,7 +1159,7 @@ public class DataUtil {
         if (activity != null && !activity.isFinishing()) {
             Runnable run = () -> {
 
-                if (alertDialog != null) {
+                if (alertDialog != null && !activity.isFinishing() && !activity.isDestroyed()) {
                     alertDialog.show();
                     showDialogCalled = true;
                 }
