@@ -107,15 +107,14 @@ public abstract class AppUiUtils implements UploadMarker
 		int scaledWidth = 512;
 		int scaledHeight;
 		if (width > height) {
-			// Integer division runs before the multiply, so the 512/width ratio is truncated
-			// first. A 1000x750 bitmap gives 51200 / 1000 = 51, then 51 * 750 / 100 = 382 rather
-			// than 384.
-			scaledHeight = 51200 / width * height / 100;
+			// The multiply runs before the integer division, so the 512/width ratio is not
+			// truncated first. A 1000x750 bitmap gives 512 * 750 / 1000 = 384.
+			scaledHeight = 512 * height / width;
 		} else if (height == width) {
 			// Square input takes this branch so both sides come out at exactly 512.
 			scaledHeight = 512;
 		} else {
-			scaledWidth = 51200 / height * width / 100;
+			scaledWidth = 512 * width / height;
 			scaledHeight = 512;
 		}
 		// The false filter flag means scaling does no bilinear smoothing.
