@@ -97,6 +97,11 @@ public final class ApplicationInitializer {
                     return true;
                 }
             }
+            for (ResolveInfo info : pm.queryIntentServices(intent, 0)) {
+                if (info.serviceInfo != null && component.getName().equals(info.serviceInfo.name)) {
+                    return true;
+                }
+            }
             return false;
         }
         return true;
