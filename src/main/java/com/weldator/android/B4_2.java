@@ -168,10 +168,13 @@ public final class B4_2 {
 
     /** Removes the view's loading overlay. */
     public static void x(Object view) {
-        ViewGroup rootLayout = (ViewGroup) ((MvpView) view).getRootLayout();
-        if (rootLayout != null) {
-            rootLayout.removeView(rootLayout.findViewById(LOADING_VIEW_ID));
-        }
+        MvpView mvpView = (MvpView) view;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ViewGroup rootLayout = (ViewGroup) mvpView.getRootLayout();
+            if (rootLayout != null) {
+                rootLayout.removeView(rootLayout.findViewById(LOADING_VIEW_ID));
+            }
+        });
     }
 
     /** Default of an error the view ignores: only the item is checked. */
