@@ -148,6 +148,12 @@ public final class CallbackRegistry2
 		}
 
 		eventListeners.remove(listener);
+		if (listenerEnums != null) {
+			listenerEnums.remove(event);
+			if (listenerEnums.isEmpty()) {
+				this.listenerEvents.remove(listener);
+			}
+		}
 		if (eventListeners.isEmpty()) {
 			this.eventListeners.remove(event);
 
