@@ -19,6 +19,8 @@ public final class ConfigUpdater {
      * that listener, so at most one such listener is registered at a time.
      */
     public boolean networkListenerRegistered = false;
+    // Set while a connectivity listener from downloadCurrentFromServer is pending.
+    private boolean downloadListenerRegistered = false;
     // Set by the main module once the server's copy of the module is known (stored or downloaded).
     public boolean initialized = false;
     /**
@@ -162,12 +164,17 @@ public final class ConfigUpdater {
         Logger.debug(LOG_TAG, "downloadCurrentFromServer()");
         if (!apiManager.requestCounter.isConnected()) {
             Logger.debug(LOG_TAG, "No network connection. setting listener");
-            apiManager.requestCounter.addListener(new CompletionCallback() {
-                @Override
-                public void onComplete() {
-                    downloadCurrentFromServer();
-                }
-            }, core.looper);
+            if (!downloadListenerRegistered) {
+                apiManager.requestCounter.addListener(new CompletionCallback() {
+                    @Override
+                    public void onComplete() {
+                        apiManager.requestCounter.removeListener(this);
+                        downloadListenerRegistered = false;
+                        downloadCurrentFromServer();
+                    }
+                }, core.looper);
+                downloadListenerRegistered = true;
+            }
             return false;
         } else {
             Logger.info("MODULE UPDATE-API", "GET Module");
@@ -251,8 +258,9 @@ public final class ConfigUpdater {
                 apiManager.requestCounter.addListener(new CompletionCallback() {
                     @Override
                     public void onComplete() {
-                        // The flag is cleared before retrying, so the retry can register a fresh
-                        // listener if the device is still offline.
+                        // The listener is removed and the flag cleared before retrying, so the
+                        // retry can register a fresh listener if the device is still offline.
+                        apiManager.requestCounter.removeListener(this);
                         networkListenerRegistered = false;
                         updateModuleOnServer();
                     }
