@@ -38,8 +38,11 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
             try {
                 // Mode 0 is Context.MODE_PRIVATE, so the file is private to the app.
                 FileOutputStream stream = context.openFileOutput(fileName, 0);
-                stream.write(CrashLogManager.buildLog(t, e, context).getBytes());
-                stream.close();
+                try {
+                    stream.write(CrashLogManager.buildLog(t, e, context).getBytes());
+                } finally {
+                    stream.close();
+                }
             } catch (Exception storeError) {
                 StorageLogger.error("CRASH", "Error while storing crash log");
             }
