@@ -64,6 +64,27 @@ public class OnboardingStepsTest {
         assertEquals("{\"customer_mode\":1}", backend.request("/api/rest/v90/users/mode").getBody().readUtf8());
     }
 
+    /** Once the mode is sent, the geolocation screen opens, and closing it leads on to the GDPR screen. */
+    @Test
+    public void geolocationScreenLeadsOnToGdpr() throws Exception {
+        OnboardingNavigationActivity screen = open("USER_CREATED");
+        presenter(screen).goForward(false);
+        for (int page = 0; page < 3; page++) {
+            click(shown(screen), "validateButton");
+        }
+        Fragment modes = shown(screen);
+        backend.answer("/api/rest/v90/users/mode", "{\"customer_mode\":1}");
+        click(modes, "passengerCardView");
+        click(modes, "validateButton");
+        Intent geolocation = Screens.nextStarted();
+        assertEquals("com.nortera.app.mutual.modules.geolocationPermission.GeolocationPermissionActivity", geolocation.getComponent().getClassName());
+
+        shadowOf(screen).receiveResult(geolocation, Activity.RESULT_OK, null);
+        Screens.settle();
+
+        assertEquals("com.nortera.app.onboarding.modules.gdpr.GdprActivity", Screens.nextStarted().getComponent().getClassName());
+    }
+
     /** The photo page can be skipped to the congratulations page, whose button ends onboarding. */
     @Test
     public void photoPageSkipsToCongratsWhichEndsOnboarding() throws Exception {
