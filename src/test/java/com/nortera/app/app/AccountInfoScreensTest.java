@@ -191,6 +191,15 @@ public class AccountInfoScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
+    /** A screen logged before any user id is stored sets no analytics user id. */
+    @Test
+    public void screenLoggedWithoutUserIdSetsNoUserId() throws Exception {
+        Activity screen = open("mutual.modules.notificationPermission.NotificationPermissionActivity", new Intent());
+        AnalyticsTracker tracker = ((com.nortera.app.mutual.modules.notificationPermission.NotificationPermissionActivity) screen).analyticsTracker;
+        assertEquals("onboarding_allow_notifications", lastScreen(tracker));
+        assertNull(tracker.analytics.a.userId);
+    }
+
     /** The car brand list offers the known brands; the chosen one goes back to the car form. */
     @Test
     public void carBrandChoiceGoesBack() throws Exception {
