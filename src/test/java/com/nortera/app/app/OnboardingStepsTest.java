@@ -1,6 +1,7 @@
 package com.nortera.app.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -118,6 +119,23 @@ public class OnboardingStepsTest {
         String body = backend.request("/api/rest/v91/users/profile").getBody().readUtf8();
         assertTrue(body, body.contains("\"Ana\"") && body.contains("\"Roy\"") && body.contains("12"));
         assertEquals("app.mutual.ui.WelcomeFragment", shown(screen).getClass().getName());
+    }
+
+    /** A last name typed after the other fields is what enables the validate button. */
+    @Test
+    public void lastNameTypedLastEnablesValidate() throws Exception {
+        OnboardingNavigationActivity screen = open("USER_CREATED");
+        Fragment profile = shown(screen);
+        View validate = profile.requireView().findViewById(Screens.id(screen, "validateButton"));
+        Screens.type(screen, "firstNameTextField", "Ana");
+        Screens.tap(Screens.view(screen, "genderWomanRadioButton"));
+        assertTrue(Screens.tap(Screens.view(screen, "regionTextField").findViewById(Screens.id(screen, "actionButton"))));
+        shadowOf(screen).receiveResult(Screens.nextStarted(), Activity.RESULT_OK,
+                new Intent().putExtra("intent_extra_selection_list_key", new RegionItem(12, "Rhône")));
+        Screens.settle();
+        assertFalse(validate.isEnabled());
+        Screens.type(screen, "lastNameTextField", "Roy");
+        assertTrue(validate.isEnabled());
     }
 
     private static OnboardingNavigationActivity open(String status) throws Exception {
