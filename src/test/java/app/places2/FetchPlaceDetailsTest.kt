@@ -66,6 +66,17 @@ class FetchPlaceDetailsTest {
     }
 
     @Test
+    @Config(qualifiers = "ja-rJP")
+    fun aJapaneseDeviceReadsAJapaneseAddressCityFirstWithoutAMissingNeighbourhood() {
+        val address = addressOf(
+            part("locality", "Shibuya"), part("administrative_area_level_1", "Tokyo", "13"),
+            part("postal_code", "150-0041"), part("country", "Japan", "JP"),
+        )
+        assertEquals("Shibuya", address.line1)
+        assertEquals("JP", address.country)
+    }
+
+    @Test
     fun aFailedLookupIsHandedOnAndStopsTheLoading() {
         val failure = IllegalStateException("offline")
         val state = pick(Result.failure(failure))
