@@ -43,6 +43,7 @@ import com.nortera.common.activity.NewLocationActivity;
 import com.nortera.common.activity.PassengerBlockingActivity;
 import com.nortera.common.activity.PromoCodeActivity;
 import com.nortera.common.activity.ShareActivityNew;
+import com.nortera.common.activity.TutorialScreenActivity;
 import com.nortera.common.activity.SignalerActivity;
 import com.nortera.common.gdpr.GdprUpdateActivity;
 import com.nortera.common.passenger.PassengerHomeActivity;
@@ -389,6 +390,29 @@ public class OlderAccountJobsTest {
                 .setDefaultDate(new GregorianCalendar(2012, Calendar.MARCH, 1).getTime());
         Screens.tap(years.findViewById(Screens.id(screen, "setDate")));
         assertEquals("2012", ((TextView) Screens.view(screen, "edtYear")).getText().toString());
+    }
+
+    /** A passenger turning driver who saves the car is sent on to the driver's tutorial, opened once. */
+    @Test
+    public void carSavedOnTurningDriverOpensTheTutorialOnce() throws Exception {
+        backend.answer(AuthenticationAPI.CUSTOMER_UPDATE_V60, "{\"message\":\"success\"}");
+        backend.answer(AuthenticationAPI.CUSTOMER_RETRIEVE_V60, USER);
+        backend.answer(AuthenticationAPI.SWITCH_MODE_v73, "{}");
+        new UserPrefs(Screens.app()).edit().mode().put(2).apply();
+        User user = new User();
+        user.carMaker = "PEUGEOT";
+        user.carColor = "Bleue";
+        user.carRegistrationNumber = "AB-123-CD";
+        AuthenticationService.getInstance(Screens.app()).setUser(user);
+        Activity screen = open(CarRegisterActivity.class, new Intent().putExtra(CarRegisterActivity.UPDATE_CAR_EXTRA, true)
+                .putExtra(CarRegisterActivity.FROM_SWITCH_MODE_EXTRA, true));
+        Screens.settle();
+        Screens.click(screen, "btnSaveCarProfile");
+
+        assertStarted(TutorialScreenActivity.class);
+        Screens.settle();
+        assertNull(Screens.nextStarted());
+        assertTrue(screen.isFinishing());
     }
 
     /** The older "forgot password" screen asks for an e-mail, refuses an invalid one and sends a valid one for the reset mail. */
