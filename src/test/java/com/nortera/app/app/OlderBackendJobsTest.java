@@ -154,6 +154,23 @@ public class OlderBackendJobsTest {
         assertTrue(Screens.describe(favourites), Screens.shows(favourites, "Cinema"));
     }
 
+    /** A favourite whose address ends in a comma is listed with the address before it. */
+    @Test
+    public void favouriteWhoseAddressEndsInACommaIsListed() throws Exception {
+        JsonObject point = backend.records.add("bookmarks", new JsonObject());
+        point.addProperty("user_id", user.id);
+        point.addProperty("name", "Maison Ana");
+        point.addProperty("address", "3 rue Garibaldi,");
+        point.addProperty("latitude", 45.76);
+        point.addProperty("longitude", 4.85);
+        point.addProperty("fav_type", "1");
+        new UserPrefs(Screens.app()).edit().lats().put("45.76").longs().put("4.85").apply();
+        Activity passenger = open(1, HOME);
+        Screens.click(passenger, "fav_lay_one");
+        Activity favourites = open(Screens.nextStarted());
+        assertTrue(Screens.describe(favourites), Screens.shows(favourites, "3 rue Garibaldi"));
+    }
+
     /**
      * The driver's complementary details, one step shown at a time: his name and date of birth,
      * then his address with the country picked from the list, sent to the backend.
