@@ -347,6 +347,14 @@ public class OlderBackendJobsTest {
         assertReadDownToTheReportButton(pastTrip(user, 1, PASSENGER_TRIPS), "Bruno", when);
     }
 
+    /** The passenger's past trip that she cancelled before any driver answered opens its details, with its route. */
+    @Test
+    public void pastTripWithoutADriverOpensItsDetails() throws Exception {
+        waitingDemand("Place Bellecour, Lyon", "Gare de Vaise, Lyon").addProperty("status", "client_canceled");
+        Activity history = pastTrip(user, 1, PASSENGER_TRIPS);
+        assertTrue(Screens.describe(history), Screens.shows(history, "Gare de Vaise, Lyon"));
+    }
+
     /** The past trip's details read the other party's name, the date, the route, the price and the report button, from the top. */
     private static void assertReadDownToTheReportButton(Activity history, String other, String when) {
         View root = history.getWindow().getDecorView();
