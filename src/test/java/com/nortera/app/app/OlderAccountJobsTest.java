@@ -52,6 +52,7 @@ import com.nortera.common.view.PassengerPlannedDatePickerView;
 import com.nortera.journey.activity.ComplementoryInfoActivity;
 
 import fr.nortera.core.rest.restapi.AuthenticationAPI;
+import fr.nortera.core.rest.restapi.DriverAPI;
 import fr.nortera.core.rest.restapi.PassagerAPI;
 import fr.nortera.core.rest.restapi.PromoAPI;
 import fr.nortera.core.rest.restapi.SocialAPI;
@@ -314,6 +315,21 @@ public class OlderAccountJobsTest {
 
         assertEquals("Belgique", ((TextView) Screens.view(screen, "edCountry")).getText().toString());
         assertFalse(picker.isShowing());
+    }
+
+    /** The driver's Belgian address stored from an earlier visit is confirmed as it shows on the address step: Belgium's code goes with it. */
+    @Test
+    public void storedCountryIsSentWithTheStoredAddress() throws Exception {
+        backend.answer(DriverAPI.COMPLEMENTORY_DRIVER_CHECK, "{\"message\":\"success\"}");
+        new UserPrefs(Screens.app()).edit().complementoryInfo2().put(true).complemInfo1DOB().put("1/1/1990")
+                .complemInfo2Address().put("1 rue Neuve").complemInfo2Postal().put("1000").complemInfo2Ville().put("Bruxelles")
+                .complemInfo2Country().put("Belgique").complemInfo2CountryCode().put("BE").apply();
+        Activity screen = open(ComplementoryInfoActivity.class, new Intent());
+
+        Screens.click(screen, "confirmInfo3");
+
+        String body = backend.request(DriverAPI.COMPLEMENTORY_DRIVER_CHECK).getBody().readUtf8();
+        assertTrue(body, body.contains("\"country_id\":\"BE\""));
     }
 
     @Test
