@@ -267,6 +267,23 @@ public class OlderBackendJobsTest {
         assertFalse(Screens.describe(offers), Screens.shows(offers, "Part-Dieu, Lyon"));
     }
 
+    /** With no offer limit kept yet, the Offers tab's create button keeps the default limit and opens the new offer's screen. */
+    @Test
+    public void firstOfferLimitIsKeptAsTheDriverCreatesAnOffer() throws Exception {
+        JsonObject offer = backend.records.add("older_proposals", new JsonObject());
+        offer.addProperty("driver_id", user.id);
+        offer.addProperty("departure_address", "Part-Dieu, Lyon");
+        offer.addProperty("arrival_address", "Chambery");
+        offer.addProperty("reservation_date", "2030-01-07");
+        offer.addProperty("time", "08:00:00");
+        offer.addProperty("created_at", "2030-01-01 08:00:00");
+        Activity offers = open(2, OFFERS);
+        assertTrue(Screens.describe(offers), Screens.shows(offers, "Part-Dieu, Lyon"));
+        Screens.click(offers, "img_proposalCreate");
+        assertEquals("14", new UserPrefs(Screens.app()).proposal_limit().get());
+        assertEquals("com.nortera.journey.activity.DriverNextTripActivityNew", Screens.nextStarted().getComponent().getClassName());
+    }
+
     /**
      * The driver's Ongoing tab opens with no alert and none of a ride's buttons while he has no
      * carpool in progress; once a passenger took his offer on her demand, it shows her, the
