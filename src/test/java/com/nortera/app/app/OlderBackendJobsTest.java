@@ -499,6 +499,15 @@ public class OlderBackendJobsTest {
         assertTrue(Screens.describe(home), Screens.shows(home, "Part-Dieu"));
     }
 
+    /** A demand whose departure address ends with its only comma is listed on the driver home like the others. */
+    @Test
+    public void driverHomeListsADemandWhoseAddressEndsWithAComma() throws Exception {
+        driverSignedIn();
+        waitingDemand("Place Bellecour,", "Gare de Vaise");
+        Activity home = open(2, DRIVER_HOME);
+        assertTrue(Screens.describe(home), Screens.shows(home, "Place Bellecour,"));
+    }
+
     /** The driver's upcoming trips list his 3 offers, then 25 over two pages, the second loaded as he scrolls to the end. */
     @Test
     public void driversUpcomingTripsAreListedPageByPage() throws Exception {
