@@ -234,6 +234,24 @@ public class OlderTripJobsTest {
         assertTrue(following.getSupportFragmentManager().findFragmentById(Screens.id(following, "mapWrapper")) instanceof RouteMapFragment);
     }
 
+    /** The passenger cancelling his ongoing trip, before any reasons are kept, is offered Other when the backend lists no reasons for passengers. */
+    @Test
+    public void passengerCancelOffersOtherWhenTheBackendListsNoReasons() throws Exception {
+        backend.answer(DriverAPI.CONFIG_V11, "{\"reservation_cancel_choices\":{\"passenger\":[]}}");
+        OrderDemand demand = new Gson().fromJson("{\"id\":30,\"order_id\":12,\"price\":14.5,\"arrival_time\":10,"
+                + "\"status\":\"driver_accepted\",\"reservation\":{\"id\":12,\"order_id\":12,\"latitude\":45.76,"
+                + "\"longitude\":4.85,\"arrival_latitude\":45.19,\"arrival_longitude\":5.72,\"no_of_persons\":1,"
+                + "\"payment_mode\":1,\"driver\":{\"id\":5,\"firstname\":\"Bruno\"}}}", OrderDemand.class);
+        demand.getReservation().reservationDate = new Date();
+        Activity trip = open("com.nortera.journey.activity.PassengerEncoursActivity", new Intent().putExtra("demand", demand));
+        Screens.click(trip, "cancelButton");
+        backend.request(DriverAPI.CONFIG_V11);
+        Screens.settle();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.describe(trip), reasons != null && reasons.isShowing()
+                && Screens.withText(reasons.getWindow().getDecorView(), trip.getString(R.string.others)) != null);
+    }
+
     /** A card typed in goes through 3-D Secure first; once that screen confirms it, the card reaches the backend and the screen returns OK. */
     @Test
     public void cardIsAddedAfterThreeDSecure() throws Exception {
