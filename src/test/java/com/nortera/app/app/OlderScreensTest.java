@@ -122,6 +122,15 @@ public class OlderScreensTest {
         }
     }
 
+    /** With a minimum above the balance, a bigger deduction typed in leaves the withdrawal screen showing its remainder. */
+    @Test
+    public void withdrawalTakesADeductionTypedAboveTheBalance() throws Exception {
+        Activity withdraw = open("com.nortera.payment.activity.WithdrawCreditsActivity",
+                new Intent().putExtra("totalCredit", "25.50").putExtra("min_balance", 30.0));
+        Screens.type(withdraw, "deductAmount", "300");
+        assertTrue(Screens.describe(withdraw), Screens.shows(withdraw, "-4,50"));
+    }
+
     /** The route map fragment, a map fragment of the AndroidX kind, is hosted by the order route screen. */
     @Test
     public void orderRouteScreenHostsTheRouteMap() throws Exception {
