@@ -549,6 +549,22 @@ public class OlderBackendJobsTest {
         assertEquals(12, ((RecyclerView) Screens.view(payments, "recyclerView")).getAdapter().getItemCount());
     }
 
+    /** With 45 moves, dragging the payments list to its end loads the second page: each move is listed once. */
+    @Test
+    public void paymentsListTheSecondPageAtTheListsEnd() throws Exception {
+        for (int credits = 1; credits <= 45; credits++) {
+            JsonObject pack = backend.records.add("older_payments", new JsonObject());
+            pack.addProperty("user_id", user.id);
+            pack.addProperty("ecocredits", credits);
+            pack.addProperty("paid", true);
+            pack.addProperty("created_at", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC).format(Instant.now()));
+        }
+        Activity payments = open(2, "com.nortera.payment.activity.MyPaymentsActivity");
+        List<String> seen = seenToTheEnd(payments, "recyclerView", "+");
+        assertEquals("+45.00 €", seen.get(seen.size() - 1));
+        assertEquals(45, ((RecyclerView) Screens.view(payments, "recyclerView")).getAdapter().getItemCount());
+    }
+
     /** The texts starting with the prefix that the screen shows as a finger drags its list up to the end, in order, once each. */
     private static List<String> seenToTheEnd(Activity screen, String list, String prefix) {
         RecyclerView rows = (RecyclerView) Screens.view(screen, list);
