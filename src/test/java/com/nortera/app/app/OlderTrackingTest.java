@@ -13,6 +13,8 @@ import com.google.gson.Gson;
 import com.nortera.common.controller.AppController;
 import com.nortera.common.restapiservices.AuthenticationService;
 import com.nortera.location.service.LocationUpdaterService;
+import com.nortera.location.service.TrackingListener;
+import com.weldator.android.WeldaTor;
 
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.model.GeneralNodeJsLocation;
@@ -67,5 +69,23 @@ public class OlderTrackingTest {
         assertEquals("session-7", posted.getHeader("session"));
         String body = posted.getBody().readUtf8();
         assertTrue(body, body.contains("45.764") && body.contains("4.8357"));
+    }
+
+    /** A position the location SDK hands on from west of Greenwich reaches the backend as it is. */
+    @Test
+    public void sdkPositionWestOfGreenwichReachesTheBackend() throws Exception {
+        Application app = Screens.app();
+        backend.answer(ENDPOINT, "{}");
+        new UserPrefs(app).edit().id().put(7).sessionID().put("session-7").apply();
+        MapUtils.saveServerlessData(app, new Gson().fromJson("{\"serverless_location_enable\":\"1\","
+                + "\"serverless_url\":\"http://127.0.0.1:8089" + ENDPOINT + "\",\"serverless_api_key\":\"key\"}",
+                GeneralNodeJsLocation.class));
+        WeldaTor.Location fix = new WeldaTor.Location();
+        fix.setLatitude(47.2184);
+        fix.setLongitude(-1.5536);
+        new TrackingListener().onNewPositionUpdate(app, fix);
+
+        String body = backend.request(ENDPOINT).getBody().readUtf8();
+        assertTrue(body, body.contains("47.2184") && body.contains("-1.5536"));
     }
 }
