@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 
 import app.carpool2.CarpoolPassengerItem;
+import app.model4.Chat;
 import app.notification.DriverDetailTripNotification;
 import app.notification.MiscNotification;
 import app.notification.NotificationFactory;
@@ -82,6 +83,18 @@ public class PushJobsTest {
         Activity paid = Screens.follow(tap);
         assertEquals(fees, paid.getClass().getName());
         assertEquals(4.5f, paid.getIntent().getFloatExtra("intent_cancellation_fees", 0), 0);
+    }
+
+    /** A chat's notification, posted before a cancellation's, still carries the chat to open when touched. */
+    @Test
+    public void earlierChatNotificationKeepsItsChat() throws Exception {
+        push("click_action", "USER_CHAT", "status", "1", "id", "31", "name", "Marc", "user_id", "7");
+        push("click_action", "PASSENGER_CANCELED_CARPOOL_BY_DRIVER_FEE_PAID", "status", "1", "trip_id", "31",
+                "demand_id", "5", "cancel_id", "9", "cancel_fee", "4.5", "is_blocked", "0", "driver_name", "Marc",
+                "trip_time", Backend.day(4, "yyyy-MM-dd'T08:00:00+0000'"), "cancel_time", Backend.day(3, "yyyy-MM-dd'T08:00:00+0000'"));
+        Intent[] tapped = Shadows.shadowOf(notification(2).contentIntent).getSavedIntents();
+        Object action = tapped[tapped.length - 1].getParcelableExtra("citygo_push_notification");
+        assertTrue(String.valueOf(action), action instanceof Chat);
     }
 
     /** Drivers matched for an immediate request show their number on the waiting screen. */
