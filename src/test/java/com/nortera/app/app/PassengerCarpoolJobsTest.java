@@ -17,7 +17,9 @@ import com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity;
 import com.weldator.android.AppUtils2;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 import app.carpool2.CarpoolPassengerItem;
 
@@ -123,6 +125,21 @@ public class PassengerCarpoolJobsTest {
         Screens.click(answer, "acceptButton");
         backend.request("/api/rest/v90/demands/30/accept-driver");
         assertTrue(answer.isFinishing());
+    }
+    /** Turned, the trip's acceptances stay one list: the driver's answer shows once. */
+    @Test
+    public void acceptancesShowOnceAfterTurning() throws Exception {
+        backend.answer("/api/rest/v90/passengers/carpools/12/drivers-acceptances", "{\"trip\":" + Backend.CARPOOL
+                + ",\"accepted_demands\":[{\"suggested_price\":16.0,\"expire_time\":\"" + Backend.day(5, "yyyy-MM-dd'T08:00:00+0000'") + "\",\"demand_id\":30,"
+                + "\"obrorio\":" + Backend.CARPOOL.substring(Backend.CARPOOL.indexOf("{\"id\":5")) + "]}");
+        ActivityController<? extends Activity> list = Robolectric.buildActivity(Class.forName(
+                "com.nortera.app.passenger.modules.driversAcceptancesList.DriversAcceptancesListActivity").asSubclass(Activity.class),
+                new Intent().putExtra("intent_trip_id_data", 12)).setup();
+        Screens.settle();
+        list.recreate();
+        Screens.settle();
+        List<String> texts = Screens.visibleTexts(list.get());
+        assertEquals(Screens.describe(list.get()), 1, Collections.frequency(texts, "See details"));
     }
     /**
      * The details' cancel opens the carpool's cancel reasons; confirming the cancel, as they open it, tells the backend; a blocked fee goes
