@@ -171,6 +171,16 @@ public class OlderBackendJobsTest {
         assertTrue(Screens.describe(favourites), Screens.shows(favourites, "3 rue Garibaldi"));
     }
 
+    /** West of Greenwich, in Nantes, the empty home's address field opens the address search. */
+    @Test
+    public void addressSearchOpensWestOfGreenwich() throws Exception {
+        new UserPrefs(Screens.app()).edit().lats().put("47.218").longs().put("-1.554").apply();
+        Activity favourites = open(new Intent().setClassName(Screens.app(), "com.nortera.common.activity.FavoritePointsActivityNew")
+                .putExtra("emptyfavtype", "1"));
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtOK)));
+        pick(favourites, "addr_content", "2 quai de la Fosse, Nantes", 47.212, -1.561);
+    }
+
     /**
      * The driver's complementary details, one step shown at a time: his name and date of birth,
      * then his address with the country picked from the list, sent to the backend.
