@@ -77,7 +77,7 @@ public final class CrashLogManager {
                 read += n;
             }
             String text = new String(bytes, 0, read);
-            Log.e("WeldaTor", withDevice ? text : text.substring(text.indexOf("\n") + 1));
+            Log.e("WeldaTor", withDevice ? text : text.substring(text.indexOf("\n") + 1).replaceFirst("(?m)^device: .*\n?", ""));
             return true;
         } catch (Exception e) {
             StorageLogger.error("CRASH_LOG", "Unable to read crash log " + file.getName());
