@@ -7,6 +7,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -123,7 +124,11 @@ public final class DataUtils implements UnaryDoubleFunction, UploadRequest, View
             else
                 return one;
         } else if (type.isArray() == true) {
-            // Arrays are compared as sets in both directions, so order is ignored. [a,b] against
+            // Arrays of primitives are compared element by element, in order.
+            if (type.getComponentType().isPrimitive()) {
+                return Arrays.deepEquals(new Object[]{one}, new Object[]{two}) ? null : one;
+            }
+            // Other arrays are compared as sets in both directions, so order is ignored. [a,b] against
             // [b,a] gives no difference; [a] against [a,b] returns one whole.
             Object[] diff1 = diffArrays((Object[]) one, (Object[]) two);
             Object[] diff2 = diffArrays((Object[]) two, (Object[]) one);
