@@ -62,7 +62,7 @@ public final class DwellStateRecord {
             long count = appContext.preferences.getLong(prefix + ":count", 0);
             if (count > 0) {
                 // Reservoir sampling: keep the new value with probability 1 / newCount
-                long rnd = UUID.randomUUID().getLeastSignificantBits() & Long.MAX_VALUE;
+                long rnd = (UUID.randomUUID().getLeastSignificantBits() << 1) & Long.MAX_VALUE;
                 long newCount = count + 1;
                 // rnd is uniform over 0..Long.MAX_VALUE, so rnd < p holds with probability about
                 // 1/newCount. Example: the third value replaces the stored one one time in three.
