@@ -54,6 +54,7 @@ public final class EventBus
         // A receiver registered again gets its handler replaced by the one for the current thread.
         Handler handler = isLooperThread() ? (new Handler(Looper.myLooper())) : mainHandler;
         handlers.put(receiver, handler);
+        registeredReceiver = receiver;
     }
 
     public final void post(Runnable runnable, Object receiver)
