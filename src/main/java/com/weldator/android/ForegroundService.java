@@ -65,6 +65,7 @@ public class ForegroundService extends Service {
                         context.startService(serviceIntent);
                     }
                 } catch (Throwable e) {
+                    launcher.starting = false;
                     Logger.error("FOREGROUND-MANAGER", "Received exception while starting foreground service");
                 }
 
