@@ -37,7 +37,7 @@ abstract class LOIArea implements Marker {
     public String toString() {
         // Points are printed as a count, not as coordinates, e.g.
         // {"center":{...},"radius":15.0,"points":3}.
-        return "{" + "\"center\":" + this.center.toString() + "," + "\"radius\":" + (radius == null ? "null" : radius)
+        return "{" + "\"center\":" + (this.center == null ? "null" : this.center.toString()) + "," + "\"radius\":" + (radius == null ? "null" : radius)
                 + "," + "\"points\":" + (this.points == null ? "null" : this.points.size()) + "}";
     }
     public abstract double getSurface();
