@@ -4,6 +4,7 @@ import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
@@ -30,6 +31,7 @@ class LOIManager$InterfaceAdapter<T> implements JsonSerializer<T>, JsonDeseriali
             clazz = Class.forName(type);
         } catch (Throwable ex) {
             StorageLogger.error("LOI-MANAGER", "Error occurred getting class for name: " + ex.getMessage());
+            throw new JsonParseException("Cannot resolve class for name: " + type, ex);
         }
 
         return context.deserialize(jsonObject.get("DATA"), clazz);
