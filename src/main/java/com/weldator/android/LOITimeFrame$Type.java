@@ -23,6 +23,7 @@ enum LOITimeFrame$Type implements Marker {
         try {
             AbstractBase loiTimeFrame = timeFrameClass.newInstance();
             GeoUtils.consume(loiTimeFrame);
+            return loiTimeFrame;
         } catch (Throwable ex) {
             StorageLogger.error("LOI-MANAGER-TIME-FRAME", "Error occurred creating time frame instance: " + ex.getMessage());
         }
