@@ -157,6 +157,7 @@ public abstract class LocalStorage implements Lifecycle_Marker {
             if (set == null) {
                 return true;
             }
+            set = new HashSet<>(set);
             set.remove(value);
             SharedPreferences.Editor prefManager = preferences.edit();
             prefManager.putStringSet(key, set);
@@ -290,8 +291,9 @@ public abstract class LocalStorage implements Lifecycle_Marker {
         try {
             // getBytes() uses the platform default charset, which is UTF-8 on Android, matching
             // the decoder in readFile.
-            FileOutputStream fos = context.openFileOutput(fileName, mode);
-            fos.write(content.getBytes());
+            try (FileOutputStream fos = context.openFileOutput(fileName, mode)) {
+                fos.write(content.getBytes());
+            }
         } catch (final Exception ex) {
             StorageLogger.error("STORAGE", StringHelpers.builderOf("Error occurred during the store of file", fileName, ", cause: ").append(ex.getClass().getName()).toString());
         }
@@ -303,10 +305,8 @@ public abstract class LocalStorage implements Lifecycle_Marker {
      */
     public static String readFile(String fileName) {
         StringBuilder raw = new StringBuilder();
-        try {
-            FileInputStream inputStream = context.openFileInput(fileName);
-
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charset.forName("UTF-8")));
+        try (FileInputStream inputStream = context.openFileInput(fileName);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charset.forName("UTF-8")))) {
             // Line breaks are dropped when lines are joined, so "a\nb" reads back as "ab". A
             // missing file gives "", and an error mid-read returns the lines read so far.
             String line = reader.readLine();
