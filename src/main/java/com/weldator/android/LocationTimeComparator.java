@@ -17,7 +17,7 @@ public final class LocationTimeComparator implements Comparator {
         WeldaTor.Location location = (WeldaTor.Location) obj;
         WeldaTor.Location location2 = (WeldaTor.Location) obj2;
         if (location == null || location2 == null) {
-            return -1;
+            return location == location2 ? 0 : (location == null ? -1 : 1);
         }
         return this.ascending ? Long.compare(location2.getTime(), location.getTime()) : Long.compare(location.getTime(), location2.getTime());
     }
