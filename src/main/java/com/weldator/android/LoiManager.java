@@ -85,14 +85,14 @@ public final class LoiManager
 
       w.g_2 frames = this.clusterFrames;
       w.h_2 iterator = GeoUtils.iteratorOf(frames, frames);
-      if (iterator.hasNext()) {
+      while (iterator.hasNext()) {
         GeoUtils.assertCast(iterator.next());
-        throw null;
       }
 
       try {
-        GeoUtils.assertCast(tClass.newInstance());
-        frames.add(null);
+        Object frame = tClass.newInstance();
+        GeoUtils.assertCast(frame);
+        frames.add(frame);
       } catch (Throwable e) {
         StorageLogger.error("LOI-MANAGER", "Error occurred creating time frame instance: " + e.getMessage());
       }
