@@ -80,6 +80,12 @@ public final class MainModuleManager {
     //client listener for the device id
     public WeldaTor.IDeviceIdListener deviceIdListener;
 
+    //worker threads and listeners created by startModules, released by stopModules
+    private final List<HandlerThread> moduleThreads = new ArrayList<>();
+    private PositionCallback positionCallbackListener;
+    private PositionForwarder geofenceListener;
+    private TriggerLoiListener triggerLoiListener;
+
 
     //triggered when Invalid mobile key error occurs to stop the sdk
     public static void onInvalidMobileKey(MainModuleManager mainModuleManager) {
@@ -542,9 +548,10 @@ public final class MainModuleManager {
         WeldaTorCore callbackContext = positionCallbackManager.owner;
         CrashLogHandler.install(callbackContext.appContext.getApplicationContext(), callbackThread);
         callbackThread.start();
+        moduleThreads.add(callbackThread);
         positionCallbackManager.handler = new Handler(callbackThread.getLooper());
         PositionUploadManager callbackUploadManager = callbackContext.mainModule.positionUploadManager;
-        PositionCallback positionCallbackListener = new PositionCallback(1, positionCallbackManager);
+        positionCallbackListener = new PositionCallback(1, positionCallbackManager);
         StorageLogger.info("POSITION_UPLOAD", "Setting listener");
         callbackUploadManager.bus.register(positionCallbackListener);
 
@@ -552,6 +559,7 @@ public final class MainModuleManager {
         HandlerThread geofenceThread = new HandlerThread("GeoFenceManager", 10);
         CrashLogHandler.install(geoFenceManager.host.appContext.getApplicationContext(), geofenceThread);
         geofenceThread.start();
+        moduleThreads.add(geofenceThread);
         geoFenceManager.handler = new Handler(geofenceThread.getLooper());
         // Refresh, listener registration and the STARTED state are done together under the
         // manager's lock. Other code holding the same lock never sees STARTED without the listener
@@ -559,7 +567,7 @@ public final class MainModuleManager {
         synchronized (geoFenceManager) {
             geoFenceManager.reloadFences();
             TrackingManager geofenceTracking = geoFenceManager.host.mainModule.trackingManager;
-            PositionForwarder geofenceListener = new PositionForwarder(1, geoFenceManager);
+            geofenceListener = new PositionForwarder(1, geoFenceManager);
             StorageLogger.info("POSITIONING-TRACKING", "Setting listener");
             geofenceTracking.trackingCallbacks.register(geofenceListener);
             geoFenceManager.state = GeoFenceState.STARTED;
@@ -571,6 +579,7 @@ public final class MainModuleManager {
         HandlerThread loiThread = new HandlerThread("LOI-Manager-Thread", 10);
         CrashLogHandler.install(loiContext.getApplicationContext(), loiThread);
         loiThread.start();
+        moduleThreads.add(loiThread);
         loiManager.handler = new Handler(loiThread.getLooper());
         LocalBroadcastManager.getInstance(loiContext).registerReceiver(loiManager.observer, loiManager.intentFilter);
 
@@ -581,13 +590,14 @@ public final class MainModuleManager {
         HandlerThread triggerThread = new HandlerThread("Trigger-Manager-Thread", 10);
         CrashLogHandler.install(triggerContext.getApplicationContext(), triggerThread);
         triggerThread.start();
+        moduleThreads.add(triggerThread);
         triggerManager.handler = new Handler(triggerThread.getLooper());
         StorageLogger.debug("TRIGGER-MANAGER", "Started working thread.");
         LocalBroadcastManager.getInstance(triggerContext).registerReceiver(triggerManager.receiver, triggerManager.intentFilter);
         StorageLogger.debug("TRIGGER-MANAGER", "Registered position update broadcast receiver.");
         // The trigger manager listens to the LOI manager, which is started just above.
         LoiManager triggerLoiManager = triggerManager.core.mainModule.loiManager;
-        TriggerLoiListener triggerLoiListener = new TriggerLoiListener(triggerManager);
+        triggerLoiListener = new TriggerLoiListener(triggerManager);
         triggerLoiManager.loiUpdateListeners.add(triggerLoiListener);
         StorageLogger.debug("TRIGGER-MANAGER", "Registered LOI updates listener.");
         StorageLogger.debug("TRIGGER-MANAGER", "Started TriggerManager!");
@@ -777,6 +787,26 @@ public final class MainModuleManager {
         ServiceState5 attributeState = ServiceState5.STARTED;
         ((Set) attributeManager.context.mainModule.tagManager.listenersOrApiManager).remove(attributeManager.holder);
         StorageLogger.debug("ATTRIBUTE-MANAGER", "Stopped AttributeManager!");
+
+        //remove listeners added at start and quit the worker threads
+        if (positionCallbackListener != null) {
+            positionCallbackManager.owner.mainModule.positionUploadManager.bus.unregister(positionCallbackListener);
+            positionCallbackListener = null;
+        }
+        synchronized (geoFenceManager) {
+            if (geofenceListener != null) {
+                geoFenceManager.host.mainModule.trackingManager.trackingCallbacks.unregister(geofenceListener);
+                geofenceListener = null;
+            }
+        }
+        if (triggerLoiListener != null) {
+            triggerManager.core.mainModule.loiManager.loiUpdateListeners.remove(triggerLoiListener);
+            triggerLoiListener = null;
+        }
+        for (HandlerThread thread : moduleThreads) {
+            thread.quitSafely();
+        }
+        moduleThreads.clear();
 
         state = ModuleRegistrationState.STOPPED;
     }
