@@ -741,6 +741,7 @@ public final class MainModuleManager {
         // The timer is cancelled and every queued callback cleared (a null token removes all)
         // before the listener is detached. No pending upload can then run after stop.
         endpointContext.timerLayer.cancelTimerByCode(customTimer.what());
+        customEndpointManager.pushPending = false;
         customEndpointManager.handler.removeCallbacksAndMessages(null);
         if (customEndpointManager.active) {
             PositionUploadManager endpointUploadManager = endpointContext.mainModule.positionUploadManager;

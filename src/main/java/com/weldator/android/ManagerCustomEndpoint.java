@@ -171,6 +171,7 @@ class ManagerCustomEndpoint {
      */
     void stop() {
         cancelTimer(ActionReceiver.ELAPSED_TIMER_PUSH_POSITION_TO_CUSTOM);
+        pushScheduled = false;
         handler.removeCallbacksAndMessages(null);
         if (listening) {
             unregisterListener();
@@ -207,8 +208,8 @@ class ManagerCustomEndpoint {
 
     private void schedulePush(int millis) {
         Logger2.debug(components.getContext(), "CUSTOM_ENDPOINT", "setting push in " + millis + " milliseconds");
-        // Set before the timer is armed, and cleared only when pushPositions gets past its pushing
-        // check.
+        // Set before the timer is armed, and cleared when pushPositions gets past its pushing
+        // check or when stop() cancels the timer.
         pushScheduled = true;
         setTimer(millis, ActionReceiver.ELAPSED_TIMER_PUSH_POSITION_TO_CUSTOM, new Runnable() {
             @Override
