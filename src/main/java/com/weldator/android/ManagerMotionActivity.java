@@ -88,6 +88,7 @@ class ManagerMotionActivity {
             public void onChanged(GUDetectedActivity oldActivity, GUDetectedActivity newActivity) {
                 // Any SENSOR activity change forces a new request at the new type's interval, for
                 // example 60000 ms for WALKING.
+                if(!activityUpdates.requested) return;
                 activityUpdates.requestUpdates(newActivity.type.updateInterval, true);
             }
         }, InternalMotionActivity.values());
@@ -202,7 +203,7 @@ class ManagerMotionActivity {
     }
 
     void release() {
-
+        handler.getLooper().quit();
     }
 
     private void startThread() {
@@ -653,6 +654,8 @@ class ManagerMotionActivity {
         // 0 gives -Infinity or NaN, neither above 0.25.
         final double mostProbableVariation = (old.confidence - latestResult.mostProbable.confidence) / old.confidence;
         boolean varied = mostProbableVariation > 0.25;
+        // updates stopped by stop() are requested again only by start()
+        if(!activityUpdates.requested) return;
         // according to variation we set a new update interval
         if(varied) activityUpdates.requestUpdates(10000, true);
         else activityUpdates.requestUpdates(old.type.updateInterval, true);

@@ -124,7 +124,8 @@ public final class MotionActivityManager2 {
                     // previous SENSOR result.
                     GUDetectedActivity beforeChangeMostProbable2 = ((GUActivityRecognitionResult) this.latestResults.get(LocationSource.SENSOR)).mostProbable;
                     ManagerMotionActivity.InternalMotionActivity newActivityType2 = result.mostProbable.type;
-                    if (beforeChangeMostProbable2.type == newActivityType2) {
+                    // updates stopped by stopModules are requested again only by start()
+                    if (beforeChangeMostProbable2.type == newActivityType2 && this.motionTimer.requesting) {
                         // Relative drop in confidence for an unchanged type. For example, 0.8 then
                         // 0.5 gives 0.375 > 0.25, so updates are requested at 10000 ms. A previous
                         // confidence of 0 gives NaN or negative infinity, which never exceeds
@@ -294,6 +295,7 @@ public final class MotionActivityManager2 {
         ManagerMotionActivity.MotionActivityListener sensorListener = new ManagerMotionActivity.MotionActivityListener() {
             @Override
             public void onChanged(GUDetectedActivity oldActivity, GUDetectedActivity newActivity) {
+                if (!motionTimer.requesting) return;
                 MotionActivityManager.requestUpdates(motionTimer, newActivity.type.updateInterval, true);
             }
         };
