@@ -159,7 +159,7 @@ public final class MotionActivityProcessor
                     weightsText.append(weights[k]);
                     weightsText.append(",");
                 }
-                weightsText.substring(0, Math.max(weightsText.length() - 1, 1));
+                weightsText.setLength(Math.max(weightsText.length() - 1, 1));
                 StringBuilder withWeights = message.append(weightsText.append("]").toString()).append("\n samples: ");
                 StringBuilder samplesText = new StringBuilder();
                 samplesText.append("[");
@@ -167,7 +167,7 @@ public final class MotionActivityProcessor
                     samplesText.append(sample.toString());
                     samplesText.append(",");
                 }
-                samplesText.substring(0, Math.max(samplesText.length() - 1, 1));
+                samplesText.setLength(Math.max(samplesText.length() - 1, 1));
                 StorageLogger.error( historyTag, withWeights.append(samplesText.append("]").toString()).append("\n intervals: ").toString());
             }
             weightedElements = new HashMap<>();
