@@ -57,9 +57,8 @@ public final class MotionActivityUnregisterTask implements Runnable {
         if (handler != null) {
             for (WeldaTor.MotionActivity.Type type : motionTypes) {
                 String name = callbackClass.getName();
-                if (!handler.enumMapping.removeRegistration(name, type)) {
+                if (handler.enumMapping.removeRegistration(name, type)) {
                     handler.registry.unregister(type, callbackClass);
-                    return;
                 }
             }
         }
