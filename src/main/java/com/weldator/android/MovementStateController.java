@@ -683,7 +683,7 @@ final class MovementStateController {
         Position waiting = popWaiting();
 
         if(isConfirmTimeAllowed(waiting, c.detectedAt - estimateTravelTimeMillis(c.distanceTo(waiting)))) {
-            waiting.confirmedAt = c.detectedAt;
+            waiting.confirmedAt = c.detectedAt - estimateTravelTimeMillis(c.distanceTo(waiting));
         } else {
             Logger2.debug(TAG, "Confirm time under min");
         }
