@@ -118,17 +118,19 @@ class MovementStateControllerResultHandler {
             // upload.
             processing = true;
 
-            // Iterate over a copy, because taskQueue.remove below changes the queue being read.
-            LinkedList<MovementStateController.ProcessResult.Task> copiedEnqueued = new LinkedList<>();
-            copiedEnqueued.addAll(taskQueue.getQueue());
+            try {
+                // Iterate over a copy, because taskQueue.remove below changes the queue being read.
+                LinkedList<MovementStateController.ProcessResult.Task> copiedEnqueued = new LinkedList<>();
+                copiedEnqueued.addAll(taskQueue.getQueue());
 
-            // Tasks are removed whether or not they pass the integrity check
-            for (MovementStateController.ProcessResult.Task task : copiedEnqueued) {
-                handleTask(task);
-                taskQueue.remove(task);
+                // Tasks are removed whether or not they pass the integrity check
+                for (MovementStateController.ProcessResult.Task task : copiedEnqueued) {
+                    handleTask(task);
+                    taskQueue.remove(task);
+                }
+            } finally {
+                processing = false;
             }
-
-            processing = false;
         }
     }
 
@@ -223,7 +225,8 @@ class MovementStateControllerResultHandler {
         else {
             Logger2.error("MSC_RESULT_HANDLER", "Unexpected Error: enqueued is null while handling confirmation of enqueued position");
             logMissingEnqueued(position);
-            pushHandler.setLocked(false);
+            if(lockTaken)
+                pushHandler.setLocked(false);
         }
     }
 

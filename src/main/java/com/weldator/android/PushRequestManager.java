@@ -42,14 +42,17 @@ public final class PushRequestManager {
         StorageLogger.debug("MSC_RESULT_HANDLER", "handling enqueued tasks");
         synchronized (resultCallback) {
             processing = true;
-            // Iterates over a copy so that remove() inside the loop does not disturb the
-            // iteration. Every task is removed after handling, including tasks rejected by the
-            // integrity checks.
-            for (MovementStateController.ProcessResult.Task task : new LinkedList<>(resultCallback.getQueue())) {
-                handleResult(task);
-                resultCallback.remove(task);
+            try {
+                // Iterates over a copy so that remove() inside the loop does not disturb the
+                // iteration. Every task is removed after handling, including tasks rejected by the
+                // integrity checks.
+                for (MovementStateController.ProcessResult.Task task : new LinkedList<>(resultCallback.getQueue())) {
+                    handleResult(task);
+                    resultCallback.remove(task);
+                }
+            } finally {
+                processing = false;
             }
-            processing = false;
         }
 
         LinkedList<Position> pushQueue = ((UploadQueueManager) this.pushQueue).queue.getQueue();
