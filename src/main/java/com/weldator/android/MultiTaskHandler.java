@@ -130,14 +130,14 @@ public final class MultiTaskHandler implements ActionListener, ErrorListener, Re
             PendingIntent pendingIntent = PendingIntent.getBroadcast(weldaTorCore.appContext, timerType.what(), timerBroadcast, 201326592);
             long elapsedTime = (long) offsetMs;
             weldaTorCore.timerLayer.setTimer(new UpdateRequest(timerType.what(), elapsedTime, SystemClock.elapsedRealtime() + elapsedTime, pendingIntent));
-            timerType.hasToWakeUp();
+            int alarmType = timerType.hasToWakeUp() ? AlarmManager.ELAPSED_REALTIME_WAKEUP : AlarmManager.ELAPSED_REALTIME;
             AlarmManager alarmManager = (AlarmManager) weldaTorCore.appContext.getSystemService("alarm");
             if (alarmManager == null) {
                 StorageLogger.error("TIMER", "Null alarm manager");
             } else if (Build.VERSION.SDK_INT <= 30) {
-                alarmManager.setExact(3, SystemClock.elapsedRealtime() + elapsedTime, pendingIntent);
+                alarmManager.setExact(alarmType, SystemClock.elapsedRealtime() + elapsedTime, pendingIntent);
             } else {
-                alarmManager.set(3, SystemClock.elapsedRealtime() + elapsedTime, pendingIntent);
+                alarmManager.set(alarmType, SystemClock.elapsedRealtime() + elapsedTime, pendingIntent);
             }
             StorageLogger.info("TIMER", "Set timer: " + timerType.name() + " in: " + seconds + " seconds, with wakeUp: " + timerType.hasToWakeUp());
         }
