@@ -27,6 +27,9 @@ class PersistentObjectsHandler$PersistentAbstractObjectHandler$InterfaceAdapter<
         final JsonPrimitive typeName = (JsonPrimitive) wrapper.get(CLASSNAME);
         // On an unknown class name, getObjectClass logs the error and returns null.
         final Class actualType = getObjectClass(typeName.getAsString());
+        if (actualType == null) {
+            throw new JsonParseException("Unknown class name: " + typeName.getAsString());
+        }
         final JsonElement data = wrapper.get(DATA);
         return jsonDeserializationContext.deserialize(data, actualType);
     }
@@ -45,7 +48,7 @@ class PersistentObjectsHandler$PersistentAbstractObjectHandler$InterfaceAdapter<
         jsonObject.addProperty(CLASSNAME, src.getClass().getName());
         // A fresh Gson with no adapters serializes the body, so this adapter is not entered again
         // for the same value.
-        jsonObject.add(DATA, new Gson().toJsonTree(src, typeOfSrc));
+        jsonObject.add(DATA, new Gson().toJsonTree(src, src.getClass()));
         return jsonObject;
     }
 
