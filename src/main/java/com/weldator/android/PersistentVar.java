@@ -25,23 +25,31 @@ final class PersistentVar<T> {
     }
 
     synchronized T get(String key) {
-        return load().get(key);
+        synchronized (LOADED) {
+            return load().get(key);
+        }
     }
 
     synchronized void put(String key, T value) {
-        load().put(key, value);
-        save();
+        synchronized (LOADED) {
+            load().put(key, value);
+            save();
+        }
     }
 
     synchronized T remove(String key) {
-        T removed = load().remove(key);
-        save();
-        return removed;
+        synchronized (LOADED) {
+            T removed = load().remove(key);
+            save();
+            return removed;
+        }
     }
 
     synchronized void clear() {
-        load().clear();
-        save();
+        synchronized (LOADED) {
+            load().clear();
+            save();
+        }
     }
 
     /**
