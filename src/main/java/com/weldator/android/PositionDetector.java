@@ -137,6 +137,7 @@ public final class PositionDetector implements PositionCallback2 {
                 break;
             case WORKING:
             case PASSIVE:
+                PositioningState stateBeforeFinalize = detector.lowLevelState;
                 detector.finalizeDetection(WeldaTor.RequestResult.GEOLOCATION_PERMISSION_NOT_GRANTED);
                 PositioningDetector requestHelper = detector.requestHelper;
                 requestHelper.stopGps(detector);
@@ -149,7 +150,7 @@ public final class PositionDetector implements PositionCallback2 {
                     } catch (Exception ignore) {
                     }
 
-                switch (detector.lowLevelState) {
+                switch (stateBeforeFinalize) {
                     case WAITING_BOTH:
                         detector.cancelTimer(TimerType.ELAPSED_TIMER_WAITING_FIRST_GPS);
                         detector.cancelTimer(TimerType.ELAPSED_TIMER_WAITING_FIRST_NETWORK);
