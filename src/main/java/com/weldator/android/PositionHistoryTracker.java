@@ -14,7 +14,7 @@ import java.util.Arrays;
 public final class PositionHistoryTracker implements DetectionListener, TrackingCallback {
     public final MotionActivityManager2 manager;
     public long lastElapsedRealtime;
-    public long lastDetectedAt;
+    public long lastDetectedAt = -1;
     public final CircularBuffer history;
 
     /**
