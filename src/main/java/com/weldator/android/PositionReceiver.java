@@ -47,6 +47,11 @@ public final class PositionReceiver extends BroadcastReceiver
             return;
         }
 
+        if (position == null)
+        {
+            return;
+        }
+
         TriggerObject.Position initialPosition = new TriggerObject.Position(position.lat, position.lng, position.confirmedAt);
         tracker.handler.post(new LocationTask(tracker, 1, initialPosition));
     }
