@@ -30,7 +30,7 @@ public final class PositionUpdateTask implements Runnable{
       default: {
         CallbackRegistry handler = weldaTor.service.mainModule.positionCallbackManager.callbacks;
         String className = targetClass.getName();
-        if (!handler.enumMapping.removeRegistration(className, RegistrationType.POSITION_UPDATE)) {
+        if (handler.enumMapping.removeRegistration(className, RegistrationType.POSITION_UPDATE)) {
           handler.registry.unregister(RegistrationType.POSITION_UPDATE, targetClass);
         }
         break;
