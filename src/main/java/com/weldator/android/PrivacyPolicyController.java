@@ -510,7 +510,7 @@ class PrivacyPolicyController {
             this.textColor = attributes.getColor(R.styleable.PrivacyPolicyView_privacyTextColor, 0xFF000000);
             // Html.fromHtml(...).toString() drops the markup, so bodyText holds only the plain
             // text of the body.
-            this.bodyText = Html.fromHtml(attributes.hasValue(R.styleable.PrivacyPolicyView_privacyBody) ? (String) attributes.getText(R.styleable.PrivacyPolicyView_privacyBody): context.getString(R.string.privacy_policy_default_body)).toString();
+            this.bodyText = Html.fromHtml(attributes.hasValue(R.styleable.PrivacyPolicyView_privacyBody) ? attributes.getString(R.styleable.PrivacyPolicyView_privacyBody): context.getString(R.string.privacy_policy_default_body)).toString();
             // An invalid or missing link falls back to the library's default policy link.
             this.policyLink = resolveLink(attributes.getString(R.styleable.PrivacyPolicyView_privacyPolicyLink), context.getString(R.string.privacy_policy_default_privacy_link));
             this.acceptButtonText = context.getString(R.string.privacy_policy_default_accept_button);
