@@ -63,7 +63,7 @@ public final class PrivacyPolicyManager {
         builder.endTime = styleAttrs.getColor(R.styleable.PrivacyPolicyView_privacyAcceptButtonTextColor, Color.WHITE);
         builder.heading = styleAttrs.getColor(R.styleable.PrivacyPolicyView_privacyTextColor, Color.BLACK);
         // The body goes through Html.fromHtml and toString, so markup is stripped to plain text.
-        builder.mode = Html.fromHtml(styleAttrs.hasValue(R.styleable.PrivacyPolicyView_privacyBody) ? ((String) styleAttrs.getText(R.styleable.PrivacyPolicyView_privacyBody)) : context.getString(R.string.privacy_policy_default_body)).toString();
+        builder.mode = Html.fromHtml(styleAttrs.hasValue(R.styleable.PrivacyPolicyView_privacyBody) ? styleAttrs.getString(R.styleable.PrivacyPolicyView_privacyBody) : context.getString(R.string.privacy_policy_default_body)).toString();
         final String policyLink = styleAttrs.getString(R.styleable.PrivacyPolicyView_privacyPolicyLink);
         final String PRIVACY_POLICY_DEFAULT_URL = context.getString(R.string.privacy_policy_default_privacy_link);
         builder.lastSeen = (policyLink != null && !policyLink.isEmpty() && Patterns.WEB_URL.matcher(policyLink).matches()) ? (!policyLink.startsWith("http") ? "http://" + policyLink : policyLink) : PRIVACY_POLICY_DEFAULT_URL;
