@@ -262,7 +262,8 @@ public final class PushRequestManager {
                         StorageLogger.error("MSC_RESULT_HANDLER",
                                 "Unexpected Error: enqueued is null while handling confirmation of enqueued position");
                         StorageLogger.error("MSC_RESULT_HANDLER", "Position not found error: enqueued is null while handling confirmation of enqueued position");
-                        pushQueue.setLockState(false);
+                        if (previousState)
+                            pushQueue.setLockState(false);
                     }
                 }
                 break;
