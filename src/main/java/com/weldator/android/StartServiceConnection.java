@@ -26,7 +26,7 @@ public final class StartServiceConnection implements ServiceConnection {
         MultiTaskHandler handler = (MultiTaskHandler) listener;
         StorageLogger.debug(Starter.TAG, "Called onReceive()");
         WeldaTorCore.getInstance((Context) handler.data).start(application);
-        context.unbindService(this);
+        context.getApplicationContext().unbindService(this);
     }
 
     @Override
