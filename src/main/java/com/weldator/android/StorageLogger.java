@@ -131,12 +131,10 @@ public abstract class StorageLogger {
                 return;
             }
         }
-        try {
-            BufferedWriter writer = new BufferedWriter(new FileWriter(outputFile, true));
+        try (BufferedWriter writer = new BufferedWriter(new FileWriter(outputFile, true))) {
             // Each entry is appended with a leading newline, so a new file starts with an empty
             // line.
             writer.append("\n").append(formattedEntry);
-            writer.close();
         } catch (Exception e) {
             Log.e("STORAGE", "Error while storing file");
             return;
