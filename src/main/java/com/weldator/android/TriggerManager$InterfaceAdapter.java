@@ -28,6 +28,9 @@ class TriggerManager$InterfaceAdapter<T>
         String className = prim.getAsString();
 
         Class<?> klass = getObjectClass(className);
+        if (klass == null) {
+            throw new JsonParseException("Cannot load class for name: " + className);
+        }
         return jsonDeserializationContext.deserialize(jsonObject.get(DATA), klass);
     }
 
@@ -48,7 +51,7 @@ class TriggerManager$InterfaceAdapter<T>
         // A fresh Gson has no custom adapters, so serializing the payload here does not come back
         // into this adapter.
         Gson gson = new Gson();
-        jsonObject.add(DATA, gson.toJsonTree(object, type));
+        jsonObject.add(DATA, gson.toJsonTree(object, object.getClass()));
         return jsonObject;
     }
 
