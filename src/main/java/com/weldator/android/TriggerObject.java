@@ -252,7 +252,7 @@ abstract class TriggerObject implements ISerializable {
             return "{" +
                 "\"lat\":" + lat +
                 ",\"lng\":" + lng +
-                "\"confirmedAt\":" + new Date(confirmedAt) +
+                ",\"confirmedAt\":" + new Date(confirmedAt) +
                 '}';
         }
 
