@@ -119,7 +119,7 @@ class UtilityRange$PeriodicInterval implements Marker {
             (   isEmpty()
             )
         ) {
-            return true;
+            return false;
         }
         // An interval longer than one period spans every offset, so it must overlap one.
         if (
