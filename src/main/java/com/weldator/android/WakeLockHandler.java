@@ -32,6 +32,7 @@ public final class WakeLockHandler extends Handler {
     @Override // android.os.Handler
     public void handleMessage(Message msg) {
         boolean acquired = this.wakeLock.acquireLock();
+        try {
         Logger2.debug("TIMER", "acquiring wakelock: " + acquired + ", message type:" + msg.getData().get(ExtraKey.TYPE.name()));
         // The TYPE entry must name a TimerType constant, because valueOf throws for null or
         // unknown names.
@@ -100,8 +101,10 @@ public final class WakeLockHandler extends Handler {
             }
         }
 
+        } finally {
         // Every branch ends here, so the wake lock taken at the start is released once per
         // message.
         Logger2.debug("SERVICE", "releasing wakelock: " + this.wakeLock.releaseLock() + ", message type:" + msg.getData().get(ExtraKey.TYPE.name()));
+        }
     }
 }
