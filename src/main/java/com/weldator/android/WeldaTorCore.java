@@ -205,6 +205,29 @@ public final class WeldaTorCore {
         tracker.application = application;
         application.registerActivityLifecycleCallbacks(tracker);
 
+        // stop unregisters the receiver and removes the observer, so both are registered again
+        // here when the SDK is started after a stop.
+        if (broadcastReceiver == null) {
+            broadcastReceiver = new SdkBroadcastReceiver(handler, 2);
+            IntentFilter intentFilter = new IntentFilter("com.weldator.action");
+            intentFilter.addCategory("com.weldator.broadcast");
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                this.appContext.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                this.appContext.registerReceiver(broadcastReceiver, intentFilter);
+            }
+        }
+        if (lifecycleObserver != null) {
+            synchronized (AppLifecycleListener.class) {
+                try {
+                    // Adding an observer that is already registered has no effect.
+                    ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+                } catch (Throwable exc) {
+                    Logger2.error("APP-LIFECYCLE-LISTENER", "Error occurred during execution of addObserver()");
+                }
+            }
+        }
+
         new ManagerRelaunch().onSystemStart(this.appContext);
         handler.post(new CoreTask(this, 0));
 
