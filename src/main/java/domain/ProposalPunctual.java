@@ -104,7 +104,7 @@ public final class ProposalPunctual extends Proposal {
         int priceHash = GeoUtils.hashDouble(price, typeHash, 31);
         Integer demand = this.newDemandCount;
         int demandHash = (priceHash + (demand != null ? demand.hashCode() : 0)) * 31;
-        return date.hashCode() + demandHash;
+        return (date == null ? 0 : date.hashCode()) + demandHash;
     }
 
     /**
