@@ -17,7 +17,6 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Objects;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.Headers;
 import okhttp3.Interceptor;
@@ -104,13 +103,12 @@ public class RestRequestInterceptor implements Interceptor {
      * the returned response keeps its whole body for Retrofit.
      */
     private Response testOrPrintResponseMethod(Response response) throws IOException {
-        long startNs = System.nanoTime();
         Logger.logError("citygo", "<-- <<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<<< GGG");
         // level is fixed at BODY, so logBody and logHeaders are always true.
         boolean logBody = this.level == HttpLoggingInterceptor.Level.BODY;
         boolean logHeaders = logBody || this.level == HttpLoggingInterceptor.Level.HEADERS;
 
-        long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
+        long tookMs = response.receivedResponseAtMillis() - response.sentRequestAtMillis();
         ResponseBody responseBody = response.body();
         long contentLength = Objects.requireNonNull(responseBody).contentLength();
         String bodySize = contentLength != -1L ? contentLength + "-byte" : "unknown-length";
