@@ -150,6 +150,9 @@ public class DatabaseCampaign extends SQLiteOpenHelper {
                     list.add(localCampaign);
                 } while (cursor.moveToNext());
             }
+            if (cursor != null) {
+                cursor.close();
+            }
 
             db.close();
 
@@ -183,15 +186,18 @@ public class DatabaseCampaign extends SQLiteOpenHelper {
                         null,
                         null);
 
-                if (cursor != null) {
-                    cursor.moveToFirst();
+                if (cursor != null && cursor.moveToFirst()) {
                     String count = cursor.getString(cursor.getColumnIndex(COUNT_VALUE));
                     model.setLocalCount(count);
+                }
+                if (cursor != null) {
+                    cursor.close();
                 }
 
                 // When checkMessageOptions says not to show, it has already advanced the stored
                 // counter for this key.
                 if (!checkMessageOptions(uniqID, model.getLocalCount())) {
+                    db.close();
                     return null;
                 }
 
@@ -225,13 +231,16 @@ public class DatabaseCampaign extends SQLiteOpenHelper {
                         null,
                         null);
 
-                if (cursor != null) {
-                    cursor.moveToFirst();
+                if (cursor != null && cursor.moveToFirst()) {
                     String count = cursor.getString(cursor.getColumnIndex(COUNT_VALUE));
                     model.setLocalCount(count);
                 }
+                if (cursor != null) {
+                    cursor.close();
+                }
 
                 if (!checkMessageOptions(uniqID, model.getLocalCount())) {
+                    db.close();
                     return null;
                 }
 
@@ -285,6 +294,7 @@ public class DatabaseCampaign extends SQLiteOpenHelper {
                 model.setCampaign_image(campaignImg);
                 selectQuery = "SELECT * FROM " + TABLE_CAMPAIGN_MESSAGE_OPTIONS + " WHERE " +
                         CAMPAIGN_ID + " = " + campaignID;
+                cursor.close();
                 cursor = db.rawQuery(selectQuery, null);
                 // The options object is attached even when the options columns are null, so
                 // callers always get a non-null options object here.
@@ -297,6 +307,9 @@ public class DatabaseCampaign extends SQLiteOpenHelper {
                     options.setDisplay_after(afterCount);
                     options.setDisplay_every(everyCount);
                     options.setDisplay_count(maxCount);
+                }
+                if (cursor != null) {
+                    cursor.close();
                 }
 
                 model.setMessageOptions(options);
@@ -351,6 +364,7 @@ public class DatabaseCampaign extends SQLiteOpenHelper {
                 model.setCampaign_image(campaignImg);
                 selectQuery = "SELECT * FROM " + TABLE_CAMPAIGN_MESSAGE_OPTIONS + " WHERE " +
                         CAMPAIGN_ID + " = " + campaignID;
+                cursor.close();
                 cursor = db.rawQuery(selectQuery, null);
                 CampaignMessageOptions options = new CampaignMessageOptions();
                 if (cursor != null) {
@@ -361,6 +375,9 @@ public class DatabaseCampaign extends SQLiteOpenHelper {
                     options.setDisplay_after(afterCount);
                     options.setDisplay_every(everyCount);
                     options.setDisplay_count(maxCount);
+                }
+                if (cursor != null) {
+                    cursor.close();
                 }
 
                 model.setMessageOptions(options);
@@ -403,6 +420,9 @@ public class DatabaseCampaign extends SQLiteOpenHelper {
                     action.setValue(value);
                     list.add(action);
                 } while (cursor.moveToNext());
+            }
+            if (cursor != null) {
+                cursor.close();
             }
 
             db.close();
@@ -489,6 +509,9 @@ public class DatabaseCampaign extends SQLiteOpenHelper {
                 }
 
             }
+            if (cursor != null) {
+                cursor.close();
+            }
 
             db.close();
 
@@ -539,10 +562,11 @@ public class DatabaseCampaign extends SQLiteOpenHelper {
         }
     }
 
-    public void deleteCampaignID(int localYouserId) {
+    public void deleteCampaignID(int campaignId) {
         try {
             SQLiteDatabase db = this.getWritableDatabase();
-            int v = db.delete(TABLE_LOCAL_CAMPAIGN, CAMPAIGN_ID_WITH_USER_ID + "=" + localYouserId, null);
+            int v = db.delete(TABLE_LOCAL_CAMPAIGN, CAMPAIGN_ID_WITH_USER_ID + " GLOB ?",
+                    new String[]{campaignId + "_*"});
             db.close();
 
         } catch (Exception ex) {
