@@ -174,7 +174,7 @@ public class AddressEntity implements Comparable<AddressEntity> {
     @Override
     public int compareTo(@NonNull AddressEntity another) {
 
-        return (int)(this.distanceTo - another.distanceTo);
+        return Double.compare(this.distanceTo, another.distanceTo);
 
     }
 
@@ -187,9 +187,9 @@ public class AddressEntity implements Comparable<AddressEntity> {
 
             AddressEntity addressEntity = (AddressEntity)obj;
 
-            int result =  (int)(this.distanceTo - addressEntity.distanceTo);
+            int result =  Double.compare(this.distanceTo, addressEntity.distanceTo);
 
-            isEqual = result == 1;
+            isEqual = result == 0;
 
         }
 
@@ -198,6 +198,6 @@ public class AddressEntity implements Comparable<AddressEntity> {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return Double.valueOf(distanceTo).hashCode();
     }
 }
