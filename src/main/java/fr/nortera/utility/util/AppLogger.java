@@ -87,6 +87,9 @@ public final class AppLogger {
 
         // Keeps MAX_FILES matches and deletes the rest from the front of the listing: with 7
         // matches, entries 0 and 1 go, in listFiles order.
+        if (filesToBeRemoved == null) {
+            return;
+        }
         int length = filesToBeRemoved.length;
         if (length > MAX_FILES) {
             for (int i = 0, max = length - MAX_FILES; i < max; i++) {
