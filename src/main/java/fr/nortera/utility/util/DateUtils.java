@@ -114,7 +114,7 @@ public class DateUtils {
         Time time = this.getTime(timeString);
 
         if (time != null) {
-            return MessageFormat.format("{0,time, HH:mm}", time);
+            return MessageFormat.format("{0,time,HH:mm}", time);
         }
 
         return null;
