@@ -3,6 +3,8 @@ package fr.nortera.utility.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
@@ -16,6 +18,7 @@ import com.google.gson.Gson;
 
 import fr.nortera.model.GeneralNodeJsLocation;
 import fr.nortera.prefs.UserPrefs;
+import fr.nortera.utility.Logger;
 
 /**
  * getInstance builds a new object on every call. context and mContext always hold the same value,
@@ -54,16 +57,28 @@ public class MapUtils {
 
     public MarkerOptions createMarker(int iconResId) {
         MarkerOptions markerOptions = new MarkerOptions();
-        // The cast needs a BitmapDrawable. Any failure is swallowed, and the options come back
-        // with no icon, anchor or draggable set. Anchor (0.5, 1) puts the bottom centre of the
-        // image on the position.
+        // Any drawable type is rendered to a bitmap. A failure is logged, and the marker keeps the
+        // default icon. Anchor (0.5, 1) puts the bottom centre of the image on the position.
+        markerOptions.anchor(0.5f, 1)
+                .draggable(false);
         try {
-            markerOptions.icon(BitmapDescriptorFactory.fromBitmap(((BitmapDrawable) getIcon(iconResId)).getBitmap()))
-                    .anchor(0.5f, 1)
-                    .draggable(false);
+            markerOptions.icon(BitmapDescriptorFactory.fromBitmap(toBitmap(getIcon(iconResId))));
         } catch (Exception e) {
+            Logger.logError(AppConstants.GENERAL_TAG, e);
         }
         return markerOptions;
+    }
+
+    private static Bitmap toBitmap(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()),
+                Math.max(1, drawable.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
     }
 
     public Resources getResources() {
