@@ -10,6 +10,7 @@ class StatePulseLoop(
     // Shows each item in turn, one per second, forever.
     suspend fun run() {
         while (true) {
+            if (items.isEmpty()) delay(1000L)
             for (item in items) {
                 // The delay comes before each assignment, so the first item appears only after one
                 // second.
