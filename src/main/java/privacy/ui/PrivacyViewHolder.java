@@ -26,6 +26,7 @@ public final class PrivacyViewHolder extends E0_2 {
         binding.iconImageView.setImageResource(item.icon);
         binding.titleTextView.setText(item.title);
         binding.subtitleTextView.setText(item.text);
+        binding.grantingSwitch.setOnCheckedChangeListener(null);
         binding.grantingSwitch.setChecked(item.isSelected);
 
         // A new listener is attached on every bind so that it reports this bind's position.
