@@ -19,7 +19,7 @@ public final class LinkClickableSpan extends ClickableSpan {
     @Override
     public final void onClick(View view) {
         i_2.q("view", view);
-        view.setOnClickListener(this.listener);
+        this.listener.onClick(view);
     }
 
     @Override
