@@ -1,5 +1,7 @@
 package ui.carpool;
 
+import android.util.Log;
+
 import Dk.i_2;
 
 import ol.d_2;
@@ -14,5 +16,6 @@ public final class ErrorLogger implements d_2 {
     public final void accept(Object obj) {
         // A non-Throwable argument throws ClassCastException.
         i_2.q("it", (Throwable) obj);
+        Log.e("ErrorLogger", "Navigation stream error", (Throwable) obj);
     }
 }
