@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The SDK's geofences: a position that enters or leaves a stored fence tells the fence's callback
@@ -76,6 +77,18 @@ public class GeofenceTransitionTest {
 
         assertTrue(Recorder.calls.isEmpty());
         assertTrue(fences.fences.isEmpty());
+        assertTrue(GeofenceManager.loadGeofences().isEmpty());
+    }
+
+    @Test
+    public void anExpiredFenceStaysDroppedAfterARestart() {
+        store("1", new Date(System.currentTimeMillis() - 60_000), Recorder.class.getName());
+
+        receive(45.0, 5.0);
+        // A new process reads the preferences back from their file.
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.app.ContextImpl"),
+                "sSharedPrefsCache", null);
+
         assertTrue(GeofenceManager.loadGeofences().isEmpty());
     }
 
