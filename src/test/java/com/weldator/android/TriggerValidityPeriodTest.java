@@ -7,7 +7,8 @@ import org.junit.Test;
 
 /**
  * The validity rules a trigger's period is checked against: a daily window that must hold the
- * whole range, one that wraps past midnight, and a bounded stretch the range need only touch.
+ * whole range, one that wraps past midnight, a bounded stretch the range need only touch, and a
+ * daily window with no hours, which no range touches.
  */
 public class TriggerValidityPeriodTest {
 
@@ -57,5 +58,12 @@ public class TriggerValidityPeriodTest {
         assertFalse(touching.checkPeriod(at(90 * DAY), at(95 * DAY)));
         assertFalse(starting.checkPeriod(at(95 * DAY), at(101 * DAY)));
         assertTrue(starting.checkPeriod(at(105 * DAY), at(120 * DAY)));
+    }
+
+    @Test
+    public void aDailyWindowWithNoHoursIsTouchedByNoRange() {
+        UtilityRange$ValidityPeriod never = new UtilityRange$ValidityPeriod(null, null, null, daily());
+
+        assertFalse(never.checkPeriod(at(3 * DAY + 9 * HOUR), at(3 * DAY + 11 * HOUR)));
     }
 }
