@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * The SDK's modules once started past its licence check, talking to the SDK's server (here one on
  * this machine): a position the SDK confirms reaches the visit-based tag engine, which asks for the
  * tag definitions around it; a position it is given is uploaded, and one the server fails to take
- * stays queued and goes again after the back-off.
+ * stays queued and goes again after the back-off; a tracking listener still hears each position
+ * once after the modules stop and start again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -150,6 +151,31 @@ public class StartedModulesTest {
         }
         assertNotNull("no retry", retried);
         assertTrue(retried.getBody().readUtf8().contains("45.375"));
+    }
+
+    @Test
+    public void aTrackingListenerHearsEachPositionOnceAfterTheModulesRestart() {
+        WeldaTorCore core = startOnAValidatedNetwork();
+        WeldaTor.getInstance(RuntimeEnvironment.getApplication()).registerTrackingListener(CountingTrackingListener.class);
+        shadowOf(core.looper).idle();
+        core.mainModule.stopModules();
+        start(RuntimeEnvironment.getApplication());
+        CountingTrackingListener.heard.set(0);
+
+        give(core, 45.625);
+        shadowOf(core.mainModule.positionCallbackManager.handler.getLooper()).idle();
+
+        assertEquals(1, CountingTrackingListener.heard.get());
+    }
+
+    /** A tracking listener the app would register: counts the positions it hears. */
+    public static class CountingTrackingListener implements WeldaTor.ITrackingListener {
+        static final AtomicInteger heard = new AtomicInteger();
+
+        @Override
+        public void onNewPositionUpdate(android.content.Context context, WeldaTor.Location location) {
+            heard.incrementAndGet();
+        }
     }
 
     /** Starts the modules past the licence check, on a network the system has validated, with the user's consent. */
