@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,11 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * The SDK's motion activity: recognition updates delivered through the pending intent the SDK
  * asks them on reach its receiver, go through the SENSOR processor and change the SENSOR activity
- * the SDK keeps and stores.
+ * the SDK keeps and stores; the STILL check its start sets is an alarm that wakes the device.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -49,6 +52,28 @@ public class MotionActivityUpdateTest {
         assertEquals(ManagerMotionActivity.InternalMotionActivity.IN_VEHICLE, sensorActivity(motion));
         String stored = LocalStorage.getString2((String) MotionActivityManager2.storageKeys.get(LocationSource.SENSOR));
         assertTrue(stored, stored.contains("\"mostProbable\":{\"type\":\"IN_VEHICLE\""));
+    }
+
+    @Test
+    public void theStillCheckThatStartSetsWakesTheDevice() {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalStorage.setContext(app);
+        WeldaTor.instance = null;
+        WeldaTorCore.instance = null;
+        WeldaTorCore core = WeldaTorCore.getInstance(app);
+        core.mainModule.motionActivityManager.start();
+        shadowOf(core.looper).idle();
+
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm stillCheck = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            Intent timer = shadowOf(alarm.operation).getSavedIntent();
+            if (timer.getBundleExtra("data") != null
+                    && TimerType.ELAPSED_TIMER_STILL_CHECK.name().equals(timer.getBundleExtra("data").getString(ExtraKey.TYPE.toString()))) {
+                stillCheck = alarm;
+            }
+        }
+        assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, stillCheck.type);
     }
 
     /** Twenty seconds on, the system delivers an in-vehicle result through the SDK's pending intent. */
