@@ -34,7 +34,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The jobs of the profile and carpool screens that open from the menu and the carpool screens:
@@ -207,6 +209,34 @@ public class ScreenJobsTest {
         String body = backend.request("/api/rest/v90/users/gdpr-settings").getBody().readUtf8();
         assertTrue(body, body.contains("\"is_gdpr_geolocation_accepted\":false,\"is_gdpr_weldator_analysis_accepted\":true,"
                 + "\"is_gdpr_weldator_advertisement_accepted\":false"));
+    }
+
+    /**
+     * A consent changed elsewhere while the optimization consents were behind another screen is
+     * shown as it now stands when they come back, and nothing is sent for it.
+     */
+    @Test
+    public void optimizationConsentChangedElsewhereIsNotSentBack() throws Exception {
+        backend.answer(Backend.PROFILE, PROFILE);
+        backend.answer("/api/rest/v90/users/gdpr-settings", "{}");
+        Screens.follow(Screens.launchIntent());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName("com.nortera.app.mutual.modules.permissions.optimization.OptimizationPrivacyActivity").asSubclass(Activity.class)).setup();
+        Screens.settle();
+        RecyclerView list = (RecyclerView) Screens.view(controller.get(), "recyclerView");
+        CompoundButton geolocation = list.getChildAt(0).findViewById(R.id.grantingSwitch);
+        assertTrue(geolocation.isChecked());
+        controller.pause().stop();
+        PreferenceManager.getDefaultSharedPreferences(Screens.app()).edit().putBoolean("key_is_gdpr_geolocation_accepted", false).commit();
+
+        controller.restart().resume();
+        Screens.settle();
+
+        geolocation = list.getChildAt(0).findViewById(R.id.grantingSwitch);
+        assertFalse(geolocation.isChecked());
+        for (String call : backend.asked) {
+            assertFalse(call, call.contains("/gdpr-settings"));
+        }
     }
 
     /** A suggested event's details, opened as the home's event card opens them, show what the backend holds. */
