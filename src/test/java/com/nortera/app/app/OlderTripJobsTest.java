@@ -360,6 +360,7 @@ public class OlderTripJobsTest {
         backend.answer(ScheduleAPI.SCHEDULE_ENTRY, "{\"message\":\"success\"}");
         Activity schedule = open("com.nortera.journey.activity.ScheduleActivityNew");
         assertTrue(Screens.describe(schedule), Screens.shows(schedule, "08:00") && Screens.shows(schedule, "10:30"));
+        assertEquals("08:00", ((TextView) Screens.view(schedule, "startSchedule")).getText().toString());
 
         Screens.click(schedule, "addSchedule");
         View form = Screens.view(schedule, "scheduleDetails");
