@@ -40,7 +40,8 @@ public final class ImageUtils {
         return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
     }
 
-    private static Bitmap toBitmap(Drawable drawable) {
+    /** The drawable drawn to a bitmap at its own size (at least 1 x 1), null when there is none. */
+    public static Bitmap toBitmap(Drawable drawable) {
         if (drawable == null) {
             return null;
         }

@@ -3,9 +3,6 @@ package fr.nortera.utility.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
 
@@ -15,6 +12,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.gson.Gson;
+
+import com.nortera.common.view.ImageUtils;
 
 import fr.nortera.model.GeneralNodeJsLocation;
 import fr.nortera.prefs.UserPrefs;
@@ -62,23 +61,11 @@ public class MapUtils {
         markerOptions.anchor(0.5f, 1)
                 .draggable(false);
         try {
-            markerOptions.icon(BitmapDescriptorFactory.fromBitmap(toBitmap(getIcon(iconResId))));
+            markerOptions.icon(BitmapDescriptorFactory.fromBitmap(ImageUtils.toBitmap(getIcon(iconResId))));
         } catch (Exception e) {
             Logger.logError(AppConstants.GENERAL_TAG, e);
         }
         return markerOptions;
-    }
-
-    private static Bitmap toBitmap(Drawable drawable) {
-        if (drawable instanceof BitmapDrawable) {
-            return ((BitmapDrawable) drawable).getBitmap();
-        }
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()),
-                Math.max(1, drawable.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
-        drawable.draw(canvas);
-        return bitmap;
     }
 
     public Resources getResources() {
