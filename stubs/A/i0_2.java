@@ -2,11 +2,11 @@
 package A;
 
 /** A producer handing on to another: kind 10 gives what producer gives. */
-public final class i0_2 implements Ul.a_2<Object> {
-    public final Ul.a_2 producer;
+public final class i0_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function0 producer;
     public final int kind;
 
-    public i0_2(Ul.a_2 producer, int kind) {
+    public i0_2(kotlin.jvm.functions.Function0 producer, int kind) {
         this.producer = producer;
         this.kind = kind;
     }

@@ -31,8 +31,8 @@ public final class x_2 {
      * remember { a click that clears state } in the slot the caller found empty: the dismiss
      * action beside the two ClickAction ones over the same state.
      */
-    public static Ul.a_2 g(T.f0_2 state, int kind, Object composer) {
-        Ul.a_2 clear = () -> {
+    public static kotlin.jvm.functions.Function0 g(T.f0_2 state, int kind, Object composer) {
+        kotlin.jvm.functions.Function0 clear = () -> {
             state.setValue(null);
             return Jl.x_2.a;
         };

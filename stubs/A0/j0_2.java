@@ -2,7 +2,7 @@
 package A0;
 
 /** A click that calls the callback with the kind it was made with (2, 7, 8 ...). */
-public class j0_2 implements Ul.a_2 {
+public class j0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

@@ -1,8 +1,10 @@
 // Stand-in for dagger.internal.DoubleCheck (shrunk name Dk.c_2).
 package Dk;
 
+import dagger.internal.Provider;
+
 /** Memoizes a provider: the first get() computes the value, later ones return it. */
-public final class c_2<T> implements h_2<T>, vk.a_2<T> {
+public final class c_2<T> implements Provider<T>, dagger.Lazy<T> {
     /** The marker of a value not computed yet. */
     public static final Object c = new Object();
 
@@ -30,12 +32,12 @@ public final class c_2<T> implements h_2<T>, vk.a_2<T> {
     }
 
     /** DoubleCheck.provider: a memoizing provider. */
-    public static h_2 b(javax.inject.Provider delegate) {
+    public static Provider b(javax.inject.Provider delegate) {
         return delegate instanceof c_2 ? (c_2) delegate : new c_2(delegate);
     }
 
     /** DoubleCheck.lazy: a memoizing lazy. */
-    public static vk.a_2 a(javax.inject.Provider delegate) {
+    public static dagger.Lazy a(javax.inject.Provider delegate) {
         return delegate instanceof c_2 ? (c_2) delegate : new c_2(delegate);
     }
 }

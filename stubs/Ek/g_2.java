@@ -14,7 +14,7 @@ public final class g_2 {
     }
 
     /** lazy(mode, initializer). */
-    public static Jl.f_2 k(Jl.h_2 mode, Function0 initializer) {
+    public static kotlin.Lazy k(Jl.h_2 mode, Function0 initializer) {
         return new Jl.m_2(kotlin.LazyKt.lazy(mode.toKotlin(), initializer));
     }
 }

@@ -12,7 +12,7 @@ public final class t_2 {
     }
 
     /** The delegated properties' reflection entries; the stand-in keeps none (its slots stay empty). */
-    public static final cm.i_2[] a = new cm.i_2[1];
+    public static final kotlin.reflect.KProperty1[] a = new kotlin.reflect.KProperty1[1];
 
     /** Sets the property the code names f. */
     public static void f(w_2 receiver, Object value) {

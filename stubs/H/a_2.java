@@ -2,7 +2,7 @@
 package H;
 
 /** The semantics properties block; the stand-in keeps no semantics, so it sets nothing. */
-public final class a_2 implements Ul.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public static final a_2 a = new a_2();
 
     private a_2() {

@@ -2,7 +2,7 @@
 package J;
 
 /** Draws a background of one colour behind its content; the stand-in draws nothing itself. */
-public final class c_2 extends Vl.l_2 implements Ul.c_2, functions.Function1 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long color;
     private final int kind;
 

@@ -2,9 +2,10 @@
 package Jl;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /** A lazy value; hands on to a real Kotlin lazy. */
-public final class m_2<T> implements f_2<T>, lazy.LazyValue<T>, lazyvalue.LazyValue<T>, delegates.LazyValue<T>, core.LazyValue<T>, lang.LazyValue<T>, holders.LazyValue<T>, lazycore.LazyValue<T>, app.base.LazyValue<T>, app.base.Lazy<T>, app.runtime.LazyValue<T> {
+public final class m_2<T> implements Lazy<T> {
     private final kotlin.Lazy<T> delegate;
 
     public m_2(kotlin.Lazy<T> delegate) {

@@ -2,7 +2,7 @@
 package M;
 
 /** Composes the row-scoped content it wraps, as the trailing slot of a list item. */
-public final class M_2 extends Vl.l_2 implements Ul.e_2 {
+public final class M_2 extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
     private final Object content;
     private final int kind;
 

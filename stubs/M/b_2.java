@@ -2,7 +2,7 @@
 package M;
 
 /** Composes the content it wraps, as the slot of a list item's text. */
-public final class b_2 extends Vl.l_2 implements Ul.e_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
     private final Object content;
     private final int kind;
 

@@ -2,7 +2,7 @@
 package Nl;
 
 /** The context a coroutine runs in. */
-public interface k_2 extends coroutines.CoroutineContext {
+public interface k_2 extends kotlin.coroutines.CoroutineContext {
     /** plus. */
     default kotlin.coroutines.CoroutineContext e0(kotlin.coroutines.CoroutineContext other) {
         return plus(other);

@@ -15,7 +15,7 @@ public final class B1_2 {
 
     public static void a(f0.p_2 modifier, Ul.e_2 textField, Ul.f_2 placeholder, Ul.e_2 label, Ul.e_2 leading,
             Ul.e_2 trailing, Ul.e_2 prefix, Ul.e_2 suffix, boolean singleLine, float animationProgress,
-            Ul.c_2 onLabelMeasured, Ul.e_2 container, Ul.e_2 supporting, D.d0_2 paddingValues, T.m_2 composer,
+            kotlin.jvm.functions.Function1 onLabelMeasured, Ul.e_2 container, Ul.e_2 supporting, D.d0_2 paddingValues, T.m_2 composer,
             int changed, int changed1) {
         Emit.container(LayoutNode.KIND_COLUMN, modifier, null, null, composer, label, leading, prefix, textField,
                 suffix, trailing, supporting);

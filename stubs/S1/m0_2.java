@@ -4,7 +4,7 @@ package S1;
 /**
  * Gives a fragment's view model owner: the fragment itself (kind 1, the only kind the code uses).
  */
-public final class m0_2 implements Ul.a_2<Object> {
+public final class m0_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final A_2 fragment;
 

@@ -2,7 +2,7 @@
 package Ul;
 
 /** A function of 2 arguments: one lambda type passes to the app's callers and to Kotlin's. */
-public interface e_2<P1, P2, R> extends functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     /** Calls the function. */
     Object k(Object p1, Object p2);
 

@@ -2,7 +2,7 @@
 package Ul;
 
 /** A function of 3 arguments: one lambda type passes to the app's callers and to Kotlin's. */
-public interface f_2<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     /** Calls the function. */
     Object c(Object p1, Object p2, Object p3);
 

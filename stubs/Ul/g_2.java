@@ -2,7 +2,7 @@
 package Ul;
 
 /** A function of 4 arguments: one lambda type passes to the app's callers and to Kotlin's. */
-public interface g_2<P1, P2, P3, P4, R> extends functions.Function4<P1, P2, P3, P4, R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     /** Calls the function. */
     Object g(Object p1, Object p2, Object p3, Object p4);
 

@@ -2,7 +2,7 @@
 package Ul;
 
 /** A function of 5 arguments: one lambda type passes to the app's callers and to Kotlin's. */
-public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, Jl.c_2<R> {
+public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, kotlin.Function<R> {
     /** Calls the function. */
     Object i(Object p1, Object p2, Object p3, Object p4, Object p5);
 

@@ -2,7 +2,7 @@
 package Vl;
 
 /** A reference to a property of one receiver (used for delegated view-binding properties). */
-public class r_2 extends kotlin.jvm.internal.PropertyReference1Impl implements properties.CardWidgetField {
+public class r_2 extends kotlin.jvm.internal.PropertyReference1Impl implements kotlin.reflect.KProperty1 {
     public r_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

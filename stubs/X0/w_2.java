@@ -19,7 +19,7 @@ public class w_2 extends FrameLayout {
     /** The layout parameters the popup's view is added with. */
     public final WindowManager.LayoutParams W = new WindowManager.LayoutParams();
     /** What j was last given: the dismiss request, the properties, the test tag and the direction. */
-    public Ul.a_2 onDismissRequest;
+    public kotlin.jvm.functions.Function0 onDismissRequest;
     public z_2 properties;
     public String testTag;
     public U0.l_2 layoutDirection;
@@ -30,7 +30,7 @@ public class w_2 extends FrameLayout {
     }
 
     /** Updates the popup with its dismiss request, properties, test tag and layout direction. */
-    public void j(Ul.a_2 onDismissRequest, z_2 properties, String testTag, U0.l_2 layoutDirection) {
+    public void j(kotlin.jvm.functions.Function0 onDismissRequest, z_2 properties, String testTag, U0.l_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

@@ -20,12 +20,7 @@ public class p_2 extends constraint.ConstraintScope {
     }
 
     /** constrainAs(reference, constrainBlock): modifier as it is, as nothing is measured here. */
-    public static modifier.Modifier2 a(Object modifier, h_2 reference, Ul.c_2 constrainBlock) {
-        return androidx.compose.ui.node.ModifierElement.other(modifier);
-    }
-
-    /** constrainAs with a constrain block under the function name functions.UnaryFunction: as a(modifier, reference, block). */
-    public static modifier.Modifier2 a(Object modifier, h_2 reference, functions.UnaryFunction constrainBlock) {
+    public static modifier.Modifier2 a(Object modifier, h_2 reference, kotlin.jvm.functions.Function1 constrainBlock) {
         return androidx.compose.ui.node.ModifierElement.other(modifier);
     }
 }

@@ -3,5 +3,5 @@ package a3;
 
 /** A part of an animation's model that makes the content which draws it. */
 public interface b_2 {
-    U2.c_2 a(S2.A_2 host, S2.k_2 model, b3.c_2 parent);
+    U2.c_2 a(com.airbnb.lottie.LottieDrawable host, S2.k_2 model, b3.c_2 parent);
 }

@@ -5,7 +5,7 @@ import androidx.navigation.NavArgument;
 import androidx.navigation.NavType;
 
 /** Makes the country route argument an optional string, as its route's query parameter is. */
-public final class CountryArgument implements functions.Function1 {
+public final class CountryArgument implements kotlin.jvm.functions.Function1 {
     public static final CountryArgument INSTANCE = new CountryArgument();
 
     private CountryArgument() {

@@ -8,7 +8,7 @@ public final class r_2 {
         public Object k(Object scope, Object value) {
             return value;
         }
-    }, new Ul.c_2() {
+    }, new kotlin.jvm.functions.Function1() {
         @Override
         public Object invoke(Object value) {
             return value;

@@ -7,7 +7,7 @@ public class c_2 {
     public final Object value;
 
     /** StreamEncoder. */
-    public c_2(int kind, p3.g_2 arrayPool) {
+    public c_2(int kind, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) {
         this.kind = kind;
         this.value = arrayPool;
     }

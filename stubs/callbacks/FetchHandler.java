@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
 
 /** One step of the campaign fetch chain, chosen by kind. */
-public class FetchHandler implements Predicate, Consumer {
+public class FetchHandler implements Predicate, io.reactivex.rxjava3.functions.Consumer {
     private final int kind;
 
     public FetchHandler(int kind) {

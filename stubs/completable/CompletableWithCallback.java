@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.core.CompletableSource;
 /** The source, with the callback called with null on completion or with the error on failure. */
 public final class CompletableWithCallback extends ll.b_2 {
     public final CompletableSource source;
-    public final functions.Consumer callback;
+    public final io.reactivex.rxjava3.functions.Consumer callback;
 
-    public CompletableWithCallback(CompletableSource source, functions.Consumer callback) {
+    public CompletableWithCallback(CompletableSource source, io.reactivex.rxjava3.functions.Consumer callback) {
         this.source = source;
         this.callback = callback;
     }

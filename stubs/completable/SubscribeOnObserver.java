@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Subscribes the source when run (on the scheduler that runs it) and passes its signals on to
  * the downstream observer; sequentialDisposable holds the scheduled run, so disposing stops both.
  */
-public final class SubscribeOnObserver extends AtomicReference<Disposable> implements CompletableObserver, ml.b_2, Runnable {
+public final class SubscribeOnObserver extends AtomicReference<Disposable> implements CompletableObserver, io.reactivex.rxjava3.disposables.Disposable, Runnable {
     private final CompletableObserver downstream;
     private final CompletableSource source;
     public final disposal.SequentialDisposable sequentialDisposable = new disposal.SequentialDisposable();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * A composable lambda: calling it composes its block inside a restart group under its key. The
  * composer comes second to last among the arguments, the changed flags last.
  */
-public class ComposableLambda implements Ul.e_2, Ul.f_2, Ul.g_2, Ul.h_2, Function6, app.composelambda.ComposableBlock {
+public class ComposableLambda implements Ul.e_2, Ul.f_2, Ul.g_2, Ul.h_2, Function6, kotlin.jvm.functions.Function3 {
     public final int key;
     public Object block;
     public final boolean tracked;

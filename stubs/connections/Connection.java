@@ -3,12 +3,13 @@ package connections;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /** Subscriptions to dispose together, plus the pending and retry work, either of which may be null. */
 public class Connection {
-    private final List<Subscription> subscriptions = new ArrayList<>();
-    public results.Disposable pending;
-    public results.Disposable retry;
+    private final List<Disposable> subscriptions = new ArrayList<>();
+    public io.reactivex.rxjava3.disposables.Disposable pending;
+    public io.reactivex.rxjava3.disposables.Disposable retry;
 
     /** The subscriptions, walked by a NextIterator. */
     public Iterable subscriptions() {

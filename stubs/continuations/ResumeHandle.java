@@ -2,5 +2,5 @@
 package continuations;
 
 /** Continuation under this name; the Kotlin files name it without a type argument. */
-public interface ResumeHandle extends app.continuations.Continuation<Object> {
+public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Holds one disposable at a time; replacing it does not dispose the old one. */
-public final class DisposableHolder extends AtomicReference<Disposable> implements ml.b_2 {
+public final class DisposableHolder extends AtomicReference<Disposable> implements io.reactivex.rxjava3.disposables.Disposable {
     public DisposableHolder() {
     }
 

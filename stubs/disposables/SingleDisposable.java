@@ -3,5 +3,5 @@
 package disposables;
 
 /** A resource that can be disposed. */
-public interface SingleDisposable extends DisposableHandle, app.reactive.subscribers.StreamCallbackObserver {
+public interface SingleDisposable extends io.reactivex.rxjava3.disposables.Disposable {
 }

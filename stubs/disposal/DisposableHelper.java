@@ -10,7 +10,7 @@ public final class DisposableHelper {
     }
 
     /** Sets the new disposable without disposing the old one; false when the field was disposed. */
-    public static boolean replace(AtomicReference<Disposable> field, Disposable disposable) {
+    public static boolean replace(AtomicReference<io.reactivex.rxjava3.disposables.Disposable> field, io.reactivex.rxjava3.disposables.Disposable disposable) {
         return io.reactivex.rxjava3.internal.disposables.DisposableHelper.replace(field, disposable);
     }
 }

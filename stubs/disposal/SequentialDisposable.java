@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Holds one disposable at a time; replacing it does not dispose the old one. */
-public final class SequentialDisposable extends AtomicReference<Disposable> implements ml.b_2 {
+public final class SequentialDisposable extends AtomicReference<io.reactivex.rxjava3.disposables.Disposable> implements io.reactivex.rxjava3.disposables.Disposable {
     public SequentialDisposable() {
     }
 

@@ -3,7 +3,7 @@
 package functions;
 
 /** A callback without arguments: invoke() is Kotlin's, run() RxJava's. It is the fullest name of its kind, so its lambdas pass to every caller. */
-public interface Action extends Ul.a_2, io.reactivex.rxjava3.functions.Action {
+public interface Action extends kotlin.jvm.functions.Function0, io.reactivex.rxjava3.functions.Action {
     @Override
     default void run() {
         invoke();

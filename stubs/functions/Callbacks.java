@@ -4,7 +4,7 @@ package functions;
 /** The error consumer used when a subscriber gives none: it reports the error to RxJavaPlugins. */
 public final class Callbacks {
     /** ON_ERROR_MISSING. */
-    public static final Callback ON_ERROR = error -> Xh.f_2.H(
+    public static final io.reactivex.rxjava3.functions.Consumer ON_ERROR = error -> Xh.f_2.H(
             new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException((Throwable) error));
 
     private Callbacks() {

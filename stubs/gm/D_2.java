@@ -2,7 +2,7 @@
 package gm;
 
 /** CoroutineScope under this name. */
-public interface D_2 extends coroutines.CoroutineScope {
+public interface D_2 extends kotlinx.coroutines.CoroutineScope {
     /** The scope seen under the app's names: a real Kotlin scope is wrapped, sharing its context. */
     static D_2 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope instanceof D_2) {

@@ -2,7 +2,7 @@
 package inject;
 
 /** Caches the first value of its source, without a lock. */
-public final class CachedSource implements InstanceSource {
+public final class CachedSource implements dagger.internal.Provider {
     private static final Object UNSET = new Object();
 
     private javax.inject.Provider source;
@@ -14,9 +14,9 @@ public final class CachedSource implements InstanceSource {
     }
 
     /** SingleCheck.provider: wraps the source unless it caches already. */
-    public static InstanceSource wrap(javax.inject.Provider source) {
+    public static dagger.internal.Provider wrap(javax.inject.Provider source) {
         if (source instanceof CachedSource || source instanceof LazySource) {
-            return (InstanceSource) source;
+            return (dagger.internal.Provider) source;
         }
         return new CachedSource(source);
     }

@@ -3,7 +3,7 @@
 package inject;
 
 /** Caches the first value of its source; the source is called once, under a lock. */
-public final class LazySource implements InstanceSource {
+public final class LazySource implements dagger.internal.Provider {
     public static final Object UNSET = new Object();
 
     public volatile Object value = UNSET;

@@ -3,5 +3,5 @@ package keyexchange;
 
 /** Holds the launcher once it is registered; null before. */
 public class KeyExchangeHolder {
-    public results.Disposable launcher;
+    public io.reactivex.rxjava3.disposables.Disposable launcher;
 }

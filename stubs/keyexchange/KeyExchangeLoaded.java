@@ -3,9 +3,9 @@ package keyexchange;
 
 /** A registered launcher. */
 public final class KeyExchangeLoaded {
-    public final results.Disposable launcher;
+    public final io.reactivex.rxjava3.disposables.Disposable launcher;
 
-    public KeyExchangeLoaded(results.Disposable launcher) {
+    public KeyExchangeLoaded(io.reactivex.rxjava3.disposables.Disposable launcher) {
         this.launcher = launcher;
     }
 }

@@ -4,7 +4,7 @@ package lambdas;
 /** A Java functional object that adapts a Kotlin function; getFunction gives that function. */
 public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
     /** The adapted function. */
-    runtime.FunctionBase getFunction();
+    kotlin.Function getFunction();
 
     /** Kotlin's name for getFunction. */
     @Override

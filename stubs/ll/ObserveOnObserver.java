@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /** Passes each signal of a source on to the downstream observer, in order, on a scheduler's worker. */
-public class ObserveOnObserver implements SingleObserver, Observer, MaybeObserver, CompletableObserver, ml.b_2 {
+public class ObserveOnObserver implements SingleObserver, Observer, MaybeObserver, CompletableObserver, io.reactivex.rxjava3.disposables.Disposable {
     private final Object downstream;
     private final Scheduler.Worker worker;
     private volatile Disposable upstream;

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * or the completion (an Action), the second the error.
  */
 public class Observers extends AtomicReference<Disposable>
-        implements SingleObserver, Observer, MaybeObserver, CompletableObserver, ml.b_2 {
+        implements SingleObserver, Observer, MaybeObserver, CompletableObserver, io.reactivex.rxjava3.disposables.Disposable {
     private final Object onValue;
     private final Consumer onError;
 

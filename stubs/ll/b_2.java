@@ -48,9 +48,9 @@ public abstract class b_2 extends reactive.Completable implements f_2 {
     }
 
     /** subscribe(): runs this Completable, dropping its outcome (errors go to the error hook). */
-    public final ml.b_2 d() {
+    public final io.reactivex.rxjava3.disposables.Disposable d() {
         io.reactivex.rxjava3.disposables.Disposable real = subscribe();
-        return new ml.b_2() {
+        return new io.reactivex.rxjava3.disposables.Disposable() {
             @Override
             public void dispose() {
                 real.dispose();

@@ -6,8 +6,8 @@ import app.runtime.MutableState;
 import com.airbnb.lottie.LottieComposition;
 
 import coroutines.SuspendTask;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
 
 /**
  * Runs the animation of a composition when playing. The stand-in animates nothing: a play brings the

@@ -6,7 +6,7 @@ public final class MessageBar {
     private MessageBar() {
     }
 
-    public static void show(String message, boolean enabled, functions.Function0 onClick, Object modifier, boolean loading,
+    public static void show(String message, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean loading,
             boolean dismissible, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> textSlot = (c, ch) -> {
             androidx.compose.ui.node.Emit.text(message, null, c);

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /** A container of disposables disposed together; hands on to a real CompositeDisposable. */
-public class a_2 implements b_2, io.reactivex.rxjava3.disposables.DisposableContainer {
+public class a_2 implements Disposable, io.reactivex.rxjava3.disposables.DisposableContainer {
     private final CompositeDisposable delegate = new CompositeDisposable();
 
     public a_2() {

@@ -8,7 +8,7 @@ public final class NavArguments {
     private NavArguments() {
     }
 
-    public static kotlin.Pair<String, NavArgument> argument(String name, functions.Function1 block) {
+    public static kotlin.Pair<String, NavArgument> argument(String name, kotlin.jvm.functions.Function1 block) {
         NavArgument.Builder builder = new NavArgument.Builder();
         block.invoke(builder);
         return new kotlin.Pair<>(name, builder.build());

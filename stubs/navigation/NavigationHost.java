@@ -2,11 +2,12 @@
 package navigation;
 
 import android.content.Context;
+import androidx.navigation.NavigatorProvider;
 
 /** A navigation host: its context and the navigators it uses. */
 public class NavigationHost {
     public final Context context;
-    public final LocationOwner navigatorProvider = new LocationOwner();
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
 
     public NavigationHost(Context context) {
         this.context = context;

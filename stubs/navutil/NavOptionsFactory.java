@@ -3,9 +3,9 @@ package navutil;
 
 import androidx.navigation.NavOptions;
 
-import functions.Function1;
 
 import navcore.NavOptionsBuilder;
+import kotlin.jvm.functions.Function1;
 
 /** Builds NavOptions by running an options lambda on a new builder. */
 public final class NavOptionsFactory {

@@ -8,7 +8,7 @@ public final class l_2 implements Function2 {
     private final com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity activity;
 
     public l_2(com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity activity, Sj.F_2 result,
-            Jl.f_2 extras, Object continuation) {
+            kotlin.Lazy extras, Object continuation) {
         this.activity = activity;
     }
 

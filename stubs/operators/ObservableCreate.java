@@ -17,8 +17,8 @@ public final class ObservableCreate extends ll.t_2 {
     private final Single real;
 
     public ObservableCreate(Object source, int kind, Object part) {
-        if (kind != 1 && part instanceof Function) {
-            Function function = (Function) part;
+        if (kind != 1 && part instanceof io.reactivex.rxjava3.functions.Function) {
+            io.reactivex.rxjava3.functions.Function function = (io.reactivex.rxjava3.functions.Function) part;
             Single upstream = source instanceof SingleSource ? Single.wrap((SingleSource) source)
                     : Observable.wrap((ObservableSource) source).firstOrError();
             this.real = upstream.flatMap(value -> {

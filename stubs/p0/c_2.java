@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 /** Kind 16: a new controller for the captured context, with the saved state put back. */
-public final class c_2 implements Ul.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Context context;
 

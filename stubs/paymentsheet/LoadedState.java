@@ -3,9 +3,9 @@ package paymentsheet;
 
 /** A registered launcher starts the payment screen. */
 public final class LoadedState implements PaymentState {
-    public final results.Disposable launcher;
+    public final io.reactivex.rxjava3.disposables.Disposable launcher;
 
-    public LoadedState(results.Disposable launcher) {
+    public LoadedState(io.reactivex.rxjava3.disposables.Disposable launcher) {
         this.launcher = launcher;
     }
 }

@@ -3,9 +3,9 @@ package paymentsheet;
 
 /** Gives its value through valueProvider. */
 public class ValueHolder {
-    public final functions.Function0 valueProvider;
+    public final kotlin.jvm.functions.Function0 valueProvider;
 
-    public ValueHolder(functions.Function0 valueProvider) {
+    public ValueHolder(kotlin.jvm.functions.Function0 valueProvider) {
         this.valueProvider = valueProvider;
     }
 }

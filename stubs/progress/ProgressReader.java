@@ -1,12 +1,12 @@
 // Stand-in for the progress lambda of com.airbnb.lottie.compose.LottieAnimation under the invented name progress.ProgressReader.
 package progress;
 
-import functions.Function0;
 
 import lottieui.LottieIterationState;
+import kotlin.jvm.functions.Function0;
 
 /** Reads the current progress of an animation each time it is asked. */
-public final class ProgressReader extends lambdas.LambdaBase implements Function0 {
+public final class ProgressReader extends kotlin.jvm.internal.Lambda implements Function0 {
     private final int kind;
     private final LottieIterationState animatable;
 

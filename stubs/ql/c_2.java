@@ -2,7 +2,7 @@
 package ql;
 
 /** A function that ignores its input and returns one value. */
-public final class c_2 implements ol.e_2 {
+public final class c_2 implements io.reactivex.rxjava3.functions.Function {
     private final Object value;
 
     public c_2(Object value) {

@@ -3,5 +3,5 @@ package reactive;
 
 /** Starts the updates of one subscriber, sent through its emitter. */
 public interface UpdateSource {
-    void subscribeToReservation(observers.UpdateEmitter emitter);
+    void subscribeToReservation(io.reactivex.rxjava3.core.ObservableEmitter emitter);
 }

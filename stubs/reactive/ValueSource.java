@@ -22,7 +22,7 @@ public interface ValueSource extends io.reactivex.rxjava3.core.SingleSource, io.
     /** A create body subscribed as a source runs once for each observer. */
     @Override
     @SuppressWarnings("unchecked")
-    default void subscribe(SingleObserver observer) {
+    default void subscribe(io.reactivex.rxjava3.core.SingleObserver observer) {
         Single.create(this).subscribe(observer);
     }
 }

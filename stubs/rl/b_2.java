@@ -6,8 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.*;
 
 /** CallbackCompletableObserver: hands on to the real one. */
-public class b_2 implements CompletableObserver, ml.b_2, completion.CompletionSubscription,
-        app.rx.disposables.ResultObserver, app.reactive.observers.SingleCallbackObserver {
+public class b_2 implements CompletableObserver, io.reactivex.rxjava3.disposables.Disposable {
     private final io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver delegate;
 
     public b_2(Action onComplete, Consumer onError) {

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.*;
 
 /** ConsumerSingleObserver: hands on to the real one. */
-public final class c_2 implements SingleObserver, ml.b_2 {
+public final class c_2 implements SingleObserver, io.reactivex.rxjava3.disposables.Disposable {
     private final io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver delegate;
 
     public c_2(Consumer onSuccess, Consumer onError) {

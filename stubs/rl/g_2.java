@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.*;
 
 /** LambdaObserver: hands on to the real one. */
-public final class g_2 implements Observer, ml.b_2, app.reactive.subscribers.StreamCallbackObserver {
+public final class g_2 implements Observer, io.reactivex.rxjava3.disposables.Disposable {
     private final io.reactivex.rxjava3.internal.observers.LambdaObserver delegate;
 
     public g_2(Consumer onNext, Consumer onError) {

@@ -2,7 +2,7 @@
 package rx;
 
 /** Observable under this name. */
-public abstract class Stream extends app.rx.observable.SourceObservable {
+public abstract class Stream extends io.reactivex.rxjava3.core.Observable {
     protected Stream() {
     }
 }

@@ -18,6 +18,6 @@ public final class ContextScope implements gm.D_2 {
 
     @Override
     public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ")";
+        return "kotlinx.coroutines.CoroutineScope(coroutineContext=" + context + ")";
     }
 }

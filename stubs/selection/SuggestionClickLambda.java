@@ -3,9 +3,9 @@ package selection;
 
 import app.places2.VisibilityScope;
 
-import functions.Function0;
 
 import suggestions.Suggestion;
+import kotlin.jvm.functions.Function0;
 
 /** Hands the row's suggestion to the field's state when the row is clicked. */
 public final class SuggestionClickLambda implements Function0 {

@@ -6,8 +6,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.runtime.MutableState;
 
 import coroutines.SuspendTask;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
 
 /**
  * Follows the presses reported by an interaction source into a pressed state. The stand-in source reports no

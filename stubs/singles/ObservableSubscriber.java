@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Subscribes the source when run (on the scheduler that runs it) and passes its signals on to
  * the downstream observer; task holds the scheduled run, so disposing stops both.
  */
-public final class ObservableSubscriber extends AtomicReference<Disposable> implements Observer, ml.b_2, Runnable {
+public final class ObservableSubscriber extends AtomicReference<Disposable> implements Observer, io.reactivex.rxjava3.disposables.Disposable, Runnable {
     private final ObservableSource source;
     private final Observer downstream;
     public final disposablehelpers.DisposableHolder task = new disposablehelpers.DisposableHolder();

@@ -4,8 +4,8 @@ package trackers;
 import android.content.Context;
 
 import androidx.work.impl.constraints.trackers.Trackers;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import taskexecutor.TrackerConfig;
 
 /** The one tracker of each device state, shared by every constraint controller. */
 public final class TrackerRegistry {
@@ -23,7 +23,7 @@ public final class TrackerRegistry {
         this.storageNotLowTracker = new StorageNotLowTracker(trackers.getStorageNotLowTracker());
     }
 
-    public static synchronized TrackerRegistry getInstance(Context context, TrackerConfig taskExecutor) {
+    public static synchronized TrackerRegistry getInstance(Context context, TaskExecutor taskExecutor) {
         if (instance == null) {
             instance = new TrackerRegistry(Trackers.getInstance(context, taskExecutor));
         }

@@ -2,11 +2,11 @@
 package uinode;
 
 /** A click that hands on to its target callback; kind picks the lambda it stands for. */
-public final class ClickCallback implements functions.Function0 {
+public final class ClickCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.Function1 target;
+    public final kotlin.jvm.functions.Function1 target;
 
-    public ClickCallback(int kind, functions.Function1 target) {
+    public ClickCallback(int kind, kotlin.jvm.functions.Function1 target) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Cancellable;
 
 /** RxJava's ObservableEmitter with the shrunk names the app calls. */
-public interface b_2 extends ObservableEmitter, ll.l_2 {
+public interface b_2 extends ObservableEmitter, io.reactivex.rxjava3.core.Emitter {
     /** The real emitter under this name. */
     static b_2 of(ObservableEmitter emitter) {
         return emitter instanceof b_2 ? (b_2) emitter : new Wrapper(emitter);

@@ -26,7 +26,7 @@ public class a_2 extends ServedDecoder {
     public final ImageDecoder2 bitmapDecoder;
 
     /** StreamBitmapDecoder. */
-    public a_2(p_2 downsampler, int kind, p3.g_2 arrayPool) {
+    public a_2(p_2 downsampler, int kind, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) {
         this.kind = kind;
         this.resources = null;
         this.bitmapDecoder = null;

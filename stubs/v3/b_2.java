@@ -3,9 +3,9 @@ package v3;
 
 /** Writes decoded bitmaps to the disk cache; keeps the array pool it was made with. */
 public class b_2 {
-    public final p3.g_2 arrayPool;
+    public final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool;
 
-    public b_2(p3.g_2 arrayPool) {
+    public b_2(com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) {
         this.arrayPool = arrayPool;
     }
 }

@@ -3,10 +3,10 @@ package vendors;
 
 /** Sends the reservations read to the emitter of one subscriber. */
 public class ReservationValueListener {
-    public final observers.UpdateEmitter emitter;
+    public final io.reactivex.rxjava3.core.ObservableEmitter emitter;
     public final ReservationDatabase database;
 
-    public ReservationValueListener(observers.UpdateEmitter emitter, ReservationDatabase database) {
+    public ReservationValueListener(io.reactivex.rxjava3.core.ObservableEmitter emitter, ReservationDatabase database) {
         this.emitter = emitter;
         this.database = database;
     }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Cancellable;
 
 /** RxJava's SingleEmitter with the shrunk names the app calls. */
-public interface a_2 extends SingleEmitter, ll.u_2 {
+public interface a_2 extends SingleEmitter {
     /** The real emitter under this name. */
     static a_2 of(SingleEmitter emitter) {
         return emitter instanceof a_2 ? (a_2) emitter : new Wrapper(emitter);

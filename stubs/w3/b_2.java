@@ -16,9 +16,9 @@ import com.bumptech.glide.util.ByteBufferUtil;
 public class b_2 {
     public final List<com.bumptech.glide.load.ImageHeaderParser> parsers;
     public final int kind;
-    public final p3.g_2 arrayPool;
+    public final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool;
 
-    public b_2(List<com.bumptech.glide.load.ImageHeaderParser> parsers, int kind, p3.g_2 arrayPool) {
+    public b_2(List<com.bumptech.glide.load.ImageHeaderParser> parsers, int kind, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) {
         this.parsers = parsers;
         this.kind = kind;
         this.arrayPool = arrayPool;

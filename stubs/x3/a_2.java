@@ -19,9 +19,9 @@ public class a_2 implements ImageDecoder2 {
     public final Context context;
     public final List<com.bumptech.glide.load.ImageHeaderParser> parsers;
     public final Object bitmapPool;
-    public final p3.g_2 arrayPool;
+    public final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool;
 
-    public a_2(Context context, List<com.bumptech.glide.load.ImageHeaderParser> parsers, Object bitmapPool, p3.g_2 arrayPool) {
+    public a_2(Context context, List<com.bumptech.glide.load.ImageHeaderParser> parsers, Object bitmapPool, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) {
         this.context = context;
         this.parsers = parsers;
         this.bitmapPool = bitmapPool;

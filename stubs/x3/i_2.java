@@ -14,9 +14,9 @@ import image.decode.Options;
 public class i_2 implements ImageDecoder2 {
     public final List<com.bumptech.glide.load.ImageHeaderParser> parsers;
     public final ImageDecoder2 byteBufferDecoder;
-    public final p3.g_2 arrayPool;
+    public final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool;
 
-    public i_2(List<com.bumptech.glide.load.ImageHeaderParser> parsers, ImageDecoder2 byteBufferDecoder, p3.g_2 arrayPool) {
+    public i_2(List<com.bumptech.glide.load.ImageHeaderParser> parsers, ImageDecoder2 byteBufferDecoder, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) {
         this.parsers = parsers;
         this.byteBufferDecoder = byteBufferDecoder;
         this.arrayPool = arrayPool;

@@ -3,9 +3,9 @@ package app.channels;
 
 /** A channel; only the handler for undelivered elements is read. */
 public class BufferedChannel {
-    public final app.functions.Function1 onUndeliveredElement;
+    public final kotlin.jvm.functions.Function1 onUndeliveredElement;
 
-    public BufferedChannel(app.functions.Function1 onUndeliveredElement) {
+    public BufferedChannel(kotlin.jvm.functions.Function1 onUndeliveredElement) {
         this.onUndeliveredElement = onUndeliveredElement;
     }
 }

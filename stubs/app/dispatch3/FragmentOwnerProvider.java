@@ -2,7 +2,7 @@
 package app.dispatch3;
 
 /** Gives a fragment's view model owner, handing on to S1.m0_2: the fragment itself. */
-public final class FragmentOwnerProvider implements Ul.a_2<Object> {
+public final class FragmentOwnerProvider implements kotlin.jvm.functions.Function0<Object> {
     private final S1.m0_2 producer;
 
     public FragmentOwnerProvider(int kind, S1.A_2 fragment) {

@@ -4,7 +4,7 @@ package app.forwarding;
 import app.forms.CheckboxController;
 
 /** Kind 18 passes a checkbox's new value to its controller; other kinds (the sheet's form callback) do nothing here. */
-public final class ForwardingLambda implements app.functions.Function1<Object, Object> {
+public final class ForwardingLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object target;
 

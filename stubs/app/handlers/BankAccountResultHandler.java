@@ -3,11 +3,11 @@ package app.handlers;
 
 import app.bankaccount.BankAccountCollector;
 import app.core.Unit;
-import app.functions.Function1;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Hands a bank-account collection result to its collector. */
-public final class BankAccountResultHandler extends LambdaBase implements Function1 {
+public final class BankAccountResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final BankAccountCollector collector;
 

@@ -13,7 +13,7 @@ import java.util.List;
 public class p_2 {
     public final Downsampler real;
 
-    public p_2(List<ImageHeaderParser> parsers, DisplayMetrics displayMetrics, BitmapPool bitmapPool, p3.g_2 arrayPool) {
+    public p_2(List<ImageHeaderParser> parsers, DisplayMetrics displayMetrics, BitmapPool bitmapPool, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) {
         this.real = new Downsampler(parsers, displayMetrics, bitmapPool, arrayPool);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.Button;
 
 /** Makes the view that stands for the wallet pay button: a plain button. */
-public final class ButtonLambda implements app.functions.Function1<Object, Object> {
+public final class ButtonLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object theme;
     private final Object type;
     private final int radiusPx;

@@ -4,7 +4,7 @@ package app.lambdas;
 import app.runtime.MutableState;
 
 /** Would store a field's measured height in the row's height state; the stand-in Compose measures nothing, so it keeps it. */
-public final class SizeLambda implements app.functions.Function1<Object, Object> {
+public final class SizeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final MutableState heightState;
     private final int kind;
 

@@ -1,9 +1,9 @@
 // Stand-in for the state of a places autocomplete field (the name app.places2.VisibilityScope the code gives it).
 package app.places2;
 
-import functions.Function1;
 
 import textfield.TextFieldState;
+import kotlin.jvm.functions.Function1;
 
 /** The text typed in the autocomplete field and where a picked suggestion goes. */
 public class VisibilityScope {

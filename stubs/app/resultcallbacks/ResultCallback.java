@@ -1,7 +1,8 @@
 // Stand-in for the payment library's activity-result lambda (the name app.resultcallbacks.ResultCallback the code gives it).
 package app.resultcallbacks;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
+
 
 /** Passes an activity result on to onResult. */
 public final class ResultCallback implements Function1<Object, Object> {

@@ -5,5 +5,5 @@ package app.runtime;
 public interface MutableState<V> extends app.runtime.ValueHolder<V>, app.runtime.MutableValue<V> {
     V component1();
 
-    Ul.c_2<V, kotlin.Unit> component2();
+    kotlin.jvm.functions.Function1<V, kotlin.Unit> component2();
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.LazyValueHolder (invented name app.runtime.Processor).
 package app.runtime;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+
 
 /** Holds the factory of a composition local's default value. */
 public final class Processor {

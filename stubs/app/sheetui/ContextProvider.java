@@ -4,7 +4,7 @@ package app.sheetui;
 import app.sheet.SheetViewModel;
 
 /** Gives the sheet's screens the application context of its view model. */
-public final class ContextProvider implements app.functions.Function0<Object> {
+public final class ContextProvider implements kotlin.jvm.functions.Function0<Object> {
     private final SheetViewModel viewModel;
 
     public ContextProvider(SheetViewModel viewModel) {

@@ -8,7 +8,7 @@ import app.sheet.SheetViewModel;
 import payment.PaymentResult;
 
 /** The state of the code selected when the sheet first opens: the first supported method, else card. */
-public final class ViewModelAction implements app.functions.Function0<Object> {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0<Object> {
     private final SheetViewModel viewModel;
     private final int kind;
 

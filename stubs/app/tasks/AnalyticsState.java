@@ -2,10 +2,10 @@
 package app.tasks;
 
 /** A producer handing on to another, through A.i0_2: gives what producer gives. */
-public final class AnalyticsState implements Ul.a_2<Object> {
+public final class AnalyticsState implements kotlin.jvm.functions.Function0<Object> {
     private final A.i0_2 chain;
 
-    public AnalyticsState(Ul.a_2 producer, int kind) {
+    public AnalyticsState(kotlin.jvm.functions.Function0 producer, int kind) {
         this.chain = new A.i0_2(producer, kind);
     }
 

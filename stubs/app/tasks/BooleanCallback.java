@@ -4,12 +4,12 @@ package app.tasks;
 import android.view.View;
 
 /** Updates the hosted button view: enabled as given, and a click calls onClick. */
-public final class BooleanCallback implements app.functions.Function1<Object, Object> {
+public final class BooleanCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
-    private final app.functions.Function0 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final boolean enabled;
 
-    public BooleanCallback(int kind, app.functions.Function0 onClick, boolean enabled) {
+    public BooleanCallback(int kind, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         this.kind = kind;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -2,7 +2,7 @@
 package app.tasks;
 
 /** The semantics block that gives a checkbox row its state description; the stand-in Compose keeps no semantics. */
-public final class StringLambda implements app.functions.Function1<Object, Object> {
+public final class StringLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String stateDescription;
     private final int kind;
 

@@ -4,7 +4,7 @@ package payments.ui;
 import kotlin.jvm.functions.Function1;
 
 /** Sends each value it is called with to its channel. */
-public final class ForwardingLambda extends base.ArityLambda implements Function1 {
+public final class ForwardingLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     private final channels.ChannelRef channel;
 
     public ForwardingLambda(channels.ChannelRef channel, int kind, Object scope) {

@@ -1,4 +1,4 @@
-// Stand-in for com.airbnb.lottie.LottieDrawable (invented name timing.commands.TimingTarget); it extends S2.A_2, the real drawable.
+// Stand-in for com.airbnb.lottie.LottieDrawable (invented name timing.commands.TimingTarget); it extends com.airbnb.lottie.LottieDrawable, the real drawable.
 package timing.commands;
 
 import animation.Timeline;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * The drawable that plays an animation, with the loaded segment, the commands waiting for one,
  * and the timeline that plays it. setFrame and setProgress are the real drawable's.
  */
-public final class TimingTarget extends S2.A_2 {
+public final class TimingTarget extends com.airbnb.lottie.LottieDrawable {
     public Segment segment;
     public final ArrayList<Command> pending = new ArrayList<>();
     public final Timeline timeline = new Timeline();

@@ -1,17 +1,17 @@
 package A;
 
 import Jl.x_2;
-import Ul.c_2;
-import Vl.l_2;
 
 import android.os.Bundle;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Update block of SdkHelpers.drawWebView (kind 9): loads the url into the WebView it is given.
  * Kind 7 fills an analytics event's parameters with the user type it holds.
  */
-public final class l0_2 extends l_2 implements c_2 {
+public final class l0_2 extends Lambda implements Function1 {
     public final Object value;
     public final int kind;
 

@@ -48,13 +48,13 @@ class ActionLambda(
     val secondArg: Any?,
     val thirdArg: Any?,
     val kind: Int,
-) : Vl.l_2<Any?>(0), Ul.a_2<Any?>, functions.Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), kotlin.Function0<Any?> {
 
     /**
      * Stores the arguments in the order kind 8 reads them: the state goes first, so onMatch runs
      * when its value is an I_2 and onOther runs for any other value.
      */
-    constructor(onMatch: Ul.a_2<*>, onOther: Ul.a_2<*>, state: f0_2<*>) : this(state, onMatch, onOther, 8)
+    constructor(onMatch: kotlin.Function0<*>, onOther: kotlin.Function0<*>, state: f0_2<*>) : this(state, onMatch, onOther, 8)
 
     /**
      * Kind 13 has no branch of its own in perform, so it falls to the else branch, which reads
@@ -176,7 +176,7 @@ class ActionLambda(
                     if (reference != null) {
                         val itemScope = Z0.g_2(reference.a.a)
                         reference.b.invoke(itemScope)
-                        for (task in itemScope.b as ArrayList<Ul.c_2<Any?, *>>) {
+                        for (task in itemScope.b as ArrayList<kotlin.Function1<Any?, *>>) {
                             task.invoke(state)
                         }
                     }
@@ -228,17 +228,17 @@ class ActionLambda(
             8 -> {
                 val state = (firstArg as k1_2<*>).value as app.alrivio.sync.K_2
                 if (state is app.alrivio.sync.I_2) {
-                    (secondArg as Ul.a_2<*>).invoke()
+                    (secondArg as kotlin.Function0<*>).invoke()
                 } else {
-                    (thirdArg as Ul.a_2<*>).invoke()
+                    (thirdArg as kotlin.Function0<*>).invoke()
                 }
             }
             9 -> {
-                (firstArg as Ul.c_2<Any?, *>).invoke((secondArg as app.alrivio.sync.K_2).b().d())
+                (firstArg as kotlin.Function1<Any?, *>).invoke((secondArg as app.alrivio.sync.K_2).b().d())
                 (thirdArg as f0_2<Any?>).value = true
             }
             10 -> {
-                (firstArg as Ul.a_2<*>).invoke()
+                (firstArg as kotlin.Function0<*>).invoke()
                 val tracker = secondArg as AnalyticsTracker?
                 if (tracker != null) {
                     val userRole = if ((thirdArg as UserRole) == UserRole.DRIVER) "driver" else "passenger"
@@ -310,7 +310,7 @@ class ActionLambda(
             }
             1 -> {
                 val node = firstArg as G.n_2
-                val rect = G.n_2.M0(node, secondArg as y0.v_2, thirdArg as Ul.a_2<*>)
+                val rect = G.n_2.M0(node, secondArg as y0.v_2, thirdArg as kotlin.Function0<*>)
                 val result: k0.d_2?
                 if (rect != null) {
                     val parent = node.X as B.t_2

@@ -4,16 +4,16 @@ import Jl.x_2;
 import T.m_2;
 import T.s_2;
 import Ul.e_2;
-import Vl.l_2;
 
 import android.webkit.WebViewClient;
 
 import com.weldator.android.SdkHelpers;
 
 import f0.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of SdkHelpers.drawWebView (kind 18): composes the web view again. */
-public final class B_2 extends l_2 implements e_2 {
+public final class B_2 extends Lambda implements e_2 {
     public final String url;
     public final p_2 modifier;
     public final WebViewClient client;

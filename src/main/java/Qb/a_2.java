@@ -4,17 +4,17 @@ import Jl.x_2;
 import T.m_2;
 import T.s_2;
 import Ul.e_2;
-import Vl.l_2;
 
 import com.weldator.android.SdkHelpers;
 
 import f0.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of SdkHelpers.renderPaddedBox: composes the box again with the arguments it was
  * first called with.
  */
-public final class a_2 extends l_2 implements e_2 {
+public final class a_2 extends Lambda implements e_2 {
     public final p_2 modifier;
     public final long color;
     public final long trackColor;

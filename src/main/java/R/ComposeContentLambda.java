@@ -4,13 +4,13 @@ import D.d0_2;
 import Jl.x_2;
 import T.m_2;
 import T.s_2;
-import Ul.c_2;
 import Ul.e_2;
 import Ul.f_2;
-import Vl.l_2;
 import f0.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeContentLambda extends l_2 implements e_2 {
+public final class ComposeContentLambda extends Lambda implements e_2 {
 
     public final e_2 background;
 
@@ -18,7 +18,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
 
     public final boolean clipToBounds;
 
-    public final c_2 alignment;
+    public final Function1 alignment;
 
     public final e_2 content;
 
@@ -46,7 +46,7 @@ public final class ComposeContentLambda extends l_2 implements e_2 {
 
     public ComposeContentLambda(p_2 modifier, e_2 content, f_2 layoutState,
                          e_2 measurePolicy, e_2 background, e_2 foreground, e_2 border,
-                         e_2 header, boolean clipToBounds, float elevation, c_2 alignment,
+                         e_2 header, boolean clipToBounds, float elevation, Function1 alignment,
                          e_2 footer, e_2 overlay, d0_2 density, int index, int flags) {
         super(2);
 

@@ -7,15 +7,15 @@ import T.m_2;
 import T.q0_2;
 import Ul.e_2;
 import Ul.f_2;
-import Vl.l_2;
 import b0.d_2;
 import com.bumptech.glide.c_2;
 import f0.b_2;
 import f0.p_2;
 import app.config.s_2;
 import app.layout.N;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaddedContentLambda extends l_2 implements f_2 {
+public final class PaddedContentLambda extends Lambda implements f_2 {
 
     public final float cornerRadius;
 

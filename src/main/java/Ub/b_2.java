@@ -5,17 +5,17 @@ import S0.i_2;
 import T.m_2;
 import T.s_2;
 import Ul.e_2;
-import Vl.l_2;
 
 import com.weldator.android.SdkHelpers;
 
 import f0.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of the SdkHelpers text lines: kind 3 composes drawTextLine again, kind 4
  * drawSecondaryText, and the constructor without a kind drawLabeledText.
  */
-public final class b_2 extends l_2 implements e_2 {
+public final class b_2 extends Lambda implements e_2 {
     private static final int LABELED = 0;
 
     public final String text;

@@ -5,14 +5,14 @@ import S0.i_2;
 import T.m_2;
 import T.s_2;
 import Ul.e_2;
-import Vl.l_2;
 
 import com.weldator.android.SdkHelpers;
 
 import f0.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of SdkHelpers.drawCaptionText: composes the caption again with its arguments. */
-public final class c_2 extends l_2 implements e_2 {
+public final class c_2 extends Lambda implements e_2 {
     public final String text;
     public final p_2 modifier;
     public final i_2 textAlign;

@@ -1,7 +1,7 @@
 package Z2;
 
-import S2.A_2;
 import S2.k_2;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Holds nine optional parts. Every one is null when built with no arguments.
@@ -34,7 +34,7 @@ public final class e_2 implements a3.b_2 {
      * Always returns null, whatever is passed.
      */
     @Override
-    public final U2.c_2 a(A_2 host, k_2 model, b3.c_2 parent) {
+    public final U2.c_2 a(LottieDrawable host, k_2 model, b3.c_2 parent) {
         return null;
     }
 

@@ -1,16 +1,16 @@
 package actions;
 
-import functions.Function0;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dialog's confirm handler: runs the action it was built around. The kind tells the call sites
  * apart (17 for a missing event, 18 for an expired one); both run the action.
  */
-public final class ActionLambda extends LambdaBase implements app.functions.Fn0 {
+public final class ActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Function0 action;
     public final int kind;
 

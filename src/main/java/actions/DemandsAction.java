@@ -2,22 +2,22 @@ package actions;
 
 import model.VerificationStep;
 
-import functions.Function0;
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import ui.items.BannerActionItem;
 import ui.items.DriverTripActionRequiredItem;
 import ui.items.TripActionRequiredItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The driver home's action list click handler: a permissions banner opens the permission screen, a trip waiting for
  * the driver opens its demands; other banners do nothing. The kind tells the call sites apart.
  */
-public final class DemandsAction extends LambdaBase implements app.functions.Fn1 {
+public final class DemandsAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Function0 navigateToPermission;
     public final int kind;
     public final Function1 navigateToDemandsList;

@@ -5,7 +5,7 @@ import app.segmented2.SegmentedState;
 /**
  * The click of one option of a segmented control: it selects that option's position.
  */
-public final class SelectItemAction implements Ul.a_2 {
+public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
     public final SegmentedState state;
     public final int position;
     public final int kind;

@@ -5,22 +5,22 @@ import app.runtime.ComposerImpl;
 
 import composeutil.ComposeSupport;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import R.IconDisplay;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The menu button at the end of an address row: an icon that opens the row's menu. The kind tells the rows apart (0:
  * a favorite, whose menu is opened for the favorite the row hands in; 1: a recent search, whose row hands in the click
  * itself and shows the button only when a menu handler was given).
  */
-public final class MenuButton extends LambdaBase implements Function4 {
+public final class MenuButton extends Lambda implements Function4 {
     public final int kind;
     public final Function1 onMenuClick;
 
@@ -49,7 +49,7 @@ public final class MenuButton extends LambdaBase implements Function4 {
     }
 
     /** Opens the menu of one favorite. */
-    private static final class MenuClick extends LambdaBase implements Function0 {
+    private static final class MenuClick extends Lambda implements Function0 {
         private final Function1 onMenuClick;
         private final AlriVioItem favorite;
 

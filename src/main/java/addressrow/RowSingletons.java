@@ -4,15 +4,15 @@ import app.runtime.ComposerImpl;
 
 import composeutil.ComposeSupport;
 
-import functions.Function3;
 
 import lambda.ComposableLambda;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import R.IconDisplay;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The slots of the address rows that capture nothing, built once and shared by every row: the icons that start the
@@ -38,7 +38,7 @@ public final class RowSingletons {
     }
 
     /** An icon of the row, or nothing for 0. */
-    private static final class RowIcon extends LambdaBase implements Function3 {
+    private static final class RowIcon extends Lambda implements Function3 {
         private final int drawable;
 
         RowIcon(int drawable) {

@@ -5,19 +5,19 @@ import app.runtime.ComposerImpl;
 
 import components.Components;
 
-import functions.Function3;
 
 import lambda.ComposableLambda;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A slot of the favorite address row, around the favorite it shows. The kind tells the slots apart (0: the menu
  * button, opened for this favorite; 1: the label, the favorite's icon and name above its address).
  */
-public final class SlotContent extends LambdaBase implements Function3 {
+public final class SlotContent extends Lambda implements Function3 {
     public final ComposableLambda content;
     public final AlriVioItem favorite;
     public final int kind;

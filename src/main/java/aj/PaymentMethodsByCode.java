@@ -1,14 +1,14 @@
 package aj;
 
-import Ul.a_2;
-import Vl.l_2;
 import Kl.o_2;
 import Xh.f_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaymentMethodsByCode extends l_2 implements a_2 {
+public final class PaymentMethodsByCode extends Lambda implements Function0 {
     public static final PaymentMethodsByCode INSTANCE = new PaymentMethodsByCode(0);
 
     @Override

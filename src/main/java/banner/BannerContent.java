@@ -6,22 +6,22 @@ import app.runtime.ComposerImpl;
 
 import components.Components;
 
-import functions.Function0;
-import functions.Function2;
 
 import java.util.Locale;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import partnerconfig.UIPartnerConfigItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The home banner's content: the partner's banner title above its subtitle, in the user's language; a click on
  * either runs the banner's action. Nothing shows without a partner. The kind tells the call sites apart.
  */
-public final class BannerContent extends LambdaBase implements Function2 {
+public final class BannerContent extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int kind;
     public final HomeState state;

@@ -24,7 +24,7 @@ public final class PartnerBannerKt {
         Object base = (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
         String language = Locale.getDefault().getLanguage();
         Object clickable = androidx.compose.foundation.a_2.i(base, true, null,
-                (functions.Function0) () -> onClick.invoke(partner), 6);
+                (kotlin.jvm.functions.Function0) () -> onClick.invoke(partner), 6);
         Components.titleText(0, 0, 0, 62, 0L, composer, clickable, null, partner.bannerTitle.forLanguage(language));
         Components.captionText(0, 0, 0, 62, 0L, composer, clickable, null,
                 partner.bannerSubtitle.forLanguage(language));

@@ -3,7 +3,6 @@ package button;
 import Jl.x_2;
 import T.s_2;
 import Ul.e_2;
-import Vl.l_2;
 
 import app.analytics4.Modifier;
 import app.runtime.Composer;
@@ -11,15 +10,16 @@ import app.ui.button.ButtonColors;
 
 import com.weldator.android.AppUtils;
 
-import functions.Function0;
 
 import painter.IconPainter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of the AppUtils icon buttons: kind 0 composes IconButtonContent again, kind 1
  * IconButtonDefault, with the arguments they were first called with.
  */
-public final class IconButtonRestartLambda extends l_2 implements e_2 {
+public final class IconButtonRestartLambda extends Lambda implements e_2 {
     public final IconPainter icon;
     public final Modifier modifier;
     public final boolean enabled;

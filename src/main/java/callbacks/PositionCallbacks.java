@@ -2,19 +2,19 @@ package callbacks;
 
 import app.layout.LayoutCoordinates;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import runtime.IntState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A layout's position callback; the kind names what it records (3: the height the bottom sheet of
  * tab index was laid out with, written into the sheet's height state).
  */
-public final class PositionCallbacks extends LambdaBase implements Function1 {
+public final class PositionCallbacks extends Lambda implements Function1 {
     public final int index;
     public final IntState state;
     public final int kind;

@@ -15,7 +15,7 @@ import passenger.PassengerCancellationPolicy;
  * passenger to confirm the cancellation, with the trip id and the policy. Kind 1 serves the
  * cancel-reason presenter, any other kind the phone-call error presenter.
  */
-public final class SuccessConsumer extends Vl.l_2 implements Ul.c_2 {
+public final class SuccessConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final Object presenter;
     public final int tripId;

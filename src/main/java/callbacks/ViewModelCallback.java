@@ -6,18 +6,18 @@ import app.alrivio.sync.UpdateFavoriteState;
 import app.homepage.HomeViewModel;
 import com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel;
 
-import functions.Function0;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A screen's handler bound to its view model; the kind names the view model's call (14: the favorite screen closes
  * its address search, 16: the driver home fetches its secondary data again, 17: the passenger home loads its content
  * again).
  */
-public final class ViewModelCallback extends LambdaBase implements app.functions.Fn0 {
+public final class ViewModelCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object viewModel;
 

@@ -2,13 +2,13 @@ package carpoolpricedetails;
 
 import Dk.Intrinsics;
 
-import Ul.Function1;
 
-import Vl.FunctionReferenceImpl;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityPassengerCarpoolPriceDetailsBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the static inflate method of ActivityPassengerCarpoolPriceDetailsBinding,

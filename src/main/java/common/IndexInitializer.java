@@ -6,7 +6,7 @@ import app.segmented2.SegmentedState;
  * The initializer a segmented control's state is first made with: the state with initialIndex
  * selected.
  */
-public final class IndexInitializer implements Ul.a_2 {
+public final class IndexInitializer implements kotlin.jvm.functions.Function0 {
     public final int initialIndex;
     public final int kind;
 

@@ -7,8 +7,6 @@ import com.weldator.android.AppUiUtils;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
 
 import graphics.TextFieldColors;
 import graphics.TextStyle;
@@ -16,6 +14,8 @@ import graphics.TextStyle;
 import lambdas.Lambda;
 
 import window.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of AppUiUtils.ConfirmationDialog: composes the dialog again with the values it

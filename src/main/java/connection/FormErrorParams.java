@@ -2,21 +2,21 @@ package connection;
 
 import Jl.x_2;
 
-import Ul.c_2;
 
-import Vl.l_2;
 
 import android.os.Bundle;
 
 import java.util.Locale;
 
 import app.analytics2.ScreenEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the FORM_ERROR event of the connection screen: the event has no screen of its own, so the
  * bundle names the login screen it comes from.
  */
-public final class FormErrorParams extends l_2 implements c_2 {
+public final class FormErrorParams extends Lambda implements Function1 {
     public static final FormErrorParams INSTANCE = new FormErrorParams(1);
 
     public FormErrorParams(int i) {

@@ -16,7 +16,7 @@ import navigation2.NavigationTab;
  * Content of the partner screen: the banner flow (details, partner website, stop showing) in a
  * NavHost of its own, opened on the partner of partnerId. close ends the screen.
  */
-public final class PartnerFragment extends Vl.l_2 implements Ul.e_2 {
+public final class PartnerFragment extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
     public final Activity activity;
     public final Function0 close;
     public final int partnerId;
@@ -44,12 +44,12 @@ public final class PartnerFragment extends Vl.l_2 implements Ul.e_2 {
         }
         NavHostState navHostState = (NavHostState) remembered;
         NavigationDispatcher dispatcher = new NavigationDispatcher(navHostState, null);
-        app.functions.Function1 navigateWith = request -> {
+        kotlin.jvm.functions.Function1 navigateWith = request -> {
             dispatcher.navigate((NavigationRequest) request);
             return kotlin.Unit.INSTANCE;
         };
-        app.functions.Function0 navigateBack = () -> navHostState.popBackStack();
-        app.functions.Function0 onClose = () -> close.invoke();
+        kotlin.jvm.functions.Function0 navigateBack = () -> navHostState.popBackStack();
+        kotlin.jvm.functions.Function0 onClose = () -> close.invoke();
         BookingScreens.showBannerScreen(navHostState, navigateWith, navigateBack, onClose, partnerId, bannerRoot,
                 composerImpl, 0);
     }

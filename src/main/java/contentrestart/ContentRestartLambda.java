@@ -3,13 +3,13 @@ package contentrestart;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the mandate content again when its restart scope is recomposed.
  */
-public final class ContentRestartLambda extends LambdaBase implements Function2 {
+public final class ContentRestartLambda extends Lambda implements Function2 {
     private final mandate.MandateState state;
     private final kotlin.jvm.functions.Function1 viewActionHandler;
     private final modifier.Modifier modifier;

@@ -5,16 +5,16 @@ import android.content.Intent;
 
 import com.nortera.app.menuProfile.modules.documents.myDocuments.MyDocumentsActivity;
 
-import app.lambda.LambdaBase;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An action started from a context, chosen by kind. Kind 1 answers the popup about an unverified
  * driving licence or proof of address: it opens the user's documents, where they are sent for
  * verification.
  */
-public final class ContextAction extends LambdaBase implements functions.NoArgFunction {
+public final class ContextAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 

@@ -29,7 +29,7 @@ public class CustomTabsHelper {
      * Opens url over activity. onClosed, when given, runs once the page is closed and the user is
      * back on the activity. The title is not shown by the browser's tab.
      */
-    public void open(String url, String title, Activity activity, Ul.a_2<?> onClosed) {
+    public void open(String url, String title, Activity activity, kotlin.jvm.functions.Function0<?> onClosed) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         if (!(activity instanceof ComponentActivity)) {
             activity.startActivity(intent);

@@ -1,6 +1,7 @@
 package demands;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+
 
 /** The key of a demand in the demands' lazy list: the demand itself, so a row follows its demand. */
 public final class DemandKey implements Function1 {

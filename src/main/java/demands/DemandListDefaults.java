@@ -1,6 +1,7 @@
 package demands;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+
 
 /** The defaults of AppUtils.DemandListItem. */
 public final class DemandListDefaults {

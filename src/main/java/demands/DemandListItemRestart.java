@@ -3,7 +3,6 @@ package demands;
 import Jl.x_2;
 import T.s_2;
 import Ul.e_2;
-import Vl.l_2;
 
 import app.analytics4.Modifier;
 import app.carpool.model.DriverObvedexItem;
@@ -11,14 +10,15 @@ import app.runtime.Composer;
 
 import com.weldator.android.AppUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import graphics.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of AppUtils.DemandListItem: composes the demand list again with its arguments. */
-public final class DemandListItemRestart extends l_2 implements e_2 {
+public final class DemandListItemRestart extends Lambda implements e_2 {
     public final Modifier modifier;
     public final DriverObvedexItem listItem;
     public final Function1 onDemandClick;

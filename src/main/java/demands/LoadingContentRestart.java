@@ -3,14 +3,14 @@ package demands;
 import Jl.x_2;
 import T.s_2;
 import Ul.e_2;
-import Vl.l_2;
 
 import app.runtime.Composer;
 
 import com.weldator.android.AppUtils;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of AppUtils.LoadingContent (kind 0): composes the loading content again. */
-public final class LoadingContentRestart extends l_2 implements e_2 {
+public final class LoadingContentRestart extends Lambda implements e_2 {
     public final int changed;
     public final int kind;
 

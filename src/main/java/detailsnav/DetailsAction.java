@@ -4,18 +4,18 @@ import app.home.state.UIDriverHomeState;
 import app.home.state.UIPassengerHomeState;
 import app.runtime.MutableState;
 
-import functions.Function0;
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The home's current-carpool click handler: reads the home state when clicked and opens the details of its carpool
  * (kind 1: the driver home, 2: the passenger home).
  */
-public final class DetailsAction extends LambdaBase implements app.functions.Fn0 {
+public final class DetailsAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Function1 navigateToCarpoolDetails;
     public final MutableState uiState;
     public final int kind;

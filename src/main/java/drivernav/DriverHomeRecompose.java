@@ -6,19 +6,19 @@ import app.ui.ComposeUiHelpers;
 
 import app.homepage.HomeViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes DriverHomeScreen with the stored view model, navigation callbacks and flags when its restart scope is
  * recomposed.
  */
-public final class DriverHomeRecompose extends LambdaBase implements Function2 {
+public final class DriverHomeRecompose extends Lambda implements Function2 {
     public final HomeViewModel viewModel;
     public final Function1 navigateToEventDetails;
     public final Function1 navigateToDemandsList;

@@ -4,17 +4,17 @@ import com.nortera.app.menuProfile.modules.userProfile.editPassword.EditPassword
 import com.weldator.android.B4_2;
 
 import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
 
-import lambdas.LambdaBase;
 
 /**
  * Actions of the edit password screen, picked by kind. Kind 0 is the dialog's OK after a wrong
  * current password: the old password field's error is cleared. Kind 1 gives the screen's root
  * view (its content frame).
  */
-public final class EditPasswordAction extends LambdaBase implements Function0 {
+public final class EditPasswordAction extends Lambda implements Function0 {
     public final EditPasswordActivity activity;
     public final int kind;
 

@@ -10,13 +10,13 @@ import checks.Intrinsics;
 
 import continuations.Continuation;
 
-import functions.Function2;
 
 import lang.Unit;
 
-import scopes.CoroutineScope;
 
 import suspendlambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The effect an event row launches when it enters the composition: it logs one SUGGESTION_VIEW

@@ -12,7 +12,6 @@ import checks.Intrinsics;
 
 import coroutines.SuspendTask;
 
-import functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -24,6 +23,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import lang.Unit;
 
 import nav.ResultNavigator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The favorite screen's start effect: it starts the view model's searches (a typed query or a map position held

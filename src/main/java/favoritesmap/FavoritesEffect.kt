@@ -30,10 +30,10 @@ class FavoritesEffect(
     }
 
     private suspend fun collectEvents(scope: CoroutineScope) {
-        val onSelected = object : Ul.c_2<Any?, Any?> {
+        val onSelected = object : kotlin.Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = onAddressSelected(p1)
         }
-        val onConfirm = object : Ul.a_2<Any?> {
+        val onConfirm = object : kotlin.Function0<Any?> {
             override fun invoke(): Any? = onOpenSettings()
         }
         val collector = LocationEventCollector(focusManager, onSelected, gm.D_2.of(scope), snackbarHostState, context, onConfirm, 1)

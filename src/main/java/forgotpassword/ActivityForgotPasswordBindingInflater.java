@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import com.nortera.app.databinding.ActivityForgotPasswordBinding;
 
 import intrinsics.Intrinsics;
-import functions.Function1;
-import reflection.FunctionReferenceAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function1 wrapper around ActivityForgotPasswordBinding.inflate, for code that builds bindings
  * from a function object.
  */
-public final class ActivityForgotPasswordBindingInflater extends FunctionReferenceAdapter implements Function1 {
+public final class ActivityForgotPasswordBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance with arity 1, matching the single LayoutInflater argument.
      */

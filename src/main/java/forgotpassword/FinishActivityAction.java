@@ -1,17 +1,17 @@
 package forgotpassword;
 
 import core.Unit;
-import functions.Function0;
-import reflection.LambdaBase;
 
 import android.app.Activity;
 
 import com.nortera.app.signin.modules.forgotPassword.ForgotPasswordActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback for a reset request. Both actionType values close the screen in the same way.
  */
-public final class FinishActivityAction extends LambdaBase implements Function0 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final int actionType;
     public final ForgotPasswordPresenterImpl presenter;
 

@@ -4,16 +4,16 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the two-text composable of its kind (16: LabelValueRow) with the stored texts and flags.
  */
-public final class TwoTextRecompose extends LambdaBase implements Function2 {
+public final class TwoTextRecompose extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.A0_2;
 
 import app.analytics2.AnalyticsTracker;
-import app.base.Lazy;
 import app.base.LazyThreadSafetyMode;
 import app.baseutil.LazyExtensions;
 import app.dispatch3.FragmentOwnerProvider;
@@ -31,6 +30,7 @@ import passenger.tabs.FactoryProvider;
 import app.tasks.AnalyticsState;
 
 import ui.hilt.HiltBaseFragment;
+import kotlin.Lazy;
 
 /**
  * The passenger's home tab of MainPassengerTabBarActivity. Its activity results go to

@@ -4,8 +4,6 @@ import android.content.Intent;
 
 import app.base.Unit;
 import app.callbacks.ReferenceFunction;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.ui.ComposeUiHelpers;
@@ -17,16 +15,18 @@ import com.bumptech.glide.d_2;
 import com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel;
 import com.nortera.app.passenger.modules.passengerCarpoolDetails.PassengerCarpoolDetailsActivity;
 
-import functions.Function1;
 
 import theme.ThemeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The passenger home tab's content. Kind 1 is the fragment's root content: it wraps a kind 0
  * instance in AppTheme, and kind 0 draws the home screen. Kind 2 is the screen's carpool details
  * callback: it opens the details of the carpool the home shows.
  */
-public final class PassengerHomeContent extends LambdaBase implements Function2, Function1 {
+public final class PassengerHomeContent extends Lambda implements Function2, Function1 {
     public final int kind;
     public final HiltFragment owner;
 

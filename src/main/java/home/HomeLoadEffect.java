@@ -6,9 +6,9 @@ import app.homepage.HomeViewModel;
 
 import coroutines.SuspendTask;
 
-import functions.Function2;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The driver home screen's load effect: it asks the view model to load the home content once the screen enters

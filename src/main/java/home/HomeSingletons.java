@@ -1,10 +1,10 @@
 package home;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambdas of the home screens that capture nothing, built once and shared by every call.
@@ -17,7 +17,7 @@ public final class HomeSingletons {
     }
 
     /** A click handler that ignores its argument. */
-    private static final class NoopClick extends LambdaBase implements app.functions.Fn1 {
+    private static final class NoopClick extends Lambda implements kotlin.jvm.functions.Function1 {
         NoopClick() {
             super(1);
         }

@@ -6,9 +6,9 @@ import com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel;
 
 import coroutines.SuspendTask;
 
-import functions.Function2;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The passenger home screen's load effect: it asks the view model to load the home once the screen

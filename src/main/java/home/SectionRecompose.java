@@ -5,16 +5,16 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the home composable of its kind (0: SectionTitle) with the stored arguments and flags.
  */
-public final class SectionRecompose extends LambdaBase implements Function2 {
+public final class SectionRecompose extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -4,17 +4,17 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
-import functions.Function0;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the toggle composable of its kind (0: ExpandToggle) with the stored state, action and flags.
  */
-public final class ToggleRecompose extends LambdaBase implements Function2 {
+public final class ToggleRecompose extends Lambda implements Function2 {
     public final boolean expanded;
     public final Object action;
     public final int changed;

@@ -26,7 +26,6 @@ import coroutines.SuspendTask;
 
 import errors.ErrorLog;
 
-import functions.Function2;
 
 import lang.Unit;
 
@@ -40,6 +39,7 @@ import ui.items.PassengerTripActionRequiredItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of the passenger home load. It puts the load status back to its initial state,

@@ -5,10 +5,10 @@ import app.domain2.Iban;
 import app.iban.IbanItem;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
 
-import mapping.Mapper;
 
-public final class IbanDomainMapper implements Mapper {
+public final class IbanDomainMapper implements Function {
     public static final IbanDomainMapper INSTANCE = new IbanDomainMapper();
 
     /**

@@ -3,13 +3,13 @@ package images;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes a remote image again when its restart scope is recomposed.
  */
-public final class ImageRestartLambda extends LambdaBase implements Function2 {
+public final class ImageRestartLambda extends Lambda implements Function2 {
     private final String url;
     private final images.ImageLoader imageLoader;
     private final String contentDescription;

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import app.support.AppUtils;
 
 import driver.carpool.items.DriverCarpoolDetailsItem;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
 
 /**
  * The row of one item of a lazy list: kind 1 is a carpool of the driver's lists, shown as its card

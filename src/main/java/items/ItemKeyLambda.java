@@ -1,8 +1,8 @@
 package items;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
 
 /** Gives the lazy list the key of the item at an index: kind 5 applies the key function to the list's item. */
 public final class ItemKeyLambda implements Function1 {

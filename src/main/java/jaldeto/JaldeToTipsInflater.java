@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityJaldeToTipsBinding;
 
-import functions.Function1;
 
 import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A shared function object that turns a LayoutInflater into the binding for the document tips

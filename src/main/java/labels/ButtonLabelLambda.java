@@ -8,19 +8,19 @@ import com.weldator.android.CommonHelpers;
 
 import core.Unit;
 
-import functions.ActionHandler;
 
-import lambdas.LambdaBase;
 
 import layouts.RowScopeHolder;
 
 import modifiers.ModifierCompanion;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The label of the app's button: its text in the button's content color (the disabled one while
  * the button is disabled), in the given text style, padded by the padding it is invoked with.
  */
-public final class ButtonLabelLambda extends LambdaBase implements ActionHandler {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
     public final RowScopeHolder rowScope;
     public final boolean enabled;
     public final ButtonColors colors;

@@ -5,20 +5,20 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
-import functions.Function0;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import nav.ResultNavigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the composable of its kind (4: FavoriteScreen) with the stored view model, navigator, callbacks and
  * flags when its restart scope is recomposed.
  */
-public final class RestartBlock extends LambdaBase implements Function2 {
+public final class RestartBlock extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

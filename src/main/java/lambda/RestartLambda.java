@@ -7,21 +7,20 @@ import app.ui.ComposeUiHelpers;
 
 import com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the composable of its kind (2: AddressSearchContent, 3: PassengerHomeScreen) with the stored arguments
  * and flags when its restart scope is recomposed.
  */
-public final class RestartLambda extends LambdaBase implements Function2 {
+public final class RestartLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -50,11 +49,11 @@ public final class RestartLambda extends LambdaBase implements Function2 {
         switch (this.kind) {
             case 2:
                 ComposeUiHelpers.AddressSearchContent((Address2) this.first, (List) this.second, (Function0) this.third,
-                        (Function1) this.fourth, (Function1) this.fifth, composer, updatedFlags);
+                        (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, composer, updatedFlags);
                 break;
             case 3:
-                ComposeUiHelpers.PassengerHomeScreen((PassengerHomeViewModel) this.first, (Function1) this.second,
-                        (Function1) this.third, (Function0) this.fourth, (Function1) this.fifth, composer,
+                ComposeUiHelpers.PassengerHomeScreen((PassengerHomeViewModel) this.first, (kotlin.jvm.functions.Function1) this.second,
+                        (kotlin.jvm.functions.Function1) this.third, (Function0) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, composer,
                         updatedFlags);
                 break;
         }

@@ -3,13 +3,13 @@ package lambdasets;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the wallet buttons again when their restart scope is recomposed.
  */
-public final class WalletRestartLambda extends LambdaBase implements Function2 {
+public final class WalletRestartLambda extends Lambda implements Function2 {
     private final wallet.WalletsState state;
     private final wallet.ProcessingState processingState;
     private final kotlin.jvm.functions.Function0 onGooglePayPressed;

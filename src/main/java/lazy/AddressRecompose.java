@@ -6,16 +6,16 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the address row of its kind (1: CurrentAddressRow) with the stored item, modifier and flags.
  */
-public final class AddressRecompose extends LambdaBase implements Function2 {
+public final class AddressRecompose extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final int kind;

@@ -2,16 +2,16 @@ package lazy;
 
 import app.runtime.MutableState;
 
-import functions.Function0;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The favorite screen's system back handler: a back press leaves the screen the way its back arrow does.
  */
-public final class BackPressAction extends LambdaBase implements Function0 {
+public final class BackPressAction extends Lambda implements Function0 {
     public final Function0 onNavigateBack;
     public final Function0 onNavigateToRoot;
     public final MutableState uiState;

@@ -3,13 +3,13 @@ package link;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the terms text again when its restart scope is recomposed.
  */
-public final class TermsRestartLambda extends LambdaBase implements Function2 {
+public final class TermsRestartLambda extends Lambda implements Function2 {
     private final boolean hasCompletedState;
     private final boolean isPaymentFlowActive;
     private final modifier.Modifier modifier;

@@ -1,8 +1,8 @@
 package listeners;
 
 import com.nortera.app.ui.views.UIBannerView;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
 
 /**
  * A view click handler; kind 7 runs the action callback of the banner it was made for, when one

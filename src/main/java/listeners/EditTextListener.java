@@ -2,15 +2,15 @@ package listeners;
 
 import com.nortera.app.menuProfile.modules.promoCode.PromoCodeActivity;
 
-import functions.TextChangeListener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Text-change callback of a screen's field, picked by kind. Kind 5 serves the promo code field:
  * the save button is enabled while the field holds text.
  */
-public final class EditTextListener implements TextChangeListener<CharSequence, Integer, Integer, Integer, Unit> {
+public final class EditTextListener implements Function4<CharSequence, Integer, Integer, Integer, Unit> {
     public final int kind;
     public final Object target;
 

@@ -6,8 +6,6 @@ import android.view.View;
 
 import app.bralalin.model.BralaLinItem;
 import app.core.Unit;
-import app.functions.Function1;
-import app.lambdas.LambdaBase;
 import app.transition.TransitionHelper;
 import app.transition.TransitionOptions;
 import app.util2.ObjectPair;
@@ -15,12 +13,14 @@ import app.util2.ObjectPair;
 import com.nortera.app.databinding.ActivityDriverResponseDetailsBinding;
 import com.nortera.app.mutual.modules.obrorioDetails.ObrorioDetailsActivity;
 import com.nortera.app.passenger.modules.driverResponseDetails.DriverResponseDetailsActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on "see profile" in the driver response details: opens the driver's profile screen, its
  * five profile views shared with the transition.
  */
-public final class SeeProfileHandler extends LambdaBase implements Function1 {
+public final class SeeProfileHandler extends Lambda implements Function1 {
     public final ActivityDriverResponseDetailsBinding binding;
     public final DriverResponseDetailsActivity activity;
     public final Context context;

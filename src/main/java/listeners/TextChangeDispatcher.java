@@ -2,18 +2,18 @@ package listeners;
 
 import Jl.x_2;
 
-import Vl.l_2;
 
 import app.passenger.onboarding.CreateProfileFragment;
 import app.passenger.onboarding.CreateProfilePresenterImpl;
 
 import com.nortera.app.databinding.FragmentCreateProfileBinding;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text listener of the profile form (kind 3): every change of a watched field rechecks the
  * validate button from the form's current names and gender.
  */
-public final class TextChangeDispatcher extends l_2 implements Ul.g_2, functions.TextChangeListener {
+public final class TextChangeDispatcher extends Lambda implements Ul.g_2, kotlin.jvm.functions.Function4 {
     public final Object target;
     public final int kind;
     public final Object payload;

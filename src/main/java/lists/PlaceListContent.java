@@ -44,7 +44,7 @@ public final class PlaceListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
         Dk.i_2.q("$this$LazyColumn", listScope);
-        functions.Function1 onMenuClicked = place -> onDeleteClick.invoke(place);
+        kotlin.jvm.functions.Function1 onMenuClicked = place -> onDeleteClick.invoke(place);
         Function4 placeRow = (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
             AlriVioItem place = (AlriVioItem) places.get(((Number) index).intValue());
             Function0 onClick = () -> onSelectClick.invoke(place);

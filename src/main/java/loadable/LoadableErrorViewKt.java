@@ -11,15 +11,15 @@ import com.nortera.app.domain.models.DomainNetworkException;
 
 import components.Components;
 
-import functions.Function0;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import loading.InitialState;
 
 import mappers.ErrorItemMapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A screen's load state shown over its content: a progress bar while the state is still loading; when the load
@@ -67,7 +67,7 @@ public final class LoadableErrorViewKt {
     }
 
     /** Marks the shown failure as handled, which hides its error view. */
-    private static final class HandledAction extends LambdaBase implements Function0 {
+    private static final class HandledAction extends Lambda implements Function0 {
         private final MutableState handled;
 
         HandledAction(MutableState handled) {

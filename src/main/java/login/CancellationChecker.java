@@ -9,7 +9,7 @@ import domain.passenger.PassengerCancellationDetails;
  * when the cancellation is not pending.
  */
 public final class CancellationChecker
-implements ol.e_2 {
+implements io.reactivex.rxjava3.functions.Function {
 
     public final DomainUser accountPolicy;
 

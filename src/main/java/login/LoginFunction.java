@@ -19,7 +19,7 @@ import scheduling.SchedulerProvider;
  * AuthComponents for mode 0 and SignupComponents for any other mode, or the cast in connect fails.
  */
 public final class LoginFunction
-implements ol.e_2 {
+implements io.reactivex.rxjava3.functions.Function {
 
     public final int mode;
 

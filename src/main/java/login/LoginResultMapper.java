@@ -10,7 +10,7 @@ import ll.t_2;
  * credentials.
  */
 public final class LoginResultMapper
-implements ol.e_2 {
+implements io.reactivex.rxjava3.functions.Function {
 
     public final int mode;
 

@@ -9,7 +9,7 @@ import domain.passenger.PassengerCancellationDetails;
  * passes through unchanged.
  */
 public final class RefundCancellationGuard
-implements ol.e_2 {
+implements io.reactivex.rxjava3.functions.Function {
 
     public final DomainUser accountPolicy;
 

@@ -9,24 +9,24 @@ import app.ui.ComposeUiHelpers;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.RenderMode;
 
-import functions.Function0;
-import functions.Function2;
 
 import java.util.Map;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import lottie.UpdateStrategy;
 
 import measure.ContentScale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes LottieProgressContent with the stored arguments and flags when its restart scope is recomposed. The
  * kind tells the two exits of the composable apart (1: no composition yet, 0: drawn); both re-invoke it.
  */
-public final class LottieInvokeLambda extends LambdaBase implements Function2 {
+public final class LottieInvokeLambda extends Lambda implements Function2 {
     public final LottieComposition composition;
     public final Function0 progress;
     public final Modifier modifier;

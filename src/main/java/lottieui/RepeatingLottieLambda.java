@@ -9,22 +9,22 @@ import app.ui.ComposeUiHelpers;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.RenderMode;
 
-import functions.Function2;
 
 import java.util.Map;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import lottie.UpdateStrategy;
 
 import measure.ContentScale;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes LottieIterating with the stored arguments and flags when its restart scope is recomposed.
  */
-public final class RepeatingLottieLambda extends LambdaBase implements Function2 {
+public final class RepeatingLottieLambda extends Lambda implements Function2 {
     public final LottieComposition composition;
     public final Modifier modifier;
     public final boolean isPlaying;

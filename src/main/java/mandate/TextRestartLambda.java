@@ -3,13 +3,13 @@ package mandate;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes a mandate section text again when its restart scope is recomposed.
  */
-public final class TextRestartLambda extends LambdaBase implements Function2 {
+public final class TextRestartLambda extends Lambda implements Function2 {
     private final String text;
     private final modifier.Modifier modifier;
     private final boolean html;

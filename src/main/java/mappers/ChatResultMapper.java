@@ -3,14 +3,14 @@ package mappers;
 import app.chat5.DomainChatMessage;
 
 import Dk.i_2;
+import io.reactivex.rxjava3.functions.Function;
 
-import ol.e_2;
 
 /**
  * Passes each domain chat message of the channel on as it is, for the read marker and the chat
  * list mapper that follow it.
  */
-public final class ChatResultMapper implements e_2 {
+public final class ChatResultMapper implements Function {
     public static final ChatResultMapper INSTANCE = new ChatResultMapper();
 
     @Override

@@ -2,13 +2,13 @@ package material;
 
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The body of the payment sheet's layout: its screen, composed with the sheet's view model and type.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Object processing;
     private final sheet.BaseSheetViewModel viewModel;
     private final sheetui.SheetType type;

@@ -13,7 +13,7 @@ import java.util.Date;
  * Runs once the mute settings are sent: keeps the start of the mute (now) and its length in the
  * user's preferences, where the filter screen reads the remaining mute time back.
  */
-public final class MuteSettingsMapper implements ol.a_2 {
+public final class MuteSettingsMapper implements io.reactivex.rxjava3.functions.Action {
     public final MuteSettingsRepository repository;
     public final int duration;
 

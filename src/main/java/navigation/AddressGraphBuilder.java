@@ -4,9 +4,7 @@ import Dk.i_2;
 
 import Jl.x_2;
 
-import Ul.c_2;
 
-import Vl.l_2;
 
 import Yg.m_2;
 
@@ -21,12 +19,13 @@ import app.trips.TripEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The address flow's navigation graph: adds the address screens to the host by their routes, each
  * with the navigation callbacks it is given.
  */
-public final class AddressGraphBuilder extends l_2 implements c_2 {
+public final class AddressGraphBuilder extends Lambda implements Function1 {
     public final TripEvent addressScreenType;
     public final Function0 close;
     public final Function0 navigateToSearchMap;

@@ -12,9 +12,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.Function2;
 
-import jvmsupport.LambdaBase;
 
 import app.config.ActivityUtils;
 
@@ -39,12 +37,14 @@ import modifiers.Alignment;
 import modifiers.ModifierCompanion;
 
 import ui.auth.ComposableTheme;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several bodies chosen by key. Keys 0 to 3 only forward to content, 4 first
  * provides a local, and any other key wraps content in a layout node.
  */
-public final class ComposeContentLambda extends LambdaBase implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int key;
     public final Function2 content;
 

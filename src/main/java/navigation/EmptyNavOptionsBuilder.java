@@ -4,17 +4,17 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.Function1;
 
-import jvmsupport.LambdaBase;
 
 import navcore.NavOptionsBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared options builder that leaves NavOptionsBuilder untouched, used when a request sets no
  * options.
  */
-public final class EmptyNavOptionsBuilder extends LambdaBase implements Function1 {
+public final class EmptyNavOptionsBuilder extends Lambda implements Function1 {
     public static final EmptyNavOptionsBuilder instance = new EmptyNavOptionsBuilder(1);
 
     public EmptyNavOptionsBuilder(int i) {

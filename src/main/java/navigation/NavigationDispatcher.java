@@ -4,7 +4,6 @@ import checks.Intrinsics;
 
 import navutil.NavOptionsFactory;
 
-import functions.Function1;
 
 import app.analytics2.AnalyticsTracker;
 
@@ -12,6 +11,7 @@ import directions.NavigationDirection;
 
 import navcore.NavController;
 import navcore.NavHostController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a NavigationRequest into a route-based navigate call on the host controller.

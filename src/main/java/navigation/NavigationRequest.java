@@ -3,8 +3,8 @@ package navigation;
 import checks.Intrinsics;
 
 import directions.NavigationDirection;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
 
 public final class NavigationRequest {
 

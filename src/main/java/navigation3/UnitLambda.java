@@ -1,12 +1,12 @@
 package navigation3;
 
 import Jl.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import Ul.a_2;
 
-import Vl.l_2;
 
-public final class UnitLambda extends l_2 implements a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
    /**
     * Shared instance built with arity 0, matching the no-argument invoke.
     */

@@ -6,18 +6,18 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.Function1;
 
-import jvmsupport.LambdaBase;
 
 import navcore.NavOptionsBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options of the favourite search's way on to the add-favourite map: the favourite search leaves
  * the back stack as the map opens, so the map goes back, with the favourite it saved, to the
  * address search below.
  */
-public final class NavigationOptions extends LambdaBase implements Function1 {
+public final class NavigationOptions extends Lambda implements Function1 {
     public static final NavigationOptions DEFAULT_OPTIONS = new NavigationOptions(1);
 
     public NavigationOptions(int i) {

@@ -4,18 +4,18 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import saveable.SaveableStateHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows content under the holder's saved state: kind 0 is the content of the owners' provider, kind 1 the restart block of SaveableStateProvider.
  */
-public final class ProviderRecompose extends LambdaBase implements Function2 {
+public final class ProviderRecompose extends Lambda implements Function2 {
     public final Object holder;
     public final Object content;
     public final int changed;

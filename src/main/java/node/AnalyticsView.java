@@ -6,11 +6,11 @@ import core.Unit;
 
 import destinations.RouteUri;
 
-import functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 import navigation.NavigationRequest;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The address search's action that opens the favorite form typed by hand: it hands a navigation

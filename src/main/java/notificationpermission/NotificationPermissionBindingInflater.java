@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import checks.NullChecks;
 
 import com.nortera.app.databinding.ActivityNotificationPermissionBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import functionrefs.FunctionReferenceAdapter;
 
-import functions.UnaryFunction;
 
-public final class NotificationPermissionBindingInflater extends FunctionReferenceAdapter implements UnaryFunction {
+public final class NotificationPermissionBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Function reference to ActivityNotificationPermissionBinding.inflate(LayoutInflater) with

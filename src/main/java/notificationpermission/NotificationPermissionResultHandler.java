@@ -9,12 +9,12 @@ import checks.NullChecks;
 
 import com.nortera.app.mutual.modules.notificationPermission.NotificationPermissionActivity;
 
-import consumers.Consumer;
 
 import permissions.MultiplePermission;
 import permissions.PermissionType;
 
 import ui.auth.ComposableTheme;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumer for the permission request. actionId 0 takes the result and any other id an error.

@@ -9,13 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
 
 /**
  * Closes the OTP activity. Ids 0 to 3 finish it and return Unit. Any other id returns the result
  * of B4_2.v(activity) and does not call finish.
  */
-public final class FinishActivityAction extends Lambda implements NoArgFunction {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final int id;
     public final OTPCodeActivity activity;
 

@@ -2,21 +2,21 @@ package payment;
 
 import app.alrivio.sync.LazyItemContent;
 
-import functions.Function1;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import lazy.LazyListScopeImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The address search list's content: one row per search result, each showing the address and handing it to the click
  * handler it was built around.
  */
-public final class ListContent extends LambdaBase implements Function1 {
+public final class ListContent extends Lambda implements Function1 {
     public final List items;
     public final Function1 onItemClick;
 

@@ -1,6 +1,6 @@
 package payments;
 
-public final class DelegateProvider implements Il.a_2
+public final class DelegateProvider implements javax.inject.Provider
 {
     public final int $tag;
     public final gh.e_2 factory;

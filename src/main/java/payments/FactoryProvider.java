@@ -4,7 +4,7 @@ import Dk.i_2;
 import android.app.Application;
 import payment.parcel.PaymentConfig;
 
-public final class FactoryProvider implements Il.a_2
+public final class FactoryProvider implements javax.inject.Provider
 {
     public final int $tag;
     public final Object target;
@@ -20,11 +20,11 @@ public final class FactoryProvider implements Il.a_2
         Object obj = this.target;
         switch ($tag) {
             case 0:
-                Il.a_2 provider = (Il.a_2) obj;
+                javax.inject.Provider provider = (javax.inject.Provider) obj;
                 i_2.q("$paymentConfiguration", provider);
                 return ((PaymentConfig) provider.get()).paymentId;
             case 1:
-                Il.a_2 configProvider = (Il.a_2) obj;
+                javax.inject.Provider configProvider = (javax.inject.Provider) obj;
                 i_2.q("$paymentConfiguration", configProvider);
                 return ((PaymentConfig) configProvider.get()).paymentId;
             default:

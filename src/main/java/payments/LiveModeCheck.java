@@ -1,15 +1,15 @@
 package payments;
 
-import Vl.l_2;
 import em.m_2;
 import payment.parcel.PaymentConfig;
+import kotlin.jvm.internal.Lambda;
 
-public final class LiveModeCheck extends l_2 implements Ul.a_2
+public final class LiveModeCheck extends Lambda implements kotlin.jvm.functions.Function0
 {
     public final int $tag;
-    public final Il.a_2 configProvider;
+    public final javax.inject.Provider configProvider;
 
-    public LiveModeCheck(Il.a_2 configProvider, int i) {
+    public LiveModeCheck(javax.inject.Provider configProvider, int i) {
         super(0);
         this.$tag = i;
         this.configProvider = configProvider;

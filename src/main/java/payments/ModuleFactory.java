@@ -1,6 +1,5 @@
 package payments;
 
-import Dk.h_2;
 import Dk.i_2;
 import Ek.v0_2;
 import Gi.h0_2;
@@ -15,13 +14,14 @@ import fj.e0_2;
 import java.util.List;
 import nj.r_2;
 import payment.parcel.n0_2;
+import dagger.internal.Provider;
 
-public final class ModuleFactory implements h_2
+public final class ModuleFactory implements Provider
 {
     public final int $tag;
-    public final Il.a_2 provider;
+    public final javax.inject.Provider provider;
 
-    public ModuleFactory(Il.a_2 provider, int i) {
+    public ModuleFactory(javax.inject.Provider provider, int i) {
         this.$tag = i;
         this.provider = provider;
     }
@@ -30,7 +30,7 @@ public final class ModuleFactory implements h_2
     public final Object get() {
         switch (this.$tag) {
             case 0:
-                Ul.a_2 isLiveModeProvider = (Ul.a_2) this.provider.get();
+                kotlin.jvm.functions.Function0 isLiveModeProvider = (kotlin.jvm.functions.Function0) this.provider.get();
                 i_2.q("isLiveModeProvider", isLiveModeProvider);
                 boolean booleanValue = ((Boolean) isLiveModeProvider.invoke()).booleanValue();
                 return (List) v0_2.m0(new h0_2(booleanValue));
@@ -69,10 +69,10 @@ public final class ModuleFactory implements h_2
                 Resources resources = (Resources) this.provider.get();
                 return new Zi.c_2(resources);
             case 13:
-                Ul.c_2 function1 = (Ul.c_2) this.provider.get();
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.provider.get();
                 return new nj.e_2(function1);
             case 14:
-                Ul.c_2 lambda = (Ul.c_2) this.provider.get();
+                kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) this.provider.get();
                 return new r_2(lambda);
             case 15:
                 Context context3 = (Context) this.provider.get();
@@ -82,7 +82,7 @@ public final class ModuleFactory implements h_2
                 return new gj.a_2(packageName);
             case 16:
                 Object instance = Dk.c_2.c;
-                vk.a_2 lazyRegistry = Dk.c_2.a(new Cj.a_2(1, this.provider));
+                dagger.Lazy lazyRegistry = Dk.c_2.a(new Cj.a_2(1, this.provider));
                 i_2.q("lazyRegistry", lazyRegistry);
                 return new qc.c_2(12, lazyRegistry);
             case 17:

@@ -1,9 +1,7 @@
 package postal;
 
 import app.core.Unit;
-import app.functions.ActionHandler;
 import app.helpers.CoroutineHelpersKt;
-import app.lambdas.LambdaBase;
 import app.lang.Intrinsics;
 import app.layout.CardScope;
 import app.runtime.Composer;
@@ -13,12 +11,14 @@ import app.runtime.StateHolder;
 import app.ui.itemedit.ItemSelectAction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a dropdown menu: one item per entry in $states, with the entry whose index
  * equals the current $itemIndex$delegate value shown as selected.
  */
-public final class PostalDropdownItems extends LambdaBase implements ActionHandler {
+public final class PostalDropdownItems extends Lambda implements Function3 {
     public final long $color;
     public final StateHolder $itemIndex$delegate;
     public final MutableState $itemStyle;
@@ -34,7 +34,7 @@ public final class PostalDropdownItems extends LambdaBase implements ActionHandl
         this.$itemStyle = mutableState2;
     }
 
-    @Override // app.functions.ActionHandler
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package postal;
 
 import app.core.Unit;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda: runs renderFieldLabel again with the captured label, color and flags.
  */
-public final class PostalFieldLabel extends LambdaBase implements Function2 {
+public final class PostalFieldLabel extends Lambda implements Function2 {
     public final String $this_label;
     public final long $color;
     public final boolean $this_errorMessage;
@@ -25,7 +25,7 @@ public final class PostalFieldLabel extends LambdaBase implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -1,19 +1,19 @@
 package postal;
 
 import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 import app.ui.Modifier2;
 import app.ui.compose2.ComposeSupport;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda shared by two composables; the constructor used decides which one is run again
  * and what $this_label holds.
  */
-public final class PostalFieldWrapper extends LambdaBase implements Function2 {
+public final class PostalFieldWrapper extends Lambda implements Function2 {
     public final int $variant;
     public final Object $this_label;
     public final boolean $enabled;
@@ -51,7 +51,7 @@ public final class PostalFieldWrapper extends LambdaBase implements Function2 {
         this.$$default = i2;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -1,17 +1,17 @@
 package postal;
 
 import app.core.Unit;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda: runs DomainEffect.renderItems again with the captured arguments.
  */
-public final class PostalInputContent extends LambdaBase implements Function2 {
+public final class PostalInputContent extends Lambda implements Function2 {
     public final int $variant;
     public final List $this_errorMessage;
     public final boolean $enabled;
@@ -25,7 +25,7 @@ public final class PostalInputContent extends LambdaBase implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

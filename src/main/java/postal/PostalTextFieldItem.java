@@ -1,17 +1,17 @@
 package postal;
 
 import app.core.Unit;
-import app.functions.ActionHandler;
-import app.lambdas.LambdaBase;
 import app.lang.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one PostalItem through DomainEffect.renderEvent, passing along the captured $enabled
  * flag.
  */
-public final class PostalTextFieldItem extends LambdaBase implements ActionHandler {
+public final class PostalTextFieldItem extends Lambda implements Function3 {
     public final boolean $enabled;
 
     public PostalTextFieldItem(boolean z) {
@@ -19,7 +19,7 @@ public final class PostalTextFieldItem extends LambdaBase implements ActionHandl
         this.$enabled = z;
     }
 
-    @Override // app.functions.ActionHandler
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((PostalItem) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -1,9 +1,6 @@
 package postal;
 
-import app.continuations.Continuation;
-import app.coroutines.CoroutineScope;
 import app.core.Unit;
-import app.functions.Function2;
 import app.helpers.CoroutineHelpersKt;
 import app.intrinsics.CoroutineSingletons;
 import app.lang.Intrinsics;
@@ -11,6 +8,9 @@ import app.runtime.PostalValue;
 import app.suspend.SuspendLambda;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs for each emitted PostalValue. Outside preview it starts PostalValidationBlock in $scope
@@ -51,7 +51,7 @@ public final class PostalValidationCoroutine extends SuspendLambda implements Fu
         return Unit.INSTANCE;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh instance and always returns Unit; the
         // COROUTINE_SUSPENDED marker is never returned.

@@ -3,13 +3,13 @@ package primarybutton;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the primary button's label again when its restart scope is recomposed.
  */
-public final class LabelRestart extends LambdaBase implements Function2 {
+public final class LabelRestart extends Lambda implements Function2 {
     private final String text;
     private final long color;
     private final app.ui2.TextLayoutKey textStyle;

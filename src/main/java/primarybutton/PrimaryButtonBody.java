@@ -2,13 +2,13 @@ package primarybutton;
 
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The primary button itself: a clickable box, while enabled, holding the button's label.
  */
-public final class PrimaryButtonBody extends LambdaBase implements Function2 {
+public final class PrimaryButtonBody extends Lambda implements Function2 {
     private final modifier.Modifier modifier;
     private final kotlin.jvm.functions.Function0 onButtonClick;
     private final boolean enabled;

@@ -3,13 +3,13 @@ package primarybutton;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the primary button again when its restart scope is recomposed.
  */
-public final class PrimaryButtonRestart extends LambdaBase implements Function2 {
+public final class PrimaryButtonRestart extends Lambda implements Function2 {
     private final String label;
     private final boolean enabled;
     private final kotlin.jvm.functions.Function0 onButtonClick;

@@ -1,14 +1,14 @@
 package qb;
 
-import Ul.c_2;
-import Vl.l_2;
 
 import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Factory of SdkHelpers.drawWebView (kind 4): makes the WebView that shows url with client. */
-public final class g_2 extends l_2 implements c_2 {
+public final class g_2 extends Lambda implements Function1 {
     public final WebViewClient client;
     public final int kind;
     public final String url;

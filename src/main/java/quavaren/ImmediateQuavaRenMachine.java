@@ -94,7 +94,7 @@ public final class ImmediateQuavaRenMachine {
                 // With no carpool request nothing is shown, but the state still advances to the
                 // new target.
                 if (carpoolRequest != null) {
-                    ml.b_2 firstTimer = immediateCarpoolPresenterImpl.refreshDisposable;
+                    io.reactivex.rxjava3.disposables.Disposable firstTimer = immediateCarpoolPresenterImpl.refreshDisposable;
                     if (firstTimer != null) {
                         // Only the first timer stops once results appear; the second keeps
                         // running.
@@ -176,11 +176,11 @@ public final class ImmediateQuavaRenMachine {
                         // Closing clears the selection and stops both timers before showing the
                         // trip.
                         immediateCarpoolPresenterImpl.selectedId = 0;
-                        ml.b_2 firstTimer = immediateCarpoolPresenterImpl.refreshDisposable;
+                        io.reactivex.rxjava3.disposables.Disposable firstTimer = immediateCarpoolPresenterImpl.refreshDisposable;
                         if (firstTimer != null) {
                             firstTimer.dispose();
                         }
-                        ml.b_2 secondTimer = immediateCarpoolPresenterImpl.expiryDisposable;
+                        io.reactivex.rxjava3.disposables.Disposable secondTimer = immediateCarpoolPresenterImpl.expiryDisposable;
                         if (secondTimer != null) {
                             secondTimer.dispose();
                         }

@@ -7,22 +7,22 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import navigation.BackStackEntry;
 
 import saveable.SaveableStateHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the composable of its kind (8: LocalOwnersProvider, 13: ShowSelectableOptions, 14: ShowPaymentMethodItem) with the stored arguments and flags.
  */
-public final class RecomposeLambda extends LambdaBase implements Function2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -45,7 +45,7 @@ public final class RecomposeLambda extends LambdaBase implements Function2 {
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 8:
-                ComposeUiHelpers.LocalOwnersProvider((BackStackEntry) this.first, (SaveableStateHolder) this.second, (functions.Function2) this.third, composer, updatedFlags);
+                ComposeUiHelpers.LocalOwnersProvider((BackStackEntry) this.first, (SaveableStateHolder) this.second, (kotlin.jvm.functions.Function2) this.third, composer, updatedFlags);
                 break;
             case 13:
                 ComposeUiHelpers.ShowSelectableOptions((FavoriteSearchState) this.first, (Function0) this.second, (Function0) this.third, composer, updatedFlags);

@@ -8,18 +8,18 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the row of its kind (12: AlriVioRow, 13: RecentAddressRow, 15: BannerCard) with the stored arguments and flags.
  */
-public final class RowRecompose extends LambdaBase implements Function2 {
+public final class RowRecompose extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

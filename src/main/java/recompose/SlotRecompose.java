@@ -5,17 +5,17 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
-import functions.Function2;
-import functions.Function3;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the slot layout of its kind (6: AddressRowLayout) with the stored slots, modifier and flags.
  */
-public final class SlotRecompose extends LambdaBase implements Function2 {
+public final class SlotRecompose extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,14 +3,14 @@ package restart;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes a payment composable of one argument again when its restart scope is recomposed: kind 11 the
  * autocomplete content, 13 the mandate action buttons.
  */
-public final class ScopeLambda extends LambdaBase implements Function2 {
+public final class ScopeLambda extends Lambda implements Function2 {
     private final Object argument;
     private final int changed;
     private final int kind;

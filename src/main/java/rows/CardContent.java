@@ -6,17 +6,17 @@ import app.runtime.ComposerImpl;
 
 import components.Components;
 
-import functions.Function3;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content of an action card: the date above the kinds of action, then the departure and the arrival. The kind
  * tells the call sites apart.
  */
-public final class CardContent extends LambdaBase implements Function3 {
+public final class CardContent extends Lambda implements Function3 {
     public final String date;
     public final String actionTypes;
     public final Address departure;

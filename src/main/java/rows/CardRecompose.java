@@ -7,17 +7,17 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
-import functions.Function0;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ActionCard with the stored texts, addresses, modifier, action and flags: the restart block of its recompose scope.
  */
-public final class CardRecompose extends LambdaBase implements Function2 {
+public final class CardRecompose extends Lambda implements Function2 {
     public final String date;
     public final String actionTypes;
     public final Address departure;

@@ -1,16 +1,16 @@
 package rows;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The passenger home's demand click handler: hands the clicked demand on to the navigation it was built around. The
  * kind tells the call sites apart.
  */
-public final class DemandAction extends LambdaBase implements app.functions.Fn1 {
+public final class DemandAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Function1 navigate;
 

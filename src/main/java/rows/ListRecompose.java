@@ -8,18 +8,18 @@ import app.ui.ComposeUiHelpers;
 
 import errors.ErrorState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes HomeList with the stored modifier, states, handlers and flags when its restart scope is recomposed.
  */
-public final class ListRecompose extends LambdaBase implements Function2 {
+public final class ListRecompose extends Lambda implements Function2 {
     public final Modifier modifier;
     public final ErrorState errorState;
     public final HomeState state;

@@ -8,17 +8,17 @@ import com.google.android.gms.maps.model.LatLng;
 
 import core.Unit;
 
-import functions.Function2;
 
 import graphics.Color;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
 /**
  * Restart block of MapOverlayKt.markerIcon: composes the marker again at the same position and
  * color, with the caller's changed flags and bit 0 set. kind names the restarted composable.
  */
-public final class MarkerIconUpdate extends LambdaBase implements Function2 {
+public final class MarkerIconUpdate extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
     public final int kind;

@@ -41,7 +41,7 @@ public final class RetryCallback extends Lambda implements Function1 {
             public Object invoke(Object builder) {
                 for (Class failure : FAILURES) {
                     ((ErrorHandlerBuilder) builder).factories.put(Vl.z_2.a(failure),
-                            new EventStatusDialogContent(new functions.Function0() {
+                            new EventStatusDialogContent(new kotlin.jvm.functions.Function0() {
                                 @Override
                                 public Object invoke() {
                                     return onRetry.invoke();

@@ -7,10 +7,7 @@ import app.address.model.SearchAddressItem;
 import app.dispatch4.SwitchedLambda;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
-import functions.Function4;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
@@ -36,12 +33,15 @@ import app.ui.ComposeUiHelpers;
 import util.CoroutineHelpersKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one row of the address search list: a clickable current or recent address, then a
  * divider unless the row is last.
  */
-public final class LazyItemContent extends LambdaBase implements Function4 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onAction;
     public final Function1 $onSelect;

@@ -10,18 +10,18 @@ import R.IconDisplay;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import modifier.ModifierCompanion;
 
 import app.config.ActivityUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that draws one icon tinted with the theme's iconTint.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * A single shared instance; arity 2 matches invoke(composer, changed flags).
      */

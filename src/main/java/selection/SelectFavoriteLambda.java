@@ -3,18 +3,18 @@ package selection;
 import app.alrivio.sync.FavoriteSearchState;
 import app.runtime.MutableState;
 
-import functions.Function0;
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The favorite sheet's press on its address field: it searches the current address and opens the sheet on the
  * results. The kind tells the call sites apart.
  */
-public final class SelectFavoriteLambda extends LambdaBase implements Function0 {
+public final class SelectFavoriteLambda extends Lambda implements Function0 {
     public final Function1 searchAddress;
     public final FavoriteSearchState state;
     public final MutableState sheetState;

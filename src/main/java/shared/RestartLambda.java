@@ -3,14 +3,14 @@ package shared;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes a payment composable again when its restart scope is recomposed: kind 22 the autocomplete
  * screen, 26 the primary button slot, 27 the animated processing state.
  */
-public final class RestartLambda extends LambdaBase implements Function2 {
+public final class RestartLambda extends Lambda implements Function2 {
     private final Object first;
     private final Object second;
     private final int changed;

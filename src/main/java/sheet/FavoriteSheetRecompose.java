@@ -5,20 +5,20 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes FavoriteSheet with the stored state, items, handlers and flags when its restart scope is recomposed.
  */
-public final class FavoriteSheetRecompose extends LambdaBase implements Function2 {
+public final class FavoriteSheetRecompose extends Lambda implements Function2 {
     public final FavoriteSearchState state;
     public final List items;
     public final boolean visible;

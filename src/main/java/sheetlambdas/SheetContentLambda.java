@@ -6,19 +6,19 @@ import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsTracker;
 import app.suggestion.SuggestionItem;
 
-import functions.Function0;
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The action of an event's details sheet (kind 7): it logs SUGGESTION_DETAIL_CLIC for the
  * suggestion, labelled with its title, then hands the suggestion to the callback. With no tracker
  * provided nothing is logged.
  */
-public final class SheetContentLambda extends LambdaBase implements Function0 {
+public final class SheetContentLambda extends Lambda implements Function0 {
     public final Function1 callback;
     public final SuggestionItem item;
     public final AnalyticsTracker tracker;

@@ -3,13 +3,13 @@ package sheetrestart;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the payment sheet body again when its restart scope is recomposed.
  */
-public final class SheetContentRestartLambda extends LambdaBase implements Function2 {
+public final class SheetContentRestartLambda extends Lambda implements Function2 {
     private final sheet.BaseSheetViewModel viewModel;
     private final sheetui.SheetType type;
     private final Integer headerTextResource;

@@ -3,13 +3,13 @@ package sheetui;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the keyboard visibility effect again when its restart scope is recomposed.
  */
-public final class KeyboardRestartLambda extends LambdaBase implements Function2 {
+public final class KeyboardRestartLambda extends Lambda implements Function2 {
     private final int changed;
     private final boolean hideKeyboard;
 

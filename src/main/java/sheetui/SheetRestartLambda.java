@@ -3,13 +3,13 @@ package sheetui;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the payment sheet again when its restart scope is recomposed: kind 0 its content, 1 its screen.
  */
-public final class SheetRestartLambda extends LambdaBase implements Function2 {
+public final class SheetRestartLambda extends Lambda implements Function2 {
     private final sheet.BaseSheetViewModel viewModel;
     private final sheetui.SheetType type;
     private final modifier.Modifier modifier;

@@ -1,10 +1,11 @@
 package state;
 
-import Ul.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import Vl.l_2;
 
-public final class NullResultFunction extends l_2 implements a_2 {
+
+public final class NullResultFunction extends Lambda implements Function0 {
 
     /**
      * A stateless zero-argument function that always returns null, so one shared instance serves

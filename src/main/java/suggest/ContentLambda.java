@@ -5,20 +5,20 @@ import app.runtime.Composer;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import user.role.UserRole;
 
 import app.ui.screens.ComposeScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes a carpool entry composable with saved arguments. Kind 0 calls CreateFirstCarpoolScreen,
  * and any other kind calls CreateFirstCarpoolRoute.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final UserRole $state;
     public final Function0 $content;

@@ -2,17 +2,17 @@ package suggest;
 
 import core.Unit;
 
-import functions.Function0;
 
-import lambdas.LambdaBase;
 
 import app.navigation2.AppNavigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that branches on kind. Kind 0 builds a new AppNavigator on every call, and any other
  * kind returns Unit.
  */
-public final class SingletonSupplier extends LambdaBase implements Function0 {
+public final class SingletonSupplier extends Lambda implements Function0 {
     public static final SingletonSupplier factoryZero = new SingletonSupplier(0);
     public static final SingletonSupplier factoryOne = new SingletonSupplier(1);
     public final int kind;

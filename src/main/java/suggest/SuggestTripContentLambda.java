@@ -12,9 +12,7 @@ import T.s0_2;
 
 import core.Unit;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import user.role.UserRole;
 
@@ -26,12 +24,14 @@ import theme.ThemeKt;
 
 import ui.auth.ComposableTheme;
 import ui.refusal.ActionRouter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three nested composable bodies, chosen by kind. 0 renders CarpoolEntryScreen, 1 wraps kind 0 in
  * ComposableTheme with tracker state, and any other kind wraps kind 1 in AppTheme.
  */
-public final class SuggestTripContentLambda extends LambdaBase implements Function2 {
+public final class SuggestTripContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final SuggestTripActivity activity;
     public final UserRole composerState;

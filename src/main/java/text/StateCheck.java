@@ -1,16 +1,16 @@
 package text;
 
 import app.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
 
-import lambdas.LambdaBase;
 
 /**
  * A derived validity check: true while the text held by the state it was built around is not blank. The kind tells
  * the call sites apart; each runs the same check.
  */
-public final class StateCheck extends LambdaBase implements Function0 {
+public final class StateCheck extends Lambda implements Function0 {
     public final MutableState state;
     public final int kind;
 

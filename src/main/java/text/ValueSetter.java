@@ -2,17 +2,17 @@ package text;
 
 import app.runtime.MutableState;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A text field's onValueChange: stores what the user typed in the state it was built around. The
  * kind tells the call sites apart; each stores the value.
  */
-public final class ValueSetter extends LambdaBase implements Function1 {
+public final class ValueSetter extends Lambda implements Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -14,8 +14,6 @@ import checks.Intrinsics;
 
 import coroutines.SuspendTask;
 
-import functions.Function1;
-import functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -23,15 +21,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The favorite screen's handlers bound to its view model; the kind names the call (23: a typed query is searched,
  * 24: a suggested address becomes the favorite's address, 25: the favorite is saved under the given name).
  */
-public final class ViewModelAction extends LambdaBase implements Function1 {
+public final class ViewModelAction extends Lambda implements Function1 {
     public final int kind;
     public final AddressViewModel viewModel;
 

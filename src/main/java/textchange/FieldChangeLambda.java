@@ -3,11 +3,11 @@ package textchange;
 import com.nortera.app.menuProfile.modules.draveNex.registerIban.RegisterIbanActivity;
 import com.nortera.app.menuProfile.modules.phoneNumberVerification.PhoneNumberVerificationActivity;
 
-import functions.TextChangeListener;
 
 import kotlin.Unit;
 
 import verification.LifecyclePresenterImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Text-change callback of a form screen's field, picked by kind. Kind 3 serves the IBAN field:
@@ -15,7 +15,7 @@ import verification.LifecyclePresenterImpl;
  * Kind 4 serves the phone number field: the text becomes the presenter's current phone number, and
  * the validate button is enabled only while that number is valid.
  */
-public final class FieldChangeLambda implements TextChangeListener<CharSequence, Integer, Integer, Integer, Unit> {
+public final class FieldChangeLambda implements Function4<CharSequence, Integer, Integer, Integer, Unit> {
     public final int kind;
     public final Object target;
 

@@ -10,9 +10,9 @@ import com.nortera.app.signin.modules.forgotPassword.ForgotPasswordActivity;
 
 import forgotpassword.ForgotPasswordPresenterImpl;
 
-import functions.TextChangeListener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Text-change callback of a form screen's fields, picked by kind. Kind 4 serves the create-password
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * email and phone fields: the inputs of the chosen contact method (the selected segment) are
  * validated again.
  */
-public final class InputListener implements TextChangeListener<CharSequence, Integer, Integer, Integer, Unit> {
+public final class InputListener implements Function4<CharSequence, Integer, Integer, Integer, Unit> {
     public final Object target;
     public final int kind;
     public final Object payload;

@@ -5,16 +5,16 @@ import app.ui.addcar.AddCarPresenterImpl;
 
 import com.nortera.app.databinding.FragmentAddCarBinding;
 
-import functions.TextChangeListener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Text-change callback of a screen's fields, picked by kind. Kind 2 serves the add-car model and
  * licence fields: on each change the presenter re-checks the validate button against the model and
  * brand texts.
  */
-public final class TextChangeHandler implements TextChangeListener<CharSequence, Integer, Integer, Integer, Unit> {
+public final class TextChangeHandler implements Function4<CharSequence, Integer, Integer, Integer, Unit> {
     public final Object target;
     public final int kind;
     public final Object payload;

@@ -7,9 +7,9 @@ import app.reportuser.ReportUserPresenter;
 import com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity;
 import com.nortera.app.mutual.modules.reportUser.ReportUserActivity;
 
-import functions.TextChangeListener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Text-change callback of a screen's field, picked by kind. Kind 7 serves the report-user comment:
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Kind 6 serves the cancel-reason comment: the text becomes the view model's reason text, and while
  * the "other" reason is chosen the validate button is enabled only when that text is not empty.
  */
-public final class TextChangeLambda implements TextChangeListener<CharSequence, Integer, Integer, Integer, Unit> {
+public final class TextChangeLambda implements Function4<CharSequence, Integer, Integer, Integer, Unit> {
     public final int kind;
     public final Object target;
 

@@ -4,16 +4,16 @@ import app.jalnefen.DeleteAccountReasonPresenter;
 
 import com.nortera.app.menuProfile.modules.deleteAccount.deleteAccountReason.DeleteAccountReasonActivity;
 
-import functions.TextChangeListener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Text-change callback of a reason screen's free-text field. Selector 2 serves the delete-account
  * reason: the text becomes the presenter's custom reason, and the delete button is enabled only
  * while that text is not empty.
  */
-public final class CustomTextLambda implements TextChangeListener<CharSequence, Integer, Integer, Integer, Unit> {
+public final class CustomTextLambda implements Function4<CharSequence, Integer, Integer, Integer, Unit> {
     public final int selector;
     public final Object target;
 

@@ -1,6 +1,5 @@
 package theme;
 
-import functions.TwoArgFunction;
 
 import app.pin.ComposableBlock;
 
@@ -19,6 +18,7 @@ import checks.RuntimeChecks;
 
 import dimens.SpacingSetDefaults;
 import dimens.SpacingSmallDefaults;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What each key carries is set by its provider, not by its name. spacingLargeLocal carries colors,
@@ -64,7 +64,7 @@ public abstract class ThemeKt {
         localElevation = spacingHugeLocal;
     }
 
-    public static final void AppTheme(TwoArgFunction content, UiComposer composer, int changedFlags) {
+    public static final void AppTheme(Function2 content, UiComposer composer, int changedFlags) {
         RuntimeChecks.checkNotNull("content", content);
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginGroup(-672093817);

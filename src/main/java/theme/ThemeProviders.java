@@ -1,19 +1,19 @@
 package theme;
 
-import lambdas.LambdaBase;
 
-import functions.NoArgFunction;
 
 import com.weldator.android.AppUtils;
 import com.weldator.android.SdkHelpers;
 
 import dimens.SpacingSetDefaults;
 import dimens.SpacingSmallDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving five default suppliers. index selects which value invoke builds.
  */
-public final class ThemeProviders extends LambdaBase implements NoArgFunction {
+public final class ThemeProviders extends Lambda implements Function0 {
     public static final ThemeProviders sessionProvider = new ThemeProviders(0);
     public static final ThemeProviders spacingSmallProvider = new ThemeProviders(1);
     public static final ThemeProviders spacingMediumProvider = new ThemeProviders(2);

@@ -5,16 +5,16 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes TimeRow with the stored modifier, texts and flags: the restart block of its recompose scope.
  */
-public final class TimeRowRecompose extends LambdaBase implements Function2 {
+public final class TimeRowRecompose extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String primary;
     public final String secondary;

@@ -4,16 +4,16 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the timeline composable of its kind (0: TimelineRows) with the stored texts and flags.
  */
-public final class TimelineRecompose extends LambdaBase implements Function2 {
+public final class TimelineRecompose extends Lambda implements Function2 {
     public final String firstTime;
     public final String firstLabel;
     public final String secondTime;

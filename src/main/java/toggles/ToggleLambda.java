@@ -1,17 +1,17 @@
 package toggles;
 
-import functions.Function0;
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click that flips a flag: it hands the opposite of the current value to onToggle (kind 3: the
  * home list's expand toggle).
  */
-public final class ToggleLambda extends LambdaBase implements Function0 {
+public final class ToggleLambda extends Lambda implements Function0 {
     public final Function1 onToggle;
     public final boolean value;
     public final int kind;

@@ -6,9 +6,9 @@ import com.nortera.app.databinding.ActivityUserFilterBinding;
 
 import Dk.Intrinsics;
 
-import Ul.Function1;
 
 import Vl.i_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton that turns a LayoutInflater into the user filter screen binding.
@@ -25,7 +25,7 @@ public final class UserFilterBindingInflater extends i_2 implements Function1<La
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // Ul.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final ActivityUserFilterBinding invoke(LayoutInflater p0) {
         Intrinsics.q("p0", p0);
         return ActivityUserFilterBinding.inflate(p0);

@@ -6,7 +6,6 @@ import Ek.v0_2;
 
 import Jl.Unit;
 
-import Ul.Function1;
 
 import Vl.Lambda;
 
@@ -32,6 +31,7 @@ import app.carpool.data.ReviewService;
 
 import ride.repository.FilterSettingCallback;
 import ride.repository.PreferencesHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for both filter switches. Index 0 serves the credit-card-only switch; every other
@@ -143,7 +143,7 @@ public final class UserFilterClickListener extends Lambda implements Function1<V
         }
     }
 
-    @Override // Ul.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(View view) {
         Unit unit = Unit.a;
         switch (this.index) {

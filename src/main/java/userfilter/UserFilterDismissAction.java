@@ -9,7 +9,7 @@ import Dk.Intrinsics;
  * Completion action for a filter update. Both indices run the same code, so the index passed in
  * does not change behaviour. attachedView must be a UserFilterActivity.
  */
-public final class UserFilterDismissAction implements ol.a_2 {
+public final class UserFilterDismissAction implements io.reactivex.rxjava3.functions.Action {
     public final UserFilterPresenter $this_onCreditCardOnlyChanged;
     public final int index;
 
@@ -18,7 +18,7 @@ public final class UserFilterDismissAction implements ol.a_2 {
         this.$this_onCreditCardOnlyChanged = userFilterPresenter;
     }
 
-    @Override // ol.a_2
+    @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         UserFilterPresenter presenter = this.$this_onCreditCardOnlyChanged;
         switch (this.index) {

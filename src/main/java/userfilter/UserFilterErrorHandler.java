@@ -9,7 +9,7 @@ import Dk.Intrinsics;
  * Failure callback for a filter update. Index 0 restores the credit-card-only switch; any other
  * index restores the women-only switch.
  */
-public final class UserFilterErrorHandler implements ol.d_2 {
+public final class UserFilterErrorHandler implements io.reactivex.rxjava3.functions.Consumer {
     public final UserFilterPresenter $this_onCreditCardOnlyChanged;
     public final int index;
 
@@ -44,7 +44,7 @@ public final class UserFilterErrorHandler implements ol.d_2 {
         }
     }
 
-    @Override // ol.d_2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object o) {
         switch (this.index) {
             case 0:

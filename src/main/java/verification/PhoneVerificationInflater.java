@@ -1,18 +1,18 @@
 package verification;
 
-import Ul.c_2;
 
 import Vl.i_2;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityPhoneNumberVerificationBinding;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inflates ActivityPhoneNumberVerificationBinding from a LayoutInflater. It is stateless and
  * shared through INSTANCE.
  */
-public final class PhoneVerificationInflater extends i_2 implements c_2 {
+public final class PhoneVerificationInflater extends i_2 implements Function1 {
     /**
      * The arity 1, name and signature describe the single-argument static inflate method. They
      * must stay in step with that method.
@@ -23,7 +23,7 @@ public final class PhoneVerificationInflater extends i_2 implements c_2 {
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // Ul.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Dk.i_2.q("p0", layoutInflater);

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityVersionControlBinding;
 
-public final class VersionControlBindingInflater extends i_2 implements Ul.c_2 {
+public final class VersionControlBindingInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Single shared instance wrapping the binding's inflate(LayoutInflater).
      */

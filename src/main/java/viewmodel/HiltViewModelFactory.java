@@ -24,11 +24,9 @@ import Dk.i_2;
 
 import extras.CreationData;
 
-import inject.Provider2;
 
 import registry.AssistedRegistry;
 
-import Ul.c_2;
 
 import android.content.Context;
 
@@ -39,6 +37,8 @@ import androidx.lifecycle.t0_2;
 import androidx.lifecycle.z0_2;
 
 import app.analytics4.SessionCleanup;
+import dagger.internal.Provider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind. Kind 0 builds through the view model component; any other value
@@ -90,9 +90,9 @@ public final class HiltViewModelFactory implements D0_2 {
                 mapBuilder.put("app.ride.ui.RideViewModel", module.slot6);
                 mapBuilder.put("com.nortera.app.passenger.modules.homepage.PassengerHomeViewModel", module.slot7);
                 mapBuilder.put("app.screens.ScreenViewModel", module.slot8);
-                Provider2 provider = (Provider2) mapBuilder.build().get(cls.getName());
+                Provider provider = (Provider) mapBuilder.build().get(cls.getName());
                 B0_2 key = DelegatingViewModelFactory.creationKey;
-                c_2 callback = (c_2) creationData.map.get(key);
+                Function1 callback = (Function1) creationData.map.get(key);
                 ((FactoriesEntryPoint) SharedUtils.castComponent(FactoriesEntryPoint.class, componentModule)).getClass();
                 Object assistedFactory = AssistedRegistry.FACTORIES.get(cls);
                 z0_2 create;

@@ -7,7 +7,7 @@ import app.ui.callbacks.GeoUtils;
 import java.util.HashSet;
 import java.util.Iterator;
 
-public final class ViewModelCleaner implements disposal.Disposable {
+public final class ViewModelCleaner implements io.reactivex.rxjava3.disposables.Disposable {
     public final HashSet pending = new HashSet();
 
     /**

@@ -56,7 +56,7 @@ public class SnapshotMutableStateImpl<V> implements MutableState<V>, runtime.Mut
     }
 
     @Override
-    public Ul.c_2<V, Unit> component2() {
+    public kotlin.jvm.functions.Function1<V, Unit> component2() {
         return v -> {
             setValue(v);
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.rx.functions;
 /** RxJava's default callbacks. */
 public final class DefaultFunctions {
     /** ON_ERROR_MISSING: reports an error nobody handled to RxJavaPlugins. */
-    public static final ErrorConsumer errorConsumer = error -> Xh.f_2.H(
+    public static final io.reactivex.rxjava3.functions.Consumer errorConsumer = error -> Xh.f_2.H(
             new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException((Throwable) error));
 
     private DefaultFunctions() {

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber;
 import org.reactivestreams.Subscription;
 
 /** Subscribes to a Flowable with a value callback and an error callback, requesting every value; hands on to the real LambdaSubscriber. */
-public final class CallbackSubscriber implements FlowableSubscriber, ml.b_2 {
+public final class CallbackSubscriber implements FlowableSubscriber, io.reactivex.rxjava3.disposables.Disposable {
     private final LambdaSubscriber real;
 
     public CallbackSubscriber(Consumer onNext, Consumer onError) {

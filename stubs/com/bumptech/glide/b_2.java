@@ -7,9 +7,9 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 public class b_2 {
     public final BitmapPool a;
     public final f_2 c;
-    public final p3.g_2 d_3;
+    public final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool d_3;
 
-    public b_2(BitmapPool bitmapPool, f_2 glideContext, p3.g_2 arrayPool) {
+    public b_2(BitmapPool bitmapPool, f_2 glideContext, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) {
         this.a = bitmapPool;
         this.c = glideContext;
         this.d_3 = arrayPool;

@@ -15,14 +15,14 @@ import com.nortera.app.mutual.modules.addressSearch.addressSearchMap.AddressSear
 import com.google.android.gms.internal.ads.KF;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ol.d_2;
 
 /**
  * k 0 shows an address in the text fields, and k 1 moves the map camera to it. Any other k handles
  * a failed lookup.
  */
-public final class AddressConsumer implements d_2 {
+public final class AddressConsumer implements Consumer {
     public final AddressSearchMapPresenter this$0;
     public final int k;
 

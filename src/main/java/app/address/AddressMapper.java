@@ -4,14 +4,14 @@ import Dk.i_2;
 
 import domain.Address2;
 
-import ol.e_2;
 
 import screens.SuggestionItemMapper;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless, so the single INSTANCE is shared. It rejects a null address before mapping.
  */
-public final class AddressMapper implements e_2 {
+public final class AddressMapper implements Function {
 
     public static final AddressMapper INSTANCE = new AddressMapper();
 

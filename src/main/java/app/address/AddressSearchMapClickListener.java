@@ -4,9 +4,7 @@ import Dk.i_2;
 
 import Jl.x_2;
 
-import Ul.c_2;
 
-import Vl.l_2;
 
 import android.content.Intent;
 import android.view.View;
@@ -18,12 +16,14 @@ import app.trips.TripEvent;
 import com.nortera.app.R;
 import com.nortera.app.mutual.modules.addressSearch.addressSearchMap.AddressSearchMapActivity;
 import com.weldator.android.G4_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * k selects the action. 0 opens settings, 1 returns the selected address, 2 closes the screen, and
  * any other value locates the user.
  */
-public final class AddressSearchMapClickListener extends l_2 implements c_2 {
+public final class AddressSearchMapClickListener extends Lambda implements Function1 {
     public final AddressSearchMapActivity $tmp0;
     public final int k;
 

@@ -116,7 +116,7 @@ public final class AddressSearchMapPresenter implements AddressSearchMapContract
         TransformFlow mappedFlow = new TransformFlow(new TransformFlow(lookup, DomainMapper.singleAddressMapper, 0), AddressMapper.INSTANCE, 0);
         BasePresenter basePresenter = (BasePresenter) this.schedulers;
         vl.k_2 observeOn = new vl.k_2(new vl.k_2(mappedFlow, basePresenter.ioScheduler(), 1), basePresenter.mainScheduler(), 0);
-        ConsumerSingleObserver resultObserver = new ConsumerSingleObserver((ol.d_2) address -> {
+        ConsumerSingleObserver resultObserver = new ConsumerSingleObserver((io.reactivex.rxjava3.functions.Consumer) address -> {
             this.selectedAddress = (Address2) address;
             new AddressConsumer(this, 0).accept(address);
         }, new AddressConsumer(this, 2));

@@ -1,14 +1,14 @@
 package app.address;
 
 import Dk.i_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ol.d_2;
 
 /**
  * Both instances only require a non-null throwable and then discard it. Neither k value records
  * anything.
  */
-public final class ErrorLogger implements d_2 {
+public final class ErrorLogger implements Consumer {
     public static final ErrorLogger ignoreErrors = new ErrorLogger(0);
     public static final ErrorLogger logErrors = new ErrorLogger(1);
     public final int k;

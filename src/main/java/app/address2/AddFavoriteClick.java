@@ -7,12 +7,12 @@ import app.analytics2.AnalyticsTracker;
  * switching 0 logs the add-favourite event. Any other value logs the clear-history confirmation.
  * Both then invoke onClick.
  */
-public final class AddFavoriteClick extends Vl.l_2 implements Ul.a_2 {
+public final class AddFavoriteClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AnalyticsTracker analytics;
-    public final Ul.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int switching;
 
-    public AddFavoriteClick(AnalyticsTracker analyticsTracker, Ul.a_2 function0, int i) {
+    public AddFavoriteClick(AnalyticsTracker analyticsTracker, kotlin.jvm.functions.Function0 function0, int i) {
         super(0);
         this.switching = i;
         this.analytics = analyticsTracker;

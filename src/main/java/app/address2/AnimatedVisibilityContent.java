@@ -5,12 +5,12 @@ import ui.auth.ComposableTheme;
 /**
  * This is three-argument content. The third argument is unboxed but its value is never used.
  */
-public final class AnimatedVisibilityContent extends Vl.l_2 implements Ul.f_2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements Ul.f_2 {
     public final int local;
-    public final Ul.a_2 onAction0;
-    public final Ul.c_2 onAction1;
+    public final kotlin.jvm.functions.Function0 onAction0;
+    public final kotlin.jvm.functions.Function1 onAction1;
 
-    public AnimatedVisibilityContent(int textRes, Ul.a_2 onClick, Ul.c_2 onResult) {
+    public AnimatedVisibilityContent(int textRes, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onResult) {
         super(3);
         this.local = textRes;
         this.onAction0 = onClick;

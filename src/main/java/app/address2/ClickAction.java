@@ -9,7 +9,7 @@ import app.address.model.AlriVioItem;
 /**
  * This is a zero-argument click handler, and index picks how valueState and onResult are used.
  */
-public final class ClickAction extends Vl.l_2 implements Ul.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final kotlin.jvm.functions.Function1 onResult;
     public final f0_2 valueState;

@@ -15,11 +15,11 @@ import app.screens.ComposableLambdas;
 import ui.compose.toolbar.BoxContentLambdas;
 import topbar.TopBarLambdas;
 
-public final class ContentLambda extends Vl.l_2 implements Ul.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
     public final int index;
-    public final Ul.a_2 local;
+    public final kotlin.jvm.functions.Function0 local;
 
-    public ContentLambda(Ul.a_2 action, int index) {
+    public ContentLambda(kotlin.jvm.functions.Function0 action, int index) {
         // Arity 2 matches the composer and changed-flags pair that k unpacks.
         super(2);
         this.index = index;
@@ -34,7 +34,7 @@ public final class ContentLambda extends Vl.l_2 implements Ul.e_2 {
      */
     public final void invoke(T.m_2 composer, int changed) {
         int index = this.index;
-        Ul.a_2 local = this.local;
+        kotlin.jvm.functions.Function0 local = this.local;
         switch (index) {
             case 0:
                 // skip when the arguments are unchanged and the composer allows skipping

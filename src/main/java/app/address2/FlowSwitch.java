@@ -82,7 +82,7 @@ public final class FlowSwitch implements jm.f_2 {
                 }
             case 4:
                 {
-                    Object result = ((jm.f_2) upstream).a(new SuspendLambdaDispatch(collector, 7, (Ul.c_2) owner), continuation);
+                    Object result = ((jm.f_2) upstream).a(new SuspendLambdaDispatch(collector, 7, (kotlin.jvm.functions.Function1) owner), continuation);
                     return result == Ol.a_2.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 5:

@@ -23,13 +23,13 @@ import java.util.List;
  * the crossfade. The fields are shared, so each field holds a different type per index and is cast
  * back in c.
  */
-public final class ImageLoaderContent extends Vl.l_2 implements Ul.f_2 {
+public final class ImageLoaderContent extends kotlin.jvm.internal.Lambda implements Ul.f_2 {
     public final int index;
     public final Object local;
     public final Object onAction0;
     public final Object onAction1;
-    public final Jl.c_2 onAction2;
-    public final Jl.c_2 onAction3;
+    public final kotlin.Function onAction2;
+    public final kotlin.Function onAction3;
     public final Object onAction4;
     public final Object onAction5;
     public final Object onAction6;
@@ -60,8 +60,8 @@ public final class ImageLoaderContent extends Vl.l_2 implements Ul.f_2 {
         Object action6 = onAction6;
         Object action5 = onAction5;
         Object action4 = onAction4;
-        Jl.c_2 action3 = onAction3;
-        Jl.c_2 action2 = this.onAction2;
+        kotlin.Function action3 = onAction3;
+        kotlin.Function action2 = this.onAction2;
         Object action1 = this.onAction1;
         Object localValue = this.local;
         Object action0 = onAction0;
@@ -86,15 +86,15 @@ public final class ImageLoaderContent extends Vl.l_2 implements Ul.f_2 {
                     if (page == 0) {
                         T.q_2 composerImpl = (T.q_2) composer;
                         composerImpl.a0(580070764);
-                        AppUtils.SearchScreen((SearchListState) localValue, (Ul.c_2) action0, (Ul.c_2) action1,
-                                (Ul.a_2) action3, (Ul.a_2) action4, composerImpl, 0);
+                        AppUtils.SearchScreen((SearchListState) localValue, (kotlin.jvm.functions.Function1) action0, (kotlin.jvm.functions.Function1) action1,
+                                (kotlin.jvm.functions.Function0) action3, (kotlin.jvm.functions.Function0) action4, composerImpl, 0);
                         composerImpl.t(false);
                     } else {
                         T.q_2 composerImpl = (T.q_2) composer;
                         composerImpl.a0(580071261);
                         List favorites = ((UIFavoritesState) action6).favorites;
-                        Ul.a_2 onClick = (Ul.a_2) action5;
-                        Ul.c_2 onSelect = (Ul.c_2) action2;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action5;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) action2;
                         // This a0 is closed by the t(false) right after the callback is resolved.
                         // The outer a0(580071261) is closed by the t(false) after PlaceList, so
                         // the pairs must stay nested.
@@ -107,7 +107,7 @@ public final class ImageLoaderContent extends Vl.l_2 implements Ul.f_2 {
                             remembered = new StateCallback(selectedItemState, 4);
                             composerImpl.m0(remembered);
                         }
-                        Ul.c_2 onItem = (Ul.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) remembered;
                         composerImpl.t(false);
                         ComposeScreens.PlaceList(favorites, onClick, onSelect, onItem, composerImpl, 3080);
                         composerImpl.t(false);
@@ -195,9 +195,9 @@ public final class ImageLoaderContent extends Vl.l_2 implements Ul.f_2 {
      * argument order. c reads them back with the same mapping, so both places must change
      * together.
      */
-    public ImageLoaderContent(SearchListState searchListState, Ul.c_2 onQueryChange, Ul.c_2 onPlaceSelected,
-            Ul.a_2 onBack, Ul.a_2 onLocate, UIFavoritesState favoritesState, Ul.a_2 onFavoriteClick,
-            Ul.c_2 onFavoriteSelected, f0_2 selectedItemState) {
+    public ImageLoaderContent(SearchListState searchListState, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onPlaceSelected,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLocate, UIFavoritesState favoritesState, kotlin.jvm.functions.Function0 onFavoriteClick,
+            kotlin.jvm.functions.Function1 onFavoriteSelected, f0_2 selectedItemState) {
         super(3);
         this.index = 0;
         this.local = searchListState;

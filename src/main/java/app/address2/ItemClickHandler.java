@@ -9,12 +9,12 @@ import app.analytics2.AnalyticsTracker;
  * switching 0 expects a SearchAddressItem and logs a history click. Any other value expects a
  * AlriVioItem and logs a favourite click. A mismatched argument throws ClassCastException.
  */
-public final class ItemClickHandler extends Vl.l_2 implements Ul.c_2 {
+public final class ItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AnalyticsTracker analytics;
     public final int switching;
-    public final Ul.c_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
 
-    public ItemClickHandler(AnalyticsTracker analyticsTracker, Ul.c_2 function1, int i) {
+    public ItemClickHandler(AnalyticsTracker analyticsTracker, kotlin.jvm.functions.Function1 function1, int i) {
         super(1);
         this.switching = i;
         this.analytics = analyticsTracker;

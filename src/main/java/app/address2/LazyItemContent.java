@@ -11,7 +11,7 @@ import widgets.TextUtils2;
  * Single lazy-list item that shows one text from a string resource, padded with the theme's
  * spacingLarge.
  */
-public final class LazyItemContent extends Vl.l_2 implements Ul.f_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements Ul.f_2 {
     public static final LazyItemContent item = new LazyItemContent(3);
 
     @Override

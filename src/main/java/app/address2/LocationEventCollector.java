@@ -15,8 +15,8 @@ import widgets.TextUtils2;
 public final class LocationEventCollector implements jm.g_2 {
     public final Context context;
     public final j0.h_2 mutex;
-    public final Ul.c_2 onAddressSelected;
-    public final Ul.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onAddressSelected;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int switching;
     public final gm.D_2 scope;
     public final i2_2 timerManager;
@@ -25,7 +25,7 @@ public final class LocationEventCollector implements jm.g_2 {
      * switching is the last constructor argument even though the constructor assigns it first.
      * onConfirm is run only from the permission-denied dialog.
      */
-    public LocationEventCollector(j0.h_2 mutex, Ul.c_2 onAddressSelected, gm.D_2 coroutineScope, i2_2 timerManager, Context context, Ul.a_2 function0, int i) {
+    public LocationEventCollector(j0.h_2 mutex, kotlin.jvm.functions.Function1 onAddressSelected, gm.D_2 coroutineScope, i2_2 timerManager, Context context, kotlin.jvm.functions.Function0 function0, int i) {
         this.switching = i;
         this.mutex = mutex;
         this.onAddressSelected = onAddressSelected;

@@ -19,24 +19,24 @@ import theme.ThemeKt;
  * is an inner column with the banner and the tab bar. The second is a box whose content crossfades
  * on the selected tab.
  */
-public final class ScaffoldContent extends Vl.l_2 implements Ul.f_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements Ul.f_2 {
     public final SegmentedState local;
     public final int onAction0;
-    public final Ul.a_2 onAction1;
-    public final Ul.c_2 onAction2;
+    public final kotlin.jvm.functions.Function0 onAction1;
+    public final kotlin.jvm.functions.Function1 onAction2;
     public final SearchListState onAction3;
-    public final Ul.c_2 onAction4;
-    public final Ul.c_2 onAction5;
-    public final Ul.a_2 onAction6;
-    public final Ul.a_2 onAction7;
+    public final kotlin.jvm.functions.Function1 onAction4;
+    public final kotlin.jvm.functions.Function1 onAction5;
+    public final kotlin.jvm.functions.Function0 onAction6;
+    public final kotlin.jvm.functions.Function0 onAction7;
     public final UIFavoritesState onAction8;
-    public final Ul.a_2 onAction9;
-    public final Ul.c_2 onAction10;
+    public final kotlin.jvm.functions.Function0 onAction9;
+    public final kotlin.jvm.functions.Function1 onAction10;
     public final f0_2 onAction11;
 
-    public ScaffoldContent(SegmentedState segmentedState, int textRes, Ul.a_2 onClick, Ul.c_2 onResult,
-            SearchListState searchListState, Ul.c_2 onQueryChange, Ul.c_2 onPlaceSelected, Ul.a_2 onBack,
-            Ul.a_2 onLocate, UIFavoritesState favoritesState, Ul.a_2 onFavoriteClick, Ul.c_2 onFavoriteSelected,
+    public ScaffoldContent(SegmentedState segmentedState, int textRes, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onResult,
+            SearchListState searchListState, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onPlaceSelected, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onLocate, UIFavoritesState favoritesState, kotlin.jvm.functions.Function0 onFavoriteClick, kotlin.jvm.functions.Function1 onFavoriteSelected,
             f0_2 selectedItemState) {
         super(3);
         this.local = segmentedState;
@@ -136,9 +136,9 @@ public final class ScaffoldContent extends Vl.l_2 implements Ul.f_2 {
             SegmentedState segmentedState = local;
             // The banner is visible only while selectedState.h() is 0.
             boolean firstTabSelected = segmentedState.selectedIndex.h() == 0;
-            Ul.c_2 onResult = onAction2;
+            kotlin.jvm.functions.Function1 onResult = onAction2;
             int textRes = this.onAction0;
-            Ul.a_2 onClick = onAction1;
+            kotlin.jvm.functions.Function0 onClick = onAction1;
             app.oblanex.E_2.b(columnScope, firstTabSelected, null, null, null, null,
                     com.bumptech.glide.d_2.n(composerImpl, -1412282173, new AnimatedVisibilityContent(textRes, onClick, onResult)),
                     composerImpl, 1572870, 30);
@@ -178,13 +178,13 @@ public final class ScaffoldContent extends Vl.l_2 implements Ul.f_2 {
             // label crossfadeHistoryAndFavorite.
             Integer selectedTab = segmentedState.selectedIndex.h();
             UIFavoritesState favoritesState = onAction8;
-            Ul.a_2 onFavoriteClick = onAction9;
+            kotlin.jvm.functions.Function0 onFavoriteClick = onAction9;
             SearchListState searchListState = this.onAction3;
-            Ul.c_2 onQueryChange = onAction4;
-            Ul.c_2 onPlaceSelected = onAction5;
-            Ul.a_2 onBack = onAction6;
-            Ul.a_2 onLocate = onAction7;
-            Ul.c_2 onFavoriteSelected = onAction10;
+            kotlin.jvm.functions.Function1 onQueryChange = onAction4;
+            kotlin.jvm.functions.Function1 onPlaceSelected = onAction5;
+            kotlin.jvm.functions.Function0 onBack = onAction6;
+            kotlin.jvm.functions.Function0 onLocate = onAction7;
+            kotlin.jvm.functions.Function1 onFavoriteSelected = onAction10;
             f0_2 selectedItemState = onAction11;
             AppUtils.AnimatedCrossfade(selectedTab, null, null, "crossfadeHistoryAndFavorite",
                     com.bumptech.glide.d_2.n(composerImpl, 1489439429, new ImageLoaderContent(searchListState, onQueryChange,

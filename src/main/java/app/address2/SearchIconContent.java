@@ -11,7 +11,7 @@ import theme.ThemeKt;
  * index 0 composes nothing, apart from the U() call below. index 1 draws a painter resource tinted
  * with the theme colour and an empty content description.
  */
-public final class SearchIconContent extends Vl.l_2 implements Ul.e_2 {
+public final class SearchIconContent extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
     public static final SearchIconContent empty = new SearchIconContent(0);
     public static final SearchIconContent icon = new SearchIconContent(1);
     public final int index;

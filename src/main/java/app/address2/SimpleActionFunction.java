@@ -8,7 +8,7 @@ import loadable.LoadableErrorScope;
  * These are one-argument functions kept as shared instances. Indices 0 to 4 have behavior, and any
  * other index, retry included, returns null.
  */
-public final class SimpleActionFunction extends Vl.l_2 implements Ul.c_2 {
+public final class SimpleActionFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SimpleActionFunction noop = new SimpleActionFunction(0);
     public static final SimpleActionFunction dismiss = new SimpleActionFunction(1);
     public static final SimpleActionFunction cancel = new SimpleActionFunction(2);

@@ -6,7 +6,7 @@ import R.i2_2;
  * This is two-argument content over one i2_2 host state. Index 0 and every other index make the
  * same c_2.l call with that state.
  */
-public final class ToolbarLambda extends Vl.l_2 implements Ul.e_2 {
+public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
     public final int index;
     public final i2_2 local;
 

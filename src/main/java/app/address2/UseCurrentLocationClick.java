@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsTracker;
  * Both switching values behave the same: log the current-location click, then call loadHistory on
  * the view model.
  */
-public final class UseCurrentLocationClick extends Vl.l_2 implements Ul.a_2 {
+public final class UseCurrentLocationClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AnalyticsTracker analytics;
     public final int switching;
     public final SearchViewModel viewModel;

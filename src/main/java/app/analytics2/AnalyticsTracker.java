@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import checks.Intrinsics;
 import app.session.SessionKeyHelper;
-import functions.Function1;
 import app.preferences.UserInfoPreferences;
 import config.ConfigProvider;
 
@@ -15,6 +14,7 @@ import com.google.android.gms.internal.measurement.v0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call tags the Firebase event with a session key read from the stored user preferences.

@@ -4,7 +4,6 @@ import checks.Intrinsics;
 
 import com.weldator.android.y4_2;
 
-import coroutines.CoroutineContext;
 
 import dispatch.Dispatcher;
 
@@ -14,13 +13,14 @@ import duration.DurationProvider;
 import events.DefaultEventStore;
 import events.EventStore;
 
-import functions.Function2;
 
 import helpers.CoroutineHelpersKt;
 
 import requests.RequestFactory;
 
 import scope.ScreenStateListener;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class AnalyticsReporter implements EventReporter {
     public final EventStore store;

@@ -10,13 +10,13 @@ import events.DefaultEventStore;
 import events.EventRequest;
 import events.EventStore;
 
-import functions.Function2;
 
 import lang.Unit;
 
 import suspension.SuspendLambda;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that turns an event's parameters into a request and enqueues it in the reporter's

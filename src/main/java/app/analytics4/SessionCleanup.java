@@ -6,9 +6,9 @@ import checks.Intrinsics;
 
 import com.weldator.android.z4_2;
 
-import disposal.Disposable;
 
 import java.io.Closeable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class SessionCleanup implements Closeable {
     public final int kind;

@@ -2,9 +2,9 @@ package app.autofill;
 
 import Dk.i_2;
 
-import Ul.c_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemSnapshot {
 
@@ -16,9 +16,9 @@ public final class ItemSnapshot {
     public final List items;
 
     public k0.d_2 filter;
-    public final c_2 callback;
+    public final Function1 callback;
 
-    public ItemSnapshot(List list, c_2 callback) {
+    public ItemSnapshot(List list, Function1 callback) {
         this.items = list;
         this.filter = null;
         this.callback = callback;
@@ -50,7 +50,7 @@ public final class ItemSnapshot {
         k0.d_2 filter = this.filter;
         int filterHash = filter != null ? filter.hashCode() : 0;
         result = (result + filterHash) * 31;
-        c_2 callback = this.callback;
+        Function1 callback = this.callback;
         int callbackHash = callback != null ? callback.hashCode() : 0;
         return result + callbackHash;
     }

@@ -2,13 +2,13 @@ package app.bankaccount;
 
 import android.content.Intent;
 
-import Ul.a_2;
 
-import Vl.l_2;
 
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArgsProvider extends l_2 implements a_2 {
+public final class ArgsProvider extends Lambda implements Function0 {
 
   /**
    * 0 reads args from the launching intent, and 1 reads activity.j0. Any other value builds a

@@ -6,7 +6,7 @@ import Jl.x_2;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetResult;
 
-public final class ResultCallback extends Vl.i_2 implements Ul.c_2 {
+public final class ResultCallback extends Vl.i_2 implements kotlin.jvm.functions.Function1 {
 
   @Override
   public final Object invoke(Object p0) {

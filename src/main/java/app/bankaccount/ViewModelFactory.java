@@ -17,7 +17,7 @@ import app.config.C1_2;
 
 public final class ViewModelFactory implements D0_2 {
 
-  public final Ul.a_2 onArgs;
+  public final kotlin.jvm.functions.Function0 onArgs;
 
   /**
    * Only an ArgsProvider is accepted, but it is stored as the general function type.
@@ -60,7 +60,7 @@ public final class ViewModelFactory implements D0_2 {
     d0_2 configSource2 = client.v();
     jj.g_2 saveConfig = new jj.g_2(configSource2);
     q0_2 savedState2 = (q0_2) client.d_3;
-    yi.e_2 logger = (yi.e_2) ((Dk.h_2) client.B).get();
+    yi.e_2 logger = (yi.e_2) ((dagger.internal.Provider) client.B).get();
 
     return new BuildConfig(
         connectionArgs,

@@ -11,15 +11,15 @@ import com.nortera.app.data.models.exceptions.DataStripeException;
 import java.util.Iterator;
 import java.util.List;
 
-import ll.u_2;
 
 import payment.parcel.h_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 /**
  * Picks the card whose id equals cardId out of a listed payment methods result.
  */
 public final class CardLookupCallback implements h_2 {
-    public final u_2 callback;
+    public final SingleEmitter callback;
     public final String cardId;
 
     public CardLookupCallback(vl.a_2 permissionResultHandler, String str) {
@@ -44,7 +44,7 @@ public final class CardLookupCallback implements h_2 {
         if (paymentMethod != null) {
             cardDetails = paymentMethod.H;
         }
-        u_2 permissionCallback = this.callback;
+        SingleEmitter permissionCallback = this.callback;
         // No match and a match without card details both end in EmptyCardError, so the handler
         // can't tell them apart.
         if (cardDetails != null) {

@@ -8,16 +8,16 @@ import cj.f1_2;
 
 import com.nortera.app.data.models.exceptions.DataStripeException;
 
-import ll.u_2;
 
 import payment.parcel.g_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 /**
  * Any gateway error becomes CardNotFoundError with the message. Success passes on only the unit
  * value, never the payment method.
  */
 public final class PaymentMethodCallback implements g_2 {
-    public final u_2 callback;
+    public final SingleEmitter callback;
 
     public PaymentMethodCallback(vl.a_2 permissionResultHandler) {
         this.callback = permissionResultHandler;

@@ -22,7 +22,7 @@ import payment.parcel.m_2;
  * One class fills three roles: triggerType only picks the lookup in i, and paymentMethodId is also
  * the link text in d and the event name in test.
  */
-public final class PaymentTriggerFilter implements w_2, s_2, Vk.d_2 {
+public final class PaymentTriggerFilter implements w_2, s_2, io.reactivex.rxjava3.functions.Predicate {
     public final int triggerType;
     public final String paymentMethodId;
 

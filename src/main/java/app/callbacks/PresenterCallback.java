@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import app.core.Unit;
 import app.driverresponse.ui.DriverResponseDetailsPresenterImpl;
-import app.lambdas.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when a presenter's request succeeds. Kind 12: the driver's answer was accepted, so the
  * details screen closes.
  */
-public final class PresenterCallback extends LambdaBase implements Function0 {
+public final class PresenterCallback extends Lambda implements Function0 {
     public final int kind;
     public final Object presenter;
 

@@ -63,7 +63,7 @@ import ui.items.PassengerTripActionRequiredItem as UITripActionRequiredItem
 class ReferenceFunction(
     @JvmField val kind: Int,
     receiver: Any?,
-) : Vl.i_2(1, receiver, ownerOf(kind), nameOf(kind), signatureOf(kind), 0), app.functions.Fn1<Any?, Any?> {
+) : Vl.i_2(1, receiver, ownerOf(kind), nameOf(kind), signatureOf(kind), 0), kotlin.Function1<Any?, Any?> {
 
     /**
      * Dispatches on kind to the member described for that kind in the companion tables. p1 must be

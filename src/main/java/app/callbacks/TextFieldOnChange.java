@@ -1,14 +1,14 @@
 package app.callbacks;
 
 import app.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
 
 /**
  * Change callback of the app's text field (caseId 2): an edit is kept in the field's own text
  * state, so it survives recomposition, and is then handed on to the caller's onValueChange.
  */
-public final class TextFieldOnChange extends Vl.l_2 implements Function1 {
+public final class TextFieldOnChange extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Object target;
     public final Object state;
     public final int caseId;

@@ -4,9 +4,7 @@ import Dk.i_2;
 
 import Jl.x_2;
 
-import Ul.c_2;
 
-import Vl.l_2;
 
 import android.content.Intent;
 import android.view.View;
@@ -29,18 +27,20 @@ import com.weldator.android.z4_2;
 
 import ll.s_2;
 
-import ml.b_2;
 
 import network.call.RetrofitAdapters;
 
 import vl.f_2;
 import vl.k_2;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One listener class serves four buttons through actionId. Any value other than 0, 1 or 2 opens
  * the payment methods screen.
  */
-public final class CancellationFeesClickListener extends l_2 implements c_2 {
+public final class CancellationFeesClickListener extends Lambda implements Function1 {
     public final int actionId;
     public final CancellationFeesPaymentActivity activity;
 
@@ -51,7 +51,7 @@ public final class CancellationFeesClickListener extends l_2 implements c_2 {
     }
 
     public final void onClick(View view) {
-        b_2 singleDisposable;
+        Disposable singleDisposable;
         switch (this.actionId) {
             case 0:
                 i_2.q("it", view);
@@ -110,7 +110,7 @@ public final class CancellationFeesClickListener extends l_2 implements c_2 {
         }
     }
 
-    @Override // Ul.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Every action handles the click and then returns the unit value.
         x_2 unit = x_2.a;

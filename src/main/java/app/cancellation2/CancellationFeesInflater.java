@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityCancellationFeesPaymentBinding;
 
-public final class CancellationFeesInflater extends i_2 implements Ul.c_2 {
+public final class CancellationFeesInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Single shared instance. The descriptor strings name the binding's static inflate method and
      * must match its real signature.
@@ -17,7 +17,7 @@ public final class CancellationFeesInflater extends i_2 implements Ul.c_2 {
         super(i, cls, str, str2, i2);
     }
 
-    @Override // Ul.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Dk.i_2.q("p0", layoutInflater);

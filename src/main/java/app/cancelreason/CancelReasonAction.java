@@ -4,9 +4,7 @@ import kotlinintrinsics.Intrinsics;
 
 import kotlinunit.Unit;
 
-import kotlinfunctions.Function0;
 
-import kotlinlambdas.Lambda;
 
 import app.base.BasePresenter;
 
@@ -43,6 +41,8 @@ import java.util.Date;
 import network.call.RetrofitAdapters;
 
 import ride.repository.CarpoolCancelMapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several screen callbacks, and index picks the behaviour. Index 4 is the only

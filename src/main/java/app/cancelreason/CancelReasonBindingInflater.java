@@ -2,13 +2,13 @@ package app.cancelreason;
 
 import kotlinintrinsics.Intrinsics;
 
-import kotlinfunctions.Function1;
 
-import kotlinlambdas.FunctionReferenceImpl;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityCancelReasonBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ActivityCancelReasonBinding.inflate(LayoutInflater), kept as a single

@@ -21,7 +21,7 @@ import java.util.List;
  * Kind 0 maps a PassengerCancellationFee to a policy. Any other kind maps a list of DomainReason
  * to UI reason items.
  */
-public final class CancelReasonMapper implements ol.e_2 {
+public final class CancelReasonMapper implements io.reactivex.rxjava3.functions.Function {
     public final int kind;
 
     public static final CancelReasonMapper itemMapper = new CancelReasonMapper(0);

@@ -4,9 +4,7 @@ import kotlinintrinsics.Intrinsics;
 
 import kotlinunit.Unit;
 
-import kotlinfunctions.Function1;
 
-import kotlinlambdas.Lambda;
 
 import android.content.Intent;
 
@@ -24,6 +22,8 @@ import com.nortera.app.driver.modules.carpoolTab.driverCarpoolDetails.confirmati
 import com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles results for the cancel-reason screen. Kind 0 takes a completed driver cancellation; any

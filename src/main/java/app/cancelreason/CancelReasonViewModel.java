@@ -2,7 +2,6 @@ package app.cancelreason;
 
 import kotlinintrinsics.Intrinsics;
 
-import kotlinfunctions.Function1;
 
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -29,6 +28,7 @@ import com.weldator.android.G4_2;
 import ride.repository.DemandRepository;
 
 import tracking.EventTracker;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Presenter for the cancel-reason screen. It holds the chosen reason and runs the policy lookup
@@ -92,7 +92,7 @@ public final class CancelReasonViewModel implements CancelReasonHost {
         this.tracker = tracker;
     }
 
-    public final ml.b_2 bindView(ll.t_2 singleSource, MvpView mvpView, Function1 callback) {
+    public final io.reactivex.rxjava3.disposables.Disposable bindView(ll.t_2 singleSource, MvpView mvpView, Function1 callback) {
         return G4_2.H(singleSource, mvpView, callback);
     }
 

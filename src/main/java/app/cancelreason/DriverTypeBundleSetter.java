@@ -4,11 +4,11 @@ import kotlinintrinsics.Intrinsics;
 
 import kotlinunit.Unit;
 
-import kotlinfunctions.Function1;
 
-import kotlinlambdas.Lambda;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DriverTypeBundleSetter extends Lambda implements Function1 {
     public static final DriverTypeBundleSetter INSTANCE = new DriverTypeBundleSetter(1);

@@ -8,7 +8,7 @@ import X1.c_2;
  * A supplier for the activity's l() result. Every kind, listed or not, gives the same call, so
  * kind never changes the value.
  */
-public final class ActivitySavedStateAccessor extends Vl.l_2 implements Ul.a_2 {
+public final class ActivitySavedStateAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final r_2 activity;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.G0_2;
  * Only kinds 0, 2 and 4 return the activity's k(). Every other kind returns t(), including 9,
  * negatives and values above 22.
  */
-public final class ComponentActivityAccessor extends Vl.l_2 implements Ul.a_2 {
+public final class ComponentActivityAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final D_2 activity;
 

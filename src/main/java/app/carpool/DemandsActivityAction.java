@@ -5,7 +5,7 @@ import S1.D_2;
 import com.nortera.app.driver.modules.demandsList.DriverDemandsListActivity;
 import com.weldator.android.B4_2;
 
-public final class DemandsActivityAction extends Vl.l_2 implements Ul.a_2 {
+public final class DemandsActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DriverDemandsListActivity activity;
 

@@ -7,7 +7,7 @@ import loadable.LoadableErrorScope;
  * Shared no-capture lambda bodies; kind selects the body, and any kind other than 0 runs the
  * error-view body.
  */
-public final class DemandsBlockLambda extends lambdas.LambdaBase implements functions.Function1 {
+public final class DemandsBlockLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final DemandsBlockLambda withBlock;
     public static final DemandsBlockLambda loadableErrorBlock;

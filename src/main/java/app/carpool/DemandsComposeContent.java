@@ -22,7 +22,7 @@ import ui.auth.ComposableTheme;
  * Three nested bodies chosen by kind. The default wraps kind 1 in AppTheme. Kind 1 provides the
  * analytics tracker around kind 0. Kind 0 builds the screen.
  */
-public final class DemandsComposeContent extends Vl.l_2 implements Ul.e_2 {
+public final class DemandsComposeContent extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
     public final DriverDemandsListActivity activity;
     public final ProposalItem proposal;
     public final int kind;

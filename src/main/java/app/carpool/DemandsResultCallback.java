@@ -49,7 +49,7 @@ public final class DemandsResultCallback implements g.b_2 {
                 // other code does nothing.
                 int i5 = result.a;
                 if (i5 != -1) {
-                    Jl.f_2 lazy = driverDemandsListActivity.activityAction;
+                    kotlin.Lazy lazy = driverDemandsListActivity.activityAction;
                     if (i5 != 100) {
                         if (i5 == 101) {
                             driverDemandsListActivity.getViewModel().loadDemands();

@@ -22,23 +22,23 @@ import androidx.compose.foundation.layout.FillElement;
  * Content for the demands scaffold. Every callback and both state objects are captured once at
  * construction and passed on unchanged on each recomposition.
  */
-public final class DemandsScaffoldContent extends lambdas.LambdaBase implements functions.ActionHandler {
+public final class DemandsScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final T.k1_2 $demandsState;
-    public final Ul.c_2 $onDeleteClick;
-    public final Ul.a_2 $onDismiss;
-    public final Ul.a_2 $onConfirm;
-    public final Ul.c_2 $onItemClick;
-    public final Ul.a_2 $onSubmit;
+    public final kotlin.jvm.functions.Function1 $onDeleteClick;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final kotlin.jvm.functions.Function0 $onSubmit;
     public final DriverDemandsUiState $uiState;
 
     public DemandsScaffoldContent(
         T.k1_2 demandsState,
         DriverDemandsUiState driverDemandsUiState,
-        Ul.a_2 function0,
-        Ul.a_2 function02,
-        Ul.c_2 function1,
-        Ul.c_2 function12,
-        Ul.a_2 function03) {
+        kotlin.jvm.functions.Function0 function0,
+        kotlin.jvm.functions.Function0 function02,
+        kotlin.jvm.functions.Function1 function1,
+        kotlin.jvm.functions.Function1 function12,
+        kotlin.jvm.functions.Function0 function03) {
         super(3);
         this.$demandsState = demandsState;
         this.$uiState = driverDemandsUiState;

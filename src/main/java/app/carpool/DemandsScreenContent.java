@@ -18,16 +18,16 @@ import app.layout.N;
  * The screen body: a header built from the proposal's departure and arrival addresses, then the
  * carpool list wired to the item and list callbacks.
  */
-public final class DemandsScreenContent extends Vl.l_2 implements Ul.e_2 {
-    public final Ul.a_2 onHeaderPrimaryAction;
-    public final Ul.a_2 onHeaderSecondaryAction;
+public final class DemandsScreenContent extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
+    public final kotlin.jvm.functions.Function0 onHeaderPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onHeaderSecondaryAction;
     public final DriverDemandsUiState uiState;
-    public final Ul.c_2 onItemSelected;
-    public final Ul.c_2 onItemAction;
-    public final Ul.a_2 onListAction;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemAction;
+    public final kotlin.jvm.functions.Function0 onListAction;
     public final k1_2 proposalState;
 
-    public DemandsScreenContent(Ul.a_2 function0, Ul.a_2 function02, DriverDemandsUiState driverDemandsUiState, Ul.c_2 function1, Ul.c_2 function12, Ul.a_2 function03, k1_2 stateHolder) {
+    public DemandsScreenContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, DriverDemandsUiState driverDemandsUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function03, k1_2 stateHolder) {
         super(2);
         this.onHeaderPrimaryAction = function0;
         this.onHeaderSecondaryAction = function02;
@@ -78,7 +78,7 @@ public final class DemandsScreenContent extends Vl.l_2 implements Ul.e_2 {
             // value fails at the getter call.
             Address2 departureAddress = ((ProposalItem) this.proposalState.getValue()).getDepartureAddress();
             Address2 arrivalAddress = ((ProposalItem) this.proposalState.getValue()).getArrivalAddress();
-            Ul.a_2 function02 = this.onHeaderSecondaryAction;
+            kotlin.jvm.functions.Function0 function02 = this.onHeaderSecondaryAction;
             com.bumptech.glide.c_2.v(departureAddress, arrivalAddress, this.onHeaderPrimaryAction, function02, composerImpl, 0);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             DriverObvedexItem carpoolItem = this.uiState.carpoolItem;

@@ -2,7 +2,7 @@ package app.carpool;
 
 import app.navigation2.CarpoolScreen;
 
-public final class DemandsViewModelFactoryLambda extends Vl.l_2 implements Ul.a_2 {
+public final class DemandsViewModelFactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DemandsViewModelFactoryLambda INSTANCE = new DemandsViewModelFactoryLambda(0);
 
     public DemandsViewModelFactoryLambda(int i) {

@@ -24,10 +24,10 @@ import app.uidriver.UIDriverDemandsListFeatureFlagsItem;
 public final class ExpiredDemandsRefresher extends Pl.i_2 implements Ul.e_2 {
     public Object scope;
     public final DemandsViewModel viewModel;
-    public final Ul.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final f0_2 dialogState;
 
-    public ExpiredDemandsRefresher(DemandsViewModel demandsViewModel, Ul.c_2 function1, f0_2 mutableState, Nl.f_2 continuation) {
+    public ExpiredDemandsRefresher(DemandsViewModel demandsViewModel, kotlin.jvm.functions.Function1 function1, f0_2 mutableState, Nl.f_2 continuation) {
         super(2, continuation);
         this.viewModel = demandsViewModel;
         this.onAction = function1;
@@ -37,7 +37,7 @@ public final class ExpiredDemandsRefresher extends Pl.i_2 implements Ul.e_2 {
     @Override
     public final Nl.f_2 create(Object obj, Nl.f_2 continuation) {
         DemandsViewModel demandsViewModel = this.viewModel;
-        Ul.c_2 function1 = this.onAction;
+        kotlin.jvm.functions.Function1 function1 = this.onAction;
         ExpiredDemandsRefresher expiredDemandsRefresher = new ExpiredDemandsRefresher(demandsViewModel, function1, this.dialogState, continuation);
         expiredDemandsRefresher.scope = obj;
         return expiredDemandsRefresher;

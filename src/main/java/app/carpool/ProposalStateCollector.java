@@ -7,10 +7,10 @@ import T.f0_2;
  */
 public final class ProposalStateCollector extends Pl.i_2 implements Ul.e_2 {
     public Object action;
-    public final Ul.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final f0_2 dialogState;
 
-    public ProposalStateCollector(f0_2 mutableState, Nl.f_2 continuation, Ul.c_2 function1) {
+    public ProposalStateCollector(f0_2 mutableState, Nl.f_2 continuation, kotlin.jvm.functions.Function1 function1) {
         super(2, continuation);
         this.onAction = function1;
         this.dialogState = mutableState;

@@ -17,12 +17,12 @@ import app.proposal.items.ProposalItem;
  * DriverDemandsUiState, kind 1 reads UIDriverHomeState, and any other kind reads
  * UIPassengerHomeState. The holder's value must have that type or the cast fails.
  */
-public final class ProposalStateNotifier extends Vl.l_2 implements Ul.a_2 {
+public final class ProposalStateNotifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Ul.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final k1_2 state;
 
-    public ProposalStateNotifier(Ul.c_2 function1, f0_2 mutableState, int i) {
+    public ProposalStateNotifier(kotlin.jvm.functions.Function1 function1, f0_2 mutableState, int i) {
         super(0);
         this.kind = i;
         this.callback = function1;
@@ -31,7 +31,7 @@ public final class ProposalStateNotifier extends Vl.l_2 implements Ul.a_2 {
 
     public final void invokeCallback() {
         int i = this.kind;
-        Ul.c_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         k1_2 stateHolder = this.state;
         switch (i) {
             case 0:

@@ -3,12 +3,12 @@ package app.carpool;
 /**
  * Holds two callbacks that run back to back. The kind is stored, but every branch is the same.
  */
-public final class SequentialActionLambda extends Vl.l_2 implements Ul.a_2 {
+public final class SequentialActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Ul.a_2 first;
-    public final Ul.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public SequentialActionLambda(Ul.a_2 first, Ul.a_2 second, int i) {
+    public SequentialActionLambda(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int i) {
         super(0);
         this.kind = i;
         this.first = first;
@@ -22,8 +22,8 @@ public final class SequentialActionLambda extends Vl.l_2 implements Ul.a_2 {
     @Override
     public final Object invoke() {
         Jl.x_2 unit = Jl.x_2.a;
-        Ul.a_2 function0 = this.first;
-        Ul.a_2 function02 = this.second;
+        kotlin.jvm.functions.Function0 function0 = this.first;
+        kotlin.jvm.functions.Function0 function02 = this.second;
         int i = this.kind;
         switch (i) {
             case 0:

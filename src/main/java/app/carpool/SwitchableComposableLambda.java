@@ -22,7 +22,7 @@ import payment2.PaymentScreen;
  * One lambda class for four unrelated composables. The fields are untyped, so the casts in render
  * must match what the chosen constructor stored for that kind.
  */
-public final class SwitchableComposableLambda extends lambdas.LambdaBase implements functions.Function2 {
+public final class SwitchableComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final Object owner;
     public final Object model;
@@ -41,7 +41,7 @@ public final class SwitchableComposableLambda extends lambdas.LambdaBase impleme
      * Always kind 2. Argument order differs from the field names on purpose: render passes the
      * fields back to HomeContent in this same order.
      */
-    public SwitchableComposableLambda(HomeState homeState, ErrorState loadableState, functions.Function0 v0, functions.Function1 v1, functions.Function1 v2, functions.Function0 v3, functions.Function0 v4, functions.Function1 v5, int i) {
+    public SwitchableComposableLambda(HomeState homeState, ErrorState loadableState, kotlin.jvm.functions.Function0 v0, kotlin.jvm.functions.Function1 v1, kotlin.jvm.functions.Function1 v2, kotlin.jvm.functions.Function0 v3, kotlin.jvm.functions.Function0 v4, kotlin.jvm.functions.Function1 v5, int i) {
         super(2);
         this.kind = 2;
         this.owner = homeState;
@@ -59,7 +59,7 @@ public final class SwitchableComposableLambda extends lambdas.LambdaBase impleme
      * Always kind 1. The TripEvent goes into model and the callbacks are spread across the fields
      * in the order AddressNavHost expects.
      */
-    public SwitchableComposableLambda(C_2 navController, functions.Function1 v0, functions.Function0 v1, functions.Function0 v2, functions.Function0 v3, functions.Function1 v4, functions.Function0 v5, TripEvent carpoolEvent, int i) {
+    public SwitchableComposableLambda(C_2 navController, kotlin.jvm.functions.Function1 v0, kotlin.jvm.functions.Function0 v1, kotlin.jvm.functions.Function0 v2, kotlin.jvm.functions.Function0 v3, kotlin.jvm.functions.Function1 v4, kotlin.jvm.functions.Function0 v5, TripEvent carpoolEvent, int i) {
         super(2);
         this.kind = 1;
         this.owner = navController;
@@ -118,17 +118,17 @@ public final class SwitchableComposableLambda extends lambdas.LambdaBase impleme
                 // instead of skipping.
                 int i = this.changedFlags | 1;
                 int updatedFlags = ComposeUtils.updateChangedFlags(i);
-                com.bumptech.glide.c_2.k((DriverDemandsUiState) this.owner, (ErrorState) this.model, (functions.Function1) this.onValue, (functions.Function1) this.onEvent, (functions.Function0) this.onClose, (functions.Function0) this.onCancel, (functions.Function0) this.onSave, (functions.Function0) this.onPick, composer, updatedFlags);
+                com.bumptech.glide.c_2.k((DriverDemandsUiState) this.owner, (ErrorState) this.model, (kotlin.jvm.functions.Function1) this.onValue, (kotlin.jvm.functions.Function1) this.onEvent, (kotlin.jvm.functions.Function0) this.onClose, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function0) this.onPick, composer, updatedFlags);
                 break;
             case 1:
                 int i2 = this.changedFlags | 1;
                 int updatedFlags2 = ComposeUtils.updateChangedFlags(i2);
-                ComposeScreens.AddressNavHost((C_2) this.owner, (functions.Function1) this.onValue, (functions.Function0) this.onClose, (functions.Function0) this.onCancel, (functions.Function0) this.onSave, (functions.Function1) this.onEvent, (functions.Function0) this.onPick, (TripEvent) this.model, composer, updatedFlags2);
+                ComposeScreens.AddressNavHost((C_2) this.owner, (kotlin.jvm.functions.Function1) this.onValue, (kotlin.jvm.functions.Function0) this.onClose, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function1) this.onEvent, (kotlin.jvm.functions.Function0) this.onPick, (TripEvent) this.model, composer, updatedFlags2);
                 break;
             case 2:
                 int i3 = this.changedFlags | 1;
                 int updatedFlags3 = ComposeUtils.updateChangedFlags(i3);
-                ComposeUiHelpers.HomeContent((HomeState) this.owner, (ErrorState) this.model, (functions.Function0) this.onClose, (functions.Function1) this.onValue, (functions.Function1) this.onEvent, (functions.Function0) this.onCancel, (functions.Function0) this.onSave, (functions.Function1) this.onPick, composer, updatedFlags3);
+                ComposeUiHelpers.HomeContent((HomeState) this.owner, (ErrorState) this.model, (kotlin.jvm.functions.Function0) this.onClose, (kotlin.jvm.functions.Function1) this.onValue, (kotlin.jvm.functions.Function1) this.onEvent, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function1) this.onPick, composer, updatedFlags3);
                 break;
             // Every kind other than 0, 1 and 2 lands here and expects the payment types.
             default:

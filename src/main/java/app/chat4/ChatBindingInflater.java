@@ -1,18 +1,18 @@
 package app.chat4;
 
 import Dk.Intrinsics;
-import Vl.FunctionReferenceAdapter;
-import Ul.Function1;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityChatBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference wrapping ActivityChatBinding.inflate(LayoutInflater). It is stateless, so the
  * one shared INSTANCE serves every caller.
  */
-public final class ChatBindingInflater extends FunctionReferenceAdapter implements Function1 {
+public final class ChatBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ChatBindingInflater INSTANCE = new ChatBindingInflater(1, ActivityChatBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityChatBinding;", 0);
 
     @Override

@@ -3,7 +3,6 @@ package app.chat4;
 import Dk.Intrinsics;
 import Mi.TextFormatter;
 import fr.nortera.utility.util.DateUtils;
-import ol.Consumer;
 import qi.ChatMessageContent;
 import chat.ChatListAdapter;
 import chat.ChatListItem;
@@ -14,6 +13,7 @@ import com.nortera.app.mutual.modules.chat.ChatActivity;
 
 import java.util.ArrayList;
 import java.util.Date;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Variant 1 adds an incoming message to the chat list. Every other variant treats its input as a

@@ -1,13 +1,13 @@
 package app.chat4;
 
 import Dk.Intrinsics;
-import ol.Function;
 
 import app.chat.message.ChatMessageItem;
 import app.chat3.UserChatItem;
 import app.chat5.DomainChatMessage;
 
 import java.util.Date;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * The sender id is turned into a string, and the other two user fields are left empty. createdAt

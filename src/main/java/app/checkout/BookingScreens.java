@@ -16,8 +16,6 @@ import app.dispatch4.SwitchedLambda;
 
 import app.dispatch5.ScreenUpdateBlock;
 
-import app.functions.Function0;
-import app.functions.Function1;
 
 import app.config.ActivityUtils;
 
@@ -133,6 +131,8 @@ import ride.RideStatus;
 import theme.Colors;
 import theme.SpacingSet;
 import theme.ThemeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the checkout screen composables and enum mapping helpers as static members. Subclasses

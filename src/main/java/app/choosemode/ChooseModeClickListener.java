@@ -71,7 +71,7 @@ public final class ChooseModeClickListener implements View.OnClickListener {
                 ChooseModeView view1 = presenter.view;
                 LambdaDispatcher onUpdated = new LambdaDispatcher(14, presenter);
                 Dk.i_2.q("view", view1);
-                ml.b_2 disposable = G4_2.H(observedRequest, view1, onUpdated);
+                io.reactivex.rxjava3.disposables.Disposable disposable = G4_2.H(observedRequest, view1, onUpdated);
                 // The subscription is kept in the presenter's disposables alongside its other
                 // work.
                 z4_2.l(presenter.disposables, disposable);

@@ -32,7 +32,7 @@ import java.util.Arrays;
 public final class ChooseModeFragment
 extends ChooseModeBaseFragment
 implements ChooseModeView {
-    public static final cm.i_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty1[] $$delegatedProperties;
     public ChooseModePresenter presenter;
     public AnalyticsTracker analyticsTracker;
     public final m_2 rootContainer = Ek.g_2.l(new ActionRouter(4, this));
@@ -43,7 +43,7 @@ implements ChooseModeView {
 
     static {
         r_2 bindingProperty = new r_2(ChooseModeFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentChooseModeBinding;", 0);
-        $$delegatedProperties = new cm.i_2[]{bindingProperty};
+        $$delegatedProperties = new kotlin.reflect.KProperty1[]{bindingProperty};
     }
 
     /**
@@ -68,7 +68,7 @@ implements ChooseModeView {
      * The binding is read through the delegate, using the only entry of $$delegatedProperties.
      */
     public final FragmentChooseModeBinding getBinding() {
-        cm.i_2 property = $$delegatedProperties[0];
+        kotlin.reflect.KProperty1 property = $$delegatedProperties[0];
         return (FragmentChooseModeBinding) this.bindingDelegate.getValue(this, property);
     }
 

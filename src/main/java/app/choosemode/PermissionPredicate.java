@@ -1,14 +1,14 @@
 package app.choosemode;
 
-import Vl.l_2;
 
 import permissions.PrivacySettingType;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument test on a PrivacySettingType. Kind 0 matches NOTIFICATIONS, and any other kind matches
  * GEOLOCATION.
  */
-public final class PermissionPredicate extends l_2 implements Ul.c_2 {
+public final class PermissionPredicate extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final PermissionPredicate NOTIFICATION_PERMISSION = new PermissionPredicate(0);
     public static final PermissionPredicate GEOLOCATION_PERMISSION = new PermissionPredicate(1);
     public final int kind;

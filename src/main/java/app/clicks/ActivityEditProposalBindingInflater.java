@@ -2,13 +2,13 @@ package app.clicks;
 
 import lambdas.FunctionReferenceAdapter;
 
-import callables.Function1;
 
 import android.view.LayoutInflater;
 
 import checks.Intrinsics;
 
 import com.nortera.app.databinding.ActivityEditProposalBinding;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps ActivityEditProposalBinding.inflate as a function, shared as one static instance. The

@@ -4,9 +4,7 @@ import util.ForegroundServiceLauncher;
 
 import core.Unit;
 
-import Ul.c_2;
 
-import lambdas.LambdaBase;
 
 import android.content.Context;
 
@@ -31,12 +29,14 @@ import app.trips.TripEvent;
 import java.util.Date;
 
 import spannable.SpannableBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the behaviour. kinds 0 and 5 or more handle a picked date. kinds 1 to 4 handle a
  * click: 1 the confirm sheet, 2 and 3 map search, 4 the information dialog.
  */
-public final class EditProposalClickHandler extends LambdaBase implements c_2 {
+public final class EditProposalClickHandler extends Lambda implements Function1 {
     public final int kind;
     public final EditProposalActivity activity;
 

@@ -2,18 +2,18 @@ package app.clicks;
 
 import core.Unit;
 
-import lambdas.LambdaBase;
 
-import callables.Function0;
 
 import com.nortera.app.driver.modules.submitTab.proposal.editProposal.EditProposalActivity;
 
 import com.weldator.android.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 closes the screen with RESULT_OK. Any other kind returns the content root from AppUtils.
  */
-public final class EditProposalFinishAction extends LambdaBase implements Function0 {
+public final class EditProposalFinishAction extends Lambda implements Function0 {
     public final int kind;
     public final EditProposalActivity activity;
 

@@ -3,8 +3,8 @@ package app.clicks;
 import checks.Intrinsics;
 
 import domain.EstimatedEarnings;
+import io.reactivex.rxjava3.functions.Function;
 
-import operators.Function;
 
 /**
  * Stateless mapper shared as one instance. It extracts earnings from a domain estimate and rejects

@@ -2,7 +2,6 @@ package app.clicks;
 
 import util.ForegroundServiceLauncher;
 
-import operators.Consumer;
 
 import android.graphics.Typeface;
 
@@ -22,6 +21,7 @@ import android.text.style.TypefaceSpan;
 
 
 import spannable.SpannableBuilder;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * kind 0 shows the estimated price. Any other kind treats the value as an error and hides the

@@ -126,7 +126,6 @@ import operators.ObservableCreate;
 import operators.ObservableSubscribe;
 import operators.SingleResult;
 
-import disposables.Disposable;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -137,6 +136,7 @@ import tracking.ClickTracker;
 import tracking.TrackingClickListener;
 
 import challenge.ChallengeResult;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Click listener shared by several screens; {@code type} selects the handler.

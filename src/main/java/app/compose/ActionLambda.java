@@ -1,18 +1,18 @@
 package app.compose;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import ui.items.UIItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant passes the same item to onItem and discards the callback's result.
  */
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     // Selects which branch runs; both pass the item to the callback.
     public final int variant;
     public final Function1 onItem;

@@ -5,20 +5,20 @@ import app.runtime.Composer;
 
 import controls.ToggleRow;
 
-import functions.Function0;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import app.ui.ComposeUiHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one composable with the stored arguments. Variant 0 calls ShowToggleIcon, and any
  * other value calls ToggleRow.Content.
  */
-public final class ComposableWrapperLambda extends LambdaBase implements Function2 {
+public final class ComposableWrapperLambda extends Lambda implements Function2 {
     // Selects which composable is called.
     public final int variant;
     public final boolean checked;

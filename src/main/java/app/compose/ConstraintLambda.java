@@ -10,18 +10,18 @@ import y.r_2;
 
 import constraints.ConstraintScope;
 
-import functions.UnaryFunction;
 
-import lambdas.LambdaBase;
 
 import partnerconfig.UIPartnerConfigItem;
 
 import results.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for six behaviours, chosen by variant. Each shared instance fixes one variant.
  */
-public final class ConstraintLambda extends LambdaBase implements UnaryFunction {
+public final class ConstraintLambda extends Lambda implements Function1 {
     public static final ConstraintLambda firstVariant = new ConstraintLambda(0);
     public static final ConstraintLambda secondVariant = new ConstraintLambda(1);
     public static final ConstraintLambda thirdVariant = new ConstraintLambda(2);

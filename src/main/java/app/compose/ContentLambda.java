@@ -3,20 +3,20 @@ package app.compose;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
 import modifier.Modifier2;
 
 import app.ui.ComposeUiHelpers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ShowCountBadge with the stored count, modifier and flags.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int count;
     public final Modifier2 modifier;
     public final int changed;

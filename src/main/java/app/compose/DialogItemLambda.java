@@ -9,15 +9,11 @@ import app.runtime.ComposerImpl;
 
 import checks.Intrinsics;
 
-import functions.ActionHandler;
-import functions.Function0;
-import functions.Function1;
 
 import graphics.ColorValues;
 
 import java.io.Serializable;
 
-import lambdas.LambdaBase;
 
 import lang.Unit;
 
@@ -31,12 +27,16 @@ import layout.BoxScope;
 import toggles.ToggleLambda;
 
 import app.ui.ComposeUiHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable. Variant 0 renders a toggle icon for a lazy item, with payload as a
  * Function1. Any other variant renders a text-button label, with payload as a String.
  */
-public final class DialogItemLambda extends LambdaBase implements ActionHandler {
+public final class DialogItemLambda extends Lambda implements Function3 {
     // Selects which composable body runs.
     public final int variant;
     public final boolean enabled;

@@ -10,16 +10,16 @@ import constraints.ConstraintScope;
 
 import Z0.h_2;
 
-import app.functions.Fn1;
 
-import lambdas.LambdaBase;
 
 import results.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constrains a layout between two references; the variant picks the sides and margins.
  */
-public final class DualReferenceConstraintLambda extends LambdaBase implements Fn1 {
+public final class DualReferenceConstraintLambda extends Lambda implements Function1 {
     public final int variant;
     public final h_2 first;
     public final h_2 second;

@@ -38,7 +38,6 @@ import dispatch.Dispatcher;
 
 import flows.SharedFlowSink;
 
-import functions.BinaryFunction;
 
 import helpers.CoroutineHelpersKt;
 
@@ -47,12 +46,13 @@ import results.UnitValue;
 import scope.ScreenStateListener;
 
 import scope.ViewModelScopes;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the home screen: puts the location and the feature flag into uiState, then launches the
  * refresh jobs.
  */
-public final class EstimatedTimeLoader extends SuspendBlock implements BinaryFunction {
+public final class EstimatedTimeLoader extends SuspendBlock implements Function2 {
     public final HomeViewModel viewModel;
 
     public EstimatedTimeLoader(HomeViewModel homeViewModel, ResumeHandle continuation) {

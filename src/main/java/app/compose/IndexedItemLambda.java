@@ -11,9 +11,7 @@ import app.ui.ComposeUiHelpers;
 
 import checks.Checks;
 
-import functions.ActionHandler;
 
-import lambdas.LambdaBase;
 
 import modifiers.Modifier2;
 
@@ -24,11 +22,13 @@ import results.UnitValue;
 import theme.SpacingSet;
 
 import theme.ThemeKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item that shows a count badge for the given index.
  */
-public final class IndexedItemLambda extends LambdaBase implements ActionHandler {
+public final class IndexedItemLambda extends Lambda implements Function3 {
     public final int index;
 
     public IndexedItemLambda(int index) {

@@ -10,9 +10,7 @@ import app.runtime.UiComposerImpl;
 
 import checks.Checks;
 
-import functions.ActionHandler;
 
-import lambdas.LambdaBase;
 
 import modifiers.Modifier2;
 
@@ -25,9 +23,11 @@ import theme.SpacingSet;
 import theme.ThemeKt;
 
 import ui.auth.ComposableTheme;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** List item shown when there are no actions: a full-width placeholder padded from the top. */
-public final class LazyItemLambda extends LambdaBase implements ActionHandler {
+public final class LazyItemLambda extends Lambda implements Function3 {
     /**
      * It captures no state, so one shared instance serves every use.
      */

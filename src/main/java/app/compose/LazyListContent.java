@@ -18,12 +18,9 @@ import common.CallbackAdapter;
 
 import common.ListIndexLambda;
 
-import functions.Function1;
-import functions.UnaryFunction;
 
 import keys.KeyedLambda;
 
-import lambdas.LambdaBase;
 
 import lazylist.LazyListScope;
 
@@ -43,22 +40,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the home LazyColumn in this order: partner item, count badge, actions or the empty
  * placeholder, the dialog item, then events.
  */
-public final class LazyListContent extends LambdaBase implements UnaryFunction {
+public final class LazyListContent extends Lambda implements Function1 {
     public final HomeState state;
     public final boolean single;
-    public final UnaryFunction onSelect;
-    public final UnaryFunction onItemClick;
+    public final Function1 onSelect;
+    public final Function1 onItemClick;
     public final String label;
-    public final UnaryFunction onAction;
-    public final UnaryFunction onDismiss;
+    public final Function1 onAction;
+    public final Function1 onDismiss;
     public final int count;
 
-    public LazyListContent(HomeState homeState, boolean single, UnaryFunction onSelect, UnaryFunction onItemClick, String label, UnaryFunction onAction, UnaryFunction onDismiss, int count) {
+    public LazyListContent(HomeState homeState, boolean single, Function1 onSelect, Function1 onItemClick, String label, Function1 onAction, Function1 onDismiss, int count) {
         super(1);
         this.state = homeState;
         this.single = single;
@@ -125,7 +124,7 @@ public final class LazyListContent extends LambdaBase implements UnaryFunction {
         }
         // The dialog needs more than one trip action and at least one event.
         boolean showDialog = arrayList.size() > 1 && hasEvents;
-        UnaryFunction onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         // Fires onSelect(true) each time the content is built and no action was left out. It never
         // fires for an empty list.
         if (!arrayList3.isEmpty() && arrayList3.size() == state.getActions().size()) {

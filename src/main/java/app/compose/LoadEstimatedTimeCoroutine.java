@@ -19,7 +19,6 @@ import app.subscription.SubscriptionFetcher;
 
 import flow.SharedFlowSink;
 
-import functions.Function2;
 
 import app.driver.FailureSender;
 import app.driver.PendingResumer;
@@ -37,6 +36,7 @@ import resume.Resumable;
 import scope.TaskScope;
 
 import suspension.SuspendMarker;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that finishes without suspending. It publishes name and flag state first, then

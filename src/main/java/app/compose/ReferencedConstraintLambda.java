@@ -10,16 +10,16 @@ import constraints.ConstraintScope;
 
 import Z0.h_2;
 
-import app.functions.Fn1;
 
-import lambdas.LambdaBase;
 
 import results.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constrains a layout against a single other reference; the variant picks which sides.
  */
-public final class ReferencedConstraintLambda extends LambdaBase implements Fn1 {
+public final class ReferencedConstraintLambda extends Lambda implements Function1 {
     public final int variant;
     public final h_2 refs;
 

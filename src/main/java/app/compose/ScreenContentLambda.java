@@ -43,9 +43,6 @@ import errors.ErrorState;
 import flow.SharedFlowSink;
 import flow.StateStream;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import handlers.ContextActionHandler;
 
@@ -55,7 +52,6 @@ import homevm.ViewModelAction;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
 
 import lang.Tuple;
 import lang.Unit;
@@ -93,13 +89,17 @@ import summary.SummaryModel;
 import app.config.ActivityUtils;
 
 import viewmodel.BaseScreenViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable whose fields are shared by two unrelated bodies. What each field holds
  * depends on which constructor built it, so always read a field through the cast its own variant
  * uses.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     // Selects which of the two composable bodies runs.
     public final int variant;
     public final Object holder;
@@ -201,10 +201,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     // scope.
                     Jl.i_2 policyAndCallback = com.weldator.android.AppUtils.rememberMeasurePolicy(layoutScope, (app.runtime.MutableState) flag, layoutMeasurer, composerImpl);
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.first;
-                    app.functions.Fn0 onLayoutChanged = (app.functions.Fn0) policyAndCallback.second;
+                    kotlin.jvm.functions.Function0 onLayoutChanged = (kotlin.jvm.functions.Function0) policyAndCallback.second;
                     androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(fillElement, false, new SemanticsLambda(layoutMeasurer, 0)),
                             com.bumptech.glide.d_2.n(composerImpl, -819894182,
-                            new HomepageContent(layoutScope, onLayoutChanged, homeState, loadState, (app.functions.Fn0) mainAction, (app.functions.Fn1) primaryCallback, (app.functions.Fn1) firstCallback, (app.functions.Fn1) secondCallback, (app.functions.Fn0) secondaryAction, (app.functions.Fn0) tertiaryAction)), measurePolicy, composerImpl, 48, 0);
+                            new HomepageContent(layoutScope, onLayoutChanged, homeState, loadState, (kotlin.jvm.functions.Function0) mainAction, (kotlin.jvm.functions.Function1) primaryCallback, (kotlin.jvm.functions.Function1) firstCallback, (kotlin.jvm.functions.Function1) secondCallback, (kotlin.jvm.functions.Function0) secondaryAction, (kotlin.jvm.functions.Function0) tertiaryAction)), measurePolicy, composerImpl, 48, 0);
                     // This end balances the groups opened by startGroups and at 167 and 175, four
                     // starts against four ends.
                     composerImpl.end(false);

@@ -6,16 +6,16 @@ import constraint.Measurer;
 
 import constraints.MeasurerSemantics;
 
-import functions.UnaryFunction;
 
-import lambdas.LambdaBase;
 
 import results.UnitValue;
 
 import F0.w_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Stores the layout measurer in the node's semantics. */
-public final class SemanticsLambda extends LambdaBase implements UnaryFunction {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final int variant;
     public final Measurer value;
 

@@ -2,16 +2,16 @@ package app.compose;
 
 import checks.Intrinsics;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import ui.items.UIItem;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its first argument as an int and ignores the item, which must still be non-null.
  */
-public final class SizeLambda extends LambdaBase implements Function2 {
+public final class SizeLambda extends Lambda implements Function2 {
     public static final SizeLambda INSTANCE = new SizeLambda(2);
 
     public SizeLambda(int i) {

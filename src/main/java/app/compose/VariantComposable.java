@@ -10,18 +10,18 @@ import app.ui.ComposeUiHelpers;
 
 import app.util.PaymentUiHelpers;
 
-import functions.BinaryFunction;
 
-import lambdas.LambdaBase;
 
 import modifier.Modifier;
 
 import results.UnitValue;
 
 import widgets.LabelTexts;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposes one of several text composables, chosen by {@code variant}. */
-public final class VariantComposable extends LambdaBase implements BinaryFunction {
+public final class VariantComposable extends Lambda implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final int changedBits;

@@ -187,7 +187,7 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                     CardMultilineWidget cardMultilineWidget = cardCallback.b;
                     switch (i10) {
                         case 0:
-                            cm.i_2[] cardWidgetFieldArr = CardMultilineWidget.m0;
+                            kotlin.reflect.KProperty1[] cardWidgetFieldArr = CardMultilineWidget.m0;
                             Dk.i_2.q("this$0", cardMultilineWidget);
                             CardNumberEditText cardNumberEditText = cardMultilineWidget.b;
                             cj.k_2 implicitCardBrandForCbc$payments_core_release = cardNumberEditText.getImplicitCardBrandForCbc$payments_core_release();
@@ -217,7 +217,7 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                             stripeEditText2.setShouldShowError(false);
                             return;
                         default:
-                            cm.i_2[] cardWidgetFieldArr2 = CardMultilineWidget.m0;
+                            kotlin.reflect.KProperty1[] cardWidgetFieldArr2 = CardMultilineWidget.m0;
                             Dk.i_2.q("this$0", cardMultilineWidget);
                             if (cardMultilineWidget.c0 || cardMultilineWidget.getUsZipCodeRequired()) {
                                 if (cardMultilineWidget.a) {

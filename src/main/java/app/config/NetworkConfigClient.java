@@ -21,7 +21,6 @@ import android.widget.TextView;
 import adservices.AdServices;
 import adversion.VersionInfo;
 import adview.ViewSpec;
-import arraymap.CompactMap;
 import background.TaskRunnable;
 import buffers.BoundedList;
 import collection.EmptyValues;
@@ -69,7 +68,6 @@ import crashfiles.FileStore;
 import crashmeta.MetadataStore;
 import crashmeta.ValueSlot;
 import di.Checks;
-import di.InstanceProvider;
 import events.EventPublisher;
 import futures.ResultFuture;
 import inject.DeferredValue;
@@ -107,6 +105,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.collection.ArrayMap;
+import javax.inject.Provider;
 
 /**
  * One class serving several unrelated roles. Which fields are used, and what type each holds,
@@ -139,8 +139,8 @@ public final class NetworkConfigClient implements bB, Zi_2, DependencyContainer 
             listenerHandlers = 10;
             return;
         }
-        networkCallback = new CompactMap(0);
-        random = new CompactMap(0);
+        networkCallback = new ArrayMap(0);
+        random = new ArrayMap(0);
     }
 
     /**
@@ -559,7 +559,7 @@ public final class NetworkConfigClient implements bB, Zi_2, DependencyContainer 
       ScreenArgs args = (ScreenArgs) this.listeners;
       Checks.checkNotNull("args", args);
       ArgsSource argsSource = new ArgsSource(0, args);
-      ExecutionContext executionContext = (ExecutionContext) ((InstanceProvider) this.networkCallback).get();
+      ExecutionContext executionContext = (ExecutionContext) ((Provider) this.networkCallback).get();
       EmptyValues emptyValues = EmptyValues.INSTANCE;
       Application application2 = (Application) this.connectivityManager;
       Checks.checkNotNull("application", application2);
@@ -567,10 +567,10 @@ public final class NetworkConfigClient implements bB, Zi_2, DependencyContainer 
       Checks.checkNotNull("args", args2);
       ArgsSource argsSource2 = new ArgsSource(0, args2);
       ScreenStateHolder stateHolder = new ScreenStateHolder(application2, argsSource2, emptyValues);
-      Tracker tracker = (Tracker) ((InstanceProvider) this.random).get();
-      ExecutionContext executionContext2 = (ExecutionContext) ((InstanceProvider) this.networkCallback).get();
+      Tracker tracker = (Tracker) ((Provider) this.random).get();
+      ExecutionContext executionContext2 = (ExecutionContext) ((Provider) this.networkCallback).get();
       TrackingReporter reporter = new TrackingReporter(tracker, executionContext2);
-      Tracker tracker2 = (Tracker) ((InstanceProvider) this.random).get();
+      Tracker tracker2 = (Tracker) ((Provider) this.random).get();
       return new ScreenViewModel(
           application,
           argsSource,

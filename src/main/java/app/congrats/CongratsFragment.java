@@ -12,9 +12,9 @@ import app.analytics2.ScreenEvent;
 import app.clicks.ClickDispatcher;
 import app.ui.binding.FragmentBindingDelegate;
 
-import cm.CardWidgetField;
 
 import com.nortera.app.databinding.FragmentCongratsBinding;
+import kotlin.reflect.KProperty1;
 
 /**
  * Onboarding congrats screen
@@ -24,7 +24,7 @@ public final class CongratsFragment extends CongratsBaseFragment {
      * PROPERTIES[0] is the reference to the binding property. It is passed as the key whenever
      * bindingProperty is read.
      */
-    public static final CardWidgetField[] PROPERTIES;
+    public static final KProperty1[] PROPERTIES;
     public ReportUserPresenter router;
     public AnalyticsTracker analyticsTracker;
     public final FragmentBindingDelegate bindingProperty;
@@ -32,7 +32,7 @@ public final class CongratsFragment extends CongratsBaseFragment {
     static {
         PropertyReference1Impl bindingReference = new PropertyReference1Impl(CongratsFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentCongratsBinding;", 0);
         Reflection.factory.getClass();
-        PROPERTIES = new CardWidgetField[]{bindingReference};
+        PROPERTIES = new KProperty1[]{bindingReference};
     }
 
     public CongratsFragment() {

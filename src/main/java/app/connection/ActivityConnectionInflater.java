@@ -7,7 +7,7 @@ import com.nortera.app.databinding.ActivityConnectionBinding;
  * Singleton function that builds ActivityConnectionBinding from a LayoutInflater. The strings name
  * the binding method it calls, and any other argument type throws ClassCastException.
  */
-public final class ActivityConnectionInflater extends Vl.i_2 implements Ul.c_2 {
+public final class ActivityConnectionInflater extends Vl.i_2 implements kotlin.jvm.functions.Function1 {
     public static final ActivityConnectionInflater INSTANCE = new ActivityConnectionInflater(1, ActivityConnectionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityConnectionBinding;", 0);
 
     @Override

@@ -8,7 +8,7 @@ import domain.models.DomainUser;
  * Zero-argument action bound to the connection activity. Kind 0 runs one action and every other
  * kind runs the fee retry, fixed when the runner is built.
  */
-public final class ConnectionActionRunner extends Vl.l_2 implements Ul.a_2 {
+public final class ConnectionActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ConnectionActivity activity;
     public final int kind;
 

@@ -106,7 +106,7 @@ public final class ConnectionPresenterImpl implements ConnectionPresenter {
         ConnectionView connectionView = this.view;
         CarpoolUiHandler carpoolUiHandler = new CarpoolUiHandler(this, 3, domainUser);
         Dk.i_2.q("view", connectionView);
-        ml.b_2 disposable = G4_2.H(pendingFees, connectionView, carpoolUiHandler);
+        io.reactivex.rxjava3.disposables.Disposable disposable = G4_2.H(pendingFees, connectionView, carpoolUiHandler);
         // The subscription joins disposables, the container that getDisposables returns.
         z4_2.l(this.disposables, disposable);
     }

@@ -10,7 +10,7 @@ import domain.models.DomainUser;
  * Result callback whose mode decides whether a user or an error is expected and how the screen
  * finishes.
  */
-public final class ConnectionResultConsumer implements ol.d_2 {
+public final class ConnectionResultConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int mode;
     public final ConnectionPresenterImpl presenter;
 

@@ -2,7 +2,7 @@ package app.connection;
 
 import android.os.Bundle;
 
-public final class EmailExistsEventBundler extends Vl.l_2 implements Ul.c_2 {
+public final class EmailExistsEventBundler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmailExistsEventBundler INSTANCE = new EmailExistsEventBundler(1);
 
     /**

@@ -7,7 +7,7 @@ import com.nortera.app.signin.modules.connection.ConnectionActivity;
  * Text-change listener for the connection form. Mode 0 drives the login button and any other mode
  * drives the sign-up button.
  */
-public final class SignUpTextWatcher extends Vl.l_2 implements Ul.g_2 {
+public final class SignUpTextWatcher extends kotlin.jvm.internal.Lambda implements Ul.g_2 {
     public final ConnectionActivity activity;
     public final ActivityConnectionBinding binding;
     public final int mode;

@@ -4,21 +4,21 @@ import Dk.i_2;
 
 import Jl.x_2;
 
-import Ul.c_2;
 
-import Vl.l_2;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.nortera.app.menuProfile.modules.deleteAccount.deleteAccountInformation.DeleteAccountInformationActivity;
 import com.nortera.app.menuProfile.modules.deleteAccount.deleteAccountReason.DeleteAccountReasonActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * k selects the action. 0 closes the screen, and any other value opens
  * DeleteAccountReasonActivity.
  */
-public final class DeleteAccountInformationClickHandler extends l_2 implements c_2 {
+public final class DeleteAccountInformationClickHandler extends Lambda implements Function1 {
     public final DeleteAccountInformationActivity $tmp0;
     public final int k;
 

@@ -1,14 +1,14 @@
 package app.deleteaccount;
 
-import Ul.c_2;
 
 import Vl.i_2;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityDeleteAccountInformationBinding;
+import kotlin.jvm.functions.Function1;
 
-public final class DeleteAccountInformationInflater extends i_2 implements c_2 {
+public final class DeleteAccountInformationInflater extends i_2 implements Function1 {
 
     /**
      * Shared single instance. The name and signature strings describe

@@ -148,7 +148,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
     public final AppModule localeProvider;
     public final AppComponent2 parent;
     public final AppModule retrofitProvider;
-    public final Dk.h_2 rootProvider;
+    public final dagger.internal.Provider rootProvider;
     /** The activity as a FragmentActivity, the same provider as rootProvider. */
     public final javax.inject.Provider<S1.D_2> signInServiceProvider;
     public final AppModule storageProvider;
@@ -170,7 +170,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
         this.contextProvider = contextProvider;
         this.adModule = contextProvider;
         this.activity = activity;
-        Dk.h_2 source = new DependencyProvider(appComponent2, this, 0, 0);
+        dagger.internal.Provider source = new DependencyProvider(appComponent2, this, 0, 0);
         Object unset = LazySource.UNSET;
         // Wrap in a single-instance cache unless the source already caches.
         if (!(source instanceof LazySource) && !(source instanceof CachedSource)) {

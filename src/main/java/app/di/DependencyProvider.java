@@ -67,7 +67,7 @@ import retrofit2.Retrofit;
  * reloadSignalProvider return. Two calls therefore never share a view model. Kind 0 yields the
  * activity; any other kind yields one of nine view models chosen by index.
  */
-public final class DependencyProvider implements inject.Provider2 {
+public final class DependencyProvider implements dagger.internal.Provider {
     public final int kind;
     public final AppComponent2 component;
     public final Ck.a_2 factory;

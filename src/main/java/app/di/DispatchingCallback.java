@@ -84,9 +84,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.session.SessionKeyHelper;
 
-import functions.Consumer;
-import functions.Function;
-import functions.Predicate;
 
 import disposablehelpers.DisposableHelper;
 
@@ -103,9 +100,7 @@ import path.PathSegment;
 import payment.parcel.PaymentSetupState;
 import payment.parcel.PaymentSetupTask;
 
-import reactive.CompletableObserver;
 import reactive.Single;
-import reactive.SingleObserver;
 
 import runnables.PendingUpdate;
 
@@ -132,7 +127,6 @@ import utilities.ValueValidator;
 
 import validation.PathValidator;
 
-import widget.ContentLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.view.OnApplyWindowInsetsListener;
@@ -174,6 +168,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.viewpager.widget.ViewPager;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Shared callback whose behavior is selected by {@code variant}; {@code first} and {@code second}
@@ -221,7 +221,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
     /**
      * Always variant 0, with a new scratch rect that onApplyWindowInsets overwrites on each call.
      */
-    public DispatchingCallback(ContentLayout contentLayout) {
+    public DispatchingCallback(ViewPager contentLayout) {
         this.variant = 0;
         this.second = contentLayout;
         this.first = new Rect();
@@ -795,7 +795,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                     rect.top = applied.getSystemWindowInsetTop();
                     rect.right = applied.getSystemWindowInsetRight();
                     rect.bottom = applied.getSystemWindowInsetBottom();
-                    ViewGroup group = (ContentLayout) this.second;
+                    ViewGroup group = (ViewPager) this.second;
                     int childCount = group.getChildCount();
                     // Keep, per side, the smallest inset any child returned.
                     for (int index = 0; index < childCount; index++) {

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class EmptyRunnable implements ol.a_2 {
+public final class EmptyRunnable implements io.reactivex.rxjava3.functions.Action {
     @Override
     public final void run() {
 

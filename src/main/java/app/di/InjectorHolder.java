@@ -1,13 +1,13 @@
 package app.di;
 
 import inject.CachedSource;
-import inject.InstanceSource;
+import dagger.internal.Provider;
 
 public final class InjectorHolder implements components.RetainedScope, managers.ActivityBuilderEntryPoint, managers.RetainedLifecycleEntryPoint, generated.ComponentMarker {
     public final AppComponent2 parent;
     public final InjectorHolder self = this;
 
-    public final InstanceSource provider;
+    public final Provider provider;
 
     public InjectorHolder(AppComponent2 parentComponent) {
         parent = parentComponent;

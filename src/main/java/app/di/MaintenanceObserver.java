@@ -29,7 +29,7 @@ import ll.t_2;
  * a SessionEndReason, and any other value a list of strings. Input of the wrong type throws
  * ClassCastException.
  */
-public final class MaintenanceObserver implements ol.d_2 {
+public final class MaintenanceObserver implements io.reactivex.rxjava3.functions.Consumer {
 
     public final int branch;
     public final ScreenPresenter presenter;
@@ -103,7 +103,7 @@ public final class MaintenanceObserver implements ol.d_2 {
                 ll.s_2 ioScheduler = basePresenter.getIoScheduler();
                 sl.g_2 observableSubscribe = new sl.g_2(router, ioScheduler, 0);
                 RxErrorHandler errorHandler = RxErrorHandler.IGNORE_HANDLER_4;
-                ql.a_2 empty = ql.e_2.b;
+                io.reactivex.rxjava3.functions.Action empty = ql.e_2.b;
                 new sl.i_2(observableSubscribe, errorHandler, empty, empty).d();
                 return;
             }

@@ -1,13 +1,13 @@
 package app.di;
 
-import inject.InstanceSource;
 
 import viewmodel.ViewModelCleaner;
+import dagger.internal.Provider;
 
 /**
  * Returns a new ViewModelCleaner on every get(). Caching is left to the wrapper.
  */
-public final class ObjectProvider implements InstanceSource {
+public final class ObjectProvider implements Provider {
     @Override
     public final Object get() {
         return new ViewModelCleaner();

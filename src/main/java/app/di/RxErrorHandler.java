@@ -17,7 +17,7 @@ import java.io.IOException;
  * UNDELIVERABLE_HANDLER, and MAPPING_HANDLER_ALT has kind 1 like IGNORE_HANDLER_1. One object can
  * act as an error consumer through accept and as a mapper through apply.
  */
-public final class RxErrorHandler implements ol.d_2, ol.e_2 {
+public final class RxErrorHandler implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
 
     public static final RxErrorHandler UNDELIVERABLE_HANDLER = new RxErrorHandler(0);
     public static final RxErrorHandler IGNORE_HANDLER_1       = new RxErrorHandler(1);

@@ -15,7 +15,6 @@ import factories.TripleFactory;
 
 import graph.CompositeFactory;
 
-import inject.Provider2;
 
 import kit.PipelineFactory;
 
@@ -55,6 +54,7 @@ import worker.NetworkBinding;
 import worker.NetworkModule;
 import worker.RepositoryFactory;
 import worker.WorkerModule;
+import dagger.internal.Provider;
 
 /**
  * Two constructors wire the same fields in different ways, so what a field yields depends on which
@@ -67,65 +67,65 @@ public final class AppGraph {
 
   public final Object context;
 
-  public final Provider2 clock;
+  public final Provider clock;
 
-  public final Provider2 settings;
+  public final Provider settings;
 
-  public final Provider2 network;
+  public final Provider network;
 
-  public final Provider2 cache;
+  public final Provider cache;
 
-  public final Provider2 database;
+  public final Provider database;
 
-  public final Provider2 dispatcher;
+  public final Provider dispatcher;
 
-  public final Provider2 preferences;
+  public final Provider preferences;
 
-  public final Provider2 scheduler;
+  public final Provider scheduler;
 
-  public final Provider2 limiter;
+  public final Provider limiter;
 
-  public final Provider2 logger;
+  public final Provider logger;
 
-  public final Provider2 repository;
+  public final Provider repository;
 
-  public final Provider2 analytics;
+  public final Provider analytics;
 
-  public final Provider2 sessions;
+  public final Provider sessions;
 
-  public final Provider2 tracker;
+  public final Provider tracker;
 
-  public final Provider2 uploader;
+  public final Provider uploader;
 
-  public final Provider2 queue;
+  public final Provider queue;
 
-  public final Provider2 worker;
+  public final Provider worker;
 
-  public final Provider2 executor;
+  public final Provider executor;
 
-  public final Provider2 reporter;
+  public final Provider reporter;
 
-  public final Provider2 locator;
+  public final Provider locator;
 
-  public final Provider2 registry;
+  public final Provider registry;
 
-  public final Provider2 monitor;
+  public final Provider monitor;
 
-  public final Provider2 validator;
+  public final Provider validator;
 
-  public final Provider2 notifier;
+  public final Provider notifier;
 
-  public final Provider2 config;
+  public final Provider config;
 
-  public final Provider2 resolver;
+  public final Provider resolver;
 
-  public final Provider2 exporter;
+  public final Provider exporter;
 
-  public final Provider2 formatter;
+  public final Provider formatter;
 
-  public final Provider2 parser;
+  public final Provider parser;
 
-  public final Provider2 mapper;
+  public final Provider mapper;
 
   /**
    * The fields are final, and each assignment reads only fields set above it. The compiler rejects

@@ -8,7 +8,6 @@ import binding.SingletonCache;
 
 import core.CoreModule;
 
-import inject.Provider2;
 
 import limits.LimitDefaults;
 
@@ -31,6 +30,7 @@ import worker.ServiceBinding;
 import worker.ServiceModule;
 import worker.TextBinding;
 import worker.WorkBinding;
+import dagger.internal.Provider;
 
 /**
  * This holds the sources that SwitchingProvider reads by index. For example, case 4 reads gateway
@@ -41,43 +41,43 @@ public final class AppSingletons {
 
   public final RuntimeModule store;
 
-  public final Provider2 gateway;
+  public final Provider gateway;
 
-  public final Provider2 factory;
+  public final Provider factory;
 
-  public final Provider2 session;
+  public final Provider session;
 
-  public final Provider2 policy;
+  public final Provider policy;
 
-  public final Provider2 guard;
+  public final Provider guard;
 
-  public final Provider2 bridge;
+  public final Provider bridge;
 
-  public final Provider2 client;
+  public final Provider client;
 
-  public final Provider2 provider;
+  public final Provider provider;
 
-  public final Provider2 listener;
+  public final Provider listener;
 
-  public final Provider2 builder;
+  public final Provider builder;
 
-  public final Provider2 binder;
+  public final Provider binder;
 
-  public final Provider2 holder;
+  public final Provider holder;
 
   public final ModuleBinding profile;
 
-  public final Provider2 observer;
+  public final Provider observer;
 
-  public final Provider2 emitter;
+  public final Provider emitter;
 
-  public final Provider2 router;
+  public final Provider router;
 
-  public final Provider2 sink;
+  public final Provider sink;
 
-  public final Provider2 loader;
+  public final Provider loader;
 
-  public final Provider2 source;
+  public final Provider source;
 
   public AppSingletons(
       q_2 ioDispatcher,

@@ -8,7 +8,6 @@ import checks.Checks;
 
 import config.ClientConfig;
 
-import inject.Provider2;
 
 import limits.RateLimit;
 
@@ -29,12 +28,13 @@ import tracking.Tracker;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import dagger.internal.Provider;
 
 /**
  * Resolves one binding, chosen by index. AppGraph's second constructor creates one instance per
  * index it needs, and all of them share the same AppSingletons.
  */
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements Provider {
   public final int index;
 
   public final AppSingletons singletons;

@@ -9,9 +9,9 @@ import app.clicks.ClickDispatcher;
 import app.clicks2.MultiScreenClickListener;
 
 import com.nortera.app.databinding.DialogConfirmationPopupBinding;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
 
 /**
  * Non-cancellable confirmation popup with an optional icon and content, a title, and validate and
@@ -32,19 +32,19 @@ public class ConfirmationDialog extends AlertDialog {
 
     public final boolean reversed;
 
-    public final SingleArgFunction onSelect;
+    public final Function1 onSelect;
 
-    public final NoArgFunction onValidate;
+    public final Function0 onValidate;
 
-    public final NoArgFunction onCancel;
+    public final Function0 onCancel;
 
     public final boolean showDeleteDemand;
 
     public DialogConfirmationPopupBinding binding;
 
     public ConfirmationDialog(Context context, Integer headerIcon, String title, String content, String cancelText,
-                              String validationText, Orientation orientation, boolean reversed, NoArgFunction onValidate,
-                              NoArgFunction onCancel, int defaults) {
+                              String validationText, Orientation orientation, boolean reversed, Function0 onValidate,
+                              Function0 onCancel, int defaults) {
         super(context, 2132017505);
         // Each set bit in defaults replaces the matching argument with its default value.
         if ((defaults & 0x40) != 0) {

@@ -10,8 +10,8 @@ import android.view.View;
 import app.clicks.ClickDispatcher;
 
 import com.nortera.app.databinding.DialogInformationPopupBinding;
+import kotlin.jvm.functions.Function0;
 
-import functions.NoArgFunction;
 
 /**
  * Non-cancellable information popup with an optional icon, title and subtitle, and one validation
@@ -31,11 +31,11 @@ public final class InformationDialog extends AlertDialog {
 
     public final boolean showValidation;
 
-    public final NoArgFunction onValidate;
+    public final Function0 onValidate;
 
     public DialogInformationPopupBinding binding;
 
-    public InformationDialog(Context context, Integer icon, String title, String subtitle, SpannableStringBuilder richSubtitle, String validationText, NoArgFunction onValidate, int defaults) {
+    public InformationDialog(Context context, Integer icon, String title, String subtitle, SpannableStringBuilder richSubtitle, String validationText, Function0 onValidate, int defaults) {
         super(context, 2132017505);
         // Each set bit in defaults replaces the matching argument with null.
         icon = (defaults & 2) != 0 ? null : icon;

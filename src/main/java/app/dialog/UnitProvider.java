@@ -1,13 +1,13 @@
 package app.dialog;
 
 import core.UnitValue;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that takes no argument and always returns UnitValue.instance.
  */
-public final class UnitProvider extends LambdaBase implements NoArgFunction {
+public final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider instance = new UnitProvider(0);
 
     @Override

@@ -101,18 +101,18 @@ import app.data.session.CarpoolListLoader as ActiveProposalsPresenter
 import requestnavigation.NavigationPresenterImpl as RequestCarpoolNavigationPresenter
 import requests.ActiveRequestsPresenter
 import rxcallbacks.ResultErrorConsumer
-import rxcallbacks.ValueConsumer
 import targets.CallbackTarget
 import taskapi.CompletionListener
 import taskapi.CompletionSource
 import app.preferences.UserInfoPreferences
 import ui.carpool.PassengerImmediateCarpoolWaitingFragment
 import ui.carpool.WaitingPresenterImpl
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Routes a callback to [target]; [kind] selects which handler runs.
  */
-class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : CompletionListener, KeyMapping, ResultErrorConsumer, PickerCallbacks, ValueConsumer, RemoteOperation, ListenerNotifier, StatusCallback {
+class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : CompletionListener, KeyMapping, ResultErrorConsumer, PickerCallbacks, Consumer<Any>, RemoteOperation, ListenerNotifier, StatusCallback {
 
     /**
      * Arguments are target first, then kind, the reverse of the primary constructor.

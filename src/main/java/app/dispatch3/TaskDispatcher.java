@@ -47,7 +47,7 @@ import flows.SharedFlowSink;
 
 /* Classe auxiliaire, l'objet de base est toujours en opérande 1 */
 public final class TaskDispatcher implements cancellation.CancelListener, tasks.TaskFailureListener, reactive.UpdateSource, reactive.ValueSource, maps.CameraIdleListener, selection.PositionSelectedListener, files.FileReadyCallback, sync.GuardedWork, events.DispatchListener,
-        FirebaseInAppMessagingDisplay, functions.RunAction, functions.MapFunction, tasks.TaskContinuation, tasks.TaskCompleteListener {
+        FirebaseInAppMessagingDisplay, io.reactivex.rxjava3.functions.Action, io.reactivex.rxjava3.functions.Function, tasks.TaskContinuation, tasks.TaskCompleteListener {
 
     /* kind selects which callback body runs; target and argument are the values it works on */
     public final int kind;
@@ -145,7 +145,7 @@ public final class TaskDispatcher implements cancellation.CancelListener, tasks.
 
                         /* Add log */
                         callbacks.FetchHandler logResponse = new callbacks.FetchHandler(7);
-                        rxhelpers.PeekAction noAction;
+                        io.reactivex.rxjava3.functions.Consumer noAction;
                         rxops.PeekingMaybe logged = new rxops.PeekingMaybe(withDefault, logResponse, noAction = rxhelpers.PeekDefaults.EMPTY);
                         rxops.PeekingMaybe fetcherNotified = new rxops.PeekingMaybe(logged, new fiam.FetcherCallback(fetcher, 1), noAction);
                         /* cache campaigns */
@@ -396,7 +396,7 @@ public final class TaskDispatcher implements cancellation.CancelListener, tasks.
     }
 
     @Override
-    public final void subscribeToReservation(observers.UpdateEmitter reservation) {
+    public final void subscribeToReservation(io.reactivex.rxjava3.core.ObservableEmitter reservation) {
         vendors.ReservationDatabase reservationDb = (vendors.ReservationDatabase) this.target;
         String demandId = (String) this.argument;
         // Matches reservations whose reservation_id child equals demandId exactly.
@@ -504,7 +504,7 @@ public final class TaskDispatcher implements cancellation.CancelListener, tasks.
         Object owner = this.target;
         switch (this.kind) {
             case 0: {
-                reactive.PermissionCallback single = (reactive.PermissionCallback) value;
+                io.reactivex.rxjava3.core.SingleEmitter single = (io.reactivex.rxjava3.core.SingleEmitter) value;
                 if (!firebaseMessagingResponse.l()) {
                     Throwable error = firebaseMessagingResponse.h();
                     String message;

@@ -2,7 +2,6 @@ package app.dispatch4;
 
 import Jl.Unit;
 
-import Ul.Function1;
 
 import Vl.Lambda;
 
@@ -15,6 +14,7 @@ import com.nortera.app.databinding.ActivityUpdateProfileBinding;
 import com.nortera.app.menuProfile.modules.userProfile.hobbies.HobbiesActivity;
 import com.nortera.app.menuProfile.modules.userProfile.updateProfile.UpdateProfileActivity;
 import com.nortera.app.menuProfile.modules.userProfile.userSecurityMask.UserSecurityMaskActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 opens the hobbies screen through thirdResultLauncher, so its result comes back to the

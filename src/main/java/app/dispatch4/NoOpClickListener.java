@@ -4,11 +4,11 @@ import Dk.Intrinsics;
 
 import Jl.Unit;
 
-import Ul.Function1;
 
 import Vl.Lambda;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds run the same code and return Unit, so the kind value changes nothing here.

@@ -16,16 +16,16 @@ import imagepicker.ImagePickerBuilder;
 import java.io.IOException;
 import java.util.List;
 
-import ol.d_2;
 
 import permissions.MultiplePermission;
 import permissions.PermissionType;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumes either a permission result or a Throwable; kind picks which, so each branch's cast
  * relies on the caller pairing them correctly.
  */
-public final class PhotoPermissionConsumer implements d_2 {
+public final class PhotoPermissionConsumer implements Consumer {
     public final int kind;
     public final UpdateProfileController controller;
 

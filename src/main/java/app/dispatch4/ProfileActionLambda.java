@@ -2,21 +2,21 @@ package app.dispatch4;
 
 import Jl.x_2;
 
-import Ul.a_2;
 
-import Vl.l_2;
 
 import android.content.Intent;
 
 import com.nortera.app.menuProfile.modules.userProfile.updateProfile.UpdateProfileActivity;
 
 import app.dialog.InformationDialog;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action fixed by kind at construction; every kind reaches the activity through the
  * controller's view.
  */
-public final class ProfileActionLambda extends l_2 implements a_2 {
+public final class ProfileActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final UpdateProfileController controller;
 

@@ -96,7 +96,7 @@ class SwitchedLambda(
     receiver: Any?,
     switch: Int,
     argument: Any?
-) : Lambda<Any?>(0), () -> Any?, Ul.a_2<Any?> {
+) : Lambda<Any?>(0), () -> Any? {
 
     /**
      * Fixed at construction; it decides which branch of invoke, dispatch and getDescriptor runs

@@ -2,7 +2,6 @@ package app.dispatch4;
 
 import Jl.Unit;
 
-import Ul.Function0;
 
 import Vl.Lambda;
 
@@ -21,6 +20,7 @@ import com.weldator.android.B4_2;
 import com.weldator.android.z4_2;
 
 import ll.s_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 2 focus the first-name field, 1 and 3 the last-name field. Kind 4 returns B4_2.v's
@@ -68,7 +68,7 @@ public final class UpdateProfileAction extends Lambda implements Function0 {
                     s_2 io = schedulers.io();
                     sl.g_2 subscribed = new sl.g_2(request, io, 1);
                     s_2 main = schedulers.main();
-                    ml.b_2 disposable = presenter.subscribe(new sl.g_2(subscribed, main, 0), presenter.view, new ProfileActionLambda(presenter, 0));
+                    io.reactivex.rxjava3.disposables.Disposable disposable = presenter.subscribe(new sl.g_2(subscribed, main, 0), presenter.view, new ProfileActionLambda(presenter, 0));
                     z4_2.l(presenter.disposables, disposable);
                     return;
                 }

@@ -2,13 +2,13 @@ package app.dispatch4;
 
 import Dk.Intrinsics;
 
-import Ul.Function1;
 
-import Vl.FunctionReferenceImpl;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityUpdateProfileBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object for ActivityUpdateProfileBinding.inflate. The arity of 1 and the signature

@@ -4,7 +4,6 @@ import Dk.Intrinsics;
 
 import Jl.Unit;
 
-import Ul.Function1;
 
 import Vl.Lambda;
 
@@ -42,6 +41,7 @@ import ll.t_2;
 
 import java.util.Date;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 takes a date in milliseconds, kind 1 goes back, kind 2 validates and saves the form, and
@@ -161,7 +161,7 @@ public final class UpdateProfileClickHandler extends Lambda implements Function1
                                     s_2 io = schedulers.io();
                                     sl.g_2 subscribed = new sl.g_2(completable, io, 1);
                                     s_2 main = schedulers.main();
-                                    ml.b_2 disposable = presenter.subscribe(new sl.g_2(subscribed, main, 0), presenter.view,
+                                    io.reactivex.rxjava3.disposables.Disposable disposable = presenter.subscribe(new sl.g_2(subscribed, main, 0), presenter.view,
                                             new ProfileActionLambda(presenter, 1));
                                     z4_2.l(presenter.disposables, disposable);
                                 } else {

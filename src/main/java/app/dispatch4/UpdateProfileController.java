@@ -70,8 +70,8 @@ public final class UpdateProfileController implements UpdateProfileCallbacks {
         G4_2.n(this);
     }
 
-    public final ml.b_2 subscribe(
-            ll.b_2 somTransformer, MvpView view, Ul.a_2 onError) {
+    public final io.reactivex.rxjava3.disposables.Disposable subscribe(
+            ll.b_2 somTransformer, MvpView view, kotlin.jvm.functions.Function0 onError) {
         i_2.q("view", view);
         return G4_2.I(somTransformer, view, onError);
     }

@@ -4,7 +4,6 @@ import Dk.Intrinsics;
 
 import Jl.Unit;
 
-import Ul.Function0;
 
 import Vl.Lambda;
 
@@ -18,12 +17,13 @@ import com.nortera.app.menuProfile.modules.phoneNumberVerification.PhoneNumberVe
 import com.nortera.app.menuProfile.modules.userProfile.editPassword.EditPasswordActivity;
 import com.nortera.app.menuProfile.modules.userProfile.updateProfile.UpdateProfileActivity;
 import com.nortera.app.onboarding.modules.chooseRegion.ChooseRegionActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens region choice, kind 1 phone verification, others password editing. Region and phone
  * go through result launchers so their results reach the activity; password editing returns none.
  */
-public final class UpdateProfileNavigationAction extends Lambda implements Ul.a_2 {
+public final class UpdateProfileNavigationAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ActivityUpdateProfileBinding binding;
     public final UpdateProfileActivity activity;

@@ -25,7 +25,7 @@ import payments.ui.ForwardingLambda;
 /**
  * Compose lambda whose behaviour is chosen by {@code kind}; {@code captured} is the value it closes over.
  */
-public final class ComposeLambda extends base.ArityLambda implements functions.Function3 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the behaviour of invoke, measure, renderContent and createModifier. Each kind
      * expects a different runtime type in captured, and a mismatch fails with ClassCastException
@@ -121,7 +121,7 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
                     remembered = new StateLambda(state, 9);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                final functions.Function1 drawBlock = (functions.Function1) remembered;
+                final kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.endReplaceGroup(false);
                 androidx.compose.foundation.a_2.c(painter, null, androidx.compose.ui.graphics.a_2.m(sized, drawBlock), null, null, 0.0f, null, composerImpl, 56, 120);
                 return core.Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
             }
             default: {
                 final scopes.ScopeHandle scope = (scopes.ScopeHandle) first;
-                base.ArityLambda lambda;
+                kotlin.jvm.internal.Lambda lambda;
                 // Kind 15 and every unlisted kind (13, and anything above 15) end up here. Each
                 // call builds a new lambda, with nothing remembered.
                 switch (this.kind) {
@@ -519,7 +519,7 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
             case 3: {
                 final app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1608161351);
-                final functions.Function1 callback = (functions.Function1) this.captured;
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
                 // The wrapper modifier is recreated only when the captured callback changes.
                 // Otherwise the remembered instance is returned, so modifier equality holds across
                 // recompositions.
@@ -654,7 +654,7 @@ public final class ComposeLambda extends base.ArityLambda implements functions.F
                     callback = new selection.SizeCallback(density, sizeState, 1);
                     composerImpl.updateRememberedValue(callback);
                 }
-                final functions.Function1 sizeCallback = (functions.Function1) callback;
+                final kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) callback;
                 composerImpl.endReplaceGroup(false);
                 final shared.MagnifierStyleSpec style = selection.SelectionDefaults.style;
                 final modifiers.Modifier2 result = com.bumptech.glide.c_2.K(modifier2, new anim.MagnifierFactory(centerProvider, 2, sizeCallback));

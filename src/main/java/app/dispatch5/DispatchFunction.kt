@@ -39,7 +39,7 @@ import app.domain2.Wallet
 class DispatchFunction(
     val kind: Int,
     val callback: Function1<Any, Any>,
-) : Lambda<Any?>(1), functions.Function1<Any?, Any?>, Ul.c_2<Any?, Any?> {
+) : Lambda<Any?>(1), kotlin.Function1<Any?, Any?> {
 
     // Replaces the width (kinds 0 and 2) or the height (other kinds) with the callback's result.
     fun mapPair(size: IntSize): IntSize {

@@ -4,9 +4,9 @@ import androidx.compose.ui.node.Emit;
 
 import core.Unit;
 
-import functions.Function2;
 
 import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slots that capture four values; kind selects the body. Kind 9 is the supporting-text

@@ -6,23 +6,23 @@ import app.runtime.Composer;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
 
 import mapcamera.MapViewModel;
 import maps.MapOptions;
 
 import modifier.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of MapOverlayKt.mapMarkers: composes the markers map again with the same arguments
  * and the caller's changed flags with bit 0 set.
  */
-public final class MapMarkersUpdate extends LambdaBase implements Function2 {
+public final class MapMarkersUpdate extends Lambda implements Function2 {
     public final List markers;
     public final MapViewModel mapViewModel;
     public final Function0 onMapReady;

@@ -12,7 +12,7 @@ import navigation.NavigationRequest;
  * The address search router (kind 2): the address navigation host, its moves going through the
  * app's navigation state and its exits through the address search activity.
  */
-public final class Q_2 extends base.LambdaBase<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class Q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NavigationDispatcher state;
     public final AddressSearchTextActivity activity;
     public final c2.C_2 navController;
@@ -36,7 +36,7 @@ public final class Q_2 extends base.LambdaBase<Object> implements kotlin.jvm.fun
             ((T.q_2) composer).U();
             return kotlin.Unit.INSTANCE;
         }
-        app.functions.Function1<Object, kotlin.Unit> navigateWith = request -> {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> navigateWith = request -> {
             state.navigate((NavigationRequest) request);
             return kotlin.Unit.INSTANCE;
         };

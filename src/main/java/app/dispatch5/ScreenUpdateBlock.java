@@ -1,19 +1,19 @@
 package app.dispatch5;
 
 import app.checkout.BookingScreens;
-import app.functions.Function0;
-import app.functions.Function1;
 import app.nav.host.NavHostState;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 
 import core.Unit;
 
-import functions.Function2;
 
 import lambdas.Lambda;
 
 import navigation2.NavigationTab;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of BookingScreens.showBannerScreen: composes the banner screen again with the same

@@ -2,15 +2,15 @@ package app.dispatch5;
 
 import app.runtime.Composer;
 import app.util.PaymentUiHelpers;
-import base.LambdaBase;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The overlay shown over the payment sheet while a wallet payment is processing: the processing state,
  * in a column as high as the sheet's content. Built with a state alone, it is the draw block of an
  * image, which reads that state.
  */
-public final class StateLambda extends LambdaBase implements Function3, functions.Function1 {
+public final class StateLambda extends Lambda implements Function3, kotlin.jvm.functions.Function1 {
     public final app.runtime.MutableState<Object> contentHeight;
     public final int kind;
     private final app.runtime.MutableState<Object> processingState;

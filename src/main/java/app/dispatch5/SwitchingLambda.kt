@@ -32,15 +32,13 @@ import dimens.Spacing
 import flows.CheckedCollector
 import forms.FieldChanged
 import forms.FormController
-import callbacks.Callback1
-import app.functions.Function2 as Callback2
+import kotlin.Function2 as Callback2
 import helpers.GroupHelpers
 import R.IconDisplay as IconView
 import identity.IdentitySet
 import indicators.Indicators
 import items.LabeledItem
 import kotlinx.coroutines.Job as Task
-import base.ArityLambda
 import lifecycles.OwnerScopes
 import listtools.ListTools
 import locals.CompositionLocals
@@ -68,12 +66,14 @@ import units.PackedOffset
 import units.PackedSize
 import widgets.Widgets
 import java.util.Arrays
+import kotlin.Function1
+import kotlin.jvm.internal.Lambda
 
 // One class for many small lambdas; caseId selects the behaviour, captured holds the bound value.
 class SwitchingLambda(
     val caseId: Int,
     val captured: Any?
-) : ArityLambda<Any?>(2), Callback2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Callback2<Any?, Any?, Any?> {
 
     /**
      * Case 20 reads from a TextHolder and case 21 from a ResourceText; the two differ in how a
@@ -369,7 +369,7 @@ class SwitchingLambda(
             }
 
             9 -> {
-                (captured as Callback1<Any?, Any?>).invoke(arg0)
+                (captured as Function1<Any?, Any?>).invoke(arg0)
                 unit
             }
 

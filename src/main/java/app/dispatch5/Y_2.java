@@ -4,7 +4,7 @@ package app.dispatch5;
  * Lambda shared by several screens: hands the value it is called with to the callback (kind 18 is
  * a favorite's selection, 27 and 28 the payment sheet's primary and secondary actions).
  */
-public final class Y_2 implements Ul.c_2, functions.Function1 {
+public final class Y_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

@@ -1,14 +1,14 @@
 package app.document2;
 
-import Ul.c_2;
 
 import Vl.i_2;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityDocumentResultBinding;
+import kotlin.jvm.functions.Function1;
 
-public final class DocumentResultInflater extends i_2 implements c_2 {
+public final class DocumentResultInflater extends i_2 implements Function1 {
     /**
      * Single shared instance. Arity 1 and the signature string describe
      * ActivityDocumentResultBinding.inflate(LayoutInflater), which invoke calls.

@@ -73,10 +73,8 @@ import app.ui.phototips.PhotoTipsView;
 import app.promocode.PromoCodePresenterImpl;
 import app.promo.PromoCodeItem;
 import app.reactive.WorkScheduler;
-import app.reactive.observers.SingleCallbackObserver;
 import app.reactive.stream.MappedStream;
 import app.reactive.stream.ScheduledStream;
-import app.reactive.subscribers.StreamCallbackObserver;
 import domain.reasons.DomainReason;
 import ui.auth.ReasonUiMapper;
 import app.mutual.phoneCall.UiReasonItem;
@@ -162,6 +160,7 @@ import kotlin.jvm.internal.Lambda;
 import payments.PaymentMethodType;
 import payments.ui.AddPaymentMethodArgs;
 import payments.ui.BillingFieldsMode;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Shared one-argument callback: {@code kind} selects which screen action runs against {@code receiver}.
@@ -329,7 +328,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                                     sl.g_2 observed = new sl.g_2(subscribed, observeOn, 0);
                                     CarpoolFormView personalInfoView = presenter.view;
                                     DispatchLambda onResult = new DispatchLambda(24, presenter);
-                                    SingleCallbackObserver observer = G4_2.I(observed, personalInfoView, onResult);
+                                    Disposable observer = G4_2.I(observed, personalInfoView, onResult);
                                     z4_2.l(presenter.disposables, observer);
                                 }
                             }
@@ -376,7 +375,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     // Kind 3 receives the mapped OnboardingLink and opens JaldeToActivity
                     // with its URL.
                     ActivityCallback onLink = new ActivityCallback(3, presenter);
-                    StreamCallbackObserver observer = G4_2.H(observed, photoTipsView, onLink);
+                    Disposable observer = G4_2.H(observed, photoTipsView, onLink);
                     z4_2.l(presenter.disposables, observer);
                     return;
                 }
@@ -502,7 +501,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     ScheduledStream observed = new ScheduledStream(subscribed, observeOn, 0);
                     SwitchDriverModeView switchView = helper.view;
                     ActivityCallback onModeUpdated = new ActivityCallback(18, helper);
-                    StreamCallbackObserver observer = G4_2.H(observed, switchView, onModeUpdated);
+                    Disposable observer = G4_2.H(observed, switchView, onModeUpdated);
                     z4_2.l(helper.subscriptions, observer);
                     return;
                 }
@@ -527,7 +526,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     sl.g_2 observed = new sl.g_2(subscribed, observeOn, 0);
                     EditPasswordView editPasswordView = presenter.view;
                     ScreenActionLambda onUpdated = new ScreenActionLambda(7, presenter);
-                    SingleCallbackObserver observer = G4_2.I(observed, editPasswordView, onUpdated);
+                    Disposable observer = G4_2.I(observed, editPasswordView, onUpdated);
                     z4_2.l(presenter.disposables, observer);
                     return;
                 }
@@ -634,7 +633,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                                 sl.g_2 observed = new sl.g_2(subscribed, observeOn, 0);
                                 CancelReasonView cancelReasonView = viewModel.view;
                                 ScreenActionLambda onCancelled = new ScreenActionLambda(13, viewModel);
-                                SingleCallbackObserver observer = G4_2.I(observed, cancelReasonView, onCancelled);
+                                Disposable observer = G4_2.I(observed, cancelReasonView, onCancelled);
                                 z4_2.l(viewModel.disposables, observer);
                             }
                         }

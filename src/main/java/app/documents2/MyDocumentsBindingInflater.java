@@ -1,14 +1,14 @@
 package app.documents2;
 
-import Ul.c_2;
 
 import Vl.i_2;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityMyDocumentsBinding;
+import kotlin.jvm.functions.Function1;
 
-public final class MyDocumentsBindingInflater extends i_2 implements c_2 {
+public final class MyDocumentsBindingInflater extends i_2 implements Function1 {
     /**
      * Single shared instance of arity 1; invoke takes a LayoutInflater and returns a new
      * ActivityMyDocumentsBinding from the inflate method named in the signature string.

@@ -6,9 +6,7 @@ import Jl.x_2;
 
 import S1.U_2;
 
-import Ul.c_2;
 
-import Vl.l_2;
 
 import android.content.Intent;
 import android.view.View;
@@ -17,12 +15,14 @@ import com.nortera.app.menuProfile.modules.documents.jaldeToTips.JaldeToTipsActi
 import com.nortera.app.menuProfile.modules.documents.myDocuments.MyDocumentsActivity;
 
 import app.sheets.SheetHelpers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument click callback for MyDocumentsActivity; kind is fixed at construction and selects
  * the action for every click.
  */
-public final class MyDocumentsClickHandler extends l_2 implements c_2 {
+public final class MyDocumentsClickHandler extends Lambda implements Function1 {
     public final int kind;
     public final MyDocumentsActivity activity;
 

@@ -4,7 +4,6 @@ import Dk.i_2;
 
 import Kl.o_2;
 
-import ol.e_2;
 
 import app.domain.DocumentVerification;
 import app.domain.DrivingLicenseStatus;
@@ -28,12 +27,13 @@ import document.verification.DocumentVerificationItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless mapper from DocumentVerification to DocumentVerificationItem, so the single INSTANCE
  * can be shared.
  */
-public final class ProfileDocumentsMapper implements e_2 {
+public final class ProfileDocumentsMapper implements Function {
     public static final ProfileDocumentsMapper INSTANCE = new ProfileDocumentsMapper();
 
     @Override

@@ -1,6 +1,5 @@
 package app.drawing;
 
-import S2.A_2;
 import S2.D_2;
 
 import a3.x_2;
@@ -10,6 +9,7 @@ import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PointF;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Stroke whose paint color follows colorAnimation on every draw, with an optional color filter set
@@ -22,7 +22,7 @@ public final class StrokeContent extends BaseStrokeContent {
     public final boolean nameIsEmpty;
     public final String name;
 
-    public StrokeContent(A_2 lottieDrawable, b3.c_2 baseLayer, x_2 shapeStroke) {
+    public StrokeContent(LottieDrawable lottieDrawable, b3.c_2 baseLayer, x_2 shapeStroke) {
         super(lottieDrawable, baseLayer, shapeStroke.g.toPaintCap(), shapeStroke.h.toPaintJoin(), shapeStroke.i, shapeStroke.e, shapeStroke.f, shapeStroke.c, shapeStroke.b);
         this.layer = baseLayer;
         this.name = shapeStroke.a;

@@ -48,13 +48,13 @@ import app.layout.N;
 
 /**
  * One class holds five composable calls, and the constructor overload fixes index. Fields change
- * meaning per index: sixth is a String for 0 and 4, an Ul.a_2 for 1 and 2, and an Ul.c_2 for 3.
+ * meaning per index: sixth is a String for 0 and 4, a kotlin.jvm.functions.Function0 for 1 and 2, and a kotlin.jvm.functions.Function1 for 3.
  */
-public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Ul.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
@@ -65,7 +65,7 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
      * Index 3. second holds function02 here, and render passes it as the fifth argument, not the
      * second.
      */
-    public ComposableContentLambda(HomeViewModel homeViewModel, Ul.c_2 function1, Ul.c_2 function12, Ul.a_2 function0, Ul.a_2 function02, Ul.c_2 function13, Ul.c_2 function14, int i) {
+    public ComposableContentLambda(HomeViewModel homeViewModel, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, int i) {
         super(2);
         this.index = 3;
         this.first = homeViewModel;
@@ -82,7 +82,7 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
      * Index 0. third is not the third constructor argument, so fields must be read as render uses
      * them, not by their names.
      */
-    public ComposableContentLambda(DriverObvedexItem driverObvedexItem, List list, String str, Ul.c_2 function1, Ul.c_2 function12, Ul.a_2 function0, Ul.c_2 function13, int i) {
+    public ComposableContentLambda(DriverObvedexItem driverObvedexItem, List list, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function13, int i) {
         super(2);
         this.index = 0;
         this.first = driverObvedexItem;
@@ -98,7 +98,7 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
     /**
      * Index 2.
      */
-    public ComposableContentLambda(SearchListState searchListState, i2_2 sheetState, Ul.c_2 function1, Ul.a_2 function0, Ul.c_2 function12, Ul.a_2 function02, Ul.a_2 function03, int i) {
+    public ComposableContentLambda(SearchListState searchListState, i2_2 sheetState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
         super(2);
         this.index = 2;
         this.first = searchListState;
@@ -114,7 +114,7 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
     /**
      * Index 1.
      */
-    public ComposableContentLambda(ObvedexListViewModel obvedexListViewModel, f_2 stateHolder, Ul.a_2 function0, Ul.a_2 function02, Ul.c_2 function12, Ul.a_2 function03, Ul.c_2 function13, int i) {
+    public ComposableContentLambda(ObvedexListViewModel obvedexListViewModel, f_2 stateHolder, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function13, int i) {
         super(2);
         this.index = 1;
         this.first = obvedexListViewModel;
@@ -131,7 +131,7 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
      * Index 4, with flags always 0. second holds the FieldState that the default branch of render
      * reads.
      */
-    public ComposableContentLambda(Z0.p_2 contentsHolder, Ul.a_2 function0, FieldState fieldState, String str, M_2 shape, ButtonColors buttonColors, o0.c_2 iconPainter) {
+    public ComposableContentLambda(Z0.p_2 contentsHolder, kotlin.jvm.functions.Function0 function0, FieldState fieldState, String str, M_2 shape, ButtonColors buttonColors, o0.c_2 iconPainter) {
         super(2);
         this.index = 4;
         this.first = contentsHolder;
@@ -170,17 +170,17 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
             case 0:
                 // The low bit is forced on before T.s_2.o. For example, flags 6 becomes 7, and 7
                 // stays 7.
-                x4_2.b((DriverObvedexItem) this.first, (List) this.second, (String) this.sixth, (Ul.c_2) this.third, (Ul.c_2) this.fourth, this.block, (Ul.c_2) this.fifth, composer, T.s_2.o(this.flags | 1));
+                x4_2.b((DriverObvedexItem) this.first, (List) this.second, (String) this.sixth, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, this.block, (kotlin.jvm.functions.Function1) this.fifth, composer, T.s_2.o(this.flags | 1));
                 return;
             case 1:
-                x4_2.d((ObvedexListViewModel) this.first, (f_2) this.second, this.block, (Ul.a_2) this.sixth, (Ul.c_2) this.third, (Ul.a_2) this.fifth, (Ul.c_2) this.fourth, composer, T.s_2.o(this.flags | 1));
+                x4_2.d((ObvedexListViewModel) this.first, (f_2) this.second, this.block, (kotlin.jvm.functions.Function0) this.sixth, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function1) this.fourth, composer, T.s_2.o(this.flags | 1));
                 return;
             case 2:
-                ComposeScreens.FavoritesScreen((SearchListState) this.first, (i2_2) this.second, (Ul.c_2) this.third, this.block, (Ul.c_2) this.fourth, (Ul.a_2) this.sixth, (Ul.a_2) this.fifth, composer, T.s_2.o(this.flags | 1));
+                ComposeScreens.FavoritesScreen((SearchListState) this.first, (i2_2) this.second, (kotlin.jvm.functions.Function1) this.third, this.block, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.sixth, (kotlin.jvm.functions.Function0) this.fifth, composer, T.s_2.o(this.flags | 1));
                 return;
             case 3:
                 // The argument order differs from the fields: second goes in after block.
-                ComposeUiHelpers.DriverHomeScreen((HomeViewModel) this.first, (Ul.c_2) this.third, (Ul.c_2) this.fourth, this.block, (Ul.a_2) this.second, (Ul.c_2) this.fifth, (Ul.c_2) this.sixth, (app.runtime.Composer) composer, T.s_2.o(this.flags | 1));
+                ComposeUiHelpers.DriverHomeScreen((HomeViewModel) this.first, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, this.block, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, (app.runtime.Composer) composer, T.s_2.o(this.flags | 1));
                 return;
             default:
                 // Mask 11 keeps bits 1, 2 and 8. For example, i = 2 or 6 gives 2, while 3 or 10 do
@@ -239,7 +239,7 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
                             composerImpl2.m0(rememberedValue);
                         }
                         composerImpl2.t(false);
-                        f0.p_2 textModifier = Z0.p_2.a(backgroundModifier, create, (Ul.c_2) rememberedValue);
+                        f0.p_2 textModifier = Z0.p_2.a(backgroundModifier, create, (kotlin.jvm.functions.Function1) rememberedValue);
                         composerImpl2.a0(1039755755);
                         long j2 = ((Colors) composerImpl2.m(ThemeKt.spacingLargeLocal)).textColor;
                         composerImpl2.t(false);
@@ -256,7 +256,7 @@ public final class ComposableContentLambda extends Vl.l_2 implements Ul.e_2 {
                         composerImpl2.m0(rememberedValue2);
                     }
                     composerImpl2.t(false);
-                    f0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.r(Z0.p_2.a(modifierCompanion, create3, (Ul.c_2) rememberedValue2), CarpoolDimens.buttonSpacing);
+                    f0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.r(Z0.p_2.a(modifierCompanion, create3, (kotlin.jvm.functions.Function1) rememberedValue2), CarpoolDimens.buttonSpacing);
                     o0.c_2 errorPainter = o.s_2.r(composerImpl2, -1126787038, 2131230978, composerImpl2, false);
                     composerImpl2.a0(1380925707);
                     long j3 = ((Colors) composerImpl2.m(ThemeKt.spacingLargeLocal)).background;

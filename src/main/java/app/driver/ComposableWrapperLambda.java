@@ -11,16 +11,16 @@ import support.SupportComposables;
  * The index picks one of five composables. All five take the same two lambdas, the composer and
  * the adjusted flags.
  */
-public final class ComposableWrapperLambda extends Vl.l_2 implements Ul.e_2 {
-    public final Ul.a_2 content;
+public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final int index;
-    public final Ul.a_2 previewContent;
+    public final kotlin.jvm.functions.Function0 previewContent;
     public final int flags;
 
     /**
      * The int order is easy to swap: i is the flags and i2 is the index.
      */
-    public ComposableWrapperLambda(Ul.a_2 function0, Ul.a_2 function02, int i, int i2) {
+    public ComposableWrapperLambda(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         super(2);
         this.index = i2;
         this.content = function0;

@@ -5,12 +5,12 @@ import androidx.lifecycle.H0_2;
 /**
  * All three kinds behave identically. kind only tells instances apart.
  */
-public final class CreationExtrasProvider extends Vl.l_2 implements Ul.a_2 {
+public final class CreationExtrasProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final Jl.f_2 lazy;
+    public final kotlin.Lazy lazy;
 
-    public CreationExtrasProvider(Jl.f_2 lazy, int kind) {
+    public CreationExtrasProvider(kotlin.Lazy lazy, int kind) {
         super(0);
         this.kind = kind;
         this.lazy = lazy;
@@ -19,7 +19,7 @@ public final class CreationExtrasProvider extends Vl.l_2 implements Ul.a_2 {
     public final X1.c_2 getExtras() {
         int kind = this.kind;
         androidx.lifecycle.r_2 factoryOwner = null;
-        Jl.f_2 lazy = this.lazy;
+        kotlin.Lazy lazy = this.lazy;
         switch (kind) {
             case 0: {
                 H0_2 owner = (H0_2) lazy.getValue();

@@ -7,12 +7,12 @@ import androidx.lifecycle.H0_2;
  * One class serves several call sites, picked by index. All three branches run the same lookup, so
  * index never changes the result.
  */
-public final class DefaultFactoryLambda extends Vl.l_2 implements Ul.a_2 {
+public final class DefaultFactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final S1.A_2 owner;
-    public final Jl.f_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
-    public DefaultFactoryLambda(S1.A_2 baseFragment, Jl.f_2 lazy, int i) {
+    public DefaultFactoryLambda(S1.A_2 baseFragment, kotlin.Lazy lazy, int i) {
         super(0);
         this.index = i;
         this.owner = baseFragment;

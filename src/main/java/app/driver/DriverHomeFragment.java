@@ -37,7 +37,7 @@ public final class DriverHomeFragment extends HiltInjectableFragment {
     public DriverHomeFragment() {
         // One lazy is shared by the store, creation-extras and default-factory providers, so all
         // three resolve from the same owner.
-        Jl.f_2 lazy = Ek.g_2.k(Jl.h_2.NONE, new i0_2(new m0_2(1, this), 10));
+        kotlin.Lazy lazy = Ek.g_2.k(Jl.h_2.NONE, new i0_2(new m0_2(1, this), 10));
         // Index 0 selects case 0 in each of the three helper lambdas.
         this.viewModel = com.bumptech.glide.c_2.Q(this, Vl.z_2.a(ObvedexListViewModel.class), new ViewModelStoreProvider(lazy, 0), new CreationExtrasProvider(lazy, 0), new DefaultFactoryLambda(this, lazy, 0));
         this.lazyAdapter = Ek.g_2.l(app.driver.submit.ManagerFactory.instance);

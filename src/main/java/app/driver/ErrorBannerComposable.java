@@ -9,7 +9,7 @@ import theme.ThemeKt;
  * Draws the error banner message on the theme background, with padding taken from the medium
  * spacing set.
  */
-public final class ErrorBannerComposable extends Vl.l_2 implements Ul.e_2 {
+public final class ErrorBannerComposable extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
 
     /**
      * Arity 2 matches k, which takes a composer and an int.

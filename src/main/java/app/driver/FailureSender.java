@@ -4,15 +4,15 @@ import app.checks.Checks;
 import app.core.VoidResult;
 import app.flow.SharedFlowSink;
 import app.flow.StateSink;
-import app.functions.Fn1;
-import app.lambda.LambdaBase;
 import app.status.Failed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that turns a Throwable into a Failed status on its channel. Every kind, 0
  * to 17 and the default, runs the same steps, so kind never changes the result.
  */
-public final class FailureSender extends LambdaBase implements Fn1 {
+public final class FailureSender extends Lambda implements Function1 {
     public final int kind;
     /**
      * Declared as StateSink, but the constructor only ever assigns a SharedFlowSink. That is why

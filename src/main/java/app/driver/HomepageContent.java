@@ -6,11 +6,7 @@ import app.compose.DualReferenceConstraintLambda;
 import app.compose.ReferencedConstraintLambda;
 import app.core.VoidResult;
 import app.footer.FooterContent;
-import app.functions.Fn0;
-import app.functions.Fn1;
-import app.functions.Fn2;
 import app.home.state.HomeState;
-import app.lambda.LambdaBase;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.runtime.Composer;
@@ -31,12 +27,16 @@ import Z0.h_2;
 import Z0.p_2;
 
 import j.S_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for one of three composable bodies. kind picks the body and fixes which
  * concrete types source, state and data must have. invoke sends every kind to render.
  */
-public final class HomepageContent extends LambdaBase implements Fn2 {
+public final class HomepageContent extends Lambda implements Function2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     /**
@@ -44,22 +44,22 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
      * type that kind's constructor accepted, so a mismatch fails with ClassCastException.
      */
     public final Object source;
-    public final Fn0 onRetry;
+    public final Function0 onRetry;
     public final Object data;
     public final Object state;
-    public final Fn0 onBack;
-    public final Fn1 onItemClick;
-    public final Fn1 onSelect;
-    public final Fn1 onLink;
-    public final Fn0 onOpen;
-    public final Fn0 onMore;
+    public final Function0 onBack;
+    public final Function1 onItemClick;
+    public final Function1 onSelect;
+    public final Function1 onLink;
+    public final Function0 onOpen;
+    public final Function0 onMore;
     public final int flags;
 
     /**
      * This constructor always builds kind 2, the constraint layout body. flags is fixed at 6, and
      * the default branch of render never reads it.
      */
-    public HomepageContent(p_2 source, Fn0 onRetry, HomeState data, errors.ErrorState state, Fn0 onBack, Fn1 onItemClick, Fn1 onSelect, Fn1 onLink, Fn0 onOpen, Fn0 onMore) {
+    public HomepageContent(p_2 source, Function0 onRetry, HomeState data, errors.ErrorState state, Function0 onBack, Function1 onItemClick, Function1 onSelect, Function1 onLink, Function0 onOpen, Function0 onMore) {
         super(2);
         this.kind = 2;
         this.source = source;
@@ -85,16 +85,16 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
                 // changed value. Every call of this kind therefore hands the same flags to the
                 // screen.
                 int changed2 = ComposeUtils.updateFlags(this.flags | 1);
-                Fn0 r5 = this.onBack;
-                Fn0 r6 = this.onOpen;
+                Function0 r5 = this.onBack;
+                Function0 r6 = this.onOpen;
                 x4_2.e(companion, state, data, this.onRetry, this.onItemClick, this.onSelect, r5, r6, this.onMore, this.onLink, composer, changed2);
                 return;
             case 1:
                 SearchViewModel viewModel = (SearchViewModel)this.source;
                 TripEvent event = (TripEvent)this.data;
                 int changed3 = ComposeUtils.updateFlags(this.flags | 1);
-                Fn0 r0 = this.onOpen;
-                Fn1 r1 = this.onSelect;
+                Function0 r0 = this.onOpen;
+                Function1 r1 = this.onSelect;
                 ComposeScreens.AddressSearchRoute(viewModel, (ki.h_2) this.state, event, this.onRetry, this.onBack, this.onItemClick, r0, r1, this.onLink, this.onMore, composer, changed3);
                 return;
             default:
@@ -147,7 +147,7 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
                     // Closes the group opened just above. The two calls must stay paired around
                     // the slot read and update.
                     composerImpl.endGroup(false);
-                    ComposeUiHelpers.HomeList(p_2.a(spacedModifier, contentRef, (Fn1)nextSlot), (errors.ErrorState)this.state, state3, this.onBack, this.onItemClick, this.onSelect, this.onLink, composerImpl, 0, 0);
+                    ComposeUiHelpers.HomeList(p_2.a(spacedModifier, contentRef, (Function1)nextSlot), (errors.ErrorState)this.state, state3, this.onBack, this.onItemClick, this.onSelect, this.onLink, composerImpl, 0, 0);
                     composerImpl.startReplaceGroup(1266896412);
                     // Bitwise | rather than || makes both changed() calls run on every pass, even
                     // when the first one already reports a change.
@@ -166,7 +166,7 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
                     }
 
                     composerImpl.endGroup(false);
-                    ComposeUiHelpers.BannerCard(state3, p_2.a(modifierCompanion, footerRef, (Fn1)nextSlot2), this.onOpen, composerImpl, 0, 0);
+                    ComposeUiHelpers.BannerCard(state3, p_2.a(modifierCompanion, footerRef, (Function1)nextSlot2), this.onOpen, composerImpl, 0, 0);
                     TripProgressItem carpoolSummary = state3.getCarpoolSummary();
                     Modifier2 footerModifier = p_2.a(modifierCompanion, ref4, ConstraintLambda.secondVariant);
                     TextUtils2.animate(carpoolSummary, footerModifier, ConstraintLambda.fifthVariant, null, "HomepageFooter", null, com.bumptech.glide.d_2.n(composerImpl, 1029663329, new FooterContent(this.onMore, 1, state3)), composerImpl, 1597832, 40);
@@ -199,7 +199,7 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
         }
     }
 
-    public HomepageContent(SearchViewModel source, SearchState state, TripEvent data, Fn0 onRetry, Fn0 onBack, Fn1 onItemClick, Fn0 onOpen, Fn1 onSelect, Fn1 onLink, Fn0 onMore, int flags) {
+    public HomepageContent(SearchViewModel source, SearchState state, TripEvent data, Function0 onRetry, Function0 onBack, Function1 onItemClick, Function0 onOpen, Function1 onSelect, Function1 onLink, Function0 onMore, int flags) {
         super(2);
         this.kind = 1;
         this.source = source;
@@ -215,7 +215,7 @@ public final class HomepageContent extends LambdaBase implements Fn2 {
         this.flags = flags;
     }
 
-    public HomepageContent(ModifierCompanion source, Status state, HomeState data, Fn0 onRetry, Fn1 onItemClick, Fn1 onSelect, Fn0 onBack, Fn0 onOpen, Fn0 onMore, Fn1 onLink, int flags) {
+    public HomepageContent(ModifierCompanion source, Status state, HomeState data, Function0 onRetry, Function1 onItemClick, Function1 onSelect, Function0 onBack, Function0 onOpen, Function0 onMore, Function1 onLink, int flags) {
         super(2);
         this.kind = 0;
         this.source = source;

@@ -11,7 +11,7 @@ import theme.ThemeKt;
  * kind 1 wraps a kind 0 instance in AppTheme, so the obvedex list is always drawn inside the
  * theme.
  */
-public final class ObvedexScreenContent extends Vl.l_2 implements Ul.e_2 {
+public final class ObvedexScreenContent extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
 
     public final int kind;
     public final DriverHomeFragment fragment;

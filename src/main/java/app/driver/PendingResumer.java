@@ -3,16 +3,16 @@ package app.driver;
 import app.core.VoidResult;
 import app.flow.SharedFlowSink;
 import app.flow.StateSink;
-import app.functions.Fn0;
-import app.lambda.LambdaBase;
 import app.status.Completed;
 import app.status.Failed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that moves its sink to Completed. Every kind runs the same guarded update,
  * so kind only selects an identical branch.
  */
-public final class PendingResumer extends LambdaBase implements Fn0 {
+public final class PendingResumer extends Lambda implements Function0 {
     public final int kind;
     /**
      * Declared as StateSink, but the constructor only takes a SharedFlowSink, so the casts in

@@ -5,7 +5,7 @@ import app.navigation2.CarpoolScreen;
 /**
  * Zero-argument providers. kind 0 builds a new CarpoolScreen on every call, with no caching.
  */
-public final class ProviderLambdas extends Vl.l_2 implements Ul.a_2 {
+public final class ProviderLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final ProviderLambdas CARPOOL_SCREEN = new ProviderLambdas(0);
 

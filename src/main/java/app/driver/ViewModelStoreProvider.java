@@ -6,12 +6,12 @@ import androidx.lifecycle.H0_2;
 /**
  * All three kinds return the same thing. kind only tells instances apart.
  */
-public final class ViewModelStoreProvider extends Vl.l_2 implements Ul.a_2 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final Jl.f_2 lazy;
+    public final kotlin.Lazy lazy;
 
-    public ViewModelStoreProvider(Jl.f_2 lazy, int kind) {
+    public ViewModelStoreProvider(kotlin.Lazy lazy, int kind) {
         super(0);
         this.kind = kind;
         this.lazy = lazy;
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends Vl.l_2 implements Ul.a_2 {
         int kind = this.kind;
         // lazy.getValue() runs on every call, so the owner is looked up each time the store is
         // requested.
-        Jl.f_2 lazy = this.lazy;
+        kotlin.Lazy lazy = this.lazy;
         switch (kind) {
             case 0:
                 return ((H0_2) lazy.getValue())

@@ -2,17 +2,17 @@ package app.elvotor;
 
 import Dk.Intrinsics;
 
-import Vl.FunctionReferenceImpl;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityElvoTorBinding;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps ActivityElvoTorBinding.inflate as a one-argument function. The shared instance holds
  * no state, so one copy serves every caller.
  */
-public final class ElvoTorBindingInflater extends FunctionReferenceImpl implements Ul.Function1 {
+public final class ElvoTorBindingInflater extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public static final ElvoTorBindingInflater inflater = new ElvoTorBindingInflater(1, ActivityElvoTorBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityElvoTorBinding;", 0);
 
@@ -20,7 +20,7 @@ public final class ElvoTorBindingInflater extends FunctionReferenceImpl implemen
         super(i4, cls, str, str2, i11);
     }
 
-    @Override // Ul.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         // A null inflater fails here, before any view is inflated.

@@ -14,7 +14,7 @@ import com.nortera.app.menuProfile.modules.elvoTor.ElvoTorActivity;
  * Click handler used for both share buttons. Mode 0 calls shareReferral(true); any other mode
  * calls shareReferral(false).
  */
-public final class ShareClickHandler extends Lambda implements Ul.Function1 {
+public final class ShareClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     // 0 shares with the first text template, any other value with the second
     public final int mode;
     public final ElvoTorActivity activity;
@@ -54,7 +54,7 @@ public final class ShareClickHandler extends Lambda implements Ul.Function1 {
         }
     }
 
-    @Override // Ul.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both branches do the same work, because onClick reads mode itself.
         Unit unitINSTANCE = Unit.INSTANCE;

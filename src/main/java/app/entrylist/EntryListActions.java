@@ -1,6 +1,7 @@
 package app.entrylist;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * The header actions of the demand list's sections that offer none: only the section of demands

@@ -1,6 +1,7 @@
 package app.entrylist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * The demand callbacks of the demand list's sections that don't hand a demand on: each ignores

@@ -1,12 +1,13 @@
 package app.entrylist;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * The demand list's single item while it has no demands: it shows the caller's content. Kind 0 is
  * the only kind.
  */
-public final class EntryListContent extends Vl.l_2 implements Ul.f_2 {
+public final class EntryListContent extends kotlin.jvm.internal.Lambda implements Ul.f_2 {
     public final Function2 content;
     public final int kind;
 

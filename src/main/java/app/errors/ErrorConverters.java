@@ -50,7 +50,7 @@ public abstract class ErrorConverters {
    */
   public static final sl.i_2 withErrorHandling(ll.b_2 source) {
     ErrorLoggingConsumer handler = ErrorLoggingConsumer.loggingHandler;
-    ql.a_2 emptyAction = ql.e_2.b;
+    io.reactivex.rxjava3.functions.Action emptyAction = ql.e_2.b;
     return new sl.i_2(source, handler, emptyAction, emptyAction);
   }
 

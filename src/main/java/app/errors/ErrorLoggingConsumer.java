@@ -11,7 +11,7 @@ import reporting.ErrorReporter;
  * Error callback that reports a throwable to the monitor when one is set, then rethrows it as a
  * DomainException.
  */
-public final class ErrorLoggingConsumer implements ol.d_2 {
+public final class ErrorLoggingConsumer implements io.reactivex.rxjava3.functions.Consumer {
   /**
    * Modes 0 and 1 run identical steps; the mode only tells the two shared instances apart.
    */

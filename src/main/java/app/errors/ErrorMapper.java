@@ -11,7 +11,7 @@ import reporting.ErrorReporter;
  * A mapping step that never yields a value. It reports the throwable, then throws its
  * DomainException form.
  */
-public final class ErrorMapper implements ol.e_2, ErrorMapping {
+public final class ErrorMapper implements io.reactivex.rxjava3.functions.Function, ErrorMapping {
   public static final ErrorMapper instance = new ErrorMapper();
 
   @Override

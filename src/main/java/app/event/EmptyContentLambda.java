@@ -4,14 +4,14 @@ import lang.Unit;
 import R.IconDisplay;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import functions.Function2;
-import lambdas.LambdaBase;
 import app.config.ActivityUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that draws a single icon.
  */
-public final class EmptyContentLambda extends LambdaBase implements Function2 {
+public final class EmptyContentLambda extends Lambda implements Function2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda(2);
 
     @Override

@@ -10,7 +10,6 @@ import suspension.CoroutineState;
 
 import suspendlambdas.SuspendLambda;
 
-import functions.Function2;
 
 import app.driver.FailureSender;
 import app.driver.PendingResumer;
@@ -18,11 +17,12 @@ import app.driver.PendingResumer;
 import com.bumptech.glide.c_2;
 import com.weldator.android.y4_2;
 
-import scopes.CoroutineScope;
 
 import flows.SharedFlowSink;
 
 import config.EventDetailsConfig;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EventDetailsCollector extends SuspendLambda implements Function2 {
 

@@ -8,9 +8,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import runtime.ProvidableLocal;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import app.analytics2.AnalyticsTracker;
 import app.carpool.phonecall.LambdaDispatcher;
@@ -25,13 +23,15 @@ import state.DefaultStateHolder;
 import theme.ThemeKt;
 
 import ui.auth.ComposableTheme;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three nested layers chosen by variant. Any variant other than 0 or 1 applies AppTheme around
  * variant 1. Variant 1 provides the analytics tracker around variant 0, which is the screen
  * itself.
  */
-public final class EventDetailsScreenContent extends LambdaBase implements Function2 {
+public final class EventDetailsScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final SuggestionEventsDetailsActivity activity;
 

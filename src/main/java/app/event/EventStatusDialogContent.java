@@ -8,10 +8,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerImpl;
 
-import functions.Function0;
-import functions.TextChangeListener;
 
-import lambdas.LambdaBase;
 
 import actions.ActionLambda;
 import app.ui.callbacks.GeoUtils;
@@ -24,12 +21,15 @@ import buildflags.BuildFlags;
 import buildflags.DebugMode;
 
 import ui.error.UIErrorItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog content chosen by variant. 0 handles errorKey EVENT_NOT_FOUND, 1 handles EVENT_EXPIRED,
  * and any other variant shows a generic error for every key.
  */
-public final class EventStatusDialogContent extends LambdaBase implements TextChangeListener {
+public final class EventStatusDialogContent extends Lambda implements Function4 {
     public final int variant;
     public final Function0 action;
 

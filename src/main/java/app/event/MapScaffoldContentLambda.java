@@ -14,10 +14,7 @@ import app.runtime.ComposerConstants;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposeUtils;
 
-import functions.Function1;
-import functions.TextChangeListener;
 
-import lambdas.LambdaBase;
 
 import app.analytics2.AnalyticsTracker;
 import app.dispatch5.DispatchFunction;
@@ -34,13 +31,16 @@ import modifiers.ModifierCompanion;
 import java.util.List;
 
 import state.DefaultStateHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composable lambdas, chosen by variant. 0 renders the sheet for one
  * SuggestionItem; 1 renders a lazy-list row by index. The meaning of item and extra depends on
  * variant.
  */
-public final class MapScaffoldContentLambda extends LambdaBase implements TextChangeListener {
+public final class MapScaffoldContentLambda extends Lambda implements Function4 {
     public final int variant;
     public final Object item;
     public final Object extra;

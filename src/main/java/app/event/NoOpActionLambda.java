@@ -1,10 +1,10 @@
 package app.event;
 
 import lang.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpActionLambda extends LambdaBase implements Function0 {
+public final class NoOpActionLambda extends Lambda implements Function0 {
     public static final NoOpActionLambda INSTANCE = new NoOpActionLambda(0);
     public static final NoOpActionLambda EXPIRED_INSTANCE = new NoOpActionLambda(1);
 

@@ -4,15 +4,15 @@ import app.data.session.CarpoolRequestInput;
 import app.onboarding.requestinfo.RequestInfoFragment;
 import app.onboarding.requestinfo.RequestInfoPresenterImpl;
 
-import functions.TextChangeListener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Text-change callback of a form screen's field, picked by kind. Kind 8 serves the additional
  * information field of a new request: the text is pushed into the request as its additional info.
  */
-public final class FieldChangeListener implements TextChangeListener<CharSequence, Integer, Integer, Integer, Unit> {
+public final class FieldChangeListener implements Function4<CharSequence, Integer, Integer, Integer, Unit> {
     public final int kind;
     public final Object target;
 

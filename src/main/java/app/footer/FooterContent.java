@@ -1,11 +1,11 @@
 package app.footer;
 
-import app.functions.Fn0;
 import app.home.state.HomeState;
 import app.ui.screens.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import trip.progress.TripProgressItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home page's footer, as its animated content shows it for each carpool summary: the summary's
@@ -13,11 +13,11 @@ import trip.progress.TripProgressItem;
  * tells the call sites apart.
  */
 public final class FooterContent implements Function4<Object, Object, Object, Object, Object> {
-    public final Fn0 onMore;
+    public final Function0 onMore;
     public final int kind;
     public final HomeState state;
 
-    public FooterContent(Fn0 onMore, int kind, HomeState state) {
+    public FooterContent(Function0 onMore, int kind, HomeState state) {
         this.onMore = onMore;
         this.kind = kind;
         this.state = state;

@@ -6,9 +6,9 @@ import app.runtime.Composer;
 
 import core.Unit;
 
-import functions.Function2;
 
 import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of PaymentSheetUiKt.InfoHint: composes the hint again with the same colour and content.
@@ -16,9 +16,9 @@ import lambdas.Lambda;
 public final class RecomposeInfo extends Lambda implements Function2 {
     public final int changed;
     public final long color;
-    public final app.functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public RecomposeInfo(int changed, long color, app.functions.Function2 content) {
+    public RecomposeInfo(int changed, long color, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.changed = changed;
         this.color = color;

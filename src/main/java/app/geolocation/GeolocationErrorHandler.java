@@ -3,8 +3,8 @@ package app.geolocation;
 import support.Intrinsics;
 
 import android.util.Log;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import reactive.Consumer;
 
 /**
  * Error consumer with three shared kinds. Only kind 0 writes a log line, and even that line does

@@ -9,11 +9,11 @@ import android.os.Build;
 
 import compat.ServiceIntentHolder;
 
-import reactive.Consumer;
 
 import app.tracking.domain.TrackingAction;
 
 import session.SessionEndReason;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Kind 0 follows TrackingAction changes; any other kind stops the service on a SessionEndReason.

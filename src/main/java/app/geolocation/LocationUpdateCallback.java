@@ -23,7 +23,6 @@ import java.util.Objects;
 import schedulers.Scheduler;
 
 import disposables.CompositeDisposable;
-import disposables.Disposable;
 
 import network.call.RetrofitAdapters;
 
@@ -41,6 +40,7 @@ import completable.Completable;
 import completable.SubscribeOnObserver;
 
 import location.BaseLocationCallback;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Sends each received location fix to the driver location endpoint, subscribed on the network

@@ -1,6 +1,5 @@
 package app.googlepay;
 
-import app.functions.Function0;
 import app.paymentsheet.ui.PaymentSheetUiKt;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -8,9 +7,10 @@ import app.ui.Modifier;
 
 import core.Unit;
 
-import functions.Function2;
 
 import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of PaymentSheetUiKt.GooglePayButton: composes the button again with the same arguments.

@@ -4,13 +4,13 @@ import Dk.Intrinsics;
 
 import Jl.Unit;
 
-import Ul.Function1;
 
 import Vl.Lambda;
 
 import l0.K_2;
 import l0.M_2;
 import l0.y_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the captured elevation, shape, clip flag and colour to a graphics-layer scope.

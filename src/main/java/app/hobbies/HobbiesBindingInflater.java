@@ -2,16 +2,16 @@ package app.hobbies;
 
 import checks.Checks;
 
-import functions.UnaryFunction;
 
 import lambdas.FunctionReferenceAdapter;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityHobbiesBinding;
+import kotlin.jvm.functions.Function1;
 
 /* Reference to ActivityHobbiesBinding.inflate(LayoutInflater). */
-public final class HobbiesBindingInflater extends FunctionReferenceAdapter implements UnaryFunction {
+public final class HobbiesBindingInflater extends FunctionReferenceAdapter implements Function1 {
     /**
      * Single shared reference with arity 1. The descriptor names inflate taking a LayoutInflater
      * and returning ActivityHobbiesBinding, matching the call in invoke.

@@ -4,18 +4,18 @@ import checks.Checks;
 
 import core.UnitValue;
 
-import functions.UnaryFunction;
 
-import lambdas.LambdaBase;
 
 import android.view.View;
 
 import com.nortera.app.menuProfile.modules.userProfile.hobbies.HobbiesActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind only selects a switch branch, and any value other than 0 takes the default branch.
  */
-public final class HobbiesResultClickListener extends LambdaBase implements UnaryFunction {
+public final class HobbiesResultClickListener extends Lambda implements Function1 {
     public final int kind;
     public final HobbiesActivity activity;
 

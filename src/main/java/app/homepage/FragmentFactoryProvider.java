@@ -1,10 +1,10 @@
 package app.homepage;
 
-import app.functions.Function0;
-import app.lambdas.LambdaBase;
 import app.navigation2.CarpoolScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentFactoryProvider extends LambdaBase implements Function0 {
+public final class FragmentFactoryProvider extends Lambda implements Function0 {
     public static final FragmentFactoryProvider INSTANCE = new FragmentFactoryProvider(0);
 
     /**

@@ -2,8 +2,6 @@ package app.homepage;
 
 import app.base.Unit;
 import app.callbacks.ReferenceFunction;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.ui.ComposeUiHelpers;
@@ -12,12 +10,14 @@ import app.ui.callbacks.CallbackAdapter;
 import com.bumptech.glide.d_2;
 
 import theme.ThemeKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1 is the fragment's root content: it wraps a kind 0 instance in AppTheme, and kind 0 draws
  * the home screen.
  */
-public final class HomeContentLambda extends LambdaBase implements Function2 {
+public final class HomeContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final HomeFragment owner;
 

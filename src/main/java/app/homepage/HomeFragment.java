@@ -5,9 +5,7 @@ import app.activityresult.contracts.StartForResultContract;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
-import app.base.Lazy;
 import app.base.LazyThreadSafetyMode;
-import app.base.LazyValue;
 import app.baseutil.LazyExtensions;
 import composable.ComposableLambdaImpl;
 import app.dispatch3.FragmentOwnerProvider;
@@ -29,6 +27,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.A0_2;
+import kotlin.Lazy;
 
 /**
  * Compose-based driver home page; its view model, screen factory and four result launchers all
@@ -38,7 +37,7 @@ public final class HomeFragment extends ComponentFragment {
     public static final HomeFragmentCompanion Companion = new HomeFragmentCompanion();
     public AnalyticsTracker analyticsTracker;
     public final ResultLauncher firstLauncher;
-    public final LazyValue lazyFactory = LazyExtensions.lazy(FragmentFactoryProvider.INSTANCE);
+    public final Lazy lazyFactory = LazyExtensions.lazy(FragmentFactoryProvider.INSTANCE);
     public final A0_2 homeViewModel;
     public final ResultLauncher fourthLauncher;
     public final ResultLauncher secondLauncher;

@@ -28,7 +28,6 @@ import errors.ErrorLog;
 
 import flows.SharedFlowSink;
 
-import functions.Function2;
 
 import lang.Unit;
 
@@ -47,6 +46,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of the driver home's second load: it reads which tracking settings are on and

@@ -1,11 +1,11 @@
 package app.homepage;
 
 import app.base.Unit;
-import app.functions.Function1;
-import app.lambdas.LambdaBase;
 import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThrowableHandler extends LambdaBase implements Function1 {
+public final class ThrowableHandler extends Lambda implements Function1 {
     public static final ThrowableHandler INSTANCE = new ThrowableHandler(1);
 
     /**

@@ -12,7 +12,6 @@ import coroutines.SuspendTask;
 
 import flows.SharedFlowSink;
 
-import functions.Function2;
 
 import lang.Unit;
 
@@ -22,6 +21,7 @@ import screens.SuggestionItemMapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of the driver home load. It puts the load status back to its initial state,

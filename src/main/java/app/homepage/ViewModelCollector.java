@@ -1,9 +1,9 @@
 package app.homepage;
 
 import app.base.Unit;
-import app.coroutines.Continuation;
 import app.flow.SuspendFunction;
 import app.location.ProviderState;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 refetches secondary data on every provider state; any other kind refetches primary data

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityHowItWorksCarBinding;
 
-public final class HowItWorksCarInflater extends i_2 implements Ul.c_2 {
+public final class HowItWorksCarInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance. The arity 1, owner class, name and signature describe the static
      * ActivityHowItWorksCarBinding.inflate(LayoutInflater) that invoke wraps.

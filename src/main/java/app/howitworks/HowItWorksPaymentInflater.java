@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityHowItWorksPaymentBinding;
 
-public final class HowItWorksPaymentInflater extends i_2 implements Ul.c_2 {
+public final class HowItWorksPaymentInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance. The arity 1, owner class, name and signature describe the static
      * ActivityHowItWorksPaymentBinding.inflate(LayoutInflater) that invoke wraps.

@@ -2,13 +2,13 @@ package app.jalnefen;
 
 import Dk.Intrinsics;
 
-import Vl.FunctionReferenceImpl;
 
-import Ul.Function1;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityDeleteAccountReasonBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ActivityDeleteAccountReasonBinding.inflate, shared as a singleton wherever
@@ -25,7 +25,7 @@ public final class DeleteAccountReasonInflater extends FunctionReferenceImpl imp
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // Ul.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.q("p0", layoutInflater);

@@ -19,7 +19,6 @@ import app.reportuser.ReportUserCompanion;
 import app.reportuser.ReportUserPresenter;
 import app.ui.widgets.RefusalReasonCheckBox;
 
-import cm.i_2;
 
 import com.nortera.app.R;
 import com.nortera.app.databinding.ActivityCancelReasonBinding;
@@ -28,6 +27,7 @@ import com.nortera.app.mutual.modules.cancelReason.CancelReasonActivity;
 import com.nortera.app.mutual.modules.reportUser.ReportUserActivity;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.KProperty1;
 
 /**
  * One listener shared by four screens. screenType 0 is delete account, 1 is cancel reason and 2 is
@@ -48,7 +48,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
         switch (this.screenType) {
             case 0:
                 DeleteAccountReasonActivity deleteAccountReasonActivity = (DeleteAccountReasonActivity) this.target;
-                i_2[] deleteAccountProperties = DeleteAccountReasonActivity.$$delegatedProperties;
+                KProperty1[] deleteAccountProperties = DeleteAccountReasonActivity.$$delegatedProperties;
                 Intrinsics.q("this$0", deleteAccountReasonActivity);
                 // Assumes every button in the group is a RefusalReasonCheckBox. A null reason
                 // leaves the presenter and buttons unchanged.
@@ -151,7 +151,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 break;
             default:
                 RequestInfoFragment requestInfoFragment = (RequestInfoFragment) this.target;
-                i_2[] requestInfoProperties = RequestInfoFragment.bindingProperties;
+                KProperty1[] requestInfoProperties = RequestInfoFragment.bindingProperties;
                 Intrinsics.q("this$0", requestInfoFragment);
                 // Reads the group's current checked id rather than the checkedId argument. An
                 // unmatched id, such as -1 when the selection is cleared, maps to null and is

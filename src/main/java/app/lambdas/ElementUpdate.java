@@ -1,16 +1,16 @@
 package app.lambdas;
 
 import app.elements.AfterpayElement;
-import app.functions.Function1;
 import app.paymentsheet.ui.PaymentSheetUiKt;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 
 import core.Unit;
 
-import functions.Function2;
 
 import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of two PaymentSheetUiKt composables that take an enabled flag and one value; kind 1 is

@@ -4,7 +4,6 @@ import Dk.i_2;
 
 import Jl.x_2;
 
-import Vl.l_2;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,11 +11,12 @@ import android.view.View;
 import com.nortera.app.menuProfile.modules.phoneNumberVerification.PhoneNumberVerificationActivity;
 import com.nortera.app.mutual.modules.landeLioNumber.LandeLioNumberActivity;
 import com.weldator.android.B4_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One click handler class serves two actions of LandeLioNumberActivity, selected by mode.
  */
-public final class LandeLioNumberClickHandler extends l_2 implements Ul.c_2 {
+public final class LandeLioNumberClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     // 0 opens the phone number verification screen, anything else dials the hidden number
     public final int mode;
     public final LandeLioNumberActivity activity;

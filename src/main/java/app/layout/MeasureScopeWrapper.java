@@ -1,10 +1,10 @@
 package app.layout;
 
 import U0.l_2;
-import Ul.c_2;
 import app.config.ActivityUtils;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes every density conversion straight to the delegate but reports the layout direction given
@@ -57,7 +57,7 @@ public final class MeasureScopeWrapper implements Density, MeasureScope {
    }
 
    @Override
-   public final MeasureResult layout(int i, int i2, Map map, c_2 function1) {
+   public final MeasureResult layout(int i, int i2, Map map, Function1 function1) {
       int coerceAtLeast = i < 0 ? 0 : i;
       int coerceAtLeast2 = i2 < 0 ? 0 : i2;
       // Masking with -16777216 keeps only the top 8 bits, so a result of 0 means the value fits in

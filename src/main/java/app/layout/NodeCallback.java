@@ -1,13 +1,13 @@
 package app.layout;
 
 import Jl.x_2;
-import Ul.c_2;
-import Vl.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback type whose behaviour is chosen by kind.
  */
-public final class NodeCallback extends l_2 implements c_2 {
+public final class NodeCallback extends Lambda implements Function1 {
 
     public static final NodeCallback MARK_NODE = new NodeCallback(0);
 
@@ -22,7 +22,7 @@ public final class NodeCallback extends l_2 implements c_2 {
         this.kind = i;
     }
 
-    @Override // Ul.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         x_2 unit = x_2.a;
         // Kind 0 casts its argument and sets its f0_3 flag, so it throws if given another type.

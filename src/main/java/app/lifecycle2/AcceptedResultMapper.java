@@ -3,14 +3,14 @@ package app.lifecycle2;
 import app.domain4.Carpool;
 import app.model2.RequestStatus;
 import app.ui.screens.ComposeScreens;
+import io.reactivex.rxjava3.functions.Function;
 
-import ol.e_2;
 
 /**
  * Stateless singleton that maps each Carpool to a passenger item whose request status is always
  * ACCEPTED.
  */
-public final class AcceptedResultMapper implements e_2 {
+public final class AcceptedResultMapper implements Function {
 
     public static final AcceptedResultMapper INSTANCE = new AcceptedResultMapper();
 

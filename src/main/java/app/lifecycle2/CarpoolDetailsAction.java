@@ -2,12 +2,12 @@ package app.lifecycle2;
 
 import Jl.Unit;
 
-import Ul.Function0;
 
 import Vl.Lambda;
 
 import com.nortera.app.passenger.modules.passengerCarpoolDetails.PassengerCarpoolDetailsActivity;
 import com.weldator.android.B4_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 closes the details screen and returns Unit. Any other mode passes the activity to B4_2.v
@@ -23,7 +23,7 @@ public final class CarpoolDetailsAction extends Lambda implements Function0 {
         this.activity = passengerCarpoolDetailsActivity;
     }
 
-    @Override // Ul.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.a;
         int i = this.mode;

@@ -4,7 +4,6 @@ import Dk.Intrinsics;
 
 import Jl.Unit;
 
-import Ul.Function1;
 
 import Vl.Lambda;
 
@@ -28,6 +27,7 @@ import com.weldator.android.B4_2;
 import em.m_2;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance per button. Mode is fixed at construction, and every value other than 0 and 1 opens
@@ -60,7 +60,7 @@ public final class CarpoolDetailsActionHandler extends Lambda implements Functio
         }
     }
 
-    @Override // Ul.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // All branches are identical because handleClick switches on mode again.
         Unit unit = Unit.a;

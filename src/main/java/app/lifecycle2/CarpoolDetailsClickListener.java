@@ -6,7 +6,6 @@ import Ek.v0_2;
 
 import Jl.Unit;
 
-import Ul.Function1;
 
 import Vl.Lambda;
 
@@ -24,6 +23,7 @@ import com.nortera.app.mutual.modules.obrorioDetails.ObrorioDetailsActivity;
 import com.nortera.app.passenger.modules.passengerCarpoolDetails.PassengerCarpoolDetailsActivity;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class CarpoolDetailsClickListener extends Lambda implements Function1 {
     // 0: open the obrorio details, otherwise: open the cancel reason screen
@@ -74,7 +74,7 @@ public final class CarpoolDetailsClickListener extends Lambda implements Functio
     /**
      * Both branches are identical because handleClick switches on mode again.
      */
-    @Override // Ul.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.a;
         switch (this.mode) {

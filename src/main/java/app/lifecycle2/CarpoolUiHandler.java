@@ -109,7 +109,7 @@ import z.T_2;
  * Single-argument callback whose behaviour is selected by {@code caseId}; {@code primary} and
  * {@code secondary} hold the values captured for that case.
  */
-public final class CarpoolUiHandler extends Vl.l_2 implements Ul.c_2 {
+public final class CarpoolUiHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Case selector fixed at construction. The primary and secondary casts in each case must match
      * the types the creator passed for that id, or a ClassCastException is thrown when the
@@ -713,12 +713,12 @@ public final class CarpoolUiHandler extends Vl.l_2 implements Ul.c_2 {
                 F_2 challengeResult = (F_2) obj;
                 Dk.i_2.q("challengeResult", challengeResult);
                 Stripe3ds2TransactionActivity transactionActivity = (Stripe3ds2TransactionActivity) receiver;
-                return v0_2.l0(Lc.h_2.A(transactionActivity), null, null, new oj.l_2(transactionActivity, challengeResult, (Jl.f_2) secondary, null), 3);
+                return v0_2.l0(Lc.h_2.A(transactionActivity), null, null, new oj.l_2(transactionActivity, challengeResult, (kotlin.Lazy) secondary, null), 3);
             }
             case 17: {
                 E_2 host = (E_2) obj;
                 Dk.i_2.q("host", host);
-                g.d_2 launcher = ((nj.b_2) ((vk.a_2) receiver).get()).g;
+                g.d_2 launcher = ((nj.b_2) ((dagger.Lazy) receiver).get()).g;
                 // An existing launcher is preferred. The host-based j0 fallback is built only when
                 // the launcher is null.
                 return launcher != null ? new j0_2(launcher) : new ti.i0_2(host, (gj.a_2) secondary);
@@ -754,7 +754,7 @@ public final class CarpoolUiHandler extends Vl.l_2 implements Ul.c_2 {
                 F1_2 textField = (F1_2) receiver;
                 g0.i_2 autofillType = textField.q();
                 if (autofillType != null) {
-                    ((Ul.c_2) secondary).invoke(autofillType.name());
+                    ((kotlin.jvm.functions.Function1) secondary).invoke(autofillType.name());
                 }
                 textField.m(str);
                 return x_2.a;
@@ -771,7 +771,7 @@ public final class CarpoolUiHandler extends Vl.l_2 implements Ul.c_2 {
             default: {
                 // The same integer is passed as both the second and third arguments, tagged "URL".
                 int intValue = ((Number) obj).intValue();
-                ((Ul.c_2) receiver).invoke(((H0.g_2) secondary).b("URL", intValue, intValue));
+                ((kotlin.jvm.functions.Function1) receiver).invoke(((H0.g_2) secondary).b("URL", intValue, intValue));
                 return x_2.a;
             }
         }

@@ -7,7 +7,7 @@ import domain.models.DomainUserLocation;
  */
 public class LocationCallbackHolder {
     /** Emits the coordinates as a user location to the emitter. */
-    public void emitLocation(double latitude, double longitude, ll.l_2 emitter) {
+    public void emitLocation(double latitude, double longitude, io.reactivex.rxjava3.core.Emitter emitter) {
         emitter.onNext(new DomainUserLocation(latitude, longitude));
     }
 }

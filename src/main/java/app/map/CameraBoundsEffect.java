@@ -7,14 +7,14 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import continuation.Continuation;
-import coroutinescope.CoroutineScope;
-import functions.Function2;
 import intrinsics.Intrinsics;
 import kotlinbase.Unit;
 import mapcamera.MapViewModel;
 import material.SheetState;
 import material.SheetValue;
 import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect of mapBottomSheet, run each time the sheet's value changes. While the sheet shows, the

@@ -1,12 +1,12 @@
 package app.map;
 
-import functions.Function0;
 
-import lambdas.LambdaBase;
 
 import mapcamera.MapViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CameraStateFactory extends LambdaBase implements Function0 {
+public final class CameraStateFactory extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // Each call returns a fresh camera state. Nothing is shared between calls.

@@ -5,13 +5,13 @@ import app.runtime.ComposerImpl;
 
 import core.Unit;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import sheet.UserHomeNotificationCompanion;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyContentLambda extends LambdaBase implements Function2 {
+public final class EmptyContentLambda extends Lambda implements Function2 {
 
     public static final EmptyContentLambda instance = new EmptyContentLambda(2);
 

@@ -49,12 +49,6 @@ import defaults.ComposerDefaults;
 import delegates.DescriptorFactoryDelegate;
 import delegates.DescriptorFactoryProxy;
 
-import functions.ActionHandler;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import functions.TextChangeListener;
 
 import graphics.Color;
 import graphics.TextStyle;
@@ -98,6 +92,10 @@ import wrappers.ObjectWrapperStub;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Top-level composables for a map under a bottom sheet, a marker layer and a tinted marker icon.
@@ -126,8 +124,8 @@ public abstract class MapOverlayKt {
             TextStyle textStyle,
             MapOptions options,
             float sheetElevation,
-            TextChangeListener sheetContent,
-            ActionHandler content,
+            Function4 sheetContent,
+            Function3 content,
             Composer composer,
             int $changed,
             int $changed1,

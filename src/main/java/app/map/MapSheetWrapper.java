@@ -2,15 +2,11 @@ package app.map;
 
 import core.Unit;
 
-import functions.Function2;
-import functions.ActionHandler;
-import functions.TextChangeListener;
 
 import graphics.TextStyle;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
 
 import layout.Paddings;
 
@@ -21,12 +17,16 @@ import material.SheetState;
 
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda. It calls mapBottomSheet again with exactly the captured arguments and flags, so
  * recomposition reproduces the original call.
  */
-public final class MapSheetWrapper extends LambdaBase implements Function2 {
+public final class MapSheetWrapper extends Lambda implements Function2 {
    public final SheetState scaffoldState;
    public final MapViewModel cameraState;
    public final int offset;
@@ -37,13 +37,13 @@ public final class MapSheetWrapper extends LambdaBase implements Function2 {
    public final TextStyle shape;
    public final MapOptions mapConfig;
    public final float elevation;
-   public final TextChangeListener overlay;
-   public final ActionHandler content;
+   public final Function4 overlay;
+   public final Function3 content;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
-   public MapSheetWrapper(SheetState scaffoldState, MapViewModel cameraState, int offset, List markers, Function2 sheetContent, Paddings contentPadding, boolean enabled, TextStyle shape, MapOptions mapConfig, float elevation, TextChangeListener overlay, ActionHandler content, int changed, int changed1, int defaults) {
+   public MapSheetWrapper(SheetState scaffoldState, MapViewModel cameraState, int offset, List markers, Function2 sheetContent, Paddings contentPadding, boolean enabled, TextStyle shape, MapOptions mapConfig, float elevation, Function4 overlay, Function3 content, int changed, int changed1, int defaults) {
       super(2);
       this.scaffoldState = scaffoldState;
       this.cameraState = cameraState;
@@ -70,8 +70,8 @@ public final class MapSheetWrapper extends LambdaBase implements Function2 {
       // are passed on without that bit.
       int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
       int updatedChanged1 = ComposeUtils.updateChangedFlags(this.changed1);
-      TextChangeListener overlay = this.overlay;
-      ActionHandler content = this.content;
+      Function4 overlay = this.overlay;
+      Function3 content = this.content;
       MapOverlayKt.mapBottomSheet(this.scaffoldState, this.cameraState, this.offset, this.markers, this.sheetContent, this.contentPadding, this.enabled, this.shape, this.mapConfig, this.elevation, overlay, content, composer, updatedChanged, updatedChanged1, this.defaults);
       return Unit.INSTANCE;
    }

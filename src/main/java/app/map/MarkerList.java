@@ -4,22 +4,22 @@ import content.IndexedContent;
 
 import core.Unit;
 
-import functions.Function2;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
 
 import presenters.ContentPresenter;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws one marker icon per list entry. Any other kind presents indexed content for a
  * position.
  */
-public final class MarkerList extends LambdaBase implements Function2 {
+public final class MarkerList extends Lambda implements Function2 {
    public final int kind;
    public final List markers;
 

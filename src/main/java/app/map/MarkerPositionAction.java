@@ -12,17 +12,14 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
 
 import delegates.ProjectionDelegate;
 
-import functions.Function0;
 
 import helpers.CoroutineHelpersKt;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
 
 import mapcamera.MapViewModel;
 import maps.MapOptions;
@@ -40,12 +37,15 @@ import runtime.SnapshotIntState;
 
 import wrappers.ObjectWrapper;
 import wrappers.WrappedObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves the camera so the current target appears half the sheet height above anchorY. It acts only
  * while the sheet is not hidden and there is at least one marker.
  */
-public final class MarkerPositionAction extends LambdaBase implements Function0 {
+public final class MarkerPositionAction extends Lambda implements Function0 {
    public final SheetState scaffoldState;
    public final List markers;
    public final MapViewModel cameraState;

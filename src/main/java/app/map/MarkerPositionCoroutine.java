@@ -4,12 +4,12 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import continuation.Continuation;
-import coroutinescope.CoroutineScope;
-import functions.Function2;
 import intrinsics.Intrinsics;
 import kotlinbase.Unit;
 import mapcamera.MapViewModel;
 import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched by MarkerPositionAction: moves the camera's target to latLng, keeping its zoom, tilt and

@@ -6,13 +6,10 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
 
-import functions.Function3;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
 
 import layouts.PaddingValues;
 
@@ -33,12 +30,15 @@ import saveable.Saver;
 import scopes.ContextScope;
 
 import app.config.ActivityUtils;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Map body for the scaffold. It draws the markers with a position action and then the caller's
  * content inside the given padding.
  */
-public final class PaddedMapContent extends LambdaBase implements Function3 {
+public final class PaddedMapContent extends Lambda implements Function3 {
    public final List markers;
    public final MapViewModel cameraState;
    public final MapOptions mapConfig;

@@ -12,7 +12,6 @@ import checks.Intrinsics;
 
 import composables.ComposableLambda;
 
-import core.Function;
 import core.Unit;
 
 import defaults.ComposerDefaults;
@@ -24,14 +23,9 @@ import extras.EmptyCreationExtras;
 
 import viewmodel.DelegatingViewModelFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
 
 import hilt.ViewModelFactoryHelper;
 
-import lambdas.LambdaBase;
 
 import layout.Arrangement;
 import layout.ColumnScope;
@@ -68,13 +62,19 @@ import app.support.AppUtils;
 import app.config.ActivityUtils;
 
 import vmcompose.ViewModelFunctions;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind. Kind 0 lays out bottom-sheet
  * content in a column. Kind 1 shows the partner screen. What first, second and callback hold
  * depends on kind.
  */
-public final class ScaffoldContent extends LambdaBase implements Function3 {
+public final class ScaffoldContent extends Lambda implements Function3 {
    public final int kind;
    public final int index;
    public final Object first;

@@ -2,12 +2,12 @@ package app.mapdetail;
 
 import app.address.Address2;
 import domain.models.DomainUserLocation;
-import streams.functions.Mapper;
 import screens.SuggestionItemMapper;
 import user.location.UserLocationItem;
+import io.reactivex.rxjava3.functions.Function;
 
 // type 0 maps a user location, any other type maps an address.
-public final class DomainMapper implements Mapper {
+public final class DomainMapper implements Function {
     /**
      * ADDRESS_MAPPER and SECONDARY_ADDRESS_MAPPER give identical results, because both call
      * SuggestionItemMapper.toAddressItem.

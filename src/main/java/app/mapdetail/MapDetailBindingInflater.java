@@ -3,10 +3,10 @@ package app.mapdetail;
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityMapDetailBinding;
-import core.functions.UnaryFunction;
-import core.lambdas.MethodReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MapDetailBindingInflater extends MethodReference implements UnaryFunction {
+public final class MapDetailBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * The single shared instance. Arity 1 and the signature string must match
      * ActivityMapDetailBinding.inflate(LayoutInflater).

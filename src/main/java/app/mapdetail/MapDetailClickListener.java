@@ -11,15 +11,15 @@ import com.nortera.app.mutual.modules.mapDetail.MapDetailActivity;
 import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
 import core.UnitValue;
-import core.functions.UnaryFunction;
-import core.lambdas.LambdaBase;
 import streams.SingleStream;
 import streams.TaskScheduler;
 import streams.observers.CallbackObserver;
 import streams.operators.SingleOperator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // action 0: connection prompt action, 1: close the screen, otherwise: reload the route address.
-public final class MapDetailClickListener extends LambdaBase implements UnaryFunction {
+public final class MapDetailClickListener extends Lambda implements Function1 {
     public final int action;
     public final MapDetailActivity activity;
 

@@ -13,11 +13,11 @@ import com.nortera.app.mutual.modules.mapDetail.MapDetailActivity;
 import com.google.android.gms.internal.ads.KF;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-import streams.functions.Sink;
 import user.location.UserLocationItem;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // type 0 shows the user location, 2 centres the map on an address, the others report errors.
-public final class MapDetailConsumer implements Sink {
+public final class MapDetailConsumer implements Consumer {
     public final int type;
     public final MapDetailPresenterImpl presenter;
 

@@ -6,9 +6,7 @@ import app.analytics2.ScreenEvent;
 
 import core.Unit;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import android.app.Activity;
 
@@ -49,12 +47,14 @@ import singles.SchedulerSingle;
 import schedulers.Scheduler;
 
 import disposables.SingleDisposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One listener per menu row. caseId picks the action: 0 to 12 are explicit, and any other value
  * requests the passenger role.
  */
-public final class MenuClickListener extends LambdaBase implements Function1 {
+public final class MenuClickListener extends Lambda implements Function1 {
     public final int caseId;
     public final MenuFragment fragment;
 

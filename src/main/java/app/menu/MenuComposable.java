@@ -2,9 +2,7 @@ package app.menu;
 
 import core.Unit;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -19,12 +17,14 @@ import app.callbacks.ReferenceFunction;
 import partnerconfig.UIPartnerConfigItem;
 
 import theme.ThemeKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseId 0 draws the partner banner. Any other value wraps a case-0 instance in AppTheme, so the
  * themed entry point is the non-zero case.
  */
-public final class MenuComposable extends LambdaBase implements Function2 {
+public final class MenuComposable extends Lambda implements Function2 {
     public final int caseId;
     public final MenuFragment fragment;
 

@@ -38,11 +38,9 @@ import buildflags.DebugMode;
 
 import fr.nortera.utility.util.DisplayUtil;
 
-import lazy.LazyValue;
 
 import lazyinit.LazyExtensions;
 
-import properties.CardWidgetField;
 
 import reflect.PropertyRef;
 import reflect.ReflectionSupport;
@@ -51,6 +49,8 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import theme.LevelIcons;
 import theme.LevelIconsCompanion;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Menu screen, and the ProfileView the presenter drives. Views are reached only through
@@ -60,16 +60,16 @@ public final class MenuFragment extends BaseHiltFragment implements ProfileView 
     /**
      * getBinding always reads index 0, so the binding property must stay the first element.
      */
-    public static final CardWidgetField[] DELEGATED_PROPERTIES;
+    public static final KProperty1[] DELEGATED_PROPERTIES;
     public static final BaseNotificationCompanion Companion;
 
     public MenuPresenter presenter;
     public CustomTabsHelper customTabsClient;
     public AnalyticsTracker analyticsTracker;
     public final FragmentBindingDelegate binding$delegate;
-    public final LazyValue driverLazy;
-    public final LazyValue passengerLazy;
-    public final LazyValue contentContainer;
+    public final Lazy driverLazy;
+    public final Lazy passengerLazy;
+    public final Lazy contentContainer;
     public final ActivityResultLauncher firstResultLauncher;
     public final ActivityResultLauncher secondResultLauncher;
     public final ActivityResultLauncher thirdResultLauncher;
@@ -79,7 +79,7 @@ public final class MenuFragment extends BaseHiltFragment implements ProfileView 
         // name or return type.
         PropertyRef bindingProperty = new PropertyRef(MenuFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentMenuBinding;", 0);
         ReflectionSupport.factory.getClass();
-        DELEGATED_PROPERTIES = new CardWidgetField[]{bindingProperty};
+        DELEGATED_PROPERTIES = new KProperty1[]{bindingProperty};
         Companion = new BaseNotificationCompanion();
     }
 
@@ -124,7 +124,7 @@ public final class MenuFragment extends BaseHiltFragment implements ProfileView 
     }
 
     public final FragmentMenuBinding getBinding() {
-        CardWidgetField property = DELEGATED_PROPERTIES[0];
+        KProperty1 property = DELEGATED_PROPERTIES[0];
         return (FragmentMenuBinding) this.binding$delegate.getValue(this, property);
     }
 

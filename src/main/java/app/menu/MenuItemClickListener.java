@@ -2,9 +2,7 @@ package app.menu;
 
 import core.Unit;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,11 +14,13 @@ import com.nortera.app.menuProfile.modules.debug.DebugActivity;
 
 import app.dialog.ConfirmationDialog;
 import app.dialog.Orientation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseId 0 asks to confirm logout; any other value opens DebugActivity.
  */
-public final class MenuItemClickListener extends LambdaBase implements Function1 {
+public final class MenuItemClickListener extends Lambda implements Function1 {
     public final FragmentMenuBinding binding;
     public final int caseId;
     public final MenuFragment fragment;

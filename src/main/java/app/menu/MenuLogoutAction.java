@@ -2,17 +2,17 @@ package app.menu;
 
 import core.Unit;
 
-import functions.Function0;
 
-import lambdas.LambdaBase;
 
 import session.SessionEndReason;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two unrelated actions. caseId 0 returns the binding's root view; any other value ends the
  * session with USER_LOGOUT and returns Unit.
  */
-public final class MenuLogoutAction extends LambdaBase implements Function0 {
+public final class MenuLogoutAction extends Lambda implements Function0 {
     public final int caseId;
     public final MenuFragment fragment;
 

@@ -9,15 +9,15 @@ import collections.ListHelpers;
 
 import com.weldator.android.B4_2;
 
-import functions.Receiver;
 
 import java.util.List;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Receiver for the partner lookup: kind 0 handles the partner list, and any other kind handles the
+ * Consumer for the partner lookup: kind 0 handles the partner list, and any other kind handles the
  * failure. The presenter's view must be a MenuFragment.
  */
-public final class MenuResultConsumer implements Receiver {
+public final class MenuResultConsumer implements Consumer {
     public final int kind;
     public final ProfilePresenter presenter;
     public final ProfileFeatureFlags featureFlags;

@@ -24,19 +24,19 @@ import domain.models.DomainCar;
 import domain2.DomainRegion;
 import domain.models.DomainUser;
 
-import functions.Mapper;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 import user.role.UserRole;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Mapper that switches on kind: 0 maps a partner config list, and any other value maps a
+ * Function that switches on kind: 0 maps a partner config list, and any other value maps a
  * DomainUser to a ProfileItem.
  */
-public final class MenuStateMapper implements Mapper {
+public final class MenuStateMapper implements Function {
     /**
      * USER uses kind 1, which reaches the default branch.
      */

@@ -32,7 +32,7 @@ import java.util.Objects;
  * Handles one result of the profile stream: kind 0 takes a ProfileItem, and any other kind takes a
  * Throwable. ProfilePresenter builds kind 0 for results and kind 1 for errors.
  */
-public final class ProfileConsumer implements ol.d_2 {
+public final class ProfileConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final ProfilePresenter owner;
     public final int kind;
 

@@ -2,9 +2,7 @@ package app.menu;
 
 import core.Unit;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,12 +13,14 @@ import com.nortera.app.menuProfile.modules.updateCar.UpdateCarActivity;
 import com.nortera.app.menuProfile.modules.userProfile.updateProfile.UpdateProfileActivity;
 
 import app.profile2.ProfileItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Actions for rows tied to the ProfileItem captured at construction. A later profile change is not
  * seen by an existing listener.
  */
-public final class ProfileItemClickListener extends LambdaBase implements Function1 {
+public final class ProfileItemClickListener extends Lambda implements Function1 {
     public final int caseId;
     public final MenuFragment fragment;
     public final ProfileItem profileItem;

@@ -2,17 +2,17 @@ package app.menu;
 
 import core.Unit;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills analytics event params by writing "user_type" into the given bundle, replacing any earlier
  * value. A null bundle throws NullPointerException.
  */
-public final class UserTypeBundleSetter extends LambdaBase implements Function1 {
+public final class UserTypeBundleSetter extends Lambda implements Function1 {
     public static final UserTypeBundleSetter DRIVER_SETTER = new UserTypeBundleSetter(0);
     public static final UserTypeBundleSetter PASSENGER_SETTER = new UserTypeBundleSetter(1);
     public final int caseId;

@@ -2,17 +2,17 @@ package app.menuactions;
 
 import Dk.i_2;
 
-import Ul.c_2;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityDebugBinding;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object that inflates the debug screen's view binding from a LayoutInflater; INSTANCE is
  * the one shared instance.
  */
-public final class DebugBindingInflater extends Vl.i_2 implements c_2 {
+public final class DebugBindingInflater extends Vl.i_2 implements Function1 {
     public static final DebugBindingInflater INSTANCE;
 
     static {

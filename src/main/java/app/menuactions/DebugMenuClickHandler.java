@@ -4,9 +4,7 @@ import Dk.i_2;
 
 import Jl.x_2;
 
-import Ul.c_2;
 
-import Vl.l_2;
 
 import android.content.Intent;
 import android.view.View;
@@ -21,12 +19,14 @@ import com.nortera.app.menuProfile.modules.debug.DebugActivity;
 import com.nortera.app.menuProfile.modules.deleteAccount.verifyDeleteAccount.VerifyDeleteAccountActivity;
 import com.nortera.app.menuProfile.modules.switchDriverMode.SwitchDriverModeActivity;
 import com.nortera.app.mutual.modules.promoteCitygo.PromoteCitygoActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the debug screen buttons; kind picks the action, and any value above 6 runs
  * the default branch. Every branch returns unit.
  */
-public final class DebugMenuClickHandler extends l_2 implements c_2 {
+public final class DebugMenuClickHandler extends Lambda implements Function1 {
     // Selects which debug menu action this handler runs.
     public final int kind;
     public final DebugActivity activity;
@@ -48,7 +48,7 @@ public final class DebugMenuClickHandler extends l_2 implements c_2 {
                 i_2.q("it", view);
                 // Sends the text of the FCM token field through the system chooser as plain text.
                 Intent intent = new Intent().setAction("android.intent.action.SEND");
-                cm.i_2[] properties = DebugActivity.$$delegatedProperties;
+                kotlin.reflect.KProperty1[] properties = DebugActivity.$$delegatedProperties;
                 Intent type = intent.putExtra("android.intent.extra.TEXT", debugActivity.getBinding().fcmTokenText.getText()).setType("text/plain");
                 debugActivity.startActivity(Intent.createChooser(type, null));
                 return unit;
@@ -56,7 +56,7 @@ public final class DebugMenuClickHandler extends l_2 implements c_2 {
                 i_2.q("it", view);
                 // Sends the text of the in-app id field, the one this share button sits beside.
                 Intent intent2 = new Intent().setAction("android.intent.action.SEND");
-                cm.i_2[] properties2 = DebugActivity.$$delegatedProperties;
+                kotlin.reflect.KProperty1[] properties2 = DebugActivity.$$delegatedProperties;
                 Intent type2 = intent2.putExtra("android.intent.extra.TEXT", debugActivity.getBinding().inAppIdText.getText()).setType("text/plain");
                 debugActivity.startActivity(Intent.createChooser(type2, null));
                 return unit;

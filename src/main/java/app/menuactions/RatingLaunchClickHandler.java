@@ -4,9 +4,7 @@ import Dk.i_2;
 
 import Jl.x_2;
 
-import Ul.c_2;
 
-import Vl.l_2;
 
 import android.content.Intent;
 import android.view.View;
@@ -20,12 +18,14 @@ import com.nortera.app.data.models.entities.obvedexList.UnratedCarpoolResponse;
 import com.nortera.app.databinding.ActivityDebugBinding;
 import com.nortera.app.menuProfile.modules.debug.DebugActivity;
 import com.nortera.app.mutual.modules.rating.RatingActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Debug click handler that opens the rating screen with a fixed sample carpool built from
  * placeholder names and the build date.
  */
-public final class RatingLaunchClickHandler extends l_2 implements c_2 {
+public final class RatingLaunchClickHandler extends Lambda implements Function1 {
     // 0 opens the end-of-trip rating, any other value the reminder rating.
     public final int kind;
     public final ActivityDebugBinding binding;

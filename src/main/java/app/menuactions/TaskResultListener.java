@@ -30,7 +30,7 @@ public final class TaskResultListener implements c_2 {
         DebugActivity debugActivity = this.activity;
         switch (i) {
             case 0:
-                cm.i_2[] properties = DebugActivity.$$delegatedProperties;
+                kotlin.reflect.KProperty1[] properties = DebugActivity.$$delegatedProperties;
                 i_2.q("this$0", debugActivity);
                 i_2.q("task", task);
                 // When task.l() holds, task.i() is shown as text; otherwise a dialog reports the
@@ -44,7 +44,7 @@ public final class TaskResultListener implements c_2 {
                 return;
             // Every kind other than 0 lands here.
             default:
-                cm.i_2[] properties2 = DebugActivity.$$delegatedProperties;
+                kotlin.reflect.KProperty1[] properties2 = DebugActivity.$$delegatedProperties;
                 i_2.q("this$0", debugActivity);
                 i_2.q("task", task);
                 if (task.l()) {

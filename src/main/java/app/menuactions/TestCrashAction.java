@@ -2,13 +2,13 @@ package app.menuactions;
 
 import Dk.i_2;
 
-import Vl.l_2;
 
-import Ul.c_2;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TestCrashAction extends l_2 implements c_2 {
+public final class TestCrashAction extends Lambda implements Function1 {
     public static final TestCrashAction INSTANCE = new TestCrashAction(1);
 
     @Override

@@ -1,10 +1,11 @@
 package app.navigation2;
 
-import Ul.a_2;
-import Vl.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 
 /** Lazy initializer that creates the screen or navigator selected by its index. */
-public final class ScreenFactory extends l_2 implements a_2 {
+public final class ScreenFactory extends Lambda implements Function0 {
   /**
    * Names do not predict results, because invoke reads only the index. DRIVER_HOME (2) yields
    * ProfileScreen and PASSENGER_BOOKING (13) yields PassengerNavigator. Callers cast by index, so

@@ -1,10 +1,11 @@
 package app.navigation3;
 
-import Ul.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import Vl.l_2;
 
-public final class LazyInitializer extends l_2 implements a_2 {
+
+public final class LazyInitializer extends Lambda implements Function0 {
 
   public final LazyHolder owner;
 

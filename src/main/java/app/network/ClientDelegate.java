@@ -14,9 +14,9 @@ import zm.j_2;
  */
 public final class ClientDelegate implements j_2 {
     public final int classId;
-    public final vk.a_2 $client;
+    public final dagger.Lazy $client;
 
-    public ClientDelegate(vk.a_2 client, int classId) {
+    public ClientDelegate(dagger.Lazy client, int classId) {
         this.classId = classId;
         this.$client = client;
     }

@@ -4,19 +4,19 @@ import Dk.i_2;
 
 import Jl.x_2;
 
-import Ul.c_2;
 
-import Vl.l_2;
 
 import vm.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared through INSTANCE. invoke sets flags f and c on the given builder and returns x_2.a.
  */
-public final class JsonSettings extends l_2 implements c_2 {
+public final class JsonSettings extends Lambda implements Function1 {
     public static final JsonSettings INSTANCE = new JsonSettings(1);
 
-    @Override // Ul.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         h_2 builder = (h_2) obj;
         i_2.q("$this$Json", builder);

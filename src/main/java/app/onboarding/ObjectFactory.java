@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.navigation2.OffersScreen;
 
-public final class ObjectFactory extends Vl.l_2 implements Ul.a_2 {
+public final class ObjectFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance. Each invoke returns a new OffersScreen.
      */

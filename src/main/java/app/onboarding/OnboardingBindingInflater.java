@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityOnboardingNavigationBinding;
 
-public final class OnboardingBindingInflater extends Vl.i_2 implements Ul.c_2 {
+public final class OnboardingBindingInflater extends Vl.i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance. The name and descriptor strings name the static inflate(LayoutInflater)
      * method that invoke calls.

@@ -16,7 +16,6 @@ import android.content.SharedPreferences;
 
 import rx.Single;
 
-import function.Function;
 
 import single.SingleJust;
 import single.SingleMap;
@@ -32,6 +31,7 @@ import app.config.ActivityUtils;
 import network.call.RetrofitAdapters;
 import contracts.UserAgentHolder;
 import maintenance.MaintenanceStatus;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps each step of the onboarding chain, chosen by kind: 0 turns a user into the next step, 1

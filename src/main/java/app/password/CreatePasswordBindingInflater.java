@@ -1,20 +1,20 @@
 package app.password;
 
-import reflection.FunctionReferenceAdapter;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityCreatePasswordBinding;
 
-import functions.Function1;
 
 import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that calls ActivityCreatePasswordBinding.inflate, for code that takes a
  * Function1.
  */
-public final class CreatePasswordBindingInflater extends FunctionReferenceAdapter implements Function1 {
+public final class CreatePasswordBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * One shared instance. Its arguments name the referenced method: one parameter, the owning
      * class, its name and its JVM signature.

@@ -5,7 +5,6 @@ import Vl.y_2;
 import android.content.Intent;
 import android.view.View;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityConnectionBinding;
 import com.nortera.app.databinding.ActivityEditPasswordBinding;
@@ -21,6 +20,7 @@ import java.util.Arrays;
 
 import l1.h_2;
 import l1.k_2;
+import kotlin.reflect.KProperty1;
 
 /**
  * One listener class serves three screens. listenerType picks the branch, and the expected types
@@ -49,7 +49,7 @@ public final class EditFieldFocusListener implements View.OnFocusChangeListener 
             case 0:
                 ActivityEditPasswordBinding activityEditPasswordBinding = (ActivityEditPasswordBinding) obj2;
                 EditPasswordActivity editPasswordActivity = (EditPasswordActivity) obj;
-                i_2[] properties = EditPasswordActivity.bindingProperties;
+                KProperty1[] properties = EditPasswordActivity.bindingProperties;
                 Dk.i_2.q("$this_with", activityEditPasswordBinding);
                 Dk.i_2.q("this$0", editPasswordActivity);
                 // Only gaining focus launches the creation screen. Losing focus does nothing on

@@ -2,16 +2,16 @@ package app.passwordui;
 
 import Jl.x_2;
 
-import cm.i_2;
 
 import com.nortera.app.menuProfile.modules.userProfile.editPassword.EditPasswordActivity;
 import com.weldator.android.B4_2;
+import kotlin.reflect.KProperty1;
 
 /**
  * Action bound to the edit password screen. Type 0 moves input focus to the old password field.
  * Any other type hands the activity to B4_2.v and returns its result.
  */
-public final class OldPasswordFocusAction extends Vl.l_2 implements Ul.a_2 {
+public final class OldPasswordFocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionType;
     public final EditPasswordActivity activity;
 
@@ -21,13 +21,13 @@ public final class OldPasswordFocusAction extends Vl.l_2 implements Ul.a_2 {
         this.activity = editPasswordActivity;
     }
 
-    @Override // Ul.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int type = this.actionType;
         EditPasswordActivity editPasswordActivity = this.activity;
         switch (type) {
             case 0:
-                i_2[] properties = EditPasswordActivity.bindingProperties;
+                KProperty1[] properties = EditPasswordActivity.bindingProperties;
                 editPasswordActivity.getBinding().oldPasswordTextField.showKeyboard();
                 return x_2.a;
             default:

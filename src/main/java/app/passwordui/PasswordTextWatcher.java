@@ -7,7 +7,7 @@ import com.nortera.app.menuProfile.modules.userProfile.editPassword.EditPassword
 /**
  * Callback that receives the text plus three integers. Only the text is used.
  */
-public final class PasswordTextWatcher extends Vl.l_2 implements Ul.g_2 {
+public final class PasswordTextWatcher extends kotlin.jvm.internal.Lambda implements Ul.g_2 {
     // 0 watches the new password, otherwise the current password.
     public final int watcherType;
     public final EditPasswordActivity activity;

@@ -4,11 +4,11 @@ import Dk.i_2;
 
 import com.nortera.app.data.models.entities.payment.CardDetailsResponse;
 import com.nortera.app.data.models.entities.payment.SetupIntentResponse;
+import io.reactivex.rxjava3.functions.Function;
 
-import ol.e_2;
 
 // Maps a payment response to its domain model; the instance's type selects the response kind.
-public final class CardDetailsMapper implements e_2 {
+public final class CardDetailsMapper implements Function {
     public static final CardDetailsMapper cardDetailsMapper = new CardDetailsMapper(0);
     /**
      * Maps exactly like cardDetailsMapper, but as a separate instance with type 1.

@@ -9,14 +9,14 @@ import com.nortera.app.data.models.exceptions.DataStripeException;
 
 import ll.t_2;
 
-import ol.e_2;
 
 import vl.h_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Builds the card-details lookup for a payment method response.
  */
-public final class PaymentMethodMapper implements e_2 {
+public final class PaymentMethodMapper implements Function {
     public final StripePaymentRepository repository;
 
     public PaymentMethodMapper(StripePaymentRepository stripePaymentRepository) {

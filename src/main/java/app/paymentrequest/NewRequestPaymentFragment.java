@@ -43,7 +43,6 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Map;
 
-import reflect.KProperty;
 
 import reflection.PropertyReference1Impl;
 import reflection.Reflection;
@@ -51,13 +50,14 @@ import reflection.Reflection;
 import app.preferences.SessionHolder;
 
 import app.ui.binding.FragmentBindingDelegate;
+import kotlin.reflect.KProperty1;
 
 /**
  * Payment choice step of a new passenger request. presenter and analyticsTracker are filled by
  * inject during onAttach.
  */
 public final class NewRequestPaymentFragment extends BaseInjectFragment implements PaymentView {
-    public static final KProperty[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
 
     public PaymentPresenter presenter;
     public AnalyticsTracker analyticsTracker;
@@ -71,7 +71,7 @@ public final class NewRequestPaymentFragment extends BaseInjectFragment implemen
         // stay first.
         PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(NewRequestPaymentFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentNewRequestPaymentBinding;", 0);
         Reflection.factory.getClass();
-        delegatedProperties = new KProperty[]{propertyReference1Impl};
+        delegatedProperties = new KProperty1[]{propertyReference1Impl};
     }
 
     public NewRequestPaymentFragment() {

@@ -36,7 +36,6 @@ import app.data.session.RequestRepositoryBundle;
 
 import app.payment.PaymentType;
 
-import reflect.KProperty;
 
 import app.carpool.state.CarpoolEventStateH;
 
@@ -45,6 +44,7 @@ import app.preferences.SessionHolder;
 import app.config.ActivityUtils;
 
 import vl.k_2;
+import kotlin.reflect.KProperty1;
 
 /**
  * Shared click handler for the payment screen buttons. onViewCreated wires action 0 to previous, 1
@@ -66,7 +66,7 @@ public final class PaymentButtonClickListener implements View.OnClickListener {
         switch (i) {
             // Back navigation only. No demand or payment state changes.
             case 0: {
-                KProperty[] kPropertyArr = NewRequestPaymentFragment.delegatedProperties;
+                KProperty1[] kPropertyArr = NewRequestPaymentFragment.delegatedProperties;
                 i_2.q("this$0", paymentFragment);
                 PaymentPresenterImpl presenter = (PaymentPresenterImpl) paymentFragment.getPresenter();
                 CarpoolEventStateH destination = CarpoolEventStateH.INSTANCE;
@@ -74,7 +74,7 @@ public final class PaymentButtonClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                KProperty[] kPropertyArr2 = NewRequestPaymentFragment.delegatedProperties;
+                KProperty1[] kPropertyArr2 = NewRequestPaymentFragment.delegatedProperties;
                 i_2.q("this$0", paymentFragment);
                 PaymentPresenterImpl presenter = (PaymentPresenterImpl) paymentFragment.getPresenter();
                 // presenter.view was set through render and must be this fragment type.
@@ -148,14 +148,14 @@ public final class PaymentButtonClickListener implements View.OnClickListener {
                 PaymentView paymentView = presenter.view;
                 LambdaDispatcher onSuccess = new LambdaDispatcher(27, presenter);
                 i_2.q("view", paymentView);
-                ml.b_2 disposable = G4_2.H(observed, paymentView, onSuccess);
+                io.reactivex.rxjava3.disposables.Disposable disposable = G4_2.H(observed, paymentView, onSuccess);
                 // The subscription handle goes into the presenter's disposables, not the
                 // fragment's.
                 z4_2.l(presenter.disposables, disposable);
                 return;
             }
             case 2: {
-                KProperty[] kPropertyArr3 = NewRequestPaymentFragment.delegatedProperties;
+                KProperty1[] kPropertyArr3 = NewRequestPaymentFragment.delegatedProperties;
                 i_2.q("this$0", paymentFragment);
                 FragmentNewRequestPaymentBinding binding = paymentFragment.getBinding();
                 MaterialButton cashButton = binding.cashButton;
@@ -172,7 +172,7 @@ public final class PaymentButtonClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                KProperty[] kPropertyArr4 = NewRequestPaymentFragment.delegatedProperties;
+                KProperty1[] kPropertyArr4 = NewRequestPaymentFragment.delegatedProperties;
                 i_2.q("this$0", paymentFragment);
                 FragmentNewRequestPaymentBinding binding = paymentFragment.getBinding();
                 MaterialButton cardButton = binding.cardButton;

@@ -8,15 +8,15 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.List;
 
-import ll.u_2;
 import vl.a_2;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 /**
  * Reports the outcome of a multi-permission request to the handler, as either a
  * DataPermissionException or the mapped report.
  */
 public final class PermissionListener implements MultiplePermissionsListener {
-    public final u_2 callback;
+    public final SingleEmitter callback;
 
     public PermissionListener(a_2 permissionResultHandler) {
         this.callback = permissionResultHandler;
@@ -32,7 +32,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
 
     @Override
     public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
-        u_2 permissionCallback = this.callback;
+        SingleEmitter permissionCallback = this.callback;
         // A null report or any permanently denied permission, even alongside granted ones, goes to
         // a; only the remaining case maps the report and goes to b.
         if (multiplePermissionsReport == null) {

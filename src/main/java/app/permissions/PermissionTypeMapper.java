@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Converts each PrivacySettingType to the NotificationSettingType of the same name, keeping list
  * order and size.
  */
-public final class PermissionTypeMapper implements ol.e_2 {
+public final class PermissionTypeMapper implements io.reactivex.rxjava3.functions.Function {
     public static final PermissionTypeMapper INSTANCE = new PermissionTypeMapper();
 
     @Override

@@ -10,7 +10,7 @@ import com.nortera.app.databinding.ActivityPermissionsBinding;
  * Wraps ActivityPermissionsBinding.inflate as a one-argument function; use the shared INFLATER
  * instance.
  */
-public final class PermissionsInflater extends i_2 implements Ul.c_2 {
+public final class PermissionsInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     public static final PermissionsInflater INFLATER = new PermissionsInflater(1, ActivityPermissionsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityPermissionsBinding;", 0);
 
     @Override

@@ -5,10 +5,10 @@ import Dk.i_2;
 import permissions.MultiplePermission;
 
 import com.nortera.app.data.models.entities.permissions.DataMultiplePermission;
+import io.reactivex.rxjava3.functions.Function;
 
-import ol.e_2;
 
-public final class PermissionMapper implements e_2 {
+public final class PermissionMapper implements Function {
     public static final PermissionMapper DATA_REPORT = new PermissionMapper(0);
     public static final PermissionMapper IT = new PermissionMapper(1);
     public static final PermissionMapper FALLBACK = new PermissionMapper(2);

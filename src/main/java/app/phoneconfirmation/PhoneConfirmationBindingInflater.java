@@ -10,7 +10,7 @@ import com.nortera.app.databinding.ActivityPhoneNumberConfirmationBinding;
  * This is a shared one-argument function that builds the phone number confirmation binding from a
  * LayoutInflater. INSTANCE is the instance to reuse.
  */
-public final class PhoneConfirmationBindingInflater extends i_2 implements Ul.c_2 {
+public final class PhoneConfirmationBindingInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     public static final PhoneConfirmationBindingInflater INSTANCE = new PhoneConfirmationBindingInflater(1, ActivityPhoneNumberConfirmationBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityPhoneNumberConfirmationBinding;",
             0);

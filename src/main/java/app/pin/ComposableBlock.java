@@ -4,7 +4,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.runtime.UiComposer;
 
-import functions.TwoArgFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +16,11 @@ import theme.ThemeKt;
  * wraps; the theme is composed again around that content with the caller's changed flags.
  */
 public final class ComposableBlock extends Lambda implements Function2 {
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public ComposableBlock(TwoArgFunction content, int changed, int kind) {
+    public ComposableBlock(Function2 content, int changed, int kind) {
         super(2);
         this.content = content;
         this.changed = changed;

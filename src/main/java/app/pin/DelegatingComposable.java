@@ -3,14 +3,14 @@ package app.pin;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
 import app.analytics4.Modifier2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-calls IndicatorView.draw with the arguments captured at construction.
  */
-public final class DelegatingComposable extends LambdaBase implements Function2 {
+public final class DelegatingComposable extends Lambda implements Function2 {
     public final float width;
     public final Modifier2 shape;
     public final long color;

@@ -53,7 +53,7 @@ import java.util.List;
 /**
  * Composable lambda taking three arguments; {@code kind} selects which body runs.
  */
-public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
+public final class DispatchingComposeLambda extends kotlin.jvm.internal.Lambda implements Ul.f_2 {
     /**
      * first, second and third hold the values captured for whichever body kind selects. Their
      * casts differ per kind, so values built for one kind must never be paired with another kind.
@@ -99,7 +99,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     f0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     SuggestionItem item = (SuggestionItem) first;
                     String buttonText = (String) second;
-                    Ul.c_2 onClick = (Ul.c_2) third;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) third;
                     T.q_2 composerImpl = (T.q_2) composer;
                     // Outer column
                     composerImpl.a0(-483455358);
@@ -232,7 +232,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                                 remembered = new E.ActionLambda(option, selectionState, expandedState, 11);
                                 composerImpl.m0(remembered);
                             }
-                            Ul.a_2 onSelect = (Ul.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                             composerImpl.t(false);
                             androidx.compose.material3.c_2.g(itemText, onSelect, null, null, null, false, null, null, null, composerImpl, 6,
                                     508);
@@ -391,7 +391,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     Ul.g_2 content = (Ul.g_2) first;
                     T.q_2 composerImpl = (T.q_2) composer;
                     composerImpl.a0(-1375258601);
-                    Ul.c_2 onItemClick = (Ul.c_2) second;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) second;
                     boolean callbackChanged = composerImpl.g(onItemClick);
                     RecentSearchAddressItem item = (RecentSearchAddressItem) third;
                     boolean invalid = callbackChanged | composerImpl.g(item);
@@ -402,7 +402,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                         remembered = new SwitchedLambda(onItemClick, 1, item);
                         composerImpl.m0(remembered);
                     }
-                    Ul.a_2 onClick = (Ul.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.t(false);
                     // Only the scope bits are forwarded, plus 0x180. Example: changed 0x14 gives
                     // 0x4 | 0x180 = 0x184.
@@ -430,7 +430,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     Dk.i_2.q("$this$AnimatedVisibility", visibilityScope);
                     T.q_2 composerImpl = (T.q_2) composer;
                     composerImpl.a0(-584191213);
-                    Ul.c_2 firstCallback = (Ul.c_2) first;
+                    kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) first;
                     boolean firstChanged = composerImpl.g(firstCallback);
                     T.f0_2 state = (T.f0_2) third;
                     Object firstRemembered = composerImpl.P();
@@ -440,10 +440,10 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                         firstRemembered = new ClickAction(firstCallback, state, 0);
                         composerImpl.m0(firstRemembered);
                     }
-                    Ul.a_2 firstAction = (Ul.a_2) firstRemembered;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstRemembered;
                     composerImpl.t(false);
                     composerImpl.a0(-584191042);
-                    Ul.c_2 secondCallback = (Ul.c_2) second;
+                    kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) second;
                     boolean secondChanged = composerImpl.g(secondCallback);
                     Object secondRemembered = composerImpl.P();
                     // The second action follows the same rule with its own callback. Both actions
@@ -452,11 +452,11 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                         secondRemembered = new ClickAction(secondCallback, state, 1);
                         composerImpl.m0(secondRemembered);
                     }
-                    Ul.a_2 secondAction = (Ul.a_2) secondRemembered;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondRemembered;
                     Object thirdRemembered = A.x_2.k(composerImpl, false, -584190872);
                     // The third action is built only when the slot holds the empty marker, so it
                     // keeps the first state it captured.
-                    Ul.a_2 thirdAction = (Ul.a_2) (thirdRemembered == empty ? A.x_2.g(state, 6, composerImpl) : thirdRemembered);
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) (thirdRemembered == empty ? A.x_2.g(state, 6, composerImpl) : thirdRemembered);
                     composerImpl.t(false);
                     ComposeScreens.AddressOptionsSheet(visibilityScope, firstAction, secondAction, thirdAction, composerImpl, 3080);
                     return unit;
@@ -489,8 +489,8 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     f0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding)
                             .g(androidx.compose.foundation.layout.d_2.c);
                     FavoriteSearchState state = (FavoriteSearchState) first;
-                    Ul.a_2 firstAction = (Ul.a_2) second;
-                    Ul.a_2 secondAction = (Ul.a_2) third;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) third;
                     T.q_2 composerImpl = (T.q_2) composer;
                     composerImpl.a0(733328855);
                     app.layout.N boxPolicy = D.q_2.c(f0.b_2.a, false, composerImpl);
@@ -554,7 +554,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     // second must be a non-null List. Its size feeds both the title text and the
                     // count badge.
                     List items = (List) second;
-                    functions.Function0 onValidateClick = (functions.Function0) third;
+                    kotlin.jvm.functions.Function0 onValidateClick = (kotlin.jvm.functions.Function0) third;
                     composerImpl.a0(693286680);
                     app.layout.N rowPolicy = D.k0_2.a(D.k_2.a, centerVertically, composerImpl);
                     composerImpl.a0(-1323940314);
@@ -598,7 +598,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                         remembered = new J.c_2(highlightColor, 4);
                         composerImpl.m0(remembered);
                     }
-                    Ul.c_2 drawBackground = (Ul.c_2) remembered;
+                    kotlin.jvm.functions.Function1 drawBackground = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.t(false);
                     E4_2.g(0, 0, 28, 0L, composerImpl, androidx.compose.ui.draw.a_2.d(countModifier, drawBackground), null,
                             String.valueOf(items.size()));
@@ -701,7 +701,7 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     composerImpl.t(false);
                     composerImpl.t(false);
                     composerImpl.a0(-960402782);
-                    Ul.c_2 callback = (Ul.c_2) second;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                     boolean callbackChanged = composerImpl.g(callback);
                     Object rememberedAction = composerImpl.P();
                     // The action is rebuilt only when the callback reports a change, and it wraps
@@ -710,11 +710,11 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                         rememberedAction = new A0.j0_2(2, callback);
                         composerImpl.m0(rememberedAction);
                     }
-                    Ul.a_2 action = (Ul.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedAction;
                     composerImpl.t(false);
                     // third is passed through without remembering, so a new instance from the
                     // caller reaches the screen unchanged.
-                    ComposeUiHelpers.FavoriteScreen(addressViewModel, dependencies, action, (Ul.a_2) third, composerImpl, 72);
+                    ComposeUiHelpers.FavoriteScreen(addressViewModel, dependencies, action, (kotlin.jvm.functions.Function0) third, composerImpl, 72);
                     return;
                 }
             default:
@@ -743,9 +743,9 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                     composerImpl.t(false);
                     composerImpl.t(false);
                     SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-                    Ul.a_2 firstAction = (Ul.a_2) first;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
                     composerImpl.a0(-960402138);
-                    Ul.c_2 callback = (Ul.c_2) second;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                     boolean callbackChanged = composerImpl.g(callback);
                     Object remembered = composerImpl.P();
                     // The select lambda is rebuilt only when the callback reports a change. first
@@ -754,9 +754,9 @@ public final class DispatchingComposeLambda extends Vl.l_2 implements Ul.f_2 {
                         remembered = new app.dispatch5.DispatchFunction(18, callback);
                         composerImpl.m0(remembered);
                     }
-                    Ul.c_2 selectAction = (Ul.c_2) remembered;
+                    kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.t(false);
-                    ComposeScreens.FavoritesRoute(searchViewModel, firstAction, selectAction, (Ul.a_2) third, composerImpl, 8);
+                    ComposeScreens.FavoritesRoute(searchViewModel, firstAction, selectAction, (kotlin.jvm.functions.Function0) third, composerImpl, 8);
                     return;
                 }
         }

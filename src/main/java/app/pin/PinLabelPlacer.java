@@ -8,13 +8,13 @@ import app.layout.Placeable;
 import app.layout.PlacementScope;
 import app.mathutil.MathUtils;
 import app.rounding.CoroutineHelpersKt;
-import app.support.LambdaBase;
-import app.ui.callbacks.Function1;
 import app.unit.IntOffset;
 import app.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Places the leading and trailing icons, label, text, placeholder and container of the field.
-public final class PinLabelPlacer extends LambdaBase implements Function1 {
+public final class PinLabelPlacer extends Lambda implements Function1 {
     public final int height;
     public final int width;
     public final Placeable leading;

@@ -11,16 +11,16 @@ import app.pad.PadSection;
 import app.payment.PaymentResult;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import app.support.LambdaBase;
-import app.ui.callbacks.ActionHandler;
-import app.ui.callbacks.Function0;
-import app.ui.callbacks.Function1;
-import app.ui.callbacks.Function2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda shared by several call sites; switchIndex selects which body runs.
-public final class PinPadLambda extends LambdaBase implements Function2 {
+public final class PinPadLambda extends Lambda implements Function2 {
     /**
      * Value 0 runs PinPadLayout.render, value 1 runs PadSection.render, and any other value runs
      * the default body.
@@ -33,7 +33,7 @@ public final class PinPadLambda extends LambdaBase implements Function2 {
     public final Object firstContent;
     public final Object secondContent;
     /**
-     * Holds an ActionHandler for indices 0 and 1, and a Function1 for the default body.
+     * Holds a Function3 for indices 0 and 1, and a Function1 for the default body.
      */
     public final BaseFunction action;
     public final Object thirdContent;
@@ -81,7 +81,7 @@ public final class PinPadLambda extends LambdaBase implements Function2 {
                     Modifier2 layoutModifier = (Modifier2) modifier;
                     Function2 firstSlot = (Function2) first;
                     Function2 secondSlot = (Function2) secondContent;
-                    ActionHandler handler = (ActionHandler) action;
+                    Function3 handler = (Function3) action;
                     Function2 thirdSlot = (Function2) third;
                     Function2 fourthSlot = (Function2) fourth;
                     PaddingValues paddingValues = (PaddingValues) style;
@@ -96,7 +96,7 @@ public final class PinPadLambda extends LambdaBase implements Function2 {
                     Modifier2 layoutModifier = (Modifier2) modifier;
                     Function2 firstSlot = (Function2) first;
                     Function2 secondSlot = (Function2) secondContent;
-                    ActionHandler handler = (ActionHandler) action;
+                    Function3 handler = (Function3) action;
                     Function2 thirdSlot = (Function2) third;
                     Function2 fourthSlot = (Function2) fourth;
                     PaddingValues paddingValues = (PaddingValues) style;
@@ -124,7 +124,7 @@ public final class PinPadLambda extends LambdaBase implements Function2 {
      * Meant for index 0 or 1. Any other index reaches the default body, whose casts expect a
      * PaymentResult and a List where this constructor stores a Modifier2 and a Function2.
      */
-    public PinPadLambda(Modifier2 modifier, Function2 first, Function2 second, ActionHandler action, Function2 third, Function2 fourth, boolean enabled, float weight, PaddingValues style, int flags, int switchIndex) {
+    public PinPadLambda(Modifier2 modifier, Function2 first, Function2 second, Function3 action, Function2 third, Function2 fourth, boolean enabled, float weight, PaddingValues style, int flags, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.modifier = modifier;

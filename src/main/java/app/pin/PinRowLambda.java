@@ -41,20 +41,20 @@ import app.runtime.CompositionContext;
 import app.runtime.MutableState;
 import app.select.SelectField;
 import app.select.SelectSection;
-import app.support.LambdaBase;
 import app.paymentsheet.ui.PaymentSheetUiKt;
 import resources.PainterResources;
 import app.theme.AppTheme;
-import app.ui.callbacks.Function0;
-import app.ui.callbacks.Function1;
-import app.ui.callbacks.Function2;
 import app.util.SharedUtils;
 import com.weldator.android.x4_2;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda shared by several call sites; kind selects which body runs.
-public final class PinRowLambda extends LambdaBase implements Function2 {
+public final class PinRowLambda extends Lambda implements Function2 {
     /**
      * Chooses the body that renderContent runs. Values 0 to 8 have their own cases, and any other
      * value runs the default case. The constructors shown set 2, 4 or 9, or take the value from

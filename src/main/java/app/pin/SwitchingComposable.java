@@ -5,9 +5,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.StaticKey;
 import composable.ComposableLambda;
 import core.Unit;
-import functions.Function2;
 import graphics.Color;
-import lambdas.LambdaBase;
 import lambdas.ResourceLoader;
 import material.ContentColorLocals;
 import material.SurfaceContainer;
@@ -19,12 +17,14 @@ import app.ui2.TextLayoutKey;
 import tokens.TypeScale;
 import ui.auth.ComposableTheme;
 import widgets.ColoredContainer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda whose body is chosen by {@code caseIndex}; {@code content} holds the
  * wrapped content lambda, or an {@link IconSpec} for index 9.
  */
-public final class SwitchingComposable extends LambdaBase implements Function2 {
+public final class SwitchingComposable extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object content;
     public final long colorValue;

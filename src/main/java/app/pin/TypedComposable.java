@@ -4,32 +4,32 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import chips.ChipFieldRenderer;
 import chips.ChipState;
-import core.FunctionMarker;
 import core.Unit;
-import functions.ActionHandler;
 import functions.ContentSlot;
 import functions.ExtendedContentSlot;
-import functions.Function2;
-import lambdas.LambdaBase;
 import material.FieldState;
 import material.MaterialFieldRenderer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for one renderer call. receiver, key and content must match the types
  * caseIndex expects in render, or the casts there throw ClassCastException.
  */
-public final class TypedComposable extends LambdaBase implements Function2 {
+public final class TypedComposable extends Lambda implements Function2 {
     public final Object receiver;
     public final Enum key;
     public final long startColor;
     public final long endColor;
-    public final ActionHandler transform;
+    public final Function3 transform;
     public final boolean enabled;
-    public final FunctionMarker content;
+    public final Function content;
     public final int flags;
     public final int caseIndex;
 
-    public TypedComposable(Object receiver, Enum key, long startColor, long endColor, ActionHandler transform, boolean enabled, FunctionMarker content, int flags, int caseIndex) {
+    public TypedComposable(Object receiver, Enum key, long startColor, long endColor, Function3 transform, boolean enabled, Function content, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.receiver = receiver;

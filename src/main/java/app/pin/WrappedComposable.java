@@ -3,15 +3,15 @@ package app.pin;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import core.Unit;
-import functions.Function2;
 import graphics.TextStyle;
-import lambdas.LambdaBase;
 import app.analytics4.Modifier2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-calls SlotLayout.render with the nine arguments captured at construction.
  */
-public final class WrappedComposable extends LambdaBase implements Function2 {
+public final class WrappedComposable extends Lambda implements Function2 {
     public final Function2 leadingIcon;
     public final Modifier2 shape;
     public final Function2 trailingIcon;

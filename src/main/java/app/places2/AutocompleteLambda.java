@@ -31,7 +31,6 @@ import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
 
 import app.config.ActivityUtils;
 
@@ -85,7 +84,6 @@ import slots.SlotMarker;
 
 import suggestions.Suggestion;
 
-import functions.LambdaBase;
 import support.PainterResources;
 
 import text.MatchResult;
@@ -110,6 +108,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda with three bodies chosen by caseIndex: 0 draws the autocomplete column, 1 draws the
@@ -117,7 +117,7 @@ import java.util.regex.Pattern;
  * Object fields hold different types per case, so every cast inside invoke depends on which
  * constructor built the instance.
  */
-public final class AutocompleteLambda extends LambdaBase implements Function3 {
+public final class AutocompleteLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object queryState;
     public final Object viewState;

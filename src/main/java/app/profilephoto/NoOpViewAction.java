@@ -2,15 +2,15 @@ package app.profilephoto;
 
 import app.runtime.LambdaBase;
 import app.runtime.NullChecks;
-import app.runtime.UnaryFunction;
 import app.runtime.UnitValue;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Snackbar action that does nothing beyond rejecting a null view. Both instances return Unit.
  */
-public final class NoOpViewAction extends LambdaBase implements UnaryFunction {
+public final class NoOpViewAction extends LambdaBase implements Function1 {
     public static final NoOpViewAction KIND_ZERO = new NoOpViewAction(0);
     public static final NoOpViewAction KIND_ONE = new NoOpViewAction(1);
     public final int kind;

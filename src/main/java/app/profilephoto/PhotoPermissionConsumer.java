@@ -3,7 +3,6 @@ package app.profilephoto;
 import app.runtime.CoroutineHelpersKt;
 import app.runtime.NullChecks;
 
-import app.rx.RxConsumer;
 
 import app.imagepicker.PhotoImagePicker;
 import app.imagepicker.PhotoImagePickerBuilder;
@@ -20,12 +19,13 @@ import com.weldator.android.AppUiUtils;
 
 import java.io.IOException;
 import java.util.List;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Handles the result of the permission check. Kind 0 receives the granted permissions and opens
  * the matching picker; any other kind receives the error.
  */
-public final class PhotoPermissionConsumer implements RxConsumer {
+public final class PhotoPermissionConsumer implements Consumer {
     public final int kind;
     public final TakeProfilePhotoPresenterImpl presenter;
 

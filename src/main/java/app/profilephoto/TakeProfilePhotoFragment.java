@@ -13,7 +13,6 @@ import app.attribution.FileUtils;
 
 import app.ui.binding.FragmentBindingDelegate;
 
-import properties.CardWidgetField;
 
 import ui.refusal.ActionRouter;
 
@@ -24,7 +23,6 @@ import app.session.SessionKeyHelper;
 import ui.error.UIErrorItem;
 
 import app.runtime.LazyExtensions;
-import app.runtime.LazyValue;
 import app.runtime.NullChecks;
 import app.runtime.PropertyRef;
 import app.runtime.ReflectionSupport;
@@ -46,13 +44,15 @@ import com.weldator.android.E4_2;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import java.io.File;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen where the user picks, crops and uploads a profile photo. presenter and analyticsTracker
  * are filled in by injectFragment during onAttach, before onCreate reads them.
  */
 public final class TakeProfilePhotoFragment extends BaseInjectFragment implements TakeProfilePhotoView {
-    public static final CardWidgetField[] propertyRefs;
+    public static final KProperty1[] propertyRefs;
     public static final BaseNotificationCompanion Companion;
     public TakeProfilePhotoPresenter presenter;
     public AnalyticsTracker analyticsTracker;
@@ -60,14 +60,14 @@ public final class TakeProfilePhotoFragment extends BaseInjectFragment implement
     /**
      * The root view is resolved lazily on first use, not at construction.
      */
-    public final LazyValue rootView$delegate = LazyExtensions.lazy(new ActionRouter(8, this));
+    public final Lazy rootView$delegate = LazyExtensions.lazy(new ActionRouter(8, this));
     public final FragmentBindingDelegate bindingDelegate = new FragmentBindingDelegate(FragmentTakeProfilePhotoBinding.class, this);
 
     static {
         // This property reference is the key getBinding passes to bindingDelegate.
         PropertyRef propertyReference1Impl = new PropertyRef(TakeProfilePhotoFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentTakeProfilePhotoBinding;", 0);
         ReflectionSupport.factory.getClass();
-        propertyRefs = new CardWidgetField[]{propertyReference1Impl};
+        propertyRefs = new KProperty1[]{propertyReference1Impl};
         Companion = new BaseNotificationCompanion();
     }
 

@@ -2,13 +2,13 @@ package app.promocode;
 
 import checks.NullChecks;
 
-import functions.Function1;
 
 import lambdas.FunctionReferenceAdapter;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityPromoCodeBinding;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to ActivityPromoCodeBinding.inflate(LayoutInflater), exposed as a

@@ -4,17 +4,17 @@ import promocode.PromoCodeActivityCompanion;
 
 import core.Unit;
 
-import functions.Function0;
 
-import lambdas.LambdaBase;
 
 import com.nortera.app.menuProfile.modules.promoCode.PromoCodeActivity;
 import com.weldator.android.B4_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback bound to one PromoCodeActivity. kind selects the action it performs.
  */
-public final class PromoCodeFieldReset extends LambdaBase implements Function0 {
+public final class PromoCodeFieldReset extends Lambda implements Function0 {
     public final int kind;
     public final PromoCodeActivity this$0;
 

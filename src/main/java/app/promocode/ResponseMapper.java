@@ -7,8 +7,8 @@ import app.promo.PromoCodeItem;
 import com.weldator.android.z4_2;
 
 import domain.models.DomainPromoCode;
+import io.reactivex.rxjava3.functions.Function;
 
-import reactive.Function;
 
 /**
  * Stateless mapper from DomainPromoCode to PromoCodeItem, built from ecoCredits. It is shared

@@ -10,7 +10,7 @@ import com.nortera.app.databinding.ActivityPromoteCitygoBinding;
  * Function object wrapping ActivityPromoteCitygoBinding.inflate(LayoutInflater). Arity 1 and the
  * signature string describe that one method.
  */
-public final class PromoteCitygoBindingInflater extends i_2 implements Ul.c_2 {
+public final class PromoteCitygoBindingInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     public static final PromoteCitygoBindingInflater INSTANCE = new PromoteCitygoBindingInflater(1, ActivityPromoteCitygoBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityPromoteCitygoBinding;", 0);
 
     public PromoteCitygoBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -6,7 +6,6 @@ import Jl.x_2;
 
 import Q.B_2;
 
-import Vl.l_2;
 
 import app.preferences.UserInfoPreferences;
 import app.session.SessionKeyHelper;
@@ -20,12 +19,13 @@ import com.nortera.app.mutual.modules.promoteCitygo.PromoteCitygoActivity;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One listener class for three buttons, selected by type. Type 0 closes, 1 saves the promote flag
  * and closes, and any other value launches the in-app review.
  */
-public final class PromoteCitygoClickListener extends l_2 implements Ul.c_2 {
+public final class PromoteCitygoClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final PromoteCitygoActivity activity;
 

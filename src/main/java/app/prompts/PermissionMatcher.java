@@ -2,11 +2,11 @@ package app.prompts;
 
 import Dk.i_2;
 
-import Vl.l_2;
 
 import permissions.PrivacySettingType;
+import kotlin.jvm.internal.Lambda;
 
-public final class PermissionMatcher extends l_2 implements Ul.c_2 {
+public final class PermissionMatcher extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final PermissionMatcher geolocation = new PermissionMatcher(0);
 

@@ -2,16 +2,16 @@ package app.prompts;
 
 import Dk.i_2;
 
-import Ul.c_2;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class PredicateFilter implements Predicate {
     public final int kind;
 
-    public final c_2 function;
+    public final Function1 function;
 
-    public PredicateFilter(int i, c_2 function1) {
+    public PredicateFilter(int i, Function1 function1) {
         this.kind = i;
         this.function = function1;
     }
@@ -22,19 +22,19 @@ public final class PredicateFilter implements Predicate {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                c_2 function0 = this.function;
+                Function1 function0 = this.function;
                 i_2.q("$tmp0", function0);
                 return ((Boolean) function0.invoke(obj)).booleanValue();
             case 1:
-                c_2 function1 = this.function;
+                Function1 function1 = this.function;
                 i_2.q("$tmp0", function1);
                 return ((Boolean) function1.invoke(obj)).booleanValue();
             case 2:
-                c_2 function12 = this.function;
+                Function1 function12 = this.function;
                 i_2.q("$tmp0", function12);
                 return ((Boolean) function12.invoke(obj)).booleanValue();
             default:
-                c_2 function13 = this.function;
+                Function1 function13 = this.function;
                 i_2.q("$tmp0", function13);
                 return ((Boolean) function13.invoke(obj)).booleanValue();
         }

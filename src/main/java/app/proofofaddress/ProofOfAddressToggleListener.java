@@ -2,19 +2,19 @@ package app.proofofaddress;
 
 import Dk.Intrinsics;
 import Jl.Unit;
-import Ul.Function1;
-import Vl.LambdaBase;
 
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import com.nortera.app.databinding.ActivityProofOfAddressSelectionByEmailBinding;
 import com.nortera.app.menuProfile.modules.documents.proofOfAddressSelectionByEmail.ProofOfAddressSelectionByEmailActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of the yes (variant 0) or no button of the proof of address selection.
  */
-public final class ProofOfAddressToggleListener extends LambdaBase implements Function1 {
+public final class ProofOfAddressToggleListener extends Lambda implements Function1 {
     public final int variant;
     public final ProofOfAddressSelectionByEmailActivity activity;
     public final ActivityProofOfAddressSelectionByEmailBinding binding;

@@ -7,16 +7,16 @@ import Kl.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ol.e_2;
 
 import app.region.RegionItem;
 
 import domain2.DomainRegion;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps the domain region list to the row items the selection list shows.
  */
-public final class RegionListMapper implements e_2 {
+public final class RegionListMapper implements Function {
     public static final RegionListMapper INSTANCE = new RegionListMapper();
 
     @Override

@@ -95,7 +95,7 @@ public final class RegionPresenter implements SelectionListView {
         SelectionListCallbacks callbacks = this.view;
         LambdaDispatcher onSuccess = new LambdaDispatcher(15, this);
         i_2.q("view", callbacks);
-        ml.b_2 disposable = G4_2.H(mapped, callbacks, onSuccess);
+        io.reactivex.rxjava3.disposables.Disposable disposable = G4_2.H(mapped, callbacks, onSuccess);
         // The handle is passed with the same disposables that getDisposables returns, so lifecycle
         // helpers given this presenter reach it.
         z4_2.l(this.disposables, disposable);

@@ -1,13 +1,14 @@
 package app.remote;
 
-import ll.l_2;
+import io.reactivex.rxjava3.core.Emitter;
+
 
 /**
  * Chat data source that deals with Firebase.
  */
 public final class ChatDataSource implements jg.a_2 {
 
-    public final l_2 chatClient;
+    public final Emitter chatClient;
     public final NoteItem dataSource;
     /**
      * Sets the property with the dependencies.

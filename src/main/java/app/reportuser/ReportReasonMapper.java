@@ -9,11 +9,11 @@ import domain.reasons.DomainReason;
 import java.util.ArrayList;
 import java.util.List;
 
-import ol.e_2;
 
 import ui.auth.ReasonUiMapper;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ReportReasonMapper implements e_2 {
+public final class ReportReasonMapper implements Function {
     public static final ReportReasonMapper INSTANCE = new ReportReasonMapper();
 
     @Override

@@ -2,12 +2,12 @@ package app.reportuser;
 
 import Jl.x_2;
 
-import Vl.l_2;
 
 import com.nortera.app.mutual.modules.reportUser.ReportUserActivity;
 import com.weldator.android.B4_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReportUserActivityAction extends l_2 implements Ul.a_2 {
+public final class ReportUserActivityAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final ReportUserActivity activity;
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityReportUserBinding;
 
-public final class ReportUserBindingInflater extends Vl.i_2 implements Ul.c_2 {
+public final class ReportUserBindingInflater extends Vl.i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance; the name and signature strings refer to
      * ActivityReportUserBinding.inflate(LayoutInflater).

@@ -8,9 +8,9 @@ import app.ui.Modifier;
 
 import core.Unit;
 
-import functions.Function2;
 
 import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of PaymentSheetUiKt.PaymentSheetContent (kind 7): composes the sheet content again with the

@@ -17,7 +17,7 @@ import com.nortera.app.onboarding.modules.gdpr.GdprActivity;
 /**
  * Kind selects the action, and the meaning of enabled differs per kind.
  */
-public final class ActionRunnable extends Vl.l_2 implements Ul.a_2 {
+public final class ActionRunnable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object target;

@@ -19,6 +19,6 @@ public final class BackPressCallback extends q_2 {
      */
     @Override
     public final void a() {
-        ((Ul.a_2) enabledState.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) enabledState.getValue()).invoke();
     }
 }

@@ -66,7 +66,7 @@ import app.layout.c0_2;
  * One-argument function chosen by kind. The five object fields mean different things for each
  * kind, so a constructor must put each value in the slot that its kind reads.
  */
-public final class ComposeBlock extends Vl.l_2 implements Ul.c_2 {
+public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object callback;
@@ -75,7 +75,7 @@ public final class ComposeBlock extends Vl.l_2 implements Ul.c_2 {
     public final Object extra;
 
     /** Kind 2: adds the window view to its window manager when the effect starts. */
-    public ComposeBlock(w_2 windowView, Ul.a_2 provider, z_2 params, String title,
+    public ComposeBlock(w_2 windowView, kotlin.jvm.functions.Function0 provider, z_2 params, String title,
                         U0.l_2 messages) {
         super(1);
         this.kind = 2;
@@ -104,7 +104,7 @@ public final class ComposeBlock extends Vl.l_2 implements Ul.c_2 {
      * For kind 7, the value state is stored in extra, the text state in label, and the range state
      * in state.
      */
-    public ComposeBlock(InputFormatter formatter, Ul.c_2 onParsed, T.f0_2 valueState, T.f0_2 textState,
+    public ComposeBlock(InputFormatter formatter, kotlin.jvm.functions.Function1 onParsed, T.f0_2 valueState, T.f0_2 textState,
                         T.f0_2 rangeState) {
         super(1);
         this.kind = 7;
@@ -210,8 +210,8 @@ public final class ComposeBlock extends Vl.l_2 implements Ul.c_2 {
                     }
                     Float boxed = f;
                     indexMap.put(((c2.l_2) transition.c()).A, boxed);
-                    transform = new y.L_2((e0_2) ((Ul.c_2) this.label).invoke(transition),
-                            (f0_2) ((Ul.c_2) this.state).invoke(transition), f, 8);
+                    transform = new y.L_2((e0_2) ((kotlin.jvm.functions.Function1) this.label).invoke(transition),
+                            (f0_2) ((kotlin.jvm.functions.Function1) this.state).invoke(transition), f, 8);
                 } else {
                     transform = ie.a_2.u1(e0_2.b, f0_2.b);
                 }
@@ -223,7 +223,7 @@ public final class ComposeBlock extends Vl.l_2 implements Ul.c_2 {
                 DriverObvedexItem listState = (DriverObvedexItem) this.owner;
                 // While the placeholder shows, none of the status sections is added.
                 if (listState.isEmpty()) {
-                    EntryListContent content = new EntryListContent((functions.Function2) this.state, 0);
+                    EntryListContent content = new EntryListContent((kotlin.jvm.functions.Function2) this.state, 0);
                     LazyListScope.addItem(listScope, new b0.d_2(246055359, content, true));
                 } else {
                     List confirmed = listState.plannedObvedex;
@@ -240,7 +240,7 @@ public final class ComposeBlock extends Vl.l_2 implements Ul.c_2 {
                             }
                         }
                         AppUtils.DemandsLazyList(listScope, status, confirmedEntries,
-                                EntryListActions.confirmed, (functions.Function1) this.callback,
+                                EntryListActions.confirmed, (kotlin.jvm.functions.Function1) this.callback,
                                 EntryListCallbacks.confirmedExtra);
                     }
                     List waiting = listState.driverAcceptedDemands;
@@ -265,8 +265,8 @@ public final class ComposeBlock extends Vl.l_2 implements Ul.c_2 {
                             }
                         }
                         AppUtils.DemandsLazyList(listScope, ItemStatus.TO_VALIDATE, toValidateEntries,
-                                (functions.Function0) this.label, (functions.Function1) this.callback,
-                                new Y_2(26, (functions.Function1) this.extra));
+                                (kotlin.jvm.functions.Function0) this.label, (kotlin.jvm.functions.Function1) this.callback,
+                                new Y_2(26, (kotlin.jvm.functions.Function1) this.extra));
                     }
                     List expired = listState.expiredDemands;
                     if (!((Collection) expired).isEmpty()) {
@@ -322,7 +322,7 @@ public final class ComposeBlock extends Vl.l_2 implements Ul.c_2 {
                 // Only accepted text is parsed. A null parse result leaves the callback uncalled.
                 InputValue parsed = ((InputFormatter) this.owner).parse(proposed);
                 if (parsed != null) {
-                    ((Ul.c_2) this.callback).invoke(parsed);
+                    ((kotlin.jvm.functions.Function1) this.callback).invoke(parsed);
                 }
             }
             return unit;
@@ -348,7 +348,7 @@ public final class ComposeBlock extends Vl.l_2 implements Ul.c_2 {
                 // The view is added before j sets it up. DisposeAction kind 7 later removes it.
                 windowView.V.addView(windowView, layoutParams);
                 windowView.j(
-                        (Ul.a_2) callback,
+                        (kotlin.jvm.functions.Function0) callback,
                         (z_2) state,
                         (String) label,
                         (U0.l_2) extra

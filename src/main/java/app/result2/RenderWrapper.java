@@ -12,7 +12,7 @@ import app.widget.ToggleContent;
  * Two-argument composable. The changed flags passed in are ignored, and the stored flags are used
  * instead.
  */
-public final class RenderWrapper extends Vl.l_2 implements Ul.e_2 {
+public final class RenderWrapper extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
     public final int kind;
     public final boolean flag;
     public final Object content;
@@ -38,7 +38,7 @@ public final class RenderWrapper extends Vl.l_2 implements Ul.e_2 {
             case 0: {
                 com.bumptech.glide.c_2.e(
                         flag,
-                        (Ul.a_2) content,
+                        (kotlin.jvm.functions.Function0) content,
                         composer,
                         startFlags | 1,
                         modifierFlags

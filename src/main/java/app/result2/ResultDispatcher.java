@@ -64,7 +64,6 @@ import app.address.Address2;
 
 import app.region.RegionItem;
 
-import properties.PropertyRef;
 
 import app.driver.requestdetails.PaymentActionHandler;
 import requestdetails.RequestDetailsCompanion;
@@ -152,6 +151,7 @@ import mutesettings.MuteSettingsRepository;
 import signin.SignInResult;
 import socialmedia.SocialMediaLogin;
 import socialmedia.SocialMediaLoginCallbacks;
+import kotlin.reflect.KProperty1;
 
 /**
  * Routes the result of one activity-result contract by `branch`. Each branch fixes the runtime
@@ -181,7 +181,7 @@ public final class ResultDispatcher implements ResultCallback {
             // The result object is passed through untouched. Its type is whatever the holder's
             // current value accepts.
             case 0:
-                ((Ul.c_2) ((StateHolder) pack).getValue()).invoke(result);
+                ((kotlin.jvm.functions.Function1) ((StateHolder) pack).getValue()).invoke(result);
                 break;
             case 1:
                 RequestDetailsActivity activity = (RequestDetailsActivity) pack;
@@ -361,7 +361,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 8:
                 HowItWorksActivity howItWorksActivity = (HowItWorksActivity) pack;
                 ResultData data9 = (ResultData) result;
-                PropertyRef[] howItWorksProperties = HowItWorksActivity.$$delegatedProperties;
+                KProperty1[] howItWorksProperties = HowItWorksActivity.$$delegatedProperties;
                 if (data9.resultCode == -1) {
                     howItWorksActivity.finish();
                     break;
@@ -370,7 +370,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 9:
                 HowItWorksPaymentActivity howItWorksPaymentActivity = (HowItWorksPaymentActivity) pack;
                 ResultData data10 = (ResultData) result;
-                PropertyRef[] paymentProperties = HowItWorksPaymentActivity.$$delegatedProperties;
+                KProperty1[] paymentProperties = HowItWorksPaymentActivity.$$delegatedProperties;
                 if (data10.resultCode == -1) {
                     howItWorksPaymentActivity.setResult(-1, new Intent());
                     howItWorksPaymentActivity.finish();
@@ -397,7 +397,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 11:
                 PhoneNumberVerificationActivity phoneNumberVerificationActivity = (PhoneNumberVerificationActivity) pack;
                 ResultData data12 = (ResultData) result;
-                PropertyRef[] phoneProperties = PhoneNumberVerificationActivity.$$delegatedProperties;
+                KProperty1[] phoneProperties = PhoneNumberVerificationActivity.$$delegatedProperties;
                 if (data12.resultCode == -1) {
                     Intent intent5 = data12.data;
                     String stringExtra = intent5 != null ? intent5.getStringExtra("intent_extra_phone_number_data") : null;
@@ -466,7 +466,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 13:
                 EditPasswordActivity editPasswordActivity = (EditPasswordActivity) pack;
                 ResultData data14 = (ResultData) result;
-                PropertyRef[] passwordProperties = EditPasswordActivity.bindingProperties;
+                KProperty1[] passwordProperties = EditPasswordActivity.bindingProperties;
                 // The field is only overwritten when the result is OK and carries a password
                 // extra, so a cancel keeps the typed value.
                 if (data14.resultCode == -1) {
@@ -485,7 +485,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 14:
                 PassengerWalletActivity passengerWalletActivity = (PassengerWalletActivity) pack;
                 ResultData data15 = (ResultData) result;
-                PropertyRef[] walletProperties = PassengerWalletActivity.$$delegatedProperties;
+                KProperty1[] walletProperties = PassengerWalletActivity.$$delegatedProperties;
                 if (data15.resultCode == -1) {
                     // The OK result is set before reloading, so the caller learns of the change
                     // even if this screen is closed while loading.
@@ -593,7 +593,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 20:
                 PermissionsActivity permissionsActivity = (PermissionsActivity) pack;
                 ResultData data21 = (ResultData) result;
-                PropertyRef[] permissionsProperties = PermissionsActivity.bindingProperties;
+                KProperty1[] permissionsProperties = PermissionsActivity.bindingProperties;
                 if (data21.resultCode == -1) {
                     ViewGroup group = permissionsActivity.getView();
                     // The message is shown only for an OK result with a root view. Without a root
@@ -638,7 +638,7 @@ public final class ResultDispatcher implements ResultCallback {
             case 22:
                 CreateProfileFragment createProfileFragment = (CreateProfileFragment) pack;
                 ResultData data23 = (ResultData) result;
-                PropertyRef[] profileProperties = CreateProfileFragment.bindingProperties;
+                KProperty1[] profileProperties = CreateProfileFragment.bindingProperties;
                 if (data23.resultCode == -1) {
                     AnalyticsTracker analyticsTracker3 = createProfileFragment.getAnalyticsTracker();
                     AnalyticsTracker.logScreenView(analyticsTracker3, ScreenEvent.ONBOARDING_PROFILE_CREATION_REGION);
@@ -781,7 +781,7 @@ public final class ResultDispatcher implements ResultCallback {
                 }
                 break;
             case 27:
-                Ul.a_2 callback = (Ul.a_2) pack;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) pack;
                 ResultData data28 = (ResultData) result;
                 // A null callback is ignored, so the result is dropped.
                 if (callback != null) {

@@ -6,11 +6,11 @@ import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
 
 import support.Intrinsics;
 
 import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate over a RecomposerState. It yields true only for ShutDown, so ShuttingDown

@@ -1,6 +1,7 @@
 package app.runtime;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+
 
 public abstract class ValueProcessor {
     public final Processor processor;

@@ -5,7 +5,7 @@ import Jl.x_2;
 /**
  * No-argument callback that does nothing and always returns the unit value.
  */
-public final class EmptyUnitLambda extends Vl.l_2 implements Ul.a_2 {
+public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda(0);
 
     @Override

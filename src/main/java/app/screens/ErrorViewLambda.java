@@ -8,7 +8,7 @@ import loadable.LoadableErrorScope;
  * Kind 0 takes an ErrorHandlerBuilder and leaves it unchanged. Any other kind configures an error view
  * scope.
  */
-public final class ErrorViewLambda extends Vl.l_2 implements Ul.c_2 {
+public final class ErrorViewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ErrorViewLambda INSTANCE = new ErrorViewLambda(0);
     public static final ErrorViewLambda INSTANCE_WITH_ACTION = new ErrorViewLambda(1);
     public final int kind;

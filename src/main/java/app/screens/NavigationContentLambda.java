@@ -12,7 +12,7 @@ import typography.TextUtils2;
  * One class serves several composable bodies, chosen by kind. Kinds 0 and 1 have shared instances,
  * and any other kind shows the settings content. Each call takes a composer and the changed flags.
  */
-public final class NavigationContentLambda extends Vl.l_2 implements Ul.e_2 {
+public final class NavigationContentLambda extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
     public static final NavigationContentLambda FirstInstance = new NavigationContentLambda(0);
     public static final NavigationContentLambda SecondInstance = new NavigationContentLambda(1);
     public final int kind;

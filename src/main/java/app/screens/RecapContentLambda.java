@@ -11,7 +11,7 @@ import theme.ThemeKt;
  * Index 0 renders the settings screen for the activity. Any other index wraps an index-0 instance
  * in AppTheme, so that index is the outer entry point.
  */
-public final class RecapContentLambda extends Vl.l_2 implements Ul.e_2 {
+public final class RecapContentLambda extends kotlin.jvm.internal.Lambda implements Ul.e_2 {
     public final RecapOfTheYearActivity activity;
     public final int index;
 

@@ -10,7 +10,7 @@ import com.nortera.app.databinding.ActivityUserSecurityMaskBinding;
  * Function object wrapping ActivityUserSecurityMaskBinding.inflate(LayoutInflater). Arity 1 and
  * the signature string describe that one method.
  */
-public final class UserSecurityMaskBindingInflater extends i_2 implements Ul.c_2 {
+public final class UserSecurityMaskBindingInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     public static final UserSecurityMaskBindingInflater INSTANCE = new UserSecurityMaskBindingInflater(1, ActivityUserSecurityMaskBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityUserSecurityMaskBinding;", 0);
 
     public UserSecurityMaskBindingInflater(int arity, Class owner, String name, String signature, int flags) {

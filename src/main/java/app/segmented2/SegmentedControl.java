@@ -306,7 +306,7 @@ public abstract class SegmentedControl {
                 onClick = new SelectItemAction(state, pos, 1);
                 composerImpl.m0(onClick);
             }
-            Ul.a_2 onSelect = (Ul.a_2) onClick;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) onClick;
             composerImpl.t(false);
             p_2 optionModifier = Vl.k_2.r(element, selected, interactionSource, null, true, null, onSelect);
             f0.i_2 boxAlignment = f0.b_2.d;
@@ -403,7 +403,7 @@ public abstract class SegmentedControl {
             remembered = new IndexInitializer(0, 1);
             composerImpl.m0(remembered);
         }
-        Ul.a_2 init = (Ul.a_2) remembered;
+        kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) remembered;
         composerImpl.t(false);
         // There are no inputs; the saver pair and the initializer supply the state.
         SegmentedState segmentedState = (SegmentedState) ke.f_2.d(inputs, DefaultColors, null, init, composerImpl, 4);

@@ -4,14 +4,14 @@ import Jl.x_2;
 
 import T.m_2;
 import T.s_2;
+import kotlin.jvm.internal.Lambda;
 
-import Vl.l_2;
 
 /**
  * Two-argument function that calls drawIndicator (layer 0) or drawThumb (any other layer) again
  * with the captured color.
  */
-public final class SegmentedLayerComposable extends l_2 implements Ul.e_2 {
+public final class SegmentedLayerComposable extends Lambda implements Ul.e_2 {
     public final int changed;
     public final int layer;
     public final long color;

@@ -4,13 +4,13 @@ import Jl.x_2;
 
 import T.m_2;
 import T.s_2;
+import kotlin.jvm.internal.Lambda;
 
-import Vl.l_2;
 
 /**
  * Two-argument function that draws either the indicator or the thumb in the captured color.
  */
-public final class SegmentedOptionComposable extends l_2 implements Ul.e_2 {
+public final class SegmentedOptionComposable extends Lambda implements Ul.e_2 {
     // 0 draws the indicator, anything else the thumb
     public final int variant;
     public final long color;

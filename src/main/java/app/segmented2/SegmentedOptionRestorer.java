@@ -1,8 +1,9 @@
 package app.segmented2;
 
-import Vl.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SegmentedOptionRestorer extends l_2 implements Ul.c_2 {
+
+public final class SegmentedOptionRestorer extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final SegmentedOptionRestorer INSTANCE = new SegmentedOptionRestorer(1);
 
     @Override

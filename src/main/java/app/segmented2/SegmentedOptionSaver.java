@@ -1,10 +1,10 @@
 package app.segmented2;
 
 import Dk.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import Vl.l_2;
 
-public final class SegmentedOptionSaver extends l_2 implements Ul.e_2 {
+public final class SegmentedOptionSaver extends Lambda implements Ul.e_2 {
     public static final SegmentedOptionSaver INSTANCE = new SegmentedOptionSaver(2);
 
     @Override

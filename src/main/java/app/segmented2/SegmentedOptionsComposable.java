@@ -5,16 +5,16 @@ import Jl.x_2;
 import T.m_2;
 import T.s_2;
 
-import Vl.l_2;
 
 import f0.p_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function that calls SegmentedButtons or drawOptions with the captured arguments.
  */
-public final class SegmentedOptionsComposable extends l_2 implements Ul.e_2 {
+public final class SegmentedOptionsComposable extends Lambda implements Ul.e_2 {
     // 0 renders the buttons, anything else the option row
     public final int variant;
     public final List options;

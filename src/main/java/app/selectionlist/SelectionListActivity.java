@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.ActivityViewBinding;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivitySelectionListBinding;
 import com.weldator.android.B4_2;
@@ -33,9 +32,10 @@ import app.selectionmodel.SelectionResult;
 import ui.error.UIErrorItem;
 
 import ui.refusal.ActionRouter;
+import kotlin.reflect.KProperty1;
 
 public abstract class SelectionListActivity extends InjectedActivity implements SelectionListListener, SelectionListCallbacks {
-    public static final i_2[] propertyDelegates;
+    public static final KProperty1[] propertyDelegates;
     public final ActivityViewBinding bindingDelegate;
     public SelectionListAdapter adapter;
     public final m_2 rootView;
@@ -44,7 +44,7 @@ public abstract class SelectionListActivity extends InjectedActivity implements 
     static {
         r_2 bindingProperty = new r_2(SelectionListActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivitySelectionListBinding;", 0);
         z_2.a.getClass();
-        propertyDelegates = new i_2[]{bindingProperty};
+        propertyDelegates = new KProperty1[]{bindingProperty};
     }
 
     public SelectionListActivity() {

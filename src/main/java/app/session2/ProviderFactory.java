@@ -1,6 +1,5 @@
 package app.session2;
 
-import Dk.h_2;
 
 import Zg.c_2;
 
@@ -9,9 +8,10 @@ import ah.e_2;
 import com.weldator.android.x4_2;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
+import dagger.internal.Provider;
 
 /** Hands out one of the bundle's values, chosen by the provider id. */
-public final class ProviderFactory implements h_2 {
+public final class ProviderFactory implements Provider {
 
   /**
    * Fixed at construction, this id alone decides which value each get() call returns.

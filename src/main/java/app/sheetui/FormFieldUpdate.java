@@ -1,6 +1,5 @@
 package app.sheetui;
 
-import app.functions.Function1;
 import app.paymentsheet.ui.PaymentSheetUiKt;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -8,9 +7,10 @@ import app.ui.Modifier;
 
 import core.Unit;
 
-import functions.Function2;
 
 import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of PaymentSheetUiKt.LabeledTextField: composes the field again with the same arguments.
@@ -21,13 +21,13 @@ public final class FormFieldUpdate extends Lambda implements Function2 {
     public final boolean isEnabled;
     public final String debugTag;
     public final Function1 onValueChange;
-    public final app.functions.Function2 label;
-    public final app.functions.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function2 label;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final int changed;
     public final int defaults;
 
     public FormFieldUpdate(Modifier modifier, boolean checked, boolean isEnabled, String debugTag,
-            Function1 onValueChange, app.functions.Function2 label, app.functions.Function2 trailingContent,
+            Function1 onValueChange, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 trailingContent,
             int changed, int defaults) {
         super(2);
         this.modifier = modifier;

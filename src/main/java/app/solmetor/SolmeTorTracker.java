@@ -5,7 +5,6 @@ import app.work.constraints.ConstraintsTracker;
 import app.work.constraints.MultiConstraintController;
 import app.work.constraints.NetworkMeteredController;
 import app.work.constraints.NetworkNotRoamingController;
-import taskexecutor.TrackerConfig;
 import trackers.NetworkStateTracker;
 import trackers.TrackerRegistry;
 
@@ -14,6 +13,7 @@ import android.content.Context;
 import androidx.work.q_2;
 
 import java.util.Collection;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Holds a fixed set of constraint controllers; every read or change of their state happens under
@@ -25,7 +25,7 @@ public final class SolmeTorTracker implements ConstraintsTracker {
     public final ConstraintController[] controllers;
     public final Object lock;
 
-    public SolmeTorTracker(Context context, TrackerConfig taskExecutor, SolmeTorCallback constraintsCallback) {
+    public SolmeTorTracker(Context context, TaskExecutor taskExecutor, SolmeTorCallback constraintsCallback) {
         Context applicationContext = context.getApplicationContext();
         this.callback = constraintsCallback;
         // Both network controllers take the network tracker from the same registry. areAllConstraintsMet

@@ -6,9 +6,9 @@ import app.runtime.Composer;
 
 import core.Unit;
 
-import functions.Function2;
 
 import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of PaymentSheetUiKt.VerticalSpacer (kind 8): composes the spacer again.

@@ -1507,10 +1507,10 @@ object AppUtils {
     @JvmStatic
     fun SearchScreen(
         state: app.address2.SearchListState,
-        onSearchClicked: Ul.c_2<Any?, Any?>,
-        onItemClicked: Ul.c_2<Any?, Any?>?,
-        onUseCurrentLocationClicked: Ul.a_2<Any?>,
-        onClearHistory: Ul.a_2<Any?>,
+        onSearchClicked: kotlin.Function1<Any?, Any?>,
+        onItemClicked: kotlin.Function1<Any?, Any?>?,
+        onUseCurrentLocationClicked: kotlin.Function0<Any?>,
+        onClearHistory: kotlin.Function0<Any?>,
         composer: T.m_2,
         changed: Int,
     ) {

@@ -1,12 +1,12 @@
 package app.target;
 
-import app.request.ImageRequest;
 
-import app.request.SizeReadyListener;
 
 import app.util.SizeValidator;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * Always reports Integer.MIN_VALUE for both dimensions and ignores lifecycle and clear events.
@@ -16,7 +16,7 @@ public abstract class BaseTarget implements Target {
     public final int width;
     public final int height;
 
-    public ImageRequest request;
+    public Request request;
 
     public BaseTarget() {
         // Integer.MIN_VALUE stands for the original size in both dimensions.
@@ -53,28 +53,28 @@ public abstract class BaseTarget implements Target {
     }
 
     @Override
-    public final void setRequest(ImageRequest request) {
+    public final void setRequest(Request request) {
         this.request = request;
     }
 
     @Override
-    public final ImageRequest getRequest() {
+    public final Request getRequest() {
         return request;
     }
 
     /**
-     * Answers synchronously with the fixed size. callback must be a SizeReadyListener or the cast
+     * Answers synchronously with the fixed size. callback must be a SizeReadyCallback or the cast
      * throws.
      */
     @Override
-    public final void getSize(SizeCallback callback) {
-        ((SizeReadyListener) callback).onSizeReady(width, height);
+    public final void getSize(SizeReadyCallback callback) {
+        ((SizeReadyCallback) callback).onSizeReady(width, height);
     }
 
     /**
      * Nothing to remove, because getSize never keeps the callback.
      */
     @Override
-    public final void removeCallback(SizeCallback callback) {
+    public final void removeCallback(SizeReadyCallback callback) {
     }
 }

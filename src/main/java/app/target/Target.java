@@ -1,15 +1,16 @@
 package app.target;
 
-import app.lifecycle.LifecycleAware;
 
-import app.request.ImageRequest;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * Receives a load's start, failure and clear drawables, its result, and the size to load at.
  */
-public interface Target extends LifecycleAware {
+public interface Target extends LifecycleListener {
 
     void onLoadFailed(Drawable drawable);
 
@@ -19,12 +20,12 @@ public interface Target extends LifecycleAware {
 
     void onResourceReady(Object resource);
 
-    void getSize(SizeCallback callback);
+    void getSize(SizeReadyCallback callback);
 
-    void removeCallback(SizeCallback callback);
+    void removeCallback(SizeReadyCallback callback);
 
-    void setRequest(ImageRequest request);
+    void setRequest(Request request);
 
-    ImageRequest getRequest();
+    Request getRequest();
 
 }

@@ -47,7 +47,7 @@ import kotlin.NoWhenBranchMatchedException
  * Each kind casts target and argument to different types, so a kind must only be paired with the
  * types its branch expects. A mismatch fails with ClassCastException when the action runs.
  */
-class ActionLambda : Vl.l_2<Any?>, app.functions.Fn0<Any?> {
+class ActionLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function0<Any?> {
     // Selects which of the merged actions this instance runs.
     val kind: Int
     val argument: Any?

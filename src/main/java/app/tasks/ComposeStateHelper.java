@@ -133,7 +133,7 @@ public final class ComposeStateHelper {
 
     /** The action that flips the boolean state, remembered in the composer's current slot. */
     public static Object toggleAction(MutableState state, int kind, ComposerImpl composer) {
-        functions.Function0 toggle = () -> {
+        kotlin.jvm.functions.Function0 toggle = () -> {
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
             return Unit.INSTANCE;
         };

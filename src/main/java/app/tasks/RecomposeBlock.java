@@ -7,11 +7,11 @@ import com.weldator.android.CommonHelpers;
 
 import core.Unit;
 
-import functions.Function2;
 
 import lambdas.Lambda;
 
 import navigation.NavigationDispatcher;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of composables that take two values; kind selects the composable, which is

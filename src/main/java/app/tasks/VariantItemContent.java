@@ -2,21 +2,21 @@ package app.tasks;
 
 import banners.PartnerBannerKt;
 
-import functions.ActionHandler;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
 
 import partnerconfig.UIPartnerConfigItem;
 
 import results.UnitValue;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A list item's content; the kind names the item (5: the home list's partner banner, whose click
  * hands the partner to onClick).
  */
-public final class VariantItemContent extends LambdaBase implements ActionHandler {
+public final class VariantItemContent extends Lambda implements Function3 {
     public final UIPartnerConfigItem partner;
     public final int kind;
     public final Function1 onClick;

@@ -27,12 +27,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
 
-import functions.ActionHandler;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import app.address2.ClickAction;
 
@@ -57,23 +52,28 @@ import vector.VectorIcon;
 import app.layout.MeasurePolicy;
 
 import composable.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the button area of a carpool field. An outer column holds a label column (optional
  * clickable label, optional icon) and, when enabled, a dropdown arrow that rotates with
  * expandedState.
  */
-public final class CarpoolButtonContent extends LambdaBase implements Function2 {
+public final class CarpoolButtonContent extends Lambda implements Function2 {
    public final boolean enabled;
    public final FieldState state;
    public final boolean showLabel;
    public final MutableState label;
    public final Function1 onClick;
    public final Painter icon;
-   public final ActionHandler iconContentRenderer;
+   public final Function3 iconContentRenderer;
    public final MutableState expandedState;
 
-   public CarpoolButtonContent(boolean enabled, FieldState state, boolean showLabel, MutableState label, Function1 onClick, Painter icon, ActionHandler iconContentRenderer, MutableState expandedState) {
+   public CarpoolButtonContent(boolean enabled, FieldState state, boolean showLabel, MutableState label, Function1 onClick, Painter icon, Function3 iconContentRenderer, MutableState expandedState) {
       super(2);
       this.enabled = enabled;
       this.state = state;

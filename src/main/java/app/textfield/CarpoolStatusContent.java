@@ -11,19 +11,19 @@ import material.TextFieldDefaults;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import lambdas.LambdaBase;
 
 import graphics.TextStyle;
 
 import app.ui.button.ButtonColors;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
 
 /**
  * Draws the status chip of a carpool field from its state and colors. The field names are kept as
  * they stand and do not match their types.
  */
-public final class CarpoolStatusContent extends LambdaBase implements Function2 {
+public final class CarpoolStatusContent extends Lambda implements Function2 {
    public final FieldState status;
    public final ButtonColors data;
    public final long tint;

@@ -5,12 +5,12 @@ import lang.Unit;
 import checks.Intrinsics;
 
 import constraints.ConstraintScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
 
-import internal.LambdaBase;
 
-public final class ConstraintSetup extends LambdaBase implements Function1 {
+public final class ConstraintSetup extends Lambda implements Function1 {
     public static final ConstraintSetup INSTANCE = new ConstraintSetup(1);
 
     public ConstraintSetup(int i) {

@@ -10,9 +10,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.StaticKey;
 
-import functions.ActionHandler;
 
-import lambdas.LambdaBase;
 
 import com.weldator.android.E4_2;
 
@@ -25,12 +23,14 @@ import painter.Painter;
 
 import theme.Colors;
 import theme.ThemeKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves two composables. Kind 0 takes (topLabel, composer, changed flags), and
  * any other kind takes (painter, composer, flags).
  */
-public final class LabelOrIconContent extends LambdaBase implements ActionHandler {
+public final class LabelOrIconContent extends Lambda implements Function3 {
    public static final LabelOrIconContent labelContent = new LabelOrIconContent(0);
    public static final LabelOrIconContent iconContent = new LabelOrIconContent(1);
    public final int kind;

@@ -7,9 +7,7 @@ import R.BasicText;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import internal.LambdaBase;
 
-import functions.Function2;
 
 import texts.TextComposables;
 
@@ -18,12 +16,14 @@ import com.weldator.android.x4_2;
 import typography.TextUtils;
 
 import ui.auth.ComposableTheme;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 class serves five text bodies: switchIndex 0 to 3 each has its own case, and any
  * other value takes the default themed text.
  */
-public final class SwitchedTextLambda extends LambdaBase implements Function2 {
+public final class SwitchedTextLambda extends Lambda implements Function2 {
     public final int switchIndex;
     public final String text;
 

@@ -4,12 +4,7 @@ import lang.Unit;
 
 import checks.Intrinsics;
 
-import functions.ActionHandler;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
-import internal.LambdaBase;
 
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
@@ -46,13 +41,18 @@ import theme.Colors;
 import theme.ThemeKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity three matches invoke: innerTextField, then the composer, then the changed-flag int.
  */
-public final class TextFieldBody extends LambdaBase implements ActionHandler {
+public final class TextFieldBody extends Lambda implements Function3 {
     public final ButtonColors colors;
-    public final ActionHandler content;
+    public final Function3 content;
     public final KeyboardActions contentStyle;
     public final long duration;
     public final MutableState activeState;
@@ -130,7 +130,7 @@ public final class TextFieldBody extends LambdaBase implements ActionHandler {
             ColorsHolder fieldColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, ((Colors) composerImpl.consume(colorsLocal)).text, buttonColors.borderColor, buttonColors.borderColor, buttonColors.borderColor, 0L, buttonColors.disabledContentColor, composerImpl, 2145517567, 1021);
             String str = this.labelText;
             ComposableLambda labelContent = com.bumptech.glide.d_2.n(composerImpl, 1729395387, new ComposeLambda(str, 23, buttonColors));
-            ActionHandler actionHandler = this.content;
+            Function3 actionHandler = this.content;
             MutableState mutableState = this.activeState;
             boolean z3 = this.enabled;
             FieldState fieldState3 = this.state;

@@ -2,10 +2,7 @@ package app.textfield;
 
 import lang.Unit;
 
-import functions.Function1;
-import functions.Function2;
 
-import internal.LambdaBase;
 
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
@@ -23,12 +20,15 @@ import graphics.TextStyle;
 import graphics.TextFieldColors;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one C4_2.b call, so the same call can be replayed later with a new
  * composer.
  */
-public final class TextFieldHost extends LambdaBase implements Function2 {
+public final class TextFieldHost extends Lambda implements Function2 {
     public final int $$default;
     public final int $$changed;
     public final int $$changed1;

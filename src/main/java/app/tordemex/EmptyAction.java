@@ -3,7 +3,7 @@ package app.tordemex;
 /**
  * The type argument is ignored, so EMPTY and EMPTY_CLICK behave identically and do nothing.
  */
-public final class EmptyAction extends Vl.l_2 implements Ul.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction EMPTY = new EmptyAction(0);
     public static final EmptyAction EMPTY_CLICK = new EmptyAction(1);
 

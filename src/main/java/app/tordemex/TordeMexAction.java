@@ -27,7 +27,7 @@ import network.call.RetrofitAdapters;
  * Type 0 sets result -1 (RESULT_OK) and finishes. Type 1 turns the auto-refill switch on. Any
  * other type submits a refill request.
  */
-public final class TordeMexAction extends Vl.l_2 implements Ul.a_2 {
+public final class TordeMexAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final TordeMexActivity activity;
 
@@ -87,7 +87,7 @@ public final class TordeMexAction extends Vl.l_2 implements Ul.a_2 {
                     TordeMexScreen screen = tordeMexPresenter.view;
                     ActivityCallback callback = new ActivityCallback(23, tordeMexPresenter);
                     Dk.i_2.q("view", screen);
-                    ml.b_2 disposable = G4_2.H(observed, screen, callback);
+                    io.reactivex.rxjava3.disposables.Disposable disposable = G4_2.H(observed, screen, callback);
                     // Kept in the presenter's disposables, the same collection getDisposables
                     // returns.
                     z4_2.l(tordeMexPresenter.disposables, disposable);

@@ -17,7 +17,7 @@ import java.util.Arrays;
 /**
  * Type 0 shows an information dialog. Any other type asks for confirmation before refilling.
  */
-public final class TordeMexClickListener extends Vl.l_2 implements Ul.c_2 {
+public final class TordeMexClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final TordeMexActivity activity;
 

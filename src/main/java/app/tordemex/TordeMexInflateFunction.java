@@ -8,7 +8,7 @@ import com.nortera.app.databinding.ActivityTordeMexBinding;
  * Function reference to ActivityTordeMexBinding.inflate. Arity 1 matches its single
  * LayoutInflater parameter, and the strings name that method and its signature.
  */
-public final class TordeMexInflateFunction extends Vl.i_2 implements Ul.c_2 {
+public final class TordeMexInflateFunction extends Vl.i_2 implements kotlin.jvm.functions.Function1 {
     public static final TordeMexInflateFunction INSTANCE = new TordeMexInflateFunction(1, ActivityTordeMexBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityTordeMexBinding;", 0);
 

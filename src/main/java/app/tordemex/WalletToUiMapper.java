@@ -7,7 +7,7 @@ import app.ui.wallet.WalletItem;
 /**
  * Stateless, so one shared INSTANCE serves all calls. Only the wallet total reaches the UI item.
  */
-public final class WalletToUiMapper implements ol.e_2 {
+public final class WalletToUiMapper implements io.reactivex.rxjava3.functions.Function {
     public static final WalletToUiMapper INSTANCE = new WalletToUiMapper();
 
     @Override

@@ -121,10 +121,6 @@ import app.alrivio.sync.MapGestureCameraContinuation;
 
 import domain.passenger.PassengerCancellationDetails;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 
 import geometry.CropScale;
 import geometry.PathSink;
@@ -362,6 +358,10 @@ import units.Dp;
 import vmfactory.ViewModelLoader;
 
 import storeowner.StoreOwnerLocal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds static composables and mapping helpers; subclasses supply the four abstract members at the

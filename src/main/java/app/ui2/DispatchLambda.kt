@@ -34,7 +34,6 @@ import session.SessionEndReason
 import k0.f_2 as PackedSize
 import layoutscope.DensityHolder
 import layoutscope.DensityScope
-import navigation.LocationOwner
 import navigation.NavigationEntry
 import navigation.NavigationGraphInflater
 import navigation.NavigationHost
@@ -50,15 +49,16 @@ import textlayout.LayoutMetrics
 import textlayout.ParagraphLayout
 import app.text.AlphaShaderSpan
 import userfilter.UserFilterPresenter
-import viewmodel.ViewModelLookup
 import wordsegment.LocaleWordIterator
 import java.io.File
 import java.util.Locale
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavigatorProvider
 
 /**
  * Zero-argument function whose work is chosen by [kind] and done on [target].
  */
-class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : app.functions.Function0<Any?> {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : kotlin.Function0<Any?> {
     /**
      * Each kind casts target to its own type, so a target of the wrong type fails with a cast
      * exception, and any kind above 28 falls through to the last branch.
@@ -135,12 +135,12 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : app.
             val owner = target as H0_2 ;
             val factory = s0_2();
             // The fixed key means every call for the same owner returns the same stored instance.
-            ViewModelLookup(owner, factory).get("androidx.lifecycle.internal.SavedStateHandlesVM", v0_2::class.java) as v0_2;
+            ViewModelProvider(owner, factory).get("androidx.lifecycle.internal.SavedStateHandlesVM", v0_2::class.java) as v0_2;
         }
         10 -> {
             val host = target as NavigationHost ;
             val context: Context = host.context;
-            val navigatorProvider: LocationOwner = host.navigatorProvider;
+            val navigatorProvider: NavigatorProvider = host.navigatorProvider;
             NavigationGraphInflater();
         }
         11 -> {

@@ -1,20 +1,20 @@
 package app.ui4;
 
-import reflection.FunctionReferenceAdapter;
 
-import lambda.Function1;
 
 import runtime.Intrinsics;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityVerifyDeleteAccountBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference to the binding's static inflate method, so it can be passed where a
  * one-argument function is expected.
  */
-public final class VerifyDeleteAccountInflater extends FunctionReferenceAdapter implements Function1 {
+public final class VerifyDeleteAccountInflater extends FunctionReferenceImpl implements Function1 {
     public static final VerifyDeleteAccountInflater INFLATE;
 
     static {

@@ -2,13 +2,13 @@ package app.vellavia;
 
 import Dk.Intrinsics;
 
-import Ul.Function1;
 
-import Vl.FunctionReferenceImpl;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityVellaViaExplanationBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the static inflate method of ActivityVellaViaExplanationBinding, usable
@@ -24,7 +24,7 @@ public final class VellaViaExplanationInflater extends FunctionReferenceImpl imp
         super(i, cls, str, str2, i2);
     }
 
-    @Override // Ul.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.q("p0", layoutInflater);

@@ -1,13 +1,14 @@
 package app.viewmodel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
+
 
 /**
  * Always returns null; serves as the default factory for a composition local.
  */
-public final class NullSupplier extends LambdaBase implements Function0 {
+public final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier(0);
 
     @Override

@@ -2,10 +2,10 @@ package app.withdraw;
 
 import app.domain2.Iban;
 import app.iban.IbanItem;
+import io.reactivex.rxjava3.functions.Function;
 
-import ol.e_2;
 
-public final class IbanToDomainMapper implements e_2 {
+public final class IbanToDomainMapper implements Function {
    public static final IbanToDomainMapper resultConverter = new IbanToDomainMapper();
 
    /**

@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import com.nortera.app.databinding.ActivityWithdrawSavingsBinding;
 
 import Vl.i_2;
+import kotlin.jvm.functions.Function1;
 
-import Ul.c_2;
 
 /**
  * Function object that builds the withdraw-savings screen binding from a LayoutInflater. The
  * single static instance is shared.
  */
-public final class WithdrawBindingInflater extends i_2 implements c_2 {
+public final class WithdrawBindingInflater extends i_2 implements Function1 {
    public static final WithdrawBindingInflater inflater = new WithdrawBindingInflater(1, ActivityWithdrawSavingsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityWithdrawSavingsBinding;", 0);
 
    public WithdrawBindingInflater(int arity, Class owner, String name, String signature, int flags) {

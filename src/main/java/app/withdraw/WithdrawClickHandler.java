@@ -24,7 +24,7 @@ import network.call.RetrofitAdapters;
  * Click callback. Type 0 submits a withdrawal or asks for an IBAN first. Any other type opens IBAN
  * registration prefilled with the current IBAN.
  */
-public final class WithdrawClickHandler extends Vl.l_2 implements Ul.c_2 {
+public final class WithdrawClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final WithdrawSavingsActivity activity;
    public final int type;
 

@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import com.nortera.app.menuProfile.modules.wallet.withdrawSavings.WithdrawSavingsActivity;
 import com.weldator.android.B4_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import Vl.l_2;
 
-import Ul.a_2;
 
-public final class WithdrawResultFinisher extends l_2 implements a_2 {
+public final class WithdrawResultFinisher extends Lambda implements Function0 {
    public final int type;
    public final WithdrawSavingsActivity activity;
 

@@ -6,21 +6,21 @@ import checks.NullChecks;
 
 import com.weldator.android.x4_2;
 
-import functions.Function1;
 
-import lambdas.LambdaBase;
 
 import lang.Pair;
 
 import lang.Unit;
 
 import S1.U_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for ConfirmCarpoolBottomSheet. Kind 0 confirms without the itinerary, and any
  * other kind confirms with it.
  */
-public final class ConfirmCarpoolClickListener extends LambdaBase implements Function1 {
+public final class ConfirmCarpoolClickListener extends Lambda implements Function1 {
     public final int kind;
     public final ConfirmCarpoolBottomSheet fragment;
 

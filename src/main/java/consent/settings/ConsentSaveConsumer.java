@@ -2,7 +2,6 @@ package consent.settings;
 
 import android.content.SharedPreferences;
 
-import callbacks.Consumer;
 
 import checks.NullChecks;
 
@@ -17,6 +16,7 @@ import app.preferences.UserInfoPreferences;
 import app.session.SessionKeyHelper;
 
 import wrappers.GeoUniqWrapper;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Saves the three consent flags to preferences and sends the last two to WeldaTor. It may also

@@ -2,13 +2,13 @@ package consent.settings;
 
 import android.content.SharedPreferences;
 
-import callbacks.Action;
 
 import checks.NullChecks;
 
 import app.preferences.UserInfoPreferences;
 
 import app.session.SessionKeyHelper;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Mode 0 stores the id as the WeldaTor device id through GeoConsentFlow. Any other mode stores it

@@ -2,7 +2,6 @@ package consent.settings;
 
 import android.content.SharedPreferences;
 
-import callbacks.Action;
 
 import checks.NullChecks;
 
@@ -11,6 +10,7 @@ import permissions.PermissionStatus;
 import app.preferences.UserInfoPreferences;
 
 import app.session.SessionKeyHelper;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Stores the permission level and precise-location flag that were just sent, so later sync() calls

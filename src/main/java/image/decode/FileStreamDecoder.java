@@ -10,9 +10,9 @@ import java.io.IOException;
 public final class FileStreamDecoder implements StreamDecoder {
 
     public final com.bumptech.glide.load.data.n_2 descriptor;
-    public final p3.g_2 bytePool;
+    public final com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bytePool;
 
-    public FileStreamDecoder(com.bumptech.glide.load.data.n_2 descriptor, p3.g_2 bytePool) {
+    public FileStreamDecoder(com.bumptech.glide.load.data.n_2 descriptor, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bytePool) {
         this.descriptor = descriptor;
         this.bytePool = bytePool;
     }
@@ -20,7 +20,7 @@ public final class FileStreamDecoder implements StreamDecoder {
     @Override
     public final int decodeStream(ImageHeaderParser imageHeaderParser) throws IOException {
         com.bumptech.glide.load.resource.bitmap.a_2 bufferedStream;
-        p3.g_2 bytePool = this.bytePool;
+        com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool bytePool = this.bytePool;
         com.bumptech.glide.load.data.n_2 descriptorSource = this.descriptor;
         bufferedStream = null;
         int orientation;

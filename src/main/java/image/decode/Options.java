@@ -2,7 +2,7 @@ package image.decode;
 
 import java.security.MessageDigest;
 
-public final class Options implements Key {
+public final class Options implements com.bumptech.glide.load.Key {
 
     /**
      * Starts empty; each entry maps an Option to its value.
@@ -21,9 +21,9 @@ public final class Options implements Key {
             Option option = (Option) map.h(i);
             Object valueOf = this.values.m(i);
             KeyUpdater keyUpdater = option.updater;
-            // Key bytes are encoded once per Option and reused on later digests.
+            // com.bumptech.glide.load.Key bytes are encoded once per Option and reused on later digests.
             if (option.cachedKeyBytes == null) {
-                option.cachedKeyBytes = option.key.getBytes(Key.CHARSET);
+                option.cachedKeyBytes = option.key.getBytes(com.bumptech.glide.load.Key.CHARSET);
             }
             keyUpdater.updateDigest(option.cachedKeyBytes, valueOf, messageDigest);
         }

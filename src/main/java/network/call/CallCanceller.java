@@ -5,7 +5,7 @@ import retrofit2.Call;
 /**
  * Running this always cancels the wrapped call; every kind does the same.
  */
-public final class CallCanceller implements ol.a_2 {
+public final class CallCanceller implements io.reactivex.rxjava3.functions.Action {
 
     /**
      * kind only records the creator: 0 for toCompletable, 1 for toSingle, 2 for the live location

@@ -13,8 +13,8 @@ public abstract class RetrofitAdapters {
         RetrofitCallAdapter retrofitCallAdapter = new RetrofitCallAdapter(call);
         sl.d_2 completableCreate = new sl.d_2(0, retrofitCallAdapter);
         CallCanceller callCanceller = new CallCanceller(call, 0);
-        ql.b_2 consumer = ql.e_2.c;
-        ql.a_2 action = ql.e_2.b;
+        io.reactivex.rxjava3.functions.Consumer consumer = ql.e_2.c;
+        io.reactivex.rxjava3.functions.Action action = ql.e_2.b;
         return new sl.i_2(completableCreate, consumer, action, callCanceller);
     }
 

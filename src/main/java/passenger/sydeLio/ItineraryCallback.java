@@ -42,7 +42,7 @@ import java.util.Date;
  * search for departure and arrival. 2 swaps the addresses. 3 is the departure date and 4 the
  * departure time. Any other value requests the price detail.
  */
-public final class ItineraryCallback extends Vl.l_2 implements Ul.c_2 {
+public final class ItineraryCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final NewSydeLioFragment fragment;
 
@@ -166,7 +166,7 @@ public final class ItineraryCallback extends Vl.l_2 implements Ul.c_2 {
                             vl.k_2 observableMain = new vl.k_2(subscribeOnApi, mainScheduler, 0);
                             ItineraryView view6 = presenterImpl.view;
                             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(25, presenterImpl);
-                            ml.b_2 subscription = G4_2.H(observableMain, view6, lambdaDispatcher);
+                            io.reactivex.rxjava3.disposables.Disposable subscription = G4_2.H(observableMain, view6, lambdaDispatcher);
                             // Kept in the presenter's disposables so it ends together with the
                             // presenter's other subscriptions.
                             z4_2.l(presenterImpl.disposables, subscription);

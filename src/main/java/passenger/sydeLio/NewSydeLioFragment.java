@@ -58,7 +58,7 @@ import android.view.ViewGroup;
  * by inject(). Reading any of them before that throws UninitializedPropertyAccessException.
  */
 public final class NewSydeLioFragment extends InjectableFragment implements ItineraryView {
-    public static final cm.i_2[] propertyReferences;
+    public static final kotlin.reflect.KProperty1[] propertyReferences;
 
     public static final BaseNotificationCompanion Companion;
 
@@ -336,7 +336,7 @@ public final class NewSydeLioFragment extends InjectableFragment implements Itin
 
     static {
         Vl.r_2 propertyReference = new Vl.r_2(NewSydeLioFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentNewSydeLioBinding;", 0);
-        propertyReferences = new cm.i_2[]{propertyReference};
+        propertyReferences = new kotlin.reflect.KProperty1[]{propertyReference};
         Companion = new BaseNotificationCompanion();
     }
 

@@ -10,7 +10,7 @@ import screens.SuggestionItemMapper;
  * Maps the itinerary step's results to what its callbacks take: LOCATION turns the current domain
  * address into the address the screen shows, PRICE_DETAIL turns the calculated price into its item.
  */
-public enum ResponseFunction implements ol.e_2 {
+public enum ResponseFunction implements io.reactivex.rxjava3.functions.Function {
     LOCATION,
     PRICE_DETAIL;
 

@@ -19,7 +19,7 @@ import user.role.UserRole;
  * Both instances behave alike; only their role at the call site differs.
  */
 public final class CarpoolEventMapper
-implements ol.d_2, ol.e_2 {
+implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function {
     public static final CarpoolEventMapper ERROR_LOGGER = new CarpoolEventMapper();
     public static final CarpoolEventMapper MAPPER = new CarpoolEventMapper();
 

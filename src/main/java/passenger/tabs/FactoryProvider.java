@@ -7,7 +7,7 @@ import app.navigation2.PassengerNavigator;
 /**
  * Kind 0 builds a new PassengerNavigator on every invoke; every other kind returns x_2.a.
  */
-public final class FactoryProvider extends Vl.l_2 implements Ul.a_2 {
+public final class FactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FactoryProvider NAVIGATOR = new FactoryProvider(0);
     public static final FactoryProvider UNIT = new FactoryProvider(1);
     public final int kind;

@@ -8,7 +8,7 @@ import com.nortera.app.databinding.ActivityMainPassengerBinding;
  * Function object for ActivityMainPassengerBinding.inflate, with arity 1 and the method's
  * signature string.
  */
-public final class MainPassengerBindingInflater extends Vl.i_2 implements Ul.c_2 {
+public final class MainPassengerBindingInflater extends Vl.i_2 implements kotlin.jvm.functions.Function1 {
     public static final MainPassengerBindingInflater INSTANCE = new MainPassengerBindingInflater(1, ActivityMainPassengerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityMainPassengerBinding;", 0);
 
     public MainPassengerBindingInflater(int arity, Class owner, String name, String signature, int flags) {

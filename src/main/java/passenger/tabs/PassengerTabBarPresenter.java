@@ -89,7 +89,7 @@ public final class PassengerTabBarPresenter implements PassengerTabBarContract {
      * LambdaDispatcher. The io scheduler is applied before the main one. Callers must add the
      * result to disposables.
      */
-    public final ml.b_2 createDisposable() {
+    public final io.reactivex.rxjava3.disposables.Disposable createDisposable() {
         vl.f_2 cancellationDetails = ErrorLog.map(RetrofitAdapters.toSingle(
                 ((CarpoolApiImpl) ((GoogleAuthAdapter) analyticsSink.client).api).service.getCancellationDetails()),
                 ResponseToDomainMapper.PASSENGER_CANCELLATION_DETAILS_MAPPER, 1);

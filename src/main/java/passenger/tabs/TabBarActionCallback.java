@@ -12,7 +12,7 @@ import com.weldator.android.z4_2;
 /**
  * No-argument callback; kind chooses what perform or invoke does.
  */
-public final class TabBarActionCallback extends Vl.l_2 implements Ul.a_2 {
+public final class TabBarActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainPassengerTabBarActivity activity;
 
@@ -37,7 +37,7 @@ public final class TabBarActionCallback extends Vl.l_2 implements Ul.a_2 {
                     PassengerTabBarPresenter presenter = (PassengerTabBarPresenter) activity.getPresenter();
                     MainPassengerTabBarActivity view = (MainPassengerTabBarActivity) presenter.view;
                     B4_2.H(view);
-                    ml.b_2 disposable = presenter.createDisposable();
+                    io.reactivex.rxjava3.disposables.Disposable disposable = presenter.createDisposable();
                     z4_2.l(presenter.disposables, disposable);
                     return;
                 }

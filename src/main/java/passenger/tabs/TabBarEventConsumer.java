@@ -27,7 +27,7 @@ import app.analytics2.ScreenMode;
  * Subscriber for the presenter's streams; kind 0 takes ReminderType prompts, every other kind takes
  * CancellationFee values.
  */
-public final class TabBarEventConsumer implements ol.d_2 {
+public final class TabBarEventConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final PassengerTabBarPresenter presenter;
 

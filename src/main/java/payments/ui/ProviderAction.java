@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Kinds 0 to 4 only return Jl.x_2.a; kind 5 and any other value return androidx.work.q_2.M().
  */
-public final class ProviderAction extends Vl.l_2 implements Ul.a_2 {
+public final class ProviderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public static final ProviderAction PROVIDER_ZERO = new ProviderAction(0);

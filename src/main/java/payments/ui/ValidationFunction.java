@@ -6,7 +6,7 @@ import java.util.List;
  * One class for nine callbacks chosen by kind. Each casts its argument to that kind's type and
  * returns Jl.x_2.a, and a wrong type throws ClassCastException.
  */
-public final class ValidationFunction extends Vl.l_2 implements Ul.c_2 {
+public final class ValidationFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public static final ValidationFunction ROW_CHECK_NONE = new ValidationFunction(0);

@@ -17,7 +17,7 @@ import network.call.RetrofitAdapters;
  * Turns the driver's current location into a cancellation request for carpoolId, so the cancel
  * carries where the driver was.
  */
-public final class CarpoolCancelMapper implements ol.e_2 {
+public final class CarpoolCancelMapper implements io.reactivex.rxjava3.functions.Function {
 
     public final CancelReasonDependencies dependencies;
     public final int carpoolId;

@@ -14,7 +14,7 @@ import app.session.SessionKeyHelper;
  * One action type that dispatches on kind. The payload's runtime type must match the kind, or the
  * cast throws ClassCastException.
  */
-public final class DeferredAction implements ol.a_2 {
+public final class DeferredAction implements io.reactivex.rxjava3.functions.Action {
 
     public final int kind;
     public final Object payload;
@@ -65,7 +65,7 @@ public final class DeferredAction implements ol.a_2 {
                 return;
             // Any other kind treats the payload as a callback and invokes it.
             default:
-                Ul.a_2 function0 = (Ul.a_2) payload;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) payload;
                 Dk.i_2.q("$success", function0);
                 function0.invoke();
                 return;

@@ -9,7 +9,7 @@ import app.session.SessionKeyHelper;
  * Runs once the server has taken a filter setting, and saves the sent value in the user's
  * preferences: kind 0 is the credit-card-only filter, any other kind the women-only filter.
  */
-public final class FilterSettingCallback implements ol.a_2 {
+public final class FilterSettingCallback implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final PreferencesHolder useCase;
     public final boolean checked;

@@ -27,7 +27,7 @@ import retrofit2.Call;
 /**
  * One function type that dispatches on mode. Modes 0 and 1 send a location; 2 and above load data.
  */
-public final class LocationFunction implements ol.e_2 {
+public final class LocationFunction implements io.reactivex.rxjava3.functions.Function {
 
     public final int mode;
     public final Object source;

@@ -2,7 +2,6 @@ package ui.auth;
 
 import Dk.i_2;
 
-import Ul.c_2;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -10,6 +9,7 @@ import android.view.View;
 
 import app.ui.dialogs.BaseFragment;
 import app.ui.dialogs.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener for two dialogs, selected by type. Type 0 expects a completion payload; every other
@@ -28,7 +28,7 @@ public final class DialogOptionClickListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.type) {
             case 0:
-                c_2 completion = (c_2) this.payload;
+                Function1 completion = (Function1) this.payload;
                 i_2.q("$completion", completion);
 
                 // Each option maps to a test account e-mail; other positions pick nothing.

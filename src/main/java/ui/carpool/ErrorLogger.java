@@ -3,13 +3,13 @@ package ui.carpool;
 import android.util.Log;
 
 import Dk.i_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ol.d_2;
 
 /**
  * Shared, stateless error consumer for the navigation subscription.
  */
-public final class ErrorLogger implements d_2 {
+public final class ErrorLogger implements Consumer {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     @Override

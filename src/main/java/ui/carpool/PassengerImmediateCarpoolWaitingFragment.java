@@ -19,7 +19,6 @@ import app.base.BasePresenter;
 import app.dispatch.CallbackHandler;
 import app.ui.binding.FragmentBindingDelegate;
 
-import cm.i_2;
 
 import com.nortera.app.R;
 import com.nortera.app.databinding.FragmentPassengerImmediateCarpoolWaitingBinding;
@@ -31,6 +30,7 @@ import ll.s_2;
 import ul.u_2;
 
 import zd.j_2;
+import kotlin.reflect.KProperty1;
 
 /**
  * Waiting screen for a passenger's immediate carpool request. adRequest, presenter and
@@ -38,14 +38,14 @@ import zd.j_2;
  * view creation.
  */
 public final class PassengerImmediateCarpoolWaitingFragment extends HiltBaseFragment implements WaitingView {
-    public static final i_2[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
 
     static {
         // Property descriptor for the binding delegate. getBinding reads index 0, so this must
         // stay the first entry.
         r_2 bindingProperty = new r_2(PassengerImmediateCarpoolWaitingFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentPassengerImmediateCarpoolWaitingBinding;", 0);
         z_2.a.getClass();
-        bindingProperties = new i_2[]{bindingProperty};
+        bindingProperties = new KProperty1[]{bindingProperty};
     }
     public zd.f_2 adRequest;
     public WaitingPresenter presenter;

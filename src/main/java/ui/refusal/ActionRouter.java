@@ -14,15 +14,15 @@ import app.ui.addcar.ScreenType;
 import com.weldator.android.B4_2;
 
 import Jl.x_2;
+import kotlin.jvm.internal.Lambda;
 
-import Vl.l_2;
 
 /**
  * The screens' small callbacks, picked by kind: the lazy root container of a screen (the content
  * view of its activity), the success of a request sent by a presenter, the trip suggestion
  * screen's close and the back click of the steps navigation bar.
  */
-public final class ActionRouter extends l_2 implements app.functions.Function0 {
+public final class ActionRouter extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -3,8 +3,8 @@ package ui.refusal;
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityRefusalReasonBinding;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
 
 /**
  * Inflates the refusal reason screen's layout binding.

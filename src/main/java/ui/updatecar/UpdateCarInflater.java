@@ -7,7 +7,7 @@ import com.nortera.app.databinding.ActivityUpdateCarBinding;
 /**
  * Shared, stateless function that inflates the update-car screen binding.
  */
-public final class UpdateCarInflater extends Vl.i_2 implements Ul.c_2 {
+public final class UpdateCarInflater extends Vl.i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * The arguments give arity 1, plus the name and JVM signature of
      * ActivityUpdateCarBinding.inflate.

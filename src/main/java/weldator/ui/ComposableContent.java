@@ -7,13 +7,13 @@ import T.s_2;
 
 import Ul.e_2;
 
-import Vl.l_2;
 
 import com.weldator.android.D4_2;
 
 import f0.p_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContent extends l_2 implements e_2 {
+public final class ComposableContent extends Lambda implements e_2 {
 
     public final p_2 modifier;
     public final long primaryColor;

@@ -36,7 +36,7 @@ public class EventStatusDialogContentTest {
     public void missingEventDialogShowsItsTextsAndConfirmRunsTheAction() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicInteger actions = new AtomicInteger();
-        EventStatusDialogContent content = new EventStatusDialogContent(new functions.Function0() {
+        EventStatusDialogContent content = new EventStatusDialogContent(new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 actions.incrementAndGet();

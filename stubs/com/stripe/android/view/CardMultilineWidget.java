@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
  * (c), whether postal codes are shown (a) and required (c0), and error-icon flags (h0, f0).
  */
 public class CardMultilineWidget extends LinearLayout {
-    public static final cm.i_2[] m0 = new cm.i_2[0];
+    public static final kotlin.reflect.KProperty1[] m0 = new kotlin.reflect.KProperty1[0];
     public final CardNumberEditText b;
     public final CvcEditText s;
     public final StripeEditText c;

@@ -3,13 +3,13 @@ package com.stripe.android.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import kotlin.reflect.KProperty1;
 
-import reflection.DelegatedProperty;
 
 /** Stripe's card expiry field. */
 public class ExpiryDateEditText extends StripeEditText {
     /** The field's delegated properties; none stand here. */
-    public static final DelegatedProperty[] m0 = new DelegatedProperty[0];
+    public static final KProperty1[] m0 = new KProperty1[0];
     /** Whether the entered date is a complete, valid expiry (i0); never so here. */
     public boolean i0;
 

@@ -5,12 +5,12 @@ import app.ui.ComposeUiHelpers;
 
 import errors.ErrorState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one FavoriteScreenContent call so the same call can be made again with a new

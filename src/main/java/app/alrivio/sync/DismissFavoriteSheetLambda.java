@@ -1,14 +1,14 @@
 package app.alrivio.sync;
 
 import app.runtime.MutableState;
-import functions.Function0;
 import kotlinbase.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sheet dismiss action. Every classId runs the same steps, so the id only tells instances apart.
  */
-public final class DismissFavoriteSheetLambda extends LambdaBase implements Function0 {
+public final class DismissFavoriteSheetLambda extends Lambda implements Function0 {
     public final int classId;
     public final Function0 $onDismiss;
     public final MutableState $sheetState;

@@ -1,7 +1,6 @@
 package app.alrivio.sync;
 
 import coroutinehelpers.CoroutineHelpersKt;
-import functions.Function2;
 import intrinsics.Intrinsics;
 import jsondecoding.DescriptorReader;
 import kotlinbase.Unit;
@@ -9,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import lambdas.FunctionReferenceAdapter;
 import sheet.BaseSheetViewModel;
 import mandatetext.MandateText;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bound method reference; classId picks which receiver method gets the two arguments.

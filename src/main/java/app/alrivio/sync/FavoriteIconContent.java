@@ -3,16 +3,16 @@ package app.alrivio.sync;
 import app.config.ActivityUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import functions.Function2;
 import R.IconDisplay;
 import kotlinbase.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs both icon contents: classId 0 draws the map icon and any other value draws the
  * favorite icon.
  */
-public final class FavoriteIconContent extends LambdaBase implements Function2 {
+public final class FavoriteIconContent extends Lambda implements Function2 {
     public static final FavoriteIconContent MAP_ICON = new FavoriteIconContent(0);
     public static final FavoriteIconContent FAVORITE_ICON = new FavoriteIconContent(1);
     public final int classId;

@@ -9,17 +9,11 @@ import app.runtime.ComposerConstants;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableState;
 import app.ui.ComposeUiHelpers;
-import functions.ActionHandler;
-import functions.Function0;
-import functions.Function1;
-import functions.TextChangeListener;
 import graphics.ColorFilter;
 import intrinsics.Intrinsics;
 import java.util.List;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlinbase.AnyFunction;
 import kotlinbase.Unit;
-import lambdas.LambdaBase;
 import mapcamera.MapViewModel;
 import modifiers.Modifier2;
 import selection.SelectFavoriteLambda;
@@ -28,20 +22,26 @@ import sheets.SheetPadding;
 import sheetvalues.SheetValue;
 import sheetvalues.SheetValueConstants;
 import sheetvalues.TextSheetValue;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composable contents chosen by classId. Each constructor sets its own id
  * and stores different types in the same fields, so each branch's casts must match the constructor
  * that set that id.
  */
-public final class FavoriteScaffoldLambda extends LambdaBase implements TextChangeListener {
+public final class FavoriteScaffoldLambda extends Lambda implements Function4 {
     public final int classId;
     public final Object $favoriteState;
     public final Object $onBack;
     public final Object $onEdit;
     public final Object $onNameChanged;
     public final Object $onSearchAddress;
-    public final AnyFunction $onSelectFavorite;
+    public final Function $onSelectFavorite;
     public final Object $stateAddress;
 
     @Override
@@ -52,7 +52,7 @@ public final class FavoriteScaffoldLambda extends LambdaBase implements TextChan
         Object onEdit = this.$onEdit;
         Object onBack = this.$onBack;
         Object onNameChanged = this.$onNameChanged;
-        AnyFunction onSelectFavorite = this.$onSelectFavorite;
+        Function onSelectFavorite = this.$onSelectFavorite;
         Object onSearchAddress = this.$onSearchAddress;
         Object favoriteState = this.$favoriteState;
         switch (classId) {
@@ -135,12 +135,12 @@ public final class FavoriteScaffoldLambda extends LambdaBase implements TextChan
                     // holds the box scope passed to it.
                     ComposerImpl loadingComposer = (ComposerImpl) contentComposer;
                     loadingComposer.startReplaceableGroup(-892332141);
-                    ((ActionHandler) favoriteState).invoke((androidx.compose.foundation.layout.c_2) onSearchAddress, loadingComposer, 0);
+                    ((Function3) favoriteState).invoke((androidx.compose.foundation.layout.c_2) onSearchAddress, loadingComposer, 0);
                     loadingComposer.endGroup(false);
                 } else if (Intrinsics.areEqual(sheetValue, SheetValueConstants.FAILURE)) {
                     ComposerImpl failureComposer = (ComposerImpl) contentComposer;
                     failureComposer.startReplaceableGroup(-892332099);
-                    ((ActionHandler) onSelectFavorite).invoke((androidx.compose.foundation.layout.c_2) onSearchAddress, failureComposer, 0);
+                    ((Function3) onSelectFavorite).invoke((androidx.compose.foundation.layout.c_2) onSearchAddress, failureComposer, 0);
                     failureComposer.endGroup(false);
                 } else if (sheetValue instanceof TextSheetValue) {
                     ComposerImpl imageComposer = (ComposerImpl) contentComposer;
@@ -179,7 +179,7 @@ public final class FavoriteScaffoldLambda extends LambdaBase implements TextChan
      * Image content (id 2). The loading and failure handlers, the box scope and the image styling
      * are kept in fields named for other uses.
      */
-    public FavoriteScaffoldLambda(ActionHandler loadingContent, androidx.compose.foundation.layout.c_2 boxScope, ActionHandler failureContent, String contentDescription, Modifier2 modifier, ContentStyle contentStyle, ColorFilter interactionState) {
+    public FavoriteScaffoldLambda(Function3 loadingContent, androidx.compose.foundation.layout.c_2 boxScope, Function3 failureContent, String contentDescription, Modifier2 modifier, ContentStyle contentStyle, ColorFilter interactionState) {
         super(4);
         this.classId = 2;
         this.$favoriteState = loadingContent;

@@ -2,14 +2,14 @@ package app.alrivio.sync;
 
 import com.google.android.gms.maps.model.LatLng;
 import continuation.Continuation;
-import coroutinescope.CoroutineScope;
 import coroutinestate.CoroutineSingletons;
-import functions.Function2;
 import intrinsics.Intrinsics;
 import kotlinbase.Unit;
 import mapcamera.CameraMoveSource;
 import mapcamera.MapViewModel;
 import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks the map camera once and passes its target to onCameraIdle as latitude, then longitude.

@@ -3,13 +3,13 @@ package app.analytics.params;
 import android.os.Bundle;
 
 import app.core.Unit;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the analytics bundle of a suggestion event: the address as the action and the
  * suggestion's label.
  */
-public final class SuggestionParams extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class SuggestionParams extends Lambda implements kotlin.jvm.functions.Function1 {
     public final String action;
     public final String label;
     public final int kind;

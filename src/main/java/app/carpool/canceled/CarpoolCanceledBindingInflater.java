@@ -1,18 +1,18 @@
 package app.carpool.canceled;
 
-import Ul.c_2;
 
 import Vl.i_2;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityAskConfirmationCarpoolCanceledByPassengerBinding;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object that inflates the binding for confirming a carpool canceled by the passenger,
  * from the LayoutInflater passed as its argument.
  */
-public final class CarpoolCanceledBindingInflater extends i_2 implements c_2 {
+public final class CarpoolCanceledBindingInflater extends i_2 implements Function1 {
     public static final CarpoolCanceledBindingInflater INSTANCE;
 
     @Override

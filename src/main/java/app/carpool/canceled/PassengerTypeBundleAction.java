@@ -2,16 +2,16 @@ package app.carpool.canceled;
 
 import Jl.x_2;
 
-import Ul.c_2;
 
-import Vl.l_2;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes type "passenger" into the given Bundle in place and returns the unit value.
  */
-public final class PassengerTypeBundleAction extends l_2 implements c_2 {
+public final class PassengerTypeBundleAction extends Lambda implements Function1 {
     public static final PassengerTypeBundleAction INSTANCE;
 
     @Override

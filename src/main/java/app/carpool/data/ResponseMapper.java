@@ -30,7 +30,7 @@ import java.util.List;
  * Maps one network response to its domain model. The shared instances each fix one kind, and apply
  * picks the response type by that kind. The input must be of that type.
  */
-public final class ResponseMapper implements ol.e_2 {
+public final class ResponseMapper implements io.reactivex.rxjava3.functions.Function {
     public static final ResponseMapper passengerObvedexList = new ResponseMapper(0);
     public static final ResponseMapper priceDetailCalculated = new ResponseMapper(1);
     public static final ResponseMapper carpoolCreated = new ResponseMapper(2);

@@ -36,15 +36,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ol.e_2;
 
 import domain.models.DomainUser;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Each instance maps one response type to its domain form, chosen by kind. apply casts its input
  * to the type that kind expects, so an input of another type throws ClassCastException.
  */
-public final class ResponseToDomainMapper implements e_2 {
+public final class ResponseToDomainMapper implements Function {
     /**
      * Kinds 0 and 1 map favorite addresses in the same way.
      */

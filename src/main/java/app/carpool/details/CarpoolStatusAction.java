@@ -11,17 +11,17 @@ import ride.RideStatus;
 
 import Jl.x_2;
 
-import Vl.l_2;
 
 import com.nortera.app.driver.modules.carpoolTab.driverCarpoolDetails.DriverCarpoolDetailsActivity;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callable holding two actions, chosen by index. 0 offers the ride-completed dialog, and any
  * other value marks the ride as in progress.
  */
-public final class CarpoolStatusAction extends l_2 implements Ul.a_2 {
+public final class CarpoolStatusAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final CarpoolDetailsPresenter carpoolDetailsPresenter;
 

@@ -24,8 +24,6 @@ import app.reactive.operators.SingleTransform;
 
 import app.text.Strings;
 
-import app.ui.functions.Function1;
-import app.ui.lambdas.LambdaBase;
 
 import app.ui.gps.GpsNavigationBottomSheet;
 import app.ui.gps.GpsNavigationBottomSheetCompanion;
@@ -47,12 +45,14 @@ import com.weldator.android.x4_2;
 import driver.carpool.items.DriverCarpoolDetailsItem;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class handles five clicks on the driver details screen, chosen by index: 0 chat, 1
  * navigation app sheet, 2 and 3 carpool status requests, any other value a phone call.
  */
-public final class DriverCarpoolDetailsClickHandler extends LambdaBase implements Function1 {
+public final class DriverCarpoolDetailsClickHandler extends Lambda implements Function1 {
     public final int index;
     public final DriverCarpoolDetailsActivity activity;
 

@@ -2,14 +2,14 @@ package app.carpool.details;
 
 import android.view.LayoutInflater;
 
-import app.ui.functions.Function1;
-import app.ui.lambdas.FunctionReferenceAdapter;
 
 import app.util.Intrinsics;
 
 import com.nortera.app.databinding.ActivityDriverCarpoolDetailsBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DriverCarpoolDetailsInflater extends FunctionReferenceAdapter implements Function1 {
+public final class DriverCarpoolDetailsInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Arity 1 and the signature string describe inflate(LayoutInflater); keep them in step if that
      * method changes.

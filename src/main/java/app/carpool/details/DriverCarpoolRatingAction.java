@@ -6,19 +6,19 @@ import app.mutual.rating.RatingNotificationType;
 
 import app.mutual.rating2.UnratedCarpoolItem;
 
-import app.ui.functions.Function0;
-import app.ui.lambdas.LambdaBase;
 
 import app.ui.types.Unit;
 
 import com.nortera.app.driver.modules.carpoolTab.driverCarpoolDetails.DriverCarpoolDetailsActivity;
 import com.nortera.app.mutual.modules.rating.RatingActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no argument. Every index value leads to the same steps: close the details screen, then
  * open RatingActivity for the item in END_OF_TRIP mode.
  */
-public final class DriverCarpoolRatingAction extends LambdaBase implements Function0 {
+public final class DriverCarpoolRatingAction extends Lambda implements Function0 {
     public final int index;
     public final DriverCarpoolDetailsActivity activity;
     public final UnratedCarpoolItem item;

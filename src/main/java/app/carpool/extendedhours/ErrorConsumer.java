@@ -3,7 +3,7 @@ package app.carpool.extendedhours;
 /**
  * Only rejects a null throwable. Failures otherwise change nothing on screen.
  */
-public final class ErrorConsumer implements ol.d_2 {
+public final class ErrorConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public static final ErrorConsumer INSTANCE = new ErrorConsumer();
 
     @Override

@@ -7,16 +7,16 @@ import app.domain4.CreateCarpoolFromExtendedHour;
 import app.carpool.state.CarpoolEventStateF;
 import app.carpool.state.Restart;
 import app.carpool2.CarpoolPassengerItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import Vl.l_2;
 
-import Ul.c_2;
 
 /**
  * One handler type for two actions, chosen by kind. The 1 given to the base matches invoke taking
  * one argument.
  */
-public final class ExtendedHoursActionHandler extends l_2 implements c_2 {
+public final class ExtendedHoursActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final ExtendedHoursPresenterImpl presenter;
 

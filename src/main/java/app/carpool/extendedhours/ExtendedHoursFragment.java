@@ -45,7 +45,7 @@ import ui.error.UIErrorItem;
 import ul.u_2;
 
 public final class ExtendedHoursFragment extends BaseHiltFragment implements ExtendedHoursView, ExtendedHourListener {
-    public static final cm.i_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty1[] delegatedProperties;
     public static final RelaunchCompanion Companion;
     public ExtendedHoursPresenter presenter;
 
@@ -166,7 +166,7 @@ public final class ExtendedHoursFragment extends BaseHiltFragment implements Ext
         // where the consumer touches views.
         ll.k_2 eventsOnMain = new u_2(navigationEvents, ioScheduler, 3).f(schedulers.getMainScheduler());
         ExtendedHoursResultConsumer extendedHoursResultConsumer = new ExtendedHoursResultConsumer(extendedHoursPresenterImpl, 0);
-        ql.b_2 onErrorMissing = ql.e_2.d;
+        io.reactivex.rxjava3.functions.Consumer onErrorMissing = ql.e_2.d;
         rl.g_2 eventObserver = new rl.g_2(extendedHoursResultConsumer, onErrorMissing);
         eventsOnMain.b(eventObserver);
         ml.a_2 compositeDisposable = extendedHoursPresenterImpl.disposables;
@@ -254,7 +254,7 @@ public final class ExtendedHoursFragment extends BaseHiltFragment implements Ext
         // delegate.
         r_2 bindingReference = new r_2(ExtendedHoursFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentPassengerImmediateCarpoolExtendedHoursBinding;", 0);
         z_2.a.getClass();
-        delegatedProperties = new cm.i_2[]{bindingReference};
+        delegatedProperties = new kotlin.reflect.KProperty1[]{bindingReference};
         Companion = new RelaunchCompanion();
     }
 }

@@ -18,7 +18,7 @@ import l2.T_2;
  * Kind 0 handles navigation events and any other kind handles the fetched list. Both run on the
  * main thread.
  */
-public final class ExtendedHoursResultConsumer implements ol.d_2 {
+public final class ExtendedHoursResultConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final ExtendedHoursPresenterImpl presenter;
 

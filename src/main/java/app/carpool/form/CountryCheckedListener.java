@@ -38,7 +38,7 @@ public final class CountryCheckedListener implements CompoundButton.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
-        cm.i_2[] properties = PersonalInfoFragment.propertyDelegates;
+        kotlin.reflect.KProperty1[] properties = PersonalInfoFragment.propertyDelegates;
         FragmentPersonalInfoBinding fragmentPersonalInfoBinding = this.binding;
         Dk.i_2.q("$this_with", fragmentPersonalInfoBinding);
         Context context = this.context;

@@ -7,9 +7,9 @@ import com.google.android.material.datepicker.w_2;
  */
 public final class DateValidatorWrapper implements w_2 {
     public final int index;
-    public final Ul.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public DateValidatorWrapper(int index, Ul.c_2 callback) {
+    public DateValidatorWrapper(int index, kotlin.jvm.functions.Function1 callback) {
         this.index = index;
         this.callback = callback;
     }

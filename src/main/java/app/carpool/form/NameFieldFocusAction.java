@@ -4,15 +4,15 @@ import Jl.x_2;
 
 import S1.D_2;
 
-import Vl.l_2;
 
 import com.weldator.android.B4_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 focuses first names and 1 focuses last name. Any other value returns the host activity's
  * root view.
  */
-public final class NameFieldFocusAction extends l_2 implements Ul.a_2 {
+public final class NameFieldFocusAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final PersonalInfoFragment personalInfoFragment;
 

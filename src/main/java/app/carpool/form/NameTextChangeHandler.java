@@ -2,15 +2,15 @@ package app.carpool.form;
 
 import Jl.x_2;
 
-import Vl.l_2;
 
 import com.nortera.app.databinding.FragmentPersonalInfoBinding;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text listener for a name field. Index 0 updates first names, and any other index updates the
  * last name.
  */
-public final class NameTextChangeHandler extends l_2 implements Ul.g_2, functions.TextChangeListener {
+public final class NameTextChangeHandler extends Lambda implements Ul.g_2, kotlin.jvm.functions.Function4 {
     public final int index;
     public final PersonalInfoFragment fragment;
     public final FragmentPersonalInfoBinding binding;

@@ -46,7 +46,7 @@ import java.util.Iterator;
  * runs.
  */
 public final class PersonalInfoFragment extends HiltBaseFragment implements CarpoolFormView {
-    public static final cm.i_2[] propertyDelegates;
+    public static final kotlin.reflect.KProperty1[] propertyDelegates;
     public PersonalInfoPresenter presenter;
     /**
      * The root view is looked up on first use, through NameFieldFocusAction with index 2.
@@ -59,7 +59,7 @@ public final class PersonalInfoFragment extends HiltBaseFragment implements Carp
                 0);
         z_2.a.getClass();
         // Single-entry array. getBinding reads index 0.
-        propertyDelegates = new cm.i_2[]{bindingProperty};
+        propertyDelegates = new kotlin.reflect.KProperty1[]{bindingProperty};
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PersonalInfoFragment extends HiltBaseFragment implements Carp
     }
 
     public final FragmentPersonalInfoBinding getBinding() {
-        cm.i_2 property = propertyDelegates[0];
+        kotlin.reflect.KProperty1 property = propertyDelegates[0];
         return (FragmentPersonalInfoBinding) this.bindingDelegate.getValue(this, property);
     }
 

@@ -4,16 +4,16 @@ import Dk.i_2;
 
 import Jl.x_2;
 
-import Vl.l_2;
 
 import com.nortera.app.passenger.modules.immediateCarpool.PassengerImmediateCarpoolActivity;
 import com.weldator.android.B4_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * type selects the action: 0 returns B4_2.v(activity), and any other value resubscribes to the
  * carpool status through the presenter.
  */
-public final class ImmediateCarpoolAction extends l_2 implements Ul.a_2 {
+public final class ImmediateCarpoolAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final PassengerImmediateCarpoolActivity activity;
 

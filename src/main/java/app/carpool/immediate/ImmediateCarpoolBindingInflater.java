@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityPassengerImmediateCarpoolBinding;
 
-public final class ImmediateCarpoolBindingInflater extends Vl.i_2 implements Ul.c_2 {
+public final class ImmediateCarpoolBindingInflater extends Vl.i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * One shared instance. The name and signature strings describe the static
      * inflate(LayoutInflater) method that invoke calls.

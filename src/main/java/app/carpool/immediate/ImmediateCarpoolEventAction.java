@@ -4,7 +4,6 @@ import Dk.i_2;
 
 import Jl.x_2;
 
-import Vl.l_2;
 
 import android.content.Intent;
 
@@ -14,12 +13,13 @@ import com.nortera.app.passenger.modules.immediateCarpool.PassengerImmediateCarp
 import com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity;
 
 import domain.passenger.PassengerCancel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 handles a finished cancel by returning to the main passenger screen. Any other type
  * passes a CarpoolEvent to dispatchEvent and returns true.
  */
-public final class ImmediateCarpoolEventAction extends l_2 implements Ul.c_2 {
+public final class ImmediateCarpoolEventAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final ImmediateCarpoolPresenterImpl presenter;
 

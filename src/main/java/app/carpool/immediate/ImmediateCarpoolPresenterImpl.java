@@ -71,8 +71,8 @@ public final class ImmediateCarpoolPresenterImpl implements ImmediateCarpoolPres
     /**
      * Kept so that rescheduling can remove the previous timer from disposables first.
      */
-    public ml.b_2 refreshDisposable;
-    public ml.b_2 expiryDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable refreshDisposable;
+    public io.reactivex.rxjava3.disposables.Disposable expiryDisposable;
     public final DomainNavigationDispatcher router;
     public final DomainNavigationEventHolder tracker;
     public final ImmediateCarpoolEventHolder resources;
@@ -139,7 +139,7 @@ public final class ImmediateCarpoolPresenterImpl implements ImmediateCarpoolPres
             activity.getClass();
             B4_2.H(activity);
             BasePresenter schedulerSource = (BasePresenter) this.schedulers;
-            ml.b_2 disposable = G4_2.H(new vl.k_2(new vl.k_2(this.carpoolRepository.cancelCarpool(carpoolPassengerItem.tripId, null), schedulerSource.ioScheduler(), 1), schedulerSource.mainScheduler(), 0), this.view, new ImmediateCarpoolEventAction(this, 0));
+            io.reactivex.rxjava3.disposables.Disposable disposable = G4_2.H(new vl.k_2(new vl.k_2(this.carpoolRepository.cancelCarpool(carpoolPassengerItem.tripId, null), schedulerSource.ioScheduler(), 1), schedulerSource.mainScheduler(), 0), this.view, new ImmediateCarpoolEventAction(this, 0));
             z4_2.l(this.disposables, disposable);
         }
     }
@@ -170,7 +170,7 @@ public final class ImmediateCarpoolPresenterImpl implements ImmediateCarpoolPres
     public final void scheduleRefreshTimer() {
         CarpoolPassengerItem carpoolPassengerItem = this.item;
         if (carpoolPassengerItem != null) {
-            ml.b_2 disposable = this.refreshDisposable;
+            io.reactivex.rxjava3.disposables.Disposable disposable = this.refreshDisposable;
             ml.a_2 compositeDisposable = this.disposables;
             if (disposable != null) {
                 // The previous timer is removed first, so at most one refresh stays registered.
@@ -199,7 +199,7 @@ public final class ImmediateCarpoolPresenterImpl implements ImmediateCarpoolPres
             p_2 completable = new p_2(handledCall);
             BasePresenter schedulerSource = (BasePresenter) this.schedulers;
             sl.g_2 subscribed = new sl.g_2(completable, schedulerSource.ioScheduler(), 1);
-            ml.b_2 refresh = new sl.g_2(subscribed, schedulerSource.mainScheduler(), 0).d();
+            io.reactivex.rxjava3.disposables.Disposable refresh = new sl.g_2(subscribed, schedulerSource.mainScheduler(), 0).d();
             // Stored so that the next call can remove it.
             this.refreshDisposable = refresh;
             z4_2.l(compositeDisposable, refresh);
@@ -213,7 +213,7 @@ public final class ImmediateCarpoolPresenterImpl implements ImmediateCarpoolPres
     public final void scheduleExpiryTimer() {
         CarpoolPassengerItem carpoolPassengerItem = this.item;
         if (carpoolPassengerItem != null) {
-            ml.b_2 disposable = this.expiryDisposable;
+            io.reactivex.rxjava3.disposables.Disposable disposable = this.expiryDisposable;
             ml.a_2 compositeDisposable = this.disposables;
             if (disposable != null) {
                 compositeDisposable.c(disposable);
@@ -238,7 +238,7 @@ public final class ImmediateCarpoolPresenterImpl implements ImmediateCarpoolPres
             p_2 completable = new p_2(mappedCall);
             BasePresenter schedulerSource = (BasePresenter) this.schedulers;
             sl.g_2 subscribed = new sl.g_2(completable, schedulerSource.ioScheduler(), 1);
-            ml.b_2 expiry = new sl.g_2(subscribed, schedulerSource.mainScheduler(), 0).d();
+            io.reactivex.rxjava3.disposables.Disposable expiry = new sl.g_2(subscribed, schedulerSource.mainScheduler(), 0).d();
             this.expiryDisposable = expiry;
             z4_2.l(compositeDisposable, expiry);
         }

@@ -19,7 +19,7 @@ import carpoolstatus.QuavaRenWaiting;
  * Type 0 maps a QuavaRen to a state-machine transition and is applied even while paused. Any
  * other type forwards a CarpoolEvent to dispatchEvent, which queues it while paused.
  */
-public final class ImmediateQuavaRenConsumer implements ol.d_2 {
+public final class ImmediateQuavaRenConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int type;
     public final ImmediateCarpoolPresenterImpl presenter;
 

@@ -1,10 +1,10 @@
 package app.carpool.immediate;
 
 import Jl.x_2;
+import kotlin.jvm.internal.Lambda;
 
-import Vl.l_2;
 
-public final class UnitAction extends l_2 implements Ul.a_2 {
+public final class UnitAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitAction FIRST = new UnitAction(0);
     public static final UnitAction SECOND = new UnitAction(1);
 

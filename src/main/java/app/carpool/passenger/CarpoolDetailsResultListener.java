@@ -56,7 +56,7 @@ public final class CarpoolDetailsResultListener implements Z_2, t2.j_2 {
             PassengerCarpoolView passengerCarpoolView = passengerCarpoolPresenterImpl.view;
             PresenterCallback presenterCallback = new PresenterCallback(passengerCarpoolPresenterImpl, 0);
             Dk.i_2.q("view", passengerCarpoolView);
-            ml.b_2 disposable = G4_2.H(observed, passengerCarpoolView, presenterCallback);
+            io.reactivex.rxjava3.disposables.Disposable disposable = G4_2.H(observed, passengerCarpoolView, presenterCallback);
             z4_2.l(passengerCarpoolPresenterImpl.disposables, disposable);
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * Kinds 0 and 2 map a carpool model the same way: 0 serves the initial load and 2 serves
  * loadObvedex. Kind 1 converts each domain suggestion and keeps their order.
  */
-public final class CarpoolMapper implements ol.e_2 {
+public final class CarpoolMapper implements io.reactivex.rxjava3.functions.Function {
     public final int kind;
 
     public static final CarpoolMapper carpoolListMapper = new CarpoolMapper(0);

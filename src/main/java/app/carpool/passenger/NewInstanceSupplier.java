@@ -2,10 +2,10 @@ package app.carpool.passenger;
 
 import app.navigation2.PassengerNavigator;
 
-public final class NewInstanceSupplier extends Vl.l_2 implements Ul.a_2 {
+public final class NewInstanceSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NewInstanceSupplier INSTANCE = new NewInstanceSupplier(0);
 
-    @Override // Ul.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new PassengerNavigator();
     }

@@ -53,7 +53,7 @@ import java.util.Objects;
 public final class PassengerCarpoolListFragment extends HiltBaseFragment implements PassengerCarpoolView, CarpoolListCallbacks, TelnoBexListener {
 
     public static final PassengerCarpoolListCompanion Companion = new PassengerCarpoolListCompanion();
-    public static final cm.i_2[] bindingProperties = {
+    public static final kotlin.reflect.KProperty1[] bindingProperties = {
             new Vl.r_2(PassengerCarpoolListFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentPassengerCarpoolListBinding;", 0)
     };
 
@@ -87,7 +87,7 @@ public final class PassengerCarpoolListFragment extends HiltBaseFragment impleme
     }
 
     public final FragmentPassengerCarpoolListBinding getBinding() {
-        cm.i_2 prop = bindingProperties[0];
+        kotlin.reflect.KProperty1 prop = bindingProperties[0];
         return (FragmentPassengerCarpoolListBinding) bindingDelegate.getValue(this, prop);
     }
 
@@ -404,7 +404,7 @@ public final class PassengerCarpoolListFragment extends HiltBaseFragment impleme
         // Case 2 calls loadObvedex, so a reload refreshes the carpool lists only and suggestions
         // keep their last loaded values.
         PresenterConsumer reloadObserverOnNext = new PresenterConsumer(presenterImpl, 2);
-        ql.b_2 onErrorMissing = ql.e_2.d;
+        io.reactivex.rxjava3.functions.Consumer onErrorMissing = ql.e_2.d;
         rl.g_2 reloadObserver = new rl.g_2(reloadObserverOnNext, onErrorMissing);
         reloadOnMainThread.b(reloadObserver);
         z4_2.l(presenterImpl.disposables, reloadObserver);

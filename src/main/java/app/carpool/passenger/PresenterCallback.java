@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * One callback class for two handlers chosen by caseIndex. Any index other than 0 renders a
  * carpool list.
  */
-public final class PresenterCallback extends Vl.l_2 implements Ul.c_2 {
+public final class PresenterCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final PassengerCarpoolPresenterImpl presenter;
 

@@ -8,7 +8,7 @@ import util.TextUtils2;
  * Handlers are chosen by caseIndex: 0 is the initial load result, 1 its error, and any other index
  * a reload event.
  */
-public final class PresenterConsumer implements ol.d_2 {
+public final class PresenterConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final int caseIndex;
     public final PassengerCarpoolPresenterImpl presenter;
 

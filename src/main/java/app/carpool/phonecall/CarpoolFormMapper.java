@@ -9,7 +9,7 @@ import passenger.PassengerCancellationPolicy;
 /**
  * A stateless mapper, so the one shared `instance` can serve every stream.
  */
-public final class CarpoolFormMapper implements ol.e_2 {
+public final class CarpoolFormMapper implements io.reactivex.rxjava3.functions.Function {
 
     public static final CarpoolFormMapper instance = new CarpoolFormMapper();
 

@@ -87,7 +87,6 @@ import com.google.android.material.textview.MaterialTextView;
 import completables.CompletableTask;
 import completables.ScheduledCompletable;
 
-import completion.CompletionSubscription;
 
 import core.KeyValue;
 import core.VoidResult;
@@ -115,7 +114,6 @@ import app.cancellation.PassengerCancellationDetailsItem;
 import fragments.HostFragment;
 import fragments.HostManager;
 
-import functions.SingleArgFunction;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -123,7 +121,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.LambdaBase;
 
 import loading.LoadFailure;
 
@@ -190,7 +187,6 @@ import ui.auth.ComposableTheme;
 import singles.ScheduledSingle;
 import singles.SingleTask;
 
-import subscriptions.SingleSubscription;
 
 import app.carpool.model2.CarpoolProperties;
 
@@ -215,11 +211,14 @@ import user.role.UserRole;
 import app.screens.ScreenViewModel;
 
 import app.ui.widgets.RefusalReasonCheckBox;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code type}; {@code target} is the object it acts on.
  */
-public final class LambdaDispatcher extends LambdaBase implements SingleArgFunction {
+public final class LambdaDispatcher extends Lambda implements Function1 {
     public final int type;
     public final Object target;
 
@@ -303,7 +302,7 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                             RefusalReasonScreen refusalReasonScreen = refusalReasonPresenterImpl.view;
                             ActionRouter actionRouter = new ActionRouter(0, refusalReasonPresenterImpl);
                             NullChecks.checkParameter("view", refusalReasonScreen);
-                            CompletionSubscription refusalSubscription = G4_2.I(refusalObserved, refusalReasonScreen, actionRouter);
+                            Disposable refusalSubscription = G4_2.I(refusalObserved, refusalReasonScreen, actionRouter);
                             z4_2.l(refusalReasonPresenterImpl.disposables, refusalSubscription);
                             return;
                         }
@@ -349,7 +348,7 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                     ReportUserLifecycleView reportUserLifecycleView = reportUserPresenter.view;
                     ActionRouter reportActionRouter = new ActionRouter(1, reportUserPresenter);
                     NullChecks.checkParameter("view", reportUserLifecycleView);
-                    CompletionSubscription reportSubscription = G4_2.I(reportObserved, reportUserLifecycleView, reportActionRouter);
+                    Disposable reportSubscription = G4_2.I(reportObserved, reportUserLifecycleView, reportActionRouter);
                     z4_2.l(reportUserPresenter.disposables, reportSubscription);
                     return;
                 }
@@ -412,7 +411,7 @@ public final class LambdaDispatcher extends LambdaBase implements SingleArgFunct
                         // CarpoolCanceledPresenter target.
                         LambdaDispatcher cancelDispatcher = new LambdaDispatcher(18, carpoolCanceledPresenter);
                         NullChecks.checkParameter("view", carpoolCanceledView);
-                        SingleSubscription cancelSubscription = G4_2.H(cancelObserved, carpoolCanceledView, cancelDispatcher);
+                        Disposable cancelSubscription = G4_2.H(cancelObserved, carpoolCanceledView, cancelDispatcher);
                         z4_2.l(carpoolCanceledPresenter.disposables, cancelSubscription);
                         return;
                     }

@@ -38,7 +38,7 @@ import ride.repository.CarpoolCancelMapper;
  * dialog, 2 and 3 from the passenger dialog, and 5 and 6 from the follow-up dialog. Code 4 is
  * handled only in `invoke`.
  */
-public final class PhoneCallErrorFeedbackAction extends Vl.l_2 implements Ul.a_2 {
+public final class PhoneCallErrorFeedbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int n;
     public final PhoneCallErrorFeedbackSentActivity activity;
@@ -113,7 +113,7 @@ public final class PhoneCallErrorFeedbackAction extends Vl.l_2 implements Ul.a_2
                     PhoneCallErrorReasonView view2 = presenter.view;
                     SuccessConsumer consumer
                             = new SuccessConsumer(presenter, i, 2);
-                    ml.b_2 disposable = AppUiUtils.bindSuccessObservable(subObserveOn,
+                    io.reactivex.rxjava3.disposables.Disposable disposable = AppUiUtils.bindSuccessObservable(subObserveOn,
                             view2, consumer);
                     // Adding the disposable to the presenter's container ties the subscription to
                     // that presenter's disposables. It is not kept on this action.
@@ -152,7 +152,7 @@ public final class PhoneCallErrorFeedbackAction extends Vl.l_2 implements Ul.a_2
                     PhoneCallErrorReasonView view4 = presenter2.view;
                     LambdaDispatcher consumer2
                             = new LambdaDispatcher(0, presenter2);
-                    ml.b_2 disposable2 = AppUiUtils.bindSuccessObservable(subObserveOn2,
+                    io.reactivex.rxjava3.disposables.Disposable disposable2 = AppUiUtils.bindSuccessObservable(subObserveOn2,
                             view4, consumer2);
                     AppUtils2.applyTo(presenter2.disposables, disposable2);
                 }

@@ -8,7 +8,7 @@ import com.nortera.app.databinding.ActivityPhoneCallErrorReasonSentBinding;
  * Wraps `ActivityPhoneCallErrorReasonSentBinding.inflate` as a one-argument function object. Use
  * the shared `inflateFunction` instance.
  */
-public final class PhoneCallErrorReasonBindingInflater extends Vl.i_2 implements Ul.c_2 {
+public final class PhoneCallErrorReasonBindingInflater extends Vl.i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * The arity `1` and the signature string describe the wrapped `inflate` method. They must
      * change with it.

@@ -12,14 +12,14 @@ import app.errors.ErrorConverters;
 
 import app.network.api.CarpoolApiImpl;
 
-import ol.e_2;
 
 import app.carpool.data.GoogleAuthAdapter;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Holds the cancel-reason fields until a location arrives, then posts them for this one carpool.
  */
-public final class SendCancelReasonFunction implements e_2 {
+public final class SendCancelReasonFunction implements Function {
     public final CancelReasonDependencies dependencies;
     public final int carpoolId;
     public final Integer reasonId;

@@ -9,14 +9,14 @@ import com.nortera.app.data.models.entities.user.UserLocationResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.rxjava3.functions.Function;
 
-import ol.e_2;
 
 /**
  * One class serves four mappings, picked by kind. The shared instances cover kinds 0 to 3, and
  * kinds 0 and 2 behave the same.
  */
-public final class DomainMapper implements e_2 {
+public final class DomainMapper implements Function {
     public static final DomainMapper singleAddressMapper = new DomainMapper(0);
     public static final DomainMapper addressListMapper = new DomainMapper(1);
     public static final DomainMapper addressFallbackMapper = new DomainMapper(2);

@@ -1,14 +1,14 @@
 package app.documents.verification;
 
-import Ul.c_2;
 
 import Vl.i_2;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityDocumentsWaitingVerificationBinding;
+import kotlin.jvm.functions.Function1;
 
-public final class DocumentsWaitingVerificationInflater extends i_2 implements c_2 {
+public final class DocumentsWaitingVerificationInflater extends i_2 implements Function1 {
     /**
      * Single shared instance. The arguments describe the one-argument static
      * inflate(LayoutInflater) of this binding class by its JVM signature.
@@ -19,7 +19,7 @@ public final class DocumentsWaitingVerificationInflater extends i_2 implements c
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // Ul.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
         Dk.i_2.q("p0", p0);

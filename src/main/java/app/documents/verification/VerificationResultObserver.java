@@ -12,15 +12,15 @@ import com.nortera.app.domain.models.user.DomainDocuments;
 import app.domain.DrivingLicenseStatus;
 import app.domain.ProofOfAddressStatus;
 
-import ol.d_2;
 
 import outcome.VerificationOutcome;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One class serves three callbacks, chosen by type: 0 handles fetched documents, 1 handles a fetch
  * error, and any other value forwards an outcome to the presenter.
  */
-public final class VerificationResultObserver implements d_2 {
+public final class VerificationResultObserver implements Consumer {
     public final int type;
     public final DocumentsWaitingVerificationPresenter presenter;
 
@@ -29,7 +29,7 @@ public final class VerificationResultObserver implements d_2 {
         this.presenter = presenter;
     }
 
-    @Override // ol.d_2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object t) {
         switch (this.type) {
             case 0:

@@ -16,7 +16,7 @@ import payment.parcel.PaymentSetupState;
  * Dispatches on kind: 1 sends the presenter's stored paymentMethodId through the payment
  * repository, 0 and every other value just return a value.
  */
-public final class DraveNexAction extends Vl.l_2 implements Ul.a_2 {
+public final class DraveNexAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   // Selects which of the activity's actions this instance performs.
   public final int kind;
   public final DraveNexActivity activity;

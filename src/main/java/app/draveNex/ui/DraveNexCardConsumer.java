@@ -14,7 +14,7 @@ import payment.card.CardDetailsItem;
  * Handles loaded card details: it may close or confirm first, then always shows the card and swaps
  * the add button for delete.
  */
-public final class DraveNexCardConsumer implements ol.d_2 {
+public final class DraveNexCardConsumer implements io.reactivex.rxjava3.functions.Consumer {
   public final boolean automaticallyCloseOnSuccess;
   public final DraveNexPresenterImpl presenter;
 

@@ -14,7 +14,7 @@ import com.nortera.app.menuProfile.modules.draveNex.registerIban.RegisterIbanAct
  * Dispatches on kind: 0 opens the add-method dialog, 1 opens RegisterIbanActivity with the
  * selected IBAN, any other value opens it with no extra.
  */
-public final class DraveNexClickListener extends Vl.l_2 implements Ul.c_2 {
+public final class DraveNexClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   // Selects which button this listener handles.
   public final int kind;
   public final ActivityDraveNexBinding binding;

@@ -6,7 +6,7 @@ import app.iban.IbanItem;
 /**
  * Stateless, so the single INSTANCE is shared.
  */
-public final class DraveNexItemMapper implements ol.e_2 {
+public final class DraveNexItemMapper implements io.reactivex.rxjava3.functions.Function {
   public static final DraveNexItemMapper INSTANCE = new DraveNexItemMapper();
 
   @Override

@@ -8,7 +8,7 @@ import com.weldator.android.B4_2;
  * Kinds 0, 1 and default expect a Throwable and kind 2 an IbanItem; any other type throws
  * ClassCastException.
  */
-public final class DraveNexResultConsumer implements ol.d_2 {
+public final class DraveNexResultConsumer implements io.reactivex.rxjava3.functions.Consumer {
   // Selects which result this consumer handles.
   public final int kind;
   public final DraveNexPresenterImpl presenter;

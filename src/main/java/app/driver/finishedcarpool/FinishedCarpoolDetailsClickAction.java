@@ -4,9 +4,7 @@ import Dk.i_2;
 
 import Jl.x_2;
 
-import Vl.l_2;
 
-import Ul.c_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,12 +26,14 @@ import customtabs.CustomTabsHelper;
 import app.carpool.CarpoolDetails;
 
 import carpooldetails.FinishedCarpoolDetailsView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the finished carpool screen. Kind 0 opens the trip link, and any other kind
  * starts a report on the obrorio.
  */
-public final class FinishedCarpoolDetailsClickAction extends l_2 implements c_2 {
+public final class FinishedCarpoolDetailsClickAction extends Lambda implements Function1 {
    public final int kind;
    public final FinishedCarpoolDetailsActivity activity;
 

@@ -2,13 +2,13 @@ package app.driver.finishedcarpool;
 
 import Vl.i_2;
 
-import Ul.c_2;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityFinishedCarpoolDetailsBinding;
+import kotlin.jvm.functions.Function1;
 
-public final class FinishedCarpoolDetailsInflater extends i_2 implements c_2 {
+public final class FinishedCarpoolDetailsInflater extends i_2 implements Function1 {
    /**
     * Shared instance. The name and signature strings describe
     * ActivityFinishedCarpoolDetailsBinding.inflate, which invoke calls, so keep them in step.

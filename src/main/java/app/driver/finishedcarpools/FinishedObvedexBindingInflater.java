@@ -2,17 +2,17 @@ package app.driver.finishedcarpools;
 
 import android.view.LayoutInflater;
 
-import app.lambda.FunctionReferenceAdapter;
 
 import com.nortera.app.databinding.ActivityFinishedObvedexBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to {@link ActivityFinishedObvedexBinding#inflate(LayoutInflater)}.
  */
-public final class FinishedObvedexBindingInflater extends FunctionReferenceAdapter implements Function1 {
+public final class FinishedObvedexBindingInflater extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Shared stateless instance. Arity 1 and the signature string describe the static inflate

@@ -13,7 +13,6 @@ import app.network.api.CarpoolApiImpl;
 import app.rx.DisposableGroup;
 import reactive.MappedObservable;
 import reactive.ScheduledSource;
-import app.rx.SingleDisposable;
 import app.rx.TransformedObservable;
 import app.schedulers.SchedulerProvider;
 
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 import network.call.RetrofitAdapters;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter of the finished obvedex screen.
@@ -140,7 +140,7 @@ public final class FinishedObvedexPresenter implements FinishedObvedexRouter {
         // Throws if render was never called and view is still null.
         Intrinsics.checkNotNullParameter(finishedObvedexView, "view");
 
-        SingleDisposable singleDisposable = AppUiUtils.bindSuccessObservable(observedOnMain, finishedObvedexView, callback);
+        Disposable singleDisposable = AppUiUtils.bindSuccessObservable(observedOnMain, finishedObvedexView, callback);
 
         // Kept in disposables so it is released together with the presenter's other subscriptions.
         AppUtils2.applyTo(disposables, singleDisposable);

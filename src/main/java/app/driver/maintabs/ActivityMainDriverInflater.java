@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityMainDriverBinding;
 
-import functions.FunctionReferenceAdapter;
 
-import lambdas.OneArgFunction;
 
 import support.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActivityMainDriverInflater extends FunctionReferenceAdapter implements OneArgFunction {
+public final class ActivityMainDriverInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared single instance. Arity 1 and the JVM signature string must match
      * ActivityMainDriverBinding.inflate(LayoutInflater).

@@ -2,17 +2,17 @@ package app.driver.maintabs;
 
 import core.UnitValue;
 
-import functions.LambdaBase;
 
-import lambdas.NoArgFunction;
 
 import app.navigation2.CarpoolScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 builds a new CarpoolScreen on every call. Any other kind returns the shared
  * UnitValue.INSTANCE.
  */
-public final class DefaultProviderLambda extends LambdaBase implements NoArgFunction {
+public final class DefaultProviderLambda extends Lambda implements Function0 {
     public static final DefaultProviderLambda DEFAULT_PROVIDER = new DefaultProviderLambda(0);
     public static final DefaultProviderLambda UNIT_PROVIDER = new DefaultProviderLambda(1);
     public final int kind;

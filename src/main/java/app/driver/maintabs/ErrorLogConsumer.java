@@ -1,13 +1,13 @@
 package app.driver.maintabs;
 
-import callbacks.ValueConsumer;
 
 import support.Checks;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * accept behaves the same for every kind: it null-checks the throwable and returns.
  */
-public final class ErrorLogConsumer implements ValueConsumer {
+public final class ErrorLogConsumer implements Consumer {
     public static final ErrorLogConsumer DEFAULT_ERROR_HANDLER = new ErrorLogConsumer(0);
     public static final ErrorLogConsumer ALT_ERROR_HANDLER = new ErrorLogConsumer(1);
     public final int kind;

@@ -1,6 +1,5 @@
 package app.driver.maintabs;
 
-import callbacks.ValueConsumer;
 
 import app.mutual.rating2.UnratedCarpoolItem;
 
@@ -24,12 +23,13 @@ import app.rating.NoRating;
 import reminders.ReminderType;
 
 import support.Checks;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * kind 0 handles the reminder type delivered by refresh. Any other kind treats the value as a unit
  * signal and calls refresh.
  */
-public final class ReminderScreenConsumer implements ValueConsumer {
+public final class ReminderScreenConsumer implements Consumer {
     public final int kind;
     public final MainDriverPresenter presenter;
 

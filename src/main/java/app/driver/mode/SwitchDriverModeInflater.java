@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivitySwitchDriverModeBinding;
 
-public final class SwitchDriverModeInflater extends i_2 implements Ul.c_2 {
+public final class SwitchDriverModeInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Use FACTORY. invoke needs a LayoutInflater, and any other argument fails the cast with
      * ClassCastException.

@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import com.nortera.app.databinding.ActivityNewProposalBinding;
 
 import Dk.i_2;
-import Ul.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless function object that inflates ActivityNewProposalBinding from a LayoutInflater. The
  * shared INSTANCE can be reused everywhere.
  */
-public final class ActivityBindingInflater extends Vl.i_2 implements c_2 {
+public final class ActivityBindingInflater extends Vl.i_2 implements Function1 {
     /**
      * Arity 1 and the signature string describe ActivityNewProposalBinding.inflate(LayoutInflater)
      * and must stay in line with it.

@@ -1,15 +1,15 @@
 package app.driver.newproposal;
 
 import Jl.x_2;
-import Ul.a_2;
-import Vl.l_2;
 
 import android.app.Activity;
 
 import com.nortera.app.driver.modules.submitTab.proposal.newProposal.NewProposalActivity;
 import com.weldator.android.B4_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityFinishAction extends l_2 implements a_2 {
+public final class ActivityFinishAction extends Lambda implements Function0 {
 
     public final int mode;
 

@@ -5,18 +5,18 @@ import F0.t_2;
 import F0.v_2;
 import F0.w_2;
 import Jl.x_2;
-import Ul.c_2;
-import Vl.l_2;
 
 import android.os.Bundle;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0 and 1 fill a Bundle from the two texts. Any other mode treats the argument as a w_2
  * receiver and sets its semantics from the same texts.
  */
-public final class BundleLabelAction extends l_2 implements c_2 {
+public final class BundleLabelAction extends Lambda implements Function1 {
 
     public final int mode;
 
@@ -72,7 +72,7 @@ public final class BundleLabelAction extends l_2 implements c_2 {
                 i_2.q("$this$semantics", receiver);
                 t_2.f(receiver, this.primaryText);
                 v_2 property = F0.r_2.c;
-                cm.i_2 kProperty = t_2.a[0];
+                kotlin.reflect.KProperty1 kProperty = t_2.a[0];
                 property.a(receiver, this.secondaryText);
                 return unit;
         }

@@ -61,7 +61,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 return;
             case 1:
                 RequestInfoFragment requestInfoFragment = (RequestInfoFragment) obj;
-                cm.i_2[] properties = RequestInfoFragment.bindingProperties;
+                kotlin.reflect.KProperty1[] properties = RequestInfoFragment.bindingProperties;
                 i_2.q("this$0", requestInfoFragment);
                 RequestInfoPresenterImpl requestInfoPresenterImpl = (RequestInfoPresenterImpl) requestInfoFragment.getPresenter();
                 // Only the sixth argument carries the checked state; every other input argument is

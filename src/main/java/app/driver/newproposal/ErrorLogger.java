@@ -1,11 +1,11 @@
 package app.driver.newproposal;
 
 import Dk.i_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import ol.d_2;
 
 // Accepts an error without any further handling.
-public final class ErrorLogger implements d_2 {
+public final class ErrorLogger implements Consumer {
     /**
      * Stateless, so one shared instance serves every caller.
      */

@@ -11,7 +11,7 @@ import domain.EstimatedEarnings;
  * Two shared stateless mappers. earnings (kind 0) extracts the earnings value, and address (kind
  * 1) converts a domain Address through AppUtils.toPlaceModel.
  */
-public final class MappingFunction implements ol.e_2 {
+public final class MappingFunction implements io.reactivex.rxjava3.functions.Function {
     public static final MappingFunction address;
     public static final MappingFunction earnings;
     public final int kind;

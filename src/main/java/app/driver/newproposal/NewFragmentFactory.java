@@ -1,11 +1,11 @@
 package app.driver.newproposal;
 
-import Ul.a_2;
-import Vl.l_2;
 
 import app.navigation2.CarpoolScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NewFragmentFactory extends l_2 implements a_2 {
+public final class NewFragmentFactory extends Lambda implements Function0 {
 
     public static final NewFragmentFactory INSTANCE = new NewFragmentFactory(0);
 

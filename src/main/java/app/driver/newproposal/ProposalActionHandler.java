@@ -2,8 +2,6 @@ package app.driver.newproposal;
 
 import Dk.i_2;
 import Jl.x_2;
-import Ul.c_2;
-import Vl.l_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,12 +19,14 @@ import app.dialog.InformationDialog;
 import util.ForegroundServiceLauncher;
 
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0, 1 and 6 or above take a Date, and modes 2 to 5 take a View. invoke casts by mode, so an
  * argument of the wrong type throws ClassCastException.
  */
-public final class ProposalActionHandler extends l_2 implements c_2 {
+public final class ProposalActionHandler extends Lambda implements Function1 {
     public final int mode;
     public final NewProposalActivity activity;
 

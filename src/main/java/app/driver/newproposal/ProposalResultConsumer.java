@@ -19,7 +19,7 @@ import zm.v_2;
  * Mode 0 receives a price, mode 1 an error from the price request, and any other mode an origin
  * address.
  */
-public final class ProposalResultConsumer implements ol.d_2 {
+public final class ProposalResultConsumer implements io.reactivex.rxjava3.functions.Consumer {
 
     public final int mode;
 

@@ -39,7 +39,7 @@ import datasources.DataSourceAdapter;
  * Variant 0 submits the proof of address. Any other variant passes the fragment's context and
  * child fragment manager to SheetHelpers.show, which opens the send-by-email sheet.
  */
-public final class ProofOfAddressClickHandler extends Vl.l_2 implements Ul.c_2 {
+public final class ProofOfAddressClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ProofOfAddressFragment fragment;
 

@@ -25,7 +25,6 @@ import ui.auth.SpanStyleHolder;
 import ui.error.UIErrorItem;
 import fr.nortera.utility.util.DisplayUtil;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.FragmentProofOfAddressSelectionInAppBinding;
 import com.weldator.android.B4_2;
@@ -34,6 +33,7 @@ import com.weldator.android.G4_2;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.Arrays;
+import kotlin.reflect.KProperty1;
 
 /**
  * Fragment for the in-app proof of address selection flow.
@@ -44,7 +44,7 @@ public final class ProofOfAddressFragment extends app.driver.proofofaddress.Proo
      * Property descriptors handed to the binding delegate; index 0 describes the "binding"
      * property and is passed on every getBinding call.
      */
-    public static final i_2[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
 
     /**
      * Must be set before r0 runs, because getPresenter ends in a throw while this is still null.
@@ -68,7 +68,7 @@ public final class ProofOfAddressFragment extends app.driver.proofofaddress.Proo
         // changes, keep this string in step.
         r_2 property = new r_2(ProofOfAddressFragment.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/FragmentProofOfAddressSelectionInAppBinding;", 0);
-        bindingProperties = new i_2[]{property};
+        bindingProperties = new KProperty1[]{property};
     }
 
     @Override

@@ -9,7 +9,7 @@ import em.m_2;
  * ignored. Variant 0 sets additionalAddress, 1 sets addressCountry, 2 sets city, and any other
  * sets zipCode.
  */
-public final class ProofOfAddressTextChangeHandler extends Vl.l_2 implements Ul.g_2 {
+public final class ProofOfAddressTextChangeHandler extends kotlin.jvm.internal.Lambda implements Ul.g_2 {
     public final int variant;
     public final ProofOfAddressFragment fragment;
 

@@ -26,7 +26,7 @@ public final class ProofOfAddressToggleListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (variant) {
             case 0:
-                cm.i_2[] properties = ProofOfAddressFragment.bindingProperties;
+                kotlin.reflect.KProperty1[] properties = ProofOfAddressFragment.bindingProperties;
                 Dk.i_2.q("$this_with", binding);
                 Dk.i_2.q("this$0", fragment);
                 binding.yesButton.setClickable(false);
@@ -53,7 +53,7 @@ public final class ProofOfAddressToggleListener implements View.OnClickListener 
                 }
                 break;
             default:
-                cm.i_2[] properties2 = ProofOfAddressFragment.bindingProperties;
+                kotlin.reflect.KProperty1[] properties2 = ProofOfAddressFragment.bindingProperties;
                 Dk.i_2.q("$this_with", binding);
                 Dk.i_2.q("this$0", fragment);
                 binding.noButton.setClickable(false);

@@ -2,17 +2,17 @@ package app.driver.requestdetails;
 
 import android.view.LayoutInflater;
 
-import app.functions.Function1;
-import app.lambdas.FunctionReferenceAdapter;
 import app.lang.Intrinsics;
 
 import com.nortera.app.databinding.ActivityRequestDetailsBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ActivityRequestDetailsBinding.inflate. The shared INFLATER instance lets a
  * screen build its binding from a LayoutInflater.
  */
-public final class ActivityInflater extends FunctionReferenceAdapter implements Function1 {
+public final class ActivityInflater extends FunctionReferenceImpl implements Function1 {
 
     public static final ActivityInflater INFLATER = new ActivityInflater(1, ActivityRequestDetailsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityRequestDetailsBinding;", 0);
 

@@ -26,7 +26,7 @@ import request.ValidateRequestItem;
  * 0 opens the price sheet and 1 opens a payment validation screen. Any other variant takes a
  * Bundle and writes the "type" entry.
  */
-public final class PaymentActionHandler extends Vl.l_2 implements Ul.c_2 {
+public final class PaymentActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
     public final RequestDetailsActivity activity;

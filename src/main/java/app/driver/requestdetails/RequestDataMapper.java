@@ -7,7 +7,7 @@ import app.itemstatus.ItemStatus;
 
 import mappers.CarpoolMapper;
 
-public final class RequestDataMapper implements ol.e_2 {
+public final class RequestDataMapper implements io.reactivex.rxjava3.functions.Function {
 
     /**
      * Shared instances. durationMapper turns an ETA into an EtaItem; validateMapper maps a carpool

@@ -27,7 +27,7 @@ import ui.timeupdate.UpdateTimeBottomSheetCompanion;
  * One-argument View callback whose action is fixed by the constructor used. Variant 0 opens the
  * map detail screen. Variant 1 opens the time-update sheet.
  */
-public final class RequestDetailsActionHandler extends Vl.l_2 implements Ul.c_2 {
+public final class RequestDetailsActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
     public final RequestDetailsActivity activity;

@@ -3,20 +3,20 @@ package app.driver.requestdetails;
 import android.content.Intent;
 
 import app.core.Unit;
-import app.functions.Function0;
-import app.lambdas.LambdaBase;
 
 import com.nortera.app.driver.modules.carpoolTab.requestDetails.RequestDetailsActivity;
 import com.nortera.app.mutual.modules.refusalReason.RefusalReasonActivity;
 import com.weldator.android.B4_2;
 
 import driver.carpool.items.DriverCarpoolDetailsItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action for the request details screen. The variant chooses between closing it and
  * starting a refusal.
  */
-public final class RequestDetailsActions extends LambdaBase implements Function0 {
+public final class RequestDetailsActions extends Lambda implements Function0 {
 
     // selects which of the merged actions this instance runs
     public final int variant;

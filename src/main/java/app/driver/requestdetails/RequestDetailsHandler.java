@@ -24,9 +24,7 @@ import app.obrorio.ObrorioItem;
 import app.channels.BufferedChannel;
 import app.channels.ChannelSymbols;
 import app.collections.Lists;
-import app.context.ExecutionContext;
 import app.core.Unit;
-import app.coroutines.Scope;
 import app.carpool.data.DemandsDataSourceAdapter;
 import app.driverresponse.ui.DriverResponseDetailsPresenter;
 import app.driverresponse.ui.DriverResponseDetailsPresenterImpl;
@@ -40,11 +38,9 @@ import app.alrivio.sync.FavoriteEvent;
 import app.alrivio.sync.FavoriteUpdatedEvent;
 import app.favorites.FavoriteSheet;
 import app.flow.SharedFlowSink;
-import app.functions.Function1;
 import app.geometry.PointerOffset;
 import app.handlers.BankAccountResultHandler;
 import app.helpers.CoroutineHelpersKt;
-import app.lambdas.LambdaBase;
 import kotlinintrinsics.Intrinsics;
 import app.address.Address2;
 import app.address.model.AlriVioItem;
@@ -73,7 +69,6 @@ import app.runtime.MutableState;
 import app.rx.Scheduler;
 import app.rx.completable.LoggedCall;
 import app.rx.completable.ScheduledCall;
-import app.rx.disposables.ResultObserver;
 import app.schedulers.SchedulerProvider;
 import app.select.Selector;
 import app.select.SelectorImpl;
@@ -124,13 +119,18 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 import network.call.RetrofitAdapters;
 
 import payments.ui.PaymentChoice;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 type carries many unrelated callbacks. The variant picks the branch and what
  * first, second and third hold. Each branch casts them, so a mismatched combination fails with
  * ClassCastException.
  */
-public final class RequestDetailsHandler extends LambdaBase implements Function1 {
+public final class RequestDetailsHandler extends Lambda implements Function1 {
 
     // selects which of the merged callbacks this instance runs
     public final int variant;
@@ -323,7 +323,7 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
             case 12: {
                 PlaceResult result = (PlaceResult) o;
                 Intrinsics.q("result", result);
-                Scope scope = (Scope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 AddressNavigator navigator = (AddressNavigator) this.third;
                 AddressElementActivity activity = (AddressElementActivity) this.second;
                 // The place selection is handed to a PlaceSelectionJob launched in the given
@@ -496,7 +496,7 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
                 DriverResponseDetailsView detailsView = presenterImpl.view;
                 PresenterCallback callback = new PresenterCallback(12, presenterImpl);
                 Intrinsics.q("view", detailsView);
-                ResultObserver observer = G4_2.I(observed, detailsView, callback);
+                Disposable observer = G4_2.I(observed, detailsView, callback);
                 z4_2.l(presenterImpl.disposables, observer);
                 break;
             }
@@ -514,7 +514,7 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
                 // there is no element to release.
                 if (this.first != ChannelSymbols.NO_ELEMENT) {
                     Function1 onUndeliveredElement = ((BufferedChannel) this.third).onUndeliveredElement;
-                    ExecutionContext context = ((SelectorImpl) (Selector) this.second).context;
+                    CoroutineContext context = ((SelectorImpl) (Selector) this.second).context;
                     UndeliveredElementException exception = CoroutineHelpersKt.callUndeliveredElement(onUndeliveredElement, this.first, null);
                     if (exception != null) {
                         F4_2.z(context, exception);
@@ -525,7 +525,7 @@ public final class RequestDetailsHandler extends LambdaBase implements Function1
                 // In the other variants the handler is in first, the context in second and the
                 // element in third.
                 Function1 onUndeliveredElement = (Function1) this.first;
-                ExecutionContext context = (ExecutionContext) this.second;
+                CoroutineContext context = (CoroutineContext) this.second;
                 UndeliveredElementException exception = CoroutineHelpersKt.callUndeliveredElement(onUndeliveredElement, this.third, null);
                 if (exception != null) {
                     F4_2.z(context, exception);

@@ -2,7 +2,6 @@ package app.driver.requestpayment;
 
 import Jl.x_2;
 
-import Vl.l_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,14 +9,15 @@ import android.content.Intent;
 import com.nortera.app.driver.modules.carpoolTab.requestDetails.requestPaymentCard.RequestPaymentCardActivity;
 import com.nortera.app.driver.modules.main.MainDriverActivityTabBar;
 import com.weldator.android.B4_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import Ul.a_2;
 
 /**
  * Kind 1 returns B4_2.v for the activity and does not navigate. Every other kind opens
  * MainDriverActivityTabBar and returns x_2.a.
  */
-public final class NavigateToMainAction extends l_2 implements a_2 {
+public final class NavigateToMainAction extends Lambda implements Function0 {
    public final int kind;
    public final RequestPaymentCardActivity activity;
 

@@ -1,16 +1,16 @@
 package app.driver.requestpayment;
 
-import ol.e_2;
 
 import Dk.i_2;
 
 import app.pricing.DomainPriceDetail;
 import app.pricedetail.PriceDetailItem;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Keeps only earning and vellaVia from each DomainPriceDetail, returned as a PriceDetailItem.
  */
-public final class PaymentCardMapper implements e_2 {
+public final class PaymentCardMapper implements Function {
    public static final PaymentCardMapper INSTANCE = new PaymentCardMapper();
 
    @Override

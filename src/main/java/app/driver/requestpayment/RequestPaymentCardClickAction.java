@@ -2,23 +2,23 @@ package app.driver.requestpayment;
 
 import Jl.x_2;
 
-import Vl.l_2;
 
 import Dk.i_2;
 
-import Ul.c_2;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.nortera.app.driver.modules.carpoolTab.requestDetails.requestPaymentCard.RequestPaymentCardActivity;
 import com.nortera.app.mutual.modules.vellaViaExplanation.VellaViaExplanationActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 opens the booking fees explanation. Any other kind submits the payment card through the
  * presenter.
  */
-public final class RequestPaymentCardClickAction extends l_2 implements c_2 {
+public final class RequestPaymentCardClickAction extends Lambda implements Function1 {
    public final int kind;
    public final RequestPaymentCardActivity activity;
 

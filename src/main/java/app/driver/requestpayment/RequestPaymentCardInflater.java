@@ -2,13 +2,13 @@ package app.driver.requestpayment;
 
 import Vl.i_2;
 
-import Ul.c_2;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityRequestPaymentCardBinding;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestPaymentCardInflater extends i_2 implements c_2 {
+public final class RequestPaymentCardInflater extends i_2 implements Function1 {
    /**
     * Shared instance. The name and signature strings describe
     * ActivityRequestPaymentCardBinding.inflate, which invoke calls, so keep them in step.

@@ -3,7 +3,6 @@ package app.driver.requestpaymentcash;
 import android.content.Intent;
 import android.view.View;
 
-import app.lambda.LambdaBase;
 
 import com.nortera.app.driver.modules.carpoolTab.requestDetails.obveZaExplanation.ObveZaExplanationActivity;
 import com.nortera.app.driver.modules.carpoolTab.requestDetails.requestPaymentCash.RequestPaymentCashActivity;
@@ -12,11 +11,12 @@ import com.nortera.app.mutual.modules.vellaViaExplanation.VellaViaExplanationAct
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of the cash payment request screen; the mode selects the action.
  */
-public final class RequestPaymentCashClickListener extends LambdaBase implements Function1 {
+public final class RequestPaymentCashClickListener extends Lambda implements Function1 {
 
     public final int mode;
 

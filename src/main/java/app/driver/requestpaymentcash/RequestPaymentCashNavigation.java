@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import app.lambda.LambdaBase;
 
 import com.nortera.app.driver.modules.main.MainDriverActivityTabBar;
 import com.weldator.android.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback bound to the cash or card payment request screen; the mode selects the action.
  */
-public final class RequestPaymentCashNavigation extends LambdaBase implements functions.NoArgFunction {
+public final class RequestPaymentCashNavigation extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
 

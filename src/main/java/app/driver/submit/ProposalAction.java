@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * classId 0 logs a ride-delete event labelled "no". Any other id returns B4_2.v for the host
  * activity, which getAdContainer casts to ViewGroup.
  */
-public final class ProposalAction extends Lambda implements functions.NoArgFunction {
+public final class ProposalAction extends Lambda implements kotlin.jvm.functions.Function0 {
    public final int classId;
    public final ProposalListFragment fragment;
 

@@ -1,6 +1,5 @@
 package app.driver.submit;
 
-import app.rx.functions.Consumer;
 import util.TextUtils2;
 
 import kotlin.Pair;
@@ -8,6 +7,7 @@ import lang.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * classId 0 shows an error. 1 displays a zipped result. 2 only hides the loader on error. Any

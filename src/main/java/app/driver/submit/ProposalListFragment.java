@@ -14,11 +14,9 @@ import app.rx.Scheduler;
 import app.rx.disposables.CompositeDisposable;
 import app.rx.flowable.FlowableOnScheduler;
 import app.rx.functions.DefaultFunctions;
-import app.rx.functions.ErrorConsumer;
 import app.rx.observable.MappedObservable;
 import app.rx.observable.ObservableOnScheduler;
 import app.rx.observable.SchedulingObserver;
-import app.rx.observable.SourceObservable;
 import app.rx.observable.ZippedObservable;
 import app.rx.observer.CallbackObserver;
 import app.rx.observer.CallbackSubscriber;
@@ -63,6 +61,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Shows proposed rides followed by event suggestions in one list. Injected fields are null until
@@ -317,7 +317,7 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
       loaderConstraintLayout.setVisibility(0);
 
       // Load proposals and event suggestions, zip them and deliver both on the observe scheduler
-      SourceObservable proposalSource = ridePresenter.preferences.fetchProposals();
+      Observable proposalSource = ridePresenter.preferences.fetchProposals();
       ProposalMapper proposalMapper = ProposalMapper.proposalMapper;
       MappedObservable mappedProposals = new MappedObservable(proposalSource, proposalMapper, 1);
       BasePresenter schedulers = (BasePresenter)ridePresenter.schedulers;
@@ -364,7 +364,7 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
       // default error consumer.
       BaseFlowable reloads = new FlowableOnScheduler(reloadProcessor, reloadSubscribeScheduler, 3).observeOn(schedulers.observeScheduler());
       ProposalConsumer onReload = new ProposalConsumer(ridePresenter, 3);
-      ErrorConsumer errorConsumer = DefaultFunctions.errorConsumer;
+      Consumer errorConsumer = DefaultFunctions.errorConsumer;
       CallbackSubscriber subscriber = new CallbackSubscriber(onReload, errorConsumer);
       reloads.subscribe(subscriber);
       z4_2.l(disposables, subscriber);

@@ -1,7 +1,6 @@
 package app.driver.submit;
 
 import app.events.suggestion.DomainTelnoBex;
-import app.rx.functions.Function;
 import app.tasks.ComposeStateHelper;
 import domain.Proposal;
 
@@ -12,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * classId 0 maps domain event suggestions to suggestion items. 1 and any other id map proposals

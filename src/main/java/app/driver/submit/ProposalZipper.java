@@ -1,10 +1,10 @@
 package app.driver.submit;
 
-import app.rx.functions.BiFunction;
 
 import kotlin.Pair;
 
 import java.util.List;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 /**
  * Keeps proposals as the first item of the pair, matching the destructuring order in

@@ -1,15 +1,15 @@
 package app.driver.ui;
 
-import callbacks.Callback1;
-import functions.FunctionReferenceAdapter;
 import nullchecks.NullChecks;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityDriversAcceptancesListBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to ActivityDriversAcceptancesListBinding.inflate(LayoutInflater).
-public final class ActivityBindingInflater extends FunctionReferenceAdapter implements Callback1 {
+public final class ActivityBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Single shared instance. The descriptor string must match the inflate method it names, and
      * arity 1 stands for its one LayoutInflater argument.

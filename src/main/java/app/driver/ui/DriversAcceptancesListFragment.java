@@ -4,7 +4,6 @@ import app.analytics2.AnalyticsTracker;
 import app.schedule.DepartureMode;
 import app.clicks.ClickDispatcher;
 import app.dispatch.CallbackHandler;
-import core.LazyValue;
 import decorations.SpacingItemDecoration;
 import app.dialog.ConfirmationDialog;
 import app.dialog.InformationDialog;
@@ -19,10 +18,8 @@ import functions.PropertyGetterReference;
 import lazyvalues.LazyExtensions;
 import nullchecks.NullChecks;
 import observers.CallbackObserver;
-import properties.CardWidgetField;
 import reactive.TaskScheduler;
 import reactivefunctions.FunctionHelpers;
-import reactivefunctions.ValueConsumer;
 import schedulers.AppSchedulers;
 import app.ui.binding.FragmentBindingDelegate;
 
@@ -44,25 +41,28 @@ import com.weldator.android.z4_2;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen that lists drivers' acceptances for one trip. It reads the trip id and carpool type from
  * its arguments, binds the presenter, and turns error keys into dialogs or navigation.
  */
 public final class DriversAcceptancesListFragment extends HiltBaseFragment implements DriversAcceptancesListView, BralaLinClickListener {
-    public static final CardWidgetField[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public static final DriversAcceptancesListCompanion Companion;
     public DriversAcceptancesPresenter presenter;
     public BralaLinAdapter adapter;
     public AnalyticsTracker analyticsTracker;
     public final FragmentBindingDelegate binding$delegate;
-    public final LazyValue container$delegate;
+    public final Lazy container$delegate;
 
     static {
         // This property reference is the key the binding delegate is read with, and getBinding
         // reads it from index 0.
         PropertyGetterReference bindingReference = new PropertyGetterReference(DriversAcceptancesListFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentDriversAcceptancesListBinding;", 0);
-        bindingProperties = new CardWidgetField[]{bindingReference};
+        bindingProperties = new KProperty1[]{bindingReference};
         Companion = new DriversAcceptancesListCompanion();
     }
 
@@ -74,7 +74,7 @@ public final class DriversAcceptancesListFragment extends HiltBaseFragment imple
     }
 
     public final FragmentDriversAcceptancesListBinding getBinding() {
-        CardWidgetField cardWidgetField = bindingProperties[0];
+        KProperty1 cardWidgetField = bindingProperties[0];
         return (FragmentDriversAcceptancesListBinding) this.binding$delegate.getValue(this, cardWidgetField);
     }
 
@@ -271,7 +271,7 @@ public final class DriversAcceptancesListFragment extends HiltBaseFragment imple
                 TaskScheduler ioScheduler = appSchedulers.ioScheduler();
                 ll.k_2 singleTask = new ul.u_2(domainNavigator, ioScheduler, 3).observeOn(appSchedulers.mainScheduler());
                 CallbackHandler onSuccess = new CallbackHandler(5, presenter2);
-                ValueConsumer onError = FunctionHelpers.DEFAULT_ERROR_HANDLER;
+                Consumer onError = FunctionHelpers.DEFAULT_ERROR_HANDLER;
                 CallbackObserver observer = new CallbackObserver(onSuccess, onError);
                 singleTask.subscribe(observer);
                 z4_2.l(presenter2.disposables, observer);

@@ -3,7 +3,6 @@ package app.driver.ui;
 import app.schedule.DepartureMode;
 import app.carpool.phonecall.LambdaDispatcher;
 import disposables.DisposableBag;
-import disposables.DisposableHandle;
 import app.talronex.DomainNavigationEventHolder;
 import nullchecks.NullChecks;
 import schedulerapi.SchedulerProvider;
@@ -24,6 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.weldator.android.B4_2;
 import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Loads the acceptances of one trip and hands the mapped result to the view. Subscriptions go into
@@ -97,7 +97,7 @@ public final class DriversAcceptancesListPresenter implements DriversAcceptances
             LambdaDispatcher onSuccess = new LambdaDispatcher(21, this);
             // The view must be bound first, because a null view throws here.
             NullChecks.checkParameter("view", listView);
-            DisposableHandle disposable = G4_2.H(observed, listView, onSuccess);
+            Disposable disposable = G4_2.H(observed, listView, onSuccess);
             z4_2.l(this.disposables, disposable);
         }
     }

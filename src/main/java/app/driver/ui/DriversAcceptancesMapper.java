@@ -8,16 +8,16 @@ import app.obrorio.ObrorioItem;
 import app.domain3.ObrorioDomain;
 import app.domain3.DomainObrorio;
 import collections.CollectionHelpers;
-import mappers.ValueMapper;
 import app.ui.screens.ComposeScreens;
 import nullchecks.NullChecks;
 import carpool.item.PassengerCarpoolDetailsItem;
 import app.model2.RequestStatus;
 
 import java.util.ArrayList;
+import io.reactivex.rxjava3.functions.Function;
 
 // Maps the detailed drivers acceptances to the list screen item.
-public final class DriversAcceptancesMapper implements ValueMapper {
+public final class DriversAcceptancesMapper implements Function {
     public static final DriversAcceptancesMapper INSTANCE = new DriversAcceptancesMapper();
 
     @Override

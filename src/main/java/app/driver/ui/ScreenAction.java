@@ -1,9 +1,7 @@
 package app.driver.ui;
 
-import callbacks.Callback0;
 import core.UnitValue;
 import androidx.fragment.app.FragmentActivity;
-import functions.LambdaBase;
 
 import android.content.Intent;
 
@@ -11,9 +9,11 @@ import androidx.activity.ComponentActivity;
 
 import com.nortera.app.menuProfile.modules.phoneNumberVerification.PhoneNumberVerificationActivity;
 import com.weldator.android.B4_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Actions of the drivers acceptances list screen: 0 goes back, 1 opens phone verification, other values give the container view.
-public final class ScreenAction extends LambdaBase implements Callback0 {
+public final class ScreenAction extends Lambda implements Function0 {
     public final int index;
     public final DriversAcceptancesListFragment fragment;
 

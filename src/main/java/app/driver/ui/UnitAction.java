@@ -1,11 +1,11 @@
 package app.driver.ui;
 
-import callbacks.Callback0;
 import core.UnitValue;
-import functions.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Action that does nothing.
-public final class UnitAction extends LambdaBase implements Callback0 {
+public final class UnitAction extends Lambda implements Function0 {
     /**
      * Shared instance, passed where a dialog needs a callback that does nothing.
      */

@@ -2,18 +2,18 @@ package app.driverresponse.ui;
 
 import Jl.x_2;
 
-import Vl.l_2;
 
 import android.content.Intent;
 
 import com.nortera.app.menuProfile.modules.phoneNumberVerification.PhoneNumberVerificationActivity;
 import com.nortera.app.passenger.modules.driverResponseDetails.DriverResponseDetailsActivity;
 import com.weldator.android.B4_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action tied to the driver response details screen; the variant picks what it does.
  */
-public final class DriverResponseActionHandler extends l_2 implements Ul.a_2 {
+public final class DriverResponseActionHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     // 0 opens the phone number verification, any other value delegates to B4_2
     public final int variant;
     public final DriverResponseDetailsActivity activity;

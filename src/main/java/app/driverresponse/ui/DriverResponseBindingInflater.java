@@ -9,7 +9,7 @@ import com.nortera.app.databinding.ActivityDriverResponseDetailsBinding;
 /**
  * Shared function object that inflates the driver response details binding from a LayoutInflater.
  */
-public final class DriverResponseBindingInflater extends i_2 implements Ul.c_2 {
+public final class DriverResponseBindingInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * The last string is the JVM descriptor of the wrapped inflate method; keep it in step with
      * the binding class.

@@ -1,13 +1,13 @@
 package app.driverresponse.ui;
 
-import Vl.l_2;
 
 import Jl.x_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing and always returns the same result object.
  */
-public final class NoOpAction extends l_2 implements Ul.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override

@@ -5,7 +5,6 @@ import app.analytics2.AnalyticsTracker;
 
 import Jl.x_2;
 
-import Vl.l_2;
 
 import Dk.i_2;
 
@@ -14,12 +13,13 @@ import android.os.Bundle;
 import carpool.item.PassengerCarpoolDetailsItem;
 import app.schedule.DepartureMode;
 import app.bralalin.model.BralaLinItem;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills an analytics bundle for a passenger request screen, setting the keys action and
  * screen_name.
  */
-public final class RequestScreenAnalytics extends l_2 implements Ul.c_2 {
+public final class RequestScreenAnalytics extends Lambda implements kotlin.jvm.functions.Function1 {
     // 0 tracks the details screen, any other value the results screen
     public final int variant;
     public final PassengerCarpoolDetailsItem request;

@@ -1,12 +1,12 @@
 package app.gdpr.ui;
 
-import functions.Function1;
 import lambdas.FunctionReferenceAdapter;
 import runtime.Intrinsics;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityGdprBinding;
+import kotlin.jvm.functions.Function1;
 
 public final class GdprBindingInflater extends FunctionReferenceAdapter implements Function1<LayoutInflater, ActivityGdprBinding> {
     /**

@@ -1,7 +1,6 @@
 package app.gdpr.ui;
 
 import core.Unit;
-import functions.Function1;
 import lambdas.Lambda;
 import runtime.Intrinsics;
 
@@ -13,6 +12,7 @@ import com.nortera.app.onboarding.modules.gdpr.GdprActivity;
 import com.nortera.app.ui.views.WebViewActivity;
 
 import onboarding2.OnboardingSource;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four click actions, and index picks which one runs. 0 sends consent true, 1

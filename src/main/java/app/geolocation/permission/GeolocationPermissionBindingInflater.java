@@ -4,11 +4,11 @@ import checks.Checks;
 
 import lambdas.FunctionReferenceAdapter;
 
-import functions.Function1;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityGeoLocPermissionBinding;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 wrapper around ActivityGeoLocPermissionBinding.inflate. It turns a LayoutInflater into

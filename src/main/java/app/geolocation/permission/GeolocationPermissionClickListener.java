@@ -28,16 +28,16 @@ import observers.ConsumerObserver;
 
 import singles.SchedulingObserver;
 import singles.SingleOnScheduler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
 
-import functions.Function1;
 
 /**
  * One listener class serves three buttons of the geolocation permission screen. actionId 0
  * declines, 1 activates, and any other value continues.
  */
-public final class GeolocationPermissionClickListener extends LambdaBase implements Function1 {
+public final class GeolocationPermissionClickListener extends Lambda implements Function1 {
     public final int actionId;
     public final GeolocationPermissionActivity activity;
 

@@ -2,7 +2,6 @@ package app.geolocation.permission;
 
 import checks.Checks;
 
-import consumers.Consumer;
 
 import android.content.Intent;
 
@@ -13,6 +12,7 @@ import com.weldator.android.G4_2;
 import java.util.Collection;
 
 import permissions.MultiplePermission;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Receives the outcome of the permission request. actionType 0 expects a MultiplePermission

@@ -10,7 +10,7 @@ import com.nortera.app.databinding.ActivityGeolocationReminderBinding;
  * Function object wrapping ActivityGeolocationReminderBinding.inflate(LayoutInflater). INFLATE is
  * the single shared instance, built with arity 1 and that method's JVM signature.
  */
-public final class GeolocationReminderBindingInflater extends i_2 implements Ul.c_2 {
+public final class GeolocationReminderBindingInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     public static final GeolocationReminderBindingInflater INFLATE = new GeolocationReminderBindingInflater(1, ActivityGeolocationReminderBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityGeolocationReminderBinding;", 0);
 
@@ -18,7 +18,7 @@ public final class GeolocationReminderBindingInflater extends i_2 implements Ul.
         super(arity, ownerClass, name, signature, flags);
     }
 
-    @Override // Ul.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         LayoutInflater layoutInflater = (LayoutInflater) p0;
         Dk.i_2.q("p0", layoutInflater);

@@ -4,7 +4,6 @@ import A.x_2;
 
 import Dk.i_2;
 
-import Vl.l_2;
 
 import android.content.Intent;
 import android.view.View;
@@ -22,11 +21,12 @@ import ll.t_2;
 
 import vl.j_2;
 import vl.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 requests location permissions through the presenter. Any other kind opens GdprActivity.
  */
-public final class GeolocationReminderClickListener extends l_2 implements Ul.c_2 {
+public final class GeolocationReminderClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
     public final GeolocationReminderActivity activity;
     public final int kind;
 
@@ -36,7 +36,7 @@ public final class GeolocationReminderClickListener extends l_2 implements Ul.c_
         this.activity = geolocationReminderActivity;
     }
 
-    @Override // Ul.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         Jl.x_2 unit = Jl.x_2.a;
         // Both branches call onClick, so the choice of action happens only there.

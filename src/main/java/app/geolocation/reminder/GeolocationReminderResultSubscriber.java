@@ -5,16 +5,16 @@ import Dk.i_2;
 import com.nortera.app.mutual.modules.geolocationReminder.GeolocationReminderActivity;
 import com.weldator.android.G4_2;
 
-import ol.d_2;
 
 import permissionflow.PermissionFlow;
 import permissions.MultiplePermission;
 import permissions.PermissionType;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * kind 0 receives a MultiplePermission result, and any other kind receives a Throwable.
  */
-public final class GeolocationReminderResultSubscriber implements d_2 {
+public final class GeolocationReminderResultSubscriber implements Consumer {
     public final int kind;
     public final GeolocationReminderPresenterImpl presenter;
 
@@ -23,7 +23,7 @@ public final class GeolocationReminderResultSubscriber implements d_2 {
         this.presenter = geolocationReminderPresenterImpl;
     }
 
-    @Override // ol.d_2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         // The view is read at delivery time, and both branches cast it to
         // GeolocationReminderActivity.

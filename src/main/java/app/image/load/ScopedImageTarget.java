@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.target.SizeCallback;
 import app.target.Target;
 import app.util.SizeBase;
 
@@ -23,6 +22,7 @@ import java.util.ArrayList;
 import request.ImageRequest;
 import request.RequestLifecycle;
 import request.SizeReadyListener;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * Target that turns load callbacks into LoadResult values emitted on its scope, and answers size
@@ -42,7 +42,7 @@ public final class ScopedImageTarget implements Target, RequestLifecycle {
     /**
      * Size callbacks waiting for a size. They are only touched while holding the lock on this.
      */
-    public final ArrayList<SizeCallback> callbacks;
+    public final ArrayList<SizeReadyCallback> callbacks;
 
     public ScopedImageTarget(@NonNull ResourceScope scope, @NonNull SizeBase size) {
         this.scope = scope;
@@ -67,7 +67,7 @@ public final class ScopedImageTarget implements Target, RequestLifecycle {
     public void onDestroy() {}
 
     @Override
-    public void getSize(@NonNull SizeCallback cb) {
+    public void getSize(@NonNull SizeReadyCallback cb) {
         // Read the volatile field once so width and height come from the same object.
         ImageSize synchronizedSize = resolvedSize;
         if (synchronizedSize != null) {
@@ -164,7 +164,7 @@ public final class ScopedImageTarget implements Target, RequestLifecycle {
     }
 
     @Override
-    public void removeCallback(@NonNull SizeCallback cb) {
+    public void removeCallback(@NonNull SizeReadyCallback cb) {
         // Same lock as getSize, so a removal cannot interleave with a callback being queued.
         synchronized (this) {
             callbacks.remove(cb);

@@ -1,14 +1,14 @@
 package app.info.binding;
 
-import Ul.c_2;
 
 import Vl.i_2;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityAppInfoBinding;
+import kotlin.jvm.functions.Function1;
 
-public final class AppInfoBindingInflater extends i_2 implements c_2 {
+public final class AppInfoBindingInflater extends i_2 implements Function1 {
     /**
      * Single shared instance. The arity 1 and the signature describe a one-argument reference to
      * ActivityAppInfoBinding.inflate(LayoutInflater).

@@ -1,18 +1,18 @@
 package app.location.permission;
 
-import Ul.c_2;
 
 import Vl.i_2;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityLocationPermissionBinding;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object that inflates the location permission screen binding from the LayoutInflater
  * passed as its single argument.
  */
-public final class LocationPermissionBindingInflater extends i_2 implements c_2 {
+public final class LocationPermissionBindingInflater extends i_2 implements Function1 {
     public static final LocationPermissionBindingInflater INSTANCE;
 
     @Override

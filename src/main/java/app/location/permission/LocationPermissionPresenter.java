@@ -89,7 +89,7 @@ public final class LocationPermissionPresenter implements LocationPermissionPres
         LambdaDispatcher callback = new LambdaDispatcher(5, this);
         // The view captured here is the one current at resume; a later render does not rebind this
         // chain.
-        ml.b_2 bindSuccessObservable = G4_2.H(observable, locationPermissionView, callback);
+        io.reactivex.rxjava3.disposables.Disposable bindSuccessObservable = G4_2.H(observable, locationPermissionView, callback);
         z4_2.l(this.disposables, bindSuccessObservable);
     }
 }

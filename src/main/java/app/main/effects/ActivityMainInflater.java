@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityMainBinding;
 
-import functions.OneArgFunction;
 
 import lambdas.FunctionReferenceAdapter;
 
 import runtime.Checks;
+import kotlin.jvm.functions.Function1;
 
-public final class ActivityMainInflater extends FunctionReferenceAdapter implements OneArgFunction {
+public final class ActivityMainInflater extends FunctionReferenceAdapter implements Function1 {
   /**
    * A shared stateless instance. The arity, owner, name and signature describe
    * ActivityMainBinding.inflate and must stay in step with the call made in invoke.

@@ -4,18 +4,18 @@ import android.animation.Animator;
 
 import com.nortera.app.app.main.MainActivity;
 
-import functions.NoArgFunction;
 
 import runtime.Checks;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action 0 handles the dynamic link of a {@link MainActivity} when the animation ends; any other
- * action invokes a {@link NoArgFunction} at the end.
+ * action invokes a {@link Function0} at the end.
  */
 public final class AnimatorCallbacks implements Animator.AnimatorListener {
   public final int action;
   /**
-   * For action 0 this must be a MainActivity, and for any other action a NoArgFunction; otherwise
+   * For action 0 this must be a MainActivity, and for any other action a Function0; otherwise
    * the cast in onAnimationEnd throws.
    */
   public final Object activity;
@@ -49,7 +49,7 @@ public final class AnimatorCallbacks implements Animator.AnimatorListener {
           return;
         }
       default:
-        ((NoArgFunction) this.activity).invoke();
+        ((Function0) this.activity).invoke();
     }
   }
 

@@ -4,15 +4,15 @@ import app.domain.model.ConfigStatus;
 import app.maintenance.mapper.MaintenanceMapperKt;
 
 import callbacks.PairCombiner;
-import callbacks.ValueMapper;
 
 import maintenance.MaintenanceStatus;
 
 import core.VoidResult;
 
 import runtime.Checks;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ConfigStatusMapper implements ValueMapper, PairCombiner {
+public final class ConfigStatusMapper implements Function, PairCombiner {
   /**
    * COMBINER and MAPPER are the same class; the field a caller picks only shows which interface it
    * uses.

@@ -1,14 +1,14 @@
 package app.main.effects;
 
-import callbacks.ValueConsumer;
 
 import runtime.Checks;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Every kind only checks the throwable and then discards it; the four instances differ by kind
  * alone. A value that is not a Throwable throws ClassCastException in accept.
  */
-public final class ErrorConsumer implements ValueConsumer {
+public final class ErrorConsumer implements Consumer {
   public static final ErrorConsumer NO_OP_ERROR_HANDLER = new ErrorConsumer(0);
   public static final ErrorConsumer NO_OP_ERROR_HANDLER_LOG = new ErrorConsumer(1);
   public static final ErrorConsumer NO_OP_ERROR_HANDLER_RETRY = new ErrorConsumer(2);

@@ -3,12 +3,12 @@ package app.main.effects;
 import com.nortera.app.app.main.MainActivity;
 
 import core.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
 
-import lambdas.LambdaBase;
 
-public final class MainActivityAction extends LambdaBase implements NoArgFunction {
+public final class MainActivityAction extends Lambda implements Function0 {
   public final int action;
   public final MainActivity activity;
 

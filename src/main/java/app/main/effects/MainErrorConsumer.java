@@ -2,17 +2,17 @@ package app.main.effects;
 
 import app.domain.model.ConfigStatus;
 
-import callbacks.ValueConsumer;
 
 import com.nortera.app.app.main.MainActivity;
 
 import runtime.Checks;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Type 0 applies a ConfigStatus with no trip or extra. Type 1 and every other value treat the
  * input as a Throwable and show the confirmation dialog, without showing the error itself.
  */
-public final class MainErrorConsumer implements ValueConsumer {
+public final class MainErrorConsumer implements Consumer {
   public final int doStuffType;
   public final MainPresenter presenter;
 

@@ -226,7 +226,7 @@ class MainPresenter(
         val initSchedulers = initializer.schedulers
         val initObserved = sl.g_2(initCompletable, initSchedulers.ui(), 1)
         val initSubscribed = transformCompletable(sl.g_2(initObserved, initSchedulers.io(), 0))
-        val predicate: payments.ui.I_2 = ql.e_2.e
+        val predicate: io.reactivex.rxjava3.functions.Predicate<Any> = ql.e_2.e
         val initFiltered = sl.b_2(initSubscribed, 2, predicate)
         val initCompleted = sl.m_2(initFiltered)
         val initScheduled = vl.k_2(initCompleted, rxSchedulers.io(), 1)

@@ -13,7 +13,6 @@ import app.draveNex.ui.ActionDispatcher;
 import app.remote.mapping.ConfigObservableSource;
 import app.ui.base.BindableScreen;
 
-import callbacks.ValueConsumer;
 
 import com.nortera.app.mutual.modules.mapDetail.MapDetailActivity;
 import com.weldator.android.z4_2;
@@ -53,13 +52,14 @@ import schedulers.AppSchedulers;
 import single.SingleResult;
 
 import app.model4.TripParcelable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * What the fields hold depends on the action. For action 0, view is a MainPresenter and item a
  * TripParcelable. For any other action, view is a MapDetailPresenterImpl, item is the departure
  * Address2 and userAddress the arrival Address2.
  */
-public final class MapDetailConsumer implements ValueConsumer {
+public final class MapDetailConsumer implements Consumer {
   public final int action;
   public final BindableScreen view;
   public final Parcelable item;

@@ -1,12 +1,12 @@
 package app.main.effects;
 
 import app.navigation2.AppNavigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
 
-import lambdas.LambdaBase;
 
-public final class ObjectFactory extends LambdaBase implements NoArgFunction {
+public final class ObjectFactory extends Lambda implements Function0 {
   public static final ObjectFactory INSTANCE = new ObjectFactory(0);
 
   public ObjectFactory(int arity) {

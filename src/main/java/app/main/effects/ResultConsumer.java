@@ -4,12 +4,12 @@ import com.nortera.app.app.main.MainActivity;
 import com.nortera.app.app.main.MainActivity.Companion;
 import com.nortera.app.data.models.exceptions.DataUserLocationException;
 
-import functions.OneArgFunction;
 
 import runtime.Checks;
 
 import tasks.FailureListener;
 import tasks.SuccessListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts task callbacks to one function. Action 0 and every other action both pass the success
@@ -17,9 +17,9 @@ import tasks.SuccessListener;
  */
 public final class ResultConsumer implements SuccessListener, FailureListener {
   public final int action;
-  public final OneArgFunction callback;
+  public final Function1 callback;
 
-  public ResultConsumer(int action, OneArgFunction function) {
+  public ResultConsumer(int action, Function1 function) {
     this.action = action;
     this.callback = function;
   }
@@ -42,18 +42,18 @@ public final class ResultConsumer implements SuccessListener, FailureListener {
     deliverEmptyLocation(this.callback, p);
   }
 
-  private static void deliverForActivity(OneArgFunction callback, Object value) {
+  private static void deliverForActivity(Function1 callback, Object value) {
     Companion companion = MainActivity.Companion;
     Checks.checkParameter("$tmp0", callback);
     callback.invoke(value);
   }
 
-  private static void deliver(OneArgFunction callback, Object value) {
+  private static void deliver(Function1 callback, Object value) {
     Checks.checkParameter("$tmp0", callback);
     callback.invoke(value);
   }
 
-  private static void deliverEmptyLocation(OneArgFunction callback, Exception error) {
+  private static void deliverEmptyLocation(Function1 callback, Exception error) {
     Checks.checkParameter("$error", callback);
     Checks.checkParameter("it", error);
     callback.invoke(new DataUserLocationException.EmptyLocationError());

@@ -3,9 +3,9 @@ package app.mutual.phoneCall2;
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityPhoneCallErrorReasonBinding;
-import functions.Function1;
 import lambdas.FunctionReferenceAdapter;
 import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to ActivityPhoneCallErrorReasonBinding.inflate taking one LayoutInflater.

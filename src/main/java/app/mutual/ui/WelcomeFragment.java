@@ -10,7 +10,6 @@ import app.ui.binding.FragmentBindingDelegate;
 import reflection.PropertyReference;
 import reflection.Reflection;
 
-import fields.CardWidgetField;
 
 import com.nortera.app.databinding.FragmentWelcomeScreenBinding;
 
@@ -18,6 +17,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import checks.Intrinsics;
+import kotlin.reflect.KProperty1;
 
 /**
  * Welcome screen. It logs a screen view on every start and wires the validate button.
@@ -25,7 +25,7 @@ import checks.Intrinsics;
 public final class WelcomeFragment extends HiltFragment {
 
     public final FragmentBindingDelegate binding;
-    public static final CardWidgetField[] properties;
+    public static final KProperty1[] properties;
     public MutualPresenter presenter;
     public AnalyticsTracker analyticsTracker;
 
@@ -56,7 +56,7 @@ public final class WelcomeFragment extends HiltFragment {
         // load.
         PropertyReference propertyReference = new PropertyReference(WelcomeFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentWelcomeScreenBinding;", 0);
         Reflection.factory.getClass();
-        properties = new CardWidgetField[]{propertyReference};
+        properties = new KProperty1[]{propertyReference};
     }
 
     public WelcomeFragment() {

@@ -9,19 +9,19 @@ import intrinsics.Intrinsics;
 import reflection.PropertyReference;
 import reflection.Reflection;
 
-import fields.CardWidgetField;
 
 import com.nortera.app.databinding.FragmentWelcomeScreenCarBinding;
 
 import android.os.Bundle;
 import android.view.View;
+import kotlin.reflect.KProperty1;
 
 /**
  * presenter and analyticsTracker are filled by BaseHiltFragment.injectOnce on attach, before
  * onResume or onViewCreated run.
  */
 public final class WelcomeCarFragment extends BaseHiltFragment {
-    public static final CardWidgetField[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public AnalyticsTracker analyticsTracker;
     public final FragmentBindingDelegate bindingDelegate = new FragmentBindingDelegate(FragmentWelcomeScreenCarBinding.class, this);
     public MutualSecondPresenter presenter;
@@ -31,7 +31,7 @@ public final class WelcomeCarFragment extends BaseHiltFragment {
         // delegate uses for "binding".
         PropertyReference propertyReference = new PropertyReference(WelcomeCarFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentWelcomeScreenCarBinding;", 0);
         Reflection.factory.getClass();
-        bindingProperties = new CardWidgetField[]{propertyReference};
+        bindingProperties = new KProperty1[]{propertyReference};
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.nortera.app.databinding.ActivityGetHelpBinding;
 
 import Dk.Intrinsics;
 
-import Ul.Function1;
 
 import Vl.i_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton that inflates the get help screen binding.
@@ -25,7 +25,7 @@ public final class GetHelpBindingInflater extends i_2 implements Function1<Layou
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // Ul.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final ActivityGetHelpBinding invoke(LayoutInflater p0) {
         Intrinsics.q("p0", p0);
         return ActivityGetHelpBinding.inflate(p0);

@@ -4,7 +4,6 @@ import Dk.Intrinsics;
 
 import Jl.Unit;
 
-import Ul.Function1;
 
 import Vl.Lambda;
 
@@ -32,6 +31,7 @@ import app.network.api.UserApiImpl;
 import app.carpool.data.PromoService;
 
 import customtabs.CustomTabsHelper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the help menu. Indices 0 to 4 open web pages, 5 opens app info, and any other
@@ -150,7 +150,7 @@ public final class GetHelpClickListener extends Lambda implements Function1<View
         }
     }
 
-    @Override // Ul.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(View view) {
         Unit unit = Unit.a;
         switch (this.index) {

@@ -73,7 +73,7 @@ import app.withdraw.WithdrawPresenter;
 import app.withdraw.WithdrawResultFinisher;
 
 // One lambda class shared by several screens; the kind selects what invoke() does.
-public final class ScreenActionLambda extends Lambda implements Function0, app.functions.Function0 {
+public final class ScreenActionLambda extends Lambda implements Function0 {
     /**
      * Selects the branch in invoke and in each helper. The same number must mean the same target
      * type in every switch.

@@ -12,12 +12,12 @@ import app.clicks.ClickDispatcher;
 
 import app.ui.binding.FragmentBindingDelegate;
 
-import properties.CardWidgetField;
 
 import com.nortera.app.databinding.FragmentWelcomeScreenPaymentBinding;
 
 import android.os.Bundle;
 import android.view.View;
+import kotlin.reflect.KProperty1;
 
 public final class WelcomeScreenPaymentFragment extends HiltBaseFragment {
 
@@ -25,7 +25,7 @@ public final class WelcomeScreenPaymentFragment extends HiltBaseFragment {
      * Holds the property reference for "binding"; index 0 is the key passed to the binding
      * delegate.
      */
-    public static final CardWidgetField[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     public MutualThirdPresenter presenter;
     public final FragmentBindingDelegate bindingProperty;
     public AnalyticsTracker analyticsTracker;
@@ -33,7 +33,7 @@ public final class WelcomeScreenPaymentFragment extends HiltBaseFragment {
     static {
         PropertyReference bindingReference = new PropertyReference(WelcomeScreenPaymentFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentWelcomeScreenPaymentBinding;", 0);
         Reflection.factory.getClass();
-        delegatedProperties = new CardWidgetField[]{bindingReference};
+        delegatedProperties = new KProperty1[]{bindingReference};
     }
 
     public WelcomeScreenPaymentFragment() {

@@ -1,7 +1,6 @@
 package app.nav.routes;
 
 import core.Unit;
-import functions.Function1;
 import lambdas.Lambda;
 import navigation.NavArgumentBuilder;
 import navtypes.IntNavTypes;
@@ -9,6 +8,7 @@ import navtypes.StringNavTypes;
 import registry.ComponentRegistry;
 import registry.TypeTokens;
 import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the nav type of a route argument; the index selects which argument.

@@ -10,7 +10,6 @@ import app.driver.proofofaddress.ProofOfAddressFragment;
 import app.ordering.AscendingOrder;
 import app.ordering.OrderBase;
 import app.ui.binding.ActivityViewBinding;
-import cm.i_2;
 import com.nortera.app.databinding.ActivityNavigationWithStepsBinding;
 import com.nortera.app.menuProfile.modules.documents.navigation.JaldeToNavigationActivity;
 import callbacks.ParcelableCreator;
@@ -21,6 +20,7 @@ import navigation.NavigationPresenter;
 import pager.NavigationCallbacks;
 import pager.NavigationPagerAdapter;
 import ui.refusal.ActionRouter;
+import kotlin.reflect.KProperty1;
 
 /**
  * Base for step-based flows. The concrete instance must be a JaldeToNavigationActivity,
@@ -28,7 +28,7 @@ import ui.refusal.ActionRouter;
  */
 public abstract class NavigationWithStepsActivity extends l_2 implements NavigationCallbacks, NavigationStepsSource {
     public final ActivityViewBinding bindingDelegate;
-    public static final i_2[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
 
     public NavigationWithStepsActivity() {
         NavigationWithStepsBindingInflater inflater = NavigationWithStepsBindingInflater.INFLATER;
@@ -38,7 +38,7 @@ public abstract class NavigationWithStepsActivity extends l_2 implements Navigat
     public final ActivityNavigationWithStepsBinding getBinding() {
         // Entry 0 is the only property metadata built in the static block. Its name and signature
         // must match getBinding.
-        i_2 property = bindingProperties[0];
+        KProperty1 property = bindingProperties[0];
         return (ActivityNavigationWithStepsBinding) this.bindingDelegate.getValue(this, property);
     }
 
@@ -82,6 +82,6 @@ public abstract class NavigationWithStepsActivity extends l_2 implements Navigat
     static {
         r_2 bindingProperty = new r_2(NavigationWithStepsActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityNavigationWithStepsBinding;", 0);
         z_2.a.getClass();
-        bindingProperties = new i_2[]{bindingProperty};
+        bindingProperties = new KProperty1[]{bindingProperty};
     }
 }

@@ -8,7 +8,7 @@ import com.nortera.app.databinding.ActivityNavigationWithStepsBinding;
  * Function-reference object that inflates the navigation-with-steps binding from a LayoutInflater.
  * The constructor arguments describe the static inflate method being referenced.
  */
-public final class NavigationWithStepsBindingInflater extends i_2 implements Ul.c_2 {
+public final class NavigationWithStepsBindingInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance. Arity 1 matches the single LayoutInflater parameter named in the signature.
      */

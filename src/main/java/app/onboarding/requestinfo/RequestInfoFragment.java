@@ -8,7 +8,6 @@ import androidx.lifecycle.L_2;
 import android.os.Bundle;
 import android.view.View;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.FragmentNewRequestInfoBinding;
 import com.weldator.android.C4_2;
@@ -34,9 +33,10 @@ import app.domain.CarpoolDetails;
 import passenger.PassengerCount;
 
 import app.fields.FieldChangeListener;
+import kotlin.reflect.KProperty1;
 
 public final class RequestInfoFragment extends BaseInjectFragment implements RequestInfoView {
-    public static final i_2[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public final FragmentBindingDelegate bindingDelegate;
     public AnalyticsTracker analyticsTracker;
     public RequestInfoPresenter presenter;
@@ -47,7 +47,7 @@ public final class RequestInfoFragment extends BaseInjectFragment implements Req
         r_2 bindingProperty = new r_2(RequestInfoFragment.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/FragmentNewRequestInfoBinding;", 0);
         z_2.a.getClass();
-        bindingProperties = new i_2[]{bindingProperty};
+        bindingProperties = new KProperty1[]{bindingProperty};
     }
 
     public RequestInfoFragment() {
@@ -56,7 +56,7 @@ public final class RequestInfoFragment extends BaseInjectFragment implements Req
     }
 
     public final FragmentNewRequestInfoBinding getBinding() {
-        i_2 property = bindingProperties[0];
+        KProperty1 property = bindingProperties[0];
         return (FragmentNewRequestInfoBinding) this.bindingDelegate.getValue(this, property);
     }
 

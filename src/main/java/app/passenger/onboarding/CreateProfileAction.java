@@ -4,9 +4,7 @@ import Jl.x_2;
 
 import S1.D_2;
 
-import Vl.l_2;
 
-import Ul.a_2;
 
 import android.content.Intent;
 
@@ -14,12 +12,14 @@ import com.nortera.app.onboarding.modules.chooseRegion.ChooseRegionActivity;
 import com.weldator.android.B4_2;
 
 import app.carpool.state.CarpoolEventStateC;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several callbacks, chosen by index: 0 dispatches an event, 1 yields the root
  * view, any other index opens the region chooser.
  */
-public final class CreateProfileAction extends l_2 implements a_2 {
+public final class CreateProfileAction extends Lambda implements Function0 {
     public final int index;
     public final CreateProfileFragment fragment;
 

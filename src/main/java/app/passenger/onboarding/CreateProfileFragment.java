@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.FragmentCreateProfileBinding;
 import com.weldator.android.B4_2;
@@ -44,12 +43,13 @@ import g.f_2;
 import h.b_2;
 
 import java.lang.ref.Reference;
+import kotlin.reflect.KProperty1;
 
 /**
  * Profile creation screen: names, gender, region and terms link, with a debug-only prefill.
  */
 public final class CreateProfileFragment extends CreateProfileBaseFragment implements CreateProfileView {
-    public static final i_2[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public CreateProfilePresenter presenter;
     public CustomTabsHelper customTabsClient;
     public AnalyticsTracker analyticsTracker;
@@ -65,7 +65,7 @@ public final class CreateProfileFragment extends CreateProfileBaseFragment imple
     static {
         r_2 property = new r_2(CreateProfileFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentCreateProfileBinding;",
                 0);
-        bindingProperties = new i_2[]{property};
+        bindingProperties = new KProperty1[]{property};
     }
 
     public CreateProfileFragment() {

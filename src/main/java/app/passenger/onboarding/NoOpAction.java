@@ -1,15 +1,15 @@
 package app.passenger.onboarding;
 
 import Jl.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import Vl.l_2;
 
-import Ul.a_2;
 
 /**
  * Action that does nothing.
  */
-public final class NoOpAction extends l_2 implements a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * Shared instance of arity 0. invoke always returns x_2.a and has no other effect.
      */

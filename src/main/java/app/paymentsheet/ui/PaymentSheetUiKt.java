@@ -150,9 +150,6 @@ import app.params.CommonParams;
 import app.formargs.FormArguments;
 import app.paymentsheet.ContextLocal;
 import app.platform.DensityLocal;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
 import app.coroutines.EffectContext;
 
 import app.analytics4.Alignment;
@@ -165,7 +162,6 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 
-import app.composelambda.ComposableBlock;
 import app.nodehelpers.NodeHelpers;
 import app.sheethelpers.SheetHelpers;
 import app.sheetlocals.SheetLocals;
@@ -248,6 +244,10 @@ import app.screens.ScreenState;
 import extras.CreationExtras;
 
 import payment.PaymentResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds top-level composables and standalone helpers as static methods. Being abstract, it is
@@ -398,7 +398,7 @@ public abstract class PaymentSheetUiKt {
     CompositionContext localsMap = impl.currentLocalsMap();
     UiNode.COMPANION.getClass();
     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-    ComposableBlock content = androidx.compose.ui.layout.a_2.j(fillWidth);
+    Function3 content = androidx.compose.ui.layout.a_2.j(fillWidth);
     if (!(impl.applier instanceof ApplierHolder)) {
       com.bumptech.glide.d_2.E();
       throw null;
@@ -647,7 +647,7 @@ public abstract class PaymentSheetUiKt {
       CompositionContext columnLocals = impl.currentLocalsMap();
       UiNode.COMPANION.getClass();
       NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-      ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(semanticsModifier);
+      Function3 columnContent = androidx.compose.ui.layout.a_2.j(semanticsModifier);
       boolean validApplier = impl.applier instanceof ApplierHolder;
       if (!validApplier) {
         com.bumptech.glide.d_2.E();
@@ -679,7 +679,7 @@ public abstract class PaymentSheetUiKt {
       impl.startReplaceableGroup(-1323940314);
       int rowKeyHash = impl.compoundKeyHash;
       CompositionContext rowLocals = impl.currentLocalsMap();
-      ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+      Function3 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
       if (!validApplier) {
         com.bumptech.glide.d_2.E();
         throw null;
@@ -748,7 +748,7 @@ public abstract class PaymentSheetUiKt {
       CompositionContext localsMap = impl.currentLocalsMap();
       UiNode.COMPANION.getClass();
       NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-      ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+      Function3 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
       if (!(impl.applier instanceof ApplierHolder)) {
         com.bumptech.glide.d_2.E();
         throw null;
@@ -1005,7 +1005,7 @@ public abstract class PaymentSheetUiKt {
       CompositionContext localsMap = impl.currentLocalsMap();
       UiNode.COMPANION.getClass();
       NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-      ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+      Function3 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
       if (!(impl.applier instanceof ApplierHolder)) {
         com.bumptech.glide.d_2.E();
         throw null;
@@ -1156,7 +1156,7 @@ public abstract class PaymentSheetUiKt {
       CompositionContext localsMap = impl.currentLocalsMap();
       UiNode.COMPANION.getClass();
       NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-      ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(clickableModifier);
+      Function3 rowContent = androidx.compose.ui.layout.a_2.j(clickableModifier);
       if (!(impl.applier instanceof ApplierHolder)) {
         com.bumptech.glide.d_2.E();
         throw null;

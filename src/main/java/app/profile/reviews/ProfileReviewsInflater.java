@@ -10,7 +10,7 @@ import com.nortera.app.databinding.ActivityProfileReviewsBinding;
  * Wraps ActivityProfileReviewsBinding.inflate as a one-argument function; use the shared INFLATER
  * instance.
  */
-public final class ProfileReviewsInflater extends i_2 implements Ul.c_2 {
+public final class ProfileReviewsInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     public static final ProfileReviewsInflater INFLATER = new ProfileReviewsInflater(1, ActivityProfileReviewsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityProfileReviewsBinding;", 0);
 
     @Override

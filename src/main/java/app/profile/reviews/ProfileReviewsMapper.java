@@ -18,7 +18,7 @@ import java.util.List;
  * Maps ReviewDomain elements to ReviewItem one-for-one in input order; empty input yields an empty
  * list.
  */
-public final class ProfileReviewsMapper implements ol.e_2 {
+public final class ProfileReviewsMapper implements io.reactivex.rxjava3.functions.Function {
     public static final ProfileReviewsMapper INSTANCE = new ProfileReviewsMapper();
 
     @Override

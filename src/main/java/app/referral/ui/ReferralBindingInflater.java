@@ -9,7 +9,7 @@ import com.nortera.app.databinding.ActivityReferralBinding;
 /**
  * Shared function object that inflates the referral screen binding from a LayoutInflater.
  */
-public final class ReferralBindingInflater extends i_2 implements Ul.c_2 {
+public final class ReferralBindingInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * The last string is the JVM descriptor of the wrapped inflate method; keep it in step with
      * the binding class.

@@ -4,13 +4,13 @@ import Dk.i_2;
 
 import Jl.x_2;
 
-import Vl.l_2;
 
 import android.view.View;
 
 import com.nortera.app.mutual.modules.referral.ReferralActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReferralClickHandler extends l_2 implements Ul.c_2 {
+public final class ReferralClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     // 0 shares the referral message, any other value sends the invite message
     public final int variant;
     public final ReferralActivity activity;

@@ -10,14 +10,14 @@ import com.nortera.app.data.models.entities.partnersList.PartnerConfigResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.rxjava3.functions.Function;
 
-import ol.e_2;
 
 /**
  * type picks the conversion: 0 for chat, 1 for maintenance, and any other value for a partner
  * list. Use the shared instances.
  */
-public final class ResponseMapper implements e_2 {
+public final class ResponseMapper implements Function {
     public final int type;
     public static final ResponseMapper chatMapper = new ResponseMapper(0);
     public static final ResponseMapper maintenanceMapper = new ResponseMapper(1);

@@ -2,9 +2,9 @@ package app.ride.ui;
 
 import core.Unit;
 import errorhandling.ErrorHandlerBuilder;
-import functions.Function1;
 import lambdas.Lambda;
 import loadable.LoadableErrorScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four shared instances chosen by index. Indices 0 and 2 ignore their argument. Indices 1 and 3

@@ -1,16 +1,16 @@
 package app.ride.ui;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
 import lambdas.Lambda;
 import partnerconfig.UIPartnerConfigItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action with no arguments that passes item to callback. Every value of kind takes the same path,
  * so kind never changes what happens.
  */
-public final class ItemCallbackAction extends Lambda implements Ul.a_2 {
+public final class ItemCallbackAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final int kind;
 	public final Function1 callback;

@@ -2,12 +2,12 @@ package app.ride.ui;
 
 import app.ui.screens.ComposeScreens;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
 import lambdas.Lambda;
 import partnerconfig.UIPartnerConfigItem;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a partner screen again with the captured arguments: index 0 draws PartnerScreen and any

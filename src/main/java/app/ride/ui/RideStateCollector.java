@@ -6,9 +6,9 @@ import com.weldator.android.y4_2;
 import config.EventDetailsConfig;
 import continuation.Continuation;
 import core.Unit;
-import coroutine.CoroutineScope;
-import functions.Function2;
 import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands the view model, its config flow and three handlers to y4_2.G. All

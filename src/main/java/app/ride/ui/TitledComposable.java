@@ -3,11 +3,11 @@ package app.ride.ui;
 import app.ui.screens.ComposeScreens;
 import com.weldator.android.AppUiUtils;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
 import lambdas.Lambda;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 draws WebPageScreen, 1 draws WebPageContent and any other value draws

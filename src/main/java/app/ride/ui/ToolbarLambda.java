@@ -2,7 +2,6 @@ package app.ride.ui;
 
 import com.nortera.app.R;
 import core.Unit;
-import functions.Function2;
 import lambdas.Lambda;
 import R.IconDisplay;
 import resources.PainterResources;
@@ -10,6 +9,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import theme.Colors;
 import theme.ThemeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three composable bodies. The index chooses which body runs, and the shared

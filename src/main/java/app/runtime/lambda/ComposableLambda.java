@@ -2,9 +2,7 @@ package app.runtime.lambda;
 
 import core.Unit;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -12,12 +10,14 @@ import app.runtime.ComposerImpl;
 import tooling.ComposableInvoker;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls a composable by key and sourceInfo through ComposableInvoker, passing the captures as its
  * argument array.
  */
-public final class ComposableLambda extends LambdaBase implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final String key;
     public final String sourceInfo;
     public final Object[] captures;

@@ -2,16 +2,16 @@ package app.runtime.lambda;
 
 import core.Unit;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import widgets.TextComponents;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableNextLambda extends LambdaBase implements Function2 {
+public final class ComposableNextLambda extends Lambda implements Function2 {
     public static final ComposableNextLambda INSTANCE;
 
     @Override

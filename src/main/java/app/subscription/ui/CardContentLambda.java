@@ -27,11 +27,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.ComposerSentinel;
 import app.runtime.CompositionLocalMap;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 
-import base.LambdaBase;
 import base.PainterResources;
 
 import android.content.Context;
@@ -85,13 +81,17 @@ import painter.Painter;
 import text.TextUtils2;
 
 import unit.DpSizes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content lambda whose kind picks the body. Kind 0 draws a carpool item card, kind
  * 1 an optional top bar action, and any other kind a map entry. payload and extra must have the
  * types each branch casts them to.
  */
-public final class CardContentLambda extends LambdaBase implements Function3 {
+public final class CardContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object payload;
     public final long width;

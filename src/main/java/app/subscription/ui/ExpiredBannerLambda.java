@@ -6,16 +6,16 @@ import core.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import base.LambdaBase;
 
-import functions.Function2;
 
 /**
  * Two-argument callback that redraws AppUtils.PageIndicator with the flags captured when it was
  * built.
  */
-public final class ExpiredBannerLambda extends LambdaBase implements Function2 {
+public final class ExpiredBannerLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlagsAlt;
 

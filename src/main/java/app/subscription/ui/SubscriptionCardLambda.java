@@ -11,15 +11,15 @@ import core.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 
-import base.LambdaBase;
 
-import functions.Function2;
 
 import api.ApiService;
 
 import text.TextUtils2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubscriptionCardLambda extends LambdaBase implements Function2 {
+public final class SubscriptionCardLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final int changedFlags;

@@ -44,9 +44,7 @@ import kotlinstd.LazyExtensions;
 
 import layoutparams.BoxLayoutParams;
 
-import lazyvalue.LazyValue;
 
-import properties.PropertyHandle;
 
 import reflection.PropertyReference;
 import reflection.ReflectionFactoryHolder;
@@ -68,6 +66,8 @@ import viewgroup.ViewGroupWrapper;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen for adding or editing a car: brand, model, licence plate and one colour picked from a row
@@ -79,7 +79,7 @@ public final class AddCarFragment extends AddCarFragmentBase implements AddCarVi
      * getBinding passes element 0 to the delegate, so this array must keep the binding reference
      * first.
      */
-    public static final PropertyHandle[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
 
     public AddCarPresenter presenter;
 
@@ -90,7 +90,7 @@ public final class AddCarFragment extends AddCarFragmentBase implements AddCarVi
     /**
      * The container view is built on the first getContainer call, not at construction.
      */
-    public final LazyValue containerLazy;
+    public final Lazy containerLazy;
     /**
      * Stays ONBOARDING until onViewCreated reads the arguments. onResume uses it to pick the
      * screen event.
@@ -104,7 +104,7 @@ public final class AddCarFragment extends AddCarFragmentBase implements AddCarVi
     static {
         PropertyReference bindingProperty = new PropertyReference(AddCarFragment.class, "binding", "getBinding()Lcom/nortera/app/databinding/FragmentAddCarBinding;", 0);
         ReflectionFactoryHolder.factory.getClass();
-        $$delegatedProperties = new PropertyHandle[]{bindingProperty};
+        $$delegatedProperties = new KProperty1[]{bindingProperty};
         Companion = new AddCarFragmentCompanion();
     }
 
@@ -195,7 +195,7 @@ public final class AddCarFragment extends AddCarFragmentBase implements AddCarVi
     }
 
     public final FragmentAddCarBinding getBinding() {
-        PropertyHandle property = $$delegatedProperties[0];
+        KProperty1 property = $$delegatedProperties[0];
         return (FragmentAddCarBinding) this.binding$delegate.getValue(this, property);
     }
 

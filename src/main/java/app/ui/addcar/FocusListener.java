@@ -32,11 +32,9 @@ import com.stripe.android.view.ExpiryDateEditText;
 import com.stripe.android.view.StripeEditText;
 import compat.ContextServices;
 import androidx.fragment.app.FragmentManager;
-import functions.Function0;
 import helpers.CoroutineHelpersKt;
 import inputs.InputClearListener;
 import inputs.InputFragment;
-import reflection.DelegatedProperty;
 import runtime.Intrinsics;
 import theme.ColorConfig;
 import theme.ColorResolver;
@@ -46,6 +44,8 @@ import theme.StrokeWidthResolver;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty1;
 
 /**
  * One focus listener class shared by many widgets. kind picks the branch, and target must be
@@ -255,7 +255,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
                 // Kind 11: on blur, a non-empty expiry shows its error unless i0 is true. Empty or
                 // null text never shows it.
                 ExpiryDateEditText expiryDateEditText = (ExpiryDateEditText) targetObject;
-                DelegatedProperty[] properties = ExpiryDateEditText.m0;
+                KProperty1[] properties = ExpiryDateEditText.m0;
                 Intrinsics.checkNotNullParameter("this$0", expiryDateEditText);
                 if (!hasFocus) {
                     CharSequence expiryText = expiryDateEditText.getText();

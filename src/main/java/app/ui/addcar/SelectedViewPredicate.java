@@ -2,15 +2,15 @@ package app.ui.addcar;
 
 import android.view.View;
 
-import functions.Function1;
-import lambdas.LambdaBase;
 import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate over views. It is true only for a CarColorButton that is selected, and any other view
  * yields false.
  */
-public final class SelectedViewPredicate extends LambdaBase implements Function1 {
+public final class SelectedViewPredicate extends Lambda implements Function1 {
     /**
      * Holds no state, so the single INSTANCE is shared.
      */

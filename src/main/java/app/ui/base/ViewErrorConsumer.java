@@ -2,7 +2,7 @@ package app.ui.base;
 
 import Dk.i_2;
 
-public final class ViewErrorConsumer implements ol.d_2 {
+public final class ViewErrorConsumer implements io.reactivex.rxjava3.functions.Consumer {
   public final int kind;
 
   public final MvpView target;

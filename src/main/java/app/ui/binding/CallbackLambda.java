@@ -1,6 +1,5 @@
 package app.ui.binding;
 
-import activityext.BackPressedCallback;
 import app.ui.callbacks.GeoUtils;
 
 import address.AddressPage;
@@ -38,8 +37,6 @@ import cardform.FormChanged;
 import checks.Intrinsics;
 
 import collect.CollectionUtils;
-import collect.ReferenceCollection;
-import collect.ReferenceMap;
 
 import com.nortera.app.ui.widgets.DatePickerTextField;
 import com.nortera.app.ui.widgets.PhoneTextField;
@@ -61,8 +58,6 @@ import coroutines.CoroutineHelpersKt;
 
 import flows.SharedFlowSink;
 
-import functions.Function0;
-import functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -75,7 +70,6 @@ import keyexchange.KeyExchangeLoaded;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.LambdaBase;
 
 import launchers.CounterHolder;
 import launchers.ForegroundServiceLauncher;
@@ -105,11 +99,9 @@ import paymentsheet.PaymentSheetLauncher;
 import paymentsheet.PaymentState;
 import paymentsheet.ValueHolder;
 
-import providers.HttpClient;
 
 import ranges.IntRange;
 
-import results.Disposable;
 
 import runtime.Pair;
 import runtime.Unit;
@@ -127,12 +119,20 @@ import signup.SignUpViewModel;
 import signupsteps.SignUpStep;
 
 import text.Strings;
+import androidx.activity.OnBackPressedCallback;
+import io.reactivex.rxjava3.disposables.Disposable;
+import javax.inject.Provider;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many unrelated callbacks. kind picks the behaviour and decides what type target
  * and the argument must be. A wrong pairing fails with ClassCastException.
  */
-public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
+public final class CallbackLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -163,7 +163,7 @@ public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
         Object obj = this.target;
         switch (kind) {
             // Kind 7 never looks at its target and always returns EmptyState. Every other kind,
-            // including 12, expects an HttpClient whose connection supplies the pending work.
+            // including 12, expects a Provider whose connection supplies the pending work.
             case 7:
                 Intrinsics.checkNotNullParameter("host", foregroundServiceLauncher);
                 PaymentSheetLauncher paymentSheetLauncher = (PaymentSheetLauncher) obj;
@@ -172,7 +172,7 @@ public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
                 return new EmptyState(foregroundServiceLauncher);
             default:
                 Intrinsics.checkNotNullParameter("host", foregroundServiceLauncher);
-                Disposable pending = ((Connection) ((HttpClient) obj).get()).pending;
+                Disposable pending = ((Connection) ((Provider) obj).get()).pending;
                 // Any pending disposable means LoadedState. Without one, the host is wrapped in
                 // EmptyState.
                 return pending != null ? new LoadedState(pending) : new EmptyState(foregroundServiceLauncher);
@@ -203,7 +203,7 @@ public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
                     Intrinsics.checkNotNull(millis);
                     long longValue = millis;
                     Date date = new Date(longValue);
-                    Ul.c_2 onDateSelected = ((DatePickerTextField) target).listener;
+                    kotlin.jvm.functions.Function1 onDateSelected = ((DatePickerTextField) target).listener;
                     // If no listener is set, the picked date is dropped.
                     if (onDateSelected != null) {
                         onDateSelected.invoke(date);
@@ -359,10 +359,10 @@ public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
                 updateText((String) o);
                 return unit;
             case 15:
-                onBackPressed((BackPressedCallback) o);
+                onBackPressed((OnBackPressedCallback) o);
                 return unit;
             case 16:
-                onBackPressed((BackPressedCallback) o);
+                onBackPressed((OnBackPressedCallback) o);
                 return unit;
             case 17:
                 {
@@ -472,17 +472,17 @@ public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
                     return unit;
                 }
             case 22:
-                onBackPressed((BackPressedCallback) o);
+                onBackPressed((OnBackPressedCallback) o);
                 return unit;
             case 23:
                 // Identity comparison. A collection that contains itself prints a placeholder
                 // instead of recursing without end in toString.
-                return o == (ReferenceCollection) target ? "(this Collection)" : String.valueOf(o);
+                return o == (AbstractCollection) target ? "(this Collection)" : String.valueOf(o);
             case 24:
                 {
                     Map.Entry entry = (Map.Entry) o;
                     Intrinsics.checkNotNullParameter("it", entry);
-                    ReferenceMap map = (ReferenceMap) target;
+                    AbstractMap map = (AbstractMap) target;
                     map.getClass();
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
@@ -517,7 +517,7 @@ public final class CallbackLambda extends LambdaBase implements Ul.c_2 {
         }
     }
 
-    public final void onBackPressed(BackPressedCallback q_) {
+    public final void onBackPressed(OnBackPressedCallback q_) {
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {

@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer;
 
 import checks.Intrinsics;
 
-import functions.Function1;
 
 import lambdas.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionBase;
 
 /**
  * Adapts a Function1 to a LiveData Observer. All kinds behave the same way.
@@ -61,7 +61,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override // lambdas.FunctionAdapter
-    public final FunctionBase getFunction() {
+    public final Function getFunction() {
         switch (this.kind) {
             case 0:
                 return this.callback;

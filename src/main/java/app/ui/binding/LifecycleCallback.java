@@ -8,7 +8,6 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import connections.Connection;
-import connections.Subscription;
 
 import iteration.ItemIterator;
 
@@ -16,9 +15,9 @@ import iterators.NextIterator;
 
 import java.util.Iterator;
 
-import results.Disposable;
 
 import sessions.ConnectionHolder;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class LifecycleCallback implements DefaultLifecycleObserver {
     public final int kind;
@@ -42,7 +41,7 @@ public final class LifecycleCallback implements DefaultLifecycleObserver {
                 Connection connection = (Connection) ((ConnectionHolder) this.target).connection;
                 Iterator it = connection.subscriptions().iterator();
                 while (((ItemIterator) it).hasNext()) {
-                    ((Subscription) ((NextIterator) it).next()).dispose();
+                    ((Disposable) ((NextIterator) it).next()).dispose();
                 }
                 Disposable pending = connection.pending;
                 if (pending != null) {

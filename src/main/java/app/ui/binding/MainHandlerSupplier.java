@@ -2,16 +2,16 @@ package app.ui.binding;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
 
-import lambdas.LambdaBase;
 
 /**
  * A shared, argument-free supplier. Each call builds a new main-looper Handler, so callers that
  * need a single handler must keep the result.
  */
-public final class MainHandlerSupplier extends LambdaBase implements Function0 {
+public final class MainHandlerSupplier extends Lambda implements Function0 {
     public static final MainHandlerSupplier INSTANCE = new MainHandlerSupplier(0);
 
     public MainHandlerSupplier(int arity) {

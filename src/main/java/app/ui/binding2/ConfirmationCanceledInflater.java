@@ -1,17 +1,17 @@
 package app.ui.binding2;
 
 import Dk.i_2;
-import Ul.c_2;
-import Vl.FunctionReferenceAdapter;
 
 import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityConfirmationCarpoolCanceledByDriverBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that takes a LayoutInflater and returns the inflated binding.
  */
-public final class ConfirmationCanceledInflater extends FunctionReferenceAdapter implements c_2 {
+public final class ConfirmationCanceledInflater extends FunctionReferenceImpl implements Function1 {
    /**
     * Arity 1 and the signature string must match the binding's inflate(LayoutInflater) method.
     */

@@ -11,20 +11,20 @@ import com.weldator.android.z4_2;
 
 import graphics.TextFieldColors;
 
-import functions.Function0;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import modifier.Modifier2;
 
 import shared.BorderStroke;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixes the button height to ButtonDefaults.mediumHeight, which is 48, and then hands everything
  * to z4_2.d.
  */
-public final class ButtonContentLambda extends LambdaBase implements Function2 {
+public final class ButtonContentLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final ButtonColors $text;
     public final TextLayoutKey kind;

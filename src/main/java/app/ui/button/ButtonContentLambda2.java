@@ -23,13 +23,11 @@ import composable.ComposableLambda;
 
 import graphics.TextFieldColors;
 
-import functions.ActionHandler;
 
 import intrinsics.Intrinsics;
 
 import labels.ButtonLabelLambda;
 
-import lambdas.LambdaBase;
 
 import modifiers.Alignment;
 import modifiers.Alignments;
@@ -39,12 +37,14 @@ import uinode.NodeConstructor;
 import uinode.NodeSetter;
 import uinode.UiNode;
 import uinode.UiNodeOps;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out the button content as a row. The icon and the label are placed in an order set by Edge,
  * with 8 as the gap value between them.
  */
-public final class ButtonContentLambda2 extends LambdaBase implements ActionHandler {
+public final class ButtonContentLambda2 extends Lambda implements Function3 {
     public final boolean $enabled;
     public final String $text;
     public final Edge kind;

@@ -19,13 +19,9 @@ import uinode.ClickCallback;
 
 import graphics.TextFieldColors;
 
-import functions.ActionHandler;
-import functions.Function0;
-import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lambdas.LambdaBase;
 
 import messages.MessageBar;
 
@@ -33,12 +29,16 @@ import modifiers.Alignment;
 import modifiers.Alignments;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda with two unrelated bodies chosen by $r8$classId: 0 draws an icon, and any
  * other id shows a message bar. The types of this$1 and this$2 depend on the id.
  */
-public final class ButtonIconLambda extends LambdaBase implements ActionHandler {
+public final class ButtonIconLambda extends Lambda implements Function3 {
     public final int $r8$classId;
     public final float this$0;
     public final Object this$1;

@@ -10,18 +10,18 @@ import core.Unit;
 
 import graphics.TextFieldColors;
 
-import functions.Function0;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import modifier.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Six composables share this class. $r8$classId 0 to 2 route to E4_2 and the rest to AppUiUtils. Every
  * branch passes the same arguments in the same order.
  */
-public final class ButtonSizeLambda extends LambdaBase implements Function2 {
+public final class ButtonSizeLambda extends Lambda implements Function2 {
     public final Modifier2 $colors;
     public final boolean $enabled;
     public final Function0 $onClick;

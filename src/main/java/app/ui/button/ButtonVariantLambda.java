@@ -14,11 +14,7 @@ import core.Unit;
 
 import graphics.TextFieldColors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import lists.ListState;
 
@@ -28,13 +24,17 @@ import postal.PostalAddress;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composables, and $r8$classId picks which one render calls. The Object
  * fields are cast back per branch, so each constructor must store exactly the types its branch
  * casts to.
  */
-public final class ButtonVariantLambda extends LambdaBase implements Function2 {
+public final class ButtonVariantLambda extends Lambda implements Function2 {
     public final Modifier2 $colors;
     public final Object $contentPadding;
     public final Object $padding;

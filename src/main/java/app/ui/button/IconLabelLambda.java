@@ -11,18 +11,18 @@ import com.weldator.android.z4_2;
 
 import graphics.TextFieldColors;
 
-import functions.Function0;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import modifiers.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like ButtonContentLambda, but it passes false where that class passes enabled and null where it
  * passes the holder. It also fills both size slots.
  */
-public final class IconLabelLambda extends LambdaBase implements Function2 {
+public final class IconLabelLambda extends Lambda implements Function2 {
     public final ButtonColors $text;
     public final TextLayoutKey this$0;
     public final Modifier2 this$0$1;

@@ -15,19 +15,19 @@ import com.weldator.android.y4_2;
 
 import graphics.TextFieldColors;
 
-import functions.Function0;
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import modifiers.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composables share this class. Id 0 calls y4_2.b and any other id calls y4_2.a. The Object
  * fields hold different types per id, so each field is cast only in the branch that its
  * constructor serves.
  */
-public final class TextFieldLambda extends LambdaBase implements Function2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final Object border;
     public final Object defaultFlags;

@@ -66,7 +66,7 @@ class CallbackAdapter private constructor(
     val callbackIndex: Int,
     receiver: Any,
     target: ReferenceTarget,
-) : FunctionReferenceImpl(0, receiver, target.owner, target.name, target.signature, target.flags), app.functions.Fn0<Any?> {
+) : FunctionReferenceImpl(0, receiver, target.owner, target.name, target.signature, target.flags), kotlin.Function0<Any?> {
 
     /**
      * @param callbackIndex The index selecting which target method is referenced and called.

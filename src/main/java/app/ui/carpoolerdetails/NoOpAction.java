@@ -1,13 +1,13 @@
 package app.ui.carpoolerdetails;
 
 import Jl.x_2;
+import kotlin.jvm.internal.Lambda;
 
-import Vl.l_2;
 
 /**
  * Zero-argument callback that does nothing and returns the unit value.
  */
-public final class NoOpAction extends l_2 implements Ul.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction instance = new NoOpAction(0);
 
     public NoOpAction(int arity) {

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * kind 0 handles a loaded review list. Any other kind treats the value as a Throwable.
  */
-public final class ReviewsConsumer implements ol.d_2 {
+public final class ReviewsConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final ObrorioItem config;
     public final int kind;
     public final ObrorioDetailsPresenter presenter;

@@ -2,7 +2,6 @@ package app.ui.carpoolerdetails;
 
 import Jl.x_2;
 
-import Vl.l_2;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
@@ -15,12 +14,13 @@ import android.widget.TextView;
 
 import com.nortera.app.databinding.ActivityObrorioDetailsBinding;
 import com.nortera.app.mutual.modules.obrorioDetails.ObrorioDetailsActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One listener per tab. Value 0 selects ratings, 1 selects details, and any other value opens an
  * external page.
  */
-public final class TabClickListener extends l_2 implements Ul.c_2 {
+public final class TabClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int $tab;
     public final ObrorioDetailsActivity this$0;
 

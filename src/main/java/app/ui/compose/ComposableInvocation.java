@@ -11,7 +11,6 @@ import T.s_2;
 
 import Ul.e_2;
 
-import Vl.l_2;
 
 import app.runtime.Composer;
 import app.ui2.TextLayoutKey;
@@ -20,12 +19,13 @@ import modifiers.Modifier2;
 import text.TextOverflowType;
 
 import f0.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that repeats one composable call with the captured arguments. The first
  * argument is the composer and the second an int.
  */
-public final class ComposableInvocation extends l_2 implements e_2 {
+public final class ComposableInvocation extends Lambda implements e_2 {
     public final i_2 modifier;
     public final String title;
     public final int width;

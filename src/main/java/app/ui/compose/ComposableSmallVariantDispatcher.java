@@ -9,7 +9,6 @@ import T.s_2;
 
 import Ul.e_2;
 
-import Vl.l_2;
 
 import app.ui.text.TextUtils2;
 
@@ -17,12 +16,13 @@ import com.weldator.android.D4_2;
 import com.weldator.android.E4_2;
 
 import f0.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Smaller counterpart of ComposableVariantDispatcher with no changedBits. It draws the label
  * through one of six composables, chosen by variant.
  */
-public final class ComposableSmallVariantDispatcher extends l_2 implements e_2 {
+public final class ComposableSmallVariantDispatcher extends Lambda implements e_2 {
     public final int variant;
     public final i_2 modifier;
     public final String label;

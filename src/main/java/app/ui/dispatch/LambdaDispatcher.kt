@@ -134,7 +134,7 @@ class LambdaDispatcher(
     val kind: Int,
     @JvmField
     val payload: Any?
-) : Lambda<Any?>(1), functions.OneArgFunction<Any?, Any?> {
+) : Lambda<Any?>(1), kotlin.Function1<Any?, Any?> {
     /**
      * Kinds 0, 4 and 5 return the result of apply, and kind 24 returns the lookup result; every
      * other kind returns Unit. Kind 2 and any kind above 28 have no branch here and fall through
@@ -454,7 +454,7 @@ class LambdaDispatcher(
                 // A location is emitted only when both coordinates are present. A response missing
                 // either one is dropped without notice.
                 if (latitude != null && longitude != null) {
-                    (this.target as LocationCallbackHolder).emitLocation(latitude, longitude, this.payload as ll.l_2)
+                    (this.target as LocationCallbackHolder).emitLocation(latitude, longitude, this.payload as io.reactivex.rxjava3.core.Emitter<*>)
                 }
             }
 

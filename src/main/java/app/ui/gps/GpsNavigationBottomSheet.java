@@ -70,7 +70,7 @@ public final class GpsNavigationBottomSheet extends BottomSheetFragment {
         // Each choice is reported to the parent fragment under "gps_request_key"
         MaterialButton googleMapsButton = dialogNavigationGpsBottomSheetBinding.googleMapsButton;
         i_2.p("googleMapsButton", googleMapsButton);
-        Ul.c_2 googleMapsAction = new Ul.c_2() {
+        kotlin.jvm.functions.Function1 googleMapsAction = new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object o) {
                 View it = (View) o;
@@ -82,7 +82,7 @@ public final class GpsNavigationBottomSheet extends BottomSheetFragment {
         G4_2.D(googleMapsButton, googleMapsAction);
         MaterialButton wazeButton = dialogNavigationGpsBottomSheetBinding.wazeButton;
         i_2.p("wazeButton", wazeButton);
-        Ul.c_2 wazeAction = new Ul.c_2() {
+        kotlin.jvm.functions.Function1 wazeAction = new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object o) {
                 View it = (View) o;
@@ -96,7 +96,7 @@ public final class GpsNavigationBottomSheet extends BottomSheetFragment {
 
         MaterialButton clipboardButton = dialogNavigationGpsBottomSheetBinding.clipboardButton;
         i_2.p("clipboardButton", clipboardButton);
-        Ul.c_2 clipboardAction = new Ul.c_2() {
+        kotlin.jvm.functions.Function1 clipboardAction = new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object o) {
                 View it = (View) o;
@@ -111,7 +111,7 @@ public final class GpsNavigationBottomSheet extends BottomSheetFragment {
 
         MaterialButton cancelButton = dialogNavigationGpsBottomSheetBinding.cancelButton;
         i_2.p("cancelButton", cancelButton);
-        Ul.c_2 cancelAction = new Ul.c_2() {
+        kotlin.jvm.functions.Function1 cancelAction = new kotlin.jvm.functions.Function1() {
             @Override
             public final Object invoke(Object o) {
                 View it = (View) o;

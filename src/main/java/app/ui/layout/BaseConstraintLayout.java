@@ -1,10 +1,10 @@
 package app.ui.layout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.NestedScrollingParent3;
 
-import z1.u_2;
 
-public abstract class BaseConstraintLayout extends ConstraintLayout implements u_2 {
+public abstract class BaseConstraintLayout extends ConstraintLayout implements NestedScrollingParent3 {
 
     /**
      * Always 0; the static block assigns it once and nothing changes it afterwards.

@@ -1,12 +1,12 @@
 package app.ui.list;
 
 import base.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
 
-import lambda.LambdaBase;
 
-public final class EmptyAction extends LambdaBase implements Function0 {
+public final class EmptyAction extends Lambda implements Function0 {
     /**
      * A shared instance that stands in for an absent action. Invoking it does nothing.
      */

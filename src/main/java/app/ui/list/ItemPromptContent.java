@@ -1,6 +1,5 @@
 package app.ui.list;
 
-import base.Function;
 import base.Unit;
 
 import colors.ColorStyle;
@@ -8,26 +7,27 @@ import colors.ColorStyle;
 import com.weldator.android.E4_2;
 import com.weldator.android.z4_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import graphics.TextFieldColors;
 
-import lambda.LambdaBase;
 
 import app.dialog.Orientation;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 
 import typography.TextStyle;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two call shapes, picked by variant. The first constructor sets variant 1, where
  * payload is a String and the actions are Function1. The second sets variant 0, where payload is
  * an Orientation and the actions are Function0.
  */
-public final class ItemPromptContent extends LambdaBase implements Function2 {
+public final class ItemPromptContent extends Lambda implements Function2 {
     public final int variant;
     public final String primaryText;
     public final String secondaryText;

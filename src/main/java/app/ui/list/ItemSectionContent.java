@@ -6,21 +6,21 @@ import colors.ColorStyle;
 
 import components.TextUtils2;
 
-import functions.Function0;
-import functions.Function2;
 
-import lambda.LambdaBase;
 
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 
 import typography.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one TextUtils2.renderSection call with the arguments captured at construction. It holds
  * no state beyond those fields.
  */
-public final class ItemSectionContent extends LambdaBase implements Function2 {
+public final class ItemSectionContent extends Lambda implements Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final String actionText;

@@ -6,7 +6,6 @@ import arrangement.ColumnLayoutPolicy;
 import arrangement.RowLayoutPolicy;
 import arrangement.RowScope;
 
-import base.Function;
 import base.Unit;
 
 import checks.Intrinsics;
@@ -27,14 +26,9 @@ import controls.Checkboxes;
 
 import dimens.Dimens;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 
 import graphics.TextFieldColors;
 
-import lambda.LambdaBase;
 
 import app.layout.MeasurePolicy;
 
@@ -68,6 +62,12 @@ import app.analytics4.HorizontalAlignment;
 import app.analytics4.Modifier2;
 import app.analytics4.ModifierCompanion;
 import app.analytics4.VerticalAlignment;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for a list item, in two layouts picked by variant. Variant 0 draws an optional image, a
@@ -75,7 +75,7 @@ import app.analytics4.VerticalAlignment;
  * row whose checked value goes to both button callbacks. payload and onClose change type with the
  * variant.
  */
-public final class ListItemContent extends LambdaBase implements Function2 {
+public final class ListItemContent extends Lambda implements Function2 {
     public final int variant;
     public final TextFieldColors modifier;
     public final Object payload;

@@ -10,9 +10,7 @@ import com.weldator.android.D4_2;
 
 import dimens.Dimens;
 
-import functions.Function3;
 
-import lambda.LambdaBase;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -20,12 +18,14 @@ import app.runtime.ComposerImpl;
 import textstyle.TextOverflowType;
 
 import app.analytics4.ModifierCompanion;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A text callback taking text, composer and flags that draws one line in colors.color with
  * TextOverflowType(3). The variant selects a branch but does not change the output.
  */
-public final class TextLabelContent extends LambdaBase implements Function3 {
+public final class TextLabelContent extends Lambda implements Function3 {
     public final int variant;
     public final ColorStyle colors;
 

@@ -1,10 +1,10 @@
 package app.ui.overlay;
 
 import color.ColorValue;
-import functions.SingleArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorTransformer extends LambdaBase implements SingleArgFunction {
+public final class ColorTransformer extends Lambda implements Function1 {
     public static final ColorTransformer instance = new ColorTransformer(1);
 
     // Combines the scrim colour with the given colour.

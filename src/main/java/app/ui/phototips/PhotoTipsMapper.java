@@ -4,7 +4,7 @@ import app.domain.OnboardingLink;
 
 import Dk.i_2;
 
-public final class PhotoTipsMapper implements ol.e_2 {
+public final class PhotoTipsMapper implements io.reactivex.rxjava3.functions.Function {
     public static final PhotoTipsMapper instance = new PhotoTipsMapper();
 
     /**

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityPhotosTipsBinding;
 
-public final class PhotosTipsInflater extends i_2 implements Ul.c_2 {
+public final class PhotosTipsInflater extends i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Single shared instance wrapping the binding's inflate(LayoutInflater). Arity 1 matches its
      * one argument.

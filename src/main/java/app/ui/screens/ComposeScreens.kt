@@ -153,7 +153,6 @@ import app.event.NoOpActionLambda as OnboardingCallbacks
 import org.json.JSONException
 import org.json.JSONObject
 import app.pin.DispatchingComposeLambda as FavoriteEditContent
-import p3.g_2
 import app.screens.UrlWebViewClient
 import partnerweb.PartnerWebComposables
 import results.AddressResultHandler
@@ -178,6 +177,7 @@ import app.model2.RequestStatus
 import carpool.item.PassengerCarpoolDetailsItem
 import app.image.p_2
 import app.layout.N
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 
 abstract class ComposeScreens {
     companion object {
@@ -309,7 +309,7 @@ abstract class ComposeScreens {
             }
             val resources: Resources = applicationContext.resources
             val imageHeaderParsers = registry.e()
-            val arrayPool: g_2 = glide.d_3
+            val arrayPool: ArrayPool = glide.d_3
             val gifDecoder = x3.a_2(applicationContext, imageHeaderParsers, bitmapPool, arrayPool)
             val parcelDecoder = com.bumptech.glide.load.resource.bitmap.b_2(bitmapPool, l1.s_2(27))
             val downsampler = p_2(registry.e(), resources.displayMetrics, bitmapPool, arrayPool)
@@ -365,8 +365,8 @@ abstract class ComposeScreens {
             registry.d(x3.i_2(imageHeaderParsers, gifDecoder, arrayPool), InputStream::class.java, x3.c_2::class.java, "Animation")
             registry.d(gifDecoder, ByteBuffer::class.java, x3.c_2::class.java, "Animation")
             registry.c(x3.c_2::class.java, l1.k_2(28))
-            registry.a(j3.a_2::class.java, j3.a_2::class.java, unitFactory)
-            registry.d(v3.c_2(bitmapPool), j3.a_2::class.java, Bitmap::class.java, "Bitmap")
+            registry.a(com.bumptech.glide.gifdecoder.GifDecoder::class.java, com.bumptech.glide.gifdecoder.GifDecoder::class.java, unitFactory)
+            registry.d(v3.c_2(bitmapPool), com.bumptech.glide.gifdecoder.GifDecoder::class.java, Bitmap::class.java, "Bitmap")
             registry.d(drawableDecoder, Uri::class.java, Drawable::class.java, "legacy_append")
             registry.d(v3.a_2(drawableDecoder, 1, bitmapPool), Uri::class.java, Bitmap::class.java, "legacy_append")
             registry.h(com.bumptech.glide.load.data.h_2(2))

@@ -1,9 +1,9 @@
 package app.ui.widgets;
 
-import functions.TextChangeListener;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Only onTextChanged reaches the listener. The before and after callbacks are dropped.
@@ -11,9 +11,9 @@ import android.text.TextWatcher;
 public final class CallbackTextWatcher implements TextWatcher {
 
     public final int kind;
-    public final TextChangeListener listener;
+    public final Function4 listener;
 
-    public CallbackTextWatcher(TextChangeListener listener, int kind) {
+    public CallbackTextWatcher(Function4 listener, int kind) {
         this.kind = kind;
         this.listener = listener;
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import com.nortera.app.databinding.ActivityCustomerWalletBinding;
 
-public final class CustomerWalletBindingInflater extends i_2 implements Ul.c_2 {
+public final class CustomerWalletBindingInflater extends i_2 implements kotlin.jvm.functions.Function1 {
 
     /**
      * Arity 1 and the signature string describe

@@ -66,7 +66,7 @@ public final class PassengerWalletPresenter implements WalletScreen {
         i_2.q("view", passengerWalletView);
         // The resulting subscription is handed on together with disposables, the same container
         // getDisposables returns.
-        ml.b_2 subscribe = G4_2.H(observeOn, passengerWalletView, callback);
+        io.reactivex.rxjava3.disposables.Disposable subscribe = G4_2.H(observeOn, passengerWalletView, callback);
         z4_2.l(disposables, subscribe);
     }
 

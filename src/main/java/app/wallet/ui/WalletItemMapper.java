@@ -5,7 +5,7 @@ import Dk.i_2;
 import app.domain2.Transaction;
 import app.ui.ComposeUiHelpers;
 
-public final class WalletItemMapper implements ol.e_2 {
+public final class WalletItemMapper implements io.reactivex.rxjava3.functions.Function {
 
     public static final WalletItemMapper INSTANCE = new WalletItemMapper();
 

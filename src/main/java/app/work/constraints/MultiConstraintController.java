@@ -6,13 +6,13 @@ import trackers.NetworkStateTracker;
 import trackers.StorageNotLowTracker;
 import trackers.TrackerRegistry;
 import workmodel.WorkSpec;
-import taskexecutor.TrackerConfig;
 import app.solmetor.NetworkCapabilitiesState;
 
 import android.content.Context;
 import android.os.Build;
 
 import androidx.work.NetworkType;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * The type selects both the tracker and the constraint. 0 is battery not low, 1 is storage not
@@ -21,7 +21,7 @@ import androidx.work.NetworkType;
 public final class MultiConstraintController extends ConstraintController {
     public final int controllerType;
 
-    public MultiConstraintController(Context context, TrackerConfig taskExecutor, int type) {
+    public MultiConstraintController(Context context, TaskExecutor taskExecutor, int type) {
         // Types 2 and 3 share the network tracker. Any type other than 1 to 4 falls to the
         // battery-not-low tracker.
         super(

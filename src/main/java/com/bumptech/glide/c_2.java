@@ -215,14 +215,14 @@ public final class c_2 {
         T.f0_2 demandsState = app.oblanex.StateFactory.collectWithInitial(model.demands, null, null, impl, 0);
         // The refresher reads its scope under the app's name for it, so the effect's scope is
         // handed on as a gm.D_2.
-        app.carpool.ExpiredDemandsRefresher refresher = new app.carpool.ExpiredDemandsRefresher(model, (Ul.c_2) onEvent, dialogState, null);
+        app.carpool.ExpiredDemandsRefresher refresher = new app.carpool.ExpiredDemandsRefresher(model, (kotlin.jvm.functions.Function1) onEvent, dialogState, null);
         T.s_2.c(kotlin.Unit.INSTANCE, (Function2<Object, Object, Object>) (scope, continuation) -> refresher.k(
                 gm.D_2.of((CoroutineScope) scope), Nl.f_2.adapt(continuation)), impl);
-        Ul.c_2 onDemandClick = (app.functions.Fn1<Object, Object>) item -> {
+        kotlin.jvm.functions.Function1 onDemandClick = (kotlin.jvm.functions.Function1<Object, Object>) item -> {
             boolean confirmed = ((driver.carpool.items.DriverCarpoolDetailsItem) item).driverCarpoolTypeItem == app.itemstatus.ItemStatus.CONFIRMED;
-            return ((Ul.c_2) (confirmed ? onCarpoolDetails : onRequestDetails)).invoke(item);
+            return ((kotlin.jvm.functions.Function1) (confirmed ? onCarpoolDetails : onRequestDetails)).invoke(item);
         };
-        Ul.a_2 onDeleteAll = (app.functions.Fn0<Object>) () -> {
+        kotlin.jvm.functions.Function0 onDeleteAll = (kotlin.jvm.functions.Function0<Object>) () -> {
             dialogState.setValue(app.carpool.DeleteAllDemands.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
@@ -232,14 +232,14 @@ public final class c_2 {
         });
         b0.d_2 body = d_2.n(impl, -1127349702, new app.carpool.DemandsScaffoldContent(demandsState,
                 (app.carpool.DriverDemandsUiState) uiState.getValue(),
-                new app.carpool.ProposalStateNotifier((Ul.c_2) onEditProposal, uiState, 0),
+                new app.carpool.ProposalStateNotifier((kotlin.jvm.functions.Function1) onEditProposal, uiState, 0),
                 new app.ui.callbacks.CallbackAdapter(7, model), onDemandClick,
                 new app.callbacks.ReferenceFunction(13, model), onDeleteAll));
         N1_2.b(null, topBar, null, null, null, 0, null, 0L, null, body, impl, 0, 0);
         Object pending = dialogState.getValue();
         if (pending != null) {
-            Ul.a_2 onConfirm = pending instanceof app.carpool.DeleteDemandConfirmation
-                    ? (app.functions.Fn0<Object>) () -> {
+            kotlin.jvm.functions.Function0 onConfirm = pending instanceof app.carpool.DeleteDemandConfirmation
+                    ? (kotlin.jvm.functions.Function0<Object>) () -> {
                         model.saveDemands(java.util.Collections.singletonList(((app.carpool.DeleteDemandConfirmation) pending).demand), null);
                         dialogState.setValue(null);
                         return kotlin.Unit.INSTANCE;

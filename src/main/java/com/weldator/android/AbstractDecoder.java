@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Base decoder that serves as its own structure decoder. Subclasses supply byte, short, int and
  * long values; the other untyped reads throw.
  */
-public abstract class AbstractDecoder implements Ci.b_2, Decoder, tm.a_2 {
+public abstract class AbstractDecoder implements Decoder, tm.a_2 {
 
   /**
    * Lists the ExtraKey entries present with non-null values as KEY=value joined by " || ", in

@@ -15,12 +15,7 @@ import cardbrand.CardBrandMapper;
 import collections.SortedArray;
 import com.stripe.android.model.SourceTypeModel$Card$ThreeDSecureStatus;
 import defaults.ComposerDefaults;
-import descriptors.Descriptor;
 import encoding.CompositeEncoder;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 import intrinsics.Intrinsics;
 import items.ItemList;
 import items.ItemListImpl;
@@ -60,7 +55,6 @@ import saveable.ItemRenderer;
 import saveable.ProviderRegistry;
 import saveable.ScopeProvider;
 import saver.Saveables;
-import serialization.SerializationStrategy;
 import app.dispatch5.LabelSlot;
 import snapshot.SnapshotContext;
 import snapshotapi.Snapshots;
@@ -79,6 +73,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Abstract base that also holds static UI and parsing helpers. Subclasses supply the primitive
@@ -489,7 +488,7 @@ public abstract class AbstractSerialEncoder implements UploadMarker, Lifecycle_M
     /**
      * The inline encoder gets the child descriptor at index i, not the parent descriptor.
      */
-    public Encoder encodeInlineElement(Descriptor descriptor, int i) {
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int i) {
         Intrinsics.checkNotNullParameter("descriptor", descriptor);
         beginElement(descriptor, i);
         return encodeInline(descriptor.getElementDescriptor(i));

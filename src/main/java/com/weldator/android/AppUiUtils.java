@@ -39,8 +39,6 @@ import app.event.MapScaffoldContentLambda;
 import events.ListKeys;
 import events.ListSlots;
 import exif.ExifReader;
-import functions.Function0;
-import functions.Function1;
 import graphics.ColorTokens;
 import graphics.TextStyle;
 import app.dispatch.CallbackHandler;
@@ -97,6 +95,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppUiUtils implements UploadMarker
 {

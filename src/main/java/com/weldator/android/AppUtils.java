@@ -66,9 +66,6 @@ import dimens.Elevations;
 import dimens.SpacingSetDefaults;
 import app.pin.DispatchingComposeLambda;
 import app.errors.ErrorConverters;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import graphics.ColorUtils;
 import graphics.SolidBrush;
 import graphics.TextStyle;
@@ -146,6 +143,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseContract {
     public static StaticHolder holder;

@@ -37,8 +37,6 @@ import constraints.ConstraintScope;
 import constraints.HorizontalAnchor;
 import constraints.HorizontalScope;
 import graphics.TextFieldColors;
-import functions.Function1;
-import functions.Function2;
 import graphics.TextStyle;
 import keyboard.KeyboardActions;
 import kotlinsupport.Intrinsics;
@@ -90,6 +88,8 @@ import theme.Colors;
 import theme.ThemeKt;
 import theme.TypographySet;
 import app.ui.compose.ComposableInvocation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CommonHelpers implements UploadMarker, Lifecycle_Marker {
 

@@ -9,7 +9,6 @@ import app.runtime.ComposerImpl;
 
 import core.Unit;
 
-import functions.Function0;
 
 import graphics.TextFieldColors;
 import graphics.TextStyle;
@@ -19,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import modifier.ModifierCompanion;
 
 import window.Shape;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The body of AppUiUtils.ConfirmationDialog: a dialog with its title, its description when there

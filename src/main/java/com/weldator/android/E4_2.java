@@ -15,11 +15,11 @@ import com.bumptech.glide.Glide;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-import functions.Function0;
 
 import graphics.TextFieldColors;
 
 import modifier.Modifier2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared view helpers (a profile picture loaded into an image view), the exception of a failed

@@ -708,7 +708,7 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
                 update = new A.l0_2(url, 9);
                 composerImpl.m0(update);
             }
-            Ul.c_2 updateBlock = (Ul.c_2) update;
+            kotlin.jvm.functions.Function1 updateBlock = (kotlin.jvm.functions.Function1) update;
             composerImpl.t(false);
             W0.m_2.a(factory, actualModifier, updateBlock, composerImpl, dirty & 112, 0);
         }

@@ -199,7 +199,7 @@ public final class x4_2 {
             Object onEventClick, Object onDeleteAll, Object onDeleteDemand, Object composer, int changed) {
         T.q_2 impl = (T.q_2) composer;
         impl.startRestartGroup(1370946290);
-        functions.Function2 noCarpools = (eventsComposer, eventsChanged) -> {
+        kotlin.jvm.functions.Function2 noCarpools = (eventsComposer, eventsChanged) -> {
             for (Object event : (java.util.List) events) {
                 app.support.AppUtils.EventCard((app.suggestion.SuggestionItem) event, eventActionTitle,
                         (kotlin.jvm.functions.Function1) onEventClick, f0.n_2.b, (app.runtime.Composer) eventsComposer,
@@ -208,14 +208,14 @@ public final class x4_2 {
             return kotlin.Unit.INSTANCE;
         };
         AppUtils.DemandListItem(androidx.compose.foundation.layout.d_2.c,
-                (app.carpool.model.DriverObvedexItem) obvedexList, (functions.Function1) onCarpoolClick,
-                (functions.Function1) onDeleteDemand, (functions.Function0) onDeleteAll, I.j_2.a, false, noCarpools,
+                (app.carpool.model.DriverObvedexItem) obvedexList, (kotlin.jvm.functions.Function1) onCarpoolClick,
+                (kotlin.jvm.functions.Function1) onDeleteDemand, (kotlin.jvm.functions.Function0) onDeleteAll, I.j_2.a, false, noCarpools,
                 0.0f, (app.runtime.Composer) impl, 0, 0);
         T.v0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.driver.ComposableContentLambda((app.carpool.model.DriverObvedexItem) obvedexList,
-                    (java.util.List) events, eventActionTitle, (Ul.c_2) onCarpoolClick, (Ul.c_2) onEventClick,
-                    (Ul.a_2) onDeleteAll, (Ul.c_2) onDeleteDemand, changed);
+                    (java.util.List) events, eventActionTitle, (kotlin.jvm.functions.Function1) onCarpoolClick, (kotlin.jvm.functions.Function1) onEventClick,
+                    (kotlin.jvm.functions.Function0) onDeleteAll, (kotlin.jvm.functions.Function1) onDeleteDemand, changed);
         }
     }
 
@@ -310,8 +310,8 @@ public final class x4_2 {
         }
         T.v0_2 scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.driver.ComposableContentLambda(listModel, (zd.f_2) adRequest, (Ul.a_2) onReload,
-                    (Ul.a_2) onShowDocuments, (Ul.c_2) onCarpoolClick, (Ul.a_2) onNewProposal, (Ul.c_2) onEventClick,
+            scope.d = new app.driver.ComposableContentLambda(listModel, (zd.f_2) adRequest, (kotlin.jvm.functions.Function0) onReload,
+                    (kotlin.jvm.functions.Function0) onShowDocuments, (kotlin.jvm.functions.Function1) onCarpoolClick, (kotlin.jvm.functions.Function0) onNewProposal, (kotlin.jvm.functions.Function1) onEventClick,
                     changed);
         }
     }
@@ -349,9 +349,9 @@ public final class x4_2 {
                         null, pageComposer, app.driver.ErrorBannerComposables.cachedErrorBanner);
             }
             app.ui.ComposeUiHelpers.HomeContent((app.home.state.HomeState) homeState, (errors.ErrorState) status,
-                    (functions.Function0) onRefresh, (functions.Function1) onEventClick,
-                    (functions.Function1) onDemandClick, (functions.Function0) onCreate,
-                    (functions.Function0) onDetailsClick, (functions.Function1) onBannerClick,
+                    (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function1) onEventClick,
+                    (kotlin.jvm.functions.Function1) onDemandClick, (kotlin.jvm.functions.Function0) onCreate,
+                    (kotlin.jvm.functions.Function0) onDetailsClick, (kotlin.jvm.functions.Function1) onBannerClick,
                     (app.runtime.Composer) pageComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
@@ -360,9 +360,9 @@ public final class x4_2 {
         T.v0_2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.d = new app.driver.HomepageContent((app.modifier.ModifierCompanion) modifier,
-                    (app.status.Status) status, (app.home.state.HomeState) homeState, (app.functions.Fn0) onRetry,
-                    (app.functions.Fn1) onEventClick, (app.functions.Fn1) onDemandClick, (app.functions.Fn0) onRefresh,
-                    (app.functions.Fn0) onCreate, (app.functions.Fn0) onDetailsClick, (app.functions.Fn1) onBannerClick,
+                    (app.status.Status) status, (app.home.state.HomeState) homeState, (kotlin.jvm.functions.Function0) onRetry,
+                    (kotlin.jvm.functions.Function1) onEventClick, (kotlin.jvm.functions.Function1) onDemandClick, (kotlin.jvm.functions.Function0) onRefresh,
+                    (kotlin.jvm.functions.Function0) onCreate, (kotlin.jvm.functions.Function0) onDetailsClick, (kotlin.jvm.functions.Function1) onBannerClick,
                     changed);
         }
     }

@@ -6,11 +6,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.TextChangeListener;
 
-import lambdas.LambdaBase;
 
 import app.address.model.AlriVioItem;
 
@@ -25,12 +21,16 @@ import app.analytics4.Modifier2;
 
 import theme.SpacingSet;
 import theme.ThemeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 draws a clickable trailing icon for an item. Any other kind expects a click callback as
  * the second argument.
  */
-public final class SearchAddressClickableItem extends LambdaBase implements TextChangeListener {
+public final class SearchAddressClickableItem extends Lambda implements Function4 {
     public final Function1 highlight;
     public final int kind;
 
@@ -40,7 +40,7 @@ public final class SearchAddressClickableItem extends LambdaBase implements Text
         this.highlight = highlight;
     }
 
-    @Override // functions.TextChangeListener
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Number) obj4).intValue();
         Unit unit = Unit.INSTANCE;

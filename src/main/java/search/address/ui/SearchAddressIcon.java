@@ -8,9 +8,7 @@ import core.Unit;
 
 import R.IconDisplay;
 
-import functions.ActionHandler;
 
-import lambdas.LambdaBase;
 
 import app.config.ActivityUtils;
 
@@ -19,12 +17,14 @@ import app.runtime.ComposerImpl;
 
 import theme.Colors;
 import theme.ThemeKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four icon slots. kind selects the renderer, and any value other than 0, 1 or 2
  * draws nothing.
  */
-public final class SearchAddressIcon extends LambdaBase implements ActionHandler {
+public final class SearchAddressIcon extends Lambda implements Function3 {
     public static final SearchAddressIcon ORIGIN_ICON = new SearchAddressIcon(0);
     public static final SearchAddressIcon DESTINATION_ICON = new SearchAddressIcon(1);
     public static final SearchAddressIcon STOP_ICON = new SearchAddressIcon(2);
@@ -37,7 +37,7 @@ public final class SearchAddressIcon extends LambdaBase implements ActionHandler
         this.kind = i;
     }
 
-    @Override // functions.ActionHandler
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number and the first two must be the cast types. Anything
         // else throws ClassCastException.

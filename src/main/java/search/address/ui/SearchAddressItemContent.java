@@ -8,9 +8,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.TextChangeListener;
 
-import lambdas.LambdaBase;
 
 import com.weldator.android.D4_2;
 
@@ -44,11 +42,13 @@ import node.LayoutNodeSetter;
 import node.NodeSetBlock;
 
 import composable.ComposableLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a favourite: its name, then the primary line joined to the secondary line.
  */
-public final class SearchAddressItemContent extends LambdaBase implements TextChangeListener {
+public final class SearchAddressItemContent extends Lambda implements Function4 {
     public static final SearchAddressItemContent ITEM_CONTENT = new SearchAddressItemContent(4);
 
     public SearchAddressItemContent(int i) {
@@ -56,7 +56,7 @@ public final class SearchAddressItemContent extends LambdaBase implements TextCh
         super(i);
     }
 
-    @Override // functions.TextChangeListener
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoxScope boxScope = (BoxScope) obj;
         AlriVioItem alriVioItem = (AlriVioItem) obj2;

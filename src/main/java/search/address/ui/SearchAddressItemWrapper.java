@@ -6,10 +6,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.ActionHandler;
-import functions.TextChangeListener;
 
-import lambdas.LambdaBase;
 
 import app.address.model.AlriVioItem;
 
@@ -17,12 +14,15 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import composable.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the scope and a fixed item to content. Both kinds run identical code.
  */
-public final class SearchAddressItemWrapper extends LambdaBase implements ActionHandler {
-    public final TextChangeListener content;
+public final class SearchAddressItemWrapper extends Lambda implements Function3 {
+    public final Function4 content;
     public final AlriVioItem item;
     public final int kind;
 
@@ -36,7 +36,7 @@ public final class SearchAddressItemWrapper extends LambdaBase implements Action
         this.item = item;
     }
 
-    @Override // functions.ActionHandler
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
         Unit unit = Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class SearchAddressItemWrapper extends LambdaBase implements Action
         // content runs unless the masked flags equal 18 while skipping. For example, scope
         // unchanged (2) plus the caller's 16 gives 18.
         if ((i & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
-            TextChangeListener textChangeListener = content;
+            Function4 textChangeListener = content;
             // Forwards only the scope bits (mask 14) and adds a fixed 384, so the item's change
             // state is not passed on.
             textChangeListener.invoke(boxScope, item, composer, (i & 14) | 384);
@@ -90,7 +90,7 @@ public final class SearchAddressItemWrapper extends LambdaBase implements Action
             i |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
         }
         if ((i & 91) != 18 || !((ComposerImpl) composer).isSkipping()) {
-            TextChangeListener textChangeListener = content;
+            Function4 textChangeListener = content;
             textChangeListener.invoke(boxScope, item, composer, (i & 14) | 384);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -4,9 +4,7 @@ import core.Unit;
 
 import R.IconDisplay;
 
-import functions.Function2;
 
-import lambdas.LambdaBase;
 
 import app.config.ActivityUtils;
 
@@ -15,12 +13,14 @@ import app.runtime.ComposerImpl;
 
 import theme.Colors;
 import theme.ThemeKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two trailing icons. kind 0 draws the plain one, and any other value draws the one tinted with
  * iconAccent.
  */
-public final class SearchAddressTrailingIcon extends LambdaBase implements Function2 {
+public final class SearchAddressTrailingIcon extends Lambda implements Function2 {
     public static final SearchAddressTrailingIcon PLAIN_ICON = new SearchAddressTrailingIcon(0);
     public static final SearchAddressTrailingIcon TINTED_ICON = new SearchAddressTrailingIcon(1);
     public final int kind;
@@ -31,7 +31,7 @@ public final class SearchAddressTrailingIcon extends LambdaBase implements Funct
         this.kind = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;

@@ -13,7 +13,6 @@ import T.m_2;
 import T.q0_2;
 import T.q_2;
 
-import Ul.c_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -35,11 +34,9 @@ import app.dispatch4.SwitchedLambda;
 
 import defaults.ComposerDefaults;
 
-import functions.ActionHandler;
 
 import R.IconDisplay;
 
-import lambdas.LambdaBase;
 
 import layouts.BoxPolicy;
 import layouts.HorizontalArrangement;
@@ -75,15 +72,18 @@ import theme.ThemeKt;
 import uinode.LayoutNodeFactory;
 import uinode.LayoutNodeSetter;
 import uinode.NodeSetBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument body (padding, composer, flags) serving two screens. variant, fixed by whichever
  * constructor was used, picks the one RenderContent draws.
  */
-public final class ScreenContent extends LambdaBase implements ActionHandler {
+public final class ScreenContent extends Lambda implements Function3 {
 
-    public final c_2 onLanguageSelected;
-    public final c_2 onNavigate;
+    public final Function1 onLanguageSelected;
+    public final Function1 onNavigate;
     // Selects which of the two screen bodies this lambda renders
     public final int variant;
     public final Object uiState;
@@ -96,9 +96,9 @@ public final class ScreenContent extends LambdaBase implements ActionHandler {
     public final Object hostState;
     public final Object extraState;
 
-    public ScreenContent(c_2 onLanguageSelected,
-                         SearchListState uiState, c_2 onNavigate,
-                         Ul.a_2 onDismiss, Ul.a_2 onRetry) {
+    public ScreenContent(Function1 onLanguageSelected,
+                         SearchListState uiState, Function1 onNavigate,
+                         kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry) {
         // 3 matches the three arguments invoke receives.
         super(3);
         this.variant = 0;
@@ -110,8 +110,8 @@ public final class ScreenContent extends LambdaBase implements ActionHandler {
     }
 
     public ScreenContent(UIPartnerConfigItem uiState, g_2 sheetState,
-                         c_2 onLanguageSelected,
-                         PartnerDetailsState menuState, c_2 onNavigate) {
+                         Function1 onLanguageSelected,
+                         PartnerDetailsState menuState, Function1 onNavigate) {
         super(3);
         this.variant = 1;
         this.uiState = uiState;
@@ -128,7 +128,7 @@ public final class ScreenContent extends LambdaBase implements ActionHandler {
     public final void RenderContent(d0_2 paddingValues, m_2 composer, int i) {
         int changedFlags;
         g_2 sheetState;
-        Ul.a_2 function0;
+        kotlin.jvm.functions.Function0 function0;
         PartnerDetailsState menuState;
         switch (this.variant) {
             case 0: {
@@ -154,8 +154,8 @@ public final class ScreenContent extends LambdaBase implements ActionHandler {
                         ModifierCompanion.Default, paddingValues);
 
                 SearchListState state = (SearchListState) this.uiState;
-                Ul.a_2 dismiss = (Ul.a_2) this.hostState;
-                Ul.a_2 retry = (Ul.a_2) this.extraState;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) this.hostState;
+                kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) this.extraState;
                 composerimpl.a0(-483455358);
 
                 N columnPolicy =
@@ -520,7 +520,7 @@ public final class ScreenContent extends LambdaBase implements ActionHandler {
                 String localize = uiItem.detailsCtaTitle.localize(ctaLanguage);
                 composerimpl2.a0(2103445078);
 
-                c_2 ctaCallback = this.onLanguageSelected;
+                Function1 ctaCallback = this.onLanguageSelected;
                 // Bitwise | runs both g calls on every pass, whereas || would skip the second
                 // whenever the first returned true.
                 boolean changed = (composerimpl2.g(ctaCallback) | composerimpl2.g(menuState));
@@ -535,7 +535,7 @@ public final class ScreenContent extends LambdaBase implements ActionHandler {
                             menuState);
                     composerimpl2.m0(function0);
                 } else {
-                    function0 = (Ul.a_2) rememberedValue;
+                    function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 }
                 composerimpl2.t(false);
                 G4_2.d(48, 60,
@@ -555,7 +555,7 @@ public final class ScreenContent extends LambdaBase implements ActionHandler {
                                     ThemeKt.spacingMediumLocal)).spacingXXLarge, 0.0f,
                             0.0f, 13);
                     composerimpl2.a0(2103445534);
-                    c_2 learnMoreCallback = this.onNavigate;
+                    Function1 learnMoreCallback = this.onNavigate;
 
                     // Same caching rule as the button, keyed on onNavigate and uiItem and again
                     // combined with | so both are checked.
@@ -566,7 +566,7 @@ public final class ScreenContent extends LambdaBase implements ActionHandler {
                         function0 = new ItemCallbackAction(learnMoreCallback, uiItem, 0);
                         composerimpl2.m0(function0);
                     } else {
-                        function0 = (Ul.a_2) rememberedValue2;
+                        function0 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     }
                     composerimpl2.t(false);
                     Modifier2 clickableModifier = androidx.compose.foundation.a_2.i(

@@ -8,13 +8,13 @@ import Jl.x_2;
 
 import T.m_2;
 import T.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import Vl.l_2;
 
 /**
  * Box-scoped contents taking scope, composer and flags. Both kinds emit nothing either way.
  */
-public final class BoxContentLambda extends l_2 implements Ul.f_2 {
+public final class BoxContentLambda extends Lambda implements Ul.f_2 {
     public static final BoxContentLambda emptyBoxContent = new BoxContentLambda(0);
     public static final BoxContentLambda boxContent = new BoxContentLambda(1);
     public final int kind;

@@ -5,16 +5,16 @@ import Jl.x_2;
 import T.m_2;
 import T.s_2;
 
-import Vl.l_2;
 
 import com.weldator.android.y4_2;
 
 import f0.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-2 function that replays one y4_2.e call with the arguments captured at construction.
  */
-public final class ScaffoldWithToolbar extends l_2 implements Ul.e_2 {
+public final class ScaffoldWithToolbar extends Lambda implements Ul.e_2 {
     public final Ul.e_2 topBar;
     public final p_2 colors;
     public final Ul.e_2 navigationIcon;

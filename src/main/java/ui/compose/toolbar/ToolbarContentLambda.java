@@ -7,15 +7,15 @@ import R.e1_2;
 import T.m_2;
 import T.q_2;
 
-import Vl.l_2;
 
 import app.config.ActivityUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four toolbar slot contents in one class, chosen by kind. Each is exposed as a shared static
  * instance.
  */
-public final class ToolbarContentLambda extends l_2 implements Ul.e_2 {
+public final class ToolbarContentLambda extends Lambda implements Ul.e_2 {
     public final int kind;
     public static final ToolbarContentLambda emptyContent = new ToolbarContentLambda(0);
     public static final ToolbarContentLambda iconContent = new ToolbarContentLambda(1);

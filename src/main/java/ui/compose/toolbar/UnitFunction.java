@@ -1,13 +1,13 @@
 package ui.compose.toolbar;
 
 import Jl.x_2;
+import kotlin.jvm.internal.Lambda;
 
-import Vl.l_2;
 
 /**
  * Shared no-argument function whose invoke always returns x_2.a.
  */
-public final class UnitFunction extends l_2 implements Ul.a_2 {
+public final class UnitFunction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitFunction instance = new UnitFunction(0);
 
     public UnitFunction(int i) {

@@ -10,7 +10,7 @@ import com.nortera.app.databinding.ActivityOptimizationPrivacyBinding;
  * Function object of arity 1 bound to the generated binding's static inflate. The strings give
  * that method's name and JVM signature.
  */
-public final class InflateOptimizationPrivacyBinding extends i_2 implements Ul.c_2 {
+public final class InflateOptimizationPrivacyBinding extends i_2 implements kotlin.jvm.functions.Function1 {
     public static final InflateOptimizationPrivacyBinding inflateBinding = new InflateOptimizationPrivacyBinding(1, ActivityOptimizationPrivacyBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/nortera/app/databinding/ActivityOptimizationPrivacyBinding;", 0);
 
     public InflateOptimizationPrivacyBinding(int i, Class cls, String str, String str2, int i2) {

@@ -137,7 +137,7 @@ public final class CitygoApplication extends BaseApplication implements Applicat
         Objects.requireNonNull(timerScheduler, "scheduler is null");
         k_2 timedLogoutStream = new ul.f_2(scheduledLogoutStream, unit, timerScheduler, 1);
         MaintenanceObserver logoutConsumer = new MaintenanceObserver(citygoPresenter, 2);
-        ql.b_2 missingErrorConsumer = ql.e_2.d;
+        io.reactivex.rxjava3.functions.Consumer missingErrorConsumer = ql.e_2.d;
         rl.g_2 logoutObserver = new rl.g_2(logoutConsumer, missingErrorConsumer);
         timedLogoutStream.b(logoutObserver);
         ml.a_2 disposables = citygoPresenter.disposables;

@@ -64,9 +64,7 @@ import com.nortera.app.passenger.modules.driversAcceptancesList.DriversAcceptanc
 import com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity;
 
 import lazyutil.LazyExtensions;
-import lazyvalue.LazyValue;
 
-import property.CardWidgetField;
 
 import retrofit2.Retrofit;
 
@@ -79,6 +77,8 @@ import session.SessionEndReason;
 import session.SessionEndReasonMapper;
 
 import user.role.UserRole;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * The launcher. It shows the splash, then lets MainPresenter route the user to the screen of
@@ -92,13 +92,13 @@ public final class MainActivity extends BaseActivity implements MainView {
     /** Sent by the driver tab bar when the user backs out of it. */
     public static final String ACTION_DRIVER_BACK = "MainDriverActivityTabBar.onBackPressed";
 
-    public static final CardWidgetField[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
 
     public static final Companion Companion;
 
     public StateSource presenter;
 
-    public final LazyValue navigatorLazy = LazyExtensions.lazy(ObjectFactory.INSTANCE);
+    public final Lazy navigatorLazy = LazyExtensions.lazy(ObjectFactory.INSTANCE);
 
     public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, ActivityMainInflater.INSTANCE);
 
@@ -266,7 +266,7 @@ public final class MainActivity extends BaseActivity implements MainView {
     static {
         DelegatedPropertyRef propertyRef = new DelegatedPropertyRef(MainActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityMainBinding;", 0);
         ReflectionHolder.factory.getClass();
-        delegatedProperties = new CardWidgetField[]{propertyRef};
+        delegatedProperties = new KProperty1[]{propertyRef};
         Companion = new Companion();
     }
 }

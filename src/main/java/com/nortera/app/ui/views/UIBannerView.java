@@ -8,16 +8,16 @@ import com.nortera.app.databinding.ViewBannerBinding;
 import com.weldator.android.G4_2;
 import com.google.android.material.card.MaterialCardView;
 
-import action.Action;
 
 import listeners.ClickListener;
+import kotlin.jvm.functions.Function0;
 
 public final class UIBannerView extends MaterialCardView {
 
     /**
      * Null until setActionCallback is called. Nothing in this class sets it.
      */
-    public Action actionCallback;
+    public Function0 actionCallback;
     public final ViewBannerBinding binding;
 
     public UIBannerView(Context context, AttributeSet attrs) {
@@ -37,11 +37,11 @@ public final class UIBannerView extends MaterialCardView {
         G4_2.D(materialCardView, new ClickListener(7, this));
     }
 
-    public final Action getActionCallback() {
+    public final Function0 getActionCallback() {
         return actionCallback;
     }
 
-    public final void setActionCallback(Action actionCallback) {
+    public final void setActionCallback(Function0 actionCallback) {
         this.actionCallback = actionCallback;
     }
 }

@@ -10,7 +10,6 @@ import app.ui.addcar.FocusListener;
 
 import app.ui.widgets.EmptyTextWatcher;
 
-import Ul.c_2;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -32,6 +31,7 @@ import theme.ColorConfig;
 import theme.ColorResolver;
 import theme.DimensionConfig;
 import theme.DimensionResolver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A custom widget that displays a date input field with a styled container.
@@ -54,7 +54,7 @@ public final class DatePickerTextField extends ConstraintLayout {
 
     public FragmentManager constraints;
     public Date initialDate;
-    public c_2 listener;
+    public Function1 listener;
     public Date selectedDate;
 
     /**
@@ -178,7 +178,7 @@ public final class DatePickerTextField extends ConstraintLayout {
     /**
      * Stores all three values as given, with no null checks.
      */
-    public final void setPickerConfig(FragmentManager constraints, Date start, c_2 listener) {
+    public final void setPickerConfig(FragmentManager constraints, Date start, Function1 listener) {
          this.constraints = constraints;
          this.initialDate = start;
          this.listener = listener;

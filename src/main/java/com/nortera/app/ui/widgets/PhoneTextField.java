@@ -2,7 +2,6 @@ package com.nortera.app.ui.widgets;
 
 import Dk.i_2;
 
-import Ul.a_2;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -33,6 +32,7 @@ import theme.ColorConfig;
 import theme.ColorResolver;
 import theme.DimensionConfig;
 import theme.DimensionResolver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Phone number input with a title, an optional action button and an error state that showError and
@@ -46,7 +46,7 @@ public final class PhoneTextField extends ConstraintLayout {
 
     public String phoneText;
 
-    public a_2 actionCallback;
+    public Function0 actionCallback;
 
     /**
      * Secondary constructor used for inflating the view from XML layouts.
@@ -127,7 +127,7 @@ public final class PhoneTextField extends ConstraintLayout {
         binding.phoneEditText.clearFocus();
     }
 
-    public final a_2 getActionCallback() {
+    public final Function0 getActionCallback() {
         return actionCallback;
     }
 
@@ -248,7 +248,7 @@ public final class PhoneTextField extends ConstraintLayout {
         textEditText.setTextColor(textColor);
     }
 
-    public final void setActionCallback(a_2 callback) {
+    public final void setActionCallback(Function0 callback) {
         actionCallback = callback;
     }
 

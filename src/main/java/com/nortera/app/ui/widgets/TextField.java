@@ -3,7 +3,6 @@ package com.nortera.app.ui.widgets;
 import runtime.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import functions.TextChangeListener;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -36,6 +35,7 @@ import theme.ColorConfig;
 import theme.ColorResolver;
 import theme.StrokeWidthConfig;
 import theme.StrokeWidthResolver;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A titled input built from an inflated layout: a card around the edit text, an error icon and an
@@ -164,7 +164,7 @@ public final class TextField extends ConstraintLayout {
      * Each call attaches one more watcher and none is ever removed, so adding the same listener
      * twice notifies it twice.
      */
-    public final void addTextListener(TextChangeListener textChangeListener) {
+    public final void addTextListener(Function4 textChangeListener) {
         TextInputEditText textInputEditText = this.binding.textInputEditText;
         Intrinsics.checkNotNullExpressionValue("textInputEditText", textInputEditText);
         textInputEditText.addTextChangedListener(new CallbackTextWatcher(textChangeListener, 1));

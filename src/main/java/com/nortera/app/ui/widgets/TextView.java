@@ -2,7 +2,6 @@ package com.nortera.app.ui.widgets;
 
 import runtime.Intrinsics;
 
-import functions.TextChangeListener;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -26,6 +25,7 @@ import theme.ColorConfig;
 import theme.ColorResolver;
 import theme.StrokeWidthConfig;
 import theme.StrokeWidthResolver;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A bordered text entry with a placeholder. It remembers the last watcher added, so text can be
@@ -82,7 +82,7 @@ public final class TextView extends ConstraintLayout {
      * Only the latest watcher is remembered. Earlier ones stay attached and are not muted by
      * setTextAndPlaceCursor.
      */
-    public final void addTextListener(TextChangeListener textChangeListener) {
+    public final void addTextListener(Function4 textChangeListener) {
         AppCompatEditText descriptionEditText = this.binding.descriptionEditText;
         Intrinsics.checkNotNullExpressionValue("descriptionEditText", descriptionEditText);
         CallbackTextWatcher callbackTextWatcher = new CallbackTextWatcher(textChangeListener, 2);

@@ -2,7 +2,6 @@ package com.nortera.app.ui.widgets;
 
 import runtime.Intrinsics;
 
-import functions.Function1;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -31,6 +30,7 @@ import theme.ColorConfig;
 import theme.ColorResolver;
 import theme.StrokeWidthConfig;
 import theme.StrokeWidthResolver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A date or time field whose text is set through setDate. The soft keyboard does not open on

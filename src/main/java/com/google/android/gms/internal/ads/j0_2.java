@@ -6,7 +6,7 @@ import domain.EstimatedEarnings;
  * Turns the estimate of one single trip into the estimate of a whole proposal: the amount times
  * the number of trips, doubled when the proposal has a return trip.
  */
-public final class j0_2 implements ol.e_2 {
+public final class j0_2 implements io.reactivex.rxjava3.functions.Function {
     /** How many trips the proposal makes (1 for a punctual one, the selected weekdays otherwise). */
     public final int tripCount;
     /** Whether each trip is made there and back. */

@@ -23,8 +23,8 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.W_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 @g_2
 public final class DomainDocuments {
@@ -103,7 +103,7 @@ public final class DomainDocuments {
         this.menuStatus = verificationRequirement;
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 

@@ -27,13 +27,13 @@ import app.carpool.HiltActivityBase;
 
 import kotlinhelpers.LazyExtensions;
 
-import lazy.LazyValue;
 
 import app.proposal.items.ProposalItem;
 
 import reflection.ReflectionSupport;
 
 import resultcontract.StartForResultContract;
+import kotlin.Lazy;
 
 /**
  * Lists the demands for one proposal, rendered as compose content. It needs the proposal extra to
@@ -42,9 +42,9 @@ import resultcontract.StartForResultContract;
 public final class DriverDemandsListActivity extends HiltActivityBase {
     public static final DemandsCompanion Companion = new DemandsCompanion();
     public AnalyticsTracker analyticsTracker;
-    public final LazyValue viewModelFactory;
+    public final Lazy viewModelFactory;
     public final A0_2 viewModelLazy;
-    public final LazyValue activityAction;
+    public final Lazy activityAction;
     public final ResultLauncher firstResultLauncher;
     public final ResultLauncher secondResultLauncher;
     public final ResultLauncher thirdResultLauncher;

@@ -48,9 +48,7 @@ import checks.Intrinsics;
 
 import lazyutil.LazyExtensions;
 
-import lazyvalue.LazyValue;
 
-import properties.CardWidgetField;
 
 import reflection.PropertyReference1Impl;
 import reflection.Reflection;
@@ -85,6 +83,8 @@ import rxcore.WorkScheduler;
 import rxobservers.CallbackObserver;
 
 import rxops.SubscribeOnStream;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Driver home screen with a bottom bar over five tab fragments. All five share one container for
@@ -102,7 +102,7 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
     public MainDriverContract presenter;
 
     public MenuItem selectedMenuItem;
-    public final LazyValue lazyViewModel;
+    public final Lazy lazyViewModel;
 
     public final ProposalListFragment ordersFragment;
 
@@ -116,7 +116,7 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
 
     public final HomeFragment homeFragment;
 
-    public static final CardWidgetField[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
 
     public static final MainDriverCompanion Companion;
 
@@ -125,7 +125,7 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(MainDriverActivityTabBar.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityMainDriverBinding;", 0);
         Reflection.factory.getClass();
-        $$delegatedProperties = new CardWidgetField[]{bindingProperty};
+        $$delegatedProperties = new KProperty1[]{bindingProperty};
         Companion = new MainDriverCompanion();
     }
 

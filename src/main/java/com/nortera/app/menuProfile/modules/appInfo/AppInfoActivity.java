@@ -22,17 +22,17 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.ui.lambdas.SwitchLambda;
 
-import properties.CardWidgetField;
 
 import reflection.BindingPropertyReference;
 import reflection.ReflectionSupport;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen with an up-navigating toolbar and a licences entry. All view access goes through
  * bindingDelegate, keyed by $$delegatedProperties[0].
  */
 public final class AppInfoActivity extends BaseActivity {
-    public static final CardWidgetField[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding bindingDelegate;
 
@@ -42,7 +42,7 @@ public final class AppInfoActivity extends BaseActivity {
                 "getBinding()Lcom/nortera/app/databinding/ActivityAppInfoBinding;", 0);
         ReflectionSupport.factory.getClass();
         // onCreate reads index 0 as the binding key, so this single entry must stay first.
-        $$delegatedProperties = new CardWidgetField[]{bindingProperty};
+        $$delegatedProperties = new KProperty1[]{bindingProperty};
     }
 
     public AppInfoActivity() {

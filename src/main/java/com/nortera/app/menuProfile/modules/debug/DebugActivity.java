@@ -33,7 +33,6 @@ import app.menuactions.TestCrashAction;
 import identity.TokenProvider;
 import identity.TokenProviderKey;
 
-import properties.CardWidgetField;
 
 import reflection.BindingPropertyReference;
 import reflection.ReflectionSupport;
@@ -41,13 +40,14 @@ import reflection.ReflectionSupport;
 import runnables.TokenRunnable;
 
 import tasks.CompletionSource;
+import kotlin.reflect.KProperty1;
 
 /**
  * Debug menu. DebugMenuClickHandler's int argument selects its action, and each value 0 to 7 is
  * used exactly once below. Reusing one would give two entries the same behaviour.
  */
 public final class DebugActivity extends BaseActivity {
-    public static final CardWidgetField[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
     public ConfigProvider presenter;
     public final ActivityViewBinding bindingDelegate$delegate;
 
@@ -56,7 +56,7 @@ public final class DebugActivity extends BaseActivity {
         BindingPropertyReference bindingProperty = new BindingPropertyReference(DebugActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityDebugBinding;", 0);
         ReflectionSupport.factory.getClass();
-        $$delegatedProperties = new CardWidgetField[]{bindingProperty};
+        $$delegatedProperties = new KProperty1[]{bindingProperty};
     }
 
     public DebugActivity() {

@@ -5,7 +5,6 @@ import checks.NullChecks;
 import runtime.CoroutineHelpersKt;
 import runtime.LazyExtensions;
 
-import lazy.LazyValue;
 
 import errors.ErrorLog;
 
@@ -68,7 +67,6 @@ import androidx.lifecycle.L_2;
 
 import setup.SetupResult;
 
-import properties.PropertyRef;
 
 import com.nortera.app.R;
 import com.nortera.app.databinding.ActivityDraveNexBinding;
@@ -124,6 +122,8 @@ import operators.SubscribeOnOperator;
 import domain.models.CustomerMode;
 
 import ui.error.UIErrorItem;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen showing the user's card and, for drivers, their IBAN. It is the DraveNexView that
@@ -136,11 +136,11 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
     /**
      * Lazy values are computed on first getValue call, not at construction.
      */
-    public final LazyValue rootView = LazyExtensions.lazy(new DraveNexAction(this, 0));
+    public final Lazy rootView = LazyExtensions.lazy(new DraveNexAction(this, 0));
     /**
      * This value may be null; onActivityResult then skips its setup handling.
      */
-    public final LazyValue setupState = LazyExtensions.lazy(new DraveNexAction(this, 2));
+    public final Lazy setupState = LazyExtensions.lazy(new DraveNexAction(this, 2));
     public String pendingIban;
     /** The payment customer of the setup intent being confirmed. */
     public String customer;
@@ -149,7 +149,7 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
     /**
      * Single property reference passed to bindingDelegate by getBinding; index 0 is the binding.
      */
-    public static final PropertyRef[] PROPERTIES = {new MutablePropertyRef(DraveNexActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityDraveNexBinding;", 0)};
+    public static final KProperty1[] PROPERTIES = {new MutablePropertyRef(DraveNexActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityDraveNexBinding;", 0)};
 
     @Override
     public final ViewGroup getRootView() {

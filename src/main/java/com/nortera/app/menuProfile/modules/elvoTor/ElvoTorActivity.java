@@ -24,7 +24,6 @@ import app.preferences.UserInfoPreferences;
 import app.user.data.UserDataMapper;
 import app.di.AppComponent;
 
-import properties.CardWidgetField;
 
 import app.elvotor.ElvoTorBindingInflater;
 import app.elvotor.ElvoTorPresenter;
@@ -48,12 +47,13 @@ import android.text.style.TypefaceSpan;
 import text.TextUtils2;
 
 import app.ui.binding.ActivityViewBinding;
+import kotlin.reflect.KProperty1;
 
 /**
  * Shows the user's stored code and two sponsor buttons, one for drivers and one for passengers.
  */
 public final class ElvoTorActivity extends AppStandardActivity implements ElvoTorView {
-    public static final CardWidgetField[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     public ElvoTorPresenter presenter;
     public final ActivityViewBinding bindingDelegate;
 
@@ -63,7 +63,7 @@ public final class ElvoTorActivity extends AppStandardActivity implements ElvoTo
                 "getBinding()Lcom/nortera/app/databinding/ActivityElvoTorBinding;", 0);
         // Both binding reads in onCreate use index 0 of this array, so the binding reference must
         // stay the first and only entry.
-        delegatedProperties = new CardWidgetField[]{bindingProperty};
+        delegatedProperties = new KProperty1[]{bindingProperty};
     }
 
     public ElvoTorActivity() {
@@ -95,17 +95,17 @@ public final class ElvoTorActivity extends AppStandardActivity implements ElvoTo
         // The code comes from the user preferences. When none is stored, the field keeps its text,
         // and only the shared styling below applies.
         String promoCode = SessionKeyHelper.readValue(userInfoPreferences.preferences, userInfoPreferences.promocodeKey);
-        CardWidgetField[] properties = ElvoTorActivity.delegatedProperties;
+        KProperty1[] properties = ElvoTorActivity.delegatedProperties;
         if (promoCode != null) {
             // The presenter's view is cast to this class, so only a ElvoTorActivity may be
             // attached to this presenter.
             ElvoTorActivity view = (ElvoTorActivity) elvoTorPresenterImpl.view;
-            CardWidgetField property = properties[0];
+            KProperty1 property = properties[0];
             ActivityElvoTorBinding binding = (ActivityElvoTorBinding) view.bindingDelegate.getValue(view, property);
             binding.promoCodeTextField.setText(promoCode);
             binding.promoCodeTextField.applyDefaultStyle();
         }
-        CardWidgetField property = properties[0];
+        KProperty1 property = properties[0];
         ActivityElvoTorBinding binding = (ActivityElvoTorBinding) bindingDelegate.getValue(this, property);
         Y(binding.toolbarNavigation.toolbar);
         ie.a_2 actionBar = V();

@@ -40,11 +40,9 @@ import app.mutual.ui3.ScreenPresenter;
 import app.mutual.ui3.ScreenPresenterImpl;
 import app.mutual.ui3.ScreenView;
 
-import holders.LazyValue;
 
 import java.io.Serializable;
 
-import properties.KProperty;
 
 import reflection.PropertyReference1Impl;
 
@@ -57,6 +55,8 @@ import user.role.UserRole;
 import app.ui.binding.ActivityViewBinding;
 
 import customtabs.CustomTabsHelper;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Help menu screen driven by the presenter. presenter, customTabsClient and analyticsTracker must
@@ -67,12 +67,12 @@ public final class GetHelpActivity extends BaseActivity implements ScreenView {
     public CustomTabsHelper customTabsClient;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding viewBindingDelegate;
-    public final LazyValue rootViewLazy;
+    public final Lazy rootViewLazy;
     /**
      * Key used to resolve the binding from viewBindingDelegate; getBinding and its descriptor
      * string must match it.
      */
-    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(GetHelpActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityGetHelpBinding;", 0)};
+    public static final KProperty1[] $$delegatedProperties = {new PropertyReference1Impl(GetHelpActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityGetHelpBinding;", 0)};
     public static final ScreenCompanion Companion = new ScreenCompanion();
 
     public GetHelpActivity() {
@@ -190,7 +190,7 @@ public final class GetHelpActivity extends BaseActivity implements ScreenView {
     }
 
     public final ActivityGetHelpBinding getBinding() {
-        KProperty kProperty = $$delegatedProperties[0];
+        KProperty1 kProperty = $$delegatedProperties[0];
         return (ActivityGetHelpBinding) this.viewBindingDelegate.getValue(this, kProperty);
     }
 

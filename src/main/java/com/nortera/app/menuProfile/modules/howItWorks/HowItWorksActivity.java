@@ -12,7 +12,6 @@ import app.result2.ResultDispatcher;
 import app.documents2.ActivityCallback;
 import app.ui.binding.ActivityViewBinding;
 
-import properties.KProperty;
 
 import com.nortera.app.databinding.ActivityHowItWorksBinding;
 import com.weldator.android.G4_2;
@@ -27,13 +26,14 @@ import appbar.AppBar;
 import contract.ResultContract;
 
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.reflect.KProperty1;
 
 /**
  * First how-it-works screen; the validate button hands off through callback 8. analyticsTracker
  * must be assigned before onResume.
  */
 public final class HowItWorksActivity extends BaseActivity {
-    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(HowItWorksActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityHowItWorksBinding;", 0)};
+    public static final KProperty1[] $$delegatedProperties = {new PropertyReference1Impl(HowItWorksActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityHowItWorksBinding;", 0)};
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding viewBindingDelegate;
 
@@ -56,7 +56,7 @@ public final class HowItWorksActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        KProperty kProperty = $$delegatedProperties[0];
+        KProperty1 kProperty = $$delegatedProperties[0];
         ActivityHowItWorksBinding binding = (ActivityHowItWorksBinding) this.viewBindingDelegate.getValue(this, kProperty);
         setSupportActionBar(binding.toolbarNavigation.toolbar);
         AppBar actionBar = getSupportActionBar();

@@ -11,7 +11,6 @@ import howitworks.HowItWorksBaseActivity;
 import app.howitworks.HowItWorksCarInflater;
 import app.ui.binding.ActivityViewBinding;
 
-import properties.KProperty;
 
 import com.nortera.app.databinding.ActivityHowItWorksCarBinding;
 import com.weldator.android.G4_2;
@@ -22,13 +21,14 @@ import runtime.Intrinsics;
 import app.config.ActivityUtils;
 
 import appbar.AppBar;
+import kotlin.reflect.KProperty1;
 
 /**
  * How-it-works screen that logs the STEP3 event. It extends HowItWorksBaseActivity with argument
  * 0, and its validate button uses callback 9.
  */
 public final class HowItWorksCarActivity extends HowItWorksBaseActivity {
-    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(HowItWorksCarActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityHowItWorksCarBinding;", 0)};
+    public static final KProperty1[] $$delegatedProperties = {new PropertyReference1Impl(HowItWorksCarActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityHowItWorksCarBinding;", 0)};
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding viewBindingDelegate;
 
@@ -49,7 +49,7 @@ public final class HowItWorksCarActivity extends HowItWorksBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        KProperty kProperty = $$delegatedProperties[0];
+        KProperty1 kProperty = $$delegatedProperties[0];
         ActivityHowItWorksCarBinding binding = (ActivityHowItWorksCarBinding) this.viewBindingDelegate.getValue(this, kProperty);
         setSupportActionBar(binding.toolbarNavigation.toolbar);
         AppBar actionBar = getSupportActionBar();

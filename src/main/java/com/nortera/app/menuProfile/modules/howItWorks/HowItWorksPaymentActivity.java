@@ -12,7 +12,6 @@ import app.howitworks.HowItWorksPaymentInflater;
 import app.result2.ResultDispatcher;
 import app.ui.binding.ActivityViewBinding;
 
-import properties.KProperty;
 
 import com.nortera.app.databinding.ActivityHowItWorksPaymentBinding;
 import com.weldator.android.G4_2;
@@ -27,13 +26,14 @@ import appbar.AppBar;
 import androidx.activity.result.ActivityResultLauncher;
 
 import contract.ResultContract;
+import kotlin.reflect.KProperty1;
 
 /**
  * How-it-works screen that logs the STEP2 event. It extends HowItWorksBaseActivity with argument
  * 1, its validate button uses callback 10, and it registers a result launcher.
  */
 public final class HowItWorksPaymentActivity extends HowItWorksBaseActivity {
-    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(HowItWorksPaymentActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityHowItWorksPaymentBinding;", 0)};
+    public static final KProperty1[] $$delegatedProperties = {new PropertyReference1Impl(HowItWorksPaymentActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityHowItWorksPaymentBinding;", 0)};
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding viewBindingDelegate;
 
@@ -54,7 +54,7 @@ public final class HowItWorksPaymentActivity extends HowItWorksBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        KProperty kProperty = $$delegatedProperties[0];
+        KProperty1 kProperty = $$delegatedProperties[0];
         ActivityHowItWorksPaymentBinding binding = (ActivityHowItWorksPaymentBinding) this.viewBindingDelegate.getValue(this, kProperty);
         setSupportActionBar(binding.toolbarNavigation.toolbar);
         AppBar actionBar = getSupportActionBar();

@@ -31,7 +31,6 @@ import contracts.StartActivityForResultContract;
 
 import app.ui.binding.ActivityViewBinding;
 
-import properties.CardWidgetField;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -43,20 +42,21 @@ import com.nortera.app.ui.widgets.PhoneTextField;
 import com.weldator.android.C4_2;
 import com.weldator.android.G4_2;
 import com.google.android.material.button.MaterialButton;
+import kotlin.reflect.KProperty1;
 
 /**
  * Écran de saisie du numéro de téléphone pour la vérification OTP.
  */
 public final class PhoneNumberVerificationActivity extends CarpoolDetailUpcomingTripNotificationCompanion implements PresenterView {
 
-    public static final CardWidgetField[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
 
     static {
         // The binding reference must stay at index 0, because getBinding reads
         // $$delegatedProperties[0].
         PropertyReference bindingProperty = new PropertyReference(PhoneNumberVerificationActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityPhoneNumberVerificationBinding;", 0);
-        $$delegatedProperties = new CardWidgetField[]{bindingProperty};
+        $$delegatedProperties = new KProperty1[]{bindingProperty};
     }
 
     public LifecyclePresenter presenter;
@@ -85,7 +85,7 @@ public final class PhoneNumberVerificationActivity extends CarpoolDetailUpcoming
     }
 
     public final ActivityPhoneNumberVerificationBinding getBinding() {
-        CardWidgetField property = $$delegatedProperties[0];
+        KProperty1 property = $$delegatedProperties[0];
         return (ActivityPhoneNumberVerificationBinding) binding$delegate.getValue(this, property);
     }
 

@@ -31,7 +31,6 @@ import extensions.LazyExtensions;
 
 import app.mutual.ui3.ScreenActionLambda;
 
-import lazy.LazyValue;
 
 import app.mappers.ErrorLog;
 
@@ -50,7 +49,6 @@ import app.profile.reviews.ProfileReviewsInflater;
 import app.profile.reviews.ProfileReviewsMapper;
 import app.profile.reviews.ProfileReviewsPresenter;
 
-import properties.CardWidgetField;
 
 import reactive.MapObservable;
 import reactive.ScheduledSingle;
@@ -70,19 +68,21 @@ import app.carpool.data.ResponseMapper;
 import text.TextUtils2;
 
 import app.ui.binding.ActivityViewBinding;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Shows a profile's rating, its review count and the list of reviews. It needs a ProfileItem under
  * "intent_profile_item_data" and finishes without building any UI when that extra is absent.
  */
 public final class ProfileReviewsActivity extends AppStandardActivity implements ProfileReviewsContent {
-    public static final CardWidgetField[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     public static final ProfileReviewsActivityCompanion Companion;
     public ProfileReviewsPresenter presenter;
     public ObrorioReviewAdapter adapter;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding binding;
-    public final LazyValue rootView;
+    public final Lazy rootView;
 
     static {
         // Property reference read by the binding delegate
@@ -90,7 +90,7 @@ public final class ProfileReviewsActivity extends AppStandardActivity implements
                 "getBinding()Lcom/nortera/app/databinding/ActivityProfileReviewsBinding;", 0);
         // getBinding reads index 0 of this array, so the binding reference must stay the first and
         // only entry.
-        delegatedProperties = new CardWidgetField[]{bindingProperty};
+        delegatedProperties = new KProperty1[]{bindingProperty};
         Companion = new ProfileReviewsActivityCompanion();
     }
 
@@ -116,7 +116,7 @@ public final class ProfileReviewsActivity extends AppStandardActivity implements
     }
 
     public final ActivityProfileReviewsBinding getBinding() {
-        CardWidgetField property = delegatedProperties[0];
+        KProperty1 property = delegatedProperties[0];
         return (ActivityProfileReviewsBinding) binding.getValue(this, property);
     }
 

@@ -23,7 +23,6 @@ import ui.error.UIErrorItem;
 
 import extensions.LazyExtensions;
 
-import lazy.LazyValue;
 
 import listeners.EditTextListener;
 
@@ -38,7 +37,6 @@ import app.promocode.PromoCodePresenter;
 import app.promocode.PromoCodePresenterImpl;
 import app.promocode.PromoCodeView;
 
-import properties.CardWidgetField;
 
 import reflect.PropertyRef;
 
@@ -47,17 +45,19 @@ import screens.AppStandardActivity;
 import text.TextUtils2;
 
 import app.ui.binding.ActivityViewBinding;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Lets the user enter and save a promo code. Errors mark the field and open a dialog.
  */
 public final class PromoCodeActivity extends AppStandardActivity implements PromoCodeView {
-    public static final CardWidgetField[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     public static final PromoCodeActivityCompanion Companion;
     public PromoCodePresenter presenter;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding bindingDelegate;
-    public final LazyValue rootView;
+    public final Lazy rootView;
 
     static {
         // Property reference read by the binding delegate
@@ -65,7 +65,7 @@ public final class PromoCodeActivity extends AppStandardActivity implements Prom
                 "getBinding()Lcom/nortera/app/databinding/ActivityPromoCodeBinding;", 0);
         // getBinding reads index 0 of this array, so the binding reference must stay the first and
         // only entry.
-        delegatedProperties = new CardWidgetField[]{bindingProperty};
+        delegatedProperties = new KProperty1[]{bindingProperty};
         Companion = new PromoCodeActivityCompanion();
     }
 
@@ -90,7 +90,7 @@ public final class PromoCodeActivity extends AppStandardActivity implements Prom
     }
 
     public final ActivityPromoCodeBinding getBinding() {
-        CardWidgetField property = delegatedProperties[0];
+        KProperty1 property = delegatedProperties[0];
         return (ActivityPromoCodeBinding) bindingDelegate.getValue(this, property);
     }
 

@@ -28,11 +28,9 @@ import app.config.ActivityUtils;
 
 import ui.error.UIErrorItem;
 
-import lazy.LazyValue;
 
 import lazyinit.LazyExtensions;
 
-import properties.CardWidgetField;
 
 import reflection.PropertyReference1Impl;
 
@@ -42,16 +40,18 @@ import app.driver.mode.SwitchDriverModePresenter;
 import app.driver.mode.SwitchDriverModeView;
 
 import app.mutual.ui3.ScreenActionLambda;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen for switching to driver mode. It acts as the view for its presenter, and most view
  * callbacks hand the UI error item straight to AppUtils helpers.
  */
 public final class SwitchDriverModeActivity extends CarpoolDetailUpcomingTripNotificationCompanion implements SwitchDriverModeView {
-    public static final CardWidgetField[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public final ActivityViewBinding binding;
     public AnalyticsTracker analyticsTracker;
-    public final LazyValue rootView;
+    public final Lazy rootView;
     public SwitchDriverModePresenter presenter;
     
     /** Fills the screen's fields from its activity component. */
@@ -168,6 +168,6 @@ public final class SwitchDriverModeActivity extends CarpoolDetailUpcomingTripNot
         // Property metadata handed to the view binding delegate
         final PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SwitchDriverModeActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivitySwitchDriverModeBinding;", 0);
         // A single-element array. Index 0 is the only entry read in onCreate.
-        bindingProperties = new CardWidgetField[]{bindingProperty};
+        bindingProperties = new KProperty1[]{bindingProperty};
     }
 }

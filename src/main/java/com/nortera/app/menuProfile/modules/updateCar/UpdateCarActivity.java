@@ -22,17 +22,17 @@ import app.config.ActivityUtils;
 import androidx.fragment.app.FragmentManager;
 import fragments.FragmentTransactionRecord;
 
-import properties.CardWidgetField;
 
 import reflection.PropertyReference1Impl;
 
 import ui.updatecar.UpdateCarInflater;
+import kotlin.reflect.KProperty1;
 
 /**
  * Hosts the add-car fragment in profile mode to edit the car passed in the intent.
  */
 public final class UpdateCarActivity extends CarpoolDetailUpcomingTripNotificationCompanion {
-    public static final CardWidgetField[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public final ActivityViewBinding binding;
 
     public UpdateCarActivity() {
@@ -86,6 +86,6 @@ public final class UpdateCarActivity extends CarpoolDetailUpcomingTripNotificati
     static {
         // Property metadata handed to the view binding delegate
         final PropertyReference1Impl bindingProperty = new PropertyReference1Impl(UpdateCarActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityUpdateCarBinding;", 0);
-        bindingProperties = new CardWidgetField[]{bindingProperty};
+        bindingProperties = new KProperty1[]{bindingProperty};
     }
 }

@@ -16,7 +16,6 @@ import app.analytics2.ScreenEvent;
 
 import app.ui.screens.ComposeScreens;
 
-import lazy.LazyValue;
 
 import reflect.PropertyReference;
 
@@ -29,7 +28,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.L_2;
 
-import property.CardWidgetField;
 
 import app.ui.binding.ActivityViewBinding;
 
@@ -83,6 +81,8 @@ import ui.error.UIErrorItem;
 import androidx.appcompat.app.ActionBar;
 
 import user.role.UserRole;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 public final class CancelReasonActivity extends BaseActivity implements CancelReasonView {
 
@@ -91,14 +91,14 @@ public final class CancelReasonActivity extends BaseActivity implements CancelRe
     /**
      * Built on first access only. It serves as the loading container for this screen.
      */
-    public final LazyValue rootView = LazyExtensions.lazy(new CancelReasonAction(this, 4));
+    public final Lazy rootView = LazyExtensions.lazy(new CancelReasonAction(this, 4));
 
 
     public static final CancelReasonCompanion Companion = new CancelReasonCompanion();
     /**
      * This is the only entry. getBinding reads index 0, so both must stay in step.
      */
-    public static final CardWidgetField[] bindingProperties = new CardWidgetField[]{new PropertyReference(CancelReasonActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityCancelReasonBinding;", 0)};
+    public static final KProperty1[] bindingProperties = new KProperty1[]{new PropertyReference(CancelReasonActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityCancelReasonBinding;", 0)};
 
     /** Fills the screen's fields from its activity component. */
     @Override

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.L_2;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityCancellationFeesPaymentBinding;
 import com.nortera.app.menuProfile.modules.draveNex.DraveNexActivity;
@@ -53,6 +52,7 @@ import java.util.Arrays;
 import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen showing the cancellation fees for a trip. The presenter must be assigned before onCreate,
@@ -61,7 +61,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class CancellationFeesPaymentActivity extends BaseActivity implements CancellationFeesView {
 
     // Property references of the delegated properties (the view binding).
-    public static final i_2[] INSTANCE;
+    public static final KProperty1[] INSTANCE;
     public final ActivityViewBinding bindingDelegate;
 
     public final m_2 rootView;
@@ -71,7 +71,7 @@ public final class CancellationFeesPaymentActivity extends BaseActivity implemen
     static {
         // Holds the single property reference, at index 0, that getBinding passes to the binding
         // delegate. The name and signature must match the binding getter.
-        i_2[] fieldArr = {new r_2(CancellationFeesPaymentActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityCancellationFeesPaymentBinding;", 0)};
+        KProperty1[] fieldArr = {new r_2(CancellationFeesPaymentActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityCancellationFeesPaymentBinding;", 0)};
         INSTANCE = fieldArr;
     }
 

@@ -73,7 +73,6 @@ import listeners.MessagesListListener;
 import mappers.ChatResultMapper;
 import observers.ConsumerObserver;
 import app.chat.message.PlaceholderChatMessage;
-import properties.CardWidgetField;
 import app.wrapper.ClientConfigHolder;
 import app.wrapper.ClientHolder;
 import app.base.BasePresenter;
@@ -86,6 +85,7 @@ import Mi.TextFormatter;
 import app.config.ActivityUtils;
 import app.ui.binding.ActivityViewBinding;
 import viewholders.CustomMessageViewHolder;
+import kotlin.reflect.KProperty1;
 
 /**
  * Chat screen for one demand. The demand id is the channel key, and typed text is reformatted on
@@ -349,13 +349,13 @@ public final class ChatActivity extends BaseActivity implements ChatScreen, Mess
     public final void afterTextChanged(Editable s) {
     }
 
-    public static final CardWidgetField[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
 
     static {
         // bindingProperties is set during class initialisation, before any instance can read the
         // binding.
         PropertyReference1Impl binding = new PropertyReference1Impl(ChatActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityChatBinding;", 0);
-        bindingProperties = new CardWidgetField[]{ binding };
+        bindingProperties = new KProperty1[]{ binding };
         Companion = new ChatCompanion();
         // Date(0L) is the Unix epoch.
         epochDate = new Date(0L);

@@ -27,7 +27,6 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.L_2;
 
-import properties.CardWidgetField;
 
 import com.nortera.app.databinding.ActivityGeoLocPermissionBinding;
 import com.weldator.android.G4_2;
@@ -42,6 +41,7 @@ import app.result2.ResultDispatcher;
 import ui.auth.ComposableTheme;
 
 import app.ui.binding.ActivityViewBinding;
+import kotlin.reflect.KProperty1;
 
 /**
  * Location permission screen. Once permission is granted, the activate button is hidden and the
@@ -173,13 +173,13 @@ public final class GeolocationPermissionActivity extends BaseActivity implements
         ComposableTheme.dismissDialog(this);
     }
 
-    public static final CardWidgetField[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public final ActivityResultLauncher permissionLauncher;
 
     static {
         // Built in the static initialiser, so getBinding can index it from the first instance on.
         PropertyReference1Impl binding = new PropertyReference1Impl(GeolocationPermissionActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityGeoLocPermissionBinding;", 0);
-        bindingProperties = new CardWidgetField[]{ binding };
+        bindingProperties = new KProperty1[]{ binding };
         Companion = new GeolocationPermissionCompanion();
     }
 }

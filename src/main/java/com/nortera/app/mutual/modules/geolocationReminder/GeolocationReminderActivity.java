@@ -19,7 +19,6 @@ import app.geolocation.reminder.GeolocationReminderView;
 import app.howitworks.BaseActivity;
 import app.ui.binding.ActivityViewBinding;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityGeolocationReminderBinding;
 import com.weldator.android.G4_2;
@@ -28,16 +27,17 @@ import com.google.android.material.button.MaterialButton;
 import app.config.s_2;
 
 import ui.auth.ComposableTheme;
+import kotlin.reflect.KProperty1;
 
 public final class GeolocationReminderActivity extends BaseActivity implements GeolocationReminderView {
-    public static final i_2[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public GeolocationReminderPresenter presenter;
     public final ActivityViewBinding bindingDelegate;
 
     static {
         r_2 bindingProperty = new r_2(GeolocationReminderActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityGeolocationReminderBinding;", 0);
-        bindingProperties = new i_2[]{bindingProperty};
+        bindingProperties = new KProperty1[]{bindingProperty};
     }
 
     /** Fills the screen's fields from its activity component. */
@@ -58,7 +58,7 @@ public final class GeolocationReminderActivity extends BaseActivity implements G
     public final void onDetach() {}
 
     public final ActivityGeolocationReminderBinding getBinding() {
-        i_2 property = bindingProperties[0];
+        KProperty1 property = bindingProperties[0];
         return (ActivityGeolocationReminderBinding) bindingDelegate.getValue(this, property);
     }
 

@@ -30,7 +30,6 @@ import app.session.SessionKeyHelper;
 import spannable.SpannableBuilder;
 import app.ui.binding.ActivityViewBinding;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityLandeLioNumberBinding;
 import com.weldator.android.B4_2;
@@ -47,9 +46,10 @@ import app.config.s_2;
 import ui.auth.SpanStyleFactory;
 import ui.auth.SpanStyleHolder;
 import ui.error.UIErrorItem;
+import kotlin.reflect.KProperty1;
 
 public final class LandeLioNumberActivity extends InjectedActivity implements LandeLioNumberView {
-    public static final i_2[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public static final LandeLioNumberCompanion Companion;
     public LandeLioNumberPresenter presenter;
     public LandeLioNumberDataSource landeLioNumberDataSource;
@@ -60,7 +60,7 @@ public final class LandeLioNumberActivity extends InjectedActivity implements La
     static {
         r_2 bindingProperty = new r_2(LandeLioNumberActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityLandeLioNumberBinding;", 0);
-        bindingProperties = new i_2[]{bindingProperty};
+        bindingProperties = new KProperty1[]{bindingProperty};
         Companion = new LandeLioNumberCompanion();
     }
 
@@ -131,8 +131,8 @@ public final class LandeLioNumberActivity extends InjectedActivity implements La
         }
         L_2 lifecycle = this.d_3;
         ((LandeLioNumberPresenterImpl) presenter).bind(this, lifecycle);
-        i_2[] properties = LandeLioNumberActivity.bindingProperties;
-        i_2 property = properties[0];
+        KProperty1[] properties = LandeLioNumberActivity.bindingProperties;
+        KProperty1 property = properties[0];
         ActivityViewBinding bindingDelegate = this.bindingDelegate;
         RecyclerView recyclerView = ((ActivityLandeLioNumberBinding) bindingDelegate.getValue(this, property)).recyclerView;
         LandeLioNumberAdapter landeLioNumberAdapter = this.landeLioNumberAdapter;

@@ -62,7 +62,7 @@ import ui.error.UIErrorItem;
 import ul.u_2;
 
 public final class MapDetailActivity extends InjectedActivity implements MapDetailView, i_2 {
-    public static final cm.i_2[] bindingProperties;
+    public static final kotlin.reflect.KProperty1[] bindingProperties;
     public static final MapDetailCompanion Companion;
     public MapDetailPresenter presenter;
     public AnalyticsTracker analyticsTracker;
@@ -78,7 +78,7 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
     static {
         r_2 bindingProperty = new r_2(MapDetailActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityMapDetailBinding;", 0);
-        bindingProperties = new cm.i_2[]{bindingProperty};
+        bindingProperties = new kotlin.reflect.KProperty1[]{bindingProperty};
         Companion = new MapDetailCompanion();
     }
 
@@ -120,10 +120,10 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
         }
         MapDetailPresenterImpl presenterImpl = (MapDetailPresenterImpl) presenter;
         boolean locationUnavailable = presenterImpl.geocoder.checkAvailability() instanceof Unavailable;
-        cm.i_2[] properties = MapDetailActivity.bindingProperties;
+        kotlin.reflect.KProperty1[] properties = MapDetailActivity.bindingProperties;
         if (locationUnavailable) {
             MapDetailActivity activity = (MapDetailActivity) presenterImpl.view;
-            cm.i_2 property = properties[0];
+            kotlin.reflect.KProperty1 property = properties[0];
             View userLocationButton = ((ActivityMapDetailBinding) activity.bindingDelegate.getValue(activity, property)).userLocationButton;
             userLocationButton.setVisibility(8);
         }
@@ -189,7 +189,7 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
                 Address2 destination1 = presenterImpl.arrivalAddress;
                 if (destination1 != null) {
                     MapDetailActivity activity = (MapDetailActivity) presenterImpl.view;
-                    cm.i_2 property = properties[0];
+                    kotlin.reflect.KProperty1 property = properties[0];
                     View userLocationButton = ((ActivityMapDetailBinding) activity.bindingDelegate.getValue(activity, property)).userLocationButton;
                     userLocationButton.setVisibility(8);
                     MapDetailActivity activity1 = (MapDetailActivity) presenterImpl.view;
@@ -280,14 +280,14 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
             presenterImpl.arrivalAddress = destination;
             presenterImpl.hasRoute = isImmediate;
             presenterImpl.pendingAppId = tripId;
-            cm.i_2[] properties = MapDetailActivity.bindingProperties;
+            kotlin.reflect.KProperty1[] properties = MapDetailActivity.bindingProperties;
             if (shouldShowGps) {
                 MapDetailActivity activity = (MapDetailActivity) presenterImpl.view;
-                cm.i_2 property = properties[0];
+                kotlin.reflect.KProperty1 property = properties[0];
                 View gpsButton = ((ActivityMapDetailBinding) activity.bindingDelegate.getValue(activity, property)).gpsButton;
                 gpsButton.setVisibility(0);
             }
-            cm.i_2 property = properties[0];
+            kotlin.reflect.KProperty1 property = properties[0];
             ActivityMapDetailBinding binding = (ActivityMapDetailBinding) bindingDelegate.getValue(this, property);
             MaterialButton closeButton = binding.closeButton;
             G4_2.D(closeButton, new MapDetailClickListener(this, 1));

@@ -20,10 +20,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.L_2;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityNotificationPermissionBinding;
 import com.weldator.android.B4_2;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen that asks for the notification permission. The presenter and analyticsTracker must be
@@ -31,7 +31,7 @@ import com.weldator.android.B4_2;
  */
 public final class NotificationPermissionActivity extends InjectedActivity implements NotificationPermissionView {
 
-    public static final i_2[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public static final NotificationPermissionCompanion Companion;
     public NotificationPermissionPresenter presenter;
     public AnalyticsTracker analyticsTracker;
@@ -53,7 +53,7 @@ public final class NotificationPermissionActivity extends InjectedActivity imple
                         "getBinding()Lcom/nortera/app/databinding/ActivityNotificationPermissionBinding;",
                         0);
         z_2.a.getClass();
-        bindingProperties = new i_2[] {bindingProperty};
+        bindingProperties = new KProperty1[] {bindingProperty};
         Companion = new NotificationPermissionCompanion();
     }
 
@@ -158,7 +158,7 @@ public final class NotificationPermissionActivity extends InjectedActivity imple
      * Resolves the view binding through the delegate, which is created with the activity.
      */
     public final ActivityNotificationPermissionBinding getBinding() {
-        i_2 bindingProperty = bindingProperties[0];
+        KProperty1 bindingProperty = bindingProperties[0];
         return (ActivityNotificationPermissionBinding)
                 this.bindingDelegate.getValue(this, bindingProperty);
     }

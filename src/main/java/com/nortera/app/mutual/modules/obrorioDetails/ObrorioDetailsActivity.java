@@ -38,9 +38,9 @@ import errors.ErrorLog;
 import network.call.RetrofitAdapters;
 import observables.Observable;
 import observers.ConsumerSingleObserver;
-import properties.CardWidgetField;
 import reflect.PropertyRef;
 import singles.SingleHook;
+import kotlin.reflect.KProperty1;
 
 /**
  * The profile of another carpooler: the obrorio passed under "intent_obrorio_item_data", its
@@ -48,7 +48,7 @@ import singles.SingleHook;
  * the extra is absent.
  */
 public final class ObrorioDetailsActivity extends app.main.effects.BaseActivity implements ObrorioDetailsView {
-    public static final CardWidgetField[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     public static final ObrorioDetailsActivityCompanion Companion;
     public ObrorioDetailsPresenter presenter;
     public ObrorioReviewAdapter adapter;
@@ -59,7 +59,7 @@ public final class ObrorioDetailsActivity extends app.main.effects.BaseActivity 
     static {
         PropertyRef bindingProperty = new PropertyRef(ObrorioDetailsActivity.class, "binding33",
                 "binding33()Lcom/nortera/app/databinding/ActivityObrorioDetailsBinding;", 0);
-        delegatedProperties = new CardWidgetField[]{bindingProperty};
+        delegatedProperties = new KProperty1[]{bindingProperty};
         Companion = new ObrorioDetailsActivityCompanion();
     }
 

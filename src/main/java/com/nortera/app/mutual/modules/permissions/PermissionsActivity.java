@@ -29,7 +29,6 @@ import androidx.lifecycle.L_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityPermissionsBinding;
 import com.weldator.android.B4_2;
@@ -39,6 +38,7 @@ import com.weldator.android.z4_2;
 import app.config.s_2;
 
 import vl.k_2;
+import kotlin.reflect.KProperty1;
 
 /**
  * Lists permissions in a RecyclerView. The adapter reports item actions back to this activity
@@ -201,7 +201,7 @@ public final class PermissionsActivity extends InjectedActivity implements
             LambdaDispatcher consumer =
                     new LambdaDispatcher(3, permissionsPresenter);
             Dk.i_2.q("view", permissionsContent);
-            ml.b_2 disposable =
+            io.reactivex.rxjava3.disposables.Disposable disposable =
                     G4_2.H(observableMap2, permissionsContent, consumer);
             // Each resume adds another subscription to the presenter's disposables. Nothing here
             // removes the previous one.
@@ -216,7 +216,7 @@ public final class PermissionsActivity extends InjectedActivity implements
      * Filled in by the static block, which runs before any instance exists, so onCreate can read
      * entry 0.
      */
-    public static final i_2[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
 
     static {
         r_2 bindingProperty =
@@ -226,7 +226,7 @@ public final class PermissionsActivity extends InjectedActivity implements
                         "getBinding()Lcom/nortera/app/databinding/ActivityPermissionsBinding;",
                         0);
         z_2.a.getClass();
-        bindingProperties = new i_2[] {bindingProperty};
+        bindingProperties = new KProperty1[] {bindingProperty};
     }
 
     public final ActivityViewBinding bindingDelegate;

@@ -17,7 +17,6 @@ import androidx.lifecycle.Lifecycle;
 
 import app.landelio.InjectedActivity;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityPromoteCitygoBinding;
 import com.weldator.android.C4_2;
@@ -36,13 +35,14 @@ import app.promote.PromoteCitygoTaskListener;
 import app.ui.binding.ActivityViewBinding;
 
 import wf.j_2;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen that asks the user to rate the app. It offers later, no thanks and rate now buttons, and
  * starts a review request as soon as it is created.
  */
 public final class PromoteCitygoActivity extends InjectedActivity implements PromoteCitygoView {
-    public static final i_2[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
 
     public yf.a_2 manager;
 
@@ -57,7 +57,7 @@ public final class PromoteCitygoActivity extends InjectedActivity implements Pro
         r_2 bindingReference = new r_2(PromoteCitygoActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityPromoteCitygoBinding;", 0);
         z_2.a.getClass();
-        bindingProperties = new i_2[]{bindingReference};
+        bindingProperties = new KProperty1[]{bindingReference};
     }
 
     public PromoteCitygoActivity() {

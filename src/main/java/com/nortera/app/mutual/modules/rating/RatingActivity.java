@@ -24,7 +24,6 @@ import app.mutual.rating2.UnratedCarpoolItem;
 
 import app.clicks2.MultiScreenClickListener;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityRatingBinding;
 import com.weldator.android.B4_2;
@@ -51,13 +50,14 @@ import app.mutual.rating.RatingNotificationType;
 import app.ui.binding.ActivityViewBinding;
 
 import app.clicks.ClickDispatcher;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen for rating a carpool partner. It needs a CarpoolItem extra and finishes straight away
  * without one.
  */
 public final class RatingActivity extends InjectedActivity implements RatingView {
-    public static final i_2[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public static final RatingCompanion Companion;
 
     public AnalyticsTracker analyticsTracker;
@@ -76,7 +76,7 @@ public final class RatingActivity extends InjectedActivity implements RatingView
         r_2 bindingReference = new r_2(RatingActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityRatingBinding;", 0);
         z_2.a.getClass();
-        bindingProperties = new i_2[]{bindingReference};
+        bindingProperties = new KProperty1[]{bindingReference};
         Companion = new RatingCompanion();
     }
 

@@ -26,7 +26,6 @@ import app.referral.ui.ReferralPresenter;
 import app.referral.ui.ReferralPresenterImpl;
 import app.referral.ui.ReferralView;
 
-import reflect.DelegatedProperty;
 
 import app.ui.binding.ActivityViewBinding;
 
@@ -47,9 +46,10 @@ import android.text.style.TypefaceSpan;
 
 import spans.TextSpan;
 import spans.SpannableBuilder;
+import kotlin.reflect.KProperty1;
 
 public final class ReferralActivity extends InjectedActivity implements ReferralView {
-    public static final DelegatedProperty[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     public static final ReferralCompanion Companion = new ReferralCompanion();
     public final ActivityViewBinding bindingDelegate;
 
@@ -60,7 +60,7 @@ public final class ReferralActivity extends InjectedActivity implements Referral
     static {
         PropertyRef bindingProperty = new PropertyRef(ReferralActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityReferralBinding;", 0);
         ReflectionSupport.factory.getClass();
-        delegatedProperties = new DelegatedProperty[]{bindingProperty};
+        delegatedProperties = new KProperty1[]{bindingProperty};
     }
 
     public ReferralActivity() {

@@ -11,7 +11,6 @@ import app.analytics2.ScreenEvent;
 
 import app.mutual.ui3.ScreenActionLambda;
 
-import delegates.LazyValue;
 
 import jvminternal.PropertyRef;
 import jvminternal.ReflectionSupport;
@@ -21,7 +20,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 
-import reflect.DelegatedProperty;
 
 import com.nortera.app.databinding.ActivityRefusalReasonBinding;
 import com.weldator.android.AppUtils;
@@ -50,32 +48,34 @@ import app.base.SchedulerProvider;
 
 import app.carpool.phonecall.LambdaDispatcher;
 
-import disposal.SingleDisposable;
 
 import ui.error.UIErrorItem;
 
 import androidx.appcompat.app.ActionBar;
 
 import reactive.MappedObservable;
-import reactive.ReactiveSource;
 import reactive.ScheduledSource;
 
 import app.mutual.phoneCall2.RadioCheckedListener;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 public final class RefusalReasonActivity extends InjectedActivity implements RefusalReasonScreen {
-    public static final DelegatedProperty[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     public static final RefusalReasonCompanion Companion = new RefusalReasonCompanion();
     public final ActivityViewBinding bindingDelegate;
 
     public AnalyticsTracker analyticsTracker;
 
     public RefusalReasonPresenter presenter;
-    public final LazyValue rootViewLazy;
+    public final Lazy rootViewLazy;
 
     static {
         PropertyRef bindingProperty = new PropertyRef(RefusalReasonActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityRefusalReasonBinding;", 0);
         ReflectionSupport.factory.getClass();
-        delegatedProperties = new DelegatedProperty[]{bindingProperty};
+        delegatedProperties = new KProperty1[]{bindingProperty};
     }
 
     public RefusalReasonActivity() {
@@ -162,7 +162,7 @@ public final class RefusalReasonActivity extends InjectedActivity implements Ref
                 AppUtils.showOnMainThread(screen);
 
                 // Fetch the refusal reasons and hand them to the presenter.
-                ReactiveSource listObs = ActivityUtils.toObservable(RetrofitAdapters.toSingle(((DemandsApiImpl) ((DataSourceAdapter) impl.sourceWrapper.source).dataSource).router.getRefusalReasonList()), ResponseToDomainMapper.REASONS_MAPPER, 1);
+                Observable listObs = ActivityUtils.toObservable(RetrofitAdapters.toSingle(((DemandsApiImpl) ((DataSourceAdapter) impl.sourceWrapper.source).dataSource).router.getRefusalReasonList()), ResponseToDomainMapper.REASONS_MAPPER, 1);
                 MappedObservable mapped = new MappedObservable(listObs, RefusalReasonMapper.INSTANCE, 1);
                 SchedulerProvider schedulers = (SchedulerProvider) impl.schedulers;
                 ScheduledSource $this$obsOn = new ScheduledSource(mapped, schedulers.ioScheduler(), 1);
@@ -171,7 +171,7 @@ public final class RefusalReasonActivity extends InjectedActivity implements Ref
                 RefusalReasonScreen view = impl.view;
                 LambdaDispatcher onSuccess = new LambdaDispatcher(8, impl);
                 NullChecks.checkParameterNotNull("view", view);
-                SingleDisposable subscription = AppUiUtils.bindSuccessObservable(obsOn, view, onSuccess);
+                Disposable subscription = AppUiUtils.bindSuccessObservable(obsOn, view, onSuccess);
                 AppUtils2.applyTo(impl.disposables, subscription);
 
                 ActivityRefusalReasonBinding binding = getBinding();

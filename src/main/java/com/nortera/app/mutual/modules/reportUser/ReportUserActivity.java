@@ -9,7 +9,6 @@ import app.landelio.InjectedActivity;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 
-import delegates.LazyValue;
 
 import jvminternal.PropertyRef;
 import jvminternal.ReflectionSupport;
@@ -28,7 +27,6 @@ import app.network.api.UserApiImpl;
 
 import app.ui.binding.ActivityViewBinding;
 
-import reflect.DelegatedProperty;
 
 import com.nortera.app.databinding.ActivityReportUserBinding;
 import com.weldator.android.AppUtils;
@@ -59,12 +57,10 @@ import ui.error.UIErrorItem;
 
 import androidx.appcompat.app.ActionBar;
 
-import disposal.SingleDisposable;
 
 import network.call.RetrofitAdapters;
 
 import reactive.MappedObservable;
-import reactive.ReactiveSource;
 import reactive.ScheduledSource;
 
 import textinput.TextChangeLambda;
@@ -72,21 +68,25 @@ import textinput.TextChangeLambda;
 import java.util.Arrays;
 
 import errors.ErrorLog;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 public final class ReportUserActivity extends InjectedActivity implements ReportUserLifecycleView {
-    public static final DelegatedProperty[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     public static final ReportUserCompanion Companion = new ReportUserCompanion();
     public final ActivityViewBinding bindingDelegate;
 
     public AnalyticsTracker analyticsTracker;
 
     public ReportUserScreen presenter;
-    public final LazyValue rootViewLazy;
+    public final Lazy rootViewLazy;
 
     static {
         PropertyRef bindingProperty = new PropertyRef(ReportUserActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityReportUserBinding;", 0);
         ReflectionSupport.factory.getClass();
-        delegatedProperties = new DelegatedProperty[]{bindingProperty};
+        delegatedProperties = new KProperty1[]{bindingProperty};
     }
 
     public ReportUserActivity() {
@@ -182,7 +182,7 @@ public final class ReportUserActivity extends InjectedActivity implements Report
             AppUtils.showOnMainThread(screen);
 
             // Fetch the report reasons and hand them to the presenter.
-            ReactiveSource listObs = ActivityUtils.toObservable(RetrofitAdapters.toSingle(((UserApiImpl) ((PromoService) presenterImpl.reportUserUseCase.session).api).router.getReportReasonList()), ResponseMapper.reasonList, 1);
+            Observable listObs = ActivityUtils.toObservable(RetrofitAdapters.toSingle(((UserApiImpl) ((PromoService) presenterImpl.reportUserUseCase.session).api).router.getReportReasonList()), ResponseMapper.reasonList, 1);
             MappedObservable mapped = new MappedObservable(listObs, ReportReasonMapper.INSTANCE, 1);
             SchedulerProvider schedulers = (SchedulerProvider) presenterImpl.dispatcher;
             ScheduledSource $this$obsOn = new ScheduledSource(mapped, schedulers.ioScheduler(), 1);
@@ -191,7 +191,7 @@ public final class ReportUserActivity extends InjectedActivity implements Report
             ReportUserLifecycleView view = presenterImpl.view;
             LambdaDispatcher onSuccess = new LambdaDispatcher(10, presenterImpl);
             NullChecks.checkParameterNotNull("view", view);
-            SingleDisposable subscription = AppUiUtils.bindSuccessObservable(obsOn, view, onSuccess);
+            Disposable subscription = AppUiUtils.bindSuccessObservable(obsOn, view, onSuccess);
             AppUtils2.applyTo(presenterImpl.disposables, subscription);
 
             ((ReportUserActivity) presenterImpl.view).getBinding().validateButton.setEnabled(false);

@@ -11,7 +11,6 @@ import intrinsics.Intrinsics;
 
 import android.os.Bundle;
 
-import property.CardWidgetField;
 
 import app.ui.binding.ActivityViewBinding;
 
@@ -22,6 +21,7 @@ import com.weldator.android.G4_2;
 import com.google.android.material.button.MaterialButton;
 
 import app.documents2.ActivityCallback;
+import kotlin.reflect.KProperty1;
 
 /**
  *    Booking Fee Explain Screen
@@ -35,10 +35,10 @@ public final class VellaViaExplanationActivity extends BaseActivity {
      */
     public final ActivityViewBinding bindingDelegate
             = new ActivityViewBinding((BaseActivity) this, VellaViaExplanationInflater.INSTANCE);
-    public static final CardWidgetField[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
 
     static {
-        bindingProperties = new CardWidgetField[]{new PropertyReference((Class) VellaViaExplanationActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityVellaViaExplanationBinding;", 0)};
+        bindingProperties = new KProperty1[]{new PropertyReference((Class) VellaViaExplanationActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityVellaViaExplanationBinding;", 0)};
     }
 
     public VellaViaExplanationActivity() {

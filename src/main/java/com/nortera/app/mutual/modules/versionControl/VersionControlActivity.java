@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.L_2;
 
-import property.CardWidgetField;
 
 import com.nortera.app.databinding.ActivityVersionControlBinding;
 import com.weldator.android.B4_2;
@@ -37,6 +36,7 @@ import versioncontrol.VersionControlCompanion;
 import versioncontrol.VersionControlContract;
 import versioncontrol.VersionControlPresenter;
 import versioncontrol.VersionControlView;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen shown for an app update, a maintenance notice, or both, driven by the two parcelable
@@ -46,7 +46,7 @@ public final class VersionControlActivity extends InjectedActivity implements Ve
     public AppUpdateItem appUpdateItem;
     public MaintenanceItem maintenanceItem;
 
-    public static final CardWidgetField[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
 
     public AnalyticsTracker analyticsTracker;
 
@@ -166,7 +166,7 @@ public final class VersionControlActivity extends InjectedActivity implements Ve
     static {
         DelegatedPropertyRef propertyRef = new DelegatedPropertyRef(VersionControlActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityVersionControlBinding;", 0);
         ReflectionHolder.factory.getClass();
-        delegatedProperties = new CardWidgetField[]{propertyRef};
+        delegatedProperties = new KProperty1[]{propertyRef};
         Companion = new VersionControlCompanion();
     }
 }

@@ -5,7 +5,6 @@ import app.landelio.InjectedActivity;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 
-import delegates.LazyValue;
 
 import app.mutual.dialog.LimitedServiceListener;
 
@@ -19,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.L_2;
 
-import property.CardWidgetField;
 
 import com.nortera.app.R;
 import com.nortera.app.databinding.ActivityGdprBinding;
@@ -57,6 +55,8 @@ import ui.error.UIErrorItem;
 import helpers.LazyExtensions;
 
 import Dk.i_2;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Consent screen. Error and loading callbacks are forwarded one to one, and consent choices go to
@@ -64,7 +64,7 @@ import Dk.i_2;
  */
 public final class GdprActivity extends InjectedActivity implements GdprPresenterView, LimitedServiceListener {
 
-    public static final CardWidgetField[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
 
     public static final GdprCompanion Companion;
 
@@ -75,7 +75,7 @@ public final class GdprActivity extends InjectedActivity implements GdprPresente
     /**
      * Created on the first getLoadingContainer() call, not at construction.
      */
-    public final LazyValue loadingContainer = LazyExtensions.createLazy(new ActionRouter(6, this));
+    public final Lazy loadingContainer = LazyExtensions.createLazy(new ActionRouter(6, this));
     public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, GdprBindingInflater.INFLATER);
     public final ActivityResultLauncher launcher = L(new ResultDispatcher(23, this), new StartForResultContract());
 
@@ -204,7 +204,7 @@ public final class GdprActivity extends InjectedActivity implements GdprPresente
     static {
         DelegatedPropertyRef propertyRef = new DelegatedPropertyRef(GdprActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityGdprBinding;", 0);
         ReflectionHolder.factory.getClass();
-        delegatedProperties = new CardWidgetField[]{propertyRef};
+        delegatedProperties = new KProperty1[]{propertyRef};
         Companion = new GdprCompanion();
     }
 }

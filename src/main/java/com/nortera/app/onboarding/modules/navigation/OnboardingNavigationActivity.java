@@ -18,7 +18,6 @@ import app.landelio.InjectedActivity;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsTracker;
 
-import delegates.LazyValue;
 
 import app.navigation2.OffersScreen;
 
@@ -31,7 +30,6 @@ import android.os.Bundle;
 import androidx.lifecycle.L_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import property.CardWidgetField;
 
 import com.nortera.app.databinding.ActivityOnboardingNavigationBinding;
 import com.nortera.app.onboarding.modules.suggestTrip.SuggestTripActivity;
@@ -49,7 +47,6 @@ import streams.EventStream;
 import app.ui.binding.ActivityViewBinding;
 
 import functions.DefaultCallbacks;
-import functions.ErrorCallback;
 
 import observers.CallbackObserver;
 
@@ -64,20 +61,23 @@ import onboardingflow.OnboardingStepConfig;
 import user.role.UserRole;
 
 import Dk.i_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Hosts the onboarding pages in a ViewPager2 and leaves once the user picks a role.
  */
 public final class OnboardingNavigationActivity extends InjectedActivity implements OnboardingNavigationView, OnboardingPageHost {
 
-    public static final CardWidgetField[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
 
     public static final OnboardingNavigationCompanion Companion;
 
     public AnalyticsTracker analyticsTracker;
     public OnboardingContract presenter;
     public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, OnboardingBindingInflater.INFLATER);
-    public final LazyValue router = LazyExtensions.createLazy(ObjectFactory.FACTORY);
+    public final Lazy router = LazyExtensions.createLazy(ObjectFactory.FACTORY);
 
     public OnboardingNavigationActivity() {
         super(13);
@@ -143,7 +143,7 @@ public final class OnboardingNavigationActivity extends InjectedActivity impleme
         onboardingPresenter.updateProgress();
         EventStream userStream = onboardingPresenter.domainNavigationEventHolder.domainNavigationEvent.eventSink.f(((BasePresenter) onboardingPresenter.tracker).ui());
         CallbackHandler callbackHandler = new CallbackHandler(4, onboardingPresenter);
-        ErrorCallback errorCallback = DefaultCallbacks.ON_ERROR;
+        Consumer errorCallback = DefaultCallbacks.ON_ERROR;
         CallbackObserver callbackObserver = new CallbackObserver(callbackHandler, errorCallback);
         userStream.subscribeWith(callbackObserver);
         z4_2.l(onboardingPresenter.stateHolder, callbackObserver);
@@ -193,7 +193,7 @@ public final class OnboardingNavigationActivity extends InjectedActivity impleme
     static {
         DelegatedPropertyRef propertyRef = new DelegatedPropertyRef(OnboardingNavigationActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityOnboardingNavigationBinding;", 0);
         ReflectionHolder.factory.getClass();
-        delegatedProperties = new CardWidgetField[]{propertyRef};
+        delegatedProperties = new KProperty1[]{propertyRef};
         Companion = new OnboardingNavigationCompanion();
     }
 }

@@ -10,7 +10,6 @@ import delegates.LazyExtensions;
 
 import app.analytics2.AnalyticsTracker;
 
-import core.LazyValue;
 
 import android.os.Bundle;
 
@@ -21,6 +20,7 @@ import app.result2.ComposeHost;
 import user.role.UserRole;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Screen whose content is set through Compose; the user mode comes from the launching intent.
@@ -28,7 +28,7 @@ import java.io.Serializable;
 public final class SuggestTripActivity extends HiltActivityBase {
     public static final SuggestTripCompanion Companion = new SuggestTripCompanion();
     public AnalyticsTracker analyticsTracker;
-    public final LazyValue viewModel = LazyExtensions.lazy(SingletonSupplier.factoryZero);
+    public final Lazy viewModel = LazyExtensions.lazy(SingletonSupplier.factoryZero);
 
     public SuggestTripActivity() {
         super(5);

@@ -5,7 +5,6 @@ import app.landelio.InjectedActivity;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 
-import core.LazyValue;
 
 import app.carpool.canceled.CarpoolCanceledBindingInflater;
 import app.carpool.canceled.CarpoolCanceledCompanion;
@@ -22,7 +21,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.L_2;
 
-import reflect.CardWidgetField;
 
 import app.ui.binding.ActivityViewBinding;
 
@@ -51,18 +49,20 @@ import com.google.android.material.button.MaterialButton;
 import java.util.Arrays;
 
 import styledtext.StyledTextBuilder;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Asks a passenger to confirm a carpool cancellation. It shows the cancellation fee and policy
  * when they apply and closes at once if no trip id was passed.
  */
 public final class AskConfirmationCarpoolCanceledByPassengerActivity extends InjectedActivity implements CarpoolCanceledView {
-    public static final CardWidgetField[] $$delegatedProperties = {new PropertyReference1(AskConfirmationCarpoolCanceledByPassengerActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityAskConfirmationCarpoolCanceledByPassengerBinding;", 0)};
+    public static final KProperty1[] $$delegatedProperties = {new PropertyReference1(AskConfirmationCarpoolCanceledByPassengerActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityAskConfirmationCarpoolCanceledByPassengerBinding;", 0)};
     public static final CarpoolCanceledCompanion Companion = new CarpoolCanceledCompanion();
     public CarpoolCanceledPresenterContract presenterAsk;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, CarpoolCanceledBindingInflater.INSTANCE);
-    public final LazyValue containerView$delegate = LazyExtensions.lazy(new ActionRouter(10, this));
+    public final Lazy containerView$delegate = LazyExtensions.lazy(new ActionRouter(10, this));
 
     public AskConfirmationCarpoolCanceledByPassengerActivity() {
         super(14);

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import app.driver.cancelpaidfees.DriverCancellationPaidFeesCompanion;
 import app.driver.cancelpaidfees.PaidFeesBindingInflater;
 
-import reflect.CardWidgetField;
 
 import app.ui.binding.ActivityViewBinding;
 
@@ -29,9 +28,10 @@ import compat.BaseActivity;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Date;
+import kotlin.reflect.KProperty1;
 
 public final class DriverCancellationPaidFeesActivity extends BaseActivity {
-    public static final CardWidgetField[] $$delegatedProperties = {new PropertyReference1(DriverCancellationPaidFeesActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityDriverCancellationPaidFeesBinding;", 0)};
+    public static final KProperty1[] $$delegatedProperties = {new PropertyReference1(DriverCancellationPaidFeesActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityDriverCancellationPaidFeesBinding;", 0)};
     public static final DriverCancellationPaidFeesCompanion Companion = new DriverCancellationPaidFeesCompanion();
     public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, PaidFeesBindingInflater.INFLATER);
 

@@ -4,7 +4,6 @@ import app.landelio.InjectedActivity;
 
 import app.analytics2.AnalyticsTracker;
 
-import delegates.LazyValue;
 
 import reflect.PropertyReference;
 
@@ -29,7 +28,6 @@ import app.driverresponse.ui.DriverResponseDetailsPresenterImpl;
 import app.driverresponse.ui.DriverResponseDetailsView;
 import app.driverresponse.ui.NoOpAction;
 
-import properties.CardWidgetField;
 
 import com.nortera.app.databinding.ActivityDriverResponseDetailsBinding;
 import com.nortera.app.menuProfile.modules.draveNex.DraveNexActivity;
@@ -64,6 +62,8 @@ import lazyinit.LazyExtensions;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * The screen shows a driver's response to a passenger's carpool, built from two items passed in
@@ -72,19 +72,19 @@ import java.util.Objects;
  */
 public final class DriverResponseDetailsActivity extends InjectedActivity implements DriverResponseDetailsView {
     public static final DriverResponseDetailsCompanion Companion;
-    public static final CardWidgetField[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     public DriverResponseDetailsPresenter presenter;
     /** Offers the dialog that resolves a Google Play services error; set by the injector. */
     public Zd.d_2 googleApiAvailability;
     public ErrorView errorView;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding bindingDelegate;
-    public final LazyValue contentContainer;
+    public final Lazy contentContainer;
 
     static {
         PropertyReference bindingProperty = new PropertyReference(DriverResponseDetailsActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityDriverResponseDetailsBinding;", 0);
-        delegatedProperties = new CardWidgetField[]{bindingProperty};
+        delegatedProperties = new KProperty1[]{bindingProperty};
         Companion = new DriverResponseDetailsCompanion();
     }
 
@@ -100,7 +100,7 @@ public final class DriverResponseDetailsActivity extends InjectedActivity implem
     public final ActivityDriverResponseDetailsBinding getBinding() {
         // Index 0 is the "binding" property built in the static block, so that array must keep
         // binding as its first entry.
-        CardWidgetField delegatedProperty = delegatedProperties[0];
+        KProperty1 delegatedProperty = delegatedProperties[0];
         return (ActivityDriverResponseDetailsBinding) this.bindingDelegate.getValue(this, delegatedProperty);
     }
 

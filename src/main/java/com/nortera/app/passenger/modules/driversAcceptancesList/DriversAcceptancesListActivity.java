@@ -28,15 +28,15 @@ import internal.Reflection;
 
 import lang.Pair;
 import lang.Unit;
+import kotlin.reflect.KProperty1;
 
-import reflect.KProperty;
 
 /**
  * Hosts the drivers-acceptances list for one trip. Started without an int-compatible
  * "intent_trip_id_data" extra, it finishes at once.
  */
 public final class DriversAcceptancesListActivity extends InjectedActivity {
-    public static final KProperty[] propertyDelegates;
+    public static final KProperty1[] propertyDelegates;
     public static final DriversAcceptancesListCompanion Companion;
     public final ActivityViewBinding bindingDelegate;
 
@@ -45,7 +45,7 @@ public final class DriversAcceptancesListActivity extends InjectedActivity {
         MutablePropertyReference1Impl bindingProperty = new MutablePropertyReference1Impl(DriversAcceptancesListActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityDriversAcceptancesListBinding;", 0);
         Reflection.factory.getClass();
-        propertyDelegates = new KProperty[]{bindingProperty};
+        propertyDelegates = new KProperty1[]{bindingProperty};
         Companion = new DriversAcceptancesListCompanion();
     }
 
@@ -74,7 +74,7 @@ public final class DriversAcceptancesListActivity extends InjectedActivity {
             Number number = IntentExtras.getNumberExtra(intent, "intent_trip_id_data");
             if (number != null) {
                 int intValue = number.intValue();
-                KProperty property = propertyDelegates[0];
+                KProperty1 property = propertyDelegates[0];
                 // The binding is read only here, after super.onCreate, and only when a trip id
                 // exists.
                 setSupportActionBar(((ActivityDriversAcceptancesListBinding) bindingDelegate.getValue(this, property)).toolbarNavigation.toolbar);

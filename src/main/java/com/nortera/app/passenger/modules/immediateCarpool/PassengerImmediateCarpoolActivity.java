@@ -43,7 +43,6 @@ import fragments.BackStackRecord;
 import S1.A_2;
 import androidx.fragment.app.FragmentManager;
 
-import functions.Consumer;
 import functions.RxFunctions;
 
 import app.carpool.immediate.ImmediateCarpoolAction;
@@ -57,37 +56,38 @@ import app.carpool.immediate.ImmediateCompanion;
 import internal.MutablePropertyReference1Impl;
 import internal.Reflection;
 
-import lang.LazyValue;
 import lang.Pair;
 
 import observers.CallbackConsumer;
 
 import operators.ObservableCarpoolStatus;
 
-import reflect.KProperty;
 
 import rx.Scheduler;
 import rx.Stream;
 
 import app.base.BasePresenter;
 
-import transitions.TransitionConfig;
 
 import ui.carpool.PassengerImmediateCarpoolWaitingFragment;
+import androidx.transition.Fade;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen shown while an immediate carpool request is pending. It does its work only when started
  * with a CarpoolPassengerItem under "created_carpool_item_key".
  */
 public final class PassengerImmediateCarpoolActivity extends InjectedActivity implements ImmediateCarpoolView {
-    public static final KProperty[] propertyDelegates;
+    public static final KProperty1[] propertyDelegates;
     public static final ImmediateCompanion Companion;
     public ImmediateCarpoolPresenter presenter;
     public AnalyticsTracker analyticsTracker;
     /**
      * The root view is resolved lazily on the first getRootView call.
      */
-    public final LazyValue rootViewLazy = LazyExtensions.lazy(new ImmediateCarpoolAction(this, 0));
+    public final Lazy rootViewLazy = LazyExtensions.lazy(new ImmediateCarpoolAction(this, 0));
     public final int containerId;
     public final ActivityViewBinding bindingDelegate;
 
@@ -96,7 +96,7 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
         MutablePropertyReference1Impl bindingProperty = new MutablePropertyReference1Impl(PassengerImmediateCarpoolActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityPassengerImmediateCarpoolBinding;", 0);
         Reflection.factory.getClass();
-        propertyDelegates = new KProperty[]{bindingProperty};
+        propertyDelegates = new KProperty1[]{bindingProperty};
         Companion = new ImmediateCompanion();
     }
 
@@ -113,7 +113,7 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
      */
     public final void showCarpoolFragment(int tripId, boolean withRestart, int driverCount) {
         A_2 fragment = new ExtendedHoursFragment();
-        TransitionConfig transitionConfig = new TransitionConfig(1);
+        Fade transitionConfig = new Fade(1);
         fragment.setEnterTransition(transitionConfig);
         Pair[] args = new Pair[3];
         Integer driverCountObj = driverCount;
@@ -140,7 +140,7 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
      */
     public final void showPendingFragment() {
         A_2 fragment = new PassengerImmediateCarpoolWaitingFragment();
-        TransitionConfig transitionConfig = new TransitionConfig(2);
+        Fade transitionConfig = new Fade(2);
         fragment.setExitTransition(transitionConfig);
         FragmentManager fragmentManager = fragmentHost.getSupportFragmentManager();
         fragmentManager.getClass();
@@ -216,7 +216,7 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
                 L_2 lifecycle = this.lifecycleRegistry;
                 Checks.requireValue("<get-lifecycle>(...)", lifecycle);
                 ((ImmediateCarpoolPresenterImpl) presenter).bind(this, lifecycle);
-                KProperty property = propertyDelegates[0];
+                KProperty1 property = propertyDelegates[0];
                 ((ActivityPassengerImmediateCarpoolBinding) bindingDelegate.getValue(this, property)).cancelButton
                         .setOnClickListener(new ClickDispatcher(15, this));
                 showPendingFragment();
@@ -290,7 +290,7 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
     }
 
     public final void setProgressVisible(boolean visible) {
-        KProperty property = propertyDelegates[0];
+        KProperty1 property = propertyDelegates[0];
         View progressBar = ((ActivityPassengerImmediateCarpoolBinding) bindingDelegate.getValue(this, property)).progressBar;
         Checks.requireValue("progressBar", progressBar);
         progressBar.setVisibility(!visible ? 8 : 0);

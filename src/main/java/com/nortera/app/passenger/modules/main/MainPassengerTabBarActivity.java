@@ -58,7 +58,6 @@ import fragments.BackStackRecord;
 import app.dispatch3.BaseFragment;
 import androidx.fragment.app.FragmentManager;
 
-import functions.Consumer;
 import functions.RxFunctions;
 
 import hilt.HiltFragment;
@@ -70,7 +69,6 @@ import internal.Reflection;
 
 import java.util.Arrays;
 
-import lang.LazyValue;
 
 import launchers.ActivityResultLauncher;
 
@@ -87,7 +85,6 @@ import operators.ObservableCarpoolStatus;
 
 import app.pending.PendingAction;
 
-import reflect.KProperty;
 
 import rx.Scheduler;
 import rx.Stream;
@@ -112,20 +109,23 @@ import passenger.tabs.TabBarActionCallback;
 import passenger.tabs.TabBarEventConsumer;
 
 import tab.PassengerTab;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Main passenger screen with three tabs: home, carpool list and menu. The three fragments are
  * created once and then shown or hidden rather than replaced.
  */
 public final class MainPassengerTabBarActivity extends InjectedActivity implements PassengerTabBarView {
-    public static final KProperty[] propertyDelegates;
+    public static final KProperty1[] propertyDelegates;
     public static final PassengerTabBarCompanion Companion;
     public PassengerTabBarContract presenter;
     public AnalyticsTracker analyticsTracker;
     public MenuItem previousMenuItem;
     public final ActivityViewBinding bindingDelegate;
-    public final LazyValue rootViewLazy;
-    public final LazyValue navigationLazy;
+    public final Lazy rootViewLazy;
+    public final Lazy navigationLazy;
     /**
      * These fragment instances live as long as the activity. showTabFragment only toggles their
      * visibility.
@@ -144,7 +144,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
         MutablePropertyReference1Impl bindingProperty = new MutablePropertyReference1Impl(MainPassengerTabBarActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityMainPassengerBinding;", 0);
         Reflection.factory.getClass();
-        propertyDelegates = new KProperty[]{bindingProperty};
+        propertyDelegates = new KProperty1[]{bindingProperty};
         Companion = new PassengerTabBarCompanion();
     }
 
@@ -173,7 +173,7 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
     }
 
     public final ActivityMainPassengerBinding getBinding() {
-        KProperty property = propertyDelegates[0];
+        KProperty1 property = propertyDelegates[0];
         return (ActivityMainPassengerBinding) bindingDelegate.getValue(this, property);
     }
 

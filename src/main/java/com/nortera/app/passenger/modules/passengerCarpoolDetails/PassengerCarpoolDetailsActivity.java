@@ -30,7 +30,6 @@ import app.lifecycle2.LifecycleBinder;
 import app.lifecycle2.PassengerCarpoolDetailsInflater;
 import carpooldetails.RideStatusMappings;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityPassengerCarpoolDetailsBinding;
 import com.weldator.android.B4_2;
@@ -69,6 +68,7 @@ import vl.h_2;
 import vl.k_2;
 
 import app.ui.binding.ActivityViewBinding;
+import kotlin.reflect.KProperty1;
 
 /**
  * Passenger carpool details screen. It needs an integer "intent_trip_id" extra; without one it
@@ -76,7 +76,7 @@ import app.ui.binding.ActivityViewBinding;
  */
 public final class PassengerCarpoolDetailsActivity extends InjectedActivity implements BoundView {
     public static final CarpoolDetailsCompanion Companion;
-    public static final i_2[] propertyDelegates;
+    public static final KProperty1[] propertyDelegates;
 
     @NonNull
     public final ActivityViewBinding bindingDelegate;
@@ -105,7 +105,7 @@ public final class PassengerCarpoolDetailsActivity extends InjectedActivity impl
                         "getBinding()Lcom/nortera/app/databinding/ActivityPassengerCarpoolDetailsBinding;",
                         0);
         z_2.a.getClass();
-        propertyDelegates = new i_2[]{bindingPropertyReference};
+        propertyDelegates = new KProperty1[]{bindingPropertyReference};
         Companion = new CarpoolDetailsCompanion();
     }
 
@@ -123,7 +123,7 @@ public final class PassengerCarpoolDetailsActivity extends InjectedActivity impl
 
     @NonNull
     public final ActivityPassengerCarpoolDetailsBinding getBinding() {
-        i_2 property = propertyDelegates[0];
+        KProperty1 property = propertyDelegates[0];
         return (ActivityPassengerCarpoolDetailsBinding)
                 this.bindingDelegate.getValue(this, property);
     }
@@ -191,7 +191,7 @@ public final class PassengerCarpoolDetailsActivity extends InjectedActivity impl
             BoundView view = binder.boundView;
             LambdaDispatcher onCarpoolLoaded = new LambdaDispatcher(23, binder);
             Dk.i_2.q("view", view);
-            ml.b_2 carpoolDisposable = G4_2.H(observedOn, view, onCarpoolLoaded);
+            io.reactivex.rxjava3.disposables.Disposable carpoolDisposable = G4_2.H(observedOn, view, onCarpoolLoaded);
             ml.a_2 disposables = binder.disposables;
             // Both the load and the refresh subscriptions go into the same presenter disposables
             // container.

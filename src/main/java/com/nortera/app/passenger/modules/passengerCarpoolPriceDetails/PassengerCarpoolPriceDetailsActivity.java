@@ -27,7 +27,6 @@ import carpoolpricedetails.PriceDetailsPresenter;
 import carpoolpricedetails.PriceDetailsPresenterImpl;
 import carpoolpricedetails.PriceDetailsView;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityPassengerCarpoolPriceDetailsBinding;
 import com.weldator.android.B4_2;
@@ -60,6 +59,7 @@ import vl.h_2;
 import vl.k_2;
 
 import app.ui.binding.ActivityViewBinding;
+import kotlin.reflect.KProperty1;
 
 /**
  * Price details screen. It needs a CarpoolPriceItem parcelable under
@@ -68,7 +68,7 @@ import app.ui.binding.ActivityViewBinding;
  */
 public final class PassengerCarpoolPriceDetailsActivity extends InjectedActivity implements PriceDetailsView {
     public static final PriceDetailsCompanion Companion;
-    public static final i_2[] propertyDelegates;
+    public static final KProperty1[] propertyDelegates;
 
     @NonNull
     public final ActivityViewBinding bindingDelegate;
@@ -90,7 +90,7 @@ public final class PassengerCarpoolPriceDetailsActivity extends InjectedActivity
                         "getBinding()Lcom/nortera/app/databinding/ActivityPassengerCarpoolPriceDetailsBinding;",
                         0);
         z_2.a.getClass();
-        propertyDelegates = new i_2[]{bindingPropertyReference};
+        propertyDelegates = new KProperty1[]{bindingPropertyReference};
         Companion = new PriceDetailsCompanion();
     }
 
@@ -104,7 +104,7 @@ public final class PassengerCarpoolPriceDetailsActivity extends InjectedActivity
     }
 
     public final ActivityPassengerCarpoolPriceDetailsBinding getBinding() {
-        i_2 property = propertyDelegates[0];
+        KProperty1 property = propertyDelegates[0];
         return (ActivityPassengerCarpoolPriceDetailsBinding)
                 this.bindingDelegate.getValue(this, property);
     }
@@ -190,7 +190,7 @@ public final class PassengerCarpoolPriceDetailsActivity extends InjectedActivity
                 // can be combined with the data passed in the intent.
                 CarpoolUiHandler onPriceLoaded = new CarpoolUiHandler(carpoolPriceItem, 1, impl);
                 Dk.i_2.q("view", view);
-                ml.b_2 disposableObservable =
+                io.reactivex.rxjava3.disposables.Disposable disposableObservable =
                         G4_2.H(observedOnTransform, view, onPriceLoaded);
 
                 z4_2.l(impl.disposables, disposableObservable);

@@ -23,7 +23,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
 
-import properties.KProperty;
 
 import com.nortera.app.R;
 import com.nortera.app.databinding.ActivityCreatePasswordBinding;
@@ -47,6 +46,7 @@ import theme.ColorResolver;
 import tint.TintHelper;
 import androidx.appcompat.app.ActionBar;
 import intrinsics.Intrinsics;
+import kotlin.reflect.KProperty1;
 
 /**
  * Reads through the delegate, so the binding is built on first use and reused after that.
@@ -57,7 +57,7 @@ public final class CreatePasswordActivity extends InjectedActivity implements Cr
 
     public static final CreatePasswordCompanion Companion = new CreatePasswordCompanion();
 
-    public static final KProperty[] propertyReferences = {new PropertyReference1Impl(CreatePasswordActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityCreatePasswordBinding;", 0)};
+    public static final KProperty1[] propertyReferences = {new PropertyReference1Impl(CreatePasswordActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityCreatePasswordBinding;", 0)};
 
     @Inject
     public CreatePasswordContract presenter;

@@ -14,7 +14,6 @@ import app.landelio.InjectedActivity;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 
-import lazycore.LazyValue;
 
 import references.PropertyReference1Impl;
 
@@ -26,7 +25,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 
-import properties.KProperty;
 
 import com.nortera.app.R;
 import com.nortera.app.databinding.ActivityForgotPasswordBinding;
@@ -49,6 +47,8 @@ import buildflags.BuildFlags;
 import buildflags.DebugMode;
 import androidx.appcompat.app.ActionBar;
 import intrinsics.Intrinsics;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 public final class ForgotPasswordActivity extends InjectedActivity implements ForgotPasswordView {
 
@@ -56,7 +56,7 @@ public final class ForgotPasswordActivity extends InjectedActivity implements Fo
 
     public static final ForgotPasswordCompanion Companion = new ForgotPasswordCompanion();
 
-    public static final KProperty[] propertyReferences = {new PropertyReference1Impl(ForgotPasswordActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityForgotPasswordBinding;", 0)};
+    public static final KProperty1[] propertyReferences = {new PropertyReference1Impl(ForgotPasswordActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityForgotPasswordBinding;", 0)};
 
     @Inject
     public ForgotPasswordPresenter presenter;
@@ -67,7 +67,7 @@ public final class ForgotPasswordActivity extends InjectedActivity implements Fo
     /**
      * Built on the first getRootView call and reused after that.
      */
-    public final LazyValue rootViewLazy = LazyExtensions.lazy(new ActionRouter(18, this));
+    public final Lazy rootViewLazy = LazyExtensions.lazy(new ActionRouter(18, this));
 
     public ForgotPasswordActivity() {
         super(25);

@@ -28,10 +28,9 @@ import constraints.ConstraintSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import cards.CardItemView;
 import uiresources.DimensionUtils;
 import uiresources.SpacingTokens;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * App bar with a row of step indicator cards and a start button. The step count and the button
@@ -125,7 +124,7 @@ public final class NavigationWithStepsAppBar extends AppBarLayout {
             }
             Context context3 = getContext();
             Intrinsics.checkNotNullExpressionValue("getContext(...)", context3);
-            CardItemView materialCardView2 = new CardItemView(context3, attributeSet, 0);
+            MaterialCardView materialCardView2 = new MaterialCardView(context3, attributeSet, 0);
             DimensionUtils companion2 = SpacingTokens.Companion;
             companion2.getClass();
             // Each card is 54dp wide and 5dp tall.

@@ -26,11 +26,11 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.W_2;
 import um.f0_2;
 import um.j0_2;
 import um.s_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Wire model for one review. The JSON keys are "firstname", "rating", "comment", "date" and
@@ -142,7 +142,7 @@ public final class ReviewResponse {
         throw (T) thrown;
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

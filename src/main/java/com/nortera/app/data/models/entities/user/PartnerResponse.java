@@ -19,11 +19,11 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.F_2;
 import um.W_2;
 import um.f0_2;
 import um.j0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Wire model for a partner. The JSON key "customer_matching_key" feeds customerKey, and "id" feeds
@@ -85,7 +85,7 @@ public final class PartnerResponse {
         return new DomainPartner(this.id, this.customerKey);
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

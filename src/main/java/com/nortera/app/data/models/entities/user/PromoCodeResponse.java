@@ -19,10 +19,10 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.W_2;
 import um.f0_2;
 import um.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Wire model for a promo code result. It holds a single float read from the JSON key "ecocredits".
@@ -76,7 +76,7 @@ public final class PromoCodeResponse {
         return new DomainPromoCode(this.ecoCredits);
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

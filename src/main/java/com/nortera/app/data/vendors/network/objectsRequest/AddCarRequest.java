@@ -21,9 +21,9 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.W_2;
 import um.j0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for adding a car. Fields travel under the snake_case keys declared in the
@@ -92,7 +92,7 @@ public final class AddCarRequest {
         }
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable = 0;

@@ -21,10 +21,10 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.W_2;
 import um.j0_2;
 import um.s_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Address payload with coordinates. It is used on its own and also nested twice inside
@@ -97,7 +97,7 @@ public final class AddressRequest {
         }
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable = 0;

@@ -19,9 +19,9 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.F_2;
 import um.W_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body pairing a departure address and an arrival address with an int type. Both addresses
@@ -83,7 +83,7 @@ public final class CalculatePriceDetailRequest {
         }
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         public static final int $stable = 0;

@@ -20,11 +20,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serializers.GeneratedSerializer;
 import serializers.SerializerArrays;
 import serializers.StringSerializer;
 
 import support.DataClassSupport;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for a connection call. It has seven string fields, and only pushToken may be absent

@@ -21,11 +21,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
 import serializers.SerializerArrays;
 import serializers.StringSerializer;
 
 import support.DataClassSupport;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for a favourite address. All five keys are required, and only city may be null.

@@ -21,10 +21,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serializers.GeneratedSerializer;
 import serializers.ListSerializer;
 import serializers.SerializerArrays;
 import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for document creation. All five keys are required, but the first four may carry

@@ -21,10 +21,10 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.F_2;
 import um.W_2;
 import um.j0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for creating a user profile. firstname, lastname, gender and region_id must be
@@ -118,7 +118,7 @@ public final class CreateUserProfileRequest {
         }
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
         private static final PluginGeneratedSerialDescriptor descriptor;

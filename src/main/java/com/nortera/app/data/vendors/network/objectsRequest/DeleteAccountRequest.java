@@ -19,9 +19,9 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.W_2;
 import um.j0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body carrying the single required reason element.
@@ -70,7 +70,7 @@ public final class DeleteAccountRequest {
         return this.reason.hashCode();
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -21,9 +21,9 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.W_2;
 import um.j0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Address payload. All five elements must be present in the input, and only precision may carry
@@ -93,7 +93,7 @@ public final class DocumentAddressRequest {
         }
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
         private static final PluginGeneratedSerialDescriptor descriptor;

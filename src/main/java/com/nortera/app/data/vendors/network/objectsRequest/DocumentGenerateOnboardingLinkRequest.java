@@ -22,11 +22,11 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.F_2;
 import um.W_2;
 import um.d_2;
 import um.j0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request for an onboarding link. Every element must appear in the input, though dl_country and
@@ -109,7 +109,7 @@ public final class DocumentGenerateOnboardingLinkRequest {
         return "DocumentGenerateOnboardingLinkRequest(dlCountry=" + this.dlCountry + ", isHosted=" + this.isHosted + ", poaType=" + this.poaType + ", docTypes=" + this.docTypes + ")";
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -21,9 +21,9 @@ import serialization.Serializable;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
 import serializers.PluginHelperInterfacesKt;
 import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body with five address parts. Only precision may be null, yet all five keys must be

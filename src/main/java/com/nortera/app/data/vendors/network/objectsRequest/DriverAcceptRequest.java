@@ -17,9 +17,9 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serializers.FloatSerializer;
-import serializers.GeneratedSerializer;
 import serializers.PluginHelperInterfacesKt;
 import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Both fields are nullable, and the public constructor accepts nulls. Even so, decoding still

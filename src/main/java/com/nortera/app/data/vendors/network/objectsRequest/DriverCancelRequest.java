@@ -17,9 +17,9 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
 import serializers.PluginHelperInterfacesKt;
 import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * All three fields are nullable, but all three keys are required when decoding.

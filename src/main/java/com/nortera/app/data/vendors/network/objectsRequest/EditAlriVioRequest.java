@@ -22,9 +22,9 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
 import serializers.PluginHelperInterfacesKt;
 import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * name may be null. category, city and street are required strings, and the coordinates are

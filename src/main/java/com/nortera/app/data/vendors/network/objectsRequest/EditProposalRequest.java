@@ -21,9 +21,9 @@ import codec.StructureEncoder;
 
 import serializers.BooleanValueSerializer;
 import serializers.EmptySerializers;
-import serializers.PluginSerializer;
 import serializers.IntValueSerializer;
 import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for editing a proposal. All twelve elements are required on the wire. Date, time
@@ -66,7 +66,7 @@ public final class EditProposalRequest {
         }
     }
 
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         public static final $serializer INSTANCE = new $serializer();

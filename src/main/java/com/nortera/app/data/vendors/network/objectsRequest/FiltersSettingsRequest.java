@@ -18,7 +18,7 @@ import codec.StructureEncoder;
 
 import serializers.BooleanValueSerializer;
 import serializers.EmptySerializers;
-import serializers.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for the two filter flags. Both keys are required on the wire, but either value may
@@ -38,7 +38,7 @@ public final class FiltersSettingsRequest {
         }
     }
 
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         public static final $serializer INSTANCE = new $serializer();

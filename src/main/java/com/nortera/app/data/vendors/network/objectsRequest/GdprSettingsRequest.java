@@ -21,8 +21,8 @@ import codec.StructureEncoder;
 
 import serializers.BooleanValueSerializer;
 import serializers.EmptySerializers;
-import serializers.PluginSerializer;
 import serializers.IntValueSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for consent and location-permission settings. All seven elements are required and
@@ -45,7 +45,7 @@ public final class GdprSettingsRequest {
         }
     }
 
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         public static final $serializer INSTANCE = new $serializer();

@@ -19,9 +19,9 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.F_2;
 import um.W_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request carrying the page number of a finished-obvedex list; "page" is its only element, and it
@@ -36,7 +36,7 @@ public final class GetFinishedObvedexListRequest {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }
 
-    public final static class $serializer implements A_2 {
+    public final static class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -16,9 +16,9 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.W_2;
 import um.s_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Coordinate pair. Both fields are boxed Double, so either may be null.
@@ -33,7 +33,7 @@ public final class LocationPointRequest {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -21,9 +21,9 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.W_2;
 import um.j0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Login request built from a token plus device details. The public constructor fills appVersion
@@ -43,7 +43,7 @@ public final class LoginFacebookRequest {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

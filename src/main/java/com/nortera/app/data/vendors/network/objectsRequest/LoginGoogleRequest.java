@@ -22,10 +22,10 @@ import serialization.Serializable;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
 import internal.StringSerializer;
 
 import um.W_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for a Google sign-in. All six keys are required when decoding, and push_token is

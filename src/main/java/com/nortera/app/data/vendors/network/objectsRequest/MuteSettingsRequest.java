@@ -20,10 +20,10 @@ import serialization.Serializable;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
 import internal.IntSerializer;
 
 import um.W_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body carrying a snooze interval under the key snooze_interval. The key is required when

@@ -20,10 +20,10 @@ import serialization.Serializable;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
 import internal.StringSerializer;
 
 import um.W_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body holding one notification id under the key id. The key is required when decoding.

@@ -20,10 +20,10 @@ import serialization.Serializable;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
 import internal.IntSerializer;
 
 import um.W_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body sending a numeric code under the key code. The key is required when decoding.

@@ -19,8 +19,8 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
 import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body with the single JSON key "cancel_time". The key must be present, but its value may

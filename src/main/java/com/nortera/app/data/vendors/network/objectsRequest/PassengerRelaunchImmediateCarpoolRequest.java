@@ -20,8 +20,8 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
 import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body with the single JSON key "date", read and written as a plain, non-nullable string.

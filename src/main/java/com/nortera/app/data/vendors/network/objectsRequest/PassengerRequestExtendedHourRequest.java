@@ -20,8 +20,8 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
 import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body with one required JSON key "date", handled as a plain string rather than a nullable

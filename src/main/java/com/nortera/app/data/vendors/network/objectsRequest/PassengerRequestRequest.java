@@ -21,9 +21,9 @@ import encoding.CompositeEncoder;
 import serializers.BooleanSerializer;
 import serializers.EmptySerializers;
 import serializers.FloatSerializer;
-import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body with nine JSON keys. Every key must be present, but each value may be null, since

@@ -24,8 +24,8 @@ import codec.StructureEncoder;
 
 import serializers.FloatValueSerializer;
 import serializers.IntValueSerializer;
-import serializers.PluginSerializer;
 import serializers.SerializerArrays;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body with a trip's price and payment method. All three keys must be present when
@@ -96,7 +96,7 @@ public final class PriceDetailRequest {
       return this.tripId == request.tripId;
    }
 
-   public static final class $serializer implements PluginSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;

@@ -23,8 +23,8 @@ import codec.StructureEncoder;
 import serializers.AnalyticsView;
 import serializers.BooleanValueSerializer;
 import serializers.IntValueSerializer;
-import serializers.PluginSerializer;
 import serializers.SerializerArrays;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for a recurring proposal: two addresses, a return flag, a nullable time, one
@@ -164,7 +164,7 @@ public final class ProposalFrequentRequest {
       return "ProposalFrequentRequest(departure=" + this.departure + ", arrival=" + this.arrival + ", isReturn=" + this.isReturn + ", time=" + this.time + ", isWeeklyMon=" + this.isWeeklyMon + ", isWeeklyTue=" + this.isWeeklyTue + ", isWeeklyWed=" + this.isWeeklyWed + ", isWeeklyThu=" + this.isWeeklyThu + ", isWeeklyFri=" + this.isWeeklyFri + ", isWeeklySat=" + this.isWeeklySat + ", isWeeklySun=" + this.isWeeklySun + ", type=" + this.type + ')';
    }
 
-   public static final class $serializer implements PluginSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;

@@ -23,8 +23,8 @@ import codec.StructureEncoder;
 import serializers.AnalyticsView;
 import serializers.BooleanValueSerializer;
 import serializers.IntValueSerializer;
-import serializers.PluginSerializer;
 import serializers.SerializerArrays;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for a single proposal: two addresses, a nullable date, a return flag, and a type
@@ -114,7 +114,7 @@ public final class ProposalPunctualRequest {
       return this.type == request.type;
    }
 
-   public static final class $serializer implements PluginSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;

@@ -19,9 +19,9 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.W_2;
 import um.j0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body with a single required element whose wire key is "promocode", all lowercase, unlike
@@ -70,7 +70,7 @@ public final class SendPromoCodeRequest {
         }
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final SendPromoCodeRequest.$serializer INSTANCE;

@@ -19,9 +19,9 @@ import rm.g_2;
 import tm.a_2;
 import tm.b_2;
 
-import um.A_2;
 import um.W_2;
 import um.j0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body with two required elements, "old_password" and "new_password". Both keys must be
@@ -87,7 +87,7 @@ public final class UpdatePasswordRequest {
         }
     }
 
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final UpdatePasswordRequest.$serializer INSTANCE;

@@ -64,7 +64,7 @@ import java.util.Date;
 
 public final class DriverCarpoolDetailsActivity extends BaseActivity implements CarpoolDetailsView {
     public static final DriverCarpoolDetailsCompanion Companion;
-    public static final cm.i_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty1[] $$delegatedProperties;
     public AnalyticsTracker analyticsTracker;
     public DriverCarpoolDetailsItem carpoolDetailItem;
     public final ActivityViewBinding bindingDelegate;
@@ -80,7 +80,7 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
         // delegate.
         r_2 bindingProperty = new r_2(DriverCarpoolDetailsActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityDriverCarpoolDetailsBinding;", 0);
         z_2.a.getClass();
-        $$delegatedProperties = new cm.i_2[]{bindingProperty};
+        $$delegatedProperties = new kotlin.reflect.KProperty1[]{bindingProperty};
         Companion = new DriverCarpoolDetailsCompanion();
     }
 
@@ -107,7 +107,7 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
 
     public final ActivityDriverCarpoolDetailsBinding getBinding() {
         // Index 0 is the only entry, the binding property built in the static initializer.
-        cm.i_2 property = $$delegatedProperties[0];
+        kotlin.reflect.KProperty1 property = $$delegatedProperties[0];
         return (ActivityDriverCarpoolDetailsBinding) this.bindingDelegate.getValue(this, property);
     }
 

@@ -32,10 +32,8 @@ import ui.error.UIErrorItem;
 import app.result2.ResultDispatcher;
 import schedulers.SchedulerProvider;
 
-import properties.KProperty;
 
 import lazy.LazyExtensions;
-import core.LazyValue;
 import core.Unit;
 import references.PropertyReference1Impl;
 import data.DataSource;
@@ -65,6 +63,8 @@ import com.weldator.android.z4_2;
 import com.google.android.material.textview.MaterialTextView;
 
 import java.util.Arrays;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Shows one carpool request, loaded by the trip id from the intent. The activity finishes at once
@@ -75,10 +75,10 @@ public final class RequestDetailsActivity extends CarpoolBaseActivity implements
 	/** Offers the dialog that resolves a Google Play services error; set by the injector. */
 	public Zd.d_2 googleApiAvailability;
 	public final ActivityViewBinding binding;
-	public final LazyValue rootView$delegate;
+	public final Lazy rootView$delegate;
 	public AnalyticsTracker analyticsTracker;
 	public DataSource dataSource;
-	public static final KProperty[] propertyDelegates = new KProperty[] { new PropertyReference1Impl(RequestDetailsActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityRequestDetailsBinding;", 0) };
+	public static final KProperty1[] propertyDelegates = new KProperty1[] { new PropertyReference1Impl(RequestDetailsActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityRequestDetailsBinding;", 0) };
 	public final ResultLauncher activityResultLauncher;
 	public static final RequestDetailsCompanion Companion = new RequestDetailsCompanion();
 
@@ -108,7 +108,7 @@ public final class RequestDetailsActivity extends CarpoolBaseActivity implements
 	}
 
 	public final ActivityRequestDetailsBinding getBinding() {
-		KProperty property = propertyDelegates[0];
+		KProperty1 property = propertyDelegates[0];
 		return (ActivityRequestDetailsBinding) this.binding.getValue(this, property);
 	}
 

@@ -37,7 +37,6 @@ import mutesettings.ChooseMuteContract;
 import app.mute.view.ChooseMutePresenter;
 import app.mute.view.ChooseMuteView;
 
-import property.CardWidgetField;
 
 import reflection.PropertyRef;
 import reflection.ReflectionSupport;
@@ -50,12 +49,13 @@ import selection.MuteSelectionAdapter;
 import app.config.ActivityUtils;
 
 import app.ui.binding.ActivityViewBinding;
+import kotlin.reflect.KProperty1;
 
 /**
  * Offers mute durations plus one action item and returns the choice as an activity result.
  */
 public final class ChooseMuteSettingsActivity extends CarpoolDetailUpcomingTripNotificationCompanion implements ChooseMuteContract, MuteItemSelectionListener {
-    public static final CardWidgetField[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     public static final ChooseMuteCompanion Companion;
     public MuteSelectionAdapter adapter;
     public final ActivityViewBinding bindingDelegate;
@@ -66,7 +66,7 @@ public final class ChooseMuteSettingsActivity extends CarpoolDetailUpcomingTripN
         // bindingDelegate.getValue call here.
         PropertyRef bindingProperty = new PropertyRef(ChooseMuteSettingsActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityChooseMuteBinding;", 0);
         ReflectionSupport.factory.getClass();
-        delegatedProperties = new CardWidgetField[]{bindingProperty};
+        delegatedProperties = new KProperty1[]{bindingProperty};
         Companion = new ChooseMuteCompanion();
     }
 
@@ -110,7 +110,7 @@ public final class ChooseMuteSettingsActivity extends CarpoolDetailUpcomingTripN
         // Bound before the list is built, because the items below are produced through the
         // presenter's view, cast back to this activity.
         C4_2.d((ChooseMutePresenter) chooseMuteView, this, lifecycle);
-        CardWidgetField[] cardWidgetFieldArr = delegatedProperties;
+        KProperty1[] cardWidgetFieldArr = delegatedProperties;
         ActivityChooseMuteBinding activityChooseMuteBinding = (ActivityChooseMuteBinding) this.bindingDelegate.getValue(this, cardWidgetFieldArr[0]);
         setToolbar(activityChooseMuteBinding.toolbarModal.toolbar);
         ActionBar actionBar = getSupportActionBar();

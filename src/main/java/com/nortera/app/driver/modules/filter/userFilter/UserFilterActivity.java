@@ -14,7 +14,6 @@ import app.session.SessionKeyHelper;
 
 import app.tasks.ComposeStateHelper;
 
-import lazyvalue.LazyValue;
 
 import reflection.PropertyReference1Impl;
 import reflection.Reflection;
@@ -38,7 +37,6 @@ import app.ui2.DispatchLambda;
 
 import app.preferences.UserInfoPreferences;
 
-import properties.CardWidgetField;
 
 import dates.IsoDates;
 
@@ -73,6 +71,8 @@ import com.weldator.android.AppUtils;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Driver ride-filter screen with a credit-card-only switch, a women-only switch and a snooze row.
@@ -84,11 +84,11 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
 
     public UserFilterPresenter presenter;
 
-    public final LazyValue containerLazy;
+    public final Lazy containerLazy;
 
     public AnalyticsTracker analyticsTracker;
 
-    public static final CardWidgetField[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
 
     public static final UserFilterCompanion Companion;
 
@@ -98,7 +98,7 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(UserFilterActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityUserFilterBinding;", 0);
         Reflection.factory.getClass();
-        $$delegatedProperties = new CardWidgetField[]{bindingProperty};
+        $$delegatedProperties = new KProperty1[]{bindingProperty};
         Companion = new UserFilterCompanion();
     }
 

@@ -22,17 +22,17 @@ import com.google.android.material.button.MaterialButton;
 import app.deleteaccount.DeleteAccountInformationClickHandler;
 import app.deleteaccount.DeleteAccountInformationInflater;
 
-import properties.CardWidgetField;
 
 import reflection.BindingPropertyReference;
 import reflection.ReflectionSupport;
+import kotlin.reflect.KProperty1;
 
 /**
  * Explains account deletion before continuing. The stay and leave buttons share one handler class
  * and differ only in the selector, 0 versus 1.
  */
 public final class DeleteAccountInformationActivity extends BaseActivity {
-    public static final CardWidgetField[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding bindingDelegate;
 
@@ -41,7 +41,7 @@ public final class DeleteAccountInformationActivity extends BaseActivity {
         BindingPropertyReference bindingProperty = new BindingPropertyReference(DeleteAccountInformationActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityDeleteAccountInformationBinding;", 0);
         ReflectionSupport.factory.getClass();
-        $$delegatedProperties = new CardWidgetField[]{bindingProperty};
+        $$delegatedProperties = new KProperty1[]{bindingProperty};
     }
 
     public DeleteAccountInformationActivity() {

@@ -41,9 +41,7 @@ import java.util.List;
 
 import app.ui.lambdas.SwitchLambda;
 
-import lazy.LazyValue;
 
-import properties.CardWidgetField;
 
 import app.mutual.phoneCall.UiReasonItem;
 
@@ -56,24 +54,26 @@ import util.CoroutineHelpersKt;
 import util.LazyExtensions;
 
 import app.ui.widgets.RefusalReasonCheckBox;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Collects the reason for deleting the account. The error and loading callbacks of
  * DeleteAccountReasonView forward to B4_2 helpers.
  */
 public final class DeleteAccountReasonActivity extends BaseActivity implements DeleteAccountReasonView {
-    public static final CardWidgetField[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
     public DeleteAccountReasonPresenterContract presenter;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding bindingDelegate;
-    public final LazyValue rootViewLazy;
+    public final Lazy rootViewLazy;
 
     static {
         // Metadata of the delegated "binding" property
         BindingPropertyReference bindingProperty = new BindingPropertyReference(DeleteAccountReasonActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityDeleteAccountReasonBinding;", 0);
         ReflectionSupport.factory.getClass();
-        $$delegatedProperties = new CardWidgetField[]{bindingProperty};
+        $$delegatedProperties = new KProperty1[]{bindingProperty};
     }
 
     public DeleteAccountReasonActivity() {

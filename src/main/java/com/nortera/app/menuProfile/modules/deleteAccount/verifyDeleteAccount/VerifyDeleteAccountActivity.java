@@ -17,7 +17,6 @@ import app.user.data.UserDataMapper;
 import Vl.r_2;
 import Vl.z_2;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityVerifyDeleteAccountBinding;
 import com.weldator.android.C4_2;
@@ -46,13 +45,14 @@ import app.preferences.UserInfoPreferences;
 import app.ui.binding.ActivityViewBinding;
 
 import java.io.Serializable;
+import kotlin.reflect.KProperty1;
 
 /**
  * Explains why the account cannot be deleted yet. The RideAction in the intent picks which of two
  * panels is shown, and each panel has its own message, analytics event and button.
  */
 public final class VerifyDeleteAccountActivity extends BaseActivity implements VerifyDeleteAccountView {
-    public static final i_2[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
     public static final VerifyDeleteAccountCompanion Companion;
     public final ActivityViewBinding binding;
 
@@ -86,7 +86,7 @@ public final class VerifyDeleteAccountActivity extends BaseActivity implements V
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        i_2[] delegatedProperties = $$delegatedProperties;
+        KProperty1[] delegatedProperties = $$delegatedProperties;
         Y(((ActivityVerifyDeleteAccountBinding) this.binding.getValue(this, delegatedProperties[0])).toolbarNavigation.toolbar);
         ie.a_2 supportActionBar = V();
         if (supportActionBar != null) {
@@ -182,7 +182,7 @@ public final class VerifyDeleteAccountActivity extends BaseActivity implements V
         // stay first.
         r_2 propertyReference = new r_2(VerifyDeleteAccountActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityVerifyDeleteAccountBinding;", 0);
         z_2.a.getClass();
-        $$delegatedProperties = new i_2[]{propertyReference};
+        $$delegatedProperties = new KProperty1[]{propertyReference};
         Companion = new VerifyDeleteAccountCompanion();
     }
 }

@@ -42,7 +42,7 @@ import m7.JaldeToWebChromeClient;
  */
 public final class JaldeToActivity extends BaseActivity implements JaldeToContract {
     public static final JaldeToCompanion Companion;
-    public static final cm.i_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty1[] $$delegatedProperties;
     public final ActivityViewBinding binding;
     public JaldeToPresenter presenter;
 
@@ -117,7 +117,7 @@ public final class JaldeToActivity extends BaseActivity implements JaldeToContra
     static {
         r_2 propertyReference = new r_2(JaldeToActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityJaldeToBinding;", 0);
         z_2.a.getClass();
-        $$delegatedProperties = new cm.i_2[]{propertyReference};
+        $$delegatedProperties = new kotlin.reflect.KProperty1[]{propertyReference};
         Companion = new JaldeToCompanion();
     }
 }

@@ -10,7 +10,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.L_2;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityJaldeToTipsBinding;
 import com.weldator.android.C4_2;
@@ -34,6 +33,7 @@ import jaldeto.JaldeToTipsView;
 
 import ui.auth.SpanStyleFactory;
 import ui.auth.SpanStyleHolder;
+import kotlin.reflect.KProperty1;
 
 /**
  * Tips screen with two rows and a proceed button. Each row is a coloured heading followed by a
@@ -44,7 +44,7 @@ public final class JaldeToTipsActivity extends BaseActivity implements JaldeToTi
 
     public JaldeToTipsView presenter;
 
-    public static final i_2[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
 
     public JaldeToTipsActivity() {
         super(20);
@@ -76,7 +76,7 @@ public final class JaldeToTipsActivity extends BaseActivity implements JaldeToTi
         L_2 lifecycle = this.d_3;
         Dk.i_2.p("<get-lifecycle>(...)", lifecycle);
         C4_2.d((JaldeToTipsPresenter) jaldeToTipsView, this, lifecycle);
-        i_2[] delegatedProperties = $$delegatedProperties;
+        KProperty1[] delegatedProperties = $$delegatedProperties;
         ActivityViewBinding viewBinding = this.binding;
         Y(((ActivityJaldeToTipsBinding) viewBinding.getValue(this, delegatedProperties[0])).toolbarNavigation.toolbar);
         ie.a_2 supportActionBar = V();
@@ -109,6 +109,6 @@ public final class JaldeToTipsActivity extends BaseActivity implements JaldeToTi
         // stay first.
         r_2 propertyReference = new r_2(JaldeToTipsActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityJaldeToTipsBinding;", 0);
         z_2.a.getClass();
-        $$delegatedProperties = new i_2[]{propertyReference};
+        $$delegatedProperties = new KProperty1[]{propertyReference};
     }
 }

@@ -27,7 +27,6 @@ import androidx.lifecycle.L_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityMyDocumentsBinding;
 import com.weldator.android.B4_2;
@@ -78,13 +77,14 @@ import ym.d_2;
 import zm.v_2;
 
 import vl.f_2;
+import kotlin.reflect.KProperty1;
 
 /**
  * Lists the driver's documents and shows a support text with a tappable link. The list is fetched
  * again on every resume.
  */
 public final class MyDocumentsActivity extends BaseActivity implements MyDocumentsContract {
-    public static final i_2[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
     public final ActivityViewBinding binding;
 
     public final m_2 rootViewLazy;
@@ -277,7 +277,7 @@ public final class MyDocumentsActivity extends BaseActivity implements MyDocumen
         ActivityCallback documentsLoadCallback = new ActivityCallback(0, documentsPresenter);
         Dk.i_2.q("view", myDocumentsContract);
         // Both the view and the load callback take part in handling the result.
-        ml.b_2 disposable = G4_2.H(observedDocuments, myDocumentsContract, documentsLoadCallback);
+        io.reactivex.rxjava3.disposables.Disposable disposable = G4_2.H(observedDocuments, myDocumentsContract, documentsLoadCallback);
         // The subscription is added to the presenter's disposables, so it is released together
         // with them and not when this method returns.
         z4_2.l(documentsPresenter.disposables, disposable);
@@ -288,6 +288,6 @@ public final class MyDocumentsActivity extends BaseActivity implements MyDocumen
         // stay first.
         r_2 propertyReference = new r_2(MyDocumentsActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityMyDocumentsBinding;", 0);
         z_2.a.getClass();
-        $$delegatedProperties = new i_2[]{propertyReference};
+        $$delegatedProperties = new KProperty1[]{propertyReference};
     }
 }

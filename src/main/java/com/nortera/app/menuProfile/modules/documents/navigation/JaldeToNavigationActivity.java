@@ -21,7 +21,6 @@ import java.util.List;
 
 import ll.k_2;
 
-import functions.Callback;
 import functions.Callbacks;
 
 import observers.CallbackObserver;
@@ -31,6 +30,7 @@ import app.base.BasePresenter;
 import component.ComponentHolder;
 import component.ComponentSource;
 import component.BaseComponentActivity;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class JaldeToNavigationActivity extends BaseComponentActivity implements ComponentSource {
     public ComponentHolder navigationPresenter;
@@ -65,7 +65,7 @@ public final class JaldeToNavigationActivity extends BaseComponentActivity imple
         // the presenter's disposables
         k_2 request = presenter.interactor.domainNavigationEvent.eventSink.f(((BasePresenter) presenter.userProvider).ui());
         CallbackHandler handler = new CallbackHandler(10, presenter);
-        Callback onError = Callbacks.ON_ERROR;
+        Consumer onError = Callbacks.ON_ERROR;
         // Errors from the request go to the shared ON_ERROR callback, not to the handler.
         CallbackObserver observer = new CallbackObserver(handler, onError);
         request.subscribe(observer);

@@ -6,7 +6,6 @@ import stdlib.LazyExtensions;
 
 import app.ui2.DispatchLambda;
 
-import lazy.LazyValue;
 
 import screens.BaseActivity;
 
@@ -19,7 +18,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.L_2;
 
-import properties.CardWidgetField;
 
 import com.nortera.app.databinding.ActivityPhotosTipsBinding;
 import com.nortera.app.menuProfile.modules.documents.resultConfirmation.DocumentsResultActivity;
@@ -44,6 +42,8 @@ import app.ui.binding.ActivityViewBinding;
 import app.documents2.ActivityCallback;
 
 import ui.error.UIErrorItem;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Photo tips screen; implements PhotoTipsView so its presenter can report errors and failures back
@@ -54,19 +54,19 @@ public final class PhotosTipsActivity extends BaseActivity implements PhotoTipsV
      * Holds one property reference to "binding"; index 0 is the key every bindingDelegate.getValue
      * call uses, so it must stay first.
      */
-    public static final CardWidgetField[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, PhotosTipsInflater.INSTANCE);
     public PhotosTipsViewContract presenter;
     /**
      * Built on the first getContainer call and reused after that.
      */
-    public final LazyValue rootView = LazyExtensions.lazy(new DispatchLambda(25, this));
+    public final Lazy rootView = LazyExtensions.lazy(new DispatchLambda(25, this));
 
     static {
         PropertyReference reference = new PropertyReference(PhotosTipsActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityPhotosTipsBinding;", 0);
         ReflectionRegistry.INSTANCE.getClass();
-        bindingProperties = new CardWidgetField[]{reference};
+        bindingProperties = new KProperty1[]{reference};
     }
 
     /** Fills the screen's fields from its activity component. */
@@ -100,7 +100,7 @@ public final class PhotosTipsActivity extends BaseActivity implements PhotoTipsV
             L_2 lifecycle = this.d_3;
             Intrinsics.p("<get-lifecycle>(...)", lifecycle);
             ((PhotoTipsPresenter) presenter2).bind(this, lifecycle);
-            CardWidgetField property = bindingProperties[0];
+            KProperty1 property = bindingProperties[0];
             ActivityPhotosTipsBinding binding = (ActivityPhotosTipsBinding) this.bindingDelegate.getValue(this, property);
             Y(binding.toolbar.toolbar);
             // The action bar can be null, and then no up arrow is shown.

@@ -17,7 +17,6 @@ import ui.auth.SpanStyleHolder;
 import app.proofofaddress.ProofOfAddressBindingInflater;
 import app.proofofaddress.ProofOfAddressToggleListener;
 
-import properties.CardWidgetField;
 import com.nortera.app.databinding.ActivityProofOfAddressSelectionByEmailBinding;
 import com.weldator.android.B4_2;
 import com.weldator.android.G4_2;
@@ -38,19 +37,20 @@ import fr.nortera.utility.util.DisplayUtil;
 import app.ui.binding.ActivityViewBinding;
 
 import spans.SpanBuilder;
+import kotlin.reflect.KProperty1;
 
 /**
  * Static selection screen with no presenter; all text and listeners are set up in onCreate.
  */
 public final class ProofOfAddressSelectionByEmailActivity extends BaseActivity {
-    public static final CardWidgetField[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, ProofOfAddressBindingInflater.INSTANCE);
 
     static {
         PropertyReference reference = new PropertyReference(ProofOfAddressSelectionByEmailActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityProofOfAddressSelectionByEmailBinding;", 0);
         ReflectionRegistry.INSTANCE.getClass();
-        bindingProperties = new CardWidgetField[]{reference};
+        bindingProperties = new KProperty1[]{reference};
     }
 
     public ProofOfAddressSelectionByEmailActivity() {

@@ -12,7 +12,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
-import properties.CardWidgetField;
 
 import com.nortera.app.databinding.ActivityDocumentResultBinding;
 import com.weldator.android.B4_2;
@@ -33,13 +32,14 @@ import runtime.Intrinsics;
 import app.ui2.DispatchLambda;
 
 import app.documents2.ActivityCallback;
+import kotlin.reflect.KProperty1;
 
 /**
  * Result screen shared by two outcomes. The boolean extra "intent_document_result_data" picks the
  * layout, and a missing extra counts as false.
  */
 public final class DocumentsResultActivity extends BaseActivity implements DocumentResultView {
-    public static final CardWidgetField[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public static final DocumentResultCompanion Companion;
     public GeolocationLifecycleObserver presenter;
     public final ActivityViewBinding bindingDelegate = new ActivityViewBinding(this, DocumentResultInflater.INFLATER);
@@ -48,7 +48,7 @@ public final class DocumentsResultActivity extends BaseActivity implements Docum
         PropertyReference reference = new PropertyReference(DocumentsResultActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityDocumentResultBinding;", 0);
         ReflectionRegistry.INSTANCE.getClass();
-        bindingProperties = new CardWidgetField[]{reference};
+        bindingProperties = new KProperty1[]{reference};
         // Companion is created after bindingProperties in the same static block.
         Companion = new DocumentResultCompanion();
     }

@@ -22,7 +22,6 @@ import reactive.TaskScheduler;
 import reactivedisposables.DisposableBag;
 
 import reactivefunctions.ConsumerDefaults;
-import reactivefunctions.ValueConsumer;
 
 import reactiveobservable.IntervalSource;
 import reactiveobservable.MapSource;
@@ -59,6 +58,7 @@ import androidx.lifecycle.L_2;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Screen shown while submitted documents await verification. On creation it waits for the first
@@ -124,7 +124,7 @@ public final class DocumentsWaitingVerificationActivity extends BaseActivity imp
         // the consumer runs on the main thread.
         SingleTask documentsSingle = new ScheduledSingle(documentsService, ioScheduler, 3).observeOn(schedulerProvider.mainScheduler());
         VerificationResultObserver documentsConsumer = new VerificationResultObserver(documentsWaitingVerificationPresenter, 2);
-        ValueConsumer errorConsumer = ConsumerDefaults.DEFAULT_ERROR;
+        Consumer errorConsumer = ConsumerDefaults.DEFAULT_ERROR;
         // Failures go to the shared default error consumer, not to this screen.
         CallbackSingleObserver documentsObserver = new CallbackSingleObserver(documentsConsumer, errorConsumer);
         documentsSingle.subscribe(documentsObserver);

@@ -21,7 +21,6 @@ import app.model.ClientHolder;
 import app.network.api.PaymentApiImpl;
 import com.nortera.app.data.vendors.network.router.PaymentRouter;
 
-import lazy.LazyValue;
 import lazyfactory.LazyExtensions;
 
 import reflect.PropertyReference;
@@ -34,7 +33,6 @@ import ui.error.UIErrorItem;
 
 import app.ui.binding.ActivityViewBinding;
 
-import properties.CardWidgetField;
 
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -46,13 +44,15 @@ import com.weldator.android.B4_2;
 import com.weldator.android.D4_2;
 import com.weldator.android.G4_2;
 import com.google.android.material.button.MaterialButton;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Écran d'enregistrement d'un IBAN.
  */
 public final class RegisterIbanActivity extends CarpoolDetailUpcomingTripNotificationCompanion implements IbanView {
 
-    public static final CardWidgetField[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
 
     public static final IbanCompanion Companion;
 
@@ -61,7 +61,7 @@ public final class RegisterIbanActivity extends CarpoolDetailUpcomingTripNotific
         // $$delegatedProperties[0].
         PropertyReference bindingProperty = new PropertyReference(RegisterIbanActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityRegisterIbanBinding;", 0);
-        $$delegatedProperties = new CardWidgetField[]{bindingProperty};
+        $$delegatedProperties = new KProperty1[]{bindingProperty};
         Companion = new IbanCompanion();
     }
 
@@ -71,7 +71,7 @@ public final class RegisterIbanActivity extends CarpoolDetailUpcomingTripNotific
 
     public final ActivityViewBinding binding$delegate;
 
-    public final LazyValue rootView$delegate;
+    public final Lazy rootView$delegate;
 
     public RegisterIbanActivity() {
         super(3);
@@ -90,7 +90,7 @@ public final class RegisterIbanActivity extends CarpoolDetailUpcomingTripNotific
 
     public final ActivityRegisterIbanBinding getBinding() {
         // Index 0 is the binding property built in the static block; the two must agree.
-        CardWidgetField property = $$delegatedProperties[0];
+        KProperty1 property = $$delegatedProperties[0];
         return (ActivityRegisterIbanBinding) binding$delegate.getValue(this, property);
     }
 

@@ -34,7 +34,6 @@ import customtabs.CustomTabsHelper;
 
 import app.payment.PaymentType;
 
-import properties.DelegatedProperty;
 
 import reflection.PropertyRef;
 import reflection.ReflectionSupport;
@@ -58,13 +57,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.Date;
+import kotlin.reflect.KProperty1;
 
 /**
  * Details of one finished carpool, read from the "intent_carpool_item_data" extra. The screen
  * finishes at once when that extra is absent.
  */
 public final class FinishedCarpoolDetailsActivity extends BaseActivity implements FinishedCarpoolDetailsView {
-    public static final DelegatedProperty[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
     public static final FinishedCarpoolDetailsCompanion Companion;
     public FinishedCarpoolDetailsPresenter presenter;
     public CustomTabsHelper customTabsClient;
@@ -77,7 +77,7 @@ public final class FinishedCarpoolDetailsActivity extends BaseActivity implement
         PropertyRef bindingReference = new PropertyRef(FinishedCarpoolDetailsActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityFinishedCarpoolDetailsBinding;", 0);
         ReflectionSupport.factory.getClass();
-        $$delegatedProperties = new DelegatedProperty[]{bindingReference};
+        $$delegatedProperties = new KProperty1[]{bindingReference};
         Companion = new FinishedCarpoolDetailsCompanion();
     }
 
@@ -96,7 +96,7 @@ public final class FinishedCarpoolDetailsActivity extends BaseActivity implement
     }
 
     public final ActivityFinishedCarpoolDetailsBinding getBinding() {
-        DelegatedProperty property = $$delegatedProperties[0];
+        KProperty1 property = $$delegatedProperties[0];
         return (ActivityFinishedCarpoolDetailsBinding) this.bindingProperty.getValue(this, property);
     }
 

@@ -30,9 +30,7 @@ import app.ui2.DispatchLambda;
 
 import lazyinit.LazyExtensions;
 
-import lazyvalue.LazyValue;
 
-import properties.DelegatedProperty;
 
 import reflection.PropertyRef;
 import reflection.ReflectionSupport;
@@ -50,20 +48,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortera.app.databinding.ActivityFinishedObvedexBinding;
 import com.weldator.android.B4_2;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * List of finished obvedex. The presenter, adapter and tracker must be assigned before onCreate,
  * or an uninitialized-property error is raised.
  */
 public final class FinishedObvedexActivity extends BaseActivity implements FinishedObvedexView, FinishedCarpoolListener {
-    public static final DelegatedProperty[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
     public FinishedObvedexRouter presenter;
     public FinishedCarpoolAdapter adapter;
     public AnalyticsTracker analyticsTracker;
     /**
      * The container view is resolved on the first getContainer call and reused afterwards.
      */
-    public final LazyValue containerView$delegate = LazyExtensions.lazy(new DispatchLambda(29, this));
+    public final Lazy containerView$delegate = LazyExtensions.lazy(new DispatchLambda(29, this));
     public final ActivityViewBinding bindingProperty;
 
     static {
@@ -72,7 +72,7 @@ public final class FinishedObvedexActivity extends BaseActivity implements Finis
         PropertyRef bindingReference = new PropertyRef(FinishedObvedexActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityFinishedObvedexBinding;", 0);
         ReflectionSupport.factory.getClass();
-        $$delegatedProperties = new DelegatedProperty[]{bindingReference};
+        $$delegatedProperties = new KProperty1[]{bindingReference};
     }
 
     public FinishedObvedexActivity() {
@@ -95,7 +95,7 @@ public final class FinishedObvedexActivity extends BaseActivity implements Finis
     }
 
     public final ActivityFinishedObvedexBinding getBinding() {
-        DelegatedProperty property = $$delegatedProperties[0];
+        KProperty1 property = $$delegatedProperties[0];
         return (ActivityFinishedObvedexBinding) this.bindingProperty.getValue(this, property);
     }
 

@@ -18,7 +18,6 @@ import otpcode.OtpCodePresenterImpl;
 import otpcode.OtpCodeView;
 import otpcode.OtpCodeCompanion;
 
-import lazy.LazyValue;
 import lazyfactory.LazyExtensions;
 
 import reflect.PropertyReference;
@@ -54,7 +53,6 @@ import smsreceiver.ReceiverCallback;
 
 import app.ui.binding.ActivityViewBinding;
 
-import properties.CardWidgetField;
 
 import android.content.IntentFilter;
 import android.os.Build;
@@ -74,10 +72,12 @@ import com.google.android.material.card.MaterialCardView;
 import contracts.StartActivityForResultContract;
 
 import java.util.Arrays;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 public final class OTPCodeActivity extends CarpoolDetailUpcomingTripNotificationCompanion implements OtpCodeView {
 
-    public static final CardWidgetField[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
 
     public static final OtpCodeCompanion Companion;
 
@@ -86,7 +86,7 @@ public final class OTPCodeActivity extends CarpoolDetailUpcomingTripNotification
         // $$delegatedProperties[0].
         PropertyReference bindingProperty = new PropertyReference(OTPCodeActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityOtpCodeBinding;", 0);
-        $$delegatedProperties = new CardWidgetField[]{bindingProperty};
+        $$delegatedProperties = new KProperty1[]{bindingProperty};
         Companion = new OtpCodeCompanion();
     }
 
@@ -98,7 +98,7 @@ public final class OTPCodeActivity extends CarpoolDetailUpcomingTripNotification
 
     public final ActivityViewBinding binding$delegate;
 
-    public final LazyValue rootView$delegate;
+    public final Lazy rootView$delegate;
 
     public final ActivityResultLauncher resultLauncher;
 
@@ -129,7 +129,7 @@ public final class OTPCodeActivity extends CarpoolDetailUpcomingTripNotification
     }
 
     public final ActivityOtpCodeBinding getBinding() {
-        CardWidgetField property = $$delegatedProperties[0];
+        KProperty1 property = $$delegatedProperties[0];
         return (ActivityOtpCodeBinding) binding$delegate.getValue(this, property);
     }
 

@@ -43,25 +43,25 @@ import ui.error.UIErrorItem;
 
 import launchers.ResultLauncher;
 
-import lazy.LazyValue;
 
 import lazyinit.LazyExtensions;
 
-import properties.CardWidgetField;
 
 import reflection.PropertyReference1Impl;
 
 import app.result2.ResultDispatcher;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Password change screen. It validates the old and new password fields and shows server-side
  * password errors in an information dialog.
  */
 public final class EditPasswordActivity extends CarpoolDetailUpcomingTripNotificationCompanion implements EditPasswordView {
-    public static final CardWidgetField[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public final ActivityViewBinding binding;
     public AnalyticsTracker analyticsTracker;
-    public final LazyValue rootView;
+    public final Lazy rootView;
     public final ResultLauncher activityLauncher;
     public EditPasswordContract presenter;
     
@@ -226,6 +226,6 @@ public final class EditPasswordActivity extends CarpoolDetailUpcomingTripNotific
     static {
         // Property metadata handed to the view binding delegate
         final PropertyReference1Impl bindingProperty = new PropertyReference1Impl(EditPasswordActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityEditPasswordBinding;", 0);
-        bindingProperties = new CardWidgetField[]{bindingProperty};
+        bindingProperties = new KProperty1[]{bindingProperty};
     }
 }

@@ -20,16 +20,16 @@ import app.config.ActivityUtils;
 import app.hobbies.HobbiesBindingInflater;
 import app.hobbies.HobbiesResultClickListener;
 
-import properties.CardWidgetField;
 
 import reflection.PropertyReference1Impl;
+import kotlin.reflect.KProperty1;
 
 /**
  * Hobbies screen with a positive and a negative button. It has no presenter, and the button
  * listeners do the work.
  */
 public final class HobbiesActivity extends CarpoolDetailUpcomingTripNotificationCompanion {
-    public static final CardWidgetField[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public final ActivityViewBinding binding;
     public AnalyticsTracker analyticsTracker;
     
@@ -76,6 +76,6 @@ public final class HobbiesActivity extends CarpoolDetailUpcomingTripNotification
     static {
         // Property metadata handed to the view binding delegate
         final PropertyReference1Impl bindingProperty = new PropertyReference1Impl(HobbiesActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityHobbiesBinding;", 0);
-        bindingProperties = new CardWidgetField[]{bindingProperty};
+        bindingProperties = new KProperty1[]{bindingProperty};
     }
 }

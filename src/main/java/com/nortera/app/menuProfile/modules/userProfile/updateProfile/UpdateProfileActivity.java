@@ -55,7 +55,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.L_2;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityUpdateProfileBinding;
 import com.nortera.app.databinding.ViewTextFieldBinding;
@@ -74,9 +73,10 @@ import java.io.File;
 import java.util.Date;
 
 import ll.s_2;
+import kotlin.reflect.KProperty1;
 
 public final class UpdateProfileActivity extends BaseActivity implements ProfileView {
-    public static final i_2[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
     public static final UpdateProfileCompanion Companion;
     public UpdateProfileCallbacks presenter;
     public AnalyticsTracker analyticsTracker;
@@ -94,7 +94,7 @@ public final class UpdateProfileActivity extends BaseActivity implements Profile
         r_2 bindingProperty = new r_2(UpdateProfileActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityUpdateProfileBinding;", 0);
         z_2.a.getClass();
-        $$delegatedProperties = new i_2[]{bindingProperty};
+        $$delegatedProperties = new KProperty1[]{bindingProperty};
         Companion = new UpdateProfileCompanion();
     }
 
@@ -141,7 +141,7 @@ public final class UpdateProfileActivity extends BaseActivity implements Profile
      * descriptor.
      */
     public final ActivityUpdateProfileBinding getBinding() {
-        i_2 property = $$delegatedProperties[0];
+        KProperty1 property = $$delegatedProperties[0];
         return (ActivityUpdateProfileBinding) this.bindingDelegate.getValue(this, property);
     }
 
@@ -315,7 +315,7 @@ public final class UpdateProfileActivity extends BaseActivity implements Profile
                                 // delivered on the observe scheduler.
                                 sl.g_2 subscribed = new sl.g_2(upload, subscribeScheduler, 1);
                                 s_2 observeScheduler = schedulers.observeScheduler();
-                                ml.b_2 disposable = updateProfileController.subscribe(
+                                io.reactivex.rxjava3.disposables.Disposable disposable = updateProfileController.subscribe(
                                         new sl.g_2(subscribed, observeScheduler, 0), updateProfileController.view,
                                         new ProfileActionLambda(updateProfileController, 2));
                                 // Keeping the disposable in the controller's set ties the upload

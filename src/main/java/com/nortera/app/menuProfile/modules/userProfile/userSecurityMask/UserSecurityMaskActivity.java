@@ -18,7 +18,6 @@ import app.security.UserSecurityMaskBindingInflater;
 import app.config.ActivityUtils;
 import app.ui.binding.ActivityViewBinding;
 import appbar.SupportActionBar;
-import properties.CardWidgetField;
 
 import android.os.Bundle;
 
@@ -33,6 +32,7 @@ import java.lang.ref.Reference;
 
 import customtabs.CustomTabsHelper;
 import launchers.ResultLauncher;
+import kotlin.reflect.KProperty1;
 
 /**
  * The presenter, analyticsTracker and customTabsClient fields are assigned from outside after
@@ -40,7 +40,7 @@ import launchers.ResultLauncher;
  */
 public final class UserSecurityMaskActivity extends BaseActivity implements SecurityMaskView {
 
-    public static final CardWidgetField[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding bindingDelegate;
     public SecurityMaskPresenter presenter;
@@ -51,7 +51,7 @@ public final class UserSecurityMaskActivity extends BaseActivity implements Secu
         // bindingDelegate.getValue expects at index 0.
         PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(UserSecurityMaskActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityUserSecurityMaskBinding;", 0);
         Reflection.factory.getClass();
-        $$delegatedProperties = new CardWidgetField[]{propertyReference1Impl};
+        $$delegatedProperties = new KProperty1[]{propertyReference1Impl};
     }
 
     /** Fills the screen's fields from its activity component. */

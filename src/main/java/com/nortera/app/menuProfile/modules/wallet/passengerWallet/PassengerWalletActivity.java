@@ -24,7 +24,6 @@ import app.network.api.PaymentApiImpl;
 import com.nortera.app.data.vendors.network.router.PaymentRouter;
 import appbar.SupportActionBar;
 import walletlist.WalletAdapter;
-import lazy.LazyValue;
 
 import refresh.RefreshListenerLambda;
 import app.result2.ResultDispatcher;
@@ -41,12 +40,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import properties.CardWidgetField;
 
 import com.nortera.app.databinding.ActivityCustomerWalletBinding;
 import com.weldator.android.AppUtils;
 import com.weldator.android.AppUiUtils;
 import com.google.android.material.button.MaterialButton;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * This is the passenger wallet screen, with a transaction list, pull-to-refresh and a refill
@@ -55,7 +55,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class PassengerWalletActivity extends BaseActivity implements PassengerWalletView {
 
-    public static final CardWidgetField[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
     public final ResultLauncher resultLauncher;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding bindingDelegate;
@@ -65,12 +65,12 @@ public final class PassengerWalletActivity extends BaseActivity implements Passe
      * other implementation fails there.
      */
     public WalletScreen presenter;
-    public final LazyValue rootViewLazy;
+    public final Lazy rootViewLazy;
 
     static {
         PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(PassengerWalletActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityCustomerWalletBinding;", 0);
         Reflection.factory.getClass();
-        $$delegatedProperties = new CardWidgetField[]{propertyReference1Impl};
+        $$delegatedProperties = new KProperty1[]{propertyReference1Impl};
     }
 
     public PassengerWalletActivity() {

@@ -4,7 +4,6 @@ import support.ForegroundServiceLauncher;
 import support.LazyExtensions;
 import checks.Intrinsics;
 
-import lazy.LazyValue;
 
 import reflection.PropertyReference1Impl;
 import reflection.Reflection;
@@ -38,7 +37,6 @@ import app.tordemex.TordeMexScreen;
 import app.tordemex.TordeMexView;
 import app.dialog.InformationDialog;
 
-import properties.CardWidgetField;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -58,6 +56,8 @@ import com.weldator.android.y4_2;
 import com.weldator.android.AppUtils2;
 import com.weldator.android.z4_2;
 import com.google.android.material.button.MaterialButton;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * This is the wallet top-up screen. It needs a Float balance in the
@@ -65,17 +65,17 @@ import com.google.android.material.button.MaterialButton;
  */
 public final class TordeMexActivity extends BaseActivity implements TordeMexScreen {
 
-    public static final CardWidgetField[] $$delegatedProperties;
+    public static final KProperty1[] $$delegatedProperties;
     public static final TordeMexCompanion Companion;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding bindingDelegate;
     public TordeMexView presenter;
-    public final LazyValue rootViewLazy;
+    public final Lazy rootViewLazy;
 
     static {
         PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(TordeMexActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityTordeMexBinding;", 0);
         Reflection.factory.getClass();
-        $$delegatedProperties = new CardWidgetField[]{propertyReference1Impl};
+        $$delegatedProperties = new KProperty1[]{propertyReference1Impl};
         Companion = new TordeMexCompanion();
     }
 

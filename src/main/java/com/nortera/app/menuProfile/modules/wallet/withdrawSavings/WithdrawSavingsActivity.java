@@ -5,7 +5,6 @@ import base.BaseActivity;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 
-import lazy.LazyValue;
 
 import reflect.PropertyReference;
 
@@ -36,7 +35,6 @@ import com.nortera.app.data.vendors.network.router.PaymentRouter;
 import withdraw.WithdrawSavingsCompanion;
 import app.withdraw.WithdrawView;
 
-import property.CardWidgetField;
 
 import app.ui.binding.ActivityViewBinding;
 
@@ -95,6 +93,8 @@ import androidx.appcompat.app.ActionBar;
 import app.config.ActivityUtils;
 
 import colors.ColorResolver;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  *  WithdrawSavingsActivity handle all the withdraw actions
@@ -114,7 +114,7 @@ public final class WithdrawSavingsActivity extends BaseActivity implements Withd
      * Built on first access only. It serves as the loading container, so showing or hiding loading
      * goes through this view.
      */
-    public final LazyValue rootView = LazyExtensions.lazy(new WithdrawResultFinisher(this, 2));
+    public final Lazy rootView = LazyExtensions.lazy(new WithdrawResultFinisher(this, 2));
 
 
     public WithdrawSavingsActivity() {
@@ -135,7 +135,7 @@ public final class WithdrawSavingsActivity extends BaseActivity implements Withd
     /**
      * This is the only entry. getBinding reads index 0, so both must stay in step.
      */
-    public static final CardWidgetField[] bindingProperties = new CardWidgetField[]{new PropertyReference(WithdrawSavingsActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityWithdrawSavingsBinding;", 0)};
+    public static final KProperty1[] bindingProperties = new KProperty1[]{new PropertyReference(WithdrawSavingsActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityWithdrawSavingsBinding;", 0)};
 
     public final ActivityWithdrawSavingsBinding getBinding() {
         return (ActivityWithdrawSavingsBinding)this.bindingDelegate.getValue(this, bindingProperties[0]);

@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.L_2;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityPhoneCallErrorReasonBinding;
 import com.weldator.android.AppUtils;
@@ -47,11 +46,12 @@ import app.network.api.DemandsApiImpl;
 import vl.f_2;
 import vl.k_2;
 import app.base.BasePresenter;
-import ml.b_2;
 import ie.a_2;
 import app.documents2.ActivityCallback;
 import app.ui.binding.ActivityViewBinding;
 import ui.error.UIErrorItem;
+import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.reflect.KProperty1;
 
 /**
  * Feedback screen for a call error. The presenter must be assigned before onCreate, which throws
@@ -60,7 +60,7 @@ import ui.error.UIErrorItem;
 public final class PhoneCallErrorFeedbackActivity extends BaseActivity implements FeedbackViewContract {
 
     // Property references of the delegated properties (the view binding).
-    public static final i_2[] INSTANCE;
+    public static final KProperty1[] INSTANCE;
     public final ActivityViewBinding bindingDelegate;
 
     public final m_2 rootView;
@@ -68,7 +68,7 @@ public final class PhoneCallErrorFeedbackActivity extends BaseActivity implement
     public static final PhoneCallCompanion Companion = new PhoneCallCompanion();
 
     static {
-        i_2[] fieldArr = {new r_2(PhoneCallErrorFeedbackActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityPhoneCallErrorReasonBinding;", 0)};
+        KProperty1[] fieldArr = {new r_2(PhoneCallErrorFeedbackActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityPhoneCallErrorReasonBinding;", 0)};
         INSTANCE = fieldArr;
     }
 
@@ -210,7 +210,7 @@ public final class PhoneCallErrorFeedbackActivity extends BaseActivity implement
         k_2 subscribed = new k_2(reasons, basePresenter.subscribeScheduler(), 1);
         k_2 observed = new k_2(subscribed, basePresenter.observeScheduler(), 0);
         // Results reach the view through this callback, which holds the presenter.
-        b_2 disposable = AppUiUtils.bindSuccessObservable(observed, feedbackPresenter.view, new ActivityCallback(29, feedbackPresenter));
+        Disposable disposable = AppUiUtils.bindSuccessObservable(observed, feedbackPresenter.view, new ActivityCallback(29, feedbackPresenter));
         // The subscription is added to the presenter's disposables so that it is disposed together
         // with them.
         AppUtils2.applyTo(feedbackPresenter.disposables, disposable);

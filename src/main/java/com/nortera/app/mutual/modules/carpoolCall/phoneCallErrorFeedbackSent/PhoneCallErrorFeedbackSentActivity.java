@@ -20,17 +20,17 @@ import app.ui.binding.ActivityViewBinding;
 
 import base.BaseActivity;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityPhoneCallErrorReasonSentBinding;
 import com.weldator.android.y4_2;
+import kotlin.reflect.KProperty1;
 
 /**
  * Shown once a phone-call problem was reported for a trip (its id comes in "intent_trip_id"): the
  * cancel button leads to the cancellation dialogs, the continue button back to the trip's details.
  */
 public final class PhoneCallErrorFeedbackSentActivity extends BaseActivity implements PhoneCallErrorReasonView {
-    public static final i_2[] bindingProperties = {new r_2(PhoneCallErrorFeedbackSentActivity.class, "binding",
+    public static final KProperty1[] bindingProperties = {new r_2(PhoneCallErrorFeedbackSentActivity.class, "binding",
             "getBinding()Lcom/nortera/app/databinding/ActivityPhoneCallErrorReasonSentBinding;", 0)};
     public static final PhoneCallErrorFeedbackSentCompanion Companion = new PhoneCallErrorFeedbackSentCompanion();
 

@@ -18,8 +18,8 @@ import com.nortera.app.databinding.ActivityPhoneNumberConfirmationBinding;
 import com.weldator.android.G4_2;
 
 import phoneconfirmation.PhoneNumberConfirmationCompanion;
-import properties.CardWidgetField;
 import reflect.PropertyRef;
+import kotlin.reflect.KProperty1;
 
 /**
  * Asked after a carpool phone call failed: is the user's phone number right? "Yes" opens the call
@@ -27,7 +27,7 @@ import reflect.PropertyRef;
  * opens the phone number verification, and a verified number goes on to the carpool details.
  */
 public final class PhoneNumberConfirmationActivity extends app.main.effects.BaseActivity implements PhoneConfirmationView {
-    public static final CardWidgetField[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     public static final PhoneNumberConfirmationCompanion Companion;
     public PhoneConfirmationPresenter presenter;
     public final ActivityViewBinding binding;
@@ -36,7 +36,7 @@ public final class PhoneNumberConfirmationActivity extends app.main.effects.Base
     static {
         PropertyRef bindingProperty = new PropertyRef(PhoneNumberConfirmationActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityPhoneNumberConfirmationBinding;", 0);
-        delegatedProperties = new CardWidgetField[]{bindingProperty};
+        delegatedProperties = new KProperty1[]{bindingProperty};
         Companion = new PhoneNumberConfirmationCompanion();
     }
 

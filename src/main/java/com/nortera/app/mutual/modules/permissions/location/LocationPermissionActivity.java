@@ -23,7 +23,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.L_2;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityLocationPermissionBinding;
 import com.weldator.android.B4_2;
@@ -31,6 +30,7 @@ import com.weldator.android.G4_2;
 import com.google.android.material.button.MaterialButton;
 
 import app.config.s_2;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen that explains the location permission and links to the settings. presenter must be set
@@ -175,7 +175,7 @@ public final class LocationPermissionActivity extends InjectedActivity implement
   /**
    * Filled in by the static block. Every binding lookup in this class passes entry 0.
    */
-  public static final i_2[] bindingProperties;
+  public static final KProperty1[] bindingProperties;
 
   static {
     r_2 bindingProperty =
@@ -185,7 +185,7 @@ public final class LocationPermissionActivity extends InjectedActivity implement
                     "getBinding()Lcom/nortera/app/databinding/ActivityLocationPermissionBinding;",
                     0);
     z_2.a.getClass();
-    bindingProperties = new i_2[] {bindingProperty};
+    bindingProperties = new KProperty1[] {bindingProperty};
   }
 
   public final ActivityViewBinding bindingDelegate;

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.landelio.InjectedActivity;
 
-import cm.i_2;
 
 import com.nortera.app.databinding.ActivityOptimizationPrivacyBinding;
 import com.nortera.app.domain.models.user.DomainGeolocationLogin;
@@ -51,13 +50,14 @@ import privacysettings.PrivacySettingsItemDelegate;
 import sl.b_2;
 
 import app.ui.binding.ActivityViewBinding;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen listing the optimization privacy settings. Every toggle saves the whole set of settings
  * at once. It also passes each error-list callback on to shared handlers.
  */
 public final class OptimizationPrivacyActivity extends InjectedActivity implements OptimizationPrivacyView, PrivacySettingsItemDelegate {
-    public static final i_2[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
 
     public TutorialItems optimizationPrivacyDataSource;
 
@@ -77,7 +77,7 @@ public final class OptimizationPrivacyActivity extends InjectedActivity implemen
         z_2.a.getClass();
         // Every binding lookup in this class reads bindingProperties[0], so the binding reference
         // must stay the first entry.
-        bindingProperties = new i_2[]{bindingReference};
+        bindingProperties = new KProperty1[]{bindingReference};
     }
 
     public OptimizationPrivacyActivity() {

@@ -30,7 +30,6 @@ import app.sydelio.SydeLioNavigationItem;
 import pager.NavigationCallbacks;
 import pager.NavigationPagerAdapter;
 import app.paymentrequest.NewRequestPaymentFragment;
-import ql.b_2;
 import ql.e_2;
 import app.onboarding.requestinfo.RequestInfoFragment;
 import requestnavigation.NavigationPresenter;
@@ -40,6 +39,7 @@ import requestnavigation.RequestCarpoolCompanion;
 import requestnavigation.RequestCarpoolNavigationBindingInflater;
 import rl.g_2;
 import schedulers.SchedulerProvider;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class RequestCarpoolNavigationActivity extends InjectedActivity implements NavigationView, NavigationCallbacks {
 
@@ -128,7 +128,7 @@ public final class RequestCarpoolNavigationActivity extends InjectedActivity imp
         // Page changes are delivered on the UI scheduler to the presenter's event consumer.
         k_2 pageChanges = presenterImpl.navigationInteractor.domainNavigationEvent.eventSink.f(((SchedulerProvider) presenterImpl.schedulers).ui());
         CallbackHandler eventConsumer = new CallbackHandler(8, presenterImpl);
-        b_2 errorConsumer = e_2.d;
+        Consumer errorConsumer = e_2.d;
         g_2 observer = new g_2(eventConsumer, errorConsumer);
         pageChanges.b(observer);
         // The observer is kept in the presenter's disposables along with its other subscriptions.

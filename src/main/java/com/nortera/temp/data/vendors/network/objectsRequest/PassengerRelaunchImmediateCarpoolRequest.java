@@ -16,11 +16,11 @@ import serialization.SerializableClass;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 
-import serializers.PluginSerializer;
 import serializers.SerializerArrays;
 import serializers.TextSerializer;
 
 import writers.StructureWriter;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 @SerializableClass
 public final class PassengerRelaunchImmediateCarpoolRequest {
@@ -48,7 +48,7 @@ public final class PassengerRelaunchImmediateCarpoolRequest {
         }
     }
 
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final PluginGeneratedSerialDescriptor descriptor;

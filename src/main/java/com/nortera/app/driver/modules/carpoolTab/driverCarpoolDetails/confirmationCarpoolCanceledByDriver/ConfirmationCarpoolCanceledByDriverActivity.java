@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.L_2;
 
-import properties.KProperty;
 
 import app.ui.binding.ActivityViewBinding;
 import canceledbydriver.ConfirmationCanceledCompanion;
@@ -33,6 +32,7 @@ import com.weldator.android.z4_2;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.Arrays;
+import kotlin.reflect.KProperty1;
 
 /**
  * Confirmation shown after the driver cancels a ride. The subtitle depends on whether a
@@ -42,7 +42,7 @@ public final class ConfirmationCarpoolCanceledByDriverActivity extends CarpoolBa
 	public final ActivityViewBinding binding;
 	public PresenterContract presenter;
 	public AnalyticsTracker analyticsTracker;
-	public static final KProperty[] propertyDelegates = new KProperty[] { new PropertyReference1Impl(ConfirmationCarpoolCanceledByDriverActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityConfirmationCarpoolCanceledByDriverBinding;", 0) };
+	public static final KProperty1[] propertyDelegates = new KProperty1[] { new PropertyReference1Impl(ConfirmationCarpoolCanceledByDriverActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityConfirmationCarpoolCanceledByDriverBinding;", 0) };
 	public static final ConfirmationCanceledCompanion Companion = new ConfirmationCanceledCompanion();
 
 	public ConfirmationCarpoolCanceledByDriverActivity() {
@@ -72,7 +72,7 @@ public final class ConfirmationCarpoolCanceledByDriverActivity extends CarpoolBa
 		// With no amount, the subtitle is a fixed string with no format arguments.
 		if(compensationAmount == null) {
 			ConfirmationCarpoolCanceledByDriverActivity view = (ConfirmationCarpoolCanceledByDriverActivity) viewPresenter.view;
-			KProperty property = propertyDelegates[0];
+			KProperty1 property = propertyDelegates[0];
 			((ActivityConfirmationCarpoolCanceledByDriverBinding) view.binding.getValue(view, property)).subtitleTextView
 					.setText(view.getString(2131951924));
 		} else {
@@ -81,7 +81,7 @@ public final class ConfirmationCarpoolCanceledByDriverActivity extends CarpoolBa
 			// Unboxing is safe here, since the null case took the other branch.
 			float amount = compensationAmount;
 			ConfirmationCarpoolCanceledByDriverActivity view = (ConfirmationCarpoolCanceledByDriverActivity) canceledView;
-			KProperty property = propertyDelegates[0];
+			KProperty1 property = propertyDelegates[0];
 			TextView subtitleTextView = ((ActivityConfirmationCarpoolCanceledByDriverBinding) view.binding.getValue(view,
 					property)).subtitleTextView;
 			String string = view.getString(2131951926);
@@ -89,7 +89,7 @@ public final class ConfirmationCarpoolCanceledByDriverActivity extends CarpoolBa
 			formatArgs[0] = z4_2.n(amount);
 			subtitleTextView.setText(String.format(string, Arrays.copyOf(formatArgs, 1)));
 		}
-		KProperty property = propertyDelegates[0];
+		KProperty1 property = propertyDelegates[0];
 		MaterialButton okButton = ((ActivityConfirmationCarpoolCanceledByDriverBinding) this.binding.getValue(this, property)).okButton;
 		G4_2.D(okButton, new SwitchLambda(19, ConfirmationCarpoolCanceledByDriverActivity.this));
 		this.c().a(ConfirmationCarpoolCanceledByDriverActivity.this, new ParcelableCreator(ConfirmationCarpoolCanceledByDriverActivity.this, 3));

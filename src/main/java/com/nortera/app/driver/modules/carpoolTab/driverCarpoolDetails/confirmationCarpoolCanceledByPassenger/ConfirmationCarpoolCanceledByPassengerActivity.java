@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.L_2;
 
-import properties.KProperty;
 
 import app.ui.binding.ActivityViewBinding;
 import callbacks.ParcelableCreator;
@@ -31,6 +30,7 @@ import com.weldator.android.z4_2;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.Arrays;
+import kotlin.reflect.KProperty1;
 
 /**
  * Confirmation shown to the driver after the passenger cancels. The subtitle always names the
@@ -39,7 +39,7 @@ import java.util.Arrays;
 public final class ConfirmationCarpoolCanceledByPassengerActivity extends CarpoolBaseActivity implements CarpoolCanceledScreen {
 	public final ActivityViewBinding binding;
 	public CarpoolCanceledView presenter;
-	public static final KProperty[] propertyDelegates = new KProperty[] { new PropertyReference1Impl(ConfirmationCarpoolCanceledByPassengerActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityConfirmationCarpoolCanceledByPassengerBinding;", 0) };
+	public static final KProperty1[] propertyDelegates = new KProperty1[] { new PropertyReference1Impl(ConfirmationCarpoolCanceledByPassengerActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityConfirmationCarpoolCanceledByPassengerBinding;", 0) };
 	public static final CarpoolCanceledCompanion Companion = new CarpoolCanceledCompanion();
 
 	public ConfirmationCarpoolCanceledByPassengerActivity() {
@@ -65,7 +65,7 @@ public final class ConfirmationCarpoolCanceledByPassengerActivity extends Carpoo
 			CarpoolCanceledView boundPresenter = this.presenter;
 			L_2 lifecycle = this.d_3;
 			C4_2.d((CarpoolCanceledPresenter) boundPresenter, this, lifecycle);
-			KProperty property = propertyDelegates[0];
+			KProperty1 property = propertyDelegates[0];
 			MaterialButton okButton = ((ActivityConfirmationCarpoolCanceledByPassengerBinding) this.binding.getValue(this, property)).okButton;
 			G4_2.D(okButton, new SwitchLambda(20, ConfirmationCarpoolCanceledByPassengerActivity.this));
 			CarpoolCanceledPresenter canceledPresenter = (CarpoolCanceledPresenter) this.presenter;

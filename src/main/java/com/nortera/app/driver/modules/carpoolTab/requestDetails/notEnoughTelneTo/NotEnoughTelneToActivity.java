@@ -27,7 +27,6 @@ import app.telneto.inflate.NotEnoughTelneToInflater;
 
 import app.config.ActivityUtils;
 
-import properties.PropertyHandle;
 
 import reflect.PropertyRef;
 
@@ -38,6 +37,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import runtime.Intrinsics;
 
 import app.ui.binding.ActivityViewBinding;
+import kotlin.reflect.KProperty1;
 
 /**
  * Opened by RequestPaymentCardActivity when a request fails with NOT_ENOUGH_ECOCREDITS. It offers
@@ -48,9 +48,9 @@ public final class NotEnoughTelneToActivity extends BaseActivity {
     public AnalyticsTracker analyticsTracker;
 
     // Metadata of the "binding" property, used as the key of the binding delegate.
-    public static final PropertyHandle[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     static {
-        delegatedProperties = new PropertyHandle[]{new PropertyRef(NotEnoughTelneToActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityNotEnoughTelneToBinding;", 0)};
+        delegatedProperties = new KProperty1[]{new PropertyRef(NotEnoughTelneToActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityNotEnoughTelneToBinding;", 0)};
     }
 
     public final ActivityViewBinding bindingDeligate;
@@ -95,7 +95,7 @@ public final class NotEnoughTelneToActivity extends BaseActivity {
         // whatever value is read here, null included.
         Float balance = y4_2.z(intent, "intent_balance_data");
 
-        PropertyHandle property = delegatedProperties[0];
+        KProperty1 property = delegatedProperties[0];
         ActivityNotEnoughTelneToBinding binding = (ActivityNotEnoughTelneToBinding) this.bindingDeligate.getValue(this, property);
 
         setSupportActionBar(binding.toolbarModal.toolbar);

@@ -16,13 +16,13 @@ import app.obveza.ObveZaExplanationInflater;
 import com.nortera.app.databinding.ActivityObveZaExplanationBinding;
 import com.weldator.android.G4_2;
 
-import properties.PropertyHandle;
 
 import reflect.PropertyRef;
 
 import runtime.Intrinsics;
 
 import app.ui.binding.ActivityViewBinding;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen explaining a cash ride to the driver. The only click handler wired here is the validate
@@ -33,9 +33,9 @@ public final class ObveZaExplanationActivity extends BaseActivity {
     public AnalyticsTracker analyticsTracker;
 
     // Metadata of the "binding" property, used as the key of the binding delegate.
-    public static final PropertyHandle[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     static {
-        delegatedProperties = new PropertyHandle[]{new PropertyRef(ObveZaExplanationActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityObveZaExplanationBinding;", 0)};
+        delegatedProperties = new KProperty1[]{new PropertyRef(ObveZaExplanationActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityObveZaExplanationBinding;", 0)};
     }
 
     public final ActivityViewBinding bindingDeligate;
@@ -58,7 +58,7 @@ public final class ObveZaExplanationActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PropertyHandle property = delegatedProperties[0];
+        KProperty1 property = delegatedProperties[0];
         // The delegate is keyed by delegatedProperties[0], the single entry of the array built in
         // the static block.
         ActivityObveZaExplanationBinding binding = (ActivityObveZaExplanationBinding) this.bindingDeligate.getValue(this, property);

@@ -43,7 +43,6 @@ import app.config.ActivityUtils;
 
 import java.util.Arrays;
 
-import lazy.LazyValue;
 
 import lazyinit.LazyExtensions;
 
@@ -52,7 +51,6 @@ import observables.ObservableTransform;
 
 import payment.PaymentMethod;
 
-import properties.PropertyHandle;
 
 import reflect.PropertyRef;
 
@@ -74,6 +72,8 @@ import runtime.Intrinsics;
 import scheduling.SchedulerProvider;
 
 import app.ui.binding.ActivityViewBinding;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Card-payment step for validating a ride request. It fetches the payment card for the ride amount
@@ -85,13 +85,13 @@ public final class RequestPaymentCardActivity extends BaseActivity implements Re
     public AnalyticsTracker analyticsTracker;
 
     // Metadata of the "binding" property, used as the key of the binding delegate.
-    public static final PropertyHandle[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     static {
-        delegatedProperties = new PropertyHandle[]{new PropertyRef(RequestPaymentCardActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityRequestPaymentCardBinding;", 0)};
+        delegatedProperties = new KProperty1[]{new PropertyRef(RequestPaymentCardActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityRequestPaymentCardBinding;", 0)};
     }
 
     public final ActivityViewBinding bindingDeligate;
-    public final LazyValue containerLazy;
+    public final Lazy containerLazy;
 
     public final ActivityResultLauncher resultLauncher;
 
@@ -142,7 +142,7 @@ public final class RequestPaymentCardActivity extends BaseActivity implements Re
         if (requestItem == null) {
             finish();
         } else {
-            PropertyHandle property = delegatedProperties[0];
+            KProperty1 property = delegatedProperties[0];
             ActivityRequestPaymentCardBinding binding = (ActivityRequestPaymentCardBinding) this.bindingDeligate.getValue(this, property);
             Context context = binding.getRoot().getContext();
 

@@ -45,14 +45,11 @@ import java.util.Map;
 
 import kotlinhelpers.LazyExtensions;
 
-import lazy.LazyValue;
 
 import payment.PaymentMethod;
 
-import property.CardWidgetField;
 
 import reactive.ObservableMapper;
-import reactive.ReactiveSource;
 import reactive.ScheduledSource;
 
 import reflection.PropertyRef;
@@ -76,16 +73,19 @@ import screens.CarpoolDetailUpcomingTripNotificationCompanion;
 import appbar.ActionBarUtils;
 
 import app.ui.binding.ActivityViewBinding;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 /**
  * Screen where the driver validates a request with cash payment. It builds the form from the
  * intent's request item and shows the price calculated by the presenter.
  */
 public final class RequestPaymentCashActivity extends CarpoolDetailUpcomingTripNotificationCompanion implements RequestPaymentCashScreen {
-    public static final CardWidgetField[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
     public static final RequestPaymentCashCompanion Companion;
     public AnalyticsTracker analyticsTracker;
-    public final LazyValue rootContainer;
+    public final Lazy rootContainer;
     public final ActivityViewBinding bindingDelegate;
     public final ResultLauncher phoneVerificationLauncher;
     public RequestPaymentCashView presenter;
@@ -95,7 +95,7 @@ public final class RequestPaymentCashActivity extends CarpoolDetailUpcomingTripN
         // Index 0 must stay the binding property.
         PropertyRef bindingProperty = new PropertyRef(RequestPaymentCashActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityRequestPaymentCashBinding;", 0);
         ReflectionSupport.factory.getClass();
-        delegatedProperties = new CardWidgetField[]{bindingProperty};
+        delegatedProperties = new KProperty1[]{bindingProperty};
         Companion = new RequestPaymentCashCompanion();
     }
 

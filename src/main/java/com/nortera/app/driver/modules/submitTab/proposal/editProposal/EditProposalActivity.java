@@ -12,7 +12,6 @@ import ride.repository.ReminderRules;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 
-import lazyvalue.LazyValue;
 
 import filter.FilterCallback;
 
@@ -37,7 +36,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.L_2;
 
-import properties.CardWidgetField;
 
 import com.nortera.app.databinding.ActivityEditProposalBinding;
 import com.nortera.app.ui.widgets.DatePickerTextField;
@@ -73,15 +71,17 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotificationCompanion implements EditProposalView, FilterCallback {
-    public static final CardWidgetField[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public static final EditProposalCompanion Companion;
     public EditProposalPresenterContract presenter;
     public IntHeap proposalDaysChipsDataSource;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding viewBindingDelegate;
-    public final LazyValue containerLazy;
+    public final Lazy containerLazy;
     public final f_2 departurePlaceLauncher;
     public final f_2 arrivalPlaceLauncher;
 
@@ -89,7 +89,7 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
         // bindingProperties[0] is the key getBinding passes to the delegate, so this entry must
         // stay first in the array.
         final PropertyRef bindingReference = new PropertyRef(EditProposalActivity.class, "binding", "getBinding()Lcom/nortera/app/databinding/ActivityEditProposalBinding;", 0);
-        bindingProperties = new CardWidgetField[] { bindingReference };
+        bindingProperties = new KProperty1[] { bindingReference };
         Companion = new EditProposalCompanion();
     }
 

@@ -57,7 +57,6 @@ import host.FragmentHolder;
 
 import lazyinit.LazyExtensions;
 
-import lazyvalue.LazyValue;
 
 import app.navigation2.CarpoolScreen;
 
@@ -84,7 +83,6 @@ import operators.ChainedSingle;
 
 import app.dates.DateConfig;
 
-import properties.PropertyDescriptor;
 
 import trip.TripPriority;
 
@@ -125,15 +123,17 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty1;
 
 public final class NewProposalActivity extends BaseActivity implements NewProposalView, FilterCallback {
-    public static final PropertyDescriptor[] bindingProperties;
+    public static final KProperty1[] bindingProperties;
     public static final NewProposalCompanion Companion;
     public AnalyticsTracker analyticsTracker;
     public final ActivityViewBinding bindingDelegate;
     public CarpoolProperties carpoolProperties;
-    public final LazyValue carpoolScreenLazy;
-    public final LazyValue containerLazy;
+    public final Lazy carpoolScreenLazy;
+    public final Lazy containerLazy;
     public ProposalContract presenter;
 
     /**
@@ -641,7 +641,7 @@ public final class NewProposalActivity extends BaseActivity implements NewPropos
         // must keep the binding reference first.
         PropertyRef bindingProperty = new PropertyRef(NewProposalActivity.class, "binding",
                 "getBinding()Lcom/nortera/app/databinding/ActivityNewProposalBinding;", 0);
-        bindingProperties = new PropertyDescriptor[]{bindingProperty};
+        bindingProperties = new KProperty1[]{bindingProperty};
         Companion = new NewProposalCompanion();
     }
 }

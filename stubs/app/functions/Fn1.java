@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (the name app.functions.Fn1 the code gives it).
-package app.functions;
-
-/** A function of 1 arguments: one lambda type passes to the app's callers and to Kotlin's. */
-public interface Fn1<P1, R> extends app.functions.Function1<P1, R> {
-}

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (the name app.ui.lambdas.LambdaBase the code gives it).
-package app.ui.lambdas;
-
-/** Base of the app's lambda classes; its arity is Kotlin's. */
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for io.reactivex.rxjava3.disposables.Disposable as the callback observers of the app's
-// bind helpers are stored (the name completion.CompletionSubscription the code gives it); rl.b_2 / rl.g_2 implement it.
-package completion;
-
-/** A subscription that can be disposed. */
-public interface CompletionSubscription extends ml.b_2 {
-}

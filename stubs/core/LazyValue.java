@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Lazy (the name core.LazyValue the code gives it); its values are Jl.m_2.
-package core;
-
-/** A value computed on first use. */
-public interface LazyValue<T> extends Jl.f_2<T> {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 (the name functions.Function3 the code gives it).
-package functions;
-
-/** A function of 3 arguments: one lambda type passes to the app's callers and to Kotlin's. */
-public interface Function3<P1, P2, P3, R> extends functions.ActionHandler<P1, P2, P3, R> {
-}

@@ -1,6 +1,0 @@
-// Stand-in for io.reactivex.rxjava3.functions.Consumer (the name functions.Receiver the code gives it).
-package functions;
-
-/** RxJava's Consumer: one lambda type for the app's code and RxJava's operators. */
-public interface Receiver extends io.reactivex.rxjava3.functions.Consumer {
-}

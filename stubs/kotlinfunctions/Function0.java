@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (the name kotlinfunctions.Function0 the code gives it).
-package kotlinfunctions;
-
-/** A function of 0 arguments: one lambda type passes to the app's callers and to Kotlin's. */
-public interface Function0<R> extends lambdas.NoArgFunction<R> {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Lazy (the name lazy.LazyValue the code gives it); its values are Jl.m_2.
-package lazy;
-
-/** A value computed on first use. */
-public interface LazyValue<T> extends Jl.f_2<T> {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty1 (the name properties.KProperty the code gives it).
-package properties;
-
-/** A property of a receiver, as Kotlin's delegated properties receive it. */
-public interface KProperty extends reflect.DelegatedProperty {
-}
