@@ -714,7 +714,7 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
         }
         T.v0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new F.B_2(url, actualModifier, actualClient, changed, defaults, 18);
+            scope.d = new F.WebViewRestartLambda(url, actualModifier, actualClient, changed, defaults, 18);
         }
     }
 

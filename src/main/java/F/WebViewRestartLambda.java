@@ -13,7 +13,7 @@ import f0.p_2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart block of SdkHelpers.drawWebView (kind 18): composes the web view again. */
-public final class B_2 extends Lambda implements e_2 {
+public final class WebViewRestartLambda extends Lambda implements e_2 {
     public final String url;
     public final p_2 modifier;
     public final WebViewClient client;
@@ -21,7 +21,7 @@ public final class B_2 extends Lambda implements e_2 {
     public final int defaults;
     public final int kind;
 
-    public B_2(String url, p_2 modifier, WebViewClient client, int changed, int defaults, int kind) {
+    public WebViewRestartLambda(String url, p_2 modifier, WebViewClient client, int changed, int defaults, int kind) {
         super(2);
         this.url = url;
         this.modifier = modifier;
