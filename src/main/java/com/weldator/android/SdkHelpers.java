@@ -279,7 +279,7 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
         }
         T.v0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new Qb.a_2(actualModifier, color, trackColor, changed, defaults);
+            scope.d = new Qb.PaddedBoxRestartLambda(actualModifier, color, trackColor, changed, defaults);
         }
     }
 

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * Restart block of SdkHelpers.renderPaddedBox: composes the box again with the arguments it was
  * first called with.
  */
-public final class a_2 extends Lambda implements e_2 {
+public final class PaddedBoxRestartLambda extends Lambda implements e_2 {
     public final p_2 modifier;
     public final long color;
     public final long trackColor;
     public final int changed;
     public final int defaults;
 
-    public a_2(p_2 modifier, long color, long trackColor, int changed, int defaults) {
+    public PaddedBoxRestartLambda(p_2 modifier, long color, long trackColor, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.color = color;
