@@ -371,7 +371,7 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
         }
         T.v0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new Ub.b_2(text, actualModifier, color, actualTextAlign, overflow, maxLines, changed, defaults, 3);
+            scope.d = new Ub.TextLineRestartLambda(text, actualModifier, color, actualTextAlign, overflow, maxLines, changed, defaults, 3);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
             dirty |= composerImpl.e(maxLines) ? 131072 : 65536;
         }
         // Same six-group skip rule and slot layout as drawTextLine. Only the typography entry and
-        // the last argument of Ub.b_2 differ.
+        // the last argument of Ub.TextLineRestartLambda differ.
         if ((dirty & 374491) == 74898 && composerImpl.G()) {
             composerImpl.U();
         } else {
@@ -461,7 +461,7 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
         }
         T.v0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new Ub.b_2(text, actualModifier, color, actualTextAlign, overflow, maxLines, changed, defaults, 4);
+            scope.d = new Ub.TextLineRestartLambda(text, actualModifier, color, actualTextAlign, overflow, maxLines, changed, defaults, 4);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
         }
         T.v0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new Ub.b_2(overflow, maxLines, changed, defaults, color, actualModifier, actualTextAlign, text);
+            scope.d = new Ub.TextLineRestartLambda(overflow, maxLines, changed, defaults, color, actualModifier, actualTextAlign, text);
         }
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block of the SdkHelpers text lines: kind 3 composes drawTextLine again, kind 4
  * drawSecondaryText, and the constructor without a kind drawLabeledText.
  */
-public final class b_2 extends Lambda implements e_2 {
+public final class TextLineRestartLambda extends Lambda implements e_2 {
     private static final int LABELED = 0;
 
     public final String text;
@@ -28,7 +28,7 @@ public final class b_2 extends Lambda implements e_2 {
     public final int defaults;
     public final int kind;
 
-    public b_2(String text, p_2 modifier, long color, i_2 textAlign, int overflow, int maxLines, int changed, int defaults, int kind) {
+    public TextLineRestartLambda(String text, p_2 modifier, long color, i_2 textAlign, int overflow, int maxLines, int changed, int defaults, int kind) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class b_2 extends Lambda implements e_2 {
         this.kind = kind;
     }
 
-    public b_2(int overflow, int maxLines, int changed, int defaults, long color, p_2 modifier, i_2 textAlign, String text) {
+    public TextLineRestartLambda(int overflow, int maxLines, int changed, int defaults, long color, p_2 modifier, i_2 textAlign, String text) {
         this(text, modifier, color, textAlign, overflow, maxLines, changed, defaults, LABELED);
     }
 
