@@ -631,7 +631,7 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
         }
         T.v0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new Ub.c_2(text, actualModifier, actualTextAlign, color, overflow, changed, defaults);
+            scope.d = new Ub.CaptionTextRestartLambda(text, actualModifier, actualTextAlign, color, overflow, changed, defaults);
         }
     }
 

@@ -12,7 +12,7 @@ import f0.p_2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart block of SdkHelpers.drawCaptionText: composes the caption again with its arguments. */
-public final class c_2 extends Lambda implements e_2 {
+public final class CaptionTextRestartLambda extends Lambda implements e_2 {
     public final String text;
     public final p_2 modifier;
     public final i_2 textAlign;
@@ -21,7 +21,7 @@ public final class c_2 extends Lambda implements e_2 {
     public final int changed;
     public final int defaults;
 
-    public c_2(String text, p_2 modifier, i_2 textAlign, long color, int overflow, int changed, int defaults) {
+    public CaptionTextRestartLambda(String text, p_2 modifier, i_2 textAlign, long color, int overflow, int changed, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;
