@@ -698,7 +698,7 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
                 }
             }
             composerImpl.u();
-            qb.g_2 factory = new qb.g_2(actualClient, 4, url);
+            qb.WebViewFactory factory = new qb.WebViewFactory(actualClient, 4, url);
             composerImpl.a0(976315635);
             // The url slot reads 4 only when its check returned true, so the update block is
             // rebuilt when the url check returned true or nothing is stored yet.

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Factory of SdkHelpers.drawWebView (kind 4): makes the WebView that shows url with client. */
-public final class g_2 extends Lambda implements Function1 {
+public final class WebViewFactory extends Lambda implements Function1 {
     public final WebViewClient client;
     public final int kind;
     public final String url;
 
-    public g_2(WebViewClient client, int kind, String url) {
+    public WebViewFactory(WebViewClient client, int kind, String url) {
         super(1);
         this.client = client;
         this.kind = kind;
