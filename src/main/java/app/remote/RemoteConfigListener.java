@@ -27,7 +27,7 @@ public final class RemoteConfigListener implements vh.b_2 {
     @Override
     public final void b(vh.a_2 configUpdate) {
         RemoteConfigManager2 manager = this.owner;
-        // The update is handed with the manager to S1.e_2 instead of being handled here.
-        manager.configClient.a().b(new S1.e_2(manager, 1, configUpdate));
+        // The update is handed with the manager to S1.ActivatedUpdateListener instead of being handled here.
+        manager.configClient.a().b(new S1.ActivatedUpdateListener(manager, 1, configUpdate));
     }
 }
