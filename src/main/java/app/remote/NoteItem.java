@@ -4,7 +4,7 @@ package app.remote;
  * Chat data source that interacts with the Firebase database.
  */
 public final class NoteItem {
-    public static final c_2 Companion = new c_2();
+    public static final NoteItemCompanion Companion = new NoteItemCompanion();
     public final jg.c_2 database;
 
     /**

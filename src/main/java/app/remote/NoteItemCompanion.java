@@ -3,5 +3,5 @@ package app.remote;
 /**
  * Companion object of NoteItem; it holds nothing the callers read.
  */
-public final class c_2 {
+public final class NoteItemCompanion {
 }
