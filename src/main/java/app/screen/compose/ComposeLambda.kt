@@ -500,7 +500,7 @@ class ComposeLambda(
                 }
                 val focus = target as j0.h_2
                 val onDismiss = captured as Function0<Unit>
-                Yg.m_2.b(true, app.places2.T_2(focus, onDismiss, 0), composer, 6)
+                Yg.m_2.b(true, app.places2.SearchBackLambda(focus, onDismiss, 0), composer, 6)
             }
 
             else -> {
