@@ -54,7 +54,7 @@ import java.util.Map;
 
 import l0.n_2;
 
-import app.dispatch5.Y_2;
+import app.dispatch5.ValueCallbackLambda;
 import app.dispatch5.e0_2;
 import app.dispatch5.f0_2;
 import app.dispatch5.r_2;
@@ -266,7 +266,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                         }
                         AppUtils.DemandsLazyList(listScope, ItemStatus.TO_VALIDATE, toValidateEntries,
                                 (kotlin.jvm.functions.Function0) this.label, (kotlin.jvm.functions.Function1) this.callback,
-                                new Y_2(26, (kotlin.jvm.functions.Function1) this.extra));
+                                new ValueCallbackLambda(26, (kotlin.jvm.functions.Function1) this.extra));
                     }
                     List expired = listState.expiredDemands;
                     if (!((Collection) expired).isEmpty()) {

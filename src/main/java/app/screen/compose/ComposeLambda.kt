@@ -395,7 +395,7 @@ class ComposeLambda(
                 // Both callbacks below are keyed on the same onEvent, so they are rebuilt
                 // together. Each sits under its own a0 key, so their stored slots stay separate.
                 if (primaryChanged || primary === T.l_2.a) {
-                    primary = app.dispatch5.Y_2(27, onEvent)
+                    primary = app.dispatch5.ValueCallbackLambda(27, onEvent)
                     composerImpl.m0(primary)
                 }
                 val onPrimaryAction = primary as Function1<Any?, Any?>
@@ -405,7 +405,7 @@ class ComposeLambda(
                 val secondaryChanged = composerImpl.i(onEvent)
                 var secondary = composerImpl.P()
                 if (secondaryChanged || secondary === T.l_2.a) {
-                    secondary = app.dispatch5.Y_2(28, onEvent)
+                    secondary = app.dispatch5.ValueCallbackLambda(28, onEvent)
                     composerImpl.m0(secondary)
                 }
                 val onSecondaryAction = secondary as Function1<Any?, Any?>

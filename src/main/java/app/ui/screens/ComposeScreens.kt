@@ -60,7 +60,7 @@ import androidx.lifecycle.J_2
 import androidx.lifecycle.y_2
 import app.dispatch5.ComposeLambda as CardContent
 import callbacks.EventPageContent
-import app.dispatch5.Y_2
+import app.dispatch5.ValueCallbackLambda
 import app.dispatch5.DispatchFunction
 import app.mutual.ui3.ScreenActionLambda as CameraStateFactory
 import com.weldator.android.C4_2
@@ -810,7 +810,7 @@ abstract class ComposeScreens {
             composer.a0(1706326378)
             // This tests the third slot (0x380, onNavigateToAddFavoriteMap). The check runs when
             // the slot is 0 or has its top bit 0x200 set. When bit 256 is set without 128, the
-            // caller already saw a change. In both cases a new Y_2 replaces the
+            // caller already saw a change. In both cases a new ValueCallbackLambda replaces the
             // remembered one. A slot of 128 or 0x180 reuses the previous wrapper, so
             // FavoritesScreen sees the same onAddFavorite.
             val callbackChanged = ((changed and 0x380) xor 0x180) > 256 && composer.g(onNavigateToAddFavoriteMap) ||
@@ -1228,7 +1228,7 @@ abstract class ComposeScreens {
                 (changed and 0x180) == 256
             var rememberedNavigate = composer.P()
             if (navigateChanged || rememberedNavigate === empty) {
-                rememberedNavigate = Y_2(20, navigateToDemandCreation)
+                rememberedNavigate = ValueCallbackLambda(20, navigateToDemandCreation)
                 composer.m0(rememberedNavigate)
             }
             val onNavigate = rememberedNavigate as (Any?) -> Unit
