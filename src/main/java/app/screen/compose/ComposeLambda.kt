@@ -270,7 +270,7 @@ class ComposeLambda(
                 val arguments = captured as e8.a_2
                 CommonHelpers.AppContent(
                     state,
-                    com.bumptech.glide.d_2.n(composer, -429189862, app.dispatch5.Q_2(state, activity, navController, arguments, 2)),
+                    com.bumptech.glide.d_2.n(composer, -429189862, app.dispatch5.AddressNavHostContent(state, activity, navController, arguments, 2)),
                     composer,
                     48
                 )

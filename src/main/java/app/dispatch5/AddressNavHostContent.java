@@ -12,14 +12,14 @@ import navigation.NavigationRequest;
  * The address search router (kind 2): the address navigation host, its moves going through the
  * app's navigation state and its exits through the address search activity.
  */
-public final class Q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AddressNavHostContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NavigationDispatcher state;
     public final AddressSearchTextActivity activity;
     public final c2.C_2 navController;
     public final e8.a_2 arguments;
     public final int kind;
 
-    public Q_2(NavigationDispatcher state, AddressSearchTextActivity activity, c2.C_2 navController, e8.a_2 arguments, int kind) {
+    public AddressNavHostContent(NavigationDispatcher state, AddressSearchTextActivity activity, c2.C_2 navController, e8.a_2 arguments, int kind) {
         super(2);
         this.state = state;
         this.activity = activity;
