@@ -27,7 +27,7 @@ public final class EarningsRepository {
     public vl.h_2 getEstimatedEarnings(double d, double d2, double d3, double d4, int i, boolean z) {
         vl.f_2 mapResult = ErrorLog.wrap(RetrofitAdapters.toSingle(((ProposalApiImpl) ((ProposalService) this.source).api)
                 .router.getEstimatedEarnings(d, d2, d3, d4)), ResponseMapper.estimatedEarnings, 1);
-        com.google.android.gms.internal.ads.j0_2 mapper = new com.google.android.gms.internal.ads.j0_2(i, z);
+        com.google.android.gms.internal.ads.ProposalEarningsMapper mapper = new com.google.android.gms.internal.ads.ProposalEarningsMapper(i, z);
         return new vl.h_2(mapResult, mapper, 1);
     }
 }

@@ -6,13 +6,13 @@ import domain.EstimatedEarnings;
  * Turns the estimate of one single trip into the estimate of a whole proposal: the amount times
  * the number of trips, doubled when the proposal has a return trip.
  */
-public final class j0_2 implements io.reactivex.rxjava3.functions.Function {
+public final class ProposalEarningsMapper implements io.reactivex.rxjava3.functions.Function {
     /** How many trips the proposal makes (1 for a punctual one, the selected weekdays otherwise). */
     public final int tripCount;
     /** Whether each trip is made there and back. */
     public final boolean withReturn;
 
-    public j0_2(int tripCount, boolean withReturn) {
+    public ProposalEarningsMapper(int tripCount, boolean withReturn) {
         this.tripCount = tripCount;
         this.withReturn = withReturn;
     }
