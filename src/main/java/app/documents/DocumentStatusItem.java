@@ -5,7 +5,7 @@ import Dk.i_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.SharedParcelableCreator;
 
 import app.proofofaddress.AddressVerificationStatus;
 import app.verification.VerificationStatus;
@@ -16,7 +16,7 @@ import app.verification2.VerificationLevel;
  * directly.
  */
 public final class DocumentStatusItem implements Parcelable {
-    public static final Parcelable.Creator<DocumentStatusItem> CREATOR = new a_2(26);
+    public static final Parcelable.Creator<DocumentStatusItem> CREATOR = new SharedParcelableCreator(26);
     public final VerificationStatus statusDrivingLicense;
     public final AddressVerificationStatus statusProofOfAddress;
     public final VerificationLevel menuStatus;

@@ -22,7 +22,7 @@ import java.util.List;
  * field, with null fields allowed except the two statuses.
  */
 public final class DocumentVerificationItem implements Parcelable {
-    public static final Parcelable.Creator<DocumentVerificationItem> CREATOR = new android.support.v4.media.a_2(28);
+    public static final Parcelable.Creator<DocumentVerificationItem> CREATOR = new android.support.v4.media.SharedParcelableCreator(28);
 
     public final DocumentVerificationAddressItem address;
 

@@ -21,7 +21,7 @@ public final class DiffItemList implements Parcelable {
 
     public final List firstList;
     public final List secondList;
-    public static final Parcelable.Creator<DiffItemList> CREATOR = new android.support.v4.media.a_2(25);
+    public static final Parcelable.Creator<DiffItemList> CREATOR = new android.support.v4.media.SharedParcelableCreator(25);
 
     /**
      * The given lists are stored directly, so later changes to them show up in equals, hashCode

@@ -23,7 +23,7 @@ public final class DocumentVerificationAddressItem implements Parcelable {
   public final String zipcode;
 
   static {
-    CREATOR = new android.support.v4.media.a_2(27);
+    CREATOR = new android.support.v4.media.SharedParcelableCreator(27);
   }
 
   public DocumentVerificationAddressItem(String city, String country, String precision, String street, String zipcode) {

@@ -24,7 +24,7 @@ import java.util.Date;
  */
 public final class DriverCarpoolDetailsItem extends CarpoolItem implements Parcelable {
 
-    public static final Parcelable.Creator<DriverCarpoolDetailsItem> CREATOR = new android.support.v4.media.a_2(29);
+    public static final Parcelable.Creator<DriverCarpoolDetailsItem> CREATOR = new android.support.v4.media.SharedParcelableCreator(29);
     public final int id;
     public final Integer demandId;
     public final Address2 departureAddress;

@@ -64,11 +64,11 @@ import carpool.reason.ExpireReason;
  * One creator serves many parcelable types. The number given to the constructor picks the type
  * that both createFromParcel and newArray build, so the two switches must stay in step.
  */
-public final class a_2
+public final class SharedParcelableCreator
         implements Parcelable.Creator {
     public final int a;
 
-    public a_2(int a) {
+    public SharedParcelableCreator(int a) {
         this.a = a;
     }
 
