@@ -8,9 +8,9 @@ public abstract class Scheduler extends io.reactivex.rxjava3.core.Scheduler {
 
     /** Scheduler.scheduleDirect: the scheduled task, seen under the app's disposable names. */
     @Override
-    public disposables.SingleDisposable scheduleDirect(Runnable run) {
+    public io.reactivex.rxjava3.disposables.Disposable scheduleDirect(Runnable run) {
         io.reactivex.rxjava3.disposables.Disposable task = super.scheduleDirect(run);
-        return new disposables.SingleDisposable() {
+        return new io.reactivex.rxjava3.disposables.Disposable() {
             @Override
             public void dispose() {
                 task.dispose();

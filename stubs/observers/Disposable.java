@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /** Observes a Completable with a success action and an error consumer; disposable. */
-public class Disposable extends rl.b_2 implements disposables.SingleDisposable, io.reactivex.rxjava3.disposables.Disposable {
+public class Disposable extends rl.b_2 implements io.reactivex.rxjava3.disposables.Disposable {
     public Disposable(Action onComplete, Consumer onError) {
         super(onComplete, onError);
     }

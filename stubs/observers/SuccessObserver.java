@@ -3,7 +3,7 @@
 package observers;
 
 /** Observes a source with a value (or completion) callback and an error callback. */
-public final class SuccessObserver extends ll.Observers implements disposables.SingleDisposable {
+public final class SuccessObserver extends ll.Observers implements io.reactivex.rxjava3.disposables.Disposable {
     public SuccessObserver(Object onValue, io.reactivex.rxjava3.functions.Consumer onError) {
         super(onValue, onError);
     }

@@ -15,7 +15,6 @@ import app.dispatch3.TaskDispatcher;
 import disposablehelpers.DisposableHelper;
 import disposablehelpers.DisposableHolder;
 
-import disposables.SingleDisposable;
 
 import app.errors.ErrorConverters;
 
@@ -40,6 +39,7 @@ import singles.ObservableDefer;
 import singles.ObservableMap;
 import singles.ObservableOnScheduler;
 import singles.ObservableSubscriber;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Handles two buttons by actionId. 0 requests the notification permission; any other id closes the
@@ -105,7 +105,7 @@ public final class NotificationPermissionClickListener implements View.OnClickLi
                     // onSubscribe runs before scheduling, so the observer holds the subscription
                     // even if it is disposed before the task runs.
                     callbackObserver.onSubscribe(observableSubscriber);
-                    SingleDisposable scheduled = subscribeScheduler.scheduleDirect(observableSubscriber);
+                    Disposable scheduled = subscribeScheduler.scheduleDirect(observableSubscriber);
                     DisposableHolder task = observableSubscriber.task;
                     task.getClass();
                     DisposableHelper.replace(task, scheduled);

@@ -1,15 +1,15 @@
 package app.homepage;
 
 import app.base.Unit;
-import app.flow.SuspendFunction;
 import app.location.ProviderState;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 refetches secondary data on every provider state; any other kind refetches primary data
  * on every emission. The emitted value itself is not used.
  */
-public final class ViewModelCollector implements SuspendFunction {
+public final class ViewModelCollector implements FlowCollector {
     public final int kind;
     public final HomeViewModel viewModel;
 

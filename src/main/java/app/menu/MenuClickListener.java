@@ -46,9 +46,9 @@ import singles.SchedulerSingle;
 
 import schedulers.Scheduler;
 
-import disposables.SingleDisposable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * One listener per menu row. caseId picks the action: 0 to 12 are explicit, and any other value
@@ -243,7 +243,7 @@ public final class MenuClickListener extends Lambda implements Function1 {
                 SchedulerSingle observedSingle = new SchedulerSingle(subscribedSingle, observeScheduler, 0);
                 ProfileView view2 = presenter.view;
                 ActivityCallback callback = new ActivityCallback(11, presenter);
-                SingleDisposable disposable = AppUiUtils.bindSuccessObservable(observedSingle, view2, callback);
+                Disposable disposable = AppUiUtils.bindSuccessObservable(observedSingle, view2, callback);
                 // Kept with the presenter's other subscriptions instead of being dropped after
                 // subscribing.
                 AppUtils2.addTo(presenter.disposables, disposable);

@@ -18,7 +18,6 @@ import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
 
 import disposables.CompositeDisposable;
-import disposables.SingleDisposable;
 
 import network.call.RetrofitAdapters;
 
@@ -29,6 +28,7 @@ import errors.ErrorLog;
 import observables.Observable;
 import observables.ObservableMap;
 import observables.ScheduledObservable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the promo code screen. Request subscriptions are kept in disposables so they can
@@ -75,7 +75,7 @@ public final class PromoCodePresenterImpl implements PromoCodePresenter {
         PromoCodeView promoCodeView = this.view;
         ActivityCallback callback = new ActivityCallback(16, this);
         NullChecks.checkParameter("view", promoCodeView);
-        SingleDisposable disposable = G4_2.H(observed, promoCodeView, callback);
+        Disposable disposable = G4_2.H(observed, promoCodeView, callback);
         // The subscription is collected in disposables, which getDisposables exposes for release.
         z4_2.l(this.disposables, disposable);
     }

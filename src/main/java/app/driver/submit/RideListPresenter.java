@@ -11,7 +11,6 @@ import com.weldator.android.AppUiUtils;
 import com.weldator.android.AppUtils2;
 
 import disposables.CompositeDisposable;
-import disposables.SingleDisposable;
 
 import ride.repository.EarningsRepository;
 
@@ -40,6 +39,7 @@ import scheduling.Scheduler;
 import singles.Observable;
 import singles.ObservableMap;
 import singles.ObservableOnScheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Presenter for the proposal list. Every view call casts to ProposalListFragment, so the view
@@ -181,7 +181,7 @@ public final class RideListPresenter implements ProposalListPresenter {
         // A view must have been rendered before loading; a null view fails here, before anything
         // subscribes.
         NullChecks.checkParameterNotNull("view", rideListView);
-        SingleDisposable bindSuccessObservable = AppUiUtils.bindSuccessObservable(observe, rideListView, switchLambda);
+        Disposable bindSuccessObservable = AppUiUtils.bindSuccessObservable(observe, rideListView, switchLambda);
         // Added to disposables so this subscription is released with the presenter's others.
         AppUtils2.applyTo(this.disposables, bindSuccessObservable);
     }

@@ -33,7 +33,6 @@ import contrast.ColorDistance;
 import core.PermissionRequest;
 import dialog.ListTextDefaults;
 import app.dialog.Orientation;
-import disposables.SingleDisposable;
 import app.errors.ErrorConverters;
 import app.event.MapScaffoldContentLambda;
 import events.ListKeys;
@@ -219,7 +218,7 @@ public abstract class AppUiUtils implements UploadMarker
 		}
 	}
 	
-	public static SingleDisposable bindSuccessObservable(final Single single, final MvpView view, kotlin.jvm.functions.Function1 success) {
+	public static io.reactivex.rxjava3.disposables.Disposable bindSuccessObservable(final Single single, final MvpView view, kotlin.jvm.functions.Function1 success) {
 		Intrinsics.checkNotNullParameter("$receiver", single);
 		Intrinsics.checkNotNullParameter("view", view);
 		Intrinsics.checkNotNullParameter("success", success);

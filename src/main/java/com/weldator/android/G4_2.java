@@ -25,7 +25,6 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.nortera.app.domain.models.DomainException;
 import com.nortera.app.domain.models.DomainPermissionException;
 
-import disposables.SingleDisposable;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
@@ -87,7 +86,7 @@ public final class G4_2 {
      * Subscribes a request (a Single, or an Observable) for the view: the view's loading is hidden
      * when a result or an error comes, an error is shown by the view, a result goes to success.
      */
-    public static SingleDisposable H(Object request, Object view, Object success) {
+    public static Disposable H(Object request, Object view, Object success) {
         MvpView mvpView = (MvpView) view;
         Function1 onSuccess = (Function1) success;
         Disposable subscription;
@@ -183,8 +182,8 @@ public final class G4_2 {
     }
 
     /** A subscription under the name the callers keep it as. */
-    private static SingleDisposable handle(Disposable subscription) {
-        return new SingleDisposable() {
+    private static Disposable handle(Disposable subscription) {
+        return new Disposable() {
             @Override
             public void dispose() {
                 subscription.dispose();

@@ -23,7 +23,6 @@ import com.weldator.android.B4_2;
 import com.weldator.android.G4_2;
 import com.weldator.android.z4_2;
 
-import disposables.SingleDisposable;
 
 import ui.error.UIErrorItem;
 
@@ -70,6 +69,7 @@ import text.TextUtils2;
 import app.ui.binding.ActivityViewBinding;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty1;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Shows a profile's rating, its review count and the list of reviews. It needs a ProfileItem under
@@ -221,7 +221,7 @@ public final class ProfileReviewsActivity extends AppStandardActivity implements
             ScheduledSingle resultSingle = new ScheduledSingle(scheduledSingle, resultScheduler, 0);
             ProfileReviewsContent profileReviewsContent = profileReviewsPresenterImpl.view;
             ActivityCallback activityCallback = new ActivityCallback(15, profileReviewsPresenterImpl);
-            SingleDisposable singleDisposable = G4_2.H(resultSingle, profileReviewsContent, activityCallback);
+            Disposable singleDisposable = G4_2.H(resultSingle, profileReviewsContent, activityCallback);
             z4_2.l(profileReviewsPresenterImpl.disposables, singleDisposable);
         } else {
             finish();

@@ -64,7 +64,6 @@ import threading.SchedulerProvider;
 
 import schedulers.Scheduler;
 
-import disposables.SingleDisposable;
 
 import reactive.Observable;
 import reactive.ObservableMap;
@@ -83,6 +82,7 @@ import androidx.appcompat.app.ActionBar;
 import user.role.UserRole;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty1;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class CancelReasonActivity extends BaseActivity implements CancelReasonView {
 
@@ -246,7 +246,7 @@ public final class CancelReasonActivity extends BaseActivity implements CancelRe
             Scheduler subscribeScheduler = schedulerProvider.subscribeScheduler();
             ObservableMapped subscribedReasons = new ObservableMapped(mappedReasons, subscribeScheduler, 1);
             Scheduler observeScheduler = schedulerProvider.observeScheduler();
-            SingleDisposable disposable = G4_2.H(new ObservableMapped(subscribedReasons, observeScheduler, 0), viewModel.view, new CancelReasonResultHandler(viewModel, 1));
+            Disposable disposable = G4_2.H(new ObservableMapped(subscribedReasons, observeScheduler, 0), viewModel.view, new CancelReasonResultHandler(viewModel, 1));
             // The subscription is kept in the view model's disposables together with its others.
             z4_2.l(viewModel.disposables, disposable);
             ((CancelReasonActivity) viewModel.view).getBinding().validateButton.setEnabled(false);

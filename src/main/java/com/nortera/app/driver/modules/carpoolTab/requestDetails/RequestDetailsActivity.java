@@ -41,7 +41,6 @@ import data.DataSource;
 import fragmenthost.FragmentManagerOwner;
 
 import reactive.Scheduler;
-import disposables.SingleDisposable;
 
 import network.call.RetrofitAdapters;
 
@@ -65,6 +64,7 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.Arrays;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty1;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Shows one carpool request, loaded by the trip id from the intent. The activity finishes at once
@@ -237,7 +237,7 @@ public final class RequestDetailsActivity extends CarpoolBaseActivity implements
 			ScheduledSingle observedSingle = new ScheduledSingle(subscribedSingle, foregroundScheduler, 0);
 			RequestDetailsView detailsView = viewModel.view;
 			SwitchLambda onSuccess = new SwitchLambda(21, viewModel);
-			SingleDisposable disposable = G4_2.H(observedSingle, detailsView, onSuccess);
+			Disposable disposable = G4_2.H(observedSingle, detailsView, onSuccess);
 			// The subscription is kept in the view model's disposables so it can be disposed
 			// together with them.
 			z4_2.l(viewModel.disposables, disposable);

@@ -75,7 +75,6 @@ import reactive.ObservableMapped;
 
 import schedulers.Scheduler;
 
-import disposables.SingleDisposable;
 
 import threading.SchedulerProvider;
 
@@ -95,6 +94,7 @@ import app.config.ActivityUtils;
 import colors.ColorResolver;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty1;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  *  WithdrawSavingsActivity handle all the withdraw actions
@@ -335,7 +335,7 @@ public final class WithdrawSavingsActivity extends BaseActivity implements Withd
             WithdrawView ibanView = ibanPresenter.view;
             ActivityCallback ibanCallback = new ActivityCallback(24, ibanPresenter);
             Intrinsics.checkNotNullParameter("view", ibanView);
-            SingleDisposable disposable = G4_2.H(observedIban, ibanView, ibanCallback);
+            Disposable disposable = G4_2.H(observedIban, ibanView, ibanCallback);
             // The subscription is kept in the presenter's disposables together with its others.
             z4_2.l(ibanPresenter.disposables, disposable);
             float availableBalance = balance;

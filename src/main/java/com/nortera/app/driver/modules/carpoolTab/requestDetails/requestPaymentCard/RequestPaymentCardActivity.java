@@ -35,7 +35,6 @@ import app.dialog.InformationDialog;
 
 import app.ui.dispatch.LambdaDispatcher;
 
-import disposables.SingleDisposable;
 
 import ui.error.UIErrorItem;
 
@@ -74,6 +73,7 @@ import scheduling.SchedulerProvider;
 import app.ui.binding.ActivityViewBinding;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty1;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Card-payment step for validating a ride request. It fetches the payment card for the ride amount
@@ -182,7 +182,7 @@ public final class RequestPaymentCardActivity extends BaseActivity implements Re
             RequestPaymentCardView presenterView = presenter.view;
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(presenter, 14, requestItem);
             Intrinsics.checkParameterNotNull("view", presenterView);
-            SingleDisposable subscription = G4_2.H(observableOnUiThread, presenterView, lambdaDispatcher);
+            Disposable subscription = G4_2.H(observableOnUiThread, presenterView, lambdaDispatcher);
             // Kept in the presenter's disposables so the subscription is tracked with the
             // presenter's other subscriptions.
             z4_2.l(presenter.disposables, subscription);
