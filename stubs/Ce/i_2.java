@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 /**
  * How to make a marker, under shrunk names: d the icon, e(position), s and A the anchor.
  */
-public class i_2 extends app.maps.model.MarkerSpec {
+public class i_2 extends com.google.android.gms.maps.model.MarkerOptions {
     public BitmapDescriptor d;
     public float s = 0.5f;
     public float A = 1.0f;

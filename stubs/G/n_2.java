@@ -11,7 +11,7 @@ public class n_2 {
      * The rect a child asks to show, from its bounds provider, or null when the child is no
      * longer laid out. The stand-in lays children out where they stand, so the rect is kept.
      */
-    public static k0.d_2 M0(n_2 node, y0.v_2 childCoordinates, Function0 boundsProvider) {
+    public static k0.d_2 M0(n_2 node, androidx.compose.ui.layout.LayoutCoordinates childCoordinates, Function0 boundsProvider) {
         if (!childCoordinates.isAttached()) {
             return null;
         }

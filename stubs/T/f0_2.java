@@ -2,7 +2,7 @@
 package T;
 
 /** A value that a composition observes. */
-public interface f0_2<V> extends T.H_2<V> {
+public interface f0_2<V> extends androidx.compose.runtime.State<V> {
     @Override
     V getValue();
 

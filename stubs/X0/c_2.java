@@ -3,10 +3,10 @@ package X0;
 
 /** Composes the composable lambda held by the state. */
 public class c_2 implements kotlin.jvm.functions.Function2 {
-    public final T.k1_2 content;
+    public final androidx.compose.runtime.State content;
     public final int kind;
 
-    public c_2(T.k1_2 content, int kind) {
+    public c_2(androidx.compose.runtime.State content, int kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@
 package fiam;
 
 /** Logs a message's click once the installation id is known. */
-public class ActionLogTask implements tasks.SuccessListener {
+public class ActionLogTask implements com.google.android.gms.tasks.OnSuccessListener {
     private final ListenerHub hub;
     private final screens.ScreenState message;
 

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 /** Resolves a font to a platform typeface, held as a state. */
 public class FontLoader implements FontFamilyResolver {
-    public app.runtime.StateHolder resolve(TextStyleSpec family, FontWeightValue weight, int style, int synthesis) {
+    public androidx.compose.runtime.State resolve(TextStyleSpec family, FontWeightValue weight, int style, int synthesis) {
         Typeface typeface = Typeface.create(Typeface.DEFAULT, style == 1 ? Typeface.ITALIC : Typeface.NORMAL);
         return () -> typeface;
     }

@@ -2,7 +2,7 @@
 package logtasks;
 
 /** Logs a message's event once the installation id is known. */
-public class MessageLogTask implements tasks.SuccessListener {
+public class MessageLogTask implements com.google.android.gms.tasks.OnSuccessListener {
     private final fiam.ListenerHub hub;
     private final screens.ScreenState message;
     private final Object reason;

@@ -4,7 +4,7 @@ package modifiers;
 /** Joins modifiers. */
 public class ModifierUtils {
     /** modifier followed by other. */
-    public static modifier.Modifier2 then(app.analytics4.Modifier modifier, Object other) {
+    public static modifier.Modifier2 then(androidx.compose.ui.Modifier modifier, Object other) {
         return androidx.compose.ui.node.ModifierChain.join(modifier, other);
     }
 }

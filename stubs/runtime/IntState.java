@@ -2,5 +2,5 @@
 package runtime;
 
 /** A state holding an int. */
-public interface IntState extends State<Integer> {
+public interface IntState extends androidx.compose.runtime.State<Integer> {
 }

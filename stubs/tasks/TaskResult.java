@@ -2,6 +2,7 @@
 package tasks;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /** A task already finished with its result. */
 public class TaskResult {
@@ -12,7 +13,7 @@ public class TaskResult {
     }
 
     @SuppressWarnings("unchecked")
-    public TaskResult addSuccessListener(Executor executor, SuccessListener listener) {
+    public TaskResult addSuccessListener(Executor executor, OnSuccessListener listener) {
         executor.execute(() -> listener.onSuccess(result));
         return this;
     }

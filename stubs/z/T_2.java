@@ -2,8 +2,8 @@
 package z;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
-import T.k1_2;
 
 /**
  * A disposable-effect result that selects what it undoes by kind. Kind 9 (NavHost) completes
@@ -25,7 +25,7 @@ public final class T_2 implements T.L_2 {
     public void dispose() {
         if (kind == 9) {
             d2.i_2 navigator = (d2.i_2) payload;
-            for (Object entry : (List<?>) ((k1_2<?>) target).getValue()) {
+            for (Object entry : (List<?>) ((State<?>) target).getValue()) {
                 navigator.onTransitionComplete((c2.l_2) entry);
             }
         }

@@ -6,7 +6,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static T.k1_2 b(int targetValue, Object animationSpec, String label, Object finishedListener, Object composer,
+    public static androidx.compose.runtime.State b(int targetValue, Object animationSpec, String label, Object finishedListener, Object composer,
             int changed, int defaults) {
         return new T.k0_2(targetValue);
     }

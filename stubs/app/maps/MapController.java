@@ -1,17 +1,17 @@
 // Stand-in for com.google.android.gms.maps.GoogleMap (invented name; Ae.e_2 is the same under its shrunk name).
 package app.maps;
 
-import app.maps.model.MapMarker;
-import app.maps.model.MarkerSpec;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
  * A map; everything is in GoogleMap.
  */
 public class MapController extends GoogleMap {
     /** addMarker, giving the marker under its other name. */
-    public MapMarker addMarker(MarkerSpec spec) {
-        return (MapMarker) super.addMarker(spec);
+    public Marker addMarker(MarkerOptions spec) {
+        return (Marker) super.addMarker(spec);
     }
 
     /** moveCamera(CameraUpdateFactory.newCameraPosition(position)). */

@@ -14,7 +14,7 @@ public final class E_2 {
     }
 
     /** derivedStateOf: a state worked out by compute on each read. */
-    public static T.H_2 s(Function0 compute) {
+    public static androidx.compose.runtime.State s(Function0 compute) {
         return StateFactory.derivedStateOf(compute);
     }
 

@@ -3,25 +3,25 @@ package app.pin;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import app.runtime.ValueState;
 
 import graphics.Color;
+import androidx.compose.runtime.State;
 
 /** A theme's colours, each held in a state as Material holds them, and whether the palette is light. */
 public final class TypefaceCreator {
-    public final ValueState<Color> primary;
-    public final ValueState<Color> primaryVariant;
-    public final ValueState<Color> secondary;
-    public final ValueState<Color> secondaryVariant;
-    public final ValueState<Color> background;
-    public final ValueState<Color> surface;
-    public final ValueState<Color> error;
-    public final ValueState<Color> onPrimary;
-    public final ValueState<Color> onSecondary;
-    public final ValueState<Color> onBackground;
-    public final ValueState<Color> onSurface;
-    public final ValueState<Color> onError;
-    public final ValueState<Boolean> isLight;
+    public final State<Color> primary;
+    public final State<Color> primaryVariant;
+    public final State<Color> secondary;
+    public final State<Color> secondaryVariant;
+    public final State<Color> background;
+    public final State<Color> surface;
+    public final State<Color> error;
+    public final State<Color> onPrimary;
+    public final State<Color> onSecondary;
+    public final State<Color> onBackground;
+    public final State<Color> onSurface;
+    public final State<Color> onError;
+    public final State<Boolean> isLight;
 
     public TypefaceCreator(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
             long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError,
@@ -41,7 +41,7 @@ public final class TypefaceCreator {
         this.isLight = new SnapshotMutableStateImpl<>(isLight);
     }
 
-    private static ValueState<Color> state(long color) {
+    private static State<Color> state(long color) {
         return new SnapshotMutableStateImpl<>(new Color(color));
     }
 

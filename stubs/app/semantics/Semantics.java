@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (the name app.semantics.Semantics the code gives it; see semantics.SemanticsModifiers).
 package app.semantics;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
+
 
 /** semantics(mergeDescendants, properties) under this name. */
 public final class Semantics {

@@ -2,17 +2,17 @@
 package app.sheetui;
 
 import app.runtime.MutableState;
-import app.runtime.StateHolder;
 import app.sheet.SheetViewModel;
+import androidx.compose.runtime.State;
 
 /** The effect run when the processing, elements or address state changes; the stand-in sheet reports nothing. */
 public final class EffectLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final SheetViewModel viewModel;
     private final MutableState elementsState;
-    private final StateHolder addressState;
-    private final StateHolder processingState;
+    private final State addressState;
+    private final State processingState;
 
-    public EffectLambda(SheetViewModel viewModel, MutableState elementsState, StateHolder addressState, StateHolder processingState,
+    public EffectLambda(SheetViewModel viewModel, MutableState elementsState, State addressState, State processingState,
             Object continuation) {
         this.viewModel = viewModel;
         this.elementsState = elementsState;

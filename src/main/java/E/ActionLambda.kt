@@ -18,8 +18,6 @@ import user.role.UserRole
 import S1.U_2
 
 import T.f0_2
-import T.k1_2
-
 import android.content.Context
 import android.view.View
 
@@ -37,6 +35,7 @@ import java.security.cert.X509Certificate
 import app.ui.itemedit.r0_2
 
 import app.places2.AddressRepository
+import androidx.compose.runtime.State
 
 /**
  * Lambda shared by several call sites; [kind] selects the action that [invoke] runs
@@ -226,7 +225,7 @@ class ActionLambda(
                 }
             }
             8 -> {
-                val state = (firstArg as k1_2<*>).value as app.alrivio.sync.K_2
+                val state = (firstArg as State<*>).value as app.alrivio.sync.K_2
                 if (state is app.alrivio.sync.I_2) {
                     (secondArg as kotlin.Function0<*>).invoke()
                 } else {
@@ -253,8 +252,8 @@ class ActionLambda(
             }
             else -> {
                 val viewModel = secondArg as AddressRepository
-                val fields = (firstArg as k1_2<*>).value as Map<*, *>?
-                val flagValue = (thirdArg as k1_2<*>).value as Boolean
+                val fields = (firstArg as State<*>).value as Map<*, *>?
+                val flagValue = (thirdArg as State<*>).value as Boolean
                 // Runs before the tracking and the update, whether or not any field is present.
                 viewModel.formEnabled.k(false)
                 val headValue = (fields?.get(e0_2.s) as ik.a_2?)?.a
@@ -303,14 +302,14 @@ class ActionLambda(
         val unit = Jl.x_2.a
         return when (kind) {
             0 -> {
-                val value = (firstArg as k1_2<*>).value as h_2
+                val value = (firstArg as State<*>).value as h_2
                 val owner = secondArg as J_2
                 val scope = F.a0_2(owner.c.e.value as bm.g_2, value)
                 p_2(owner, value, thirdArg as b_2, scope)
             }
             1 -> {
                 val node = firstArg as G.n_2
-                val rect = G.n_2.M0(node, secondArg as y0.v_2, thirdArg as kotlin.Function0<*>)
+                val rect = G.n_2.M0(node, secondArg as androidx.compose.ui.layout.LayoutCoordinates, thirdArg as kotlin.Function0<*>)
                 val result: k0.d_2?
                 if (rect != null) {
                     val parent = node.X as B.t_2

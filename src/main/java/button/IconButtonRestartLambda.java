@@ -4,7 +4,6 @@ import Jl.x_2;
 import T.s_2;
 import Ul.e_2;
 
-import app.analytics4.Modifier;
 import app.runtime.Composer;
 import app.ui.button.ButtonColors;
 
@@ -14,6 +13,7 @@ import com.weldator.android.AppUtils;
 import painter.IconPainter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of the AppUtils icon buttons: kind 0 composes IconButtonContent again, kind 1

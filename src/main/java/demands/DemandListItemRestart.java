@@ -4,7 +4,6 @@ import Jl.x_2;
 import T.s_2;
 import Ul.e_2;
 
-import app.analytics4.Modifier;
 import app.carpool.model.DriverObvedexItem;
 import app.runtime.Composer;
 
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of AppUtils.DemandListItem: composes the demand list again with its arguments. */
 public final class DemandListItemRestart extends Lambda implements e_2 {

@@ -1,6 +1,5 @@
 package home;
 
-import app.analytics4.Modifier;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
@@ -10,6 +9,7 @@ import app.ui.ComposeUiHelpers;
 import lang.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes the home composable of its kind (0: SectionTitle) with the stored arguments and flags.

@@ -9,9 +9,9 @@ import java.util.List;
 public final class OptionsRenderer implements app.layout.N {
     public final List options;
     public final int kind;
-    public final T.k1_2 indicatorState;
+    public final androidx.compose.runtime.State indicatorState;
 
-    public OptionsRenderer(List options, int kind, T.k1_2 indicatorState) {
+    public OptionsRenderer(List options, int kind, androidx.compose.runtime.State indicatorState) {
         this.options = options;
         this.kind = kind;
         this.indicatorState = indicatorState;

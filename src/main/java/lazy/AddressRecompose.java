@@ -1,7 +1,6 @@
 package lazy;
 
 import app.address.model.CurrentSearchAddressItem;
-import app.analytics4.Modifier;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
@@ -11,6 +10,7 @@ import app.ui.ComposeUiHelpers;
 import lang.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes the address row of its kind (1: CurrentAddressRow) with the stored item, modifier and flags.

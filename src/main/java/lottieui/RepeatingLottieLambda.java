@@ -1,7 +1,6 @@
 package lottieui;
 
 import app.analytics4.Alignment;
-import app.analytics4.Modifier;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
@@ -20,6 +19,7 @@ import lottie.UpdateStrategy;
 import measure.ContentScale;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes LottieIterating with the stored arguments and flags when its restart scope is recomposed.

@@ -7,12 +7,12 @@ import app.layout.CardScope;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableState;
-import app.runtime.StateHolder;
 import app.ui.itemedit.ItemSelectAction;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Row content for a dropdown menu: one item per entry in $states, with the entry whose index
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PostalDropdownItems extends Lambda implements Function3 {
     public final long $color;
-    public final StateHolder $itemIndex$delegate;
+    public final State $itemIndex$delegate;
     public final MutableState $itemStyle;
     public final PostalFieldState $onItemSelected;
     public final List<String> $states;

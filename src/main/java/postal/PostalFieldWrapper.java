@@ -3,11 +3,11 @@ package postal;
 import app.core.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
-import app.ui.Modifier2;
 import app.ui.compose2.ComposeSupport;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by two composables; the constructor used decides which one is run again
@@ -17,7 +17,7 @@ public final class PostalFieldWrapper extends Lambda implements Function2 {
     public final int $variant;
     public final Object $this_label;
     public final boolean $enabled;
-    public final Modifier2 $style;
+    public final Modifier $style;
     public final boolean $this_errorMessage;
     public final int $$changed;
     public final int $$default;
@@ -25,7 +25,7 @@ public final class PostalFieldWrapper extends Lambda implements Function2 {
     /**
      * Sets $variant 0, so $this_label holds a PostalFieldState and invoke calls renderPostalField.
      */
-    public PostalFieldWrapper(PostalFieldState postalFieldState, boolean z, Modifier2 modifier2, boolean z2, int i, int i2) {
+    public PostalFieldWrapper(PostalFieldState postalFieldState, boolean z, Modifier modifier2, boolean z2, int i, int i2) {
         super(2);
         this.$variant = 0;
         this.$this_label = postalFieldState;
@@ -40,7 +40,7 @@ public final class PostalFieldWrapper extends Lambda implements Function2 {
      * Sets $variant 1, so $this_label holds a Function1 and invoke calls
      * ComposeSupport.renderToggle.
      */
-    public PostalFieldWrapper(boolean z, Function1 function1, Modifier2 modifier2, boolean z2, int i, int i2) {
+    public PostalFieldWrapper(boolean z, Function1 function1, Modifier modifier2, boolean z2, int i, int i2) {
         super(2);
         this.$variant = 1;
         this.$enabled = z;

@@ -2,7 +2,6 @@ package recompose;
 
 import app.address.model.AlriVioItem;
 import app.address.model.RecentSearchAddressItem;
-import app.analytics4.Modifier;
 import app.home.state.HomeState;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes the row of its kind (12: AlriVioRow, 13: RecentAddressRow, 15: BannerCard) with the stored arguments and flags.

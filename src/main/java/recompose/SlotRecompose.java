@@ -1,6 +1,5 @@
 package recompose;
 
-import app.analytics4.Modifier;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
@@ -11,6 +10,7 @@ import lang.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes the slot layout of its kind (6: AddressRowLayout) with the stored slots, modifier and flags.

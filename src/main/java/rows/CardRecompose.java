@@ -2,7 +2,6 @@ package rows;
 
 import address.Address;
 
-import app.analytics4.Modifier;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ComposeUiHelpers;
@@ -13,6 +12,7 @@ import lang.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ActionCard with the stored texts, addresses, modifier, action and flags: the restart block of its recompose scope.

@@ -1,6 +1,5 @@
 package rows;
 
-import app.analytics4.Modifier;
 import app.home.state.HomeState;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes HomeList with the stored modifier, states, handlers and flags when its restart scope is recomposed.

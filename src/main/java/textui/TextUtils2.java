@@ -4,13 +4,13 @@ import S0.i_2;
 
 import T.m_2;
 
-import app.analytics4.Modifier;
 
 import com.weldator.android.SdkHelpers;
 
 import f0.p_2;
 
 import ranges.IntRange;
+import androidx.compose.ui.Modifier;
 
 /**
  * Helpers the shrinker gathered under one name: Kotlin's until range, and the text line of the

@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty
  * The activity binding delegate with the binding's own type: ActivityViewBinding inflates the
  * binding on first read and sets it as the content view; this hands its value on as T.
  */
-class ViewBindingDelegate<T : ViewBinding>(activity: l_2, inflate: (LayoutInflater) -> T) {
+class ViewBindingDelegate<T : androidx.viewbinding.ViewBinding>(activity: l_2, inflate: (LayoutInflater) -> T) {
     private val delegate = ActivityViewBinding(activity, inflate)
 
     @Suppress("UNCHECKED_CAST")

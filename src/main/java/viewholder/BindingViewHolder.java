@@ -1,8 +1,8 @@
 package viewholder;
 
 import l2.E0_2;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.ViewBinding;
 
 /**
  * A list row built over a layout's view binding; each subclass fills its views from one item.

@@ -2,7 +2,6 @@ package app.address2;
 
 import app.dispatch2.SuspendLambdaDispatch;
 
-import T.k1_2;
 
 import combine.CombineTransform;
 
@@ -26,6 +25,7 @@ import sources.TickManager;
 import sources.TypefaceCreator;
 
 import jm.b0_2;
+import androidx.compose.runtime.State;
 
 /**
  * One flow type covering many upstreams. kind selects how upstream is collected and which owner
@@ -77,7 +77,7 @@ public final class FlowSwitch implements jm.f_2 {
                 }
             case 3:
                 {
-                    Object result = ((jm.f_2) upstream).a(new SuspendLambdaDispatch(collector, 6, (k1_2) owner), continuation);
+                    Object result = ((jm.f_2) upstream).a(new SuspendLambdaDispatch(collector, 6, (State) owner), continuation);
                     return result == Ol.a_2.COROUTINE_SUSPENDED ? result : unit;
                 }
             case 4:

@@ -8,7 +8,6 @@ import app.oblanex.StateFactory;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerImpl;
-import app.runtime.StateHolder;
 import app.ui2.DispatchLambda;
 import loadable.LoadableErrorViewKt;
 import modifier.Modifier;
@@ -17,13 +16,14 @@ import theme.Colors;
 import theme.ThemeKt;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 
 /**
  * Content for the demands scaffold. Every callback and both state objects are captured once at
  * construction and passed on unchanged on each recomposition.
  */
 public final class DemandsScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final T.k1_2 $demandsState;
+    public final androidx.compose.runtime.State $demandsState;
     public final kotlin.jvm.functions.Function1 $onDeleteClick;
     public final kotlin.jvm.functions.Function0 $onDismiss;
     public final kotlin.jvm.functions.Function0 $onConfirm;
@@ -32,7 +32,7 @@ public final class DemandsScaffoldContent extends kotlin.jvm.internal.Lambda imp
     public final DriverDemandsUiState $uiState;
 
     public DemandsScaffoldContent(
-        T.k1_2 demandsState,
+        androidx.compose.runtime.State demandsState,
         DriverDemandsUiState driverDemandsUiState,
         kotlin.jvm.functions.Function0 function0,
         kotlin.jvm.functions.Function0 function02,
@@ -74,7 +74,7 @@ public final class DemandsScaffoldContent extends kotlin.jvm.internal.Lambda imp
                 rememberedState = StateFactory.derivedStateOf(new DispatchLambda(16, this.$uiState));
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            final StateHolder derivedState = (StateHolder) rememberedState;
+            final State derivedState = (State) rememberedState;
             composerImpl.end(false);
             // Only the scaffold's top inset is applied; start, end and bottom get 0.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(ModifierCompanion.INSTANCE, 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13);

@@ -1,7 +1,6 @@
 package app.carpool;
 
 import T.K0_2;
-import T.k1_2;
 import T.q0_2;
 
 import app.address.Address2;
@@ -13,6 +12,7 @@ import app.carpool.model.DriverObvedexItem;
 import app.proposal.items.ProposalItem;
 
 import app.layout.N;
+import androidx.compose.runtime.State;
 
 /**
  * The screen body: a header built from the proposal's departure and arrival addresses, then the
@@ -25,9 +25,9 @@ public final class DemandsScreenContent extends kotlin.jvm.internal.Lambda imple
     public final kotlin.jvm.functions.Function1 onItemSelected;
     public final kotlin.jvm.functions.Function1 onItemAction;
     public final kotlin.jvm.functions.Function0 onListAction;
-    public final k1_2 proposalState;
+    public final State proposalState;
 
-    public DemandsScreenContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, DriverDemandsUiState driverDemandsUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function03, k1_2 stateHolder) {
+    public DemandsScreenContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, DriverDemandsUiState driverDemandsUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function03, State stateHolder) {
         super(2);
         this.onHeaderPrimaryAction = function0;
         this.onHeaderSecondaryAction = function02;

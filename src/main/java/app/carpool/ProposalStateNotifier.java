@@ -1,7 +1,6 @@
 package app.carpool;
 
 import T.f0_2;
-import T.k1_2;
 
 import driver.carpool.items.DriverCarpoolDetailsItem;
 
@@ -11,6 +10,7 @@ import app.home.state.UIPassengerHomeState;
 import carpool.item.PassengerCarpoolDetailsItem;
 
 import app.proposal.items.ProposalItem;
+import androidx.compose.runtime.State;
 
 /**
  * Forwards one nullable field of the current state to the callback. Kind 0 reads
@@ -20,7 +20,7 @@ import app.proposal.items.ProposalItem;
 public final class ProposalStateNotifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
-    public final k1_2 state;
+    public final State state;
 
     public ProposalStateNotifier(kotlin.jvm.functions.Function1 function1, f0_2 mutableState, int i) {
         super(0);
@@ -32,7 +32,7 @@ public final class ProposalStateNotifier extends kotlin.jvm.internal.Lambda impl
     public final void invokeCallback() {
         int i = this.kind;
         kotlin.jvm.functions.Function1 function1 = this.callback;
-        k1_2 stateHolder = this.state;
+        State stateHolder = this.state;
         switch (i) {
             case 0:
                 ProposalItem proposalItem = ((DriverDemandsUiState) stateHolder.getValue()).proposal;

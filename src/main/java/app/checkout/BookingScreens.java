@@ -84,7 +84,6 @@ import units.LayoutDirection;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.Modifier2;
 
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
@@ -133,6 +132,7 @@ import theme.SpacingSet;
 import theme.ThemeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the checkout screen composables and enum mapping helpers as static members. Subclasses
@@ -150,8 +150,8 @@ public abstract class BookingScreens implements Lifecycle_Marker {
         composer.startRestartGroup(-622462378);
 
         final ModifierCompanion companion = ModifierCompanion.companion;
-        Modifier2 modifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-        Modifier2 modifier3 = androidx.compose.foundation.layout.a_2.u(modifier2, 0.0f, 10, 0.0f, 24, 5);
+        Modifier modifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+        Modifier modifier3 = androidx.compose.foundation.layout.a_2.u(modifier2, 0.0f, 10, 0.0f, 24, 5);
 
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.verticalDefault;
@@ -212,10 +212,10 @@ public abstract class BookingScreens implements Lifecycle_Marker {
                  composer.endReplaceableGroup(false);
             }
 
-            Modifier2 modifierHeight = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 16);
+            Modifier modifierHeight = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 16);
             androidx.compose.foundation.layout.a_2.d(modifierHeight, composer);
 
-            Modifier2 modifierF = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), f2);
+            Modifier modifierF = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), f2);
 
             app.ui.button.ButtonColors buttonColorsStepColor = getStepColor(i2, composer);
 
@@ -276,8 +276,8 @@ public abstract class BookingScreens implements Lifecycle_Marker {
         composer.startRestartGroup(762178511);
 
         ModifierCompanion companion = ModifierCompanion.companion;
-        Modifier2 modifierA = androidx.compose.foundation.layout.a_2.s(companion, 24, 0.0f, 2);
-        Modifier2 modifierPadding = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.d(modifierA, 1.0f));
+        Modifier modifierA = androidx.compose.foundation.layout.a_2.s(companion, 24, 0.0f, 2);
+        Modifier modifierPadding = androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.d(modifierA, 1.0f));
 
         composer.startReplaceableGroup(-483455358);
         Arrangement menu = Arrangement.verticalDefault;
@@ -307,7 +307,7 @@ public abstract class BookingScreens implements Lifecycle_Marker {
 
 
         // Inner Row
-        Modifier2 modifierPadding2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+        Modifier modifierPadding2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
         HorizontalAlignment alignment = Alignment.columnAlignmentHorizontal;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy r12 = RowLayoutPolicy.rowMeasure(Arrangement.horizontalDefault, alignment, composer);
@@ -336,20 +336,20 @@ public abstract class BookingScreens implements Lifecycle_Marker {
                 StaticKey local = ThemeKt.spacingMediumLocal;
                 // Two modifier chains share the same end padding, 48 size, 2 border and 4 rounded
                 // clip, but apply them in different orders. LabeledImage receives both.
-                Modifier2 thumbnailModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0f, 0.0f, ((SpacingSet)composer.consume(local)).spacingLarge, 0.0f, 11);
-                Modifier2 modifierRequiredSize = androidx.compose.foundation.layout.d_2.n(thumbnailModifier, 48);
+                Modifier thumbnailModifier = androidx.compose.foundation.layout.a_2.u(companion, 0.0f, 0.0f, ((SpacingSet)composer.consume(local)).spacingLarge, 0.0f, 11);
+                Modifier modifierRequiredSize = androidx.compose.foundation.layout.d_2.n(thumbnailModifier, 48);
                 float f2 = 2;
                 long color = ((Colors)composer.consume(ThemeKt.spacingLargeLocal)).border;
                 Shape rounded = Shapes.rounded;
-                Modifier2 modifierE = androidx.compose.foundation.a_2.e(modifierRequiredSize, f2, new SolidBrush(color), rounded);
+                Modifier modifierE = androidx.compose.foundation.a_2.e(modifierRequiredSize, f2, new SolidBrush(color), rounded);
                 float f3 = 4;
-                 Modifier2 modifierA2 = androidx.compose.ui.draw.a_2.i(modifierE, f3, rounded, false, 28);
+                 Modifier modifierA2 = androidx.compose.ui.draw.a_2.i(modifierE, f3, rounded, false, 28);
 
-                 Modifier2 thumbnailModifier2 = androidx.compose.foundation.layout.a_2.u(companion, 0.0f, 0.0f, ((SpacingSet)composer.consume(local)).spacingLarge, 0.0f, 11);
+                 Modifier thumbnailModifier2 = androidx.compose.foundation.layout.a_2.u(companion, 0.0f, 0.0f, ((SpacingSet)composer.consume(local)).spacingLarge, 0.0f, 11);
                  modifierA = androidx.compose.ui.draw.a_2.i(thumbnailModifier2, f3, rounded, false, 28);
-                 Modifier2 modifierE2 = androidx.compose.foundation.layout.d_2.n(modifierA, 48);
+                 Modifier modifierE2 = androidx.compose.foundation.layout.d_2.n(modifierA, 48);
                  long color2 = ((Colors)composer.consume(ThemeKt.spacingLargeLocal)).border;
-                 Modifier2 modifierE3 = androidx.compose.foundation.a_2.e(modifierE2, f2, new SolidBrush(color2), rounded);
+                 Modifier modifierE3 = androidx.compose.foundation.a_2.e(modifierE2, f2, new SolidBrush(color2), rounded);
 
                  o0.c_2 resource = ActivityUtils.painterResource(composer, 370382714, 2131231012, composer, false);
 
@@ -365,7 +365,7 @@ public abstract class BookingScreens implements Lifecycle_Marker {
         Intrinsics.TextField(androidx.compose.foundation.layout.a_2.u(companion, 0.0f, 20, 0.0f, 0.0f, 13), suggestionItem.formatDateRange((Context)composer.consume(ContextLocal.local)), ActivityUtils.painterResource(composer, 370382714, 2131231012, composer, false), composer, 518, 0);
 
         StaticKey spacingMedium = ThemeKt.spacingMediumLocal;
-        Modifier2 modifierA3 = androidx.compose.foundation.layout.a_2.u(companion, 0.0f, ((SpacingSet)composer.consume(spacingMedium)).spacingSmall, 0.0f, 0.0f, 13);
+        Modifier modifierA3 = androidx.compose.foundation.layout.a_2.u(companion, 0.0f, ((SpacingSet)composer.consume(spacingMedium)).spacingSmall, 0.0f, 0.0f, 13);
         o0.c_2 resourceB = ActivityUtils.painterResource(composer, -710548550, 2131231094, composer, false);
         String location = suggestionItem.location;
         Intrinsics.TextField(modifierA3, location, resourceB, composer, 512, 0);

@@ -21,7 +21,6 @@ import app.runtime.ComposerImpl;
 import app.runtime.EqualityPolicies;
 import app.runtime.LocalKey;
 import app.runtime.MutableValue;
-import app.runtime.StateValue;
 
 import app.dispatch5.SwitchingLambda;
 
@@ -93,6 +92,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument composable whose fields are shared by two unrelated bodies. What each field holds
@@ -260,12 +260,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     // busyState reads false until the flow emits, so the first frame is treated as
                     // not busy.
-                    StateValue busyState = StateFactory.collectWithInitial(viewModel.busyFlow, Boolean.FALSE, null, composer, 2);
+                    State busyState = StateFactory.collectWithInitial(viewModel.busyFlow, Boolean.FALSE, null, composer, 2);
                     app.runtime.StaticKey contextKey = AndroidLocals.LocalContext;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Context context = (Context) composerImpl.consume(contextKey);
                     SharedFlowSink configFlow = viewModel.configState;
-                    StateValue configState = StateFactory.collect(configFlow, composerImpl);
+                    State configState = StateFactory.collect(configFlow, composerImpl);
                     // With no config value, option is null and the id and label passed to
                     // SummaryModel are null too.
                     PaymentMethodType value = (PaymentMethodType) configState.getValue();

@@ -20,7 +20,6 @@ import app.address.model.CurrentSearchAddressItem
 import app.address2.HistoryState
 import app.address2.NeedMoreInfoState
 import app.address2.SearchResultsState
-import app.runtime.StateHolder
 import addressvalues.toInitialValues
 import animation.AnimatedValue
 import animation.EasingCurves
@@ -79,6 +78,7 @@ import screens.BusyState
 import screens.UiState
 import storage.StoredPreferences
 import transform.SpecTransformer
+import androidx.compose.runtime.State
 
 /** Flow collector whose behaviour is selected by [kind]. */
 class SuspendLambdaDispatch(
@@ -193,7 +193,7 @@ class SuspendLambdaDispatch(
             2 -> {
                 val dest = context as FlowCollector<Any?>
                 val query = value as String
-                val h = delegate as StateHolder
+                val h = delegate as State
                 // An empty query shows history without calling the prediction source.
                 val state = if (query.isEmpty()) {
                     HistoryState(h.history)

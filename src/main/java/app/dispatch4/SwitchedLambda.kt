@@ -85,9 +85,9 @@ import stripenetwork.StripeRequest
 import tracking.EventTracker
 import tracking.TrackingEvent
 import T.f0_2 as MutableStateHolder
-import app.runtime.StateHolder
 import app.data.session.CancelCarpoolUseCase
 import app.ui.callbacks.GeoUtils
+import androidx.compose.runtime.State
 
 /**
  * Several small lambdas merged into one class; [caseIndex] selects the body that runs.
@@ -282,7 +282,7 @@ class SwitchedLambda(
             }
 
             13 -> {
-                val state = (argument as StateHolder<*>).value as PollingUiState
+                val state = (argument as State<*>).value as PollingUiState
                 // Only the Failed status triggers failure handling; every other status is ignored.
                 if (state.status == PollingStatus.Failed) {
                     ((receiver as PollingActivity).l0.value as PollingViewModel).handleFailure()

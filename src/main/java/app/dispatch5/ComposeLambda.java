@@ -8,7 +8,6 @@ import app.callbacks.CacheKeyFactory;
 import R.IconDisplay;
 
 import app.runtime.BoxInfo;
-import app.runtime.StateHolder;
 import app.runtime.StaticKey;
 import app.runtime.EmptyState;
 
@@ -21,6 +20,7 @@ import com.weldator.android.D4_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import payments.ui.ForwardingLambda;
+import androidx.compose.runtime.State;
 
 /**
  * Compose lambda whose behaviour is chosen by {@code kind}; {@code captured} is the value it closes over.
@@ -111,7 +111,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // Each start group here needs its matching end before returning, or the composer's
                 // slot table goes out of step.
                 composerImpl.startReplaceGroup(-695104659);
-                final StateHolder state = (StateHolder) this.captured;
+                final State state = (State) this.captured;
                 final boolean stateChanged = composerImpl.changed(state);
                 Object remembered = composerImpl.rememberedValue();
                 // The draw block is rebuilt only when the captured state changes or the slot is
@@ -589,7 +589,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     composerImpl.updateRememberedValue(typefaceState);
                 }
                 composerImpl.endReplaceGroup(false);
-                final StateHolder typeface = (StateHolder) typefaceState;
+                final State typeface = (State) typefaceState;
                 // The cache object is created once per composition slot and then mutated in place,
                 // never replaced.
                 composerImpl.startReplaceGroup(-492369756);

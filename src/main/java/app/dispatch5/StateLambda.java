@@ -14,7 +14,7 @@ public final class StateLambda extends Lambda implements Function3, kotlin.jvm.f
     public final app.runtime.MutableState<Object> contentHeight;
     public final int kind;
     private final app.runtime.MutableState<Object> processingState;
-    private final app.runtime.StateHolder drawState;
+    private final androidx.compose.runtime.State drawState;
 
     public StateLambda(app.runtime.MutableState<Object> contentHeight, int kind, Object processingState) {
         super(3);
@@ -24,7 +24,7 @@ public final class StateLambda extends Lambda implements Function3, kotlin.jvm.f
         this.drawState = null;
     }
 
-    public StateLambda(app.runtime.StateHolder drawState, int kind) {
+    public StateLambda(androidx.compose.runtime.State drawState, int kind) {
         super(1);
         this.contentHeight = null;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package app.driver;
 
 import T.f0_2;
+import androidx.compose.runtime.State;
 
-import app.runtime.StateValue;
 
 /**
- * Index 0 stores each value as a StateValue. Any other index stores whether the value is a C.p_2.
+ * Index 0 stores each value as a State. Any other index stores whether the value is a C.p_2.
  */
 public final class StateCollector implements jm.g_2 {
     public final f0_2 state;
@@ -23,7 +23,7 @@ public final class StateCollector implements jm.g_2 {
         f0_2 mutableState = this.state;
         switch (i) {
             case 0:
-                mutableState.setValue((StateValue) obj);
+                mutableState.setValue((State) obj);
                 return unit;
             default:
                 // A null value passes the cast and stores false. A non-null value that is not a

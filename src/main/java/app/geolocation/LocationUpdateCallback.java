@@ -39,14 +39,14 @@ import observers.CallbackCompletableObserver;
 import completable.Completable;
 import completable.SubscribeOnObserver;
 
-import location.BaseLocationCallback;
 import io.reactivex.rxjava3.disposables.Disposable;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * Sends each received location fix to the driver location endpoint, subscribed on the network
  * scheduler.
  */
-public final class LocationUpdateCallback extends BaseLocationCallback {
+public final class LocationUpdateCallback extends LocationCallback {
     public final BackgroundGeolocationService service;
 
     public LocationUpdateCallback(BackgroundGeolocationService backgroundGeolocationService) {

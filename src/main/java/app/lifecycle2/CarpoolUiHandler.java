@@ -13,7 +13,6 @@ import Sj.F_2;
 import T.L_2;
 import T.M_2;
 import T.f0_2;
-import T.k1_2;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -104,6 +103,7 @@ import user.role.UserRole;
 import yj.o_2;
 
 import z.T_2;
+import androidx.compose.runtime.State;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code caseId}; {@code primary} and
@@ -146,7 +146,7 @@ public final class CarpoolUiHandler extends kotlin.jvm.internal.Lambda implement
             case 8: {
                 Dk.i_2.q("$this$DisposableEffect", scope);
                 ki.j_2 owner = (ki.j_2) primary;
-                n_2 observer = new n_2(owner, 5, (k1_2) secondary);
+                n_2 observer = new n_2(owner, 5, (State) secondary);
                 owner.a.H.a(observer);
                 return new T_2(owner, 11, observer);
             }
@@ -465,19 +465,19 @@ public final class CarpoolUiHandler extends kotlin.jvm.internal.Lambda implement
         switch (caseId) {
             case 18: {
                 AddressRepository controller = (AddressRepository) primary;
-                boolean checked = !((Boolean) ((k1_2) secondary).getValue()).booleanValue();
+                boolean checked = !((Boolean) ((State) secondary).getValue()).booleanValue();
                 controller.checkboxChecked.k(checked);
                 return;
             }
             case 21: {
                 Zj.q2_2 controller2 = (Zj.q2_2) primary;
-                Boolean checked2 = Boolean.valueOf(!((Boolean) ((k1_2) secondary).getValue()).booleanValue());
+                Boolean checked2 = Boolean.valueOf(!((Boolean) ((State) secondary).getValue()).booleanValue());
                 controller2.b.k(checked2);
                 return;
             }
             default: {
                 c1_2 controller3 = (c1_2) primary;
-                Boolean checked3 = Boolean.valueOf(!((Boolean) ((k1_2) secondary).getValue()).booleanValue());
+                Boolean checked3 = Boolean.valueOf(!((Boolean) ((State) secondary).getValue()).booleanValue());
                 controller3.b.k(checked3);
                 return;
             }

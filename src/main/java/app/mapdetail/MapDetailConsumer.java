@@ -5,8 +5,6 @@ import android.view.animation.LinearInterpolator;
 
 import app.maps.MapController;
 import app.maps.model.BoundsBuilder;
-import app.maps.model.MapMarker;
-import app.maps.model.MarkerSpec;
 import app.address.Address2;
 import app.markers.MarkerIcons;
 import com.nortera.app.mutual.modules.mapDetail.MapDetailActivity;
@@ -15,6 +13,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import user.location.UserLocationItem;
 import io.reactivex.rxjava3.functions.Consumer;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 // type 0 shows the user location, 2 centres the map on an address, the others report errors.
 public final class MapDetailConsumer implements Consumer {
@@ -70,9 +70,9 @@ public final class MapDetailConsumer implements Consumer {
                                 // If the map is not ready, routeOverlay stays null, so the next
                                 // fix is again treated as the first.
                                 MapController googleMap = activity.googleMap;
-                                MapMarker marker;
+                                Marker marker;
                                 if (googleMap != null) {
-                                    MarkerSpec markerSpec = new MarkerSpec();
+                                    MarkerOptions markerSpec = new MarkerOptions();
                                     markerSpec.icon(MarkerIcons.fromResource(activity, 2131231095));
                                     markerSpec.position(latLng);
                                     marker = googleMap.addMarker(markerSpec);

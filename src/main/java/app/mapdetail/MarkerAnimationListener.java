@@ -2,9 +2,9 @@ package app.mapdetail;
 
 import android.animation.ValueAnimator;
 
-import app.maps.model.MapMarker;
 import com.nortera.app.mutual.modules.mapDetail.MapDetailActivity;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 
 // Moves the marker linearly from the previous location to the current one.
 public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpdateListener {
@@ -32,7 +32,7 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
         // previous and at f=1 on current. For example, f=0.25 with latitudes 10 and 20 gives 12.5.
         LatLng latLng3 = new LatLng((animatedFraction * ((double) latLng.latitude)) + (((double) (1 - animatedFraction)) * latLng2.latitude), (animatedFraction * ((double) latLng.longitude)) + (((double) (1 - animatedFraction)) * latLng2.longitude));
         // Frames are dropped while no marker exists.
-        MapMarker routeOverlay = mapDetailActivity.routeOverlay;
+        Marker routeOverlay = mapDetailActivity.routeOverlay;
         if (routeOverlay != null) {
             routeOverlay.setPosition(latLng3);
         }

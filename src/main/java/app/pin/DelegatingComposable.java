@@ -3,16 +3,16 @@ package app.pin;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import core.Unit;
-import app.analytics4.Modifier2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-calls IndicatorView.draw with the arguments captured at construction.
  */
 public final class DelegatingComposable extends Lambda implements Function2 {
     public final float width;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final long color;
     public final float strokeWidth;
     public final long backgroundColor;
@@ -20,7 +20,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
     public final int changed;
     public final int changedBits;
 
-    public DelegatingComposable(float width, Modifier2 shape, long color, float strokeWidth, long backgroundColor, int flags, int changed, int changedBits) {
+    public DelegatingComposable(float width, Modifier shape, long color, float strokeWidth, long backgroundColor, int flags, int changed, int changedBits) {
         super(2);
         this.width = width;
         this.shape = shape;

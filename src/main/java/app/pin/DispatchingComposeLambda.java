@@ -262,8 +262,8 @@ public final class DispatchingComposeLambda extends kotlin.jvm.internal.Lambda i
                         text = null;
                     }
                     if (text != null) {
-                        T.k1_2 firstState = (T.k1_2) second;
-                        T.k1_2 secondState = (T.k1_2) third;
+                        androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) second;
+                        androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) third;
                         // Both state values are cast to Boolean. The handler receives the
                         // repository and firstState, but not secondState.
                         ComposableTheme.ValidatedField(null, null, (Boolean) firstState.getValue(), text, (Boolean) secondState.getValue(),

@@ -2,7 +2,6 @@ package app.pin;
 
 import app.arrangement.PaddingValues;
 import app.assist.ActionModel;
-import app.config.Modifier2;
 import app.core.BaseFunction;
 import app.core.Unit;
 import app.country.CountryOptions;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda shared by several call sites; switchIndex selects which body runs.
 public final class PinPadLambda extends Lambda implements Function2 {
@@ -27,7 +27,7 @@ public final class PinPadLambda extends Lambda implements Function2 {
      */
     public final int switchIndex;
     /**
-     * Holds a Modifier2 for indices 0 and 1, and a PaymentResult for the default body.
+     * Holds a Modifier for indices 0 and 1, and a PaymentResult for the default body.
      */
     public final Object modifier;
     public final Object firstContent;
@@ -78,7 +78,7 @@ public final class PinPadLambda extends Lambda implements Function2 {
         switch (switchIndex) {
             case 0:
                 {
-                    Modifier2 layoutModifier = (Modifier2) modifier;
+                    Modifier layoutModifier = (Modifier) modifier;
                     Function2 firstSlot = (Function2) first;
                     Function2 secondSlot = (Function2) secondContent;
                     Function3 handler = (Function3) action;
@@ -93,7 +93,7 @@ public final class PinPadLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Modifier2 layoutModifier = (Modifier2) modifier;
+                    Modifier layoutModifier = (Modifier) modifier;
                     Function2 firstSlot = (Function2) first;
                     Function2 secondSlot = (Function2) secondContent;
                     Function3 handler = (Function3) action;
@@ -122,9 +122,9 @@ public final class PinPadLambda extends Lambda implements Function2 {
 
     /**
      * Meant for index 0 or 1. Any other index reaches the default body, whose casts expect a
-     * PaymentResult and a List where this constructor stores a Modifier2 and a Function2.
+     * PaymentResult and a List where this constructor stores a Modifier and a Function2.
      */
-    public PinPadLambda(Modifier2 modifier, Function2 first, Function2 second, Function3 action, Function2 third, Function2 fourth, boolean enabled, float weight, PaddingValues style, int flags, int switchIndex) {
+    public PinPadLambda(Modifier modifier, Function2 first, Function2 second, Function3 action, Function2 third, Function2 fourth, boolean enabled, float weight, PaddingValues style, int flags, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.modifier = modifier;

@@ -11,7 +11,6 @@ import app.tasks.ComposeStateHelper;
 import composables.ComposableLambda;
 import app.analytics4.Alignment;
 import app.analytics4.HorizontalAlignment;
-import app.config.Modifier2;
 import app.config.ModifierCompanion;
 import app.content.ContentState;
 import app.core.Unit;
@@ -52,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda shared by several call sites; kind selects which body runs.
 public final class PinRowLambda extends Lambda implements Function2 {
@@ -73,9 +73,9 @@ public final class PinRowLambda extends Lambda implements Function2 {
 
     /**
      * Uses kind 9, so the default case runs, which casts first, second and third back to
-     * PostalField, Modifier2 and Function1.
+     * PostalField, Modifier and Function1.
      */
-    public PinRowLambda(PostalField field, boolean flag, int number, Modifier2 modifier, Function1 onChange) {
+    public PinRowLambda(PostalField field, boolean flag, int number, Modifier modifier, Function1 onChange) {
         super(2);
         kind = 9;
         this.first = field;
@@ -99,7 +99,7 @@ public final class PinRowLambda extends Lambda implements Function2 {
             case 0:
                 {
                     ContentState state = (ContentState) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     ContentSpec spec = (ContentSpec) third;
                     // OR-ing with 1 always sets the lowest bit before updateChangedFlags sees it.
                     // For example, mask 0 becomes 1 and mask 6 becomes 7.
@@ -110,7 +110,7 @@ public final class PinRowLambda extends Lambda implements Function2 {
             case 1:
                 {
                     ContentState state = (ContentState) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     ItemSpec spec = (ItemSpec) third;
                     int flags = ComposeUtils.updateChangedFlags(1 | mask);
                     ItemSection.render(this.flag, state, modifier, spec, composer, flags);
@@ -127,7 +127,7 @@ public final class PinRowLambda extends Lambda implements Function2 {
                         }
                     }
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(base, 1.0f), 8);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.d(base, 1.0f), 8);
                     HorizontalAlignment alignment = Alignment.centerVertically;
                     VerticalArrangement arrangement = Arrangement.spaceBetween;
                     String label = (String) first;
@@ -205,7 +205,7 @@ public final class PinRowLambda extends Lambda implements Function2 {
                             ActivityUtils.endGroups(impl, false, true, false, false);
                             o0.c_2 icon = PainterResources.painterResource(2131231354, impl);
                             float iconSize = 20;
-                            Modifier2 iconModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.f(base, iconSize), iconSize), !dimmed ? 1.0f : 0.5f);
+                            Modifier iconModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.f(base, iconSize), iconSize), !dimmed ? 1.0f : 0.5f);
                             impl.startReplaceableGroup(1378238500);
                             // The click callback is rebuilt only when flag changed or nothing is
                             // remembered yet. Otherwise the remembered callback is reused, along
@@ -291,7 +291,7 @@ public final class PinRowLambda extends Lambda implements Function2 {
                         }
                     }
                     PostalField field = (PostalField) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     Function1 onChange = (Function1) third;
                     // The changed argument here is the literal 0, not a value derived from number.
                     PostalFieldKt.render(field, this.flag, this.number, modifier, onChange, 0, 0, null, composer, 0, 224);

@@ -3,8 +3,8 @@ package app.pin;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.StaticKey;
-import app.runtime.ValueState;
 import graphics.Color;
+import androidx.compose.runtime.State;
 
 public abstract class SelectionColorDefaults {
     /**
@@ -31,7 +31,7 @@ public abstract class SelectionColorDefaults {
             value = ndRepeatCallback.getOnPrimary();
         } else {
             boolean isSecondary = Color.areEqual(color, ndRepeatCallback.getSecondary());
-            ValueState onSecondary = ndRepeatCallback.onSecondary;
+            State onSecondary = ndRepeatCallback.onSecondary;
             value = isSecondary ? ((Color) onSecondary.getValue()).value
                     : Color.areEqual(color, ((Color) ndRepeatCallback.secondaryVariant.getValue()).value) ? ((Color) onSecondary.getValue()).value
                     : Color.areEqual(color, ndRepeatCallback.getBackground()) ? ndRepeatCallback.getOnBackground()

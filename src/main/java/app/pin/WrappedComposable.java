@@ -4,16 +4,16 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import core.Unit;
 import graphics.TextStyle;
-import app.analytics4.Modifier2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-calls SlotLayout.render with the nine arguments captured at construction.
  */
 public final class WrappedComposable extends Lambda implements Function2 {
     public final Function2 leadingIcon;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final Function2 trailingIcon;
     public final Function2 supportingText;
     public final TextStyle textStyle;
@@ -22,7 +22,7 @@ public final class WrappedComposable extends Lambda implements Function2 {
     public final int changed;
     public final int changedBits;
 
-    public WrappedComposable(Function2 leadingIcon, Modifier2 shape, Function2 trailingIcon, Function2 supportingText, TextStyle textStyle, long containerColor, long contentColor, int changed, int changedBits) {
+    public WrappedComposable(Function2 leadingIcon, Modifier shape, Function2 trailingIcon, Function2 supportingText, TextStyle textStyle, long containerColor, long contentColor, int changed, int changedBits) {
         super(2);
         this.leadingIcon = leadingIcon;
         this.shape = shape;

@@ -70,7 +70,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
-import app.runtime.StateHolder;
 
 import app.ui.screens.ComposeScreens;
 
@@ -97,7 +96,6 @@ import textfield.TextFields;
 import app.analytics4.Alignments;
 import app.analytics4.ModifierCompanion;
 import app.analytics4.HorizontalAlignment;
-import app.analytics4.Modifier;
 
 import app.viewmodel.ViewModelStoreProvider;
 
@@ -110,6 +108,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda with three bodies chosen by caseIndex: 0 draws the autocomplete column, 1 draws the
@@ -130,7 +130,7 @@ public final class AutocompleteLambda extends Lambda implements Function3 {
      * i must be 0 or 1. Any other value reaches the navigation branch, whose casts expect the
      * TripEvent and Function types taken by the other constructor.
      */
-    public AutocompleteLambda(StateHolder s2, VisibilityScope visibilityScope1, FocusRequester f2, StateHolder s22, StateHolder s23, Integer num, int i) {
+    public AutocompleteLambda(State s2, VisibilityScope visibilityScope1, FocusRequester f2, State s22, State s23, Integer num, int i) {
         // Arity 3 matches Function3: receiver scope, composer and changed-flags.
         super(3);
         this.caseIndex = i;
@@ -171,11 +171,11 @@ public final class AutocompleteLambda extends Lambda implements Function3 {
                         }
                     }
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    StateHolder s2 = (StateHolder) queryState;
+                    State s2 = (State) queryState;
                     VisibilityScope visibilityScope = (VisibilityScope) viewState;
                     FocusRequester requester = (FocusRequester) focusRequester;
-                    StateHolder s3 = (StateHolder) showProgress;
-                    StateHolder s22 = (StateHolder) suggestions;
+                    State s3 = (State) showProgress;
+                    State s22 = (State) suggestions;
                     Integer num = (Integer) attributionId;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group keys such as this one must stay the same between recompositions so the
@@ -424,7 +424,7 @@ public final class AutocompleteLambda extends Lambda implements Function3 {
                     CommonViews.scrollableColumn(androidx.compose.foundation.layout.a_2.p(com.bumptech.glide.c_2.K(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), 1.0F), new LayoutLambda(11)), paddingValues),
                             com.bumptech.glide.d_2.n(composer, 186630339,
-                            new AutocompleteLambda((StateHolder) queryState, (VisibilityScope) viewState, (FocusRequester) focusRequester, (StateHolder) showProgress, (StateHolder) suggestions, (Integer) attributionId, 0)), composer, 48, 0);
+                            new AutocompleteLambda((State) queryState, (VisibilityScope) viewState, (FocusRequester) focusRequester, (State) showProgress, (State) suggestions, (Integer) attributionId, 0)), composer, 48, 0);
                     return unit;
                 }
             default:

@@ -4,13 +4,13 @@ import app.paymentsheet.ui.PaymentSheetUiKt;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.sheet.SheetViewModel;
-import app.ui.Modifier;
 
 import core.Unit;
 
 
 import lambdas.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of PaymentSheetUiKt.PaymentSheetContent (kind 7): composes the sheet content again with the

@@ -1,12 +1,12 @@
 package app.result2;
 
 import T.f0_2;
-import T.k1_2;
 
 import app.ui.callbacks.q_2;
+import androidx.compose.runtime.State;
 
 public final class BackPressCallback extends q_2 {
-    public final k1_2 enabledState;
+    public final State enabledState;
 
     public BackPressCallback(boolean enabled, f0_2 mutableState) {
         super(enabled);

@@ -16,7 +16,6 @@ import N0.OffsetMapping;
 
 import T.L_2;
 import T.M_2;
-import T.k1_2;
 import T.l1_2;
 
 import Vl.u_2;
@@ -61,6 +60,7 @@ import app.dispatch5.r_2;
 
 import app.layout.b0_2;
 import app.layout.c0_2;
+import androidx.compose.runtime.State;
 
 /**
  * One-argument function chosen by kind. The five object fields mean different things for each
@@ -186,7 +186,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
             if (kind == 4) {
                 float f = 0.0f;
                 r_2 scope = (r_2) arg;
-                List visibleEntries = (List) ((k1_2) this.extra).getValue();
+                List visibleEntries = (List) ((State) this.extra).getValue();
                 y.w_2 transition = (y.w_2) scope;
                 y.L_2 transform;
                 // Entries no longer visible get the fixed transform built from e0_2.b and f0_2.b.
@@ -294,7 +294,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 long origin = U0.i_2.b;
                 b0_2.h(placement, second, origin);
                 c0_2 third = (c0_2) this.state;
-                k1_2 offsetState = (k1_2) this.extra;
+                State offsetState = (State) this.extra;
                 q_2 spec = IndicatorDefaults.spec;
                 // x is the offset state times the slot width, truncated. For example, 1.5 × 33
                 // gives 49.
@@ -306,10 +306,10 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
             // kind == 7
             A_2 newValue = (A_2) arg;
             String proposed = newValue.a;
-            k1_2 valueState = (k1_2) this.extra;
+            State valueState = (State) this.extra;
             l1_2 local = InputLocals.local;
             InputValue current = (InputValue) valueState.getValue();
-            k1_2 textState = (k1_2) this.label;
+            State textState = (State) this.label;
             String currentText = (String) textState.getValue();
             // A locked value only accepts text that is not longer than the current one.
             boolean accepted = !current.isLocked() || proposed.length() <= currentText.length();
@@ -339,7 +339,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                 // The launcher is stored on the holder so that DisposeAction kind 0 can reach it.
                 // That action throws if it is missing.
                 holder.launcher = new g.f_2(((ActivityResultRegistry) callback).register((String) label,
-                        (ActivityResultContract) state, new ResultDispatcher(0, (k1_2) extra)));
+                        (ActivityResultContract) state, new ResultDispatcher(0, (State) extra)));
                 return new DisposeAction(0, holder);
             }
             default: {

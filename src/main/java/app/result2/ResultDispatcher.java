@@ -7,7 +7,6 @@ import app.analytics2.AnalyticsTracker;
 import app.analytics2.ScreenEvent;
 import app.analytics2.UserProperty;
 
-import app.runtime.StateHolder;
 
 import app.carpool.data.ReviewService;
 
@@ -152,6 +151,7 @@ import signin.SignInResult;
 import socialmedia.SocialMediaLogin;
 import socialmedia.SocialMediaLoginCallbacks;
 import kotlin.reflect.KProperty1;
+import androidx.compose.runtime.State;
 
 /**
  * Routes the result of one activity-result contract by `branch`. Each branch fixes the runtime
@@ -181,7 +181,7 @@ public final class ResultDispatcher implements ResultCallback {
             // The result object is passed through untouched. Its type is whatever the holder's
             // current value accepts.
             case 0:
-                ((kotlin.jvm.functions.Function1) ((StateHolder) pack).getValue()).invoke(result);
+                ((kotlin.jvm.functions.Function1) ((State) pack).getValue()).invoke(result);
                 break;
             case 1:
                 RequestDetailsActivity activity = (RequestDetailsActivity) pack;

@@ -1,6 +1,7 @@
 package app.runtime;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 
 public abstract class ValueProcessor {
@@ -11,5 +12,5 @@ public abstract class ValueProcessor {
         this.processor = new Processor(supplier);
     }
 
-    public abstract StateHolder process(StateHolder stateHolder, Object obj);
+    public abstract State process(State stateHolder, Object obj);
 }

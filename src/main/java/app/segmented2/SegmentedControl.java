@@ -12,7 +12,6 @@ import actions.SelectItemAction;
 import R.e1_2;
 
 import T.K0_2;
-import T.k1_2;
 import T.l1_2;
 import T.m_2;
 import T.q0_2;
@@ -38,6 +37,7 @@ import theme.Colors;
 import theme.ThemeKt;
 
 import app.layout.N;
+import androidx.compose.runtime.State;
 
 /**
  * # Segmented Control
@@ -165,7 +165,7 @@ public abstract class SegmentedControl {
         }
 
         // Compute shared indicator state
-        k1_2 indicatorState = z.j_2.b(actualState.selectedIndex.h(), null, "segmentedOptionIdicator", null, composerImpl, 3072, 22);
+        State indicatorState = z.j_2.b(actualState.selectedIndex.h(), null, "segmentedOptionIdicator", null, composerImpl, 3072, 22);
 
         // Wrap in a Layout so indicator + thumb + options share the same coordinate space
         OptionsRenderer policy = new OptionsRenderer(options, 1, indicatorState);

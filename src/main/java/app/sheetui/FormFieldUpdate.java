@@ -3,7 +3,6 @@ package app.sheetui;
 import app.paymentsheet.ui.PaymentSheetUiKt;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import app.ui.Modifier;
 
 import core.Unit;
 
@@ -11,6 +10,7 @@ import core.Unit;
 import lambdas.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block of PaymentSheetUiKt.LabeledTextField: composes the field again with the same arguments.

@@ -2,7 +2,6 @@ package app.text;
 
 import Ek.v0_2;
 
-import T.H_2;
 import T.m0_2;
 import T.n1_2;
 
@@ -18,6 +17,7 @@ import k0.f_2;
 import l0.o_2;
 
 import app.oblanex.E_2;
+import androidx.compose.runtime.State;
 
 public final class AlphaShaderSpan extends CharacterStyle implements UpdateAppearance {
 
@@ -27,7 +27,7 @@ public final class AlphaShaderSpan extends CharacterStyle implements UpdateAppea
 
     public final float alpha;
 
-    public final H_2 shaderState;
+    public final State shaderState;
 
     public AlphaShaderSpan(o_2 brush, float alpha) {
         this.brush = brush;

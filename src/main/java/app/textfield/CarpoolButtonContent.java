@@ -38,7 +38,6 @@ import com.weldator.android.y4_2;
 import app.analytics4.Alignment;
 import app.analytics4.HorizontalAlignment;
 import app.analytics4.ModifierCompanion;
-import app.analytics4.Modifier;
 
 import app.config.ActivityUtils;
 
@@ -57,6 +56,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the button area of a carpool field. An outer column holds a label column (optional

@@ -15,7 +15,6 @@ import app.runtime.StaticKey;
 import com.weldator.android.E4_2;
 
 import app.analytics4.ModifierCompanion;
-import app.analytics4.Modifier;
 
 import graphics.ColorFilters;
 
@@ -25,6 +24,7 @@ import theme.Colors;
 import theme.ThemeKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves two composables. Kind 0 takes (topLabel, composer, changed flags), and

@@ -303,7 +303,6 @@ import app.runtime.MutableState;
 import app.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
-import runtime.State;
 
 import saveable.SaveableStateHolder;
 import saveable.Saver;
@@ -349,7 +348,6 @@ import timeline.TimelineRecompose;
 
 import app.analytics4.Alignment;
 import app.analytics4.Alignments;
-import app.analytics4.Modifier;
 import app.analytics4.ModifierCompanion;
 import app.analytics4.VerticalAlignment;
 
@@ -362,13 +360,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 /**
  * Holds static composables and mapping helpers; subclasses supply the four abstract members at the
  * end.
  */
 public abstract class ComposeUiHelpers implements Lifecycle_Marker {
-    public static final void ShowCountBadge(int count, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ShowCountBadge(int count, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1635933861);
         int dirty;
@@ -382,7 +381,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -403,7 +402,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
                 currentModifier = base;
             }
             CompositionLocal spacingLocal = ThemeKt.localSpacing;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.u(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.u(
                     currentModifier, 0.0F, 0.0F, 0.0F, ((SpacingSet) comp.consume(spacingLocal)).extraSmall, 7), 1.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             comp.startReplaceableGroup(693286680);
@@ -444,7 +443,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             // structure stays the same.
             if (count > 0) {
                 long badgeColor = ((Colors) comp.consume(ThemeKt.localColors)).badge;
-                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.u(base,
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.u(base,
                         ((SpacingSet) comp.consume(spacingLocal)).small, 0.0F, 0.0F, 0.0F, 14);
                 comp.startReplaceableGroup(-1546131432);
                 boolean colorChanged = comp.changedLong(badgeColor);
@@ -498,7 +497,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         if ((dirty & 0x2db) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
                     ((SpacingSet) comp.consume(ThemeKt.localSpacing)).small);
             HorizontalArrangement arrangement = Arrangement.end;
@@ -637,7 +636,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
                 ComposeSupport.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
             ComposeSupport.materializeContent(0, content, new SkippableUpdater(comp), comp, 2058660585);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             comp.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayoutPolicy.rowMeasurePolicy(Arrangement.start, alignment, comp);
@@ -671,7 +670,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
                             0.0F, 0.0F, 0.0F, 14), null,
                     com.bumptech.glide.d_2.M(titleRes, comp));
             ComposeSupport.endGroups(comp, false, true, false, false);
-            Modifier itemModifier = androidx.compose.foundation.layout.a_2.u(base, 0.0F,
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.u(base, 0.0F,
                     ((SpacingSet) comp.consume(spacingLocal)).large, 0.0F, 0.0F, 13);
             // dirty << 21 & 0xe000000 lifts the columnScope slot (0x70) into slot 0xe000000 of
             // this call, e.g. 0x20 << 21 = 0x4000000. It is combined with fixed bits for the other
@@ -679,7 +678,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             Components.inputField(state.getCurrentAddress().getText(), ErrorLambdas.STRING_IGNORER, itemModifier, "", null, null,
                     null, null, null, null, null, null, true, false, null, false, 1, 0, columnScope, false, comp, 3120,
                     dirty << 21 & 0xe000000 | 0x180180, 716784);
-            Modifier nameModifier = androidx.compose.foundation.layout.a_2.u(base, 0.0F,
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.a_2.u(base, 0.0F,
                     ((SpacingSet) comp.consume(spacingLocal)).medium, 0.0F,
                     ((SpacingSet) comp.consume(spacingLocal)).medium, 5);
             String value = (String) nameState.getValue();
@@ -698,7 +697,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             comp.end(false);
             Components.inputField(value, onNameChange, nameModifier, label, placeholder, null, null, null, null, null,
                     null, null, false, false, keyboardOptions, false, 1, 0, null, false, comp, 48, 1597440, 966624);
-            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             String okText = com.bumptech.glide.d_2.M(2131951905, comp);
             boolean enabled = (Boolean) validState.getValue();
             comp.startReplaceableGroup(363822245);
@@ -844,7 +843,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         if ((Boolean) pressedState.getValue()) {
             onPressed.invoke();
         }
-        Modifier boxModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(
                 androidx.compose.animation.a_2.a(ModifierCompanion.INSTANCE), 1.0F), 32, 24);
         comp.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.topStart, false, comp);
@@ -1521,13 +1520,13 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
      * Slot order is modifier (0xe), primary (0x70), secondary (0x380), whatever the Java parameter
      * order.
      */
-    public static final void TimeRow(int changed, int defaults, Composer composer, Modifier modifier, String primary,
+    public static final void TimeRow(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String primary,
             String secondary) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(2107980063);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1555,7 +1554,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(currentModifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(currentModifier, 1.0F);
             comp.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayoutPolicy.rowMeasurePolicy(Arrangement.start, Alignments.top, comp);
             comp.startReplaceableGroup(-1323940314);
@@ -1668,7 +1667,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         return new ConnectedUserItem(cancelledBy, driver, status, error);
     }
 
-    public static final void CurrentAddressRow(CurrentSearchAddressItem search, Modifier modifier, Composer composer,
+    public static final void CurrentAddressRow(CurrentSearchAddressItem search, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter("search", search);
         ComposerImpl comp = (ComposerImpl) composer;
@@ -1682,7 +1681,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -1791,7 +1790,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
     }
 
     public static final void AlriVioRow(AlriVioItem favorite, Function1 onMenuClicked,
-            Modifier modifier, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("favorite", favorite);
         Intrinsics.checkNotNullParameter("onMenuClicked", onMenuClicked);
         ComposerImpl comp = (ComposerImpl) composer;
@@ -1810,7 +1809,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             dirty |= comp.changedInstance(onMenuClicked) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -1842,7 +1841,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
     }
 
     public static final void ActionCard(String date, String actionTypes, Address departure, Address arrival,
-            Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("date", date);
         Intrinsics.checkNotNullParameter("actionTypes", actionTypes);
         Intrinsics.checkNotNullParameter("departure", departure);
@@ -1874,7 +1873,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             dirty |= comp.changed(arrival) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             currentModifier = modifier;
@@ -1993,7 +1992,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
      * clipping to composition bounds on.
      */
     public static final void LottieProgressContent(LottieComposition composition, Function0 progress,
-            Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+            androidx.compose.ui.Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
             boolean enableMergePaths, RenderMode renderMode, boolean maintainOriginalImageBounds,
             Alignment alignment, ContentScale contentScale, boolean clipToCompositionBounds,
             boolean clipTextToBoundingBox, Map fontMap, UpdateStrategy updateStrategy, boolean safeMode,
@@ -2001,7 +2000,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         Intrinsics.checkNotNullParameter("progress", progress);
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-674272918);
-        Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if ((defaults & 4) != 0) {
             currentModifier = ModifierCompanion.INSTANCE;
         } else {
@@ -2126,7 +2125,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
      * LottieProgressContent. Defaults follow the bits in defaults, e.g. 0x20 sets speed 1.0 and
      * 0x40 sets one iteration.
      */
-    public static final void LottieIterating(LottieComposition composition, Modifier modifier, boolean isPlaying,
+    public static final void LottieIterating(LottieComposition composition, androidx.compose.ui.Modifier modifier, boolean isPlaying,
             boolean restartOnPlay, float speed, int iterations, boolean outlineMasksAndMattes,
             boolean applyOpacityToLayers, boolean enableMergePaths, RenderMode renderMode,
             boolean reverseOnRepeat, boolean maintainOriginalImageBounds, Alignment alignment,
@@ -2135,7 +2134,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             int changed2, int defaults) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1151869807);
-        Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if ((defaults & 2) != 0) {
             currentModifier = ModifierCompanion.INSTANCE;
         } else {
@@ -2346,7 +2345,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         }
     }
 
-    public static final void RecentAddressRow(RecentSearchAddressItem search, Modifier modifier,
+    public static final void RecentAddressRow(RecentSearchAddressItem search, androidx.compose.ui.Modifier modifier,
             Function1 onMenuClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("search", search);
         ComposerImpl comp = (ComposerImpl) composer;
@@ -2360,7 +2359,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -2412,7 +2411,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
      * slots 0xe, 0x70 and 0x380.
      */
     public static final void AddressRowLayout(Function3 leading, Function3 trailing, Function3 middle,
-            Modifier modifier, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1105303975);
         int dirty;
@@ -2434,7 +2433,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             dirty |= comp.changedInstance(middle) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -2516,10 +2515,10 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             comp.skipToGroupEnd();
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             CompositionLocal spacingLocal = ThemeKt.localSpacing;
             float topPadding = ((SpacingSet) comp.consume(spacingLocal)).small;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(fullWidth,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(fullWidth,
                     ((SpacingSet) comp.consume(spacingLocal)).small, topPadding,
                     ((SpacingSet) comp.consume(spacingLocal)).extraSmall, 0.0F, 8);
             VerticalAlignment alignment = Alignments.centerVertically;
@@ -2555,7 +2554,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             Components.titleText(0, 0, dirtyAll & 0xe, 60, 0L, comp,
                     new LayoutWeightElement(Components.coerceWeight(1.0F, Float.MAX_VALUE), true), null, label);
             CompositionLocal colorsLocal = ThemeKt.localColors;
-            Modifier valueModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(base,
+            androidx.compose.ui.Modifier valueModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(base,
                     ((Colors) comp.consume(colorsLocal)).surface, ((TextStyles) comp.consume(ThemeKt.localShapes)).card),
                     ((SpacingSet) comp.consume(spacingLocal)).extraSmall,
                     ((SpacingSet) comp.consume(spacingLocal)).extraSmall);
@@ -2594,7 +2593,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             CompositionLocal spacingLocal = ThemeKt.localSpacing;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.q(
                     base, ((SpacingSet) comp.consume(spacingLocal)).small), 1.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             comp.startReplaceableGroup(693286680);
@@ -2628,7 +2627,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             CropScale crop = ContentScales.crop;
             androidx.compose.foundation.a_2.c(ComposeSupport.painterResource(comp, -1186914314, 2131231099, comp,
                     false), "", base, null, crop, 0.0F, null, comp, 25016, 104);
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.u(
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.u(
                     base, ((SpacingSet) comp.consume(spacingLocal)).extraSmall, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             comp.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayoutPolicy.columnMeasurePolicy(Arrangement.top, Alignments.start,
@@ -2658,7 +2657,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             // are TimeRow's primary and secondary slots. Defaults bit 1 makes TimeRow use its own
             // modifier, so null is passed.
             TimeRow(firstFlags & 0x70 | firstFlags & 0x380, 1, comp, null, firstTime, firstLabel);
-            Modifier secondModifier = androidx.compose.foundation.layout.a_2.u(base, 0.0F,
+            androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.a_2.u(base, 0.0F,
                     ((SpacingSet) comp.consume(spacingLocal)).small, 0.0F, 0.0F, 13);
             int secondFlags = dirty >> 3;
             // dirty >> 3 moves secondTime from 0x380 to 0x70 and secondLabel from 0x1c00 to 0x380.
@@ -2675,14 +2674,14 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         }
     }
 
-    public static final void HomeList(Modifier modifier, ErrorState errorState, HomeState state, Function0 onRefresh,
+    public static final void HomeList(androidx.compose.ui.Modifier modifier, ErrorState errorState, HomeState state, Function0 onRefresh,
             Function1 onEventClick, Function1 onDemandClick, Function1 onDetailsClick, Composer composer, int changed,
             int defaults) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1980157977);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -2731,11 +2730,11 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.d(
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.d_2.d(currentModifier, 1.0F), ColorValues.white,
                     ((TextStyles) comp.consume(ThemeKt.localShapes)).panel);
             float verticalPadding = 64;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(backgroundModifier, 0.0F,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(backgroundModifier, 0.0F,
                     verticalPadding, 0.0F, verticalPadding, 5);
             comp.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayoutPolicy.columnMeasurePolicy(Arrangement.top, Alignments.start,
@@ -2786,7 +2785,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             int size = state.getActions().size();
             String title = com.bumptech.glide.d_2.M(2131952101, comp);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            Modifier boxModifier = RefreshModifiers.pullRefresh(fillElement, refreshState);
+            androidx.compose.ui.Modifier boxModifier = RefreshModifiers.pullRefresh(fillElement, refreshState);
             comp.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.topStart, false, comp);
             comp.startReplaceableGroup(-1323940314);
@@ -2811,7 +2810,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             }
             ComposeSupport.materializeContent(0, boxContent, new SkippableUpdater(comp), comp, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier listModifier = androidx.compose.animation.a_2.a(fillElement);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.animation.a_2.a(fillElement);
             CompositionLocal spacingLocal = ThemeKt.localSpacing;
             LazyList.lazyColumn(listModifier, null,
                     androidx.compose.foundation.layout.a_2.c(((SpacingSet) comp.consume(spacingLocal)).medium,
@@ -2819,7 +2818,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
                     false, null, null, null, false, new LazyListContent(state, expanded, setExpanded, onDemandClick,
                             title, onEventClick, onDetailsClick, size),
                     comp, 0, 250);
-            Modifier indicatorModifier = boxScope.a(androidx.compose.foundation.layout.a_2.u(base, 0.0F, 60, 0.0F,
+            androidx.compose.ui.Modifier indicatorModifier = boxScope.a(androidx.compose.foundation.layout.a_2.u(base, 0.0F, 60, 0.0F,
                     0.0F, 13), Alignments.topCenter);
             CompositionLocal colorsLocal = ThemeKt.localColors;
             PullRefreshIndicator.indicator(loading, refreshState, indicatorModifier,
@@ -2836,7 +2835,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         }
     }
 
-    public static final void BannerCard(HomeState state, Modifier modifier, Function0 onClick, Composer composer,
+    public static final void BannerCard(HomeState state, androidx.compose.ui.Modifier modifier, Function0 onClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(668765977);
@@ -2849,7 +2848,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -2871,10 +2870,10 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             if (modifierDefault != 0) {
                 currentModifier = ModifierCompanion.INSTANCE;
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(currentModifier,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(currentModifier,
                     ((SpacingSet) comp.consume(ThemeKt.localSpacing)).medium, 0.0F, 2);
             CompositionLocal shapesLocal = ThemeKt.localShapes;
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.d(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.d(
                     androidx.compose.ui.draw.a_2.i(paddedModifier, 24, ((TextStyles) comp.consume(shapesLocal)).primary,
                             false, 28),
                     ColorValues.white, ((TextStyles) comp.consume(shapesLocal)).primary), 1.0F);
@@ -2915,7 +2914,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         }
     }
 
-    public static final void SectionTitle(String text, Modifier modifier, Composer composer, int changed,
+    public static final void SectionTitle(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1210782604);
@@ -2939,9 +2938,9 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             CompositionLocal spacingLocal = ThemeKt.localSpacing;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(fullWidth,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(fullWidth,
                     ((SpacingSet) comp.consume(spacingLocal)).medium, ((SpacingSet) comp.consume(spacingLocal)).medium,
                     ((SpacingSet) comp.consume(spacingLocal)).medium, 64);
             comp.startReplaceableGroup(-483455358);
@@ -2976,7 +2975,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
         }
         // The restart block captures modifier after default resolution on a full pass. On a
         // skipped pass it is the argument as received.
-        Modifier currentModifier = modifier;
+        androidx.compose.ui.Modifier currentModifier = modifier;
         RecomposeScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionRecompose(text, currentModifier, changed, defaults, 0);
@@ -3017,7 +3016,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             }
             String label = (String) labelAndRotation.first;
             float rotation = ((Number) labelAndRotation.second).floatValue();
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             HorizontalArrangement arrangement = Arrangement.spaceBetween;
             VerticalAlignment alignment = Alignments.centerVertically;
             comp.startReplaceableGroup(693286680);
@@ -3048,7 +3047,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
             // dirty << 15 & 0x380000 moves the onToggle slot (0x70) to 0x380000, e.g. 0x20 << 15 =
             // 0x100000.
             y4_2.c(label, null, null, null, 0.0F, null, onToggle, comp, dirty << 15 & 0x380000, 62);
-            Modifier arrowModifier = androidx.compose.ui.draw.a_2.h(rotation);
+            androidx.compose.ui.Modifier arrowModifier = androidx.compose.ui.draw.a_2.h(rotation);
             androidx.compose.foundation.a_2.c(ComposeSupport.painterResource(comp, -749842182, 2131230982, comp,
                     false), "", arrowModifier, null, null, 0.0F, null, comp, 56, 120);
             ComposeSupport.endGroups(comp, false, true, false, false);

@@ -8,14 +8,14 @@ import com.nortera.app.data.models.exceptions.DataUserLocationException;
 import runtime.Checks;
 
 import tasks.FailureListener;
-import tasks.SuccessListener;
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Adapts task callbacks to one function. Action 0 and every other action both pass the success
  * value through unchanged.
  */
-public final class ResultConsumer implements SuccessListener, FailureListener {
+public final class ResultConsumer implements OnSuccessListener, FailureListener {
   public final int action;
   public final Function1 callback;
 

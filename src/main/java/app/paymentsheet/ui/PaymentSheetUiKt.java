@@ -35,7 +35,6 @@ import app.runtime.MutableState;
 import app.runtime.ProvidedValue;
 import app.runtime.ScopeUpdate;
 import app.runtime.SkippableScope;
-import app.runtime.StateHolder;
 import app.runtime.StaticKey;
 
 import app.paymentsheet.cards.CardSelection;
@@ -153,7 +152,6 @@ import app.platform.DensityLocal;
 import app.coroutines.EffectContext;
 
 import app.analytics4.Alignment;
-import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.analytics4.VerticalAlignment;
 
@@ -248,6 +246,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds top-level composables and standalone helpers as static methods. Being abstract, it is
@@ -343,8 +343,8 @@ public abstract class PaymentSheetUiKt {
     MutableValueFlow completedFlow = (MutableValueFlow) completedState;
     impl.endGroup(false);
     ComposeUtils.launchedEffect(formArguments, new ResetEffect(completedFlow, formArguments, null), impl);
-    StateHolder processingState = StateFactory.collectState(sheetViewModel.processingFlow, impl);
-    StateHolder cardSelectionState = StateFactory.collectState(sheetViewModel.cardSelectionFlow, impl);
+    State processingState = StateFactory.collectState(sheetViewModel.processingFlow, impl);
+    State cardSelectionState = StateFactory.collectState(sheetViewModel.cardSelectionFlow, impl);
     CardSelection currentSelection = (CardSelection) cardSelectionState.getValue();
     String currentCode = (String) selectedCodeState.getValue();
     impl.startReplaceableGroup(157294668);
@@ -364,7 +364,7 @@ public abstract class PaymentSheetUiKt {
     }
     CardSelection cardSelection = (CardSelection) rememberedCard;
     impl.endGroup(false);
-    StateHolder addressState = StateFactory.collectState(sheetViewModel.addressHandler.addressFlow, impl);
+    State addressState = StateFactory.collectState(sheetViewModel.addressHandler.addressFlow, impl);
     impl.startReplaceableGroup(157294942);
     Object rememberedElements = impl.rememberedValue();
     if (rememberedElements == empty) {
@@ -521,8 +521,8 @@ public abstract class PaymentSheetUiKt {
     if ((defaults & 4) != 0) {
       isEnabled = true;
     }
-    StateHolder checkedState = StateFactory.collectState(controller.checkedFlow, impl);
-    StateHolder errorState = StateFactory.collectStateWithContext(controller.errorFlow, null, null, impl, 2);
+    State checkedState = StateFactory.collectState(controller.checkedFlow, impl);
+    State errorState = StateFactory.collectStateWithContext(controller.errorFlow, null, null, impl, 2);
     boolean checked = (Boolean) checkedState.getValue();
     ForwardingLambda onValueChange = new ForwardingLambda(18, controller);
     SwitchingLambda label = new SwitchingLambda(20, controller);

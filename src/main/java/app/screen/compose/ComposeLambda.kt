@@ -181,7 +181,7 @@ class ComposeLambda(
                     androidx.compose.ui.layout.a_2.l(modifier, X0.j_2(popupLayout, 1)),
                     if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                 )
-                val contentState = captured as T.k1_2<*>
+                val contentState = captured as androidx.compose.runtime.State<*>
                 val popupContent = com.bumptech.glide.d_2.n(composer, 606497925, X0.c_2(contentState, 2))
                 val composerImpl = composer as T.q_2
                 composerImpl.a0(1406149896)
@@ -369,7 +369,7 @@ class ComposeLambda(
                     composer.U()
                     return
                 }
-                val viewState = (captured as T.k1_2<*>).value as Gi.j0_2
+                val viewState = (captured as androidx.compose.runtime.State<*>).value as Gi.j0_2
                 val activity = target as CustomerSheetActivity
                 // Each handler is built from its own call to a0(); the two results are not shared.
                 val viewModel = activity.a0()

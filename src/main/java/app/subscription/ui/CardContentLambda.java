@@ -39,7 +39,6 @@ import com.weldator.android.E4_2;
 import app.analytics4.Alignment;
 import app.analytics4.BoxAlignment;
 import app.analytics4.HorizontalAlignment;
-import app.analytics4.Modifier;
 import app.analytics4.ModifierCompanion;
 import app.analytics4.VerticalAlignment;
 
@@ -85,6 +84,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument content lambda whose kind picks the body. Kind 0 draws a carpool item card, kind

@@ -69,8 +69,6 @@ import c2.U_2
 import T.L_2
 import T.M_2
 import T.f0_2
-import T.k1_2
-
 import app.layout.b0_2
 import app.layout.c0_2
 
@@ -120,6 +118,7 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.State
 
 /**
  * One function object serves many unrelated callbacks. kind selects the branch, and target and
@@ -629,7 +628,7 @@ class LambdaDispatcher(
             }
 
             else -> return T_2(
-                this.target as k1_2<Any?>,
+                this.target as State<Any?>,
                 9,
                 this.payload as d2.i_2
             )

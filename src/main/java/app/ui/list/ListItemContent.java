@@ -59,7 +59,6 @@ import app.analytics4.Alignment;
 import app.dialog.Orientation;
 
 import app.analytics4.HorizontalAlignment;
-import app.analytics4.Modifier2;
 import app.analytics4.ModifierCompanion;
 import app.analytics4.VerticalAlignment;
 import kotlin.Function;
@@ -68,6 +67,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for a list item, in two layouts picked by variant. Variant 0 draws an optional image, a
@@ -163,7 +163,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     }
                 }
                 float rowSpacing = Dimens.rowSpacing;
-                Modifier2 columnModifier = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.q(modifierCompanion, rowSpacing), null, 3);
+                Modifier columnModifier = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.q(modifierCompanion, rowSpacing), null, 3);
                 ArrangementSpec center = Arrangement.center;
                 Orientation orientation = (Orientation) payload;
                 Function0 secondaryAction = (Function0) onItemClick;
@@ -245,7 +245,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     case HORIZONTAL: {
                         composerImpl.startReplaceableGroup(-720803566);
                         ArrangementSpec spaceEvenly = Arrangement.spaceEvenly;
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                                 1.0F), 0.0F, Dimens.sectionSpacing, 0.0F, 0.0F, 13);
                         composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayoutPolicy.measure(spaceEvenly, topAlignment, composerImpl);
@@ -287,7 +287,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     }
                     case VERTICAL: {
                         composerImpl.startReplaceableGroup(-720802460);
-                        Modifier2 buttonsModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
+                        Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
                         composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy buttonsPolicy = ColumnLayoutPolicy.measure(Arrangement.top, Alignment.start, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -357,7 +357,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                 // setChecked is handed to the checkbox as its change callback.
                 boolean checked = (Boolean) mutableState.getValue();
                 Function1 setChecked = mutableState.component2();
-                Modifier2 columnModifier = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
+                Modifier columnModifier = androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                         Dimens.rowSpacing), null, 3);
                 ArrangementSpec center = Arrangement.center;
                 // In this variant, payload and onItemClick are Function1 and onClose is the
@@ -408,7 +408,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                 }
                 composerImpl.end(false);
                 float itemSpacing = Dimens.itemSpacing;
-                Modifier2 checkRowModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
+                Modifier checkRowModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
                 // The checkbox row, followed by title, sits inside the outer column.
                 composerImpl.startReplaceableGroup(693286680);
@@ -439,7 +439,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                 // the outer column.
                 NodeUtils.endNode(composerImpl, false, true, false, false);
                 ArrangementSpec spaceEvenly = Arrangement.spaceEvenly;
-                Modifier2 buttonRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
+                Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                         1.0F), 0.0F, Dimens.sectionSpacing, 0.0F, 0.0F, 13);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy buttonRowPolicy = RowLayoutPolicy.measure(spaceEvenly, topAlignment, composerImpl);
@@ -466,7 +466,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(937339416);
                 // The secondary button and its spacer appear only when onSecondary is non-null.
                 if (onSecondary != null) {
-                    Modifier2 secondaryModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                    Modifier secondaryModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                     composerImpl.startReplaceableGroup(-1821693803);
                     // The click lambda is rebuilt when the callback or checked changes, so a click
                     // passes the checked value of the latest composition. The non-short-circuit |
@@ -484,7 +484,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.r(modifierCompanion, itemSpacing), composerImpl);
                 }
                 composerImpl.end(false);
-                Modifier2 primaryModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                Modifier primaryModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 composerImpl.startReplaceableGroup(937339984);
                 // Same rule as the secondary button. A stale lambda would report an old checked
                 // value.

@@ -15,7 +15,6 @@ import S2.F_2
 import T.K0_2
 import T.c1_2
 import T.f0_2
-import T.k1_2
 import T.l1_2
 import T.n1_2
 import T.q0_2
@@ -178,6 +177,7 @@ import carpool.item.PassengerCarpoolDetailsItem
 import app.image.p_2
 import app.layout.N
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+import androidx.compose.runtime.State
 
 abstract class ComposeScreens {
     companion object {
@@ -788,7 +788,7 @@ abstract class ComposeScreens {
         ) {
             val composer = parentComposer as q_2
             composer.b0(-2134229033)
-            val uiStateHolder: k1_2<*> = collectAsState(viewModel.historyFlowView, composer)
+            val uiStateHolder: State<*> = collectAsState(viewModel.historyFlowView, composer)
             composer.a0(1706324913)
             var rememberedHost = composer.P()
             val empty = T.l_2.a
@@ -925,9 +925,9 @@ abstract class ComposeScreens {
         ) {
             val composer = parentComposer as q_2
             composer.b0(153341279)
-            val uiStateHolder: k1_2<*> = collectAsState(viewModel.favoritesFlowView, composer)
-            val searchHolder: k1_2<*> = collectAsState(viewModel.historyFlowView, composer)
-            val loadingHolder: k1_2<*> = collectAsState(viewModel.locationFlowView, composer)
+            val uiStateHolder: State<*> = collectAsState(viewModel.favoritesFlowView, composer)
+            val searchHolder: State<*> = collectAsState(viewModel.historyFlowView, composer)
+            val loadingHolder: State<*> = collectAsState(viewModel.locationFlowView, composer)
             val tracker = composer.m(DefaultStateHolder.defaultState) as AnalyticsTracker?
             val focusManager = composer.m(u0_2.f) as j0.h_2
             val context = composer.m(d0_2.b) as Context
@@ -1094,7 +1094,7 @@ abstract class ComposeScreens {
                     selectedFavorite,
                 ),
             )
-            val favoriteState: k1_2<*> = selectedFavorite
+            val favoriteState: State<*> = selectedFavorite
             N1_2.b(null, topBar, null, snackbarHost, null, 0, containerColor, 0L, null, body, composer, 806882352, 437)
             // The first argument is true only while selectedFavorite holds an AlriVioItem.
             // FavoriteEditContent gets the same state object.
@@ -1202,8 +1202,8 @@ abstract class ComposeScreens {
         ) {
             val composer = parentComposer as q_2
             composer.b0(-530431939)
-            val eventHolder: k1_2<*> = collectAsState(viewModel.uiState, composer)
-            val loadingHolder: k1_2<*> = collectAsState(viewModel.eventList, composer)
+            val eventHolder: State<*> = collectAsState(viewModel.uiState, composer)
+            val loadingHolder: State<*> = collectAsState(viewModel.eventList, composer)
             composer.m(DefaultStateHolder.defaultState)
             T.s_2.c(Unit, EventDetailsCollector(viewModel, null), composer)
             val eventState = eventHolder.value as UiEventDetailState
@@ -1794,8 +1794,8 @@ abstract class ComposeScreens {
         fun EventPageRoute(viewModel: EventPageViewModel, onNavigateBack: () -> Unit, parentComposer: T.m_2, changed: Int) {
             val composer = parentComposer as q_2
             composer.b0(-2022309542)
-            val uiStateHolder: k1_2<*> = collectAsState(viewModel.uiState, composer)
-            val loadingHolder: k1_2<*> = collectAsState(viewModel.loadingState, composer)
+            val uiStateHolder: State<*> = collectAsState(viewModel.uiState, composer)
+            val loadingHolder: State<*> = collectAsState(viewModel.loadingState, composer)
             T.s_2.c(Unit, EventPageEffect(viewModel, null), composer)
             EventPageScreen(
                 uiStateHolder.value as EventPageUiState,

@@ -47,7 +47,6 @@ import app.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CounterState;
 import runtime.RecomposeScope;
-import runtime.State;
 import runtime.ValueState;
 import saveable.AuthLocal;
 import saveable.AuthSession;
@@ -78,6 +77,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.SerializationStrategy;
+import androidx.compose.runtime.State;
 
 /**
  * Abstract base that also holds static UI and parsing helpers. Subclasses supply the primitive

@@ -128,7 +128,6 @@ import theme.ThemeKt;
 import tuples.Pair;
 import app.analytics4.AlignmentDefaults;
 import app.analytics4.HorizontalAlignment;
-import app.analytics4.Modifier;
 import app.analytics4.ModifierCompanion;
 import ui.error.UIErrorItem;
 import app.ui.callbacks.GeoUtils;
@@ -146,6 +145,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseContract {
     public static StaticHolder holder;

@@ -17,7 +17,6 @@ import app.runtime.ComposerConstants;
 import app.runtime.ComposerImpl;
 
 import app.analytics4.ModifierCompanion;
-import app.analytics4.Modifier2;
 
 import theme.SpacingSet;
 import theme.ThemeKt;
@@ -25,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 draws a clickable trailing icon for an item. Any other kind expects a click callback as
@@ -104,7 +104,7 @@ public final class SearchAddressClickableItem extends Lambda implements Function
         final Function1 function1 = highlight;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Fully transparent when there is no callback
-        Modifier2 modifier = function1 != null ? modifierCompanion : androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.0f);
+        Modifier modifier = function1 != null ? modifierCompanion : androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.0f);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         SpacingSet spacingSet = (SpacingSet) composerImpl.consume(ThemeKt.spacingMediumLocal);
         // i >> 3 & 14 moves the callback's bits into the low slot: 32 >> 3 = 4 and 16 >> 3 = 2.

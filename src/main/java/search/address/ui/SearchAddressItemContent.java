@@ -14,7 +14,6 @@ import com.weldator.android.D4_2;
 
 import app.analytics4.Alignment;
 import app.analytics4.ModifierCompanion;
-import app.analytics4.Modifier2;
 
 import app.address.model.AlriVioItem;
 
@@ -44,6 +43,7 @@ import node.NodeSetBlock;
 import composable.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows a favourite: its name, then the primary line joined to the secondary line.
@@ -80,7 +80,7 @@ public final class SearchAddressItemContent extends Lambda implements Function4 
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Weight 1.0 in the enclosing scope lets this column take the remaining width.
-            Modifier2 f = BoxScope.weight(boxScope, androidx.compose.foundation.layout.a_2.u(ModifierCompanion.INSTANCE, ((SpacingSet) composerImpl.consume(ThemeKt.spacingMediumLocal)).medium, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+            Modifier f = BoxScope.weight(boxScope, androidx.compose.foundation.layout.a_2.u(ModifierCompanion.INSTANCE, ((SpacingSet) composerImpl.consume(ThemeKt.spacingMediumLocal)).medium, 0.0f, 0.0f, 0.0f, 14), 1.0f);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = RowLayoutPolicy.measurePolicy(Arrangement.top, Alignment.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

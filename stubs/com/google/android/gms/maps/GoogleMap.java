@@ -32,7 +32,7 @@ public class GoogleMap {
     private InfoWindowAdapter infoWindowAdapter;
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Ce.h_2(options, markers);
+        Marker marker = new com.google.android.gms.maps.model.Marker(options, markers);
         markers.add(marker);
         return marker;
     }

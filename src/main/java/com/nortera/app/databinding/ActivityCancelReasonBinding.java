@@ -14,14 +14,14 @@ import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the cancel reason layout, including the toolbar as a nested binding.
  * Instances come only from bind, so no field is ever null.
  */
-public final class ActivityCancelReasonBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityCancelReasonBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

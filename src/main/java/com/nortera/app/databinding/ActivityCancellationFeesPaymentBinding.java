@@ -13,14 +13,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the cancellation fees payment layout. Instances come only from bind, so every
  * public field is non-null and is set once.
  */
-public final class ActivityCancellationFeesPaymentBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityCancellationFeesPaymentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

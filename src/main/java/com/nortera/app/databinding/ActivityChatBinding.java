@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.stfalcon.chatkit.messages.MessageInput;
 import com.stfalcon.chatkit.messages.MessagesList;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binding for activity_chat. chatInput and messagesList are chatkit widgets, and the toolbar is
  * wrapped in its own binding.
  */
-public final class ActivityChatBinding implements a_2 {
+public final class ActivityChatBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

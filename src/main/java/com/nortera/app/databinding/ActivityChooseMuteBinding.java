@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed handle on the views of activity_choose_mute. All four child fields are non-null once bind
  * has built it.
  */
-public final class ActivityChooseMuteBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityChooseMuteBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
    @NonNull

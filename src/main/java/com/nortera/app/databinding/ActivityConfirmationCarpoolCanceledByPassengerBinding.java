@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed handle on activity_confirmation_carpool_canceled_by_passenger. It has the same six fields
  * and lookup order as the driver variant but inflates its own layout.
  */
-public final class ActivityConfirmationCarpoolCanceledByPassengerBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityConfirmationCarpoolCanceledByPassengerBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
    @NonNull

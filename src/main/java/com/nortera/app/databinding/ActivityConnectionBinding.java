@@ -16,14 +16,14 @@ import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.TextField;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed handle on activity_connection. It holds the login and sign-up form views together, and all
  * fifteen child fields are non-null after bind.
  */
-public final class ActivityConnectionBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityConnectionBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
    @NonNull

@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.TextField;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed handle on activity_create_password. The included toolbar is held as a nested
  * ViewToolbarModalBinding, and every field is non-null after bind.
  */
-public final class ActivityCreatePasswordBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityCreatePasswordBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
    @NonNull

@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds typed references to the views of the activity_customer_wallet layout. Once construction
  * succeeds, every field is non-null.
  */
-public final class ActivityCustomerWalletBinding implements a_2 {
+public final class ActivityCustomerWalletBinding implements ViewBinding {
     public final MaterialTextView balanceTextView;
     public final LinearLayout emptyHistoryLayout;
     public final RecyclerView recyclerView;

@@ -10,14 +10,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds typed references to the views of the activity_debug layout. All sixteen children and the
  * root are required, and none of the fields is null after construction.
  */
-public final class ActivityDebugBinding implements a_2 {
+public final class ActivityDebugBinding implements ViewBinding {
     public final MaterialTextView crashAppEntry;
     public final MaterialButton fcmShareButton;
     public final MaterialTextView fcmTokenText;

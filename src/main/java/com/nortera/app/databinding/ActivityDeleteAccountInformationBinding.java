@@ -10,14 +10,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds typed references to the views of the activity_delete_account_information layout. All four
  * children and the root are non-null after construction.
  */
-public final class ActivityDeleteAccountInformationBinding implements a_2 {
+public final class ActivityDeleteAccountInformationBinding implements ViewBinding {
     public final MaterialButton leaveButton;
     private final ConstraintLayout rootView;
     public final MaterialButton stayButton;

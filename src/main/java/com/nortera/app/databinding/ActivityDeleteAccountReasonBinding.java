@@ -12,15 +12,15 @@ import com.nortera.app.ui.widgets.TextView;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds typed references to the views of the activity_delete_account_reason layout.
  * customTextField is the app's own com.nortera.app.ui.widgets.TextView, so the layout must declare
  * that class for the cast in bind to succeed.
  */
-public final class ActivityDeleteAccountReasonBinding implements a_2 {
+public final class ActivityDeleteAccountReasonBinding implements ViewBinding {
     public final TextView customTextField;
     public final MaterialButton deleteAccountButton;
     public final RadioGroup radioGroup;

@@ -11,14 +11,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds typed references to the views of the activity_document_result layout. All four children
  * and the root are non-null after construction.
  */
-public final class ActivityDocumentResultBinding implements a_2 {
+public final class ActivityDocumentResultBinding implements ViewBinding {
     public final MaterialButton documentResultButton;
     public final MaterialTextView documentResultContentText;
     public final ImageView documentResultImageView;

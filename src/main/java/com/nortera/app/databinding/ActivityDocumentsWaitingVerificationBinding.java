@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * The activity_documents_waiting_verification layout binds no child views. The binding only wraps
  * the root, which must be a LinearLayout.
  */
-public final class ActivityDocumentsWaitingVerificationBinding implements a_2 {
+public final class ActivityDocumentsWaitingVerificationBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     private ActivityDocumentsWaitingVerificationBinding(LinearLayout linearLayout) {

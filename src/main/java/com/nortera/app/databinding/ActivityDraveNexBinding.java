@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.ViewBinding;
 
 /**
  * Holds the views of the activity_payments_methods layout. Instances come only from bind, so every

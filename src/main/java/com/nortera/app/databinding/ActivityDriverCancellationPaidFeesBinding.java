@@ -11,14 +11,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds typed references to the views of the activity_driver_cancellation_paid_fees layout. All
  * five children and the root are non-null after construction.
  */
-public final class ActivityDriverCancellationPaidFeesBinding implements a_2 {
+public final class ActivityDriverCancellationPaidFeesBinding implements ViewBinding {
     public final AppCompatImageView emojiCryingImageView;
     private final ConstraintLayout rootView;
     public final MaterialTextView subtitleTextView;

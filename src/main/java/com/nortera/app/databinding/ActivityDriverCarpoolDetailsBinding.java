@@ -17,15 +17,15 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds a typed reference to every view of the activity_driver_carpool_details layout, looked up
  * once so callers don't repeat findViewById-style lookups. Instances come only from bind, so every
  * field is non-null once construction finishes.
  */
-public final class ActivityDriverCarpoolDetailsBinding implements a_2 {
+public final class ActivityDriverCarpoolDetailsBinding implements ViewBinding {
   /**
    * Root of the inflated layout. bind casts the given view to ConstraintLayout, so the layout's
    * top element must stay a ConstraintLayout or bind throws ClassCastException.

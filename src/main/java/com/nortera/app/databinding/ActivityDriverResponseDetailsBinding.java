@@ -19,15 +19,15 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed holder for the views of the activity_driver_response_details layout. Instances come only
  * from bind, which checks every listed view before building one. Each public field is therefore
  * set and non-null for the binding's lifetime.
  */
-public final class ActivityDriverResponseDetailsBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityDriverResponseDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

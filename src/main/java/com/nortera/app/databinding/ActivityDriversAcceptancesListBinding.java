@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for activity_drivers_acceptances_list: a fragment container plus the included navigation
  * toolbar. It is created only through bind, so both fields are non-null.
  */
-public final class ActivityDriversAcceptancesListBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityDriversAcceptancesListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,14 +12,14 @@ import com.nortera.app.R;
 import com.nortera.app.ui.widgets.TextField;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for activity_edit_password. bind checks its four views in order and builds an instance
  * only when all of them exist.
  */
-public final class ActivityEditPasswordBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityEditPasswordBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

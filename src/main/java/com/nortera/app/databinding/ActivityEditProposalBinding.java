@@ -21,15 +21,15 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binds the views of R.layout.activity_edit_proposal to typed fields. Instances come only from
  * inflate or bind, because the constructor is private. Every field is final and set once, so a
  * binding never mixes views from two inflations.
  */
-public final class ActivityEditProposalBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityEditProposalBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

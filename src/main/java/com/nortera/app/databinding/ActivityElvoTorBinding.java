@@ -18,15 +18,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds typed references to every view of the activity_refer_friends layout, with the included
  * toolbar held as its own binding. bind sets all fields once, and none is null, since the
  * constructor runs only after every lookup has returned a view.
  */
-public final class ActivityElvoTorBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityElvoTorBinding implements ViewBinding {
     @NonNull
     public final ShapeableImageView backgroundDriverImageView;
 
@@ -230,7 +230,7 @@ public final class ActivityElvoTorBinding implements CarpoolDetailUpcomingTripNo
         return bind(root);
     }
 
-    @Override // viewbinding.CarpoolDetailUpcomingTripNotificationCompanion
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         // Returns the view that was passed to bind.

@@ -20,15 +20,15 @@ import com.nortera.app.ui.widgets.ProfileImageView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binds the views of R.layout.activity_finished_carpool_details to typed fields. Instances come
  * only from inflate or bind, because the constructor is private. All fields are final and assigned
  * once, so every reference belongs to the same inflated hierarchy.
  */
-public final class ActivityFinishedCarpoolDetailsBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityFinishedCarpoolDetailsBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of activity_finished_obvedex. Instances come only from bind, so every field is
  * set once it is built.
  */
-public final class ActivityFinishedObvedexBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityFinishedObvedexBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -17,14 +17,14 @@ import com.nortera.app.ui.widgets.PhoneTextField;
 import com.nortera.app.ui.widgets.TextField;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of activity_forgot_password. Only bind creates it, and a successful bind leaves
  * every field non-null.
  */
-public final class ActivityForgotPasswordBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityForgotPasswordBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

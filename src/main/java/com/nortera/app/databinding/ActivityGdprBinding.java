@@ -12,13 +12,13 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for activity_gdpr. It has no included layout, so every view is a direct lookup.
  */
-public final class ActivityGdprBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityGdprBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

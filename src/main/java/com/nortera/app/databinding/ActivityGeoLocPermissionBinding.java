@@ -14,14 +14,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for activity_geo_loc_permission. All nine views are direct lookups, with no included
  * layout.
  */
-public final class ActivityGeoLocPermissionBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityGeoLocPermissionBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

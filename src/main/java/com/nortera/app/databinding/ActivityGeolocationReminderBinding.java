@@ -13,14 +13,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for activity_geolocation_reminder. The toolbar is an included layout, held as
  * ViewToolbarModalBinding rather than as a View.
  */
-public final class ActivityGeolocationReminderBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityGeolocationReminderBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

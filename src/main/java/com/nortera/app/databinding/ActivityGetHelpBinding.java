@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for activity_get_help. toolbarNavigation is an included layout, and the other eight
  * views are direct lookups.
  */
-public final class ActivityGetHelpBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityGetHelpBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed access to the views of activity_hobbies. Instances come only from bind, so no field is
  * ever null.
  */
-public final class ActivityHobbiesBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityHobbiesBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView appCompatImageView;

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for activity_how_it_works. Both fields are bindings of included layouts rather than
  * plain views.
  */
-public final class ActivityHowItWorksBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityHowItWorksBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ViewToolbarNavigationBinding toolbarNavigation;

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for activity_how_it_works_car. It wraps the toolbar include and the car welcome-screen
  * include, not individual views.
  */
-public final class ActivityHowItWorksCarBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityHowItWorksCarBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ViewToolbarNavigationBinding toolbarNavigation;

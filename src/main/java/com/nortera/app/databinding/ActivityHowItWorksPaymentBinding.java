@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for activity_how_it_works_payment, made of two included layouts. Instances exist only
  * through bind, so both fields are non-null.
  */
-public final class ActivityHowItWorksPaymentBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityHowItWorksPaymentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ViewToolbarNavigationBinding toolbarNavigation;

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binding for activity_check_documents. Its root is a LinearLayout, not a ConstraintLayout, and
  * bind() casts to that type.
  */
-public final class ActivityJaldeToBinding implements a_2 {
+public final class ActivityJaldeToBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

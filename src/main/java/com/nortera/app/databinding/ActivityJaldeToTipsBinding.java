@@ -15,14 +15,14 @@ import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.RowWithIcon;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed handle on the views of activity_check_documents_tips. Every field is set by bind and is
  * non-null once an instance exists.
  */
-public final class ActivityJaldeToTipsBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityJaldeToTipsBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
    @NonNull

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of activity_hidden_phone_number. Only bind creates instances, so every public
  * field is non-null once construction succeeds.
  */
-public final class ActivityLandeLioNumberBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityLandeLioNumberBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialButton callButton;

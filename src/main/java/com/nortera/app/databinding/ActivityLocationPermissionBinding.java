@@ -12,15 +12,15 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for activity_location_permission. It holds plain views, a ConstraintLayout Group and two
  * included layouts. The constructor is private, so bind is the only way to get one, and all twelve
  * fields are then non-null.
  */
-public final class ActivityLocationPermissionBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityLocationPermissionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView alwaysImageView;

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for activity_main_driver: bottom navigation, a FrameLayout container and the
  * toolbar_with_profile include. Unlike the passenger layout, this one has a toolbar and a
  * ConstraintLayout root.
  */
-public final class ActivityMainDriverBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityMainDriverBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final BottomNavigationView bottomNavBar;

@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for activity_main_passenger. Its root is a LinearLayout, so getRoot returns that type
  * rather than ConstraintLayout.
  */
-public final class ActivityMainPassengerBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityMainPassengerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final BottomNavigationView bottomNavBar;

@@ -13,14 +13,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed holder for the views of R.layout.activity_map_detail. Every field is resolved once in bind
  * and is never reassigned.
  */
-public final class ActivityMapDetailBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityMapDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

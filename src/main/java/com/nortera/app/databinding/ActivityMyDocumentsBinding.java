@@ -15,14 +15,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed holder for R.layout.activity_my_documents. The toolbar include is exposed as its own
  * binding, not as a raw View.
  */
-public final class ActivityMyDocumentsBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityMyDocumentsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.navigation.navigationWithSteps.NavigationWithStepsAppBar;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed holder for R.layout.activity_navigation_with_steps, with two required children.
  */
-public final class ActivityNavigationWithStepsBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityNavigationWithStepsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -22,14 +22,14 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed holder for R.layout.activity_new_proposal: 28 required views plus the root, all resolved
  * once in bind and held as final fields.
  */
-public final class ActivityNewProposalBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityNewProposalBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,14 +13,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds typed references to the views of the notification permission layout. Every field is
  * non-null once built, because bind refuses to construct the object while any view is missing.
  */
-public final class ActivityNotificationPermissionBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityNotificationPermissionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

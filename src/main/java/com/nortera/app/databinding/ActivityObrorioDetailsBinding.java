@@ -21,15 +21,15 @@ import com.nortera.app.ui.widgets.ProfileImageView;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds typed references to every view with an ID in activity_obrorio_details, all found once in
  * bind(). Every field is non-null after construction because bind() never builds an instance while
  * any lookup has returned null.
  */
-public final class ActivityObrorioDetailsBinding implements a_2 {
+public final class ActivityObrorioDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,14 +14,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds typed references to the views with IDs in activity_cash_ride_explanation. All of them are
  * non-null once bind() returns.
  */
-public final class ActivityObveZaExplanationBinding implements a_2 {
+public final class ActivityObveZaExplanationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,14 +15,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for the onboarding navigation layout. The six child views are looked up in field order,
  * and all must be present.
  */
-public final class ActivityOnboardingNavigationBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityOnboardingNavigationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for the optimization privacy screen. header and toolbarNavigation are exposed through
  * their own binding classes rather than as plain views.
  */
-public final class ActivityOptimizationPrivacyBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityOptimizationPrivacyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,14 +16,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for the OTP code screen. It holds eight required child views, one of them the toolbar
  * exposed as a ViewToolbarNavigationBinding.
  */
-public final class ActivityOtpCodeBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityOtpCodeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

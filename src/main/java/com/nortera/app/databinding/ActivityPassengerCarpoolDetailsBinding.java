@@ -15,15 +15,15 @@ import com.nortera.app.ui.widgets.ProfileImageView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds a direct reference to every view with an id in the passenger carpool details layout, so
  * callers skip repeated lookups. All fields are final and set once in the private constructor.
  * Instances come only from bind, which never passes a null, so no field is ever null.
  */
-public final class ActivityPassengerCarpoolDetailsBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityPassengerCarpoolDetailsBinding implements ViewBinding {
     /**
      * Private and reached through getRoot; it is the same object bind received, cast to
      * ConstraintLayout.

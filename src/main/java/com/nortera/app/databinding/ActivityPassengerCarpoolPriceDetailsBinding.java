@@ -12,14 +12,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for the passenger price details layout. It holds final references to each view with an
  * id, filled only through bind, so none is null.
  */
-public final class ActivityPassengerCarpoolPriceDetailsBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityPassengerCarpoolPriceDetailsBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final MaterialTextView vellaViaAmountTextView;

@@ -11,14 +11,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for the immediate carpool layout and its four views with ids. Instances come only from
  * bind, so none of the fields is null.
  */
-public final class ActivityPassengerImmediateCarpoolBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityPassengerImmediateCarpoolBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final MaterialButton cancelButton;

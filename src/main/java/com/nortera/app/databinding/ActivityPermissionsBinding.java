@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import y2.ViewBinding;
 
 /**
  * Binding for activity_permissions: a list plus the shared navigation toolbar. Both fields are

@@ -14,8 +14,8 @@ import com.nortera.app.ui.widgets.PhoneTextField;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.ViewBinding;
 
 /**
  * Binding for activity_phone_number_verification, including the app's PhoneTextField widget.

@@ -13,8 +13,8 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.ViewBinding;
 
 /**
  * Binding for activity_photos_tips. Unlike the other screens, its root is a LinearLayout, so

@@ -13,14 +13,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.RootViewProvider;
 
 /**
  * Typed handles to the views of activity_planned_passenger_carpool_waiting_screen, plus the nested
  * toolbar binding. Every field is set once in the constructor and is never null.
  */
-public final class ActivityPlannedPassengerCarpoolWaitingScreenBinding implements RootViewProvider {
+public final class ActivityPlannedPassengerCarpoolWaitingScreenBinding implements ViewBinding {
     @NonNull
     public final AdView adView;
     @NonNull

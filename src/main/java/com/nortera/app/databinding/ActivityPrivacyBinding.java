@@ -13,14 +13,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.RootViewProvider;
 
 /**
  * Binding for activity_privacy. The toolbar field wraps a nested ViewToolbarNavigationBinding
  * rather than a plain View.
  */
-public final class ActivityPrivacyBinding implements RootViewProvider {
+public final class ActivityPrivacyBinding implements ViewBinding {
     @NonNull
     public final RecyclerView privacyItemsRecyclerView;
     @NonNull

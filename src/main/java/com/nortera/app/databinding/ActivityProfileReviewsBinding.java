@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.RootViewProvider;
 
 /**
  * Binding for activity_profile_reviews with nine required views. bind fails on the first one
  * missing, so a layout lacking any of them cannot use this class.
  */
-public final class ActivityProfileReviewsBinding implements RootViewProvider {
+public final class ActivityProfileReviewsBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView commentLabel;
     @NonNull

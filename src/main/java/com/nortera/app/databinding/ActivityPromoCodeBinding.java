@@ -13,10 +13,10 @@ import com.nortera.app.ui.widgets.TextField;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.RootViewProvider;
 
-public final class ActivityPromoCodeBinding implements RootViewProvider {
+public final class ActivityPromoCodeBinding implements ViewBinding {
     @NonNull
     public final TextField promoCodeTextField;
     @NonNull

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
-import binding.RootViewProvider;
 
 /**
  * Binding for activity_promote_citygo. It has no nested toolbar binding; every field is a direct
  * view reference.
  */
-public final class ActivityPromoteCitygoBinding implements RootViewProvider {
+public final class ActivityPromoteCitygoBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView emojiStarImageView;
     @NonNull

@@ -14,14 +14,14 @@ import com.nortera.app.ui.widgets.RowWithIcon;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.RootViewProvider;
 
 /**
  * Binding for activity_proof_of_address_selection_by_email, with fourteen direct views plus the
  * nested toolbar binding. All of them are required.
  */
-public final class ActivityProofOfAddressSelectionByEmailBinding implements RootViewProvider {
+public final class ActivityProofOfAddressSelectionByEmailBinding implements ViewBinding {
     @NonNull
     public final MaterialButton continueButton;
     @NonNull

@@ -16,14 +16,14 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds typed references to the views of the activity_rating layout. bind sets every field once,
  * and none is ever null, because the constructor runs only after every lookup has returned a view.
  */
-public final class ActivityRatingBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityRatingBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView editTextContainer;
 
@@ -151,7 +151,7 @@ public final class ActivityRatingBinding implements CarpoolDetailUpcomingTripNot
         return bind(root);
     }
 
-    @Override // viewbinding.CarpoolDetailUpcomingTripNotificationCompanion
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         // Returns the same view that was passed to bind.

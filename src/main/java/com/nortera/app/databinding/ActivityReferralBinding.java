@@ -18,15 +18,15 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds typed references to the views of the activity_referral layout, with the included modal
  * toolbar held as a nested binding. Every field is final and non-null, because bind constructs an
  * instance only after every lookup has succeeded.
  */
-public final class ActivityReferralBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityReferralBinding implements ViewBinding {
     @NonNull
     public final ShapeableImageView backgroundDriverImageView;
 
@@ -249,7 +249,7 @@ public final class ActivityReferralBinding implements CarpoolDetailUpcomingTripN
         return bind(root);
     }
 
-    @Override // viewbinding.CarpoolDetailUpcomingTripNotificationCompanion
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ConstraintLayout getRoot() {
         // Returns the view originally passed to bind.

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.TextField;
+import androidx.viewbinding.ViewBinding;
 
-import y2.ViewBinding;
 
 /**
  * View references for activity_register_iban. All fields are non-null, because bind throws

@@ -14,8 +14,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.nortera.app.R;
 import com.nortera.app.ui.widgets.TextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.ViewBinding;
 
 /**
  * View references for activity_report_user. All fields are non-null, because bind throws

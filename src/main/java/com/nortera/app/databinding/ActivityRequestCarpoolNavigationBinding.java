@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBinding;
 
-import y2.ViewBinding;
 
 /**
  * View references for activity_request_carpool_navigation. All fields are non-null, because bind throws

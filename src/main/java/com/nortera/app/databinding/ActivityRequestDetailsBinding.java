@@ -18,15 +18,15 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import app.analytics4.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds typed references to the views of R.layout.activity_request_details. All of them are
  * resolved once in bind. Every field is non-null, because bind throws before it constructs an
  * instance if any lookup returns null.
  */
-public final class ActivityRequestDetailsBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityRequestDetailsBinding implements ViewBinding {
   /**
    * This field is private. Callers reach it through getRoot, which returns it typed as
    * ConstraintLayout.

@@ -14,14 +14,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import app.analytics4.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds typed references to the views of R.layout.activity_request_payment_card. All of them are
  * resolved once in bind, and none is null once an instance exists.
  */
-public final class ActivityRequestPaymentCardBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityRequestPaymentCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

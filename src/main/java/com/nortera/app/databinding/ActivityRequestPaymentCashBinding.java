@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds direct references to the views of one inflated layout, so callers need no repeated
  * lookups. Instances come only from bind, either directly or through inflate.
  */
-public final class ActivityRequestPaymentCashBinding implements a_2 {
+public final class ActivityRequestPaymentCashBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final MaterialTextView vellaViaDetailsTextView;

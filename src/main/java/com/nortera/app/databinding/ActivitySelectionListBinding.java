@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds references to a list, two text views and a toolbar of one inflated layout. It is
  * constructed only by bind, so none of the fields is null.
  */
-public final class ActivitySelectionListBinding implements a_2 {
+public final class ActivitySelectionListBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final RecyclerView selectionListRecyclerView;

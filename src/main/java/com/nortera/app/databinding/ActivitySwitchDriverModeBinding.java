@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binds the switch button and the toolbar of one layout. It is built only from bind, so both
  * fields are non-null.
  */
-public final class ActivitySwitchDriverModeBinding implements a_2 {
+public final class ActivitySwitchDriverModeBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final MaterialButton switchDriverModeButton;

@@ -8,13 +8,13 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binds a FrameLayout container and a toolbar. It is built only by bind, so neither field is null.
  */
-public final class ActivityUpdateCarBinding implements a_2 {
+public final class ActivityUpdateCarBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final FrameLayout fragmentContainer;

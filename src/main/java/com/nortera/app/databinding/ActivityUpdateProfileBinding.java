@@ -13,15 +13,15 @@ import com.nortera.app.ui.widgets.TextField;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds references to the nineteen views of one inflated layout. Several fields use TextField,
  * PhoneTextField and ProfileImageView, and the casts in bind require the layout to declare those
  * types or subclasses, else ClassCastException.
  */
-public final class ActivityUpdateProfileBinding implements a_2 {
+public final class ActivityUpdateProfileBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final MaterialButton addPhotoButton;

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the user filter screen, each field set once from bind and never reassigned.
  * Instances come only from inflate or bind, so every field points at a view found under the root.
  */
-public final class ActivityUserFilterBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityUserFilterBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final SwitchCompat creditCardOnlySwitch;

@@ -14,14 +14,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the security mask screen. Instances come only from inflate or bind, so every
  * field is non-null.
  */
-public final class ActivityUserSecurityMaskBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityUserSecurityMaskBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final AppCompatImageView imageView;

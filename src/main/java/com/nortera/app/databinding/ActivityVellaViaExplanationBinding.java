@@ -13,15 +13,15 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the booking fees explanation layout. Instances come only from bind, so every
  * public field refers to a view that was found, and the fields stay fixed for the life of the
  * binding.
  */
-public final class ActivityVellaViaExplanationBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityVellaViaExplanationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,14 +14,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the delete-account verification screen. Every field is assigned once from
  * bind and is non-null.
  */
-public final class ActivityVerifyDeleteAccountBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityVerifyDeleteAccountBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final AppCompatImageView alertImageView;

@@ -13,13 +13,13 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the version control screen, all non-null and set once from bind.
  */
-public final class ActivityVersionControlBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityVersionControlBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final MaterialTextView contentTextView;

@@ -12,14 +12,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the web view screen. Unlike the other screens, the root here is a
  * CoordinatorLayout.
  */
-public final class ActivityWebViewBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ActivityWebViewBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
 
     public final ProgressBar progressBar;

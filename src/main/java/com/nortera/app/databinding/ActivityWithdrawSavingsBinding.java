@@ -17,14 +17,14 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds every view of the withdraw-savings screen. Instances come only from bind, which checks
  * each view, so no public field is ever null.
  */
-public final class ActivityWithdrawSavingsBinding implements a_2 {
+public final class ActivityWithdrawSavingsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialTextView availableBalanceAmountTextView;
@@ -109,7 +109,7 @@ public final class ActivityWithdrawSavingsBinding implements a_2 {
   }
 
   /**
-   * Overrides getRoot from a_2 and returns the outer ConstraintLayout of the layout.
+   * Overrides getRoot from ViewBinding and returns the outer ConstraintLayout of the layout.
    */
   @Override
   @NonNull

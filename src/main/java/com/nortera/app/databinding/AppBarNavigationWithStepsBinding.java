@@ -12,13 +12,13 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binding for the app bar. The root is an AppBarLayout and both children are required.
  */
-public final class AppBarNavigationWithStepsBinding implements a_2 {
+public final class AppBarNavigationWithStepsBinding implements ViewBinding {
   private final AppBarLayout rootView;
 
   public final ConstraintLayout appBarContent;

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.nortera.app.R;
 import com.google.android.material.chip.Chip;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * The layout is a single Chip with no child lookups, so bind only checks and casts the root.
  */
-public final class ChipsDateBinding implements a_2 {
+public final class ChipsDateBinding implements ViewBinding {
   private final Chip rootView;
 
   private ChipsDateBinding(Chip rootView) {

@@ -15,14 +15,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binding for the confirmation popup. The root is a MaterialCardView and all seven child views are
  * required.
  */
-public final class DialogConfirmationPopupBinding implements a_2 {
+public final class DialogConfirmationPopupBinding implements ViewBinding {
   private final MaterialCardView rootView;
 
   public final LinearLayout buttonsLinearLayout;

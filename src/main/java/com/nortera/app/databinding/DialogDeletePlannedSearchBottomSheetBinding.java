@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Root is a ConstraintLayout. Both "buttons" are MaterialTextView, not MaterialButton, so the
  * layout must declare them that way for the casts to succeed.
  */
-public final class DialogDeletePlannedSearchBottomSheetBinding implements a_2 {
+public final class DialogDeletePlannedSearchBottomSheetBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialTextView cancelButton;

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Root is a ConstraintLayout. deleteButton and renameButton are MaterialTextView, so the layout
  * must declare them with that type for the casts to pass.
  */
-public final class DialogFavoriteBottomSheetBinding implements a_2 {
+public final class DialogFavoriteBottomSheetBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialTextView deleteButton;

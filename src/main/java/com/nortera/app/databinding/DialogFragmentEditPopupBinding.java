@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binding for the edit popup. The root is a MaterialCardView and all four children are required,
  * including the app's own TextField widget.
  */
-public final class DialogFragmentEditPopupBinding implements a_2 {
+public final class DialogFragmentEditPopupBinding implements ViewBinding {
   private final MaterialCardView rootView;
 
   public final MaterialButton cancelButton;

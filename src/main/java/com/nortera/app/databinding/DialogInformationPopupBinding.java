@@ -14,14 +14,14 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binding for the information popup. The root is a MaterialCardView and all five children are
  * required.
  */
-public final class DialogInformationPopupBinding implements a_2 {
+public final class DialogInformationPopupBinding implements ViewBinding {
   private final MaterialCardView rootView;
 
   public final ImageView imageImageView;

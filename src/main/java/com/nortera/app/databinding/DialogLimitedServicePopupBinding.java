@@ -14,14 +14,14 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of dialog_limited_service_popup, whose root is a MaterialCardView. Instances
  * come only from bind, because the constructor is private.
  */
-public final class DialogLimitedServicePopupBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class DialogLimitedServicePopupBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView alwaysAuthorizationTextView;
 

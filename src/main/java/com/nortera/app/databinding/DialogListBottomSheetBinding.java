@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * The whole layout is a single RecyclerView, so rootView and recyclerView always refer to the same
  * object.
  */
-public final class DialogListBottomSheetBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class DialogListBottomSheetBinding implements ViewBinding {
     @NonNull
     private final RecyclerView rootView;
 

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.Group;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binds dialog_navigation_gps_bottom_sheet: four buttons, two Groups and three separator views
  * under a ConstraintLayout root.
  */
-public final class DialogNavigationGpsBottomSheetBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class DialogNavigationGpsBottomSheetBinding implements ViewBinding {
     @NonNull
     public final MaterialButton cancelButton;
 

@@ -12,14 +12,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binds dialog_update_price_bottom_sheet: a price shown between minus and plus buttons, with
  * title, subtitle, content and a validate button.
  */
-public final class DialogUpdatePriceBottomSheetBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class DialogUpdatePriceBottomSheetBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView contentTextView;
 

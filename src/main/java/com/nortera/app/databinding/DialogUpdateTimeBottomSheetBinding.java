@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binds dialog_update_time_bottom_sheet under a ConstraintLayout root, with a MaterialCardView
  * among its children and date, time, minus, plus and validate views.
  */
-public final class DialogUpdateTimeBottomSheetBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class DialogUpdateTimeBottomSheetBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

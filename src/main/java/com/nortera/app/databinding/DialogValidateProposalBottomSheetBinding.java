@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binds dialog_validate_proposal_bottom_sheet: two confirm buttons and one plain View under a
  * ConstraintLayout root.
  */
-public final class DialogValidateProposalBottomSheetBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class DialogValidateProposalBottomSheetBinding implements ViewBinding {
     @NonNull
     public final MaterialButton confirmCarpoolAndSeeItineraryButton;
 

@@ -16,14 +16,14 @@ import com.nortera.app.ui.widgets.TextField;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binds fragment_add_car: three TextField inputs for brand, licence and model, a color picker row,
  * two images and a validate button, under a ConstraintLayout root.
  */
-public final class FragmentAddCarBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class FragmentAddCarBinding implements ViewBinding {
     @NonNull
     public final TextField brandTextField;
 

@@ -15,15 +15,15 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds the views of fragment_choose_mode so callers reach them as fields instead of looking them
  * up again. A built instance never has a null field, because bind throws rather than return a
  * partial binding.
  */
-public final class FragmentChooseModeBinding implements a_2 {
+public final class FragmentChooseModeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,15 +13,15 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds the views of fragment_congrats: a title, a subtitle, a button and four image/title/text
  * groups. That makes fifteen required views, none of them optional. bind throws rather than leave
  * any field null.
  */
-public final class FragmentCongratsBinding implements a_2 {
+public final class FragmentCongratsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

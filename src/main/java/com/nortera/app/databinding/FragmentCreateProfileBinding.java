@@ -16,14 +16,14 @@ import com.nortera.app.ui.widgets.TextField;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds the views of fragment_create_profile, including three custom TextField inputs and a group
  * of three RadioButtons. Every field is required, and bind throws on the first one missing.
  */
-public final class FragmentCreateProfileBinding implements a_2 {
+public final class FragmentCreateProfileBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b6.a_2;
 
 import com.nortera.R;
 import androidx.viewbinding.ViewBindings;
@@ -18,12 +17,13 @@ import com.nortera.app.ui.views.UIBannerView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_driver_obvedex_list. bind constructs it only when every lookup
  * returns non-null, so none of the public fields is ever null.
  */
-public final class FragmentDriverObvedexListBinding implements a_2 {
+public final class FragmentDriverObvedexListBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

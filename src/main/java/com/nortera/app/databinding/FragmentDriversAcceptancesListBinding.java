@@ -13,14 +13,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds the four views of fragment_drivers_acceptances_list. All are required, and bind throws
  * instead of building a binding with a null field.
  */
-public final class FragmentDriversAcceptancesListBinding implements a_2 {
+public final class FragmentDriversAcceptancesListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

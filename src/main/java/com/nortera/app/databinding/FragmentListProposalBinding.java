@@ -14,14 +14,14 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Holds the views of fragment_list_proposal, including an AdView, a list, two empty-state texts
  * and two loader layouts. The layout must contain all seven, even the ad, or bind throws.
  */
-public final class FragmentListProposalBinding implements a_2 {
+public final class FragmentListProposalBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

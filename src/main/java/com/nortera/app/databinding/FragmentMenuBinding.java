@@ -18,17 +18,17 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed holder for the views of R.layout.fragment_menu. An instance exists only after bind has
  * found every listed view, so each public field is set once and is never null.
  */
-public final class FragmentMenuBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class FragmentMenuBinding implements ViewBinding {
     /**
      * The root is kept private and exposed through getRoot, the method declared by
-     * CarpoolDetailUpcomingTripNotificationCompanion.
+     * ViewBinding.
      */
     @NonNull
     private final ConstraintLayout rootView;

@@ -17,14 +17,14 @@ import com.nortera.app.ui.widgets.TextField;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed holder for the views of R.layout.fragment_new_request_info. An instance is created only
  * once bind has found all sixteen views, so no public field is ever null.
  */
-public final class FragmentNewRequestInfoBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class FragmentNewRequestInfoBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

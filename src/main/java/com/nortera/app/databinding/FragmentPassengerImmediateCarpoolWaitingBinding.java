@@ -14,14 +14,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of one inflated hierarchy. An instance exists only after bind has found every
  * view, so no public field is ever null.
  */
-public final class FragmentPassengerImmediateCarpoolWaitingBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class FragmentPassengerImmediateCarpoolWaitingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

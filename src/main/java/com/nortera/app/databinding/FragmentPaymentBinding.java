@@ -18,14 +18,14 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for a ConstraintLayout root with twelve required views. Only bind constructs it, and
  * only after every view is found, so each public field is non-null.
  */
-public final class FragmentPaymentBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class FragmentPaymentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -17,14 +17,14 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding whose root is a ScrollView with eleven required child views. Instances come only from
  * bind, so no field is null.
  */
-public final class FragmentPersonalInfoBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class FragmentPersonalInfoBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 

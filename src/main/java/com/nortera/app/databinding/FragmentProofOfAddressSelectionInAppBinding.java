@@ -16,14 +16,14 @@ import com.nortera.app.ui.widgets.selection.SelectionView;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for a ConstraintLayout root holding sixteen required views. bind creates it only when
  * all are present, so every public field stays non-null.
  */
-public final class FragmentProofOfAddressSelectionInAppBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class FragmentProofOfAddressSelectionInAppBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

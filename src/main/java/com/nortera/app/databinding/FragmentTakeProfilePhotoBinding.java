@@ -14,14 +14,14 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding with six required views under a ConstraintLayout root. bind builds it only when every
  * one is found, so no field is null.
  */
-public final class FragmentTakeProfilePhotoBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class FragmentTakeProfilePhotoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

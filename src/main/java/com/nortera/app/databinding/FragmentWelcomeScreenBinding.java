@@ -13,14 +13,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed references to the views of the fragment_welcome_screen layout. Each field is set once in
  * the private constructor, so instances come only from inflate or bind.
  */
-public final class FragmentWelcomeScreenBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class FragmentWelcomeScreenBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,14 +13,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the fragment_welcome_screen_car layout: the car image, three rule title and
  * content pairs, the title, the subtitle and the validate button.
  */
-public final class FragmentWelcomeScreenCarBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class FragmentWelcomeScreenCarBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,15 +13,15 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the fragment_welcome_screen_payment layout: a driver block and a passenger
  * block, each with an image, title and subtitle, plus the screen title, subtitle and validate
  * button.
  */
-public final class FragmentWelcomeScreenPaymentBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class FragmentWelcomeScreenPaymentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,14 +12,14 @@ import com.nortera.app.R;
 import com.nortera.app.ui.widgets.RowWithIcon;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the layout_send_poa_by_email layout. Unlike the screens above, its root is a
  * LinearLayout, so getRoot returns that type.
  */
-public final class LayoutSendPoaByEmailBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class LayoutSendPoaByEmailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

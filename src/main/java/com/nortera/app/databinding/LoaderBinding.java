@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the loader layout. Only one child is looked up; the other field reuses the
  * root.
  */
-public final class LoaderBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class LoaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the view_banner layout, whose root is a MaterialCardView.
  */
-public final class ViewBannerBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewBannerBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 

@@ -14,14 +14,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the view_date_and_time_picker_text_field layout: a title, an EditText, and
  * the card and linear layouts that wrap it.
  */
-public final class ViewDateAndTimePickerTextFieldBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewDateAndTimePickerTextFieldBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

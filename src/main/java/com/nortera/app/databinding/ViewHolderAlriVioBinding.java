@@ -13,14 +13,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of view_holder_favorite_address. No field aliases the root; every public field
  * comes from a lookup.
  */
-public final class ViewHolderAlriVioBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderAlriVioBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,14 +16,14 @@ import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.ProfileImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the sixteen views of view_holder_driver_acceptance. Everything except cardView is looked
  * up under the root.
  */
-public final class ViewHolderBralaLinBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderBralaLinBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 

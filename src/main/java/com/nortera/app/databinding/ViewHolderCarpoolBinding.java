@@ -9,19 +9,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b6.a_2;
 
 import com.nortera.R;
 import androidx.viewbinding.ViewBindings;
 import com.nortera.app.ui.widgets.ProfileImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_holder_carpool, rooted at a MaterialCardView. bind constructs it only when all
  * twenty child views are found, so none of the public fields is null.
  */
-public final class ViewHolderCarpoolBinding implements a_2 {
+public final class ViewHolderCarpoolBinding implements ViewBinding {
     @NonNull
     private final MaterialCardView rootView;
 

@@ -8,17 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b6.a_2;
 
 import com.nortera.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for view_holder_carpool_header. Its containerView field and getRoot() return the same
  * object.
  */
-public final class ViewHolderCarpoolHeaderBinding implements a_2 {
+public final class ViewHolderCarpoolHeaderBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of view_holder_document. Every field is non-null once bind returns.
  */
-public final class ViewHolderDocumentBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderDocumentBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 

@@ -12,14 +12,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of view_holder_document_v2. The fields and bind order match the non-V2 binding,
  * but this one inflates its own layout.
  */
-public final class ViewHolderDocumentV2Binding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderDocumentV2Binding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 

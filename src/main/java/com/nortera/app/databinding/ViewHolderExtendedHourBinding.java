@@ -12,14 +12,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of view_holder_extended_hour. The ConstraintLayout root is exposed only through
  * getRoot.
  */
-public final class ViewHolderExtendedHourBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderExtendedHourBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,15 +15,15 @@ import com.nortera.app.ui.widgets.ProfileImageView;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Typed references to the views of view_holder_finished_carpool. They are looked up once in bind,
  * so callers make no further lookups. The root is a MaterialCardView and is exposed both through
  * getRoot and as cardView.
  */
-public final class ViewHolderFinishedCarpoolBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderFinishedCarpoolBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout addressesContainerView;
 

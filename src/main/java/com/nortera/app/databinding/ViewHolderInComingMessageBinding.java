@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for view_holder_in_coming_message: a ConstraintLayout root holding messageText and
  * messageTime.
  */
-public final class ViewHolderInComingMessageBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderInComingMessageBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for a layout whose children are not referenced. Only the ConstraintLayout root is held.
  */
-public final class ViewHolderInformationChatMessageBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderInformationChatMessageBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

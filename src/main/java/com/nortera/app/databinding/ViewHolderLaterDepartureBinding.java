@@ -12,14 +12,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for view_holder_later_departure: acceptDriverButton, departureTimeTextView and
  * driverCountTextView under a ConstraintLayout root.
  */
-public final class ViewHolderLaterDepartureBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderLaterDepartureBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

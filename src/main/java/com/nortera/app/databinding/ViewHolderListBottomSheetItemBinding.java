@@ -11,14 +11,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for view_holder_list_bottom_sheet_item. Its root is a LinearLayoutCompat, and casting
  * any other root type fails.
  */
-public final class ViewHolderListBottomSheetItemBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderListBottomSheetItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayoutCompat rootView;
 

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for view_holder_load_more: a ConstraintLayout root with one required loadMoreButton.
  */
-public final class ViewHolderLoadMoreBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderLoadMoreBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

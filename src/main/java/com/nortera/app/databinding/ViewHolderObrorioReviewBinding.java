@@ -13,14 +13,14 @@ import com.nortera.app.R;
 import com.nortera.app.ui.widgets.ProfileImageView;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of the view_holder_obrorio_review layout: date, first name, profile image,
  * rating bar and review text.
  */
-public final class ViewHolderObrorioReviewBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderObrorioReviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Same shape as the incoming message binding, but inflates view_holder_out_coming_message.
  */
-public final class ViewHolderOutComingMessageBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderOutComingMessageBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -13,14 +13,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for view_holder_passenger_carpool with a MaterialCardView root. Of its fourteen public
  * view fields, thirteen are found by id. cardView is the root itself, not a child.
  */
-public final class ViewHolderPassengerCarpoolBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderPassengerCarpoolBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout addressesContainerView;
 

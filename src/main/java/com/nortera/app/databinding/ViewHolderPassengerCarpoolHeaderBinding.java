@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import viewbinding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Binding for view_holder_passenger_carpool_header. containerView and the root are the same
  * ConstraintLayout.
  */
-public final class ViewHolderPassengerCarpoolHeaderBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderPassengerCarpoolHeaderBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

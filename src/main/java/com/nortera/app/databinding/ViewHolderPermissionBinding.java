@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binds the views of layout view_holder_permission. bind sets each field once, and none is null
  * afterwards.
  */
-public final class ViewHolderPermissionBinding implements a_2 {
+public final class ViewHolderPermissionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binds the title and subtitle of layout view_holder_permission_header. Both are set once and are
  * never null.
  */
-public final class ViewHolderPermissionHeaderBinding implements a_2 {
+public final class ViewHolderPermissionHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

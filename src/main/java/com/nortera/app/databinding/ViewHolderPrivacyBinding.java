@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binds layout view_holder_privacy: a switch, an icon and three text views. Each is set once and
  * is never null.
  */
-public final class ViewHolderPrivacyBinding implements a_2 {
+public final class ViewHolderPrivacyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

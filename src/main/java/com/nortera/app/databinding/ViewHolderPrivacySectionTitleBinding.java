@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binds layout view_holder_privacy_section_title, whose root is a LinearLayout holding one title.
  */
-public final class ViewHolderPrivacySectionTitleBinding implements a_2 {
+public final class ViewHolderPrivacySectionTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

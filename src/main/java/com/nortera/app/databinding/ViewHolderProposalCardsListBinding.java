@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binds one proposal card from layout view_holder_proposal_cards_list. The root is the
  * MaterialCardView itself, and all seven child references are non-null once built.
  */
-public final class ViewHolderProposalCardsListBinding implements a_2 {
+public final class ViewHolderProposalCardsListBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 

@@ -14,14 +14,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binds a recent-address row from layout view_holder_recent_address. containerConstraintLayout is
  * found by id, not taken from the root, and all six children are non-null once built.
  */
-public final class ViewHolderRecentAddressBinding implements a_2 {
+public final class ViewHolderRecentAddressBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

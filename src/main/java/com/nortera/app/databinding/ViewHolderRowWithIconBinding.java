@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binds layout view_holder_row_with_icon: an icon plus title and text views. Each is set once and
  * is never null.
  */
-public final class ViewHolderRowWithIconBinding implements a_2 {
+public final class ViewHolderRowWithIconBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,14 +14,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binds a search-result row from layout view_holder_search_address. It has the same fields as the
  * recent-address row, except that searchImageView replaces recentImageView.
  */
-public final class ViewHolderSearchAddressBinding implements a_2 {
+public final class ViewHolderSearchAddressBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

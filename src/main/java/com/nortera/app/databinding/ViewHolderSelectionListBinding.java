@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binds layout view_holder_selection_list. containerView and the root are the same object.
  */
-public final class ViewHolderSelectionListBinding implements a_2 {
+public final class ViewHolderSelectionListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.a_2;
 
 /**
  * Binds layout view_holder_selection_list_header. As in the list row, containerView is the root
  * itself rather than a looked-up child.
  */
-public final class ViewHolderSelectionListHeaderBinding implements a_2 {
+public final class ViewHolderSelectionListHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

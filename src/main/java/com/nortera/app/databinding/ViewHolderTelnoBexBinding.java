@@ -12,14 +12,14 @@ import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the views of view_holder_event_suggestion. eventCard is the card root, and the other six
  * fields are its descendants.
  */
-public final class ViewHolderTelnoBexBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderTelnoBexBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 

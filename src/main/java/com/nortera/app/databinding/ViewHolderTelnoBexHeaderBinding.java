@@ -11,14 +11,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
-import y2.CarpoolDetailUpcomingTripNotificationCompanion;
 
 /**
  * Holds the header row of the event suggestions. The LinearLayoutCompat root doubles as
  * headerView.
  */
-public final class ViewHolderTelnoBexHeaderBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderTelnoBexHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

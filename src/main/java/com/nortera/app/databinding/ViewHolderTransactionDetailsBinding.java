@@ -8,17 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_holder_transaction_details. Instances come only from bind, so every
  * public field is non-null once built.
  */
-public final class ViewHolderTransactionDetailsBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewHolderTransactionDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

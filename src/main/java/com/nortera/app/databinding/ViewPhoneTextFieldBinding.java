@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
 import com.lorrivio.phonemoji.PhonemojiFlagTextView;
@@ -18,12 +17,13 @@ import com.lorrivio.phonemoji.PhonemojiTextInputEditText;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_phone_text_field; the phone input and flag views come from the phonemoji
  * library. Every public field is non-null once built.
  */
-public final class ViewPhoneTextFieldBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewPhoneTextFieldBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

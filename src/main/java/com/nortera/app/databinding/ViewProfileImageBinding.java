@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_profile_image: the image and two Space views. Every public field is
  * non-null once built.
  */
-public final class ViewProfileImageBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewProfileImageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
@@ -17,12 +16,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_selection. Unlike most sibling bindings its root is a LinearLayout, so
  * getRoot returns that type. Every public field is non-null once built.
  */
-public final class ViewSelectionBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewSelectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single text view of view_selection_dropdown_item under a LinearLayout root. textView
  * is non-null once built.
  */
-public final class ViewSelectionDropdownItemBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewSelectionDropdownItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

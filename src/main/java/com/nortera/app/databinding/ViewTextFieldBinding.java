@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
@@ -19,12 +18,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_text_field: the text input and its layout, title, error icon, action
  * button and disableBackground view. Every public field is non-null once built.
  */
-public final class ViewTextFieldBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewTextFieldBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

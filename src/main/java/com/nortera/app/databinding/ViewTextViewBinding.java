@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_text_view: an AppCompatEditText and a MaterialCardView. Both public
  * fields are non-null once built.
  */
-public final class ViewTextViewBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewTextViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -8,17 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_toolbar_modal. The root is itself the AppBarLayout, so rootView and
  * appBarLayout refer to the same object.
  */
-public final class ViewToolbarModalBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewToolbarModalBinding implements ViewBinding {
   @NonNull
   private final AppBarLayout rootView;
 

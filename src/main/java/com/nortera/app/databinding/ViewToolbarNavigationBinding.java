@@ -8,19 +8,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import binding.CarpoolDetailUpcomingTripNotificationCompanion;
 
 import com.nortera.app.R;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of view_toolbar_navigation. rootView and appBarLayout are the same object, taken
  * from the layout root.
  */
-public final class ViewToolbarNavigationBinding implements CarpoolDetailUpcomingTripNotificationCompanion {
+public final class ViewToolbarNavigationBinding implements ViewBinding {
   @NonNull
   private final AppBarLayout rootView;
 

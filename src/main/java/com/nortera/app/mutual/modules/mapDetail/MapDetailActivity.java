@@ -67,7 +67,7 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
     public MapDetailPresenter presenter;
     public AnalyticsTracker analyticsTracker;
     public e_2 googleMap;
-    public app.maps.model.MapMarker routeOverlay;
+    public com.google.android.gms.maps.model.Marker routeOverlay;
     public LatLng currentLocation;
     public LatLng previousLocation;
     public final ActivityViewBinding bindingDelegate;

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under a name the code uses.
-package app.runtime;
-
-/** A value that a composition observes. */
-public interface StateHolder<V> extends T.k1_2<V> {
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.viewbinding.ViewBinding (other name the code gives it).
-package viewbinding;
-
-/**
- * A layout's view holder under another name; same as androidx.viewbinding.ViewBinding.
- */
-public interface CarpoolDetailUpcomingTripNotificationCompanion extends y2.ViewBinding {
-}
