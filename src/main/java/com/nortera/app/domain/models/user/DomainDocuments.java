@@ -180,7 +180,7 @@ public final class DomainDocuments {
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 structure = b_2.of(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DomainDocuments.$childSerializers;
-            b_2 elementEncoder = (b_2) structure;
+            b_2 elementEncoder = structure;
             // Elements are written in descriptor order, 0 to 2.
             elementEncoder.H(serialDescriptor, 0, serializers[0], domainDocuments.statusDrivingLicense);
             elementEncoder.H(serialDescriptor, 1, serializers[1], domainDocuments.statusProofOfAddress);

@@ -195,7 +195,7 @@ public final class DomainGeolocationLogin {
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 structure = b_2.of(encoder.beginStructure(serialDescriptor));
             KSerializer permissionSerializer = DomainGeolocationLogin.$childSerializers[0];
-            b_2 elementEncoder = (b_2) structure;
+            b_2 elementEncoder = structure;
             // The permission is written through its enum serializer, and the flags are written
             // directly as booleans at indices 1 to 4.
             elementEncoder.H(serialDescriptor, 0, permissionSerializer, domainGeolocationLogin.userGeolocationPermission);

@@ -87,7 +87,7 @@ public final class ReviewResponse {
     }
 
     public static final void write$Self$app_realRelease(ReviewResponse self, b_2 output, SerialDescriptor serialDesc) {
-        b_2 abstractSerialEncoder = (b_2) output;
+        b_2 abstractSerialEncoder = output;
         output.m(serialDesc, 0, j0_2.a, self.firstName);
         abstractSerialEncoder.C(serialDesc, 1, self.rating);
         // A null comment is left out of the output unless output.s(serialDesc) is true. The other

@@ -63,7 +63,7 @@ public final class PartnerResponse {
     }
 
     public static final void write$Self$app_realRelease(PartnerResponse self, b_2 output, SerialDescriptor serialDesc) {
-        b_2 abstractSerialEncoder = (b_2) output;
+        b_2 abstractSerialEncoder = output;
         // id is written first at index 0 and customerKey at index 1. This matches the descriptor
         // order and the reader's indices.
         abstractSerialEncoder.G(0, self.id, serialDesc);

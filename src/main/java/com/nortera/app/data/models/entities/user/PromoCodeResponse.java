@@ -62,7 +62,7 @@ public final class PromoCodeResponse {
      * The one field is written as a float at index 0, matching the reader.
      */
     public static final void write$Self$app_realRelease(PromoCodeResponse self, b_2 output, SerialDescriptor serialDesc) {
-        ((b_2) output).encodeFloatElement(serialDesc, 0, self.ecoCredits);
+        output.encodeFloatElement(serialDesc, 0, self.ecoCredits);
     }
 
     public final float getEcoCredits() {

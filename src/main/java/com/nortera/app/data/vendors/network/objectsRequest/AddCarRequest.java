@@ -122,7 +122,7 @@ public final class AddCarRequest {
             SerialDescriptor descriptor2 = getDescriptor();
             b_2 beginStructure = b_2.of(encoder.beginStructure(descriptor2));
             beginStructure.m(descriptor2, 0, j0_2.a, addCarRequest.carRegistrationNumber);
-            b_2 serialEncoder = (b_2) beginStructure;
+            b_2 serialEncoder = beginStructure;
             serialEncoder.I(descriptor2, 1, addCarRequest.carModel);
             serialEncoder.I(descriptor2, 2, addCarRequest.carBrand);
             serialEncoder.I(descriptor2, 3, addCarRequest.carColorCode);

@@ -67,7 +67,7 @@ public final class AddPaymentMethodRequest {
             i_2.q("value", addPaymentMethodRequest);
             SerialDescriptor descriptor2 = getDescriptor();
             b_2 beginStructure = b_2.of(encoder.beginStructure(descriptor2));
-            ((b_2) beginStructure).I(descriptor2, 0, addPaymentMethodRequest.pmId);
+            beginStructure.I(descriptor2, 0, addPaymentMethodRequest.pmId);
             beginStructure.a(descriptor2);
         }
 

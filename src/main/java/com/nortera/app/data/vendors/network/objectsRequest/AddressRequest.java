@@ -126,7 +126,7 @@ public final class AddressRequest {
             i_2.q("value", addressRequest);
             SerialDescriptor descriptor2 = getDescriptor();
             b_2 beginStructure = b_2.of(encoder.beginStructure(descriptor2));
-            b_2 serialEncoder = (b_2) beginStructure;
+            b_2 serialEncoder = beginStructure;
             serialEncoder.I(descriptor2, 0, addressRequest.city);
             serialEncoder.I(descriptor2, 1, addressRequest.street);
             serialEncoder.C(descriptor2, 2, addressRequest.latitude);

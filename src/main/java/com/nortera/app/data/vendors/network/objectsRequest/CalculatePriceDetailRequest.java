@@ -109,7 +109,7 @@ public final class CalculatePriceDetailRequest {
             SerialDescriptor descriptor2 = getDescriptor();
             b_2 beginStructure = b_2.of(encoder.beginStructure(descriptor2));
             AddressRequest.$serializer addressSerializer = AddressRequest.$serializer.INSTANCE;
-            b_2 serialEncoder = (b_2) beginStructure;
+            b_2 serialEncoder = beginStructure;
             // The same AddressRequest serializer writes both ends. Swapping indices 0 and 1 here
             // would swap departure and arrival on the wire.
             serialEncoder.H(descriptor2, 0, addressSerializer, calculatePriceDetailRequest.departure);

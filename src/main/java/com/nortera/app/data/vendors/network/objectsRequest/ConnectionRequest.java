@@ -202,7 +202,7 @@ public final class ConnectionRequest {
                     case 6:
                         // The value decoded so far is passed back in, so a repeated key is decoded
                         // against it.
-                        s6 = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, s6);
+                        s6 = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, s6);
                         i |= 64;
                         break;
                     default:

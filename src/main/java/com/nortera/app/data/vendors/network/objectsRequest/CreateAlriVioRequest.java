@@ -157,7 +157,7 @@ public final class CreateAlriVioRequest {
                         i |= 1;
                         break;
                     case 1:
-                        str2 = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                        str2 = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                         break;
                     case 2:

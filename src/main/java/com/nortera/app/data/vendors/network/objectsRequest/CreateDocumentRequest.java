@@ -163,25 +163,25 @@ public final class CreateDocumentRequest {
                     case 0:
                         // The bit is set even when a null value is read, because the key was
                         // present.
-                        str = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                        str = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                         i |= 1;
                         break;
                     case 1:
-                        str2 = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                        str2 = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                         break;
                     case 2:
-                        str3 = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
+                        str3 = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                         i |= 4;
                         break;
                     case 3:
-                        documentVerificationAddressRequest = (DocumentVerificationAddressRequest) composite.decodeNullableSerializableElement(descriptor, 3, DocumentVerificationAddressRequest.$serializer.INSTANCE, documentVerificationAddressRequest);
+                        documentVerificationAddressRequest = composite.decodeNullableSerializableElement(descriptor, 3, DocumentVerificationAddressRequest.$serializer.INSTANCE, documentVerificationAddressRequest);
                         i |= 8;
                         break;
                     case 4:
                         // Unlike the four fields above, doc_types is decoded with the non-nullable
                         // list serializer.
-                        list = (List) composite.decodeSerializableElement(descriptor, 4, serializers[4], list);
+                        list = composite.decodeSerializableElement(descriptor, 4, serializers[4], list);
                         i |= 16;
                         break;
                     default:

@@ -219,7 +219,7 @@ public final class CreateUserProfileRequest {
             i_2.q("value", request);
             SerialDescriptor descriptor = this.getDescriptor();
             b_2 composite = b_2.of(encoder.beginStructure(descriptor));
-            b_2 elementEncoder = (b_2) composite;
+            b_2 elementEncoder = composite;
             elementEncoder.I(descriptor, 0, request.firstName);
             elementEncoder.I(descriptor, 1, request.lastName);
             elementEncoder.G(2, request.gender, descriptor);

@@ -128,7 +128,7 @@ public final class DeleteAccountRequest {
             i_2.q("value", request);
             SerialDescriptor descriptor = this.getDescriptor();
             b_2 composite = b_2.of(encoder.beginStructure(descriptor));
-            ((b_2) composite).I(descriptor, 0, request.reason);
+            composite.I(descriptor, 0, request.reason);
             composite.a(descriptor);
         }
 

@@ -183,7 +183,7 @@ public final class DocumentAddressRequest {
             i_2.q("value", request);
             SerialDescriptor descriptor = this.getDescriptor();
             b_2 composite = b_2.of(encoder.beginStructure(descriptor));
-            b_2 elementEncoder = (b_2) composite;
+            b_2 elementEncoder = composite;
             elementEncoder.I(descriptor, 0, request.city);
             elementEncoder.I(descriptor, 1, request.street);
             elementEncoder.I(descriptor, 2, request.zipcode);

@@ -200,7 +200,7 @@ public final class DocumentGenerateOnboardingLinkRequest {
             // dl_country and poa_type are written even when null, so the output always has the
             // four keys the mask constructor demands on input.
             composite.m(descriptor, 0, j0_2.a, request.dlCountry);
-            b_2 elementEncoder = (b_2) composite;
+            b_2 elementEncoder = composite;
             elementEncoder.B(descriptor, 1, request.isHosted);
             composite.m(descriptor, 2, F_2.a, request.poaType);
             elementEncoder.H(descriptor, 3, DocumentGenerateOnboardingLinkRequest.SERIALIZERS[3], request.docTypes);

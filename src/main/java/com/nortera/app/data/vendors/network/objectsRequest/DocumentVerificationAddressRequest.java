@@ -186,7 +186,7 @@ public final class DocumentVerificationAddressRequest {
                     case 2:
                         // The current precision is passed in as the previous value in case the key
                         // repeats.
-                        precision = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, precision);
+                        precision = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, precision);
                         seenFields |= 4;
                         break;
                     case 3:

@@ -125,13 +125,13 @@ public final class DriverAcceptRequest {
                 } else if (index == 0) {
                     // The current value is passed as the previous one, so a repeated key simply
                     // replaces it.
-                    suggestedPrice = (Float) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, suggestedPrice);
+                    suggestedPrice = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, suggestedPrice);
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    suggestedTime = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, suggestedTime);
+                    suggestedTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, suggestedTime);
                     seenFields |= 2;
                 }
             }

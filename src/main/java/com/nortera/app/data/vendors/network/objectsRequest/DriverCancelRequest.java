@@ -143,18 +143,18 @@ public final class DriverCancelRequest {
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    cancelTime = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, cancelTime);
+                    cancelTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, cancelTime);
                     seenFields |= 1;
                 } else if (index == 1) {
                     // Passing the current latitude as the previous value means a repeated key
                     // overwrites it.
-                    latitude = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, latitude);
+                    latitude = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, latitude);
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    longitude = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, longitude);
+                    longitude = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, longitude);
                     seenFields |= 4;
                 }
             }

@@ -193,7 +193,7 @@ public final class EditAlriVioRequest {
                     case 0:
                         // The current name is passed as the previous value, so a repeated key
                         // replaces it.
-                        name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                        name = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                         seenFields |= 1;
                         break;
                     case 1:

@@ -150,49 +150,49 @@ public final class EditProposalRequest {
                     case 0:
                         // The current value is passed back, so a repeated key receives the earlier
                         // value. Its mask bit is simply set again.
-                        departure = (AddressRequest) beginStructure.decodeSerializableElement(serialDescriptor, 0, AddressRequest.$serializer.INSTANCE, departure);
+                        departure = beginStructure.decodeSerializableElement(serialDescriptor, 0, AddressRequest.$serializer.INSTANCE, departure);
                         // Bit i records that index i was seen: departure 1, arrival 2, date 4, and
                         // so on up to type 2048. All twelve together make 4095.
                         seenMask |= 1;
                         break;
                     case 1:
-                        arrival = (AddressRequest) beginStructure.decodeSerializableElement(serialDescriptor, 1, AddressRequest.$serializer.INSTANCE, arrival);
+                        arrival = beginStructure.decodeSerializableElement(serialDescriptor, 1, AddressRequest.$serializer.INSTANCE, arrival);
                         seenMask |= 2;
                         break;
                     case 2:
-                        date = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, date);
+                        date = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, date);
                         seenMask |= 4;
                         break;
                     case 3:
-                        time = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, time);
+                        time = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, time);
                         seenMask |= 8;
                         break;
                     case 4:
-                        isWeeklyMon = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanValueSerializer.INSTANCE, isWeeklyMon);
+                        isWeeklyMon = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanValueSerializer.INSTANCE, isWeeklyMon);
                         seenMask |= 16;
                         break;
                     case 5:
-                        isWeeklyTue = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, isWeeklyTue);
+                        isWeeklyTue = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BooleanValueSerializer.INSTANCE, isWeeklyTue);
                         seenMask |= 32;
                         break;
                     case 6:
-                        isWeeklyWed = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BooleanValueSerializer.INSTANCE, isWeeklyWed);
+                        isWeeklyWed = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, BooleanValueSerializer.INSTANCE, isWeeklyWed);
                         seenMask |= 64;
                         break;
                     case 7:
-                        isWeeklyThu = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanValueSerializer.INSTANCE, isWeeklyThu);
+                        isWeeklyThu = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanValueSerializer.INSTANCE, isWeeklyThu);
                         seenMask |= 128;
                         break;
                     case 8:
-                        isWeeklyFri = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, BooleanValueSerializer.INSTANCE, isWeeklyFri);
+                        isWeeklyFri = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, BooleanValueSerializer.INSTANCE, isWeeklyFri);
                         seenMask |= 256;
                         break;
                     case 9:
-                        isWeeklySat = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, BooleanValueSerializer.INSTANCE, isWeeklySat);
+                        isWeeklySat = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, BooleanValueSerializer.INSTANCE, isWeeklySat);
                         seenMask |= 512;
                         break;
                     case 10:
-                        isWeeklySun = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, BooleanValueSerializer.INSTANCE, isWeeklySun);
+                        isWeeklySun = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, BooleanValueSerializer.INSTANCE, isWeeklySun);
                         seenMask |= 1024;
                         break;
                     case 11:

@@ -92,10 +92,10 @@ public final class FiltersSettingsRequest {
                 } else if (decodeElementIndex == 0) {
                     // Passing the previous value back means a repeated key is tolerated. Its mask
                     // bit is just set again.
-                    isCardOnly = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanValueSerializer.INSTANCE, isCardOnly);
+                    isCardOnly = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanValueSerializer.INSTANCE, isCardOnly);
                     seenMask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    isWomenOnly = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanValueSerializer.INSTANCE, isWomenOnly);
+                    isWomenOnly = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanValueSerializer.INSTANCE, isWomenOnly);
                     seenMask |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -96,7 +96,7 @@ public final class GetFinishedObvedexListRequest {
             i_2.q("value", getFinishedObvedexListRequest);
             SerialDescriptor desc = getDescriptor();
             b_2 composite = b_2.of(encoder.beginStructure(desc));
-            b_2 serialEncoder = (b_2) composite;
+            b_2 serialEncoder = composite;
             // Page is encoded at index 0 as a plain int. There is no null case because page is
             // primitive.
             serialEncoder.G(0, getFinishedObvedexListRequest.page, desc);

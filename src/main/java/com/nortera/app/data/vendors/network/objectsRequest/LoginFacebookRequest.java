@@ -146,7 +146,7 @@ public final class LoginFacebookRequest {
             i_2.q("value", loginFacebookRequest);
             SerialDescriptor desc = getDescriptor();
             b_2 composite = b_2.of(encoder.beginStructure(desc));
-            b_2 serialEncoder = (b_2) composite;
+            b_2 serialEncoder = composite;
             // These indices must match the descriptor order above. Swapping phoneModel and os here
             // would write each value under the other's key.
             serialEncoder.I(desc,0, loginFacebookRequest.appVersion);

@@ -125,7 +125,7 @@ public final class LoginGoogleRequest {
                     case 5:
                         // The previous pushToken is passed in as the old value. An explicit null
                         // is accepted and still sets bit 5, so it counts as present.
-                        pushToken = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pushToken);
+                        pushToken = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pushToken);
                         seen |= 32;
                         break;
                     default:

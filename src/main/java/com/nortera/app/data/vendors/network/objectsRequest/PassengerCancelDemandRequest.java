@@ -94,7 +94,7 @@ public final class PassengerCancelDemandRequest {
                 } else if (decodeElementIndex == 0) {
                     // A repeated key is decoded again and sets the same bit, so the later value
                     // replaces the earlier one.
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
                     i2 |= 1;
                 } else {
                     // Any index other than 0 is rejected rather than skipped.

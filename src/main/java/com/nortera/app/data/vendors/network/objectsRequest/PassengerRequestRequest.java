@@ -153,41 +153,41 @@ public final class PassengerRequestRequest {
                         z = false;
                         break;
                     case 0:
-                        num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                        num = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
                         i |= 1;
                         break;
                     case 1:
-                        f = (Float) beginStructure.decodeNullableSerializableElement(descriptor2, 1, FloatSerializer.INSTANCE, f);
+                        f = beginStructure.decodeNullableSerializableElement(descriptor2, 1, FloatSerializer.INSTANCE, f);
                         i |= 2;
                         break;
                     case 2:
-                        num2 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num2);
+                        num2 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num2);
                         i |= 4;
                         break;
                     case 3:
-                        str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
+                        str = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
                         i |= 8;
                         break;
                     case 4:
-                        bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
+                        bool = beginStructure.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
                         i |= 16;
                         break;
                     case 5:
                         // The nested address is decoded by AddressRequest's serializer, with the
                         // earlier value passed in if the key repeats.
-                        addressRequest = (AddressRequest) beginStructure.decodeNullableSerializableElement(descriptor2, 5, AddressRequest.$serializer.INSTANCE, addressRequest);
+                        addressRequest = beginStructure.decodeNullableSerializableElement(descriptor2, 5, AddressRequest.$serializer.INSTANCE, addressRequest);
                         i |= 32;
                         break;
                     case 6:
-                        addressRequest2 = (AddressRequest) beginStructure.decodeNullableSerializableElement(descriptor2, 6, AddressRequest.$serializer.INSTANCE, addressRequest2);
+                        addressRequest2 = beginStructure.decodeNullableSerializableElement(descriptor2, 6, AddressRequest.$serializer.INSTANCE, addressRequest2);
                         i |= 64;
                         break;
                     case 7:
-                        num3 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, num3);
+                        num3 = beginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, num3);
                         i |= 128;
                         break;
                     case 8:
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str2);
                         // 256 is bit 8, the last element. Together with the earlier bits it
                         // completes 511.
                         i |= 256;

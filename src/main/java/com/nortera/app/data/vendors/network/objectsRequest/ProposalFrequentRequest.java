@@ -212,11 +212,11 @@ public final class ProposalFrequentRequest {
                reading = false;
                break;
             case 0:
-               departure = (AddressRequest)input.decodeSerializableElement(descriptor, 0, AddressRequest.$serializer.INSTANCE, departure);
+               departure = input.decodeSerializableElement(descriptor, 0, AddressRequest.$serializer.INSTANCE, departure);
                seenFields |= 1;
                break;
             case 1:
-               arrival = (AddressRequest)input.decodeSerializableElement(descriptor, 1, AddressRequest.$serializer.INSTANCE, arrival);
+               arrival = input.decodeSerializableElement(descriptor, 1, AddressRequest.$serializer.INSTANCE, arrival);
                seenFields |= 2;
                break;
             case 2:
@@ -224,7 +224,7 @@ public final class ProposalFrequentRequest {
                seenFields |= 4;
                break;
             case 3:
-               time = (String)input.decodeNullableSerializableElement(descriptor, 3, AnalyticsView.INSTANCE, time);
+               time = input.decodeNullableSerializableElement(descriptor, 3, AnalyticsView.INSTANCE, time);
                seenFields |= 8;
                break;
             case 4:

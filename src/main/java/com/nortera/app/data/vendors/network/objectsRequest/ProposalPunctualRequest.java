@@ -151,15 +151,15 @@ public final class ProposalPunctualRequest {
                reading = false;
                break;
             case 0:
-               departure = (AddressRequest)input.decodeSerializableElement(descriptor, 0, AddressRequest.$serializer.INSTANCE, departure);
+               departure = input.decodeSerializableElement(descriptor, 0, AddressRequest.$serializer.INSTANCE, departure);
                seenFields |= 1;
                break;
             case 1:
-               arrival = (AddressRequest)input.decodeSerializableElement(descriptor, 1, AddressRequest.$serializer.INSTANCE, arrival);
+               arrival = input.decodeSerializableElement(descriptor, 1, AddressRequest.$serializer.INSTANCE, arrival);
                seenFields |= 2;
                break;
             case 2:
-               date = (String)input.decodeNullableSerializableElement(descriptor, 2, AnalyticsView.INSTANCE, date);
+               date = input.decodeNullableSerializableElement(descriptor, 2, AnalyticsView.INSTANCE, date);
                seenFields |= 4;
                break;
             case 3:

@@ -97,7 +97,7 @@ public final class RatingRequest {
                         seenFields |= 1;
                         break;
                     case 1:
-                        comment = (String) structure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, comment);
+                        comment = structure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, comment);
                         seenFields |= 2;
                         break;
                     default:

@@ -99,19 +99,19 @@ public final class ReasonRequest {
             for (int index = structure.decodeElementIndex(serialDesc); index != -1; index = structure.decodeElementIndex(serialDesc)) {
                 switch (index) {
                     case 0:
-                        reasonId = (Integer) structure.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, reasonId);
+                        reasonId = structure.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, reasonId);
                         break;
                     case 1:
-                        reasonDetailId = (Integer) structure.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, reasonDetailId);
+                        reasonDetailId = structure.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, reasonDetailId);
                         break;
                     case 2:
-                        comment = (String) structure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, comment);
+                        comment = structure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, comment);
                         break;
                     case 3:
-                        latitude = (Double) structure.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, latitude);
+                        latitude = structure.decodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, latitude);
                         break;
                     case 4:
-                        longitude = (Double) structure.decodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, longitude);
+                        longitude = structure.decodeNullableSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, longitude);
                         break;
                     default:
                         throw new UnknownFieldException(index);

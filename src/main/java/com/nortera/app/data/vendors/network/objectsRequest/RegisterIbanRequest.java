@@ -150,7 +150,7 @@ public final class RegisterIbanRequest {
             i_2.q("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 compositeEncoder = b_2.of(encoder.beginStructure(serialDescriptor));
-            ((b_2) compositeEncoder).I(serialDescriptor, 0, value.iban);
+            compositeEncoder.I(serialDescriptor, 0, value.iban);
             compositeEncoder.a(serialDescriptor);
         }
 

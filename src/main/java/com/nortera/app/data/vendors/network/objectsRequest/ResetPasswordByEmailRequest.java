@@ -145,7 +145,7 @@ public final class ResetPasswordByEmailRequest {
             i_2.q("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 compositeEncoder = b_2.of(encoder.beginStructure(serialDescriptor));
-            ((b_2) compositeEncoder).I(serialDescriptor, 0, value.email);
+            compositeEncoder.I(serialDescriptor, 0, value.email);
             compositeEncoder.a(serialDescriptor);
         }
 

@@ -149,7 +149,7 @@ public final class ResetPasswordBySmsRequest {
             SerialDescriptor serialDescriptor = getDescriptor();
             // The wire key for index 0 comes from the descriptor, not from the field name.
             b_2 compositeEncoder = b_2.of(encoder.beginStructure(serialDescriptor));
-            ((b_2) compositeEncoder).I(serialDescriptor, 0, value.telephone);
+            compositeEncoder.I(serialDescriptor, 0, value.telephone);
             compositeEncoder.a(serialDescriptor);
         }
 

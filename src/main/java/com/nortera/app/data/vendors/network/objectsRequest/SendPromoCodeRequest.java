@@ -144,7 +144,7 @@ public final class SendPromoCodeRequest {
             i_2.q("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
             b_2 compositeEncoder = b_2.of(encoder.beginStructure(serialDescriptor));
-            ((b_2) compositeEncoder).I(serialDescriptor, 0, value.promoCode);
+            compositeEncoder.I(serialDescriptor, 0, value.promoCode);
             compositeEncoder.a(serialDescriptor);
         }
 

@@ -173,7 +173,7 @@ public final class UpdatePasswordRequest {
 
             SerialDescriptor serialDescriptor = this.getDescriptor();
             b_2 compositeEncoder = b_2.of(encoder.beginStructure(serialDescriptor));
-            b_2 elementEncoder = (b_2) compositeEncoder;
+            b_2 elementEncoder = compositeEncoder;
             // Indices passed here must match the descriptor order, 0 for old_password and 1 for
             // new_password.
             elementEncoder.I(serialDescriptor, 0, value.oldPassword);

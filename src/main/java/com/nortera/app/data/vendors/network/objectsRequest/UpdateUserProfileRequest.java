@@ -172,27 +172,27 @@ public final class UpdateUserProfileRequest {
                     case 0: {
                         // A null value still sets the bit. A repeated key overwrites the earlier
                         // value and is not rejected, since its bit is already set.
-                        firstname = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, firstname);
+                        firstname = structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, firstname);
                         seenFields |= 1;
                         break;
                     }
                     case 1: {
-                        lastname = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastname);
+                        lastname = structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastname);
                         seenFields |= 2;
                         break;
                     }
                     case 2: {
-                        birthdate = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, birthdate);
+                        birthdate = structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, birthdate);
                         seenFields |= 4;
                         break;
                     }
                     case 3: {
-                        regionId = (Integer) structure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, regionId);
+                        regionId = structure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, regionId);
                         seenFields |= 8;
                         break;
                     }
                     case 4: {
-                        telephone = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, telephone);
+                        telephone = structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, telephone);
                         seenFields |= 16;
                         break;
                     }

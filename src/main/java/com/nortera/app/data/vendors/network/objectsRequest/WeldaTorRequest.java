@@ -96,7 +96,7 @@ public final class WeldaTorRequest {
             i_2.q("value", weldaTorRequest);
             SerialDescriptor desc = getDescriptor();
             b_2 composite = b_2.of(encoder.beginStructure(desc));
-            b_2 serialEncoder = (b_2) composite;
+            b_2 serialEncoder = composite;
             // Written at index 0, the same index deserialize reads it from.
             serialEncoder.I(desc, 0, weldaTorRequest.id);
             composite.a(desc);

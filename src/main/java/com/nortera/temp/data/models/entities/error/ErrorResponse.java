@@ -138,7 +138,7 @@ public final class ErrorResponse {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    map = (Map) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, childSerializerArray[1], map);
+                    map = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, childSerializerArray[1], map);
                     seenFields |= 2;
                 }
             }
