@@ -142,8 +142,8 @@ public final class MainActivity extends BaseActivity implements MainView {
     @Override
     protected void inject(AppComponent component) {
         AppComponent2 parent = component.parent;
-        Retrofit retrofit = (Retrofit) parent.retrofitProvider.get();
-        SharedPreferences preferences = (SharedPreferences) parent.prefsProvider.get();
+        Retrofit retrofit = parent.retrofitProvider.get();
+        SharedPreferences preferences = parent.prefsProvider.get();
         BasePresenter schedulers = new BasePresenter();
         DeviceInfoProvider deviceInfo = new DeviceInfoProvider(this, new ProviderListener(parent.getLocationManager()));
         UserProfileRepository profiles = new UserProfileRepository(parent.createUserService(), parent.createUserPrefs(), deviceInfo,

@@ -344,7 +344,7 @@ public final class TextField extends ConstraintLayout {
         this.binding.textInputEditText.requestFocusFromTouch();
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
-        InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(InputMethodManager.class);
+        InputMethodManager inputMethodManager = context.getSystemService(InputMethodManager.class);
         TextInputEditText textInputEditText = this.binding.textInputEditText;
         Intrinsics.checkNotNullExpressionValue("textInputEditText", textInputEditText);
         inputMethodManager.showSoftInput(textInputEditText, 0);

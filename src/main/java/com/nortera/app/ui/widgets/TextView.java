@@ -148,7 +148,7 @@ public final class TextView extends ConstraintLayout {
         this.binding.descriptionEditText.requestFocusFromTouch();
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
-        InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(InputMethodManager.class);
+        InputMethodManager inputMethodManager = context.getSystemService(InputMethodManager.class);
         AppCompatEditText descriptionEditText = this.binding.descriptionEditText;
         Intrinsics.checkNotNullExpressionValue("descriptionEditText", descriptionEditText);
         inputMethodManager.showSoftInput(descriptionEditText, 0);

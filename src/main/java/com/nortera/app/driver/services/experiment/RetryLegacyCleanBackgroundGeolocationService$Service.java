@@ -102,7 +102,7 @@ public final class RetryLegacyCleanBackgroundGeolocationService$Service extends 
                     // Registration is skipped if the manager lookup returns null.
                     NotificationChannels.prepare();
                     NotificationChannel channel = NotificationChannels.create();
-                    NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+                    NotificationManager notificationManager = getSystemService(NotificationManager.class);
                     NotificationChannels.configure(channel);
                     if (notificationManager != null) {
                         notificationManager.createNotificationChannel(channel);

@@ -200,7 +200,7 @@ public final class ProfileReviewsActivity extends AppStandardActivity implements
             // Attaching happens before the load below, which reads the presenter's view,
             // interactor and lifecycleOwner fields.
             L_2 lifecycle = this.d_3;
-            ((ProfileReviewsPresenter) profileReviewsPresenter).bind(this, lifecycle);
+            profileReviewsPresenter.bind(this, lifecycle);
             // Loads the reviews and delivers them to the view
             ProfileReviewsPresenter profileReviewsPresenterImpl = this.presenter;
             // The presenter's view is cast back to this class, so only a ProfileReviewsActivity

@@ -240,7 +240,7 @@ public final class CancelReasonActivity extends BaseActivity implements CancelRe
             B4_2.H(loadingActivity);
             // The chain runs in this order: fetch the reasons, map the response, map to the domain
             // list, then apply the subscribe scheduler and then the observe scheduler.
-            Observable reasonsObservable = ActivityUtils.mapResponse(RetrofitAdapters.toSingle(((DemandsApiImpl) ((DataSourceAdapterG) viewModel.driverRepository.source).dataSource).service.getCancelReasonList()), ResponseToDomainMapper.CANCEL_REASONS, 1);
+            Observable reasonsObservable = ActivityUtils.mapResponse(RetrofitAdapters.toSingle(((DemandsApiImpl) viewModel.driverRepository.source.dataSource).service.getCancelReasonList()), ResponseToDomainMapper.CANCEL_REASONS, 1);
             ObservableMap mappedReasons = new ObservableMap(reasonsObservable, CancelReasonMapper.listMapper, 1);
             SchedulerProvider schedulerProvider = (SchedulerProvider) viewModel.schedulers;
             Scheduler subscribeScheduler = schedulerProvider.subscribeScheduler();

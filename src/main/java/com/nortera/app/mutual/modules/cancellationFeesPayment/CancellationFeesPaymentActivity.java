@@ -188,7 +188,7 @@ public final class CancellationFeesPaymentActivity extends BaseActivity implemen
         Serializable serializableExtra = getIntent().getSerializableExtra("intent_cancellation_origin");
         // An absent extra, or one that is not a PendingAction, falls back to CANCELLATION, so the
         // switch below never sees null.
-        PendingAction pendingAction = (PendingAction) (serializableExtra instanceof PendingAction ? (PendingAction) serializableExtra : null);
+        PendingAction pendingAction = serializableExtra instanceof PendingAction ? (PendingAction) serializableExtra : null;
         if (pendingAction == null) {
             pendingAction = PendingAction.CANCELLATION;
         }

@@ -163,10 +163,10 @@ public final class PassengerCarpoolDetailsActivity extends InjectedActivity impl
             LifecycleBinder presenter = getPresenter();
             L_2 lifecycle = this.d_3;
             Dk.i_2.p("<get-lifecycle>(...)", lifecycle);
-            ((LifecycleBinder) presenter).bind(this, lifecycle);
+            presenter.bind(this, lifecycle);
 
             int carpoolId = tripId;
-            LifecycleBinder binder = (LifecycleBinder) getPresenter();
+            LifecycleBinder binder = getPresenter();
             // binder.boundView is cast to this class, so a presenter bound to any other view type fails
             // here with a ClassCastException.
             PassengerCarpoolDetailsActivity loadingView = (PassengerCarpoolDetailsActivity) binder.boundView;
@@ -221,13 +221,13 @@ public final class PassengerCarpoolDetailsActivity extends InjectedActivity impl
 
     public final void trackRideStatus() {
         PassengerCarpoolDetailsItem controller =
-                ((LifecycleBinder) getPresenter()).controller;
+                getPresenter().controller;
         // No controller or no status yet means nothing is logged.
         if ((controller != null ? controller.carpoolStatus : null) == null) {
             return;
         }
         PassengerCarpoolDetailsItem controller2 =
-                ((LifecycleBinder) getPresenter()).controller;
+                getPresenter().controller;
         // The controller is read again, so a null here also returns without logging.
         RideStatus rideStatus = controller2 != null ? controller2.carpoolStatus : null;
         if (rideStatus == null) {

@@ -221,9 +221,9 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
         UserFilterPresenter presenter = getPresenter();
         Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkExpressionNotNull("<get-lifecycle>(...)", lifecycle);
-        ((UserFilterPresenter) presenter).bind(this, lifecycle);
+        presenter.bind(this, lifecycle);
 
-        UserFilterPresenter presenter2 = (UserFilterPresenter) getPresenter();
+        UserFilterPresenter presenter2 = getPresenter();
         UserInfoPreferences cardOnlyPreferences = (UserInfoPreferences) presenter2.analytics.store;
         // The switch is only ever set to checked here. An unset or false preference leaves it as
         // inflated.
@@ -231,7 +231,7 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
             UserFilterActivity userFilterActivity = (UserFilterActivity) presenter2.attachedView;
             userFilterActivity.getBinding().creditCardOnlySwitch.setChecked(true);
         }
-        UserFilterPresenter presenter3 = (UserFilterPresenter) getPresenter();
+        UserFilterPresenter presenter3 = getPresenter();
         UserInfoPreferences genderPreferences = (UserInfoPreferences) presenter3.womenOnlySettings.store;
         GenderResponse.Companion companion = GenderResponse.Companion;
         // A missing gender code is passed on as -1. Any result other than FEMALE leaves the
@@ -266,7 +266,7 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
         ConstraintLayout constraintLayout = binding.muteConstraintLayout;
         Intrinsics.checkExpressionNotNull("muteConstraintLayout", constraintLayout);
         AppUiUtils.setDebouncedClickListener(constraintLayout, new SwitchLambda(23, this));
-        UserFilterPresenter presenter4 = (UserFilterPresenter) getPresenter();
+        UserFilterPresenter presenter4 = getPresenter();
         Checkpoint checkpoint = presenter4.navigator;
         UserInfoPreferences snoozePreferences = (UserInfoPreferences) checkpoint.source;
         // A missing start string, an unparsable date, a missing duration or an expired snooze all

@@ -174,7 +174,7 @@ public final class RequestPaymentCardActivity extends BaseActivity implements Re
             PaymentMethod method = PaymentMethod.CREDIT_CARD;
             // The card lookup always uses CREDIT_CARD together with this request's trip id.
             ObservableTransform paymentCardObservable = new ObservableTransform(presenter.cardUseCase.getPriceDetails(amount, method, requestItem.tripId), PaymentCardMapper.INSTANCE, 1);
-            SchedulerProvider schedulerProvider = (SchedulerProvider) presenter.schedulers;
+            SchedulerProvider schedulerProvider = presenter.schedulers;
             // The work scheduler is applied first and the main scheduler last, so results reach
             // the view on the main scheduler.
             ObservableMap observableOnWorkThread = new ObservableMap(paymentCardObservable, schedulerProvider.workScheduler(), 1);
