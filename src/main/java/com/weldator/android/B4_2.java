@@ -128,7 +128,7 @@ public final class B4_2 {
             return;
         }
         new Handler(Looper.getMainLooper()).post(() -> {
-            ViewGroup rootLayout = (ViewGroup) mvpView.getRootLayout();
+            ViewGroup rootLayout = mvpView.getRootLayout();
             if (rootLayout == null || rootLayout.findViewById(LOADING_VIEW_ID) != null) {
                 return;
             }
@@ -170,7 +170,7 @@ public final class B4_2 {
     public static void x(Object view) {
         MvpView mvpView = (MvpView) view;
         new Handler(Looper.getMainLooper()).post(() -> {
-            ViewGroup rootLayout = (ViewGroup) mvpView.getRootLayout();
+            ViewGroup rootLayout = mvpView.getRootLayout();
             if (rootLayout != null) {
                 rootLayout.removeView(rootLayout.findViewById(LOADING_VIEW_ID));
             }

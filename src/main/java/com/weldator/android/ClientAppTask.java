@@ -54,7 +54,7 @@ public final class ClientAppTask extends ContextThreadStarter {
                             StorageLogger.debug("CRASH_LOG", "Already registered for network connectivity");
                         }
                     } else {
-                        for (File f : (ArrayList<File>) CrashLogManager.getCrashLogs((CrashLogManager) this.source)) {
+                        for (File f : CrashLogManager.getCrashLogs((CrashLogManager) this.source)) {
                             boolean result = ((CrashLogManager) this.source).sendLog(f, true);
                             if (result) {
                                 StorageLogger.info("CRASH_LOG", "Log correctly sent");

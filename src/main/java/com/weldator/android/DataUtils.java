@@ -282,7 +282,7 @@ public final class DataUtils implements UnaryDoubleFunction, UploadRequest, View
         if (diff != null) {
             // The array is created with one's component type, so callers can cast it to the
             // original array type.
-            return (Object[]) diff.toArray((Object[]) Array.newInstance(one.getClass().getComponentType(), diff.size()));
+            return diff.toArray((Object[]) Array.newInstance(one.getClass().getComponentType(), diff.size()));
         } else
             return null;
     }

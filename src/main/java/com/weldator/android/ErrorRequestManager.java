@@ -66,7 +66,7 @@ public final class ErrorRequestManager
   {
     StorageLogger.debug("ERROR_MANAGEMENT", "removing request: " + request.name());
 
-    ActivityBinding registration = (ActivityBinding)this.requestsQueue.get(request);
+    ActivityBinding registration = this.requestsQueue.get(request);
 
     // With no registration the queue is left untouched.
     if (registration == null) {
@@ -133,7 +133,7 @@ public final class ErrorRequestManager
           removeRequest2(request, iterator);
         }
         else {
-          ActivityBinding registration = (ActivityBinding)this.requestsQueue.get(request);
+          ActivityBinding registration = this.requestsQueue.get(request);
           if (registration == null) {
             StorageLogger.error("ERROR_MANAGEMENT", "Null entry while processing request");
             removeRequest2(request, iterator);

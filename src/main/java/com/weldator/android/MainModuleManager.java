@@ -529,9 +529,9 @@ public final class MainModuleManager {
         PositionUploadManager activityUploadManager = activityListenerManager.core.mainModule.positionUploadManager;
         StorageLogger.info("POSITION_UPLOAD", "Setting listener");
         activityUploadManager.bus.register(activityListenerManager.confirmationCallback);
-        ((CallbackRegistry2) motionActivityManager.listenerRegistry.activityCallbacksByType.get(LocationSource.FUSED))
+        motionActivityManager.listenerRegistry.activityCallbacksByType.get(LocationSource.FUSED)
                 .registerAll(activityListenerManager.stateCallback, ManagerMotionActivity.InternalMotionActivity.values());
-        ((EventBus) motionActivityManager.listenerRegistry.statesByType.get(LocationSource.FUSED)).register(activityListenerManager.stateCallback);
+        motionActivityManager.listenerRegistry.statesByType.get(LocationSource.FUSED).register(activityListenerManager.stateCallback);
 
         //starting position uploader to custom endpoints
         StorageLogger.info("CUSTOM_ENDPOINT", "starting custom endpoint Manager");
@@ -726,11 +726,11 @@ public final class MainModuleManager {
                     + new Gson().toJson(activityDescriptions));
         } catch (Exception ignore) {
         }
-        CallbackRegistry2 transitionRegistry = (CallbackRegistry2) uploaderContext.mainModule.motionActivityManager.listenerRegistry.activityCallbacksByType.get(source);
+        CallbackRegistry2 transitionRegistry = uploaderContext.mainModule.motionActivityManager.listenerRegistry.activityCallbacksByType.get(source);
         if (transitionRegistry != null) {
             transitionRegistry.unregisterAll(activityListenerManager.stateCallback, activities);
         }
-        EventBus listenerRegistry = (EventBus) uploaderContext.mainModule.motionActivityManager.listenerRegistry.statesByType.get(source);
+        EventBus listenerRegistry = uploaderContext.mainModule.motionActivityManager.listenerRegistry.statesByType.get(source);
         if (listenerRegistry != null) {
             listenerRegistry.unregister(activityListenerManager.stateCallback);
         }

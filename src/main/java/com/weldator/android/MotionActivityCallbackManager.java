@@ -24,7 +24,7 @@ public final class MotionActivityCallbackManager {
         for (LocationSource key : LocationSource.values()) {
             // activityTypeValues should hold a ConfigStore per source. A missing entry passes null
             // to the registry.
-            CallbackRegistry motionActivityCallbackManager = new CallbackRegistry("MOTION_ACTIVITY", "Motion Activity Detection", WeldaTor.MotionActivity.Type.class, WeldaTor.IMotionActivityListener.class, (ConfigStore) activityTypeValues.get(key));
+            CallbackRegistry motionActivityCallbackManager = new CallbackRegistry("MOTION_ACTIVITY", "Motion Activity Detection", WeldaTor.MotionActivity.Type.class, WeldaTor.IMotionActivityListener.class, activityTypeValues.get(key));
             listenersByType.put(key, motionActivityCallbackManager);
             final Map<LocationSource, CallbackRegistry2> map = activityCallbacksByType;
             map.put(key, new CallbackRegistry2("MOTION_ACTIVITY", null));

@@ -171,11 +171,11 @@ public final class MotionActivityManager2 {
                 Logger2.info("MOTION_ACTIVITY", "Old Activity: " + beforeChangeMostProbable.type + "(" + beforeChangeMostProbable.confidence + ")");
                 Logger2.info("MOTION_ACTIVITY", "New Activity: " + result.mostProbable.type + "(" + result.mostProbable.confidence + ")");
                 Logger2.debug("MOTION_ACTIVITY", "checking Object listeners");
-                CallbackRegistry2 objectListenerIndex = (CallbackRegistry2) this.listenerRegistry.activityCallbacksByType.get(resultType);
+                CallbackRegistry2 objectListenerIndex = this.listenerRegistry.activityCallbacksByType.get(resultType);
                 if (objectListenerIndex != null) {
                     // Object listeners are looked up by both the old and the new internal type.
                     CopyOnWriteArraySet observers = objectListenerIndex.getRegistrationsFor(new ManagerMotionActivity.InternalMotionActivity[]{beforeChangeMostProbable.type, result.mostProbable.type});
-                    EventBus dispatcher = (EventBus) this.listenerRegistry.statesByType.get(resultType);
+                    EventBus dispatcher = this.listenerRegistry.statesByType.get(resultType);
                     for (ManagerMotionActivity.MotionActivityListener observer : (CopyOnWriteArraySet<ManagerMotionActivity.MotionActivityListener>) observers) {
                         // only observers still registered with the dispatcher are notified
                         if (((AbstractMap) dispatcher.handlers).keySet().contains(observer)) {
@@ -184,7 +184,7 @@ public final class MotionActivityManager2 {
                     }
                 }
                 Logger2.debug("MOTION_ACTIVITY", "checking Class listeners");
-                CallbackRegistry classListenerIndex = (CallbackRegistry) this.listenerRegistry.listenersByType.get(resultType);
+                CallbackRegistry classListenerIndex = this.listenerRegistry.listenersByType.get(resultType);
                 if (classListenerIndex != null) {
                     // Class listeners are matched on the public types of the old and new activity.
                     WeldaTor.MotionActivity.Type[] types = {beforeChangeMostProbable.type.publicActivity, result.mostProbable.type.publicActivity};
@@ -299,8 +299,8 @@ public final class MotionActivityManager2 {
                 MotionActivityManager.requestUpdates(motionTimer, newActivity.type.updateInterval, true);
             }
         };
-        ((CallbackRegistry2) this.listenerRegistry.activityCallbacksByType.get(LocationSource.SENSOR)).registerAll(sensorListener, ManagerMotionActivity.InternalMotionActivity.values());
-        ((EventBus) this.listenerRegistry.statesByType.get(LocationSource.SENSOR)).register(sensorListener);
+        this.listenerRegistry.activityCallbacksByType.get(LocationSource.SENSOR).registerAll(sensorListener, ManagerMotionActivity.InternalMotionActivity.values());
+        this.listenerRegistry.statesByType.get(LocationSource.SENSOR).register(sensorListener);
     }
 
     /**

@@ -51,7 +51,7 @@ public final class MotionActivityRegisterTask implements Runnable {
             // ignored
         }
 
-        CallbackRegistry handler = (CallbackRegistry) registry.listenersByType.get(source);
+        CallbackRegistry handler = registry.listenersByType.get(source);
         // Nothing is registered unless the callback class passes validation.
         if (handler != null && ForegroundLockManager.checkClass(callbackClass) == ClassCheckResult.SUCCESS) {
             for (WeldaTor.MotionActivity.Type type : motionTypes) {

@@ -51,7 +51,7 @@ public final class MotionActivityUnregisterTask implements Runnable {
             // ignored
         }
 
-        CallbackRegistry handler = (CallbackRegistry) registry.listenersByType.get(source);
+        CallbackRegistry handler = registry.listenersByType.get(source);
         // Unlike registration, the callback class is not validated before its subscriptions are
         // removed.
         if (handler != null) {

@@ -58,7 +58,7 @@ public final class MultiTaskHandler implements ActionListener, ErrorListener, Re
             StorageLogger.warn(manager.lockName, "Upload result received with error");
             manager.timer.onFailure(result.retryPolicy);
         } else {
-            ((MultiTaskHandler) manager.timer.scheduler).resetBackoffs();
+            manager.timer.scheduler.resetBackoffs();
         }
         manager.notifyCallback(UploadEvent.UPLOAD_COMPLETED, result);
     }

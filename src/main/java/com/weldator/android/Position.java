@@ -164,7 +164,7 @@ class Position extends ApiClient.BlockItem implements Queue.IElement
     {
         final float distanceFromPrevious = distanceTo(previousDetection);
         final long elapsedTimeFromPrevious = Math.abs(this.elapsedRealTime - previousDetection.elapsedRealTime);
-        final float averageSpeedFrom = (float) (distanceFromPrevious / elapsedTimeFromPrevious) * 1000; // Returns m/s
+        final float averageSpeedFrom = (distanceFromPrevious / elapsedTimeFromPrevious) * 1000; // Returns m/s
 
         return averageSpeedFrom;
     }

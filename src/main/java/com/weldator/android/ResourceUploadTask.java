@@ -62,7 +62,7 @@ public final class ResourceUploadTask extends ContextThreadStarter {
 
                 Call request = this.config.converter.buildRequest(resourceElements, this.uploader);
                 ApiResponse response = this.uploader.performRequest(request);
-                ResponseStatus status = (ResponseStatus) ((Vt) response.result).c;
+                ResponseStatus status = (ResponseStatus) response.result.c;
                 String tag = this.config.uploaderTag;
                 switch (status) {
                     case SUCCESS:
@@ -73,7 +73,7 @@ public final class ResourceUploadTask extends ContextThreadStarter {
                         if (this.clearOnSuccess) {
                             Object body = response.body;
                             if (body == null) {
-                                Logger2.error(tag, "No Body in Server response with code: " + ((Vt) response.result).b);
+                                Logger2.error(tag, "No Body in Server response with code: " + response.result.b);
                             } else if (body instanceof ApiClient.Block) {
                                 LinkedList items = ((ApiClient.Block) body).items;
                                 if (items != null) {
@@ -85,8 +85,8 @@ public final class ResourceUploadTask extends ContextThreadStarter {
                         }
                         continue;
                     case CLIENT_ERROR:
-                        Logger2.warn(tag, "Unsuccessful response: " + ((Vt) response.result).b);
-                        int connectionCode = ((Vt) response.result).b;
+                        Logger2.warn(tag, "Unsuccessful response: " + response.result.b);
+                        int connectionCode = response.result.b;
                         // Only 401 and 403 stop with CLIENT_ERROR. Any other unsuccessful code
                         // still counts the batch as uploaded and continues.
                         if (connectionCode != 401 && connectionCode != 403) {
@@ -95,7 +95,7 @@ public final class ResourceUploadTask extends ContextThreadStarter {
                         }
 
                         try {
-                            Logger2.error(tag, "Unexpected Error; code;" + ((Vt) response.result).b + "; error message; " + response.errorMessage + "; resource element; " + (new Gson()).toJson(batchQueue));
+                            Logger2.error(tag, "Unexpected Error; code;" + response.result.b + "; error message; " + response.errorMessage + "; resource element; " + (new Gson()).toJson(batchQueue));
                         } catch (Exception ignored) {
                             // a batch that cannot be serialized only skips the log line
                         }
@@ -103,7 +103,7 @@ public final class ResourceUploadTask extends ContextThreadStarter {
                         return new UploadResult(this.uploaded, this.serverItems, RetryPolicy.CLIENT_ERROR);
                     // A server error stops immediately. Batches not yet sent stay in pending.
                     case SERVER_ERROR:
-                        Logger2.warn(tag, "Unsuccessful response: " + ((Vt) response.result).b);
+                        Logger2.warn(tag, "Unsuccessful response: " + response.result.b);
                         return new UploadResult(this.uploaded, this.serverItems, RetryPolicy.SERVER_ERROR);
                     case NULL_RESPONSE:
                         Logger2.warn(tag, "Null response");
@@ -111,7 +111,7 @@ public final class ResourceUploadTask extends ContextThreadStarter {
                     // An unrecognized status is only logged. The batch is not added to uploaded,
                     // and the loop moves on to the next batch.
                     default:
-                        String errorMessage = "Unexpected Response Status; " + status.name() + "; code; " + ((Vt) response.result).b;
+                        String errorMessage = "Unexpected Response Status; " + status.name() + "; code; " + response.result.b;
                         Logger2.error(tag, errorMessage);
                 }
             } else {

@@ -19,7 +19,7 @@ public final class ShowDialogRunnable implements Runnable {
         WeldaTor.RequestResult requestResult = this.requestResult;
         ErrorRequestManager errorRequestManager = this.requestManager;
         try {
-            ActivityBinding cell = (ActivityBinding) errorRequestManager.requestsQueue.get(requestResult);
+            ActivityBinding cell = errorRequestManager.requestsQueue.get(requestResult);
             if (cell != null) {
                 this.dialog.show(cell.activity.getFragmentManager(), requestResult.name());
             }

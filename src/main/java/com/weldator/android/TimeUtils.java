@@ -155,7 +155,7 @@ public final class TimeUtils {
                 En.d_2 newEntry = new En.d_2(type, selected);
                 // The new entry goes into a copy, and the table reference is swapped only once the
                 // copy is complete, so a reader never sees a half-updated array.
-                En.d_2[] updated = (En.d_2[]) entries.clone();
+                En.d_2[] updated = entries.clone();
                 updated[index] = newEntry;
                 int slot = 0;
                 // After inserting, the table must keep at least one empty slot. Otherwise probing

@@ -131,7 +131,7 @@ public class TriggerReceiver extends BroadcastReceiver {
             } else {
                 flattenedGeofences = new ArrayList<>(geofenceParcels.size());
                 for (int i = 0; i < geofenceParcels.size(); i++) {
-                    byte[] geofenceParcelData = (byte[]) geofenceParcels.get(i);
+                    byte[] geofenceParcelData = geofenceParcels.get(i);
                     Parcel geofenceParcel = Parcel.obtain();
                     geofenceParcel.unmarshall(geofenceParcelData, 0, geofenceParcelData.length);
                     // The read position is reset to 0 after unmarshall, otherwise createFromParcel

@@ -73,7 +73,7 @@ public final class VisitBasedTagEngine extends AbstractTimedStore implements Tag
       }
       double currentTimeSeconds = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
       // E.g. now = 1,000,000 s and a window of 86,400 s give [913,600, 1,000,000].
-      UtilityRange$Interval observationInterval = new UtilityRange$Interval(new UtilityRange$Duration(currentTimeSeconds - (double)tag.observationWindowSeconds), new UtilityRange$Duration(currentTimeSeconds));
+      UtilityRange$Interval observationInterval = new UtilityRange$Interval(new UtilityRange$Duration(currentTimeSeconds - tag.observationWindowSeconds), new UtilityRange$Duration(currentTimeSeconds));
 
       // drop the intervals that fall outside the observation window
       collection.ElementList intervals = store.getIntervals();
