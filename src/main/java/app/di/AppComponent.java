@@ -214,7 +214,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
     public GoogleAuthAdapter provideCarpoolService() {
         // The Retrofit instance comes from the parent. This component's own retrofitProvider is
         // only null-checked.
-        Retrofit retrofit = (Retrofit) this.parent.retrofitProvider.get();
+        Retrofit retrofit = this.parent.retrofitProvider.get();
         this.retrofitProvider.getClass();
         Checks.notNullParameter("retrofit", retrofit);
         // Retrofit.create returns a dynamic proxy for the router interface. It throws
@@ -225,7 +225,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
     }
 
     public DriverDocumentRepository provideDriverService() {
-        Retrofit retrofit = (Retrofit) this.parent.retrofitProvider.get();
+        Retrofit retrofit = this.parent.retrofitProvider.get();
         this.retrofitProvider.getClass();
         Checks.notNullParameter("retrofit", retrofit);
         Object objCreate = retrofit.create(DriverRouter.class);
@@ -313,7 +313,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
     // call.
     public AnalyticsTracker provideAnalytics() {
         AppComponent2 appComponent2 = this.parent;
-        return new AnalyticsTracker((FirebaseAnalytics) appComponent2.analyticsProvider.get(), appComponent2.userInfoPreferences());
+        return new AnalyticsTracker(appComponent2.analyticsProvider.get(), appComponent2.userInfoPreferences());
     }
 
     /** The navigation events of the carpool screens, over the app-wide carpool event holder. */
@@ -373,7 +373,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
     }
 
     public ProfileService providePassengerRequestService() {
-        Retrofit retrofit = (Retrofit) this.parent.retrofitProvider.get();
+        Retrofit retrofit = this.parent.retrofitProvider.get();
         this.retrofitProvider.getClass();
         Checks.notNullParameter("retrofit", retrofit);
         Object objCreate = retrofit.create(PassengerRequestRouter.class);
@@ -406,7 +406,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
     }
 
     public ReviewService provideSettingsService() {
-        Retrofit retrofit = (Retrofit) this.parent.retrofitProvider.get();
+        Retrofit retrofit = this.parent.retrofitProvider.get();
         this.retrofitProvider.getClass();
         Checks.notNullParameter("retrofit", retrofit);
         Object objCreate = retrofit.create(SettingsRouter.class);
@@ -428,7 +428,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
     }
 
     public DemandsDataSourceAdapter provideDemandsService() {
-        Retrofit retrofit = (Retrofit) this.parent.retrofitProvider.get();
+        Retrofit retrofit = this.parent.retrofitProvider.get();
         this.retrofitProvider.getClass();
         Checks.notNullParameter("retrofit", retrofit);
         Object objCreate = retrofit.create(DemandsRouter.class);
@@ -437,7 +437,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
     }
 
     public ProposalService provideProposalService() {
-        Retrofit retrofit = (Retrofit) this.parent.retrofitProvider.get();
+        Retrofit retrofit = this.parent.retrofitProvider.get();
         this.retrofitProvider.getClass();
         Checks.notNullParameter("retrofit", retrofit);
         Object objCreate = retrofit.create(ProposalRouter.class);
@@ -446,7 +446,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
     }
 
     public TripService provideOtpService() {
-        Retrofit retrofit = (Retrofit) this.parent.retrofitProvider.get();
+        Retrofit retrofit = this.parent.retrofitProvider.get();
         this.retrofitProvider.getClass();
         Checks.notNullParameter("retrofit", retrofit);
         Object objCreate = retrofit.create(OTPRouter.class);
@@ -513,7 +513,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
 
     /** The onboarding API (regions, car brands) behind the repository the selection screens read. */
     public app.carpool.data.DataSourceAdapterJ provideOnboardingService() {
-        Retrofit retrofit = (Retrofit) this.parent.retrofitProvider.get();
+        Retrofit retrofit = this.parent.retrofitProvider.get();
         return new app.carpool.data.DataSourceAdapterJ(new app.network.api.OnboardingApiImpl(retrofit.create(OnboardingRouter.class)));
     }
 

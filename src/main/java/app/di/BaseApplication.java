@@ -79,7 +79,7 @@ public abstract class BaseApplication extends Application implements Ck.b_2 {
             GdprConsentSync gdprConsentSync = new GdprConsentSync(geolocationPermissionProvider, userInfoPreferences2, gdprConsentUpdater, geolocationTracker);
             GeolocationTracker geolocationTracker2 = component.createMainUseCase();
             UserInfoPreferences userInfoPreferences3 = component.createUserPrefs();
-            SharedPreferences sharedPreferences = (SharedPreferences) component.prefsProvider.get();
+            SharedPreferences sharedPreferences = component.prefsProvider.get();
             SessionPreferences sessionPreferences = new SessionPreferences(userInfoPreferences3, sharedPreferences);
             RemoteFlagReader remoteFlagReader = component.createCartRepository();
             SubscriptionFetcher subscriptionFetcher = new SubscriptionFetcher(remoteFlagReader);

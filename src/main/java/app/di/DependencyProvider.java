@@ -167,14 +167,14 @@ public final class DependencyProvider implements dagger.internal.Provider {
                         // from separate calls. In the constructor the fetchers sit third and
                         // ninth, and the mappers sixth and seventh.
                         SubscriptionFetcher Fetcher = new SubscriptionFetcher(createCartRepository);
-                        DomainReloadSignal reloadSignal = (DomainReloadSignal) appComponent23.reloadSignalProvider.get();
+                        DomainReloadSignal reloadSignal = appComponent23.reloadSignalProvider.get();
                         DomainReloadEvent driverLogoutContext = new DomainReloadEvent(reloadSignal);
                         DemandRepository demandsRepository = ServiceModule.createDemandsRepository(serviceModule);
                         UserInfoPreferences userPrefs3 = appComponent23.createUserPrefs();
                         UserDataMapper dataMapper = new UserDataMapper(userPrefs3);
                         UserInfoPreferences userPrefs4 = appComponent23.createUserPrefs();
                         UserDataMapper dataMapper2 = new UserDataMapper(userPrefs4);
-                        Retrofit retrofit = (Retrofit) appComponent23.retrofitProvider.get();
+                        Retrofit retrofit = appComponent23.retrofitProvider.get();
                         // The getClass() result is unused. The call only throws
                         // NullPointerException if provider is null.
                         serviceModule.provider.getClass();
@@ -195,7 +195,7 @@ public final class DependencyProvider implements dagger.internal.Provider {
                     }
                     case 3: {
                         ServiceModule serviceModule = (ServiceModule) componentSource;
-                        Retrofit retrofit2 = (Retrofit) serviceModule.component.retrofitProvider.get();
+                        Retrofit retrofit2 = serviceModule.component.retrofitProvider.get();
                         serviceModule.provider.getClass();
                         i_2.q("retrofit", retrofit2);
                         Object create2 = retrofit2.create(ProposalRouter.class);
@@ -235,7 +235,7 @@ public final class DependencyProvider implements dagger.internal.Provider {
                         AppConfigRepository appConfigRepository = new AppConfigRepository(createLocationSource2);
                         UserInfoPreferences userPrefs8 = appComponent25.createUserPrefs();
                         UserDataMapper dataMapper5 = new UserDataMapper(userPrefs8);
-                        DomainReloadSignal reloadSignal2 = (DomainReloadSignal) appComponent25.reloadSignalProvider.get();
+                        DomainReloadSignal reloadSignal2 = appComponent25.reloadSignalProvider.get();
                         DomainReloadEvent driverLogoutContext2 = new DomainReloadEvent(reloadSignal2);
                         RemoteFlagReader createCartRepository4 = appComponent25.createCartRepository();
                         SubscriptionFetcher Fetcher4 = new SubscriptionFetcher(createCartRepository4);
@@ -286,7 +286,7 @@ public final class DependencyProvider implements dagger.internal.Provider {
                         MelbeRioSource melbeRioSource3 = new MelbeRioSource(createUserService4);
                         UserInfoPreferences userPrefs14 = appComponent29.createUserPrefs();
                         UserDataMapper dataMapper9 = new UserDataMapper(userPrefs14);
-                        DomainReloadSignal reloadSignal3 = (DomainReloadSignal) appComponent29.reloadSignalProvider.get();
+                        DomainReloadSignal reloadSignal3 = appComponent29.reloadSignalProvider.get();
                         DomainReloadEvent driverLogoutContext3 = new DomainReloadEvent(reloadSignal3);
                         RemoteFlagReader createCartRepository7 = appComponent29.createCartRepository();
                         SubscriptionFetcher Fetcher5 = new SubscriptionFetcher(createCartRepository7);
@@ -295,7 +295,7 @@ public final class DependencyProvider implements dagger.internal.Provider {
                     }
                     case 8: {
                         ServiceModule serviceModule = (ServiceModule) componentSource;
-                        Retrofit retrofit3 = (Retrofit) serviceModule.component.retrofitProvider.get();
+                        Retrofit retrofit3 = serviceModule.component.retrofitProvider.get();
                         serviceModule.provider.getClass();
                         i_2.q("retrofit", retrofit3);
                         // The same Retrofit chain as the driver and proposal cases, here for the

@@ -659,7 +659,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 // The callback receives null on completion. If it throws, downstream gets onError
                 // instead of onComplete.
                 try {
-                    ((Consumer) ((CompletableWithCallback) obj).callback).accept(null);
+                    ((CompletableWithCallback) obj).callback.accept(null);
                 } catch (Throwable th) {
                     CoroutineHelpersKt.throwIfFatal(th);
                     ((CompletableObserver) obj2).onError(th);
@@ -698,7 +698,7 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                 // The callback sees the original error. If the callback throws as well, downstream
                 // receives both errors in one CompositeException.
                 try {
-                    ((Consumer) ((CompletableWithCallback) obj).callback).accept(th);
+                    ((CompletableWithCallback) obj).callback.accept(th);
                 } catch (Throwable th2) {
                     CoroutineHelpersKt.throwIfFatal(th2);
                     th = new CompositeException(th, th2);

@@ -24,7 +24,7 @@ public final class ModuleProvider implements app.driver.FragmentInjector, H6.Fra
      * ClassCastException if that provider yields another type.
      */
     public StoreCommand provideStoreCommand() {
-        return new StoreCommand((LocalStore) this.parent.sessionProvider.get());
+        return new StoreCommand(this.parent.sessionProvider.get());
     }
 
     /** The navigation dispatcher of the welcome screens, over the app-wide carpool event holder. */

@@ -80,7 +80,7 @@ public final class ServiceModule implements zk.e_2, Ck.a_2 {
     public static DemandRepository createDemandsRepository(ServiceModule module) {
         AppComponent2 component = module.component;
         ProviderHolder holder = module.provider;
-        Retrofit instance = (Retrofit) component.retrofitProvider.get();
+        Retrofit instance = component.retrofitProvider.get();
         // Calling getClass() throws NullPointerException if the holder is null, so a missing
         // holder fails here, before any router is built.
         holder.getClass();
@@ -99,7 +99,7 @@ public final class ServiceModule implements zk.e_2, Ck.a_2 {
     public final FavoriteDataSourceAdapter createAddressSearchRepository() {
         AppComponent2 component = this.component;
         ProviderHolder holder = this.provider;
-        Retrofit instance = (Retrofit) component.retrofitProvider.get();
+        Retrofit instance = component.retrofitProvider.get();
         holder.getClass();
         i_2.q("retrofit", instance);
         Object create = instance.create(AddressSearchRouter.class);
@@ -113,7 +113,7 @@ public final class ServiceModule implements zk.e_2, Ck.a_2 {
     public final GoogleAuthAdapter createCarpoolRepository() {
         AppComponent2 component = this.component;
         ProviderHolder holder = this.provider;
-        Retrofit instance = (Retrofit) component.retrofitProvider.get();
+        Retrofit instance = component.retrofitProvider.get();
         holder.getClass();
         i_2.q("retrofit", instance);
         Object create = instance.create(CarpoolRouter.class);
@@ -149,7 +149,7 @@ public final class ServiceModule implements zk.e_2, Ck.a_2 {
     public final TripRepositoryBinder createTripActionRepository() {
         AppComponent2 component = this.component;
         ProviderHolder holder = this.provider;
-        Retrofit instance = (Retrofit) component.retrofitProvider.get();
+        Retrofit instance = component.retrofitProvider.get();
         holder.getClass();
         i_2.q("retrofit", instance);
         Object create = instance.create(TripActionRouter.class);
