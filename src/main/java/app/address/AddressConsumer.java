@@ -52,7 +52,7 @@ public final class AddressConsumer implements Consumer {
                 }
                 if (domainLocationException != null && (domainLocationException instanceof DomainLocationException.EmptyLocationError)) {
                     Context context = null;
-                    ViewGroup viewGroup = (ViewGroup) addressSearchMapActivity.presenterLazy.getValue();
+                    ViewGroup viewGroup = addressSearchMapActivity.presenterLazy.getValue();
                     if (viewGroup != null) {
                         context = viewGroup.getContext();
                     }

@@ -105,7 +105,7 @@ public final class AddressSearchMapClickListener extends Lambda implements Funct
                     addressSearchMapPresenter2.loadAddress();
                 } else if (!hasPermission) {
                     AddressSearchMapActivity addressSearchMapActivity2 = (AddressSearchMapActivity) addressSearchMapPresenter2.view;
-                    ViewGroup viewGroup = (ViewGroup) addressSearchMapActivity2.presenterLazy.getValue();
+                    ViewGroup viewGroup = addressSearchMapActivity2.presenterLazy.getValue();
                     if (viewGroup != null) {
                         String string = addressSearchMapActivity2.getString(R.string.geo_location_disabled_title);
                         i_2.p("getString(...)", string);

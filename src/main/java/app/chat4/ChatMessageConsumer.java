@@ -68,7 +68,7 @@ public final class ChatMessageConsumer implements Consumer {
                     Date date = chatMessageItem.getDate();
                     ArrayList<ChatListItem> arrayList = adapter.items;
                     // A date header goes first unless the newest item is a message of the same day
-                    if (arrayList.size() <= 0 || !(((ChatListItem) arrayList.get(0)).content instanceof ChatMessageContent) || !DateUtils.isSameDay(date, ((ChatMessageContent) ((ChatListItem) arrayList.get(0)).content).getDate())) {
+                    if (arrayList.size() <= 0 || !(arrayList.get(0).content instanceof ChatMessageContent) || !DateUtils.isSameDay(date, ((ChatMessageContent) arrayList.get(0).content).getDate())) {
                         i = 1;
                     }
                     // The list keeps the newest item at index 0. The header goes in first, then

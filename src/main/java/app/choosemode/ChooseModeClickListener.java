@@ -61,7 +61,7 @@ public final class ChooseModeClickListener implements View.OnClickListener {
                 // confirm without a card tap would send the driver value.
                 int userMode = presenter.userMode.getValue();
                 vl.h_2 updateRequest = presenter.userRemoteRepository.updateUserMode(userMode);
-                AppSchedulers schedulers = (AppSchedulers) presenter.schedulers;
+                AppSchedulers schedulers = presenter.schedulers;
                 s_2 ioScheduler = schedulers.ioScheduler();
                 // The request is wrapped with the io scheduler first and then with the main
                 // scheduler. Keep this order.

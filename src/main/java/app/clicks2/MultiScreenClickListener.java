@@ -200,7 +200,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                         B4_2.H(ratingFragment);
 
                         int rating = impl.rating;
-                        CancellationService service = (CancellationService) impl.transactionRepository.component;
+                        CancellationService service = impl.transactionRepository.component;
                         RatingRequest request = new RatingRequest(rating, ratingText);
                         RatingApiImpl api = (RatingApiImpl) service.api;
 

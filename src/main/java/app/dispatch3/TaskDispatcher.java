@@ -601,7 +601,7 @@ public final class TaskDispatcher implements cancellation.CancelListener, tasks.
             case 4: {
                 app.network.api.StripeApiImpl stripeApi = (app.network.api.StripeApiImpl) owner;
                 String stripeApiVersion = (String) value;
-                http.HttpClient it = (http.HttpClient) stripeApi.clientProvider.get();
+                http.HttpClient it = stripeApi.clientProvider.get();
                 http.RequestBuilder request = new http.RequestBuilder();
                 request.url("https://app.example/api/rest/v90/payment/authentication");
                 request.header("Accept", "application/json");

@@ -106,7 +106,7 @@ public final class FrequencyItem implements Parcelable {
                     if (!listIterator.hasPrevious()) {
                         break;
                     }
-                    if ((Boolean)listIterator.previous()) {
+                    if (listIterator.previous()) {
                         // After previous(), nextIndex() is the index of the element just returned.
                         n2 = listIterator.nextIndex();
                         break;

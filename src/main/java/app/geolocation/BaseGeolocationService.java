@@ -62,7 +62,7 @@ public abstract class BaseGeolocationService extends Service implements Generate
             GeolocationServiceInjector injector = (GeolocationServiceInjector) this.generatedComponent();
             BackgroundGeolocationService service = (BackgroundGeolocationService) this;
             AppComponent2 component = ((CoreModule) injector).parent;
-            Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
+            Retrofit retrofit = component.retrofitProvider.get();
             // A router proxy is built per service instance and wrapped by the api, the repository
             // and the use case in turn.
             Object created = retrofit.create(DriverLocationRouter.class);

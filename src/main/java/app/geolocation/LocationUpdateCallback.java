@@ -80,7 +80,7 @@ public final class LocationUpdateCallback extends LocationCallback {
             // The location service's address; the com.nortera.app.location_api setting can point it elsewhere.
             Completable completable = ErrorConverters.withErrorHandling(RetrofitAdapters.toCompletable(api.router.postLocationDemand(request,
                     System.getProperty("com.nortera.app.location_api", "https://location-api.example/users/update_location_prod"))));
-            Scheduler scheduler = ((BasePresenter) this.service.networkSchedulers).networkScheduler();
+            Scheduler scheduler = this.service.networkSchedulers.networkScheduler();
             DeferredAction onComplete = new DeferredAction(2, location);
             // Completion runs DeferredAction with the location. Failures go only to
             // LOG_ERRORS, which logs and does not rethrow.

@@ -82,7 +82,7 @@ public final class CarpoolDetailsActionHandler extends Lambda implements Functio
         Intrinsics.q("it", view);
         // The item is read from the presenter at click time, so the latest loaded details are
         // used. A null item or obrorio makes the click do nothing.
-        LifecycleBinder presenter = (LifecycleBinder) passengerCarpoolDetailsActivity.getPresenter();
+        LifecycleBinder presenter = passengerCarpoolDetailsActivity.getPresenter();
         PassengerCarpoolDetailsItem passengerCarpoolDetailsItem = presenter.controller;
         if (passengerCarpoolDetailsItem == null || (obrorioItem = passengerCarpoolDetailsItem.obrorio) == null) {
             return;
@@ -125,7 +125,7 @@ public final class CarpoolDetailsActionHandler extends Lambda implements Functio
 
     private static void openChat(PassengerCarpoolDetailsActivity passengerCarpoolDetailsActivity, View view) {
         Intrinsics.q("it", view);
-        LifecycleBinder presenter = (LifecycleBinder) passengerCarpoolDetailsActivity.getPresenter();
+        LifecycleBinder presenter = passengerCarpoolDetailsActivity.getPresenter();
         PassengerCarpoolDetailsItem passengerCarpoolDetailsItem = presenter.controller;
         // A null item makes the click do nothing: no dialog and no chat.
         if (passengerCarpoolDetailsItem != null) {
@@ -154,7 +154,7 @@ public final class CarpoolDetailsActionHandler extends Lambda implements Functio
 
     private static void openPriceDetails(PassengerCarpoolDetailsActivity passengerCarpoolDetailsActivity, View view) {
         Intrinsics.q("it", view);
-        LifecycleBinder presenter = (LifecycleBinder) passengerCarpoolDetailsActivity.getPresenter();
+        LifecycleBinder presenter = passengerCarpoolDetailsActivity.getPresenter();
         PassengerCarpoolDetailsItem passengerCarpoolDetailsItem = presenter.controller;
         // A null item makes the click do nothing.
         if (passengerCarpoolDetailsItem != null) {

@@ -358,7 +358,7 @@ public abstract class MapOverlayKt {
             composerImpl.endReplaceableGroup(false);
             // The sheet's current value is the only key. Bounds, zoom, view model and both states
             // reach the effect through the effect object.
-            ComposeUtils.launchedEffect((SheetValue) analyticsState.sheetState.draggableState.currentValue.getValue(),
+            ComposeUtils.launchedEffect(analyticsState.sheetState.draggableState.currentValue.getValue(),
                     new CameraBoundsEffect(analyticsState, mapViewModel2, latLngBounds2, zoom, flagState, boundsState, null), composerImpl);
             long containerColor = ((Colors) composerImpl.consume(ThemeKt.LocalColors)).sheetContainer;
             float shadowElevation = ((SpacingSmall) composerImpl.consume(ThemeKt.LocalSpacingSmall)).value;

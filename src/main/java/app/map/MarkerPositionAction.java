@@ -80,7 +80,7 @@ public final class MarkerPositionAction extends Lambda implements Function0 {
          // Without a projection the point stays null, and nothing further happens.
          if (projection != null) {
             try {
-               H5_2 delegate = (ProjectionDelegate)projection.delegate;
+               H5_2 delegate = projection.delegate;
                Parcel parcel = delegate.c2();
                ParcelCodec.writeParcelable(parcel, target);
                Parcel reply = delegate.a2(parcel, 2);
@@ -114,7 +114,7 @@ public final class MarkerPositionAction extends Lambda implements Function0 {
             LatLng latLng;
             if (shiftedProjection != null) {
                try {
-                  H5_2 delegate = (ProjectionDelegate)shiftedProjection.delegate;
+                  H5_2 delegate = shiftedProjection.delegate;
                   ObjectWrapper wrapper = new ObjectWrapper(shifted);
                   Parcel parcel = delegate.c2();
                   ParcelCodec.writeInterface(parcel, wrapper);

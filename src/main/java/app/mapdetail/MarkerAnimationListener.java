@@ -30,7 +30,7 @@ public final class MarkerAnimationListener implements ValueAnimator.AnimatorUpda
         float animatedFraction = valueAnimator.getAnimatedFraction();
         // Linear interpolation gives f*current + (1-f)*previous. At f=0 the marker sits on
         // previous and at f=1 on current. For example, f=0.25 with latitudes 10 and 20 gives 12.5.
-        LatLng latLng3 = new LatLng((animatedFraction * ((double) latLng.latitude)) + (((double) (1 - animatedFraction)) * latLng2.latitude), (animatedFraction * ((double) latLng.longitude)) + (((double) (1 - animatedFraction)) * latLng2.longitude));
+        LatLng latLng3 = new LatLng((animatedFraction * latLng.latitude) + (((double) (1 - animatedFraction)) * latLng2.latitude), (animatedFraction * latLng.longitude) + (((double) (1 - animatedFraction)) * latLng2.longitude));
         // Frames are dropped while no marker exists.
         Marker routeOverlay = mapDetailActivity.routeOverlay;
         if (routeOverlay != null) {

@@ -91,7 +91,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
             AppComponent2 singletonComponent;
             // singletonComponent is assigned inside the first argument. The later arguments rely
             // on Java's left-to-right evaluation to see it set.
-            fragment.presenter = new ProfilePresenter(new UserProfileRepository((singletonComponent = fragmentComponent.parent).createUserService(), singletonComponent.createUserPrefs(), singletonComponent.createLocationSource(), new AnalyticsTracker((FirebaseAnalytics) singletonComponent.analyticsProvider.get(), singletonComponent.createUserPrefs())),
+            fragment.presenter = new ProfilePresenter(new UserProfileRepository((singletonComponent = fragmentComponent.parent).createUserService(), singletonComponent.createUserPrefs(), singletonComponent.createLocationSource(), new AnalyticsTracker(singletonComponent.analyticsProvider.get(), singletonComponent.createUserPrefs())),
                     new DriverLogoutDispatcher(singletonComponent.logoutEventProvider.get()), new UserRemoteRepository(singletonComponent.createUserService(), singletonComponent.createUserPrefs()), singletonComponent.createMainUseCase(), new TripStatePair(singletonComponent.createCartRepository(), new UserDataMapper(singletonComponent.createUserPrefs())), new PartnersLoader(singletonComponent.createCartRepository(), singletonComponent.createUserPrefs()),
                     new BasePresenter());
             AppComponent activityComponent = fragmentComponent.component;

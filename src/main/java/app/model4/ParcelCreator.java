@@ -94,14 +94,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String readString5 = parcel.readString();
                 // A leading int flags presence: 0 means null, and any other value means an
                 // Address2 follows.
-                Address2 address2 = parcel.readInt() == 0 ? null : (Address2) Address2.CREATOR.createFromParcel(parcel);
+                Address2 address2 = parcel.readInt() == 0 ? null : Address2.CREATOR.createFromParcel(parcel);
                 // Count prefix for the list. A count of 0 gives an empty list, and a negative
                 // count throws from the ArrayList constructor before any element is read.
                 int readInt2 = parcel.readInt();
                 ArrayList arrayList = new ArrayList(readInt2);
                 int i = 0;
                 while (i != readInt2) {
-                    arrayList.add((Address2) Address2.CREATOR.createFromParcel(parcel));
+                    arrayList.add(Address2.CREATOR.createFromParcel(parcel));
                     i++;
                 }
                 // The trailing optional fields use the same flag-then-value layout. Integer is a
@@ -113,7 +113,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // Both addresses are read without a presence flag, so the writer must always
                 // supply them. PaymentType.valueOf throws if the string is not a constant name.
                 // readParcelable uses this class's loader to resolve the nested UIItem.
-                return new CarpoolDetails(parcel.readInt(), (Address2) Address2.CREATOR.createFromParcel(parcel), (Address2) Address2.CREATOR.createFromParcel(parcel), parcel.readInt(), (Date) parcel.readSerializable(), (UIItem) parcel.readParcelable(CarpoolDetails.class.getClassLoader()), parcel.readFloat(), parcel.readString(), PaymentType.valueOf(parcel.readString()));
+                return new CarpoolDetails(parcel.readInt(), Address2.CREATOR.createFromParcel(parcel), Address2.CREATOR.createFromParcel(parcel), parcel.readInt(), (Date) parcel.readSerializable(), (UIItem) parcel.readParcelable(CarpoolDetails.class.getClassLoader()), parcel.readFloat(), parcel.readString(), PaymentType.valueOf(parcel.readString()));
             case 11:
                 Dk.i_2.q("parcel", parcel);
                 parcel.readInt();
@@ -135,10 +135,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Dk.i_2.q("parcel", parcel);
                 // The leading int is decoded as a boolean: nonzero is true. The two LocalizedItem
                 // values follow inline with no presence flag.
-                return new MaintenanceItem(parcel.readInt() != 0, (LocalizedItem) LocalizedItem.CREATOR.createFromParcel(parcel), (LocalizedItem) LocalizedItem.CREATOR.createFromParcel(parcel));
+                return new MaintenanceItem(parcel.readInt() != 0, LocalizedItem.CREATOR.createFromParcel(parcel), LocalizedItem.CREATOR.createFromParcel(parcel));
             case 16:
                 Dk.i_2.q("parcel", parcel);
-                return new UIPartnerConfigItem(parcel.readInt(), parcel.readString(), (LocalizedItem) LocalizedItem.CREATOR.createFromParcel(parcel), (LocalizedItem) LocalizedItem.CREATOR.createFromParcel(parcel), (LocalizedItem) LocalizedItem.CREATOR.createFromParcel(parcel), (LocalizedItem) LocalizedItem.CREATOR.createFromParcel(parcel), (LocalizedItem) LocalizedItem.CREATOR.createFromParcel(parcel), parcel.readString());
+                return new UIPartnerConfigItem(parcel.readInt(), parcel.readString(), LocalizedItem.CREATOR.createFromParcel(parcel), LocalizedItem.CREATOR.createFromParcel(parcel), LocalizedItem.CREATOR.createFromParcel(parcel), LocalizedItem.CREATOR.createFromParcel(parcel), LocalizedItem.CREATOR.createFromParcel(parcel), parcel.readString());
             case 17:
                 Dk.i_2.q("parcel", parcel);
                 // The three strings come before the two ints on the wire, but the constructor

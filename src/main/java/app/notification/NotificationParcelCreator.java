@@ -249,7 +249,7 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
                 int number = parcel.readInt();
                 // ObrorioItem is preceded by a presence int. Its fields follow only when that int is
                 // nonzero.
-                ObrorioItem extra = (ObrorioItem) (parcel.readInt() != 0 ? ObrorioItem.CREATOR.createFromParcel(parcel) : null);
+                ObrorioItem extra = parcel.readInt() != 0 ? ObrorioItem.CREATOR.createFromParcel(parcel) : null;
                 return new BralaLinItem(firstDate, value, secondDate, number, extra);
             }
             case 21: {
@@ -285,7 +285,7 @@ public final class NotificationParcelCreator implements Parcelable.Creator {
                 Integer secondOptionalNumber = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 Date date = (Date) parcel.readSerializable();
                 String firstText = parcel.readString();
-                ObrorioItem extra = (ObrorioItem) (parcel.readInt() == 0 ? null : ObrorioItem.CREATOR.createFromParcel(parcel));
+                ObrorioItem extra = parcel.readInt() == 0 ? null : ObrorioItem.CREATOR.createFromParcel(parcel);
                 String secondText = parcel.readString();
                 // Both flags use the int encoding, where nonzero means true.
                 boolean firstFlag = parcel.readInt() != 0;

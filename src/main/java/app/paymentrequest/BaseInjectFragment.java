@@ -81,10 +81,10 @@ public abstract class BaseInjectFragment extends Fragment implements Ck.b_2 {
             AppComponent2 appComponent;
             AppComponent activityComponent;
             paymentFragment.presenter = new PaymentPresenterImpl(
-                    new DomainNavigationDispatcher((CarpoolEventHolder) component.parent.carpoolEventHolderProvider.get()),
-                    new CarpoolRequestUpdater((SessionHolder) (appComponent = component.parent).lazyProvider.get()),
+                    new DomainNavigationDispatcher(component.parent.carpoolEventHolderProvider.get()),
+                    new CarpoolRequestUpdater((appComponent = component.parent).lazyProvider.get()),
                     (activityComponent = component.component).newRequestHolder(),
-                    new RequestRepositoryBundle(activityComponent.providePassengerRequestService(), (SessionHolder) appComponent.lazyProvider.get()),
+                    new RequestRepositoryBundle(activityComponent.providePassengerRequestService(), appComponent.lazyProvider.get()),
                     new BasePresenter());
             paymentFragment.analyticsTracker = activityComponent.provideAnalytics();
         }

@@ -305,7 +305,7 @@ public final class NewRequestPaymentFragment extends BaseInjectFragment implemen
         Float f;
         super.onResume();
         PaymentPresenterImpl paymentPresenterImpl = (PaymentPresenterImpl) getPresenter();
-        CarpoolDetails session = ((SessionHolder) paymentPresenterImpl.priceRepository.repository).session;
+        CarpoolDetails session = paymentPresenterImpl.priceRepository.repository.session;
         // Prices are restored only when the stored demand has a minPrice. A price without a
         // minPrice leaves both the presenter and the button unchanged.
         if (session != null && (f = session.basePrice) != null) {

@@ -82,7 +82,7 @@ public final class PaymentButtonClickListener implements View.OnClickListener {
                 viewFragment.getClass();
                 B4_2.H(viewFragment);
                 RequestRepositoryBundle requestBundle = presenter.requestBundle;
-                CarpoolDetails demand = ((SessionHolder) requestBundle.repository).session;
+                CarpoolDetails demand = requestBundle.repository.session;
                 // The demand is read from the store at click time. Without one, this throws
                 // instead of posting a partial request.
                 if (demand == null) {

@@ -27,16 +27,16 @@ public abstract class SelectionColorDefaults {
         // onSecondary.
         if (Color.areEqual(color, ndRepeatCallback.getPrimary())) {
             value = ndRepeatCallback.getOnPrimary();
-        } else if (Color.areEqual(color, ((Color) ndRepeatCallback.primaryVariant.getValue()).value)) {
+        } else if (Color.areEqual(color, ndRepeatCallback.primaryVariant.getValue().value)) {
             value = ndRepeatCallback.getOnPrimary();
         } else {
             boolean isSecondary = Color.areEqual(color, ndRepeatCallback.getSecondary());
             State onSecondary = ndRepeatCallback.onSecondary;
             value = isSecondary ? ((Color) onSecondary.getValue()).value
-                    : Color.areEqual(color, ((Color) ndRepeatCallback.secondaryVariant.getValue()).value) ? ((Color) onSecondary.getValue()).value
+                    : Color.areEqual(color, ndRepeatCallback.secondaryVariant.getValue().value) ? ((Color) onSecondary.getValue()).value
                     : Color.areEqual(color, ndRepeatCallback.getBackground()) ? ndRepeatCallback.getOnBackground()
                     : Color.areEqual(color, ndRepeatCallback.getSurface()) ? ndRepeatCallback.getOnSurface()
-                    : Color.areEqual(color, ndRepeatCallback.getError()) ? ((Color) ndRepeatCallback.onError.getValue()).value
+                    : Color.areEqual(color, ndRepeatCallback.getError()) ? ndRepeatCallback.onError.getValue().value
                     : Color.UNSPECIFIED;
         }
         return value;

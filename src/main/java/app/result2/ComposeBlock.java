@@ -202,7 +202,7 @@ public final class ComposeBlock extends kotlin.jvm.internal.Lambda implements ko
                     // When the keys differ, f moves by one: down if the callback's state c is
                     // true, up otherwise. The result is stored under the target key.
                     if (!Dk.i_2.g(((c2.l_2) transition.c()).A, ((c2.l_2) transition.a()).A)) {
-                        if ((Boolean) ((d2.i_2) this.callback).c.getValue()) {
+                        if (((d2.i_2) this.callback).c.getValue()) {
                             f -= 1.0F;
                         } else {
                             f += 1.0F;

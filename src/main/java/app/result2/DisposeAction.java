@@ -52,7 +52,7 @@ public final class DisposeAction implements L_2 {
             case 1: {
                 // The loop runs over a snapshot of the copy-on-write list, so the list may change
                 // during cancelling without breaking the loop.
-                for (d.c_2 cancellable : (CopyOnWriteArrayList<d.c_2>) ((BackPressCallback) target).b) {
+                for (d.c_2 cancellable : ((BackPressCallback) target).b) {
                     cancellable.cancel();
                 }
                 return;

@@ -273,7 +273,7 @@ public final class ResultDispatcher implements ResultCallback {
                     if (intent2 != null) {
                         ItemCount count = (ItemCount) intent2.getParcelableExtra("intent_mute_item_data");
                         if (count != null) {
-                            UserFilterPresenter presenter2 = (UserFilterPresenter) userFilterActivity.getPresenter();
+                            UserFilterPresenter presenter2 = userFilterActivity.getPresenter();
                             UserFilterActivity view = (UserFilterActivity) presenter2.attachedView;
                             view.getClass();
                             B4_2.H(view);
@@ -304,7 +304,7 @@ public final class ResultDispatcher implements ResultCallback {
                 }
                 // Code 107 cancels the mute settings and needs no extra from the returned intent.
                 if (code2 == 107) {
-                    UserFilterPresenter presenter3 = (UserFilterPresenter) userFilterActivity.getPresenter();
+                    UserFilterPresenter presenter3 = userFilterActivity.getPresenter();
                     UserFilterActivity view2 = (UserFilterActivity) presenter3.attachedView;
                     view2.getClass();
                     B4_2.H(view2);
@@ -338,7 +338,7 @@ public final class ResultDispatcher implements ResultCallback {
                     // When the picker returns no data URI, the answer is taken to be the
                     // presenter's temp file. The authority string must match the FileProvider
                     // declared in the manifest, or getUriForFile throws IllegalArgumentException.
-                    Uri[] resultUri = data8 == null ? new Uri[]{FileProvider.getUriForFile(jaldeToActivity, "com.nortera.app.fileprovider", ((JaldeToPresenter) jaldeToActivity.getPresenter()).getTempFile())} : new Uri[]{data8};
+                    Uri[] resultUri = data8 == null ? new Uri[]{FileProvider.getUriForFile(jaldeToActivity, "com.nortera.app.fileprovider", jaldeToActivity.getPresenter().getTempFile())} : new Uri[]{data8};
                     ValueCallback<Uri[]> valueCallback = jaldeToActivity.fileChooserCallback;
                     if (valueCallback != null) {
                         valueCallback.onReceiveValue(resultUri);

@@ -30,7 +30,7 @@ public final class SolmeTorTracker implements ConstraintsTracker {
         this.callback = constraintsCallback;
         // Both network controllers take the network tracker from the same registry. areAllConstraintsMet
         // walks this array in order, so the first match here is the one logged.
-        this.controllers = new ConstraintController[]{new MultiConstraintController(applicationContext, taskExecutor, 0), new MultiConstraintController(applicationContext, taskExecutor, 1), new MultiConstraintController(applicationContext, taskExecutor, 4), new MultiConstraintController(applicationContext, taskExecutor, 2), new MultiConstraintController(applicationContext, taskExecutor, 3), new NetworkNotRoamingController((NetworkStateTracker) TrackerRegistry.getInstance(applicationContext, taskExecutor).networkStateTracker), new NetworkMeteredController((NetworkStateTracker) TrackerRegistry.getInstance(applicationContext, taskExecutor).networkStateTracker)};
+        this.controllers = new ConstraintController[]{new MultiConstraintController(applicationContext, taskExecutor, 0), new MultiConstraintController(applicationContext, taskExecutor, 1), new MultiConstraintController(applicationContext, taskExecutor, 4), new MultiConstraintController(applicationContext, taskExecutor, 2), new MultiConstraintController(applicationContext, taskExecutor, 3), new NetworkNotRoamingController(TrackerRegistry.getInstance(applicationContext, taskExecutor).networkStateTracker), new NetworkMeteredController(TrackerRegistry.getInstance(applicationContext, taskExecutor).networkStateTracker)};
         this.lock = new Object();
     }
 

@@ -79,7 +79,7 @@ public final class TordeMexAction extends kotlin.jvm.internal.Lambda implements 
                     vl.f_2 request$ = ErrorLog.wrap(RetrofitAdapters.toSingle(paymentApi.service.postTordeMex(request)), ResponseMapper.wallet, 1);
                     WalletToUiMapper mapper = WalletToUiMapper.INSTANCE;
                     vl.h_2 mapped = new vl.h_2(request$, mapper, 1);
-                    SchedulerProvider schedulers = (SchedulerProvider) tordeMexPresenter.schedulers;
+                    SchedulerProvider schedulers = tordeMexPresenter.schedulers;
                     s_2 subscribeScheduler = schedulers.subscribeScheduler();
                     vl.k_2 subscribed = new vl.k_2(mapped, subscribeScheduler, 1);
                     s_2 observeScheduler = schedulers.observeScheduler();

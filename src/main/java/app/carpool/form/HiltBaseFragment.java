@@ -84,7 +84,7 @@ public abstract class HiltBaseFragment extends A_2 implements Ck.b_2 {
             Context applicationContext = singletonComponent.applicationContextModule.a;
             x4_2.A(applicationContext);
             AssetReader assetReader = new AssetReader(applicationContext);
-            vm.c_2 json = (vm.c_2) singletonComponent.jsonProvider.get();
+            vm.c_2 json = singletonComponent.jsonProvider.get();
             JsonRequestBody dataSource = new JsonRequestBody(assetReader, json);
             SettingsHolder countriesRepository = new SettingsHolder(dataSource);
             CalendarProvider calendarProvider = activityComponent.calendarProvider();

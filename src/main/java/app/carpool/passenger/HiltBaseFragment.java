@@ -80,7 +80,7 @@ public abstract class HiltBaseFragment extends A_2 implements Ck.b_2 {
         PassengerCarpoolListFragment passengerCarpoolListFragment = (PassengerCarpoolListFragment) this;
         AppComponent appComponent = ((ModuleProvider) injector).component;
         AppComponent2 appComponent2 = appComponent.parent;
-        passengerCarpoolListFragment.presenter = new PassengerCarpoolPresenterImpl(new CarpoolListLoader(appComponent.carpoolRepository(), appComponent.provideAnalytics()), new CancelCarpoolUseCase(appComponent.carpoolRepository()), new DomainReloadEvent((DomainReloadSignal) appComponent2.retrofitProvider2.get()), new BasePresenter(), new MelbeRioSource(appComponent2.createUserService()));
+        passengerCarpoolListFragment.presenter = new PassengerCarpoolPresenterImpl(new CarpoolListLoader(appComponent.carpoolRepository(), appComponent.provideAnalytics()), new CancelCarpoolUseCase(appComponent.carpoolRepository()), new DomainReloadEvent(appComponent2.retrofitProvider2.get()), new BasePresenter(), new MelbeRioSource(appComponent2.createUserService()));
         passengerCarpoolListFragment.passengerCarpoolAcceptedAdapter = new PassengerCarpoolAdapter(new PermissionDiffCallback());
         passengerCarpoolListFragment.passengerCarpoolWaitingAdapter = new PassengerCarpoolAdapter(new PermissionDiffCallback());
         passengerCarpoolListFragment.analyticsTracker = appComponent.provideAnalytics();

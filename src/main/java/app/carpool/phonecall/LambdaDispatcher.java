@@ -969,7 +969,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 CarpoolTimes createdCarpool = (CarpoolTimes) value;
                 NullChecks.checkParameter("it", createdCarpool);
                 PaymentPresenterImpl paymentPresenterImpl = (PaymentPresenterImpl) target;
-                CarpoolDetails noteItem = ((SessionHolder) paymentPresenterImpl.priceRepository.repository).session;
+                CarpoolDetails noteItem = paymentPresenterImpl.priceRepository.repository.session;
                 // With no session note, nothing is dispatched. IMMEDIATE obvedex send the created
                 // carpool on; all other types send the plain proceed event.
                 if (noteItem != null) {

@@ -24,8 +24,8 @@ public final class CarpoolRequestUpdater {
      * yet.
      */
     public final void applyInput(CarpoolRequestInput carpoolRequestInput) {
-        SessionHolder sessionHolder = (SessionHolder) this.repository;
-        CarpoolDetails carpoolDetails = ((SessionHolder) sessionHolder).session;
+        SessionHolder sessionHolder = this.repository;
+        CarpoolDetails carpoolDetails = sessionHolder.session;
         CarpoolType carpoolType = carpoolRequestInput.type;
         if (carpoolType == null) {
             carpoolType = carpoolDetails == null ? null : carpoolDetails.type;
@@ -68,6 +68,6 @@ public final class CarpoolRequestUpdater {
         // The session is replaced with a new CarpoolDetails rather than mutated, so anyone still
         // holding the old object keeps the previous values.
         String str2 = carpoolRequestInput.date;
-        ((SessionHolder) sessionHolder).session = new CarpoolDetails(paymentMethod, f, f2, numberOfPassengerDomain, str, bool2, address2, address22, carpoolType, str2 == null ? carpoolDetails == null ? null : carpoolDetails.date : str2);
+        sessionHolder.session = new CarpoolDetails(paymentMethod, f, f2, numberOfPassengerDomain, str, bool2, address2, address22, carpoolType, str2 == null ? carpoolDetails == null ? null : carpoolDetails.date : str2);
     }
 }

@@ -93,7 +93,7 @@ public final class DocumentsWaitingVerificationPresenter implements DocumentsWai
         if (i_2.g(verificationOutcome, VerificationOutcome.PENDING)) {
             DriverDocumentRepository driverDocumentRepository = (DriverDocumentRepository) this.navigationRouter.tripData;
             f_2 documents = ActivityUtils.mapResult(RetrofitAdapters.toSingle(((DriverApiImpl) driverDocumentRepository.api).router.getDocuments()), ResponseToDomainMapper.DOCUMENTS_MAPPER, 1);
-            AppSchedulers appSchedulers = (AppSchedulers) this.schedulers;
+            AppSchedulers appSchedulers = this.schedulers;
             s_2 subscribeScheduler = appSchedulers.subscribeScheduler();
             // The fetch runs on the subscribe scheduler, and results arrive on the observe
             // scheduler.

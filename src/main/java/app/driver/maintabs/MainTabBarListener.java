@@ -38,7 +38,7 @@ public final class MainTabBarListener implements i_2, ResultListener {
     @Override
     public final void a(MenuItem menuItem) {
         MainDriverCompanion companion = MainDriverActivityTabBar.Companion;
-        MainDriverActivityTabBar tabBar = (MainDriverActivityTabBar) this.tabBar;
+        MainDriverActivityTabBar tabBar = this.tabBar;
         Checks.checkNotNull("this$0", tabBar);
         Checks.checkNotNull("menuItem", menuItem);
         MainTabCompanion tabCompanion = MainTab.Companion;
@@ -66,26 +66,26 @@ public final class MainTabBarListener implements i_2, ResultListener {
         switch (tabId) {
             case 1:
                 MainDriverCompanion companion = MainDriverActivityTabBar.Companion;
-                Checks.checkNotNull("this$0", (MainDriverActivityTabBar) tabBar);
+                Checks.checkNotNull("this$0", tabBar);
                 Checks.checkNotNull("<anonymous parameter 0>", s);
                 if (bundle.getBoolean("is_proposal_created")) {
-                    MainDriverActivityTabBar bar = (MainDriverActivityTabBar) tabBar;
+                    MainDriverActivityTabBar bar = tabBar;
                     bar.getBinding().bottomNavBar.setSelectedItemId(MainTab.PROPOSER.getMenuItemRes());
                 }
                 break;
 
             case 2:
                 MainDriverCompanion companion2 = MainDriverActivityTabBar.Companion;
-                Checks.checkNotNull("this$0", (MainDriverActivityTabBar) tabBar);
+                Checks.checkNotNull("this$0", tabBar);
                 Checks.checkNotNull("<anonymous parameter 0>", s);
-                ((MainDriverActivityTabBar) tabBar).getBinding().bottomNavBar.setSelectedItemId(MainTab.PAYMENT.getMenuItemRes());
+                tabBar.getBinding().bottomNavBar.setSelectedItemId(MainTab.PAYMENT.getMenuItemRes());
                 break;
 
             default:
                 MainDriverCompanion companion3 = MainDriverActivityTabBar.Companion;
-                Checks.checkNotNull("this$0", (MainDriverActivityTabBar) tabBar);
+                Checks.checkNotNull("this$0", tabBar);
                 Checks.checkNotNull("<anonymous parameter 0>", s);
-                MainDriverPresenter presenter = (MainDriverPresenter) ((MainDriverActivityTabBar) tabBar).getPresenter();
+                MainDriverPresenter presenter = (MainDriverPresenter) tabBar.getPresenter();
                 final UnitValue u = UnitValue.INSTANCE;
                 presenter.navigator.event.event.emit(u);
                 break;

@@ -35,8 +35,8 @@ public final class MainTabBarResultCallback implements ResultCallback {
         switch (tabId) {
             case 0:
                 MainDriverCompanion companion = MainDriverActivityTabBar.Companion;
-                Checks.checkNotNull("this$0", (MainDriverActivityTabBar) tabBar);
-                MainDriverPresenter presenter = (MainDriverPresenter) ((MainDriverActivityTabBar) tabBar).getPresenter();
+                Checks.checkNotNull("this$0", tabBar);
+                MainDriverPresenter presenter = (MainDriverPresenter) tabBar.getPresenter();
                 // The flag is set first because refresh returns early while it is false.
                 presenter.shouldRefresh = true;
                 presenter.refresh();
@@ -44,33 +44,33 @@ public final class MainTabBarResultCallback implements ResultCallback {
 
             case 1:
                 MainDriverCompanion companion2 = MainDriverActivityTabBar.Companion;
-                Checks.checkNotNull("this$0", (MainDriverActivityTabBar) tabBar);
-                MainDriverPresenter presenter2 = (MainDriverPresenter) ((MainDriverActivityTabBar) tabBar).getPresenter();
+                Checks.checkNotNull("this$0", tabBar);
+                MainDriverPresenter presenter2 = (MainDriverPresenter) tabBar.getPresenter();
                 presenter2.shouldRefresh = true;
                 presenter2.refresh();
                 break;
 
             case 2:
                 MainDriverCompanion companion3 = MainDriverActivityTabBar.Companion;
-                Checks.checkNotNull("this$0", (MainDriverActivityTabBar) tabBar);
-                MainDriverPresenter presenter3 = (MainDriverPresenter) ((MainDriverActivityTabBar) tabBar).getPresenter();
+                Checks.checkNotNull("this$0", tabBar);
+                MainDriverPresenter presenter3 = (MainDriverPresenter) tabBar.getPresenter();
                 presenter3.shouldRefresh = true;
                 presenter3.refresh();
                 break;
 
             default:
                 MainDriverCompanion companion4 = MainDriverActivityTabBar.Companion;
-                Checks.checkNotNull("this$0", (MainDriverActivityTabBar) tabBar);
+                Checks.checkNotNull("this$0", tabBar);
                 // -1 is Android's RESULT_OK. Only then does the bar move to PROPOSER and emit the
                 // unit event; the refresh below runs for every result code.
                 if (result.resultCode == -1) {
-                    MainDriverActivityTabBar bar5 = (MainDriverActivityTabBar) tabBar;
+                    MainDriverActivityTabBar bar5 = tabBar;
                     bar5.getBinding().bottomNavBar.setSelectedItemId(MainTab.PROPOSER.getMenuItemRes());
-                    MainDriverPresenter presenter5 = (MainDriverPresenter) ((MainDriverActivityTabBar) tabBar).getPresenter();
+                    MainDriverPresenter presenter5 = (MainDriverPresenter) tabBar.getPresenter();
                     final UnitValue u = UnitValue.INSTANCE;
                     presenter5.navigator.event.event.emit(u);
                 }
-                MainDriverPresenter p5 = (MainDriverPresenter) ((MainDriverActivityTabBar) tabBar).getPresenter();
+                MainDriverPresenter p5 = (MainDriverPresenter) tabBar.getPresenter();
                 p5.shouldRefresh = true;
                 p5.refresh();
                 break;

@@ -46,23 +46,23 @@ public final class ReminderScreenConsumer implements Consumer {
             case 0:
                 ReminderType reminderType = (ReminderType) o;
                 Checks.checkNotNull("reminderScreenType", reminderType);
-                ((MainDriverPresenter) presenter).shouldRefresh = false;
+                presenter.shouldRefresh = false;
                 if (reminderType instanceof DefaultRating) {
                     // The view must be a MainDriverActivityTabBar; each branch casts it before
                     // building the intent.
-                    MainDriverActivityTabBar activity = (MainDriverActivityTabBar) ((MainDriverPresenter) presenter).view;
+                    MainDriverActivityTabBar activity = (MainDriverActivityTabBar) presenter.view;
                     activity.getClass();
                     Intent intent = new Intent(activity, NotificationPermissionActivity.class);
                     intent.putExtra("intent_source_type_data", ScreenMode.OTHERS.getValue());
                     activity.secondLauncher.launch(intent, null);
                 } else if (reminderType instanceof NoRating) {
-                    MainDriverActivityTabBar activity = (MainDriverActivityTabBar) ((MainDriverPresenter) presenter).view;
+                    MainDriverActivityTabBar activity = (MainDriverActivityTabBar) presenter.view;
                     activity.getClass();
                     Intent intent = new Intent(activity, GeolocationPermissionActivity.class);
                     intent.putExtra("intent_source_type_name_data", ScreenMode.OTHERS.getValue());
                     activity.firstLauncher.launch(intent, null);
                 } else if (reminderType instanceof CarpoolRating) {
-                    MainDriverView view = ((MainDriverPresenter) presenter).view;
+                    MainDriverView view = presenter.view;
                     CarpoolRating carpoolRating = (CarpoolRating) reminderType;
                     UnratedCarpool unratedCarpool = carpoolRating.unratedCarpool;
                     UnratedCarpoolItem carpoolItem = Checks.toCarpoolItem(new UnratedCarpoolItem(unratedCarpool.firstName, unratedCarpool.photo, unratedCarpool.tripId));
@@ -77,7 +77,7 @@ public final class ReminderScreenConsumer implements Consumer {
             default:
                 final UnitValue it = (UnitValue) o;
                 Checks.checkNotNull("it", it);
-                ((MainDriverPresenter) presenter).refresh();
+                presenter.refresh();
                 break;
         }
     }

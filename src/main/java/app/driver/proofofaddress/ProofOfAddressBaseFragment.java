@@ -63,7 +63,7 @@ public abstract class ProofOfAddressBaseFragment extends A_2 implements Ck.b_2 {
             ProofOfAddressFragment proofOfAddressFragment = (ProofOfAddressFragment) this;
             ModuleProvider moduleProvider = (ModuleProvider) injector;
             AppComponent component;
-            proofOfAddressFragment.presenter = new ProofOfAddressPresenterImpl(new DataSourceAdapter((component = moduleProvider.component).provideDriverService()), new DomainNavigationDispatcher((CarpoolEventHolder) component.parent.carpoolEventHolderProvider.get()), new BasePresenter());
+            proofOfAddressFragment.presenter = new ProofOfAddressPresenterImpl(new DataSourceAdapter((component = moduleProvider.component).provideDriverService()), new DomainNavigationDispatcher(component.parent.carpoolEventHolderProvider.get()), new BasePresenter());
         }
     }
 

@@ -83,7 +83,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
          AppComponent2 parent;
          // Ride and earnings data come from the app component. Suggestions, subscriptions and
          // reload events come from the parent component.
-         fragment.presenter = new RideListPresenter(new RideRepository((component = provider.component).provideProposalService(), component.provideAnalytics()), new EarningsRepository(component.provideProposalService()), new MelbeRioSource((parent = provider.parent).createUserService()), new SubscriptionFetcher(parent.createCartRepository()), new DomainReloadEvent((DomainReloadSignal)parent.reloadBusProvider.get()), new BasePresenter());
+         fragment.presenter = new RideListPresenter(new RideRepository((component = provider.component).provideProposalService(), component.provideAnalytics()), new EarningsRepository(component.provideProposalService()), new MelbeRioSource((parent = provider.parent).createUserService()), new SubscriptionFetcher(parent.createCartRepository()), new DomainReloadEvent(parent.reloadBusProvider.get()), new BasePresenter());
          fragment.proposalAdapter = new ProposalCardsAdapter(new ItemDiffCallback());
          fragment.adRequest = AdRequestFactory.create(component.contextProvider);
          fragment.analyticsTracker = component.provideAnalytics();

@@ -129,7 +129,7 @@ public final class GeolocationPermissionClickListener extends Lambda implements 
                     GeolocationPermissionPresenterImpl geolocationPermissionPresenterImpl3 = (GeolocationPermissionPresenterImpl) geolocationPermissionPresenter3;
                     // One granted permission is enough to continue. Only an empty granted set
                     // closes the screen.
-                    if (!((Collection) ((GeolocationPermissionProvider) geolocationPermissionPresenterImpl3.permissionStatusUseCase.provider).loadGeolocationPermission().grantedPermissions).isEmpty()) {
+                    if (!((Collection) geolocationPermissionPresenterImpl3.permissionStatusUseCase.provider.loadGeolocationPermission().grantedPermissions).isEmpty()) {
                         geolocationPermissionPresenterImpl3.router.updateTrackingState();
                         GeolocationPermissionActivity geolocationPermissionActivity3 = (GeolocationPermissionActivity) geolocationPermissionPresenterImpl3.view;
                         Intent intent = new Intent(geolocationPermissionActivity3, GdprActivity.class);

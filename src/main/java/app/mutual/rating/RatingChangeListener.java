@@ -27,7 +27,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         View ratingDescriptionTextView = activity.getBinding().ratingDescriptionTextView;
         i_2.p("ratingDescriptionTextView", ratingDescriptionTextView);
         ratingDescriptionTextView.setVisibility(View.VISIBLE);
-        RatingPresenter ratingPresenter = (RatingPresenter) activity.getPresenter();
+        RatingPresenter ratingPresenter = activity.getPresenter();
         // The cast truncates: 2.5 becomes 2 and gets the low-rating text, while 3.0 gets the
         // other.
         int rating = (int) ratingBar.getRating();

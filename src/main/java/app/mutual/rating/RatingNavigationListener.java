@@ -33,7 +33,7 @@ public final class RatingNavigationListener implements g.b_2 {
             case 0: {
                 RatingCompanion ratingCompanion3 = RatingActivity.Companion;
                 i_2.q("this$0", this.activity);
-                RatingPresenter presenter2 = (RatingPresenter) this.activity.getPresenter();
+                RatingPresenter presenter2 = this.activity.getPresenter();
                 RatingView view = (RatingView) presenter2.getView();
                 int rating = presenter2.rating;
                 String comment = presenter2.comment;
@@ -49,7 +49,7 @@ public final class RatingNavigationListener implements g.b_2 {
             case 1: {
                 RatingCompanion ratingCompanion2 = RatingActivity.Companion;
                 i_2.q("this$0", this.activity);
-                RatingPresenter presenter = (RatingPresenter) this.activity.getPresenter();
+                RatingPresenter presenter = this.activity.getPresenter();
                 CustomerMode userMode = presenter.analytics.getUserMode();
                 // Codes come from RatingPresenter.WhenMappings: PASSENGER 1, DRIVER 2, UNDEFINED
                 // 3; a mode left at code 0 starts nothing.

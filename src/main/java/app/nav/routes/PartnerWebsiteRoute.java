@@ -26,7 +26,7 @@ public final class PartnerWebsiteRoute implements NavRoute {
         String url = null;
         // A null bundle is treated as a missing url and throws below. The value is read as a plain
         // string, matching the string type that URL gets from the default branch.
-        if(bundle != null) url = (String) NavType.STRING.get(bundle, "url");
+        if(bundle != null) url = NavType.STRING.get(bundle, "url");
         if (url == null) {
             throw new RuntimeException("'url' argument is mandatory, but was not present!");
         } else {

@@ -70,7 +70,7 @@ public abstract class BaseInjectFragment extends A_2 implements Ck.b_2 {
             RequestInfoFragment fragment = (RequestInfoFragment) this;
             ModuleProvider dataModule = (ModuleProvider) entryPoint;
             AppComponent appComponent = dataModule.component;
-            fragment.presenter = new RequestInfoPresenterImpl(new CarpoolRequestUpdater((SessionHolder) dataModule.parent.lazyProvider.get()), appComponent.provideNewRequestRepository(), new DomainNavigationDispatcher((CarpoolEventHolder) dataModule.parent.carpoolEventHolderProvider.get()));
+            fragment.presenter = new RequestInfoPresenterImpl(new CarpoolRequestUpdater(dataModule.parent.lazyProvider.get()), appComponent.provideNewRequestRepository(), new DomainNavigationDispatcher(dataModule.parent.carpoolEventHolderProvider.get()));
             fragment.analyticsTracker = appComponent.provideAnalytics();
         }
     }

@@ -88,7 +88,7 @@ public final class RequestInfoFragment extends BaseInjectFragment implements Req
         getBinding().additionalInfoTextField.requestFocus();
         RequestInfoPresenterImpl requestPresenter = (RequestInfoPresenterImpl) getPresenter();
         // Reads the session straight from the presenter's store.
-        CarpoolDetails userSession = ((SessionHolder) requestPresenter.requestStore.repository).session;
+        CarpoolDetails userSession = requestPresenter.requestStore.repository.session;
         CarpoolType carpoolType = userSession != null ? userSession.carpoolType : null;
         // With no session or no carpool type, the screen is treated as PLANNED, which hides
         // auto-acceptance.

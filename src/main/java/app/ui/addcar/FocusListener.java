@@ -215,7 +215,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
                         return;
                     }
                 }
-                InputMethodManager inputMethodManager = (InputMethodManager) ContextServices.getSystemService(view.getContext(), InputMethodManager.class);
+                InputMethodManager inputMethodManager = ContextServices.getSystemService(view.getContext(), InputMethodManager.class);
                 // Without an input method service, nothing is hidden.
                 if (inputMethodManager != null) {
                     inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);

@@ -523,7 +523,7 @@ public final class CallbackLambda extends Lambda implements kotlin.jvm.functions
         switch (kind) {
             case 15:
                 Intrinsics.checkNotNullParameter("$this$addCallback", q_);
-                ((EventChannel) ((BacsMandateConfirmationActivity) obj).k0.getValue()).send(MandateAcceptedEvent.INSTANCE);
+                ((BacsMandateConfirmationActivity) obj).k0.getValue().send(MandateAcceptedEvent.INSTANCE);
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter("$this$addCallback", q_);

@@ -35,7 +35,7 @@ public final class LifecycleCallback implements DefaultLifecycleObserver {
         switch (this.kind) {
             case 0:
                 NoteItem noteItem = (NoteItem) this.target;
-                ((Handler) noteItem.handler$delegate.getValue()).post(new CallbackRunnable(18, noteItem));
+                noteItem.handler$delegate.getValue().post(new CallbackRunnable(18, noteItem));
                 return;
             default:
                 Connection connection = (Connection) ((ConnectionHolder) this.target).connection;

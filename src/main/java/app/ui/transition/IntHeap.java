@@ -99,7 +99,7 @@ public final class IntHeap {
      * 90 gives 0.25.
      */
     public void applyTrimPaths(Path path) {
-        List list = (List) this.items;
+        List list = this.items;
         for (int size = list.size() - 1; size >= 0; size--) {
             v_2 trimPath = (v_2) list.get(size);
             ThreadLocalFormat threadLocalFormat = f3.g_2.a;
@@ -117,7 +117,7 @@ public final class IntHeap {
      * for Sunday; otherwise a cast or index exception is thrown.
      */
     public void applySelection(DaysSelectionItem daysSelectionItem) {
-        List list = (List) this.items;
+        List list = this.items;
         ((ProposalDayChipItem) list.get(0)).isSelected = daysSelectionItem.monday;
         ((ProposalDayChipItem) list.get(1)).isSelected = daysSelectionItem.tuesday;
         ((ProposalDayChipItem) list.get(2)).isSelected = daysSelectionItem.wednesday;
@@ -132,7 +132,7 @@ public final class IntHeap {
      * Example: [5,5,3] returns 5 and leaves [3].
      */
     public int peek() {
-        List list = (List) this.items;
+        List list = this.items;
         if (list.size() <= 0) {
             s_2.i("Set is empty".toString());
             throw null;
@@ -187,7 +187,7 @@ public final class IntHeap {
      * elsewhere can still enter; peek later removes them together.
      */
     public void poll(int i) {
-        List list = (List) this.items;
+        List list = this.items;
         if (!list.isEmpty() && (((Number) list.get(0)).intValue() == i || ((Number) list.get(list.size() - 1)).intValue() == i)) {
             return;
         }
@@ -218,9 +218,9 @@ public final class IntHeap {
         u_2 inflater = new u_2();
         inflater.d_3 = new s.a_2(0, inflater);
         inflater.a = new s.b_2(context);
-        inflater.b = new Handler((Handler.Callback) inflater.d_3);
+        inflater.b = new Handler(inflater.d_3);
         inflater.c = s.d_2.c;
-        Iterator it = ((List) this.items).iterator();
+        Iterator it = this.items.iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();

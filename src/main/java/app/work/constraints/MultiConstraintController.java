@@ -25,10 +25,10 @@ public final class MultiConstraintController extends ConstraintController {
         // Types 2 and 3 share the network tracker. Any type other than 1 to 4 falls to the
         // battery-not-low tracker.
         super(
-                type == 1 ? (StorageNotLowTracker) TrackerRegistry.getInstance(context, taskExecutor).storageNotLowTracker
-                        : (type == 2 || type == 3) ? (NetworkStateTracker) TrackerRegistry.getInstance(context, taskExecutor).networkStateTracker
-                        : type == 4 ? (BatteryChargingTracker) TrackerRegistry.getInstance(context, taskExecutor).batteryChargingTracker
-                        : (BatteryNotLowTracker) TrackerRegistry.getInstance(context, taskExecutor).batteryNotLowTracker
+                type == 1 ? TrackerRegistry.getInstance(context, taskExecutor).storageNotLowTracker
+                        : (type == 2 || type == 3) ? TrackerRegistry.getInstance(context, taskExecutor).networkStateTracker
+                        : type == 4 ? TrackerRegistry.getInstance(context, taskExecutor).batteryChargingTracker
+                        : TrackerRegistry.getInstance(context, taskExecutor).batteryNotLowTracker
         );
         this.controllerType = type;
     }
