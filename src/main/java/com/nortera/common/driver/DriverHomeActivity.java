@@ -442,7 +442,7 @@ public class DriverHomeActivity extends BaseActivity implements SwipeRefreshLayo
         if (!bannerCallOnce) {
             if (prefs != null) {
                 if (prefs.id().get() > 0) {
-                    BannerModel bannerModel = (BannerModel) DataUtil.getInstance((Activity) DriverHomeActivity.this).checkCampaignsForBanner("accueil_conducteur", prefs.id().get());
+                    BannerModel bannerModel = DataUtil.getInstance((Activity) DriverHomeActivity.this).checkCampaignsForBanner("accueil_conducteur", prefs.id().get());
                     if (bannerModel != null && bannerModel.isShowBanner()) {
                         bannerCallOnce = true;
                         campainDetailsCall(bannerModel.getCampaignModel(), true, bannerModel.getCampainType(), bannerModel.getCampainValue());
@@ -525,7 +525,7 @@ public class DriverHomeActivity extends BaseActivity implements SwipeRefreshLayo
         Order result = directionsEvent.getOrder();
         // The first demand of the order decides where to go, so getDemands() must not be empty.
         // Both paths finish this screen.
-        OrderDemand demand = (OrderDemand) result.getDemands().get(0);
+        OrderDemand demand = result.getDemands().get(0);
         if (DemandStatus.isAccepted(demand.getStatus())) {
             demand.setReservation(result);
             startActivity(new Intent(this, DriverEncoursActivity.class)
@@ -627,7 +627,7 @@ public class DriverHomeActivity extends BaseActivity implements SwipeRefreshLayo
             // Section header rows have no demand and are skipped. Only accepted demands open the
             // in-progress screen.
             if (!result.isSectionHeader()) {
-                OrderDemand demand = (OrderDemand) result.getDemands().get(0);
+                OrderDemand demand = result.getDemands().get(0);
                 if (DemandStatus.isAccepted(demand.getStatus())) {
                     demand.setReservation(result);
                     startActivity(new Intent(this, DriverEncoursActivity.class)

@@ -127,7 +127,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
       sendingIntent.putExtras(bundle);
       PushType type = StringUtils.isNotEmpty(statusString) ? PushType.findById(Integer.valueOf(statusString)) : null;
       // isDemand is true when the push has no alert text or an empty one.
-      boolean isDemand = StringUtils.isEmpty((String) data.get("alert"));
+      boolean isDemand = StringUtils.isEmpty(data.get("alert"));
       // When synchronization returns true, the push shows no notification and sends no local
       // broadcast.
       if (synchronizeIfNeeded(type, isDemand)) return;

@@ -187,7 +187,7 @@ public class OrderDetailsActivity extends BaseActivity
         detailVerifiedStatusList = (RecyclerView) findViewById(R.id.detailVerifiedStatusList);
         imgViewComments = (ImageView) findViewById(R.id.imgViewComments);
         viewCommentsLay = (LinearLayout) findViewById(R.id.viewCommentsLay);
-        viewLine = (View) findViewById(R.id.viewLine);
+        viewLine = findViewById(R.id.viewLine);
         imgPaymentMode = (ImageView) findViewById(R.id.imgPaymentMode);
         detailRatingList = (RecyclerView) findViewById(R.id.detailRatingList);
         llRatingLay = (LinearLayout) findViewById(R.id.llRatingLay);
@@ -557,10 +557,10 @@ public class OrderDetailsActivity extends BaseActivity
                     Logger.logError("citygo", e);
                     unlock();
                     // Only the first error in the response decides the outcome.
-                    if (((fr.nortera.core.rest.restdata.models.Error) e.getErrorResponse().getMessages().getErrors().get(0)).getCode() == RESERVATION_WITH_NO_ORDER_ID) {
+                    if (e.getErrorResponse().getMessages().getErrors().get(0).getCode() == RESERVATION_WITH_NO_ORDER_ID) {
                         setResult(RESERVATION_WITH_NO_ORDER_ID, new Intent());
                         finish();
-                    } else if (((fr.nortera.core.rest.restdata.models.Error) e.getErrorResponse().getMessages().getErrors().get(0)).getCode() == NO_ECO_CREDITS) {
+                    } else if (e.getErrorResponse().getMessages().getErrors().get(0).getCode() == NO_ECO_CREDITS) {
                         showAlert(getString(R.string.no_credit));
                     } else {
                         messageHandler.showErrorMessage(e);
@@ -628,7 +628,7 @@ public class OrderDetailsActivity extends BaseActivity
                     finish();
                 } catch (WebServiceException e) {
                     Logger.logError("citygo", e);
-                    if (((fr.nortera.core.rest.restdata.models.Error) e.getErrorResponse().getMessages().getErrors().get(0)).getCode() == OFFER_REFUSED) {
+                    if (e.getErrorResponse().getMessages().getErrors().get(0).getCode() == OFFER_REFUSED) {
                         messageHandler.showToastMessage(getString(R.string.order_refused));
                     } else {
                         messageHandler.showErrorMessage(e);

@@ -542,7 +542,7 @@ public class RouteVoteActivity extends BaseActivity implements
                 } catch (WebServiceException e) {
                     Logger.logError("citygo", e);
                     fr.nortera.core.rest.restdata.models.Error error =
-                            (fr.nortera.core.rest.restdata.models.Error) e.getErrorResponse().getMessages().getErrors().get(0);
+                            e.getErrorResponse().getMessages().getErrors().get(0);
                     if (error.getCode() == 7) {
                         messageHandler.showAlert(e.getMessage(),
                                 getString(R.string.ok), null, view -> {

@@ -107,7 +107,7 @@ public class DateUtils {
         }
 
         String[] result = new String[days.size()];
-        return (String[]) days.toArray(result);
+        return days.toArray(result);
     }
 
     public String parseTime(String timeString) {

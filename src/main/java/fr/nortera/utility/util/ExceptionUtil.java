@@ -126,9 +126,9 @@ public class ExceptionUtil {
      */
     public static void saveLocationUpdateServerConfigValuesToPrefs(UserPrefs userPrefs, GeneralLocationConfig locationConfig) {
         if (userPrefs != null && locationConfig != null) {
-            ((UserPrefs.UserPrefsEditor) userPrefs.edit().weldatorLocationDisCal().put(stringToInteger(locationConfig.getAndroid().getWeldator()))).apply();
-            ((UserPrefs.UserPrefsEditor) userPrefs.edit().nativeLocationDisCal().put(stringToInteger(locationConfig.getAndroid().getNatives()))).apply();
-            ((UserPrefs.UserPrefsEditor) userPrefs.edit().locationServerConfig().put(locationConfig.getAndroid().getOption())).apply();
+            userPrefs.edit().weldatorLocationDisCal().put(stringToInteger(locationConfig.getAndroid().getWeldator())).apply();
+            userPrefs.edit().nativeLocationDisCal().put(stringToInteger(locationConfig.getAndroid().getNatives())).apply();
+            userPrefs.edit().locationServerConfig().put(locationConfig.getAndroid().getOption()).apply();
         }
     }
 

@@ -91,16 +91,16 @@ public class MapUtils {
         if (userPrefs == null)
             userPrefs = new UserPrefs(context);
 
-        ((UserPrefs.UserPrefsEditor) userPrefs.edit().lats().put(String.valueOf(location.getLatitude()))).apply();
-        ((UserPrefs.UserPrefsEditor) userPrefs.edit().longs().put(String.valueOf(location.getLongitude()))).apply();
+        userPrefs.edit().lats().put(String.valueOf(location.getLatitude())).apply();
+        userPrefs.edit().longs().put(String.valueOf(location.getLongitude())).apply();
     }
 
     public static void saveServerSentLocation(String lat, String longi, UserPrefs userPrefs, Context context) {
         if (userPrefs == null)
             userPrefs = new UserPrefs(context);
 
-        ((UserPrefs.UserPrefsEditor) userPrefs.edit().lats().put(lat)).apply();
-        ((UserPrefs.UserPrefsEditor) userPrefs.edit().longs().put(longi)).apply();
+        userPrefs.edit().lats().put(lat).apply();
+        userPrefs.edit().longs().put(longi).apply();
     }
 
     public static void saveServerlessData(Context context, GeneralNodeJsLocation nodeJsLocation) {
