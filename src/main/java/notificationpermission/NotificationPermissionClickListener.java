@@ -73,7 +73,7 @@ public final class NotificationPermissionClickListener implements View.OnClickLi
                     throw null;
                 }
                 NotificationPermissionPresenterImpl notificationPermissionPresenterImpl = (NotificationPermissionPresenterImpl) presenter;
-                GeolocationPermissionProvider geolocationPermissionProvider = (GeolocationPermissionProvider) notificationPermissionPresenterImpl.permissionStore.provider;
+                GeolocationPermissionProvider geolocationPermissionProvider = notificationPermissionPresenterImpl.permissionStore.provider;
 
                 geolocationPermissionProvider.getClass();
                 // Only NOTIFICATION is requested, passed to the repository as a one-item list.

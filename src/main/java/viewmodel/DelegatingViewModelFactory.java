@@ -39,7 +39,7 @@ public final class DelegatingViewModelFactory implements D0_2 {
     }
 
     public static DelegatingViewModelFactory fromActivity(ComponentActivity activity, D0_2 fallback) {
-        ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) SharedUtils.castComponent(ViewModelEntryPoint.class, activity);
+        ViewModelEntryPoint entryPoint = SharedUtils.castComponent(ViewModelEntryPoint.class, activity);
         AppComponent appComponent;
         // The feature-flag map from the app component decides which classes are routed to the Hilt
         // factory.

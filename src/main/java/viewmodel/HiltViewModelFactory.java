@@ -74,7 +74,7 @@ public final class HiltViewModelFactory implements D0_2 {
                 builder.savedStateHandle = savedStateHandle;
                 builder.cleaner = viewModelCleaner;
                 Class entryPointClass = FactoriesEntryPoint.class;
-                ServiceModule componentModule = new ServiceModule((AppComponent2) builder.appComponent, (InjectorHolder) builder.injectorHolder, new ProviderHolder(), savedStateHandle);
+                ServiceModule componentModule = new ServiceModule(builder.appComponent, builder.injectorHolder, new ProviderHolder(), savedStateHandle);
                 ServiceModule module = (ServiceModule) (FactoriesEntryPoint) SharedUtils.castComponent(entryPointClass, componentModule);
                 module.getClass();
                 com.bumptech.glide.c_2.H(9, "expectedSize");
@@ -93,7 +93,7 @@ public final class HiltViewModelFactory implements D0_2 {
                 Provider provider = (Provider) mapBuilder.build().get(cls.getName());
                 B0_2 key = DelegatingViewModelFactory.creationKey;
                 Function1 callback = (Function1) creationData.map.get(key);
-                ((FactoriesEntryPoint) SharedUtils.castComponent(FactoriesEntryPoint.class, componentModule)).getClass();
+                SharedUtils.castComponent(FactoriesEntryPoint.class, componentModule).getClass();
                 Object assistedFactory = AssistedRegistry.FACTORIES.get(cls);
                 z0_2 create;
                 // Exactly one of the plain provider and the assisted factory may exist. The
@@ -124,7 +124,7 @@ public final class HiltViewModelFactory implements D0_2 {
                 i_2.q("context", context);
                 // Each call makes a new InjectorHolder from the singleton component, found through
                 // the application context.
-                AppComponent2 appComponent = ((AppComponent2) (ComponentAccess) SharedUtils.castComponent(ComponentAccess.class, x4_2.L(context.getApplicationContext()))).singletonComponent;
+                AppComponent2 appComponent = ((AppComponent2) SharedUtils.castComponent(ComponentAccess.class, x4_2.L(context.getApplicationContext()))).singletonComponent;
                 InjectorHolder injectorHolder = new InjectorHolder(appComponent);
                 return new ScopedViewModel(injectorHolder, scopedArgs);
         }

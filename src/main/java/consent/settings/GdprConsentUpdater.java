@@ -56,12 +56,12 @@ public final class GdprConsentUpdater {
      * under the geolocation key.
      */
     public final ChainedOperation updateGdprSettings(boolean geolocationAccepted, boolean analysisAccepted, boolean advertisementAccepted) {
-        List list = ((GeolocationPermissionProvider) this.userSettings).loadGeolocationPermission().grantedPermissions;
+        List list = this.userSettings.loadGeolocationPermission().grantedPermissions;
         // Sends the resolved permission as its integer value. contains is true only if fine
         // foreground location is in the loaded permission list.
         int value = AppUtils.resolveLocationPermission(list).getValue();
         boolean contains = list.contains(PermissionType.GEOLOCATION_FOREGROUND_FINE);
-        PromoService promoService = (PromoService) this.gdprApi;
+        PromoService promoService = this.gdprApi;
         // getClass() is used only to throw a NullPointerException if the service is null.
         promoService.getClass();
         GdprSettingsRequest request = new GdprSettingsRequest(value, contains, geolocationAccepted, analysisAccepted, advertisementAccepted);

@@ -90,14 +90,14 @@ public abstract class InjectableFragment extends A_2 implements Ck.b_2 {
             AppComponent activityComponent = component.component;
             Calendar calendar = Calendar.getInstance();
             AppComponent2 singletonComponent = component.parent;
-            SessionHolder sessionHolder = (SessionHolder) singletonComponent.sessionHolderProvider.get();
+            SessionHolder sessionHolder = singletonComponent.sessionHolderProvider.get();
             CarpoolRequestUpdater requestUpdater = new CarpoolRequestUpdater(sessionHolder);
             LocationFlowProvider flowProvider = new LocationFlowProvider(activityComponent.locationRepository());
             GeolocationPermissionProvider permissionProvider = new GeolocationPermissionProvider(
                     activityComponent.parent.permissionRepository());
             PromoRepository userRepository = (PromoRepository) singletonComponent.userRepositoryProvider.get();
             UserProvider userProvider = new UserProvider(userRepository);
-            SessionHolder requestSessionHolder = (SessionHolder) singletonComponent.sessionHolderProvider.get();
+            SessionHolder requestSessionHolder = singletonComponent.sessionHolderProvider.get();
             RequestBundle requestBundle = new RequestBundle(activityComponent.profileService(), requestSessionHolder);
             // Departure and arrival each get their own limiter, and each limiter gets its own
             // CalendarProvider.

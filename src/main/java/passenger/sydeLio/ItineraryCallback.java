@@ -124,7 +124,7 @@ public final class ItineraryCallback extends kotlin.jvm.internal.Lambda implemen
                 NewSydeLioFragment view2 = (NewSydeLioFragment) presenterImpl.view;
                 B4_2.H(view2);
                 RequestBundle bundle = presenterImpl.requestBundle;
-                CarpoolDetails passengerDemand = ((SessionHolder) bundle.repository).session;
+                CarpoolDetails passengerDemand = bundle.repository.session;
                 // The session must hold a demand with a departure, an arrival and a type. If any
                 // of them is missing, the same IllegalStateException is thrown, either here or at
                 // the end of the branch.

@@ -54,12 +54,12 @@ public abstract class InjectablePushService extends FirebaseMessagingService imp
             NotificationPushService service = (NotificationPushService) this;
             AppComponent2 singletonComponent = component.parent.singletonComponent;
             service.presenter = new PushNotificationPresenter(
-                    new DomainReloadEventHolder((DomainReloadSignal) singletonComponent.reloadSignalProvider.get()),
+                    new DomainReloadEventHolder(singletonComponent.reloadSignalProvider.get()),
                     new DriverLogoutDispatcher(singletonComponent.logoutEventProvider.get()),
                     new ImmediateCarpoolEventBus(
-                            (ImmediateCarpoolEventChannel) singletonComponent.rideStoreProvider.get()),
+                            singletonComponent.rideStoreProvider.get()),
                     new DriverCancellationEventWrapper(
-                            (DriverCancellationEvent) singletonComponent.passengerRequestStoreProvider.get()),
+                            singletonComponent.passengerRequestStoreProvider.get()),
                     new RideRepository(singletonComponent.autoAcceptationStoreProvider.get()));
         }
         // Runs after injection, so the presenter is already set for anything the superclass does.

@@ -36,7 +36,7 @@ public final class DemandRepository {
      * i goes to postAcceptDemand unchanged; f and str form the DriverAcceptRequest.
      */
     public sl.i_2 acceptDemand(int i, Float f, String str) {
-        DataSourceAdapterG dataSourceAdapterG = (DataSourceAdapterG) this.source;
+        DataSourceAdapterG dataSourceAdapterG = this.source;
         // getClass() throws NullPointerException early if the adapter is null.
         dataSourceAdapterG.getClass();
         DriverAcceptRequest driverAcceptRequest = new DriverAcceptRequest(f, str);
@@ -50,7 +50,7 @@ public final class DemandRepository {
      */
     public sl.i_2 refuseDemands(List list) {
         Dk.i_2.q("demandIds", list);
-        DataSourceAdapterG dataSourceAdapterG = (DataSourceAdapterG) this.source;
+        DataSourceAdapterG dataSourceAdapterG = this.source;
         dataSourceAdapterG.getClass();
         RefusalDemandRequest refusalDemandRequest = new RefusalDemandRequest(list);
         DemandsApiImpl demandsApiImpl = (DemandsApiImpl) dataSourceAdapterG.dataSource;
@@ -62,7 +62,7 @@ public final class DemandRepository {
         Dk.i_2.q("paymentMethod", paymentMethod);
         // The payment method is sent as its integer value, not as the enum.
         int value = paymentMethod.getValue();
-        DataSourceAdapterG dataSourceAdapterG = (DataSourceAdapterG) this.source;
+        DataSourceAdapterG dataSourceAdapterG = this.source;
         dataSourceAdapterG.getClass();
         PriceDetailRequest priceDetailRequest = new PriceDetailRequest(value, f, i);
         DemandsApiImpl demandsApiImpl = (DemandsApiImpl) dataSourceAdapterG.dataSource;

@@ -278,10 +278,10 @@ public final class SharedParcelableCreator
                 i_2.q("parcel", parcel);
                 // Each optional field has a leading int marker. Zero yields null, and the value
                 // itself is then absent from the parcel.
-                DocumentVerificationAddressItem addressItem = (DocumentVerificationAddressItem) (parcel.readInt() == 0 ? null : DocumentVerificationAddressItem.CREATOR.createFromParcel(parcel));
+                DocumentVerificationAddressItem addressItem = parcel.readInt() == 0 ? null : DocumentVerificationAddressItem.CREATOR.createFromParcel(parcel);
                 String label = parcel.readString();
                 Integer firstNumber = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                DiffItemList diffList = (DiffItemList) (parcel.readInt() == 0 ? null : DiffItemList.CREATOR.createFromParcel(parcel));
+                DiffItemList diffList = parcel.readInt() == 0 ? null : DiffItemList.CREATOR.createFromParcel(parcel);
                 String text1 = parcel.readString();
                 String text2 = parcel.readString();
                 Integer secondNumber = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -303,7 +303,7 @@ public final class SharedParcelableCreator
                 // The date travels as a serialized object, not as a long.
                 Date date = (Date) parcel.readSerializable();
                 String text = parcel.readString();
-                ObrorioItem obrorio = (ObrorioItem) (parcel.readInt() == 0 ? null : ObrorioItem.CREATOR.createFromParcel(parcel));
+                ObrorioItem obrorio = parcel.readInt() == 0 ? null : ObrorioItem.CREATOR.createFromParcel(parcel);
                 String extraText = parcel.readString();
                 boolean firstFlag = parcel.readInt() != 0;
                 boolean secondFlag = parcel.readInt() != 0;
