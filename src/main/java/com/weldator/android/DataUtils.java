@@ -469,9 +469,7 @@ public final class DataUtils implements UnaryDoubleFunction, UploadRequest, View
             return true;
         }
 
-        boolean result = pm.isInteractive();
-
-        return result;
+        return pm.isInteractive();
     }
 
     @Override
@@ -495,8 +493,7 @@ public final class DataUtils implements UnaryDoubleFunction, UploadRequest, View
         // Expects the view produced by extractView; its id is passed alongside the body.
         ApiClient.PositionModel p = (ApiClient.PositionModel)e;
         ApiClient.IOperationsApi api = (ApiClient.IOperationsApi)c.getApi(ApiEndpoint.OPERATIONS);
-        Call<?> nc = api.confirmPosition(p, c.apiKey, p.getId());
-        return nc;
+        return api.confirmPosition(p, c.apiKey, p.getId());
     }
 
     /**

@@ -164,9 +164,7 @@ class Position extends ApiClient.BlockItem implements Queue.IElement
     {
         final float distanceFromPrevious = distanceTo(previousDetection);
         final long elapsedTimeFromPrevious = Math.abs(this.elapsedRealTime - previousDetection.elapsedRealTime);
-        final float averageSpeedFrom = (distanceFromPrevious / elapsedTimeFromPrevious) * 1000; // Returns m/s
-
-        return averageSpeedFrom;
+        return (distanceFromPrevious / elapsedTimeFromPrevious) * 1000; // Returns m/s
     }
 
     /**
@@ -427,9 +425,7 @@ class Position extends ApiClient.BlockItem implements Queue.IElement
     {
         // Returns the live internal list when one exists, so changes to it affect this position.
         // Otherwise returns an immutable empty list.
-        final List<Position> detectedAt = null == nestedDetections ? Collections.<Position>emptyList() : nestedDetections;
-
-        return detectedAt;
+        return null == nestedDetections ? Collections.<Position>emptyList() : nestedDetections;
     }
 
     /**
@@ -478,9 +474,7 @@ class Position extends ApiClient.BlockItem implements Queue.IElement
 
         // Relative change. Example: 4 m/s to 6 m/s gives 0.5. A previous speed of 0 returns
         // Double.MAX_VALUE instead of dividing.
-        final double speedIncrease = previousSpeed == 0 ? Double.MAX_VALUE : (this.averageSpeed.value - previousSpeed) / previousSpeed;
-
-        return speedIncrease;
+        return previousSpeed == 0 ? Double.MAX_VALUE : (this.averageSpeed.value - previousSpeed) / previousSpeed;
     }
 
     @Override

@@ -39,8 +39,7 @@ public class DateUtils {
     private SimpleDateFormat simpleTimeFormat = ExceptionUtil.mySimpleDateFormat("HH:mm:ss");
 
     public String format(Time time) {
-        String formattedTime = MessageFormat.format("{0,date,HH:mm}", time);
-        return formattedTime;
+        return MessageFormat.format("{0,date,HH:mm}", time);
     }
 
 
@@ -78,8 +77,7 @@ public class DateUtils {
         try {
             Date parsed = simpleTimeFormat.parse(value);
 
-            Time sqlTime = new Time(parsed.getTime());
-            return sqlTime;
+            return new Time(parsed.getTime());
         } catch (ParseException e) {
             Logger.logError(GENERAL_TAG, e);
         }
@@ -169,9 +167,7 @@ public class DateUtils {
         long oldTime = beforeTime.getTime();
         // The long constant widens minutes to long, so large values do not overflow int; 90 adds
         // 5,400,000 ms.
-        Date afterAddingMins = new Date(oldTime + (minutes * ONE_MINUTE_IN_MILLIS));
-
-        return afterAddingMins;
+        return new Date(oldTime + (minutes * ONE_MINUTE_IN_MILLIS));
     }
 
     /**

@@ -37,8 +37,7 @@ public class ExceptionUtil {
     }
 
     public static String integerToString(int i) {
-        String s = String.valueOf(i);
-        return s;
+        return String.valueOf(i);
     }
 
     /**
@@ -281,8 +280,7 @@ public class ExceptionUtil {
      * threads.
      */
     public static SimpleDateFormat mySimpleDateFormat(String pattern){
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
-        return simpleDateFormat;
+        return new SimpleDateFormat(pattern);
     }
 
     /**

@@ -177,8 +177,7 @@ public final class ProposalFrequentRequest {
          BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
          // Order must match descriptor indices 0 to 11: two addresses, is_return, time, seven day
          // flags, then type.
-         KSerializer[] serializers = new KSerializer[]{AddressRequest.$serializer.INSTANCE, AddressRequest.$serializer.INSTANCE, booleanSerializer, Intrinsics.nullableSerializer(AnalyticsView.INSTANCE), Intrinsics.nullableSerializer(booleanSerializer), Intrinsics.nullableSerializer(booleanSerializer), Intrinsics.nullableSerializer(booleanSerializer), Intrinsics.nullableSerializer(booleanSerializer), Intrinsics.nullableSerializer(booleanSerializer), Intrinsics.nullableSerializer(booleanSerializer), Intrinsics.nullableSerializer(booleanSerializer), IntValueSerializer.INSTANCE};
-         return serializers;
+         return new KSerializer[]{AddressRequest.$serializer.INSTANCE, AddressRequest.$serializer.INSTANCE, booleanSerializer, Intrinsics.nullableSerializer(AnalyticsView.INSTANCE), Intrinsics.nullableSerializer(booleanSerializer), Intrinsics.nullableSerializer(booleanSerializer), Intrinsics.nullableSerializer(booleanSerializer), Intrinsics.nullableSerializer(booleanSerializer), Intrinsics.nullableSerializer(booleanSerializer), Intrinsics.nullableSerializer(booleanSerializer), Intrinsics.nullableSerializer(booleanSerializer), IntValueSerializer.INSTANCE};
       }
 
       @Override
@@ -272,8 +271,7 @@ public final class ProposalFrequentRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         KSerializer[] serializers = SerializerArrays.EMPTY;
-         return serializers;
+         return SerializerArrays.EMPTY;
       }
 
       public void serialize(Encoder encoder, ProposalFrequentRequest value) {

@@ -125,8 +125,7 @@ public final class ProposalPunctualRequest {
       @Override
       public KSerializer[] childSerializers() {
          // Order must match descriptor indices 0 to 4.
-         KSerializer[] serializers = new KSerializer[]{AddressRequest.$serializer.INSTANCE, AddressRequest.$serializer.INSTANCE, Intrinsics.nullableSerializer(AnalyticsView.INSTANCE), BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
-         return serializers;
+         return new KSerializer[]{AddressRequest.$serializer.INSTANCE, AddressRequest.$serializer.INSTANCE, Intrinsics.nullableSerializer(AnalyticsView.INSTANCE), BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
       }
 
       @Override
@@ -182,8 +181,7 @@ public final class ProposalPunctualRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         KSerializer[] serializers = SerializerArrays.EMPTY;
-         return serializers;
+         return SerializerArrays.EMPTY;
       }
 
       public void serialize(Encoder encoder, ProposalPunctualRequest value) {
