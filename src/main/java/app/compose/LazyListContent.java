@@ -159,7 +159,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             }
         }
         if (!((Collection) state.getEvents()).isEmpty()) {
-            AppUiUtils.eventList(listScope, state.getEvents(), this.label, (Function1) this.onAction);
+            AppUiUtils.eventList(listScope, state.getEvents(), this.label, this.onAction);
         }
         return UnitValue.INSTANCE;
     }

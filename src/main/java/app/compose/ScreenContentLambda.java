@@ -204,7 +204,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     kotlin.jvm.functions.Function0 onLayoutChanged = (kotlin.jvm.functions.Function0) policyAndCallback.second;
                     androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(fillElement, false, new SemanticsLambda(layoutMeasurer, 0)),
                             com.bumptech.glide.d_2.n(composerImpl, -819894182,
-                            new HomepageContent(layoutScope, onLayoutChanged, homeState, loadState, (kotlin.jvm.functions.Function0) mainAction, (kotlin.jvm.functions.Function1) primaryCallback, (kotlin.jvm.functions.Function1) firstCallback, (kotlin.jvm.functions.Function1) secondCallback, (kotlin.jvm.functions.Function0) secondaryAction, (kotlin.jvm.functions.Function0) tertiaryAction)), measurePolicy, composerImpl, 48, 0);
+                            new HomepageContent(layoutScope, onLayoutChanged, homeState, loadState, mainAction, primaryCallback, firstCallback, secondCallback, secondaryAction, tertiaryAction)), measurePolicy, composerImpl, 48, 0);
                     // This end balances the groups opened by startGroups and at 167 and 175, four
                     // starts against four ends.
                     composerImpl.end(false);

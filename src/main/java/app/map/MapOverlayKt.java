@@ -365,10 +365,10 @@ public abstract class MapOverlayKt {
             // The packed ints move this function's slots into the callee's. For example, dirty <<
             // 6 & 0x380 moves analyticsProperties from bits 1–3 to bits 7–9, the callee's third
             // parameter.
-            androidx.compose.material3.c_2.a(com.bumptech.glide.d_2.n(composerImpl, -1446019473, new ScaffoldContent(padding2, height, mapSheetMockOffset, (Function4) sheetContent)),
+            androidx.compose.material3.c_2.a(com.bumptech.glide.d_2.n(composerImpl, -1446019473, new ScaffoldContent(padding2, height, mapSheetMockOffset, sheetContent)),
                     null, analyticsState, sheetElevation, 0.0F, textStyle2, containerColor, 0L, 0.0F, shadowElevation, emptyContent, isPeeking, null, null, 0L, 0L,
                     com.bumptech.glide.d_2.n(composerImpl, -554044091,
-                    new PaddedMapContent(mapViewMarkers, mapViewModel2, mapOptions, (Function3) content, analyticsState, height, flagState, mapSheetMockOffset, boundsState)), composerImpl,
+                    new PaddedMapContent(mapViewMarkers, mapViewModel2, mapOptions, content, analyticsState, height, flagState, mapSheetMockOffset, boundsState)), composerImpl,
                     dirty << 6 & 0x380 | 6 | dirty >> 18 & 0x1c00 | dirty >> 6 & 0x70000,
                     dirty >> 12 & 0xe | 0x180000 | dirty >> 15 & 0x70, 61842);
         }

@@ -68,7 +68,7 @@ public abstract class BaseTarget implements Target {
      */
     @Override
     public final void getSize(SizeReadyCallback callback) {
-        ((SizeReadyCallback) callback).onSizeReady(width, height);
+        callback.onSizeReady(width, height);
     }
 
     /**
