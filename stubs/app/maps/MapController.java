@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 public class MapController extends GoogleMap {
     /** addMarker, giving the marker under its other name. */
     public Marker addMarker(MarkerOptions spec) {
-        return (Marker) super.addMarker(spec);
+        return super.addMarker(spec);
     }
 
     /** moveCamera(CameraUpdateFactory.newCameraPosition(position)). */

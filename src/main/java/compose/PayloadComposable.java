@@ -68,7 +68,7 @@ public final class PayloadComposable extends Lambda implements Function2 {
                 ComposableTheme.StateContent(enabled, (DomainState) payload, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);
                 return;
             case 2:
-                PaymentSheetUiKt.PaymentElementContent((androidx.compose.ui.Modifier) this.content, (CheckboxController) payload, this.enabled, (app.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);
+                PaymentSheetUiKt.PaymentElementContent(this.content, (CheckboxController) payload, this.enabled, (app.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);
                 return;
             default:
                 DomainEffect.EventContent((DomainEvent) payload, this.enabled, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flags);
