@@ -2,18 +2,11 @@
 package app.maps;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.Marker;
-import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
  * A map; everything is in GoogleMap.
  */
 public class MapController extends GoogleMap {
-    /** addMarker, giving the marker under its other name. */
-    public Marker addMarker(MarkerOptions spec) {
-        return super.addMarker(spec);
-    }
-
     /** moveCamera(CameraUpdateFactory.newCameraPosition(position)). */
     public void moveCamera(com.google.android.gms.maps.model.CameraPosition position) {
         moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(position));
