@@ -127,26 +127,26 @@ public final class BralaLinAdapter extends T_2 {
                 viewHolderBralaLinBinding.priceTextView.setTextColor(ColorResolver.defaultColor(context));
             }
             // Which warning appears depends on whether the item carries a date, a price or both.
-            // With neither, it is GONE (8) rather than just invisible.
+            // With neither, it is GONE rather than just invisible.
             if (date != null && f != null) {
                 View view = viewHolderBralaLinBinding.warningTextView;
                 i_2.p("warningTextView", view);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 viewHolderBralaLinBinding.warningTextView.setText(context.getString(2131952079));
             } else if (date != null) {
                 View view2 = viewHolderBralaLinBinding.warningTextView;
                 i_2.p("warningTextView", view2);
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 viewHolderBralaLinBinding.warningTextView.setText(context.getString(2131952078));
             } else if (f != null) {
                 View view3 = viewHolderBralaLinBinding.warningTextView;
                 i_2.p("warningTextView", view3);
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 viewHolderBralaLinBinding.warningTextView.setText(context.getString(2131952086));
             } else {
                 View view4 = viewHolderBralaLinBinding.warningTextView;
                 i_2.p("warningTextView", view4);
-                view4.setVisibility(8);
+                view4.setVisibility(View.GONE);
             }
             Button button = viewHolderBralaLinBinding.acceptButton;
             i_2.p("acceptButton", button);

@@ -157,11 +157,11 @@ implements ChooseModeView {
     public final void r0(View view, Bundle bundle) {
         Dk.i_2.q("view", view);
         ChooseModePresenterImpl chooseModePresenter = (ChooseModePresenterImpl) this.getPresenter();
-        // The validate button starts as INVISIBLE (4), so it keeps its space until selectUserMode
+        // The validate button starts as INVISIBLE, so it keeps its space until selectUserMode
         // shows it.
         View validateButton = ((ChooseModeFragment) chooseModePresenter.getView()).getBinding().validateButton;
         Dk.i_2.p("validateButton", validateButton);
-        validateButton.setVisibility(4);
+        validateButton.setVisibility(View.INVISIBLE);
         String userName = chooseModePresenter.userDataStore.getStoredValue();
         if (userName != null) {
             ChooseModeFragment chooseModeFragment = (ChooseModeFragment) chooseModePresenter.getView();

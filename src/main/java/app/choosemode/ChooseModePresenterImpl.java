@@ -90,8 +90,8 @@ implements ChooseModePresenter {
         Dk.i_2.q("userModeItem", userModeItem);
         View validateButton = ((ChooseModeFragment) this.view).getBinding().validateButton;
         Dk.i_2.p("validateButton", validateButton);
-        // 0 is VISIBLE, which reverses the INVISIBLE state set when the view was created.
-        validateButton.setVisibility(0);
+        // Showing it reverses the INVISIBLE state set when the view was created.
+        validateButton.setVisibility(View.VISIBLE);
         switch (userModeItem) {
             case DRIVER: {
                 ChooseModeFragment chooseModeFragment = (ChooseModeFragment) this.view;

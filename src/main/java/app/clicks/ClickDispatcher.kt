@@ -226,9 +226,9 @@ class ClickDispatcher(@JvmField val action: Int, @JvmField val target: Any?) : V
                 val fragment = this.target as DriversAcceptancesListFragment
                 val presenter = fragment.presenter as DriversAcceptancesListPresenter
                 val refreshButton = (presenter.view as DriversAcceptancesListFragment).getBinding().refreshButton
-                // 8 is View.GONE; the refresh button is hidden and the retry count reset to 0
+                // The refresh button is hidden and the retry count reset to 0
                 // before fetching, so a manual retry starts a fresh count.
-                refreshButton.visibility = 8
+                refreshButton.visibility = View.GONE
                 presenter.retryCount = 0
                 presenter.loadDriversAcceptances()
                 return

@@ -47,8 +47,8 @@ public final class PriceDetailsConsumer implements Consumer {
                 EditProposalActivity editProposalActivity = (EditProposalActivity) this.screen.view;
                 View priceDetailsContainerView = editProposalActivity.getBinding().priceDetailsContainerView;
                 Intrinsics.checkValue("priceDetailsContainerView", priceDetailsContainerView);
-                // 0 is View.VISIBLE, because the panel may have been hidden by an earlier error.
-                priceDetailsContainerView.setVisibility(0);
+                // The panel may have been hidden by an earlier error.
+                priceDetailsContainerView.setVisibility(View.VISIBLE);
                 TextView priceDetailsTextView = editProposalActivity.getBinding().priceDetailsTextView;
                 SpannableBuilder spannableBuilder = new SpannableBuilder();
                 String string = editProposalActivity.getString(2131952710);
@@ -73,9 +73,9 @@ public final class PriceDetailsConsumer implements Consumer {
                 Intrinsics.checkParameter("it", th);
                 View priceDetailsContainerView2 = ((EditProposalActivity) this.screen.view).getBinding().priceDetailsContainerView;
                 Intrinsics.checkValue("priceDetailsContainerView", priceDetailsContainerView2);
-                // 8 is View.GONE. Hiding the panel on error keeps an earlier price from staying on
+                // Hiding the panel on error keeps an earlier price from staying on
                 // screen.
-                priceDetailsContainerView2.setVisibility(8);
+                priceDetailsContainerView2.setVisibility(View.GONE);
                 return;
         }
     }

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
+import android.view.View;
 
 import appcompat.SearchView;
 
@@ -48,16 +49,15 @@ public final class MultiTypeTextWatcher implements TextWatcher {
                 SearchView searchView = (SearchView) callback;
                 Editable text = searchView.a0.getText();
                 searchView.G0 = text;
-                // The value 8 is View.GONE and 0 is View.VISIBLE.
                 boolean isEmpty = TextUtils.isEmpty(text);
                 searchView.x(!isEmpty);
-                int i11 = 0;
+                int i11 = View.VISIBLE;
                 // When F0 is set, y0 is clear and the query is empty, f0 is hidden and h0 stays
                 // visible. In every other case h0 is hidden and f0 keeps its current visibility.
                 if (searchView.F0 && !searchView.y0 && isEmpty) {
-                    searchView.f0.setVisibility(8);
+                    searchView.f0.setVisibility(View.GONE);
                 } else {
-                    i11 = 8;
+                    i11 = View.GONE;
                 }
                 searchView.h0.setVisibility(i11);
                 searchView.t();

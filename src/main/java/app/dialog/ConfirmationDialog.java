@@ -98,22 +98,22 @@ public class ConfirmationDialog extends AlertDialog {
         Integer icon = this.headerIcon;
         if (icon != null) {
             View headerImageView = dialogConfirmationPopupBinding.headerImageView;
-            // 0 is View.VISIBLE and 8 is View.GONE, so a null icon also removes the header space.
-            headerImageView.setVisibility(0);
+            // A null icon also removes the header space.
+            headerImageView.setVisibility(View.VISIBLE);
             dialogConfirmationPopupBinding.headerImageView.setImageResource(icon.intValue());
         } else {
             View headerImageView = dialogConfirmationPopupBinding.headerImageView;
-            headerImageView.setVisibility(8);
+            headerImageView.setVisibility(View.GONE);
         }
         dialogConfirmationPopupBinding.titleTextView.setText(this.title);
         String contentText = this.content;
         if (contentText != null) {
             View contentTextView = dialogConfirmationPopupBinding.contentTextView;
-            contentTextView.setVisibility(0);
+            contentTextView.setVisibility(View.VISIBLE);
             dialogConfirmationPopupBinding.contentTextView.setText(contentText);
         } else {
             View contentTextView = dialogConfirmationPopupBinding.contentTextView;
-            contentTextView.setVisibility(8);
+            contentTextView.setVisibility(View.GONE);
         }
         dialogConfirmationPopupBinding.validationButton.setText(this.validationText);
         dialogConfirmationPopupBinding.cancelButton.setText(this.cancelText);
@@ -133,7 +133,6 @@ public class ConfirmationDialog extends AlertDialog {
             reorderButtons();
         }
         View deleteDemandCheckBox = dialogConfirmationPopupBinding.deleteDemandCheckBox;
-        int i = this.showDeleteDemand ? 0 : 8;
-        deleteDemandCheckBox.setVisibility(i);
+        deleteDemandCheckBox.setVisibility(this.showDeleteDemand ? View.VISIBLE : View.GONE);
     }
 }

@@ -69,16 +69,16 @@ public final class InformationDialog extends AlertDialog {
             dialogInformationPopupBinding.imageImageView.setImageResource(iconResource.intValue());
         } else {
             View imageImageView = dialogInformationPopupBinding.imageImageView;
-            imageImageView.setVisibility(8);
+            imageImageView.setVisibility(View.GONE);
         }
         String titleText = this.title;
         if (titleText != null) {
             View titleTextView = dialogInformationPopupBinding.titleTextView;
-            titleTextView.setVisibility(0);
+            titleTextView.setVisibility(View.VISIBLE);
             dialogInformationPopupBinding.titleTextView.setText(titleText);
         } else {
             View titleTextView = dialogInformationPopupBinding.titleTextView;
-            titleTextView.setVisibility(8);
+            titleTextView.setVisibility(View.GONE);
         }
         SpannableStringBuilder richText = this.richSubtitle;
         String subtitleText = this.subtitle;
@@ -86,23 +86,23 @@ public final class InformationDialog extends AlertDialog {
         // subtitle is null.
         if (subtitleText == null && richText == null) {
             View subtitleTextView = dialogInformationPopupBinding.subtitleTextView;
-            subtitleTextView.setVisibility(8);
+            subtitleTextView.setVisibility(View.GONE);
         } else if (subtitleText != null) {
             View subtitleTextView = dialogInformationPopupBinding.subtitleTextView;
-            subtitleTextView.setVisibility(0);
+            subtitleTextView.setVisibility(View.VISIBLE);
             dialogInformationPopupBinding.subtitleTextView.setText(subtitleText);
         } else {
             // Clickable spans in the rich text respond to taps only with LinkMovementMethod. Plain
             // subtitles are shown without it.
             dialogInformationPopupBinding.subtitleTextView.setMovementMethod(new LinkMovementMethod());
             View subtitleTextView = dialogInformationPopupBinding.subtitleTextView;
-            subtitleTextView.setVisibility(0);
+            subtitleTextView.setVisibility(View.VISIBLE);
             dialogInformationPopupBinding.subtitleTextView.setText(richText);
         }
         if (this.showValidation) {
-            dialogInformationPopupBinding.validationButton.setVisibility(0);
+            dialogInformationPopupBinding.validationButton.setVisibility(View.VISIBLE);
         } else {
-            dialogInformationPopupBinding.validationButton.setVisibility(8);
+            dialogInformationPopupBinding.validationButton.setVisibility(View.GONE);
         }
         dialogInformationPopupBinding.validationButton.setText(this.validationText);
         dialogInformationPopupBinding.validationButton.setOnClickListener(new ClickDispatcher(21, this));

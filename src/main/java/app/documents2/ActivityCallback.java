@@ -660,14 +660,14 @@ public final class ActivityCallback extends Lambda implements Function1 {
                         // nothing to summarise.
                         activity.getBinding().viewSwitcher.setDisplayedChild(1);
                         View ratingBarLayout = activity.getBinding().ratingBarLayout;
-                        ratingBarLayout.setVisibility(8);
+                        ratingBarLayout.setVisibility(View.GONE);
                     } else if (!empty) {
                         ProfileReviewsActivity activity = (ProfileReviewsActivity) ((ProfileReviewsPresenter) receiver).view;
                         // Child 0 is the list. The adapter only receives items when the list is
                         // not empty.
                         activity.getBinding().viewSwitcher.setDisplayedChild(0);
                         View ratingBarLayout = activity.getBinding().ratingBarLayout;
-                        ratingBarLayout.setVisibility(0);
+                        ratingBarLayout.setVisibility(View.VISIBLE);
                         ObrorioReviewAdapter adapter = activity.adapter;
                         if (adapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -765,14 +765,14 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     // Both verified: support text shown, button hidden. Pending: only the button.
                     // Refused: both shown.
                     if (driverLicenseStatus == verified && proofOfAddressStatus == AddressVerificationStatus.VERIFIED) {
-                        ((MyDocumentsActivity) presenter.boundView).getBinding().supportTextGroup.setVisibility(0);
-                        ((MyDocumentsActivity) presenter.boundView).getBinding().saveButton.setVisibility(8);
+                        ((MyDocumentsActivity) presenter.boundView).getBinding().supportTextGroup.setVisibility(View.VISIBLE);
+                        ((MyDocumentsActivity) presenter.boundView).getBinding().saveButton.setVisibility(View.GONE);
                     } else if (driverLicenseStatus != VerificationStatus.REFUSED && proofOfAddressStatus != AddressVerificationStatus.REFUSED) {
-                        ((MyDocumentsActivity) presenter.boundView).getBinding().supportTextGroup.setVisibility(8);
-                        ((MyDocumentsActivity) presenter.boundView).getBinding().saveButton.setVisibility(0);
+                        ((MyDocumentsActivity) presenter.boundView).getBinding().supportTextGroup.setVisibility(View.GONE);
+                        ((MyDocumentsActivity) presenter.boundView).getBinding().saveButton.setVisibility(View.VISIBLE);
                     } else {
-                        ((MyDocumentsActivity) presenter.boundView).getBinding().supportTextGroup.setVisibility(0);
-                        ((MyDocumentsActivity) presenter.boundView).getBinding().saveButton.setVisibility(0);
+                        ((MyDocumentsActivity) presenter.boundView).getBinding().supportTextGroup.setVisibility(View.VISIBLE);
+                        ((MyDocumentsActivity) presenter.boundView).getBinding().saveButton.setVisibility(View.VISIBLE);
                     }
                     return unit;
                 }

@@ -63,7 +63,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         DeleteAccountReasonActivity deleteAccountReasonActivity2 = (DeleteAccountReasonActivity) deleteAccountReasonPresenter.view;
                         View view = deleteAccountReasonActivity2.getBinding().customTextField;
                         Intrinsics.p("customTextField", view);
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         deleteAccountReasonActivity2.getBinding().customTextField.showKeyboard();
                         if (deleteAccountReasonPresenter.customText.length() > 0) {
                             ((DeleteAccountReasonActivity) deleteAccountReasonPresenter.view).getBinding().deleteAccountButton.setEnabled(true);
@@ -75,7 +75,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         // Any other reason hides the text field and enables the button at once.
                         View view2 = ((DeleteAccountReasonActivity) deleteAccountReasonPresenter.view).getBinding().customTextField;
                         Intrinsics.p("customTextField", view2);
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                         ((DeleteAccountReasonActivity) deleteAccountReasonPresenter.view).getBinding().deleteAccountButton.setEnabled(true);
                         return;
                     }
@@ -96,7 +96,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     if (!Intrinsics.g(cancelReason.key, str)) {
                         View view3 = ((CancelReasonActivity) cancelReasonViewModel.view).getBinding().customTextField;
                         Intrinsics.p("customTextField", view3);
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                         ((CancelReasonActivity) cancelReasonViewModel.view).getBinding().validateButton.setEnabled(true);
                         return;
                     } else {
@@ -105,7 +105,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                         ActivityCancelReasonBinding binding = ((CancelReasonActivity) cancelReasonViewModel.view).getBinding();
                         View view4 = binding.customTextField;
                         Intrinsics.p("customTextField", view4);
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                         binding.customTextField.showKeyboard();
                         if (cancelReasonViewModel.reasonText.length() == 0) {
                             ((CancelReasonActivity) cancelReasonViewModel.view).getBinding().validateButton.setEnabled(false);
@@ -131,7 +131,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     ReportUserActivity reportUserActivity2 = (ReportUserActivity) presenter3.view;
                     View view5 = reportUserActivity2.getBinding().customTextField;
                     Intrinsics.p("customTextField", view5);
-                    view5.setVisibility(0);
+                    view5.setVisibility(View.VISIBLE);
                     reportUserActivity2.getBinding().customTextField.showKeyboard();
                     // Only the reason whose id equals maxCommentLength needs a non-empty comment
                     // before validation is enabled.

@@ -109,9 +109,9 @@ public final class MelbeRioAdapter extends T_2 {
             E4_2.s(R.drawable.compass_icon_grey_alpha, imageView, str2);
             View imageView2 = viewHolderTelnoBexBinding.thumbnailImage;
             i_2.p("thumbnailImage", imageView2);
-            // The thumbnail is VISIBLE (0) only for a non-empty address. A null or empty address
-            // gives GONE (8).
-            imageView2.setVisibility((1 ^ (str2 == null || str2.length() == 0 ? 1 : 0)) != 0 ? 0 : 8);
+            // The thumbnail is VISIBLE only for a non-empty address. A null or empty address
+            // gives GONE.
+            imageView2.setVisibility((1 ^ (str2 == null || str2.length() == 0 ? 1 : 0)) != 0 ? View.VISIBLE : View.GONE);
             Float f = suggestionItem.averagePrice;
             TextView textView3 = viewHolderTelnoBexBinding.eventPrice;
             // The price text gets a "~ " prefix. A null price passes null to the prefix helper.
@@ -121,7 +121,7 @@ public final class MelbeRioAdapter extends T_2 {
             i_2.p("eventPrice", textView4);
             // Shown only when the price is positive. A null, zero or negative price hides it, so
             // 0.0 gives GONE.
-            textView4.setVisibility((f == null || !(f.floatValue() > 0.0f)) ? 8 : 0);
+            textView4.setVisibility((f == null || !(f.floatValue() > 0.0f)) ? View.GONE : View.VISIBLE);
             MaterialCardView eventCard = viewHolderTelnoBexBinding.eventCard;
             i_2.p("eventCard", eventCard);
             // A card tap passes both the listener and this row's item to the dispatcher.

@@ -145,29 +145,27 @@ public final class MenuFragment extends BaseHiltFragment implements ProfileView 
     }
 
     /**
-     * Visibility uses Android's View.VISIBLE (0) and View.GONE (8). Each call resets the passenger
-     * switch, document and car entries to shown and the driver switch and promo code to gone,
-     * whatever the flags hold.
+     * Each call resets the passenger switch, document and car entries to shown and the driver
+     * switch and promo code to gone, whatever the flags hold.
      */
     public final void applyFeatureFlags(ProfileFeatureFlags featureFlags, boolean hasPartner) {
         NullChecks.requireParameter("featureFlags", featureFlags);
         FragmentMenuBinding binding = this.getBinding();
         View switchPassengerModeButton = binding.switchPassengerModeButton;
         NullChecks.requireValue("switchPassengerModeButton", switchPassengerModeButton);
-        int visible = 0;
-        switchPassengerModeButton.setVisibility(0);
+        switchPassengerModeButton.setVisibility(View.VISIBLE);
         View switchDriverModeButton = binding.switchDriverModeButton;
         NullChecks.requireValue("switchDriverModeButton", switchDriverModeButton);
-        switchDriverModeButton.setVisibility(8);
+        switchDriverModeButton.setVisibility(View.GONE);
         View documentEntry = binding.documentEntry;
         NullChecks.requireValue("documentEntry", documentEntry);
-        documentEntry.setVisibility(0);
+        documentEntry.setVisibility(View.VISIBLE);
         View carEntry = binding.carEntry;
         NullChecks.requireValue("carEntry", carEntry);
-        carEntry.setVisibility(0);
+        carEntry.setVisibility(View.VISIBLE);
         View promoCodeEntry = binding.promoCodeEntry;
         NullChecks.requireValue("promoCodeEntry", promoCodeEntry);
-        promoCodeEntry.setVisibility(8);
+        promoCodeEntry.setVisibility(View.GONE);
         MaterialButton levelButton = binding.levelButton;
         LevelIconsCompanion levelIcons = LevelIcons.Companion;
         Context context = this.v0();
@@ -187,7 +185,7 @@ public final class MenuFragment extends BaseHiltFragment implements ProfileView 
         NullChecks.requireValue("partnerEntry", partnerEntry);
         // Shown only when a partner exists, for example when the partner list had at least one
         // item.
-        partnerEntry.setVisibility(!hasPartner ? 8 : visible);
+        partnerEntry.setVisibility(!hasPartner ? View.GONE : View.VISIBLE);
         ViewGroup.LayoutParams layoutParams = binding.referEntry.getLayoutParams();
         LinearLayout.LayoutParams params;
         // The margin is only adjusted when the refer entry sits in a LinearLayout.
@@ -314,7 +312,7 @@ public final class MenuFragment extends BaseHiltFragment implements ProfileView 
             FragmentMenuBinding binding1 = this.getBinding();
             View debugLinearLayout = binding1.debugLinearLayout;
             NullChecks.requireValue("debugLinearLayout", debugLinearLayout);
-            debugLinearLayout.setVisibility(0);
+            debugLinearLayout.setVisibility(View.VISIBLE);
             MaterialTextView debugEntry = binding1.debugEntry;
             NullChecks.requireValue("debugEntry", debugEntry);
             G4_2.D(debugEntry, new MenuItemClickListener(binding1, this, 1));

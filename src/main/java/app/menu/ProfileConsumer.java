@@ -153,9 +153,9 @@ public final class ProfileConsumer implements io.reactivex.rxjava3.functions.Con
                 G4_2.D(getHelpEntry, new ProfileItemClickListener(menuFragment, profileItem, 3));
                 View view = binding.documentIndicator;
                 i_2.p("documentIndicator", view);
-                // 0 is View.VISIBLE and 8 is View.GONE. A GONE view also gives up its layout
+                // A GONE view also gives up its layout
                 // space.
-                view.setVisibility(profileItem.hasDocumentsToVerify ? 0 : 8);
+                view.setVisibility(profileItem.hasDocumentsToVerify ? View.VISIBLE : View.GONE);
                 switch (profileItem.customerMode) {
                     // Drivers finish rendering after their partners load, with the recap flag
                     // passed on to MenuResultConsumer. Every other mode lays out the passenger
@@ -193,19 +193,19 @@ public final class ProfileConsumer implements io.reactivex.rxjava3.functions.Con
                         i_2.p("switchPassengerModeButton", switchPassengerModeButton);
                         // Passengers get the switch-to-driver button and the promo code entry. The
                         // passenger switch, document entry and car entry are hidden.
-                        switchPassengerModeButton.setVisibility(8);
+                        switchPassengerModeButton.setVisibility(View.GONE);
                         View switchDriverModeButton = menuBinding.switchDriverModeButton;
                         i_2.p("switchDriverModeButton", switchDriverModeButton);
-                        switchDriverModeButton.setVisibility(0);
+                        switchDriverModeButton.setVisibility(View.VISIBLE);
                         View documentEntry = menuBinding.documentEntry;
                         i_2.p("documentEntry", documentEntry);
-                        documentEntry.setVisibility(8);
+                        documentEntry.setVisibility(View.GONE);
                         View driverCarEntry = menuBinding.carEntry;
                         i_2.p("carEntry", driverCarEntry);
-                        driverCarEntry.setVisibility(8);
+                        driverCarEntry.setVisibility(View.GONE);
                         View passengerPromoCodeEntry = menuBinding.promoCodeEntry;
                         i_2.p("promoCodeEntry", passengerPromoCodeEntry);
-                        passengerPromoCodeEntry.setVisibility(0);
+                        passengerPromoCodeEntry.setVisibility(View.VISIBLE);
                         MaterialButton levelButton = menuBinding.levelButton;
                         LevelIconsCompanion companion = LevelIcons.Companion;
                         Context iconContext = menuFragment.requireContext();

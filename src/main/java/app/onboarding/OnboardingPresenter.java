@@ -70,21 +70,21 @@ public final class OnboardingPresenter implements OnboardingContract {
     }
 
     public final void updateButtons() {
-        // Visibility 0 is View.VISIBLE and 8 is View.GONE. The skip button shows only when the
+        // The skip button shows only when the
         // step names a skip target.
         if (this.steps.get(this.currentIndex).backVisible) {
             View view = (View) ((OnboardingNavigationActivity) (OnboardingNavigationView) getView()).getBinding().backButton;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
             View view2 = (View) ((OnboardingNavigationActivity) (OnboardingNavigationView) getView()).getBinding().backButton;
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         if (this.steps.get(this.currentIndex).skipTarget != null) {
             View view3 = (View) ((OnboardingNavigationActivity) (OnboardingNavigationView) getView()).getBinding().skipButton;
-            view3.setVisibility(0);
+            view3.setVisibility(View.VISIBLE);
         } else {
             View view4 = (View) ((OnboardingNavigationActivity) (OnboardingNavigationView) getView()).getBinding().skipButton;
-            view4.setVisibility(8);
+            view4.setVisibility(View.GONE);
         }
     }
 

@@ -7,6 +7,7 @@ import core.Pair;
 import app.ui.dispatch.LambdaDispatcher;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,16 +83,15 @@ public final class PermissionAdapter extends BaseAdapter {
                 binding.subTitleTextView.setText(permissionCellItem.subtitle);
                 // Icon resource and visibility of the change link, depending on whether the permission is granted
                 Pair pair;
-                // A granted permission gets one icon and hides the change link (8 is View.GONE). A
-                // permission that is not granted gets the other icon and shows the link (0 is
-                // View.VISIBLE).
+                // A granted permission gets one icon and hides the change link. A
+                // permission that is not granted gets the other icon and shows the link.
                 if (permissionCellItem.granted) {
                     Integer iconRes = 2131231006;
-                    Integer visibility = 8;
+                    Integer visibility = View.GONE;
                     pair = new Pair(iconRes, visibility);
                 } else {
                     Integer iconRes = 2131231042;
-                    Integer visibility = 0;
+                    Integer visibility = View.VISIBLE;
                     pair = new Pair(iconRes, visibility);
                 }
                 int iconResId = ((Number) pair.first).intValue();

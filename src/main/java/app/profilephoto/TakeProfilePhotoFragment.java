@@ -192,9 +192,9 @@ public final class TakeProfilePhotoFragment extends BaseInjectFragment implement
                                 takeProfilePhotoPresenterImpl.selectedPhoto = photoFile;
                                 View view = ((TakeProfilePhotoFragment) takeProfilePhotoPresenterImpl.view).getBinding().validateButton;
                                 NullChecks.checkValue("validateButton", view);
-                                // 0 is VISIBLE. The validate button appears only after a photo
+                                // The validate button appears only after a photo
                                 // file is stored for upload.
-                                view.setVisibility(0);
+                                view.setVisibility(View.VISIBLE);
                                 return;
                             }
                             return;
@@ -258,8 +258,8 @@ public final class TakeProfilePhotoFragment extends BaseInjectFragment implement
         } else {
             View view2 = ((TakeProfilePhotoFragment) presenterImpl.view).getBinding().validateButton;
             NullChecks.checkValue("validateButton", view2);
-            // 4 is INVISIBLE, which keeps the button's layout space, unlike GONE.
-            view2.setVisibility(4);
+            // INVISIBLE keeps the button's layout space, unlike GONE.
+            view2.setVisibility(View.INVISIBLE);
         }
         FragmentTakeProfilePhotoBinding binding = getBinding();
         // The second argument picks the behaviour: 0 asks for permissions, and 1 uploads or moves

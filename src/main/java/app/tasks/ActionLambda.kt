@@ -390,8 +390,8 @@ class ActionLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function0<Any?> {
                 val presenter = basePresenter as RideListPresenter
                 val loaderConstraintLayout: View =
                     (presenter.view as ProposalListFragment).binding.loaderConstraintLayout
-                // 0 is View.VISIBLE, so the loader shows before the delete starts.
-                loaderConstraintLayout.setVisibility(0)
+                // The loader shows before the delete starts.
+                loaderConstraintLayout.setVisibility(View.VISIBLE)
                 val dataSource = (presenter.resources.source as ProposalService)
                     .api as ProposalApiImpl
                 val completable = ErrorConverters.withErrorHandling(

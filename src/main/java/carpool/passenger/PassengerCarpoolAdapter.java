@@ -160,8 +160,8 @@ public final class PassengerCarpoolAdapter extends T_2 {
                     viewHolderPassengerCarpoolBinding.cardView.setRippleColorResource(R.color.error);
                     View view = viewHolderPassengerCarpoolBinding.containerStatus;
                     i_2.p("containerStatus", view);
-                    // 0 is View.VISIBLE. Waiting rows show the status container.
-                    view.setVisibility(0);
+                    // Waiting rows show the status container.
+                    view.setVisibility(View.VISIBLE);
                     viewHolderPassengerCarpoolBinding.cardTypeView.setBackgroundColor(ColorResolver.getCardTypeColor(context));
                     ImageView imageView = viewHolderPassengerCarpoolBinding.cardTypeImageView;
                     ColorStateList valueOf = ColorStateList.valueOf(context.getColor(R.color.brandGrayDark));
@@ -182,8 +182,8 @@ public final class PassengerCarpoolAdapter extends T_2 {
                     ColorConfig.Companion.getClass();
                     textView4.setTextColor(ColorResolver.getTextColor(context));
                     View view2 = viewHolderPassengerCarpoolBinding.containerStatus;
-                    // 8 is View.GONE, so on accepted rows the status container takes no space.
-                    view2.setVisibility(8);
+                    // On accepted rows the status container takes no space.
+                    view2.setVisibility(View.GONE);
                     viewHolderPassengerCarpoolBinding.cardView.setRippleColorResource(R.color.success);
                     viewHolderPassengerCarpoolBinding.cardTypeView.setBackgroundColor(context.getColor(R.color.success));
                     MaterialCardView materialCardView4 = viewHolderPassengerCarpoolBinding.cardView;

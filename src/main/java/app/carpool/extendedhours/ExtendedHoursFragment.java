@@ -109,10 +109,10 @@ public final class ExtendedHoursFragment extends BaseHiltFragment implements Ext
         Dk.i_2.n(leaveLaterCardView);
         // The card and the restart button start gone. The request result and the arguments decide
         // later whether they appear.
-        leaveLaterCardView.setVisibility(8);
+        leaveLaterCardView.setVisibility(View.GONE);
         View materialButton = getBinding().restartButton;
         Dk.i_2.n(materialButton);
-        materialButton.setVisibility(8);
+        materialButton.setVisibility(View.GONE);
         // The listener is attached even while the button is hidden, so it works as soon as the
         // button is made visible.
         materialButton.setOnClickListener(new ClickDispatcher(16, this));
@@ -139,13 +139,13 @@ public final class ExtendedHoursFragment extends BaseHiltFragment implements Ext
             ((ExtendedHoursFragment) extendedHoursPresenterImpl.view).getBinding().subtitleTextView.setText(((ExtendedHoursFragment) extendedHoursPresenterImpl.view).R(2131952505));
             MaterialTextView materialTextView = ((ExtendedHoursFragment) extendedHoursPresenterImpl.view).getBinding().titleTextView;
             Dk.i_2.n(materialTextView);
-            materialTextView.setVisibility(0);
+            materialTextView.setVisibility(View.VISIBLE);
             // The count picks the plural form and is also formatted in. For example, 3 selects the
             // many-drivers form with "3" in it.
             materialTextView.setText(materialTextView.getResources().getQuantityString(2131820559, driverCount, Integer.valueOf(driverCount)));
             View imageView = ((ExtendedHoursFragment) extendedHoursPresenterImpl.view).getBinding().emojiImageView;
             Dk.i_2.p("emojiImageView", imageView);
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         } else {
             ((ExtendedHoursFragment) extendedHoursPresenterImpl.view).showEmptyState();
         }
@@ -153,9 +153,9 @@ public final class ExtendedHoursFragment extends BaseHiltFragment implements Ext
         Dk.i_2.p("restartButton", materialButton2);
         // This overrides the hidden default set above, and it applies in both branches.
         if (withRestart) {
-            restartVisibility = 0;
+            restartVisibility = View.VISIBLE;
         } else {
-            restartVisibility = 8;
+            restartVisibility = View.GONE;
         }
         materialButton2.setVisibility(restartVisibility);
         El.b_2 navigationEvents = extendedHoursPresenterImpl.tracker.domainNavigationEvent.eventSink;
@@ -238,10 +238,10 @@ public final class ExtendedHoursFragment extends BaseHiltFragment implements Ext
         getBinding().titleTextView.setText(R(2131952504));
         View imageView = getBinding().emojiImageView;
         Dk.i_2.p("emojiImageView", imageView);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         View materialTextView = getBinding().subtitleTextView;
         Dk.i_2.p("subtitleTextView", materialTextView);
-        materialTextView.setVisibility(8);
+        materialTextView.setVisibility(View.GONE);
     }
 
     @Override

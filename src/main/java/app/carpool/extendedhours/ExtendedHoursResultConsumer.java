@@ -41,7 +41,7 @@ public final class ExtendedHoursResultConsumer implements io.reactivex.rxjava3.f
                     ((ExtendedHoursFragment) extendedHoursPresenterImpl.view).showEmptyState();
                     View materialButton = ((ExtendedHoursFragment) extendedHoursPresenterImpl.view).getBinding().restartButton;
                     Dk.i_2.p("restartButton", materialButton);
-                    materialButton.setVisibility(0);
+                    materialButton.setVisibility(View.VISIBLE);
                 }
                 break;
             default:
@@ -60,11 +60,11 @@ public final class ExtendedHoursResultConsumer implements io.reactivex.rxjava3.f
                 if (arrayList.isEmpty()) {
                     View linearLayout = extendedHoursFragment.getBinding().leaveLaterCardView;
                     Dk.i_2.p("leaveLaterCardView", linearLayout);
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                 } else {
                     View linearLayout2 = extendedHoursFragment.getBinding().leaveLaterCardView;
                     Dk.i_2.p("leaveLaterCardView", linearLayout2);
-                    linearLayout2.setVisibility(0);
+                    linearLayout2.setVisibility(View.VISIBLE);
                     // Throws if the adapter was never injected.
                     T_2 extendedHourAdapter = extendedHoursFragment.adapter;
                     if (extendedHourAdapter == null) {

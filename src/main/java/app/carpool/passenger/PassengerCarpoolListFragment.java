@@ -118,16 +118,16 @@ public final class PassengerCarpoolListFragment extends HiltBaseFragment impleme
     }
 
     /**
-     * 8 is View.GONE and 0 is View.VISIBLE, so the empty-state container and the list are never
+     * The empty-state container and the list are never
      * shown together.
      */
     public final void showRecyclerView() {
         View noCarpoolContainer = this.getBinding().noCarpoolContainer;
         Dk.i_2.p("noCarpoolContainer", noCarpoolContainer);
-        noCarpoolContainer.setVisibility(8);
+        noCarpoolContainer.setVisibility(View.GONE);
         View recyclerView = this.getBinding().recyclerView;
         Dk.i_2.p("recyclerView", recyclerView);
-        recyclerView.setVisibility(0);
+        recyclerView.setVisibility(View.VISIBLE);
     }
 
     /**

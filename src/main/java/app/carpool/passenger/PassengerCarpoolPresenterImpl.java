@@ -71,18 +71,18 @@ public final class PassengerCarpoolPresenterImpl implements PassengerCarpoolPres
             PassengerCarpoolListFragment view = (PassengerCarpoolListFragment) presenter.view;
             View noCarpoolContainer = view.getBinding().noCarpoolContainer;
             Dk.i_2.p("noCarpoolContainer", noCarpoolContainer);
-            noCarpoolContainer.setVisibility(0);
+            noCarpoolContainer.setVisibility(View.VISIBLE);
             View recyclerView = view.getBinding().recyclerView;
             Dk.i_2.p("recyclerView", recyclerView);
-            recyclerView.setVisibility(8);
+            recyclerView.setVisibility(View.GONE);
             View emptyCarpoolText = ((PassengerCarpoolListFragment) presenter.view).getBinding().emptyCarpoolText;
             Dk.i_2.p("emptyCarpoolText", emptyCarpoolText);
-            emptyCarpoolText.setVisibility(8);
+            emptyCarpoolText.setVisibility(View.GONE);
         } else if (!carpoolList.acceptedPassengerObvedex.isEmpty() || !waitingList.isEmpty() || presenter.suggestionItems.isEmpty()) {
             ((PassengerCarpoolListFragment) presenter.view).showRecyclerView();
             View emptyCarpoolTextAlpha = ((PassengerCarpoolListFragment) presenter.view).getBinding().emptyCarpoolText;
             Dk.i_2.p("emptyCarpoolText", emptyCarpoolTextAlpha);
-            emptyCarpoolTextAlpha.setVisibility(8);
+            emptyCarpoolTextAlpha.setVisibility(View.GONE);
             // Open the suggestion before binding. The requested item is looked up in
             // suggestionItems, not in the adapters.
             presenter.openSuggestionIfRequested();
@@ -91,7 +91,7 @@ public final class PassengerCarpoolPresenterImpl implements PassengerCarpoolPres
             ((PassengerCarpoolListFragment) presenter.view).showRecyclerView();
             View emptyCarpoolTextBeta = ((PassengerCarpoolListFragment) presenter.view).getBinding().emptyCarpoolText;
             Dk.i_2.p("emptyCarpoolText", emptyCarpoolTextBeta);
-            emptyCarpoolTextBeta.setVisibility(0);
+            emptyCarpoolTextBeta.setVisibility(View.VISIBLE);
             presenter.openSuggestionIfRequested();
             ((PassengerCarpoolListFragment) presenter.view).bindObvedex(carpoolList, presenter.suggestionItems);
         }

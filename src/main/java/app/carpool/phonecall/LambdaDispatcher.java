@@ -916,7 +916,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         PassengerCarpoolDetailsActivity departureCityActivity = (PassengerCarpoolDetailsActivity) lifecycleBinder.boundView;
                         TextView departureCityTextView = departureCityActivity.getBinding().departureCityTextView;
                         NullChecks.checkResult("departureCityTextView", departureCityTextView);
-                        departureCityTextView.setVisibility(0);
+                        departureCityTextView.setVisibility(View.VISIBLE);
                         departureCityActivity.getBinding().departureCityTextView.setText(departureCity);
                         departureCityActivity.getBinding().departureAddressTextView.setTextAppearance(2132017448);
                         departureCityActivity.getBinding().departureAddressTextView.setTextColor(departureCityActivity.getColor(2131099808));
@@ -924,7 +924,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         PassengerCarpoolDetailsActivity departureNoCityActivity = (PassengerCarpoolDetailsActivity) lifecycleBinder.boundView;
                         TextView hiddenDepartureCityTextView = departureNoCityActivity.getBinding().departureCityTextView;
                         NullChecks.checkResult("departureCityTextView", hiddenDepartureCityTextView);
-                        hiddenDepartureCityTextView.setVisibility(8);
+                        hiddenDepartureCityTextView.setVisibility(View.GONE);
                         departureNoCityActivity.getBinding().departureAddressTextView.setTextAppearance(2132017445);
                         departureNoCityActivity.getBinding().departureAddressTextView.setTextColor(departureNoCityActivity.getColor(2131099810));
                     }
@@ -935,7 +935,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         PassengerCarpoolDetailsActivity arrivalCityActivity = (PassengerCarpoolDetailsActivity) lifecycleBinder.boundView;
                         TextView arrivalCityTextView = arrivalCityActivity.getBinding().arrivalCityTextView;
                         NullChecks.checkResult("arrivalCityTextView", arrivalCityTextView);
-                        arrivalCityTextView.setVisibility(0);
+                        arrivalCityTextView.setVisibility(View.VISIBLE);
                         arrivalCityActivity.getBinding().arrivalCityTextView.setText(arrivalCity);
                         arrivalCityActivity.getBinding().arrivalAddressTextView.setTextAppearance(2132017448);
                         arrivalCityActivity.getBinding().arrivalAddressTextView.setTextColor(arrivalCityActivity.getColor(2131099808));
@@ -943,7 +943,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         PassengerCarpoolDetailsActivity arrivalNoCityActivity = (PassengerCarpoolDetailsActivity) lifecycleBinder.boundView;
                         TextView hiddenArrivalCityTextView = arrivalNoCityActivity.getBinding().arrivalCityTextView;
                         NullChecks.checkResult("arrivalCityTextView", hiddenArrivalCityTextView);
-                        hiddenArrivalCityTextView.setVisibility(8);
+                        hiddenArrivalCityTextView.setVisibility(View.GONE);
                         arrivalNoCityActivity.getBinding().arrivalAddressTextView.setTextAppearance(2132017445);
                         arrivalNoCityActivity.getBinding().arrivalAddressTextView.setTextColor(arrivalNoCityActivity.getColor(2131099810));
                     }

@@ -45,17 +45,17 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 NewProposalCompanion companion = NewProposalActivity.Companion;
                 i_2.q("this$0", newProposalActivity);
                 NewProposalPresenterImpl newProposalPresenterImpl = (NewProposalPresenterImpl) newProposalActivity.getPresenter();
-                // The flag is stored first. Then the return time field is shown (0 is VISIBLE) or
-                // taken out of layout (8 is GONE), and only then is the price requested again.
+                // The flag is stored first. Then the return time field is shown or
+                // taken out of layout, and only then is the price requested again.
                 newProposalPresenterImpl.returnEnabled = z;
                 if (z) {
                     View view = ((NewProposalActivity) newProposalPresenterImpl.view).getBinding().returnTimePickerTextField;
                     i_2.p("returnTimePickerTextField", view);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } else if (!z) {
                     View view2 = ((NewProposalActivity) newProposalPresenterImpl.view).getBinding().returnTimePickerTextField;
                     i_2.p("returnTimePickerTextField", view2);
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                 }
                 newProposalPresenterImpl.subscribePrice();
                 return;

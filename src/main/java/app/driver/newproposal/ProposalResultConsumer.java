@@ -41,9 +41,9 @@ public final class ProposalResultConsumer implements io.reactivex.rxjava3.functi
                 NewProposalActivity newProposalActivity = (NewProposalActivity) this.presenter.view;
                 View view = newProposalActivity.getBinding().priceDetailsContainerView;
                 i_2.p("priceDetailsContainerView", view);
-                // The price block is shown on every price (0 is VISIBLE), and the error path hides
-                // it (8 is GONE). The last outcome therefore decides visibility.
-                view.setVisibility(0);
+                // The price block is shown on every price, and the error path hides
+                // it. The last outcome therefore decides visibility.
+                view.setVisibility(View.VISIBLE);
                 TextView textView = newProposalActivity.getBinding().priceDetailsTextView;
                 ym.d_2 builder = new ym.d_2();
                 String string = newProposalActivity.getString(2131952710);
@@ -67,7 +67,7 @@ public final class ProposalResultConsumer implements io.reactivex.rxjava3.functi
                 i_2.q("it", (Throwable) obj);
                 View view2 = ((NewProposalActivity) this.presenter.view).getBinding().priceDetailsContainerView;
                 i_2.p("priceDetailsContainerView", view2);
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 return;
             default:
                 Address2 address = (Address2) obj;

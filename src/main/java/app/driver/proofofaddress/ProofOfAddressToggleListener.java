@@ -44,12 +44,12 @@ public final class ProofOfAddressToggleListener implements View.OnClickListener 
                 Dk.i_2.p("emailButton", view2);
                 // The email button slides with false only when already visible (0 is
                 // View.VISIBLE). Otherwise it is just made visible, with no slide.
-                if (view2.getVisibility() == 0) {
+                if (view2.getVisibility() == View.VISIBLE) {
                     fragment.slideEmailButton(false, fragment.Q().getInteger(android.R.integer.config_shortAnimTime));
                 } else {
                     View view3 = binding.emailButton;
                     Dk.i_2.p("emailButton", view3);
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                 }
                 break;
             default:
@@ -66,14 +66,14 @@ public final class ProofOfAddressToggleListener implements View.OnClickListener 
                 viewSwitcher2.setOutAnimation(AnimationUtils.loadAnimation(viewSwitcher2.getContext(), 2130772017));
                 View view4 = binding.emailButton;
                 Dk.i_2.p("emailButton", view4);
-                if (view4.getVisibility() == 0) {
+                if (view4.getVisibility() == View.VISIBLE) {
                     // The no branch slides with true. A hidden button is first made visible and
                     // then slid with duration 0, so it jumps into place.
                     fragment.slideEmailButton(true, fragment.Q().getInteger(android.R.integer.config_shortAnimTime));
                 } else {
                     View view5 = binding.emailButton;
                     Dk.i_2.p("emailButton", view5);
-                    view5.setVisibility(0);
+                    view5.setVisibility(View.VISIBLE);
                     fragment.slideEmailButton(true, 0L);
                 }
                 break;

@@ -143,7 +143,7 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
       FragmentListProposalBinding binding = this.getBinding();
       View adView = binding.adView;
       Dk.i_2.p("adView", adView);
-      adView.setVisibility(0);
+      adView.setVisibility(View.VISIBLE);
       AdView bannerView = binding.adView;
       AdRequest request = this.adRequest;
       if (request != null) {
@@ -168,7 +168,7 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
    public final void hideLoader() {
       View loaderConstraintLayout = this.getBinding().loaderConstraintLayout;
       Dk.i_2.p("loaderConstraintLayout", loaderConstraintLayout);
-      loaderConstraintLayout.setVisibility(8);
+      loaderConstraintLayout.setVisibility(View.GONE);
    }
 
    @Override
@@ -314,7 +314,7 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
       Dk.i_2.p("loaderConstraintLayout", loaderConstraintLayout);
       // The loader is shown before subscribing. Consumer id 1 hides it on success and id 2 hides
       // it on error.
-      loaderConstraintLayout.setVisibility(0);
+      loaderConstraintLayout.setVisibility(View.VISIBLE);
 
       // Load proposals and event suggestions, zip them and deliver both on the observe scheduler
       Observable proposalSource = ridePresenter.preferences.fetchProposals();
@@ -411,10 +411,10 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
       Dk.i_2.q("melbeRioList", melbeRioList);
       View shownView = this.getBinding().emptyTextView;
       Dk.i_2.p("emptyTextView", shownView);
-      shownView.setVisibility(8);
+      shownView.setVisibility(View.GONE);
       shownView = this.getBinding().recyclerView;
       Dk.i_2.p("recyclerView", shownView);
-      shownView.setVisibility(0);
+      shownView.setVisibility(View.VISIBLE);
       ListAdapter listAdapter = this.proposalAdapter;
       if (listAdapter != null) {
          // Both lists are submitted on every call, replacing what the adapters held before.

@@ -72,8 +72,7 @@ public final class RideListPresenter implements ProposalListPresenter {
     /**
      * Picks one of three layouts from the emptiness of list and rides. Both empty: generic empty
      * text and ad, no list. Only list empty: carpool empty text, ad and the lists. Otherwise: both
-     * empty texts and the ad view hidden, lists shown. Visibility 0 is View.VISIBLE and 8 is
-     * View.GONE.
+     * empty texts and the ad view hidden, lists shown.
      */
     public static final void updateEmptyState(RideListPresenter rideListPresenter, List list) {
         rideListPresenter.getClass();
@@ -83,13 +82,13 @@ public final class RideListPresenter implements ProposalListPresenter {
             ProposalListFragment proposalListFragment = (ProposalListFragment) rideListPresenter.view;
             View recyclerView = proposalListFragment.getBinding().recyclerView;
             NullChecks.checkExpressionNotNull("recyclerView", recyclerView);
-            recyclerView.setVisibility(8);
+            recyclerView.setVisibility(View.GONE);
             View appCompatTextView = proposalListFragment.getBinding().emptyTextView;
             NullChecks.checkExpressionNotNull("emptyTextView", appCompatTextView);
-            appCompatTextView.setVisibility(0);
+            appCompatTextView.setVisibility(View.VISIBLE);
             View emptyText = ((ProposalListFragment) rideListPresenter.view).getBinding().emptyCarpoolText;
             NullChecks.checkExpressionNotNull("emptyCarpoolText", emptyText);
-            emptyText.setVisibility(8);
+            emptyText.setVisibility(View.GONE);
             ((ProposalListFragment) rideListPresenter.view).showAd();
             // Returning here keeps showProposals from running when there is nothing to show.
             return;
@@ -97,10 +96,10 @@ public final class RideListPresenter implements ProposalListPresenter {
         if (list.isEmpty() && !arrayList.isEmpty()) {
             View emptyText = ((ProposalListFragment) rideListPresenter.view).getBinding().emptyCarpoolText;
             NullChecks.checkExpressionNotNull("emptyCarpoolText", emptyText);
-            emptyText.setVisibility(0);
+            emptyText.setVisibility(View.VISIBLE);
             View appCompatTextView = ((ProposalListFragment) rideListPresenter.view).getBinding().emptyTextView;
             NullChecks.checkExpressionNotNull("emptyTextView", appCompatTextView);
-            appCompatTextView.setVisibility(8);
+            appCompatTextView.setVisibility(View.GONE);
             ((ProposalListFragment) rideListPresenter.view).showAd();
             ProposalListFragment proposalListFragment = (ProposalListFragment) rideListPresenter.view;
             proposalListFragment.showProposals(list, arrayList);
@@ -122,14 +121,14 @@ public final class RideListPresenter implements ProposalListPresenter {
         }
         View emptyText2 = ((ProposalListFragment) rideListPresenter.view).getBinding().emptyCarpoolText;
         NullChecks.checkExpressionNotNull("emptyCarpoolText", emptyText2);
-        emptyText2.setVisibility(8);
+        emptyText2.setVisibility(View.GONE);
         View appCompatTextView2 = ((ProposalListFragment) rideListPresenter.view).getBinding().emptyTextView;
         NullChecks.checkExpressionNotNull("emptyTextView", appCompatTextView2);
-        appCompatTextView2.setVisibility(8);
+        appCompatTextView2.setVisibility(View.GONE);
         // Here the ad view is hidden, while both empty branches call showAd instead.
         View adView = ((ProposalListFragment) rideListPresenter.view).getBinding().adView;
         NullChecks.checkExpressionNotNull("adView", adView);
-        adView.setVisibility(8);
+        adView.setVisibility(View.GONE);
         ProposalListFragment proposalListFragment3 = (ProposalListFragment) rideListPresenter.view;
         proposalListFragment3.showProposals(list, arrayList);
         RideListView rideListView2 = rideListPresenter.view;
@@ -167,7 +166,7 @@ public final class RideListPresenter implements ProposalListPresenter {
     public final void loadRides() {
         View constraintLayout = ((ProposalListFragment) this.view).getBinding().loaderConstraintLayout;
         NullChecks.checkExpressionNotNull("loaderConstraintLayout", constraintLayout);
-        constraintLayout.setVisibility(0);
+        constraintLayout.setVisibility(View.VISIBLE);
         // Map the rides, subscribe on the io scheduler and deliver on the main one.
         Observable source = this.preferences.fetchProposals();
         ObservableMap mapped = new ObservableMap(source, ProposalMapper.proposalMapper, 1);

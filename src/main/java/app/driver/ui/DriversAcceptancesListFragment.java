@@ -221,7 +221,7 @@ public final class DriversAcceptancesListFragment extends HiltBaseFragment imple
         // The refresh button starts hidden (GONE), but its click listener is still installed.
         View button = getBinding().refreshButton;
         NullChecks.checkNotNull(button);
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
         button.setOnClickListener(new ClickDispatcher(14, this));
         RecyclerView recyclerView = getBinding().recyclerView;
         BralaLinAdapter bralaLinAdapter = this.adapter;
@@ -280,7 +280,7 @@ public final class DriversAcceptancesListFragment extends HiltBaseFragment imple
             View textView = getBinding().subtitleTextView;
             NullChecks.checkExpression("subtitleTextView", textView);
             // The subtitle is visible only for immediate obvedex.
-            textView.setVisibility(carpoolType == DepartureMode.IMMEDIATE ? 0 : 8);
+            textView.setVisibility(carpoolType == DepartureMode.IMMEDIATE ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -88,12 +88,12 @@ public final class GeolocationPermissionClickListener extends Lambda implements 
                     ActivityGeoLocPermissionBinding binding = geolocationPermissionActivity2.getBinding();
                     View activateButton = binding.activateButton;
                     Checks.requireValue("activateButton", activateButton);
-                    // 8 is View.GONE and 0 is View.VISIBLE. The buttons are swapped before the
+                    // The buttons are swapped before the
                     // request is even subscribed.
-                    activateButton.setVisibility(8);
+                    activateButton.setVisibility(View.GONE);
                     View continueButton = binding.continueButton;
                     Checks.requireValue("continueButton", continueButton);
-                    continueButton.setVisibility(0);
+                    continueButton.setVisibility(View.VISIBLE);
                     // The request runs on the subscribe scheduler, and its result or error is
                     // delivered to the two consumers on the observe scheduler.
                     Single permissionRequest = geolocationPermissionPresenterImpl2.permissionUseCase.execute();

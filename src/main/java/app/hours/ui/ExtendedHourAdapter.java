@@ -52,10 +52,10 @@ public final class ExtendedHourAdapter extends T_2 implements AdapterContract {
         if (i == c() - 1) {
             View view = viewHolderExtendedHourBinding.dividerView;
             i_2.p("dividerView", view);
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             // a recycled holder may still carry the hidden divider of the last row
-            viewHolderExtendedHourBinding.dividerView.setVisibility(0);
+            viewHolderExtendedHourBinding.dividerView.setVisibility(View.VISIBLE);
         }
     }
 

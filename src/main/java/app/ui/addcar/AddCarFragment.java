@@ -298,12 +298,12 @@ public final class AddCarFragment extends AddCarFragmentBase implements AddCarVi
             FragmentAddCarBinding viewBinding = addCarView.getBinding();
             View headerImageView = viewBinding.headerImageView;
             Intrinsics.checkNotNullExpressionValue("headerImageView", headerImageView);
-            // 8 is View.GONE. The header and subtitle are removed in edit mode.
-            headerImageView.setVisibility(8);
+            // The header and subtitle are removed in edit mode.
+            headerImageView.setVisibility(View.GONE);
             viewBinding.titleTextView.setText(addCarView.getString(R.string.driver_my_car_title));
             View subTitleTextView = viewBinding.subTitleTextView;
             Intrinsics.checkNotNullExpressionValue("subTitleTextView", subTitleTextView);
-            subTitleTextView.setVisibility(8);
+            subTitleTextView.setVisibility(View.GONE);
             viewBinding.validateButton.setText(addCarView.getString(R.string.save));
             // Enabled at once in edit mode, without running updateValidateButton.
             viewBinding.validateButton.setEnabled(true);

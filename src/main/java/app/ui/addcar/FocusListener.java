@@ -152,11 +152,11 @@ public final class FocusListener implements View.OnFocusChangeListener {
                     }
                     return;
                 }
-                // Losing focus hides the error icon (8 is View.GONE) and restores the default
+                // Losing focus hides the error icon and restores the default
                 // style.
                 View errorImageView = phoneTextField.binding.errorImageView;
                 Intrinsics.checkNotNullExpressionValue("errorImageView", errorImageView);
-                errorImageView.setVisibility(8);
+                errorImageView.setVisibility(View.GONE);
                 phoneTextField.applyDefaultStyle();
                 phoneTextField.applyDefaultStyle();
                 return;

@@ -425,14 +425,14 @@ public final class CallbackLambda extends Lambda implements kotlin.jvm.functions
             case 18:
                 {
                     Bitmap bitmap = (Bitmap) o;
-                    // A null bitmap hides the view (GONE, 8). A non-null one makes it VISIBLE (0)
+                    // A null bitmap hides the view. A non-null one makes it VISIBLE
                     // before the image is set.
                     if (bitmap != null) {
                         ImageView view = (ImageView) target;
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         view.setImageBitmap(bitmap);
                     } else {
-                        ((ImageView) target).setVisibility(8);
+                        ((ImageView) target).setVisibility(View.GONE);
                     }
                     return unit;
                 }

@@ -56,12 +56,12 @@ public final class ReviewsConsumer implements io.reactivex.rxjava3.functions.Con
                     ActivityObrorioDetailsBinding binding = activity.binding33();
                     View emptyRatingsTextView = binding.emptyRatingsTextView;
                     Dk.i_2.p("emptyRatingsTextView", emptyRatingsTextView);
-                    // The empty message is GONE (8) and the list VISIBLE (0) before the items are
+                    // The empty message is GONE and the list VISIBLE before the items are
                     // submitted.
-                    emptyRatingsTextView.setVisibility(8);
+                    emptyRatingsTextView.setVisibility(View.GONE);
                     View recyclerView = binding.recyclerView;
                     Dk.i_2.p("recyclerView", recyclerView);
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                     ObrorioReviewAdapter adapter = activity.adapter;
                     // The adapter must be set before results arrive. If it is missing, this throws
                     // and the list stays unfilled.

@@ -45,8 +45,8 @@ public final class TabClickListener extends Lambda implements kotlin.jvm.functio
                     throw null;
                 }
                 AnalyticsTracker.logScreenView(analyticsTracker, ScreenEvent.PROFILE_REVIEWS);
-                // The chosen tab gets the resolved accent colour and a VISIBLE (0) indicator. The
-                // other tab gets a fixed colour and an INVISIBLE (4) indicator, which keeps its
+                // The chosen tab gets the resolved accent colour and a VISIBLE indicator. The
+                // other tab gets a fixed colour and an INVISIBLE indicator, which keeps its
                 // space so the layout does not shift.
                 ActivityObrorioDetailsBinding binding = activity.binding33();
                 TextView ratingsButton = binding.ratingsButton;
@@ -55,14 +55,14 @@ public final class TabClickListener extends Lambda implements kotlin.jvm.functio
                 ratingsButton.setTextColor(ColorResolver.resolveColor(context));
                 View ratingsIndicatorView = binding.ratingsIndicatorView;
                 Dk.i_2.p("ratingsIndicatorView", ratingsIndicatorView);
-                ratingsIndicatorView.setVisibility(0);
+                ratingsIndicatorView.setVisibility(View.VISIBLE);
                 TextView detailsButton = binding.detailsButton;
                 Context rootContext = binding.getRoot().getContext();
                 Dk.i_2.p("getContext(...)", rootContext);
                 detailsButton.setTextColor(rootContext.getColor(2131100490));
                 View detailsIndicatorView = binding.detailsIndicatorView;
                 Dk.i_2.p("detailsIndicatorView", detailsIndicatorView);
-                detailsIndicatorView.setVisibility(4);
+                detailsIndicatorView.setVisibility(View.INVISIBLE);
                 // Switcher child 0 must be the ratings content, matching the layout order.
                 activity.binding33().contentViewSwitcher.setDisplayedChild(0);
                 return;
@@ -84,14 +84,14 @@ public final class TabClickListener extends Lambda implements kotlin.jvm.functio
                 detailsButton.setTextColor(ColorResolver.resolveColor(context));
                 View detailsIndicatorView = binding.detailsIndicatorView;
                 Dk.i_2.p("detailsIndicatorView", detailsIndicatorView);
-                detailsIndicatorView.setVisibility(0);
+                detailsIndicatorView.setVisibility(View.VISIBLE);
                 TextView ratingsButton = binding.ratingsButton;
                 Context rootContext = binding.getRoot().getContext();
                 Dk.i_2.p("getContext(...)", rootContext);
                 ratingsButton.setTextColor(rootContext.getColor(2131100490));
                 View ratingsIndicatorView = binding.ratingsIndicatorView;
                 Dk.i_2.p("ratingsIndicatorView", ratingsIndicatorView);
-                ratingsIndicatorView.setVisibility(4);
+                ratingsIndicatorView.setVisibility(View.INVISIBLE);
                 // Switcher child 1 must be the details content.
                 activity.binding33().contentViewSwitcher.setDisplayedChild(1);
                 return;

@@ -63,10 +63,9 @@ public final class GpsNavigationBottomSheet extends BottomSheetFragment {
         i_2.q("view", view);
         DialogNavigationGpsBottomSheetBinding dialogNavigationGpsBottomSheetBinding = this.mBinding;
         i_2.n(dialogNavigationGpsBottomSheetBinding);
-        // 8 is View.GONE and 0 is View.VISIBLE, so a hidden option takes no space in the layout.
-        byte b = 8;
-        dialogNavigationGpsBottomSheetBinding.googleMapsGroup.setVisibility(this.isGoogleMapsVisible ? (byte) 0 : b);
-        dialogNavigationGpsBottomSheetBinding.wazeGroup.setVisibility(this.isWazeVisible ? (byte) 0 : b);
+        // A hidden option takes no space in the layout.
+        dialogNavigationGpsBottomSheetBinding.googleMapsGroup.setVisibility(this.isGoogleMapsVisible ? View.VISIBLE : View.GONE);
+        dialogNavigationGpsBottomSheetBinding.wazeGroup.setVisibility(this.isWazeVisible ? View.VISIBLE : View.GONE);
         // Each choice is reported to the parent fragment under "gps_request_key"
         MaterialButton googleMapsButton = dialogNavigationGpsBottomSheetBinding.googleMapsButton;
         i_2.p("googleMapsButton", googleMapsButton);

@@ -459,7 +459,7 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
                     // until the result arrives.
                     if (b == b3) {
                         val etaTextView = (m11.view as RequestDetailsActivity).getBinding().etaTextView
-                        etaTextView.visibility = 4
+                        etaTextView.visibility = View.INVISIBLE
                         val s2 = m11.view as RequestDetailsActivity
                         B4_2.H(s2)
                         val f = errors.ErrorLog.wrap(RetrofitAdapters.toSingle(((m11.requestRepository.client as CarpoolRepositoryImpl).api as CarpoolRemoteDataSourceImpl).router.getEta(a.id)), RepositoryMappers.ETA_MAPPER, 1)
@@ -481,12 +481,12 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
                     // The comment card is shown only for a non-null, non-empty comment.
                     if (s1 != null && s1.length != 0) {
                         val commentCardView = (m.view as RequestDetailsActivity).getBinding().commentCardView
-                        commentCardView.visibility = 0
+                        commentCardView.visibility = View.VISIBLE
                     }
                     // Changing the time is offered only when the departure is not immediate.
                     if (b != b3) {
                         val changeTimeButton = (m.view as RequestDetailsActivity).getBinding().changeTimeButton
-                        changeTimeButton.visibility = 0
+                        changeTimeButton.visibility = View.VISIBLE
                     }
                     // The ETA line needs the passenger, the first name and etaInMinutes; if any is
                     // null it is not shown.
@@ -505,12 +505,12 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
                     // and switches the address to the other text style and color.
                     if (a4 == null || em.m_2.t2(a4) || a4 == "city") {
                         val s6 = m.view as RequestDetailsActivity
-                        s6.getBinding().departureCityTextView.visibility = 8
+                        s6.getBinding().departureCityTextView.visibility = View.GONE
                         s6.getBinding().departureAddressTextView.setTextAppearance(2132017445)
                         s6.getBinding().departureAddressTextView.setTextColor(s6.getColor(2131099810))
                     } else {
                         val s7 = m.view as RequestDetailsActivity
-                        s7.getBinding().departureCityTextView.visibility = 0
+                        s7.getBinding().departureCityTextView.visibility = View.VISIBLE
                         s7.getBinding().departureCityTextView.text = a4
                         s7.getBinding().departureAddressTextView.setTextAppearance(2132017448)
                         s7.getBinding().departureAddressTextView.setTextColor(s7.getColor(2131099808))
@@ -519,12 +519,12 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
                     // Same rule as the departure city, applied to the arrival address.
                     if (a5 == null || em.m_2.t2(a5) || a5 == "city") {
                         val s8 = m.view as RequestDetailsActivity
-                        s8.getBinding().arrivalCityTextView.visibility = 8
+                        s8.getBinding().arrivalCityTextView.visibility = View.GONE
                         s8.getBinding().arrivalAddressTextView.setTextAppearance(2132017445)
                         s8.getBinding().arrivalAddressTextView.setTextColor(s8.getColor(2131099810))
                     } else {
                         val s9 = m.view as RequestDetailsActivity
-                        s9.getBinding().arrivalCityTextView.visibility = 0
+                        s9.getBinding().arrivalCityTextView.visibility = View.VISIBLE
                         s9.getBinding().arrivalCityTextView.text = a5
                         s9.getBinding().arrivalAddressTextView.setTextAppearance(2132017448)
                         s9.getBinding().arrivalAddressTextView.setTextColor(s9.getColor(2131099808))

@@ -106,15 +106,15 @@ public final class TextField extends ConstraintLayout {
         if (drawable != null) {
             materialButton.setIcon(drawable);
             materialButton.setText("");
-            materialButton.setVisibility(0);
+            materialButton.setVisibility(View.VISIBLE);
         } else if (string3 != null) {
             materialButton.setIcon(null);
             materialButton.setText(string3);
-            materialButton.setVisibility(0);
+            materialButton.setVisibility(View.VISIBLE);
         } else {
             materialButton.setIcon(null);
             materialButton.setText("");
-            materialButton.setVisibility(8);
+            materialButton.setVisibility(View.GONE);
         }
         G4_2.D(materialButton, new CallbackLambda(3, this));
     }
@@ -200,7 +200,7 @@ public final class TextField extends ConstraintLayout {
     public final void hideError() {
         View errorImageView = this.binding.errorImageView;
         Intrinsics.checkNotNullExpressionValue("errorImageView", errorImageView);
-        errorImageView.setVisibility(8);
+        errorImageView.setVisibility(View.GONE);
         applyDefaultStyle();
     }
 
@@ -215,7 +215,7 @@ public final class TextField extends ConstraintLayout {
         MaterialButton materialButton = this.binding.actionButton;
         materialButton.setIcon(drawable);
         materialButton.setText(null);
-        materialButton.setVisibility(0);
+        materialButton.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -299,7 +299,7 @@ public final class TextField extends ConstraintLayout {
         this.lastText = String.valueOf(viewTextFieldBinding.textInputEditText.getText());
         View errorImageView = viewTextFieldBinding.errorImageView;
         Intrinsics.checkNotNullExpressionValue("errorImageView", errorImageView);
-        errorImageView.setVisibility(0);
+        errorImageView.setVisibility(View.VISIBLE);
         MaterialCardView materialCardView = viewTextFieldBinding.editTextContainer;
         ColorResolver colorResolver = ColorConfig.Companion;
         Context context = getContext();

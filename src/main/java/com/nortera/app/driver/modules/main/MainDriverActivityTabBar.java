@@ -299,8 +299,8 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
             case 0:
                 AppBarLayout appBarLayout = getBinding().toolbarWithProfile.appBarLayout;
                 Intrinsics.checkExpressionNotNull("appBarLayout", appBarLayout);
-                // 8 is View.GONE, so the home and menu tabs have no app bar.
-                appBarLayout.setVisibility(8);
+                // The home and menu tabs have no app bar.
+                appBarLayout.setVisibility(View.GONE);
                 fragmentTransactionBuilder.show(homeFragment);
                 fragmentTransactionBuilder.hide(driverHomeFragment);
                 fragmentTransactionBuilder.hide(proposalListFragment);
@@ -312,12 +312,12 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
                 ViewToolbarWithProfileBinding toolbarWithProfile = getBinding().toolbarWithProfile;
                 View appBarFilterButton = toolbarWithProfile.appBarFilterButton;
                 Intrinsics.checkExpressionNotNull("appBarFilterButton", appBarFilterButton);
-                // 0 is View.VISIBLE. The filter button has to be reset here because the payments
+                // The filter button has to be reset here because the payments
                 // tab hides it.
-                appBarFilterButton.setVisibility(0);
+                appBarFilterButton.setVisibility(View.VISIBLE);
                 AppBarLayout appBarLayout2 = toolbarWithProfile.appBarLayout;
                 Intrinsics.checkExpressionNotNull("appBarLayout", appBarLayout2);
-                appBarLayout2.setVisibility(0);
+                appBarLayout2.setVisibility(View.VISIBLE);
                 toolbarWithProfile.appBarTitleTextView.setText(getString(2131953181));
                 fragmentTransactionBuilder.show(driverHomeFragment);
                 fragmentTransactionBuilder.hide(homeFragment);
@@ -330,10 +330,10 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
                 ViewToolbarWithProfileBinding toolbarWithProfile2 = getBinding().toolbarWithProfile;
                 View appBarFilterButton2 = toolbarWithProfile2.appBarFilterButton;
                 Intrinsics.checkExpressionNotNull("appBarFilterButton", appBarFilterButton2);
-                appBarFilterButton2.setVisibility(0);
+                appBarFilterButton2.setVisibility(View.VISIBLE);
                 AppBarLayout appBarLayout3 = toolbarWithProfile2.appBarLayout;
                 Intrinsics.checkExpressionNotNull("appBarLayout", appBarLayout3);
-                appBarLayout3.setVisibility(0);
+                appBarLayout3.setVisibility(View.VISIBLE);
                 toolbarWithProfile2.appBarTitleTextView.setText(getString(2131952076));
                 fragmentTransactionBuilder.show(proposalListFragment);
                 fragmentTransactionBuilder.hide(homeFragment);
@@ -346,12 +346,12 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
                 ViewToolbarWithProfileBinding toolbarWithProfile3 = getBinding().toolbarWithProfile;
                 View appBarFilterButton3 = toolbarWithProfile3.appBarFilterButton;
                 Intrinsics.checkExpressionNotNull("appBarFilterButton", appBarFilterButton3);
-                // 4 is View.INVISIBLE, so the filter button keeps its space in the toolbar but
+                // The filter button keeps its space in the toolbar but
                 // cannot be seen.
-                appBarFilterButton3.setVisibility(4);
+                appBarFilterButton3.setVisibility(View.INVISIBLE);
                 AppBarLayout appBarLayout4 = toolbarWithProfile3.appBarLayout;
                 Intrinsics.checkExpressionNotNull("appBarLayout", appBarLayout4);
-                appBarLayout4.setVisibility(0);
+                appBarLayout4.setVisibility(View.VISIBLE);
                 toolbarWithProfile3.appBarTitleTextView.setText(getString(2131952075));
                 fragmentTransactionBuilder.show(paymentHistoryFragment);
                 fragmentTransactionBuilder.hide(homeFragment);
@@ -363,7 +363,7 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
             case 4:
                 AppBarLayout appBarLayout5 = getBinding().toolbarWithProfile.appBarLayout;
                 Intrinsics.checkExpressionNotNull("appBarLayout", appBarLayout5);
-                appBarLayout5.setVisibility(8);
+                appBarLayout5.setVisibility(View.GONE);
                 fragmentTransactionBuilder.show(menuFragment);
                 fragmentTransactionBuilder.hide(homeFragment);
                 fragmentTransactionBuilder.hide(driverHomeFragment);

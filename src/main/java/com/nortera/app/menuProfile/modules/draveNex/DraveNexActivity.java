@@ -258,8 +258,8 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
         } else {
             View ibanCardView = ((DraveNexActivity) draveNexPresenterImpl.view).getBinding().ibanCardView;
             NullChecks.checkExpression("ibanCardView", ibanCardView);
-            // 8 is View.GONE, so the card takes no layout space rather than leaving a blank gap.
-            ibanCardView.setVisibility(8);
+            // The card takes no layout space rather than leaving a blank gap.
+            ibanCardView.setVisibility(View.GONE);
         }
     }
 
@@ -348,8 +348,7 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
                 ActivityDraveNexBinding binding = getBinding();
                 View creditCardLoader = binding.creditCardLoader;
                 NullChecks.checkExpression("creditCardLoader", creditCardLoader);
-                // 0 is View.VISIBLE.
-                creditCardLoader.setVisibility(0);
+                creditCardLoader.setVisibility(View.VISIBLE);
                 binding.creditCardAddButton.setEnabled(false);
                 break;
             }
@@ -357,7 +356,7 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
                 ActivityDraveNexBinding binding2 = getBinding();
                 View ibanCardLoader = binding2.ibanCardLoader;
                 NullChecks.checkExpression("ibanCardLoader", ibanCardLoader);
-                ibanCardLoader.setVisibility(0);
+                ibanCardLoader.setVisibility(View.VISIBLE);
                 binding2.ibanAddButton.setEnabled(false);
                 break;
             }
@@ -373,8 +372,7 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
                 ActivityDraveNexBinding binding = getBinding();
                 View creditCardLoader = binding.creditCardLoader;
                 NullChecks.checkExpression("creditCardLoader", creditCardLoader);
-                // 8 is View.GONE.
-                creditCardLoader.setVisibility(8);
+                creditCardLoader.setVisibility(View.GONE);
                 binding.creditCardAddButton.setEnabled(true);
                 break;
             }
@@ -382,7 +380,7 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
                 ActivityDraveNexBinding binding2 = getBinding();
                 View ibanCardLoader = binding2.ibanCardLoader;
                 NullChecks.checkExpression("ibanCardLoader", ibanCardLoader);
-                ibanCardLoader.setVisibility(8);
+                ibanCardLoader.setVisibility(View.GONE);
                 binding2.ibanAddButton.setEnabled(true);
                 break;
             }
@@ -399,10 +397,10 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
         MaterialButton materialButton = binding.ibanAddButton;
         NullChecks.checkExpression("ibanAddButton", materialButton);
         // Once an IBAN exists, the add button is swapped for the modify button.
-        materialButton.setVisibility(8);
+        materialButton.setVisibility(View.GONE);
         MaterialButton materialButton2 = binding.ibanModifyButton;
         NullChecks.checkExpression("ibanModifyButton", materialButton2);
-        materialButton2.setVisibility(0);
+        materialButton2.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -413,10 +411,10 @@ public final class DraveNexActivity extends BaseActivity implements DraveNexView
         binding.creditCardContentTextView.setText(getString(R.string.no_credit_card_registered_text));
         MaterialButton materialButton = binding.creditCardAddButton;
         NullChecks.checkExpression("creditCardAddButton", materialButton);
-        materialButton.setVisibility(0);
+        materialButton.setVisibility(View.VISIBLE);
         MaterialButton materialButton2 = binding.creditCardDeleteButton;
         NullChecks.checkExpression("creditCardDeleteButton", materialButton2);
-        materialButton2.setVisibility(8);
+        materialButton2.setVisibility(View.GONE);
     }
 
     /** Reloads the card section for the presenter's current payment method id. */

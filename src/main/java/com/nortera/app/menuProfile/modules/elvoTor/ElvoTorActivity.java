@@ -117,9 +117,9 @@ public final class ElvoTorActivity extends AppStandardActivity implements ElvoTo
         // stored.
         promoCodeTextField.applyDefaultStyle();
         View titleTextView = promoCodeTextField.binding.titleTextView;
-        // 8 is View.GONE, so the title takes no space in the layout rather than just being
+        // The title takes no space in the layout rather than just being
         // invisible.
-        titleTextView.setVisibility(8);
+        titleTextView.setVisibility(View.GONE);
         promoCodeTextField.setActionCallback(new ActionLambda(this, 29, promoCodeTextField));
         TextView driverTextTextView = binding.driverTextTextView;
         // The driver and passenger texts are built the same way. The lead string carries three

@@ -177,7 +177,7 @@ public final class ChatActivity extends BaseActivity implements ChatScreen, Mess
         }
         View toolbarTitle = binding.toolbarNavigation.toolbarTitle;
 
-        toolbarTitle.setVisibility(0);
+        toolbarTitle.setVisibility(View.VISIBLE);
 
         binding.toolbarNavigation.toolbarTitle.setText(name);
 

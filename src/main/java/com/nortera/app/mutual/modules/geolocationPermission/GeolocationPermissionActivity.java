@@ -88,12 +88,11 @@ public final class GeolocationPermissionActivity extends BaseActivity implements
 
         ActivityGeoLocPermissionBinding binding = getBinding();
 
-        // 8 is View.GONE and 0 is View.VISIBLE.
         View followButton = binding.activateButton;
-        followButton.setVisibility(8);
+        followButton.setVisibility(View.GONE);
 
         View continueButton = binding.continueButton;
-        continueButton.setVisibility(0);
+        continueButton.setVisibility(View.VISIBLE);
     }
 
     public final ActivityGeoLocPermissionBinding getBinding() {
@@ -127,7 +126,7 @@ public final class GeolocationPermissionActivity extends BaseActivity implements
 
             View permissionExplanationTextView = permissionBinding.permissionExplanationTextView;
 
-            permissionExplanationTextView.setVisibility(0);
+            permissionExplanationTextView.setVisibility(View.VISIBLE);
             permissionBinding.activateButton.setText(this.getString(2131952173));
         }
 

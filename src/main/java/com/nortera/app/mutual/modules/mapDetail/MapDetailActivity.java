@@ -125,7 +125,7 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
             MapDetailActivity activity = (MapDetailActivity) presenterImpl.view;
             kotlin.reflect.KProperty1 property = properties[0];
             View userLocationButton = ((ActivityMapDetailBinding) activity.bindingDelegate.getValue(activity, property)).userLocationButton;
-            userLocationButton.setVisibility(8);
+            userLocationButton.setVisibility(View.GONE);
         }
         Address2 departure = presenterImpl.departureAddress;
         if (departure != null) {
@@ -191,7 +191,7 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
                     MapDetailActivity activity = (MapDetailActivity) presenterImpl.view;
                     kotlin.reflect.KProperty1 property = properties[0];
                     View userLocationButton = ((ActivityMapDetailBinding) activity.bindingDelegate.getValue(activity, property)).userLocationButton;
-                    userLocationButton.setVisibility(8);
+                    userLocationButton.setVisibility(View.GONE);
                     MapDetailActivity activity1 = (MapDetailActivity) presenterImpl.view;
                     e_2 boundsMap = activity1.googleMap;
                     if (boundsMap != null) {
@@ -285,7 +285,7 @@ public final class MapDetailActivity extends InjectedActivity implements MapDeta
                 MapDetailActivity activity = (MapDetailActivity) presenterImpl.view;
                 kotlin.reflect.KProperty1 property = properties[0];
                 View gpsButton = ((ActivityMapDetailBinding) activity.bindingDelegate.getValue(activity, property)).gpsButton;
-                gpsButton.setVisibility(0);
+                gpsButton.setVisibility(View.VISIBLE);
             }
             kotlin.reflect.KProperty1 property = properties[0];
             ActivityMapDetailBinding binding = (ActivityMapDetailBinding) bindingDelegate.getValue(this, property);

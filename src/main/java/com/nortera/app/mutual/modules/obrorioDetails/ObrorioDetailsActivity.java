@@ -2,6 +2,7 @@ package com.nortera.app.mutual.modules.obrorioDetails;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -145,8 +146,8 @@ public final class ObrorioDetailsActivity extends app.main.effects.BaseActivity 
     /** An empty or failed review list: the message naming the obrorio replaces the list. */
     public final void showNoRatings(String firstName) {
         ActivityObrorioDetailsBinding binding = binding33();
-        binding.recyclerView.setVisibility(8);
+        binding.recyclerView.setVisibility(View.GONE);
         binding.emptyRatingsTextView.setText(getString(R.string.obrorio_details_no_ratings, firstName));
-        binding.emptyRatingsTextView.setVisibility(0);
+        binding.emptyRatingsTextView.setVisibility(View.VISIBLE);
     }
 }

@@ -210,7 +210,7 @@ public final class RatingActivity extends InjectedActivity implements RatingView
             View validateButton = binding2.validateButton;
             Dk.i_2.p("validateButton", validateButton);
             // The validate button starts visible and enabled whatever the rating bar shows.
-            validateButton.setVisibility(0);
+            validateButton.setVisibility(View.VISIBLE);
             binding2.validateButton.setEnabled(true);
         } else {
             finish();

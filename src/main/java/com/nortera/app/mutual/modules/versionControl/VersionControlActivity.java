@@ -80,13 +80,13 @@ public final class VersionControlActivity extends InjectedActivity implements Ve
                 if (versionControlContract2 != null) {
                     VersionControlPresenter versionControlPresenter = (VersionControlPresenter) versionControlContract2;
                     // forceUpdate is copied from the item before the button check below reads it.
-                    // A mandatory update hides "later" (8 is View.GONE), leaving only "update
+                    // A mandatory update hides "later", leaving only "update
                     // now".
                     versionControlPresenter.forceUpdate = appUpdateItem.mandatory;
                     if (versionControlPresenter.forceUpdate) {
                         View laterButton = ((VersionControlActivity) versionControlPresenter.view).getBinding().laterButton;
                         i_2.p("laterButton", laterButton);
-                        laterButton.setVisibility(8);
+                        laterButton.setVisibility(View.GONE);
                     }
                     // Listener index 0 is the "later" button and 1 is "update now". Both are set
                     // even when "later" is hidden.
@@ -104,10 +104,10 @@ public final class VersionControlActivity extends InjectedActivity implements Ve
                 B4_2.t(this);
                 View laterButton = getBinding().laterButton;
                 i_2.p("laterButton", laterButton);
-                laterButton.setVisibility(8);
+                laterButton.setVisibility(View.GONE);
                 View updateNowButton = getBinding().updateNowButton;
                 i_2.p("updateNowButton", updateNowButton);
-                updateNowButton.setVisibility(8);
+                updateNowButton.setVisibility(View.GONE);
             }
             if (this.appUpdateItem != null) {
                 getBinding().titleTextView.setText(this.appUpdateItem.title);

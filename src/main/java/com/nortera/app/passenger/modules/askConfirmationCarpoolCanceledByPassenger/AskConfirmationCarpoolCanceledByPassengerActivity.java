@@ -175,8 +175,8 @@ public final class AskConfirmationCarpoolCanceledByPassengerActivity extends Inj
             }
             // Without a fee amount the policy block is hidden.
             View view = ((ActivityAskConfirmationCarpoolCanceledByPassengerBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0])).policyContainer;
-            // 4 is View.INVISIBLE, so the block keeps its layout space instead of collapsing.
-            view.setVisibility(4);
+            // The block keeps its layout space instead of collapsing.
+            view.setVisibility(View.INVISIBLE);
         }
         else {
             finish();

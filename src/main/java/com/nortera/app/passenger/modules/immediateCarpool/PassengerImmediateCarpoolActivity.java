@@ -293,6 +293,6 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
         KProperty1 property = propertyDelegates[0];
         View progressBar = ((ActivityPassengerImmediateCarpoolBinding) bindingDelegate.getValue(this, property)).progressBar;
         Checks.requireValue("progressBar", progressBar);
-        progressBar.setVisibility(!visible ? 8 : 0);
+        progressBar.setVisibility(!visible ? View.GONE : View.VISIBLE);
     }
 }

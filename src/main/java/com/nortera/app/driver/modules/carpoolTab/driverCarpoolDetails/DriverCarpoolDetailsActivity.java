@@ -258,7 +258,7 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
             if (str != null && str.length() != 0) {
                 View commentCardView = ((DriverCarpoolDetailsActivity) detailsPresenter.view).getBinding().commentCardView;
                 i_2.p("commentCardView", commentCardView);
-                commentCardView.setVisibility(0);
+                commentCardView.setVisibility(View.VISIBLE);
             }
             // This holds detailItem, assigned just above, so the null branch does not trigger on
             // this path.
@@ -277,7 +277,7 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
                     ((DriverCarpoolDetailsActivity) detailsPresenter.view).showInProgressState();
                     break;
                 // Driver still to arrive: the here button is shown and enabled, and the end-trip
-                // button is GONE (8). The title uses the same string resource as the in-progress
+                // button is GONE. The title uses the same string resource as the in-progress
                 // state.
                 case DRIVER_YET_TO_ARRIVE:
                     {
@@ -285,11 +285,11 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
                         viewBinding.titleTextView.setText(viewBinding.getRoot().getContext().getString(2131951727));
                         View arrivedButton = viewBinding.hereButton;
                         i_2.p("hereButton", arrivedButton);
-                        arrivedButton.setVisibility(0);
+                        arrivedButton.setVisibility(View.VISIBLE);
                         viewBinding.hereButton.setEnabled(true);
                         View finishButton = viewBinding.endTripButton;
                         i_2.p("endTripButton", finishButton);
-                        finishButton.setVisibility(8);
+                        finishButton.setVisibility(View.GONE);
                         break;
                     }
                 // Upcoming: the here button is shown but disabled, so it cannot be pressed until
@@ -300,11 +300,11 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
                         viewBinding.titleTextView.setText(viewBinding.getRoot().getContext().getString(2131951738));
                         View arrivedButton = viewBinding.hereButton;
                         i_2.p("hereButton", arrivedButton);
-                        arrivedButton.setVisibility(0);
+                        arrivedButton.setVisibility(View.VISIBLE);
                         viewBinding.hereButton.setEnabled(false);
                         View finishButton = viewBinding.endTripButton;
                         i_2.p("endTripButton", finishButton);
-                        finishButton.setVisibility(8);
+                        finishButton.setVisibility(View.GONE);
                         break;
                     }
                 default:
@@ -337,7 +337,7 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
                 DriverCarpoolDetailsActivity detailsView = (DriverCarpoolDetailsActivity) detailsPresenter.view;
                 View departureCityTextView = detailsView.getBinding().departureCityTextView;
                 i_2.p("departureCityTextView", departureCityTextView);
-                departureCityTextView.setVisibility(0);
+                departureCityTextView.setVisibility(View.VISIBLE);
                 detailsView.getBinding().departureCityTextView.setText(departureCity);
                 detailsView.getBinding().departureAddressTextView.setTextAppearance(2132017448);
                 detailsView.getBinding().departureAddressTextView.setTextColor(detailsView.getColor(2131099808));
@@ -347,7 +347,7 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
                 DriverCarpoolDetailsActivity detailsView = (DriverCarpoolDetailsActivity) detailsPresenter.view;
                 View departureCityTextView = detailsView.getBinding().departureCityTextView;
                 i_2.p("departureCityTextView", departureCityTextView);
-                departureCityTextView.setVisibility(8);
+                departureCityTextView.setVisibility(View.GONE);
                 detailsView.getBinding().departureAddressTextView.setTextAppearance(2132017445);
                 detailsView.getBinding().departureAddressTextView.setTextColor(detailsView.getColor(2131099810));
             }
@@ -358,7 +358,7 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
                 DriverCarpoolDetailsActivity detailsView = (DriverCarpoolDetailsActivity) detailsPresenter.view;
                 View arrivalCityTextView = detailsView.getBinding().arrivalCityTextView;
                 i_2.p("arrivalCityTextView", arrivalCityTextView);
-                arrivalCityTextView.setVisibility(0);
+                arrivalCityTextView.setVisibility(View.VISIBLE);
                 detailsView.getBinding().arrivalCityTextView.setText(arrivalCity);
                 detailsView.getBinding().arrivalAddressTextView.setTextAppearance(2132017448);
                 detailsView.getBinding().arrivalAddressTextView.setTextColor(detailsView.getColor(2131099808));
@@ -366,7 +366,7 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
                 DriverCarpoolDetailsActivity detailsView = (DriverCarpoolDetailsActivity) detailsPresenter.view;
                 View arrivalCityTextView = detailsView.getBinding().arrivalCityTextView;
                 i_2.p("arrivalCityTextView", arrivalCityTextView);
-                arrivalCityTextView.setVisibility(8);
+                arrivalCityTextView.setVisibility(View.GONE);
                 detailsView.getBinding().arrivalAddressTextView.setTextAppearance(2132017445);
                 detailsView.getBinding().arrivalAddressTextView.setTextColor(detailsView.getColor(2131099810));
             }
@@ -408,10 +408,10 @@ public final class DriverCarpoolDetailsActivity extends BaseActivity implements 
         textView.setText(context.getString(2131951727));
         MaterialButton hereButton = binding.hereButton;
         i_2.p("hereButton", hereButton);
-        hereButton.setVisibility(8);
+        hereButton.setVisibility(View.GONE);
         MaterialButton endTripButton = binding.endTripButton;
         i_2.p("endTripButton", endTripButton);
-        endTripButton.setVisibility(0);
+        endTripButton.setVisibility(View.VISIBLE);
     }
 
     @Override

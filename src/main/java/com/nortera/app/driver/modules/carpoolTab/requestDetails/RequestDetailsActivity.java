@@ -52,6 +52,7 @@ import app.config.ActivityUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.nortera.app.databinding.ActivityRequestDetailsBinding;
@@ -127,7 +128,7 @@ public final class RequestDetailsActivity extends CarpoolBaseActivity implements
 		// Argument order must match the string: first name, then minutes. A value of 0 is
 		// View.VISIBLE, so the ETA is hidden until this is called.
 		etaTextView.setText(String.format(string, Arrays.copyOf(new Object[]{firstName, Integer.valueOf(minutes)}, 2)));
-		etaTextView.setVisibility(0);
+		etaTextView.setVisibility(View.VISIBLE);
 	}
 
 	@Override

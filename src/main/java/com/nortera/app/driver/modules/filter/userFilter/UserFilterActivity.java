@@ -241,8 +241,7 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
             UserFilterActivity userFilterActivity = (UserFilterActivity) presenter3.attachedView;
             View view = userFilterActivity.getBinding().womenOnlyConstraintLayout;
             Intrinsics.checkExpressionNotNull("womenOnlyConstraintLayout", view);
-            // 0 is View.VISIBLE.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             UserInfoPreferences womenOnlyPreferences = (UserInfoPreferences) presenter3.flowSource.store;
             if (SessionKeyHelper.getBoolean(womenOnlyPreferences.preferences, womenOnlyPreferences.isWomenOnlyKey)) {
                 ((UserFilterActivity) presenter3.attachedView).getBinding().womenOnlySwitch.setChecked(true);

@@ -141,18 +141,18 @@ public final class FinishedCarpoolDetailsActivity extends BaseActivity implement
             FinishedCarpoolDetailsActivity finishedCarpoolDetailsView = (FinishedCarpoolDetailsActivity) finishedCarpoolDetailsPresenterImpl.view;
             View departureCityTextView = finishedCarpoolDetailsView.getBinding().departureCityTextView;
             NullChecks.checkNotNullValue("departureCityTextView", departureCityTextView);
-            // 0 is View.VISIBLE. With a city line shown, the address uses this text appearance and
+            // With a city line shown, the address uses this text appearance and
             // color pair.
-            departureCityTextView.setVisibility(0);
+            departureCityTextView.setVisibility(View.VISIBLE);
             finishedCarpoolDetailsView.getBinding().departureAddressTextView.setTextAppearance(2132017448);
             finishedCarpoolDetailsView.getBinding().departureAddressTextView.setTextColor(finishedCarpoolDetailsView.getColor(2131099808));
         } else {
             FinishedCarpoolDetailsActivity finishedCarpoolDetailsView2 = (FinishedCarpoolDetailsActivity) finishedCarpoolDetailsPresenterImpl.view;
             View departureCityTextView = finishedCarpoolDetailsView2.getBinding().departureCityTextView;
             NullChecks.checkNotNullValue("departureCityTextView", departureCityTextView);
-            // 8 is View.GONE, so the hidden city line takes no space. The address then switches to
+            // The hidden city line takes no space. The address then switches to
             // the other appearance and color pair.
-            departureCityTextView.setVisibility(8);
+            departureCityTextView.setVisibility(View.GONE);
             finishedCarpoolDetailsView2.getBinding().departureAddressTextView.setTextAppearance(2132017445);
             finishedCarpoolDetailsView2.getBinding().departureAddressTextView.setTextColor(finishedCarpoolDetailsView2.getColor(2131099810));
         }
@@ -164,14 +164,14 @@ public final class FinishedCarpoolDetailsActivity extends BaseActivity implement
             FinishedCarpoolDetailsActivity finishedCarpoolDetailsView3 = (FinishedCarpoolDetailsActivity) finishedCarpoolDetailsPresenterImpl.view;
             View arrivalCityTextView = finishedCarpoolDetailsView3.getBinding().arrivalCityTextView;
             NullChecks.checkNotNullValue("arrivalCityTextView", arrivalCityTextView);
-            arrivalCityTextView.setVisibility(0);
+            arrivalCityTextView.setVisibility(View.VISIBLE);
             finishedCarpoolDetailsView3.getBinding().arrivalAddressTextView.setTextAppearance(2132017448);
             finishedCarpoolDetailsView3.getBinding().arrivalAddressTextView.setTextColor(finishedCarpoolDetailsView3.getColor(2131099808));
         } else {
             FinishedCarpoolDetailsActivity finishedCarpoolDetailsView4 = (FinishedCarpoolDetailsActivity) finishedCarpoolDetailsPresenterImpl.view;
             View arrivalCityTextView = finishedCarpoolDetailsView4.getBinding().arrivalCityTextView;
             NullChecks.checkNotNullValue("arrivalCityTextView", arrivalCityTextView);
-            arrivalCityTextView.setVisibility(8);
+            arrivalCityTextView.setVisibility(View.GONE);
             finishedCarpoolDetailsView4.getBinding().arrivalAddressTextView.setTextAppearance(2132017445);
             finishedCarpoolDetailsView4.getBinding().arrivalAddressTextView.setTextColor(finishedCarpoolDetailsView4.getColor(2131099810));
         }

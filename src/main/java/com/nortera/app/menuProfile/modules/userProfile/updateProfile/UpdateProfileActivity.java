@@ -361,18 +361,17 @@ public final class UpdateProfileActivity extends BaseActivity implements Profile
             Dk.i_2.p("addPhotoButton", materialButton);
             G4_2.D(materialButton, new UpdateProfileClickHandler(this, 3));
             TextField textField = binding.firstNameTextField;
-            int i = 0;
             textField.addTextListener(new NameTextWatcher(0, binding, this));
             binding.lastNameTextField.addTextListener(new NameTextWatcher(1, binding, this));
             binding.regionTextField.setActionCallback(new UpdateProfileNavigationAction(this, binding));
             TextField textField3 = binding.emailTextField;
             ViewTextFieldBinding viewTextFieldBinding = textField3.binding;
             // The email field is made read-only: input disabled and the disabled background made
-            // visible (0 is View.VISIBLE). It still gets an action callback.
+            // visible. It still gets an action callback.
             viewTextFieldBinding.textInputLayout.setEnabled(false);
             View view = viewTextFieldBinding.disableBackground;
             Dk.i_2.p("disableBackground", view);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             textField3.applyDefaultStyle();
             textField3.setActionCallback(new UpdateProfileAction(this, 5));
             PhoneTextField phoneTextField = binding.phoneTextField;
@@ -458,9 +457,8 @@ public final class UpdateProfileActivity extends BaseActivity implements Profile
             boolean showPassword = !profileItem.socialNetworkConnected;
             View passwordTextField = updateProfileActivity.getBinding().passwordTextField;
             Dk.i_2.p("passwordTextField", passwordTextField);
-            // 8 is View.GONE and i is 0 (View.VISIBLE), so the field is removed from layout for
-            // social-network accounts.
-            passwordTextField.setVisibility(!showPassword ? 8 : i);
+            // The field is removed from layout for social-network accounts.
+            passwordTextField.setVisibility(!showPassword ? View.GONE : View.VISIBLE);
             // The controller's draft state is seeded from the values just displayed; regionId
             // becomes null when there is no region.
             updateProfileController2.updatedFirstName = firstname;

@@ -199,24 +199,24 @@ public final class TordeMexActivity extends BaseActivity implements TordeMexScre
         // Passengers get no auto-refill option or helper.
         if (UserModeMapping.toUserMode(tordeMexPresenter.walletUseCase.getUserMode()) == UserRole.PASSENGER) {
             // The presenter's view is cast back to this activity, so it must be a
-            // TordeMexActivity. The value 8 is View.GONE, so the hidden views also give up
+            // TordeMexActivity. The hidden views also give up
             // their layout space.
             ActivityTordeMexBinding binding = ((TordeMexActivity) tordeMexPresenter.view).getBinding();
             View helperImageView = binding.helperImageView;
             Intrinsics.checkNotNullExpressionValue("helperImageView", helperImageView);
-            helperImageView.setVisibility(8);
+            helperImageView.setVisibility(View.GONE);
             View tordeMexImageView = binding.tordeMexImageView;
             Intrinsics.checkNotNullExpressionValue("tordeMexImageView", tordeMexImageView);
-            tordeMexImageView.setVisibility(8);
+            tordeMexImageView.setVisibility(View.GONE);
             View autoRefillTextView = binding.autoRefillTextView;
             Intrinsics.checkNotNullExpressionValue("autoRefillTextView", autoRefillTextView);
-            autoRefillTextView.setVisibility(8);
+            autoRefillTextView.setVisibility(View.GONE);
             View autoRefillSwitch = binding.autoRefillSwitch;
             Intrinsics.checkNotNullExpressionValue("autoRefillSwitch", autoRefillSwitch);
-            autoRefillSwitch.setVisibility(8);
+            autoRefillSwitch.setVisibility(View.GONE);
             View autoRefillContentTextView = binding.autoRefillContentTextView;
             Intrinsics.checkNotNullExpressionValue("autoRefillContentTextView", autoRefillContentTextView);
-            autoRefillContentTextView.setVisibility(8);
+            autoRefillContentTextView.setVisibility(View.GONE);
         }
         // The balance is non-null here because the null case returned above.
         float floatValue = balance.floatValue();

@@ -19,6 +19,7 @@ import Vl.z_2;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.L_2;
@@ -152,13 +153,13 @@ public final class LocationPermissionActivity extends InjectedActivity implement
         if (Build.VERSION.SDK_INT >= 31) {
           locationPermissionBinding.header.subtitleTextView
                   .setText(getString(2131952548));
-          // 0 is View.VISIBLE: the precise-position group is shown.
-          locationPermissionBinding.precisePositionGroup.setVisibility(0);
+          // The precise-position group is shown.
+          locationPermissionBinding.precisePositionGroup.setVisibility(View.VISIBLE);
         } else {
           locationPermissionBinding.header.subtitleTextView
                   .setText(getString(2131952549));
-          // 8 is View.GONE: the group is hidden and takes no layout space.
-          locationPermissionBinding.precisePositionGroup.setVisibility(8);
+          // The group is hidden and takes no layout space.
+          locationPermissionBinding.precisePositionGroup.setVisibility(View.GONE);
         }
         // The settings button's click is routed through a LambdaDispatcher that holds this
         // activity.

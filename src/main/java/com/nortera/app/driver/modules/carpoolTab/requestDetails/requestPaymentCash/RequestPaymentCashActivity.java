@@ -16,6 +16,7 @@ import app.analytics2.ScreenEvent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -266,7 +267,7 @@ public final class RequestPaymentCashActivity extends CarpoolDetailUpcomingTripN
         }
         MaterialButton materialButton = activityRequestPaymentCashBinding.toolbarNavigation.toolBarActionButton;
         RuntimeChecks.checkExpressionNotNull("toolBarActionButton", materialButton);
-        materialButton.setVisibility(0);
+        materialButton.setVisibility(View.VISIBLE);
         activityRequestPaymentCashBinding.toolbarNavigation.toolBarActionButton.setText(context.getString(2131951863));
         MaterialButton materialButton2 = activityRequestPaymentCashBinding.toolbarNavigation.toolBarActionButton;
         RuntimeChecks.checkExpressionNotNull("toolBarActionButton", materialButton2);

@@ -416,7 +416,7 @@ public final class EditProposalActivity extends CarpoolDetailUpcomingTripNotific
         final View priceDetailsContainerView = binding.priceDetailsContainerView;
         NullChecks.checkExpression("priceDetailsContainerView", priceDetailsContainerView);
         // Price details start hidden (View.GONE) when the screen opens.
-        priceDetailsContainerView.setVisibility(8);
+        priceDetailsContainerView.setVisibility(View.GONE);
         binding.departureEditText.setHint(this.getString(2131951848));
         binding.arrivalEditText.setHint(this.getString(2131951834));
         binding.departureEditText.setOnFocusChangeListener(new EditProposalFocusListener(this, 0));
