@@ -132,13 +132,11 @@ public final class ImmediateQuavaRenMachine {
                 if (toActive) {
                     analytics.dispatch(PollingTick.INSTANCE);
                 } else if (Intrinsics.areEqual(newState, IdleState.instance)) {
-                    // The first idle instance opens the main tab with the accepted-carpool action;
-                    // 603979776 is 0x24000000, that is 0x20000000 | 0x04000000.
+                    // The first idle instance opens the main tab with the accepted-carpool action.
                     Context context = (PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view;
                     context.getClass();
                     Intent intent = new Intent(context, MainPassengerTabBarActivity.class);
-                    // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                    intent.setFlags(603979776);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     intent.setAction("action_main_passenger_carpool_accepted");
                     context.startActivity(intent);
                 } else if (Intrinsics.areEqual(newState, WaitingState.instance)) {
@@ -167,8 +165,7 @@ public final class ImmediateQuavaRenMachine {
                     Context context = (PassengerImmediateCarpoolActivity) immediateCarpoolPresenterImpl.view;
                     context.getClass();
                     Intent intent = new Intent(context, MainPassengerTabBarActivity.class);
-                    // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                    intent.setFlags(603979776);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     context.startActivity(intent);
                 } else if (Intrinsics.areEqual(newState, ClosedState.instance)) {
                     CarpoolPassengerItem carpoolRequest = immediateCarpoolPresenterImpl.item;

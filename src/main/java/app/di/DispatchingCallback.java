@@ -455,9 +455,9 @@ public final class DispatchingCallback implements Consumer, Function, Completabl
                     appNavigator.getClass();
                     ((ConnectionScreen) appNavigator.connectionLazy.getValue()).getClass();
                     Intent intent = new Intent(activity, (Class<?>) MainActivity.class);
-                    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing MainActivity in the
+                    // An existing MainActivity in the
                     // task is brought forward and the activities above it are closed.
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setAction("CitygoApplication.onShowMainActivityForLogout");
                     // The reason travels as this extra's value, together with the action set
                     // above.

@@ -84,7 +84,7 @@ public final class MaintenanceObserver implements io.reactivex.rxjava3.functions
                                 navigatorHolder.navigator.getClass();
 
                                 Intent intent = new Intent(activity, MainActivity.class);
-                                intent.setFlags(67108864);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 activity.startActivity(intent);
                             }
                         }

@@ -387,7 +387,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
                     // The capture writes to the presenter's photo file through a content URI from
                     // the app's file provider, so the camera app never needs a file path.
                     val photoUri = FileProvider.getUriForFile(activity, "com.nortera.app.fileprovider", (activity.getPresenter() as CheckDocumentsPresenter).getTempFile())
-                    cameraIntent.addFlags(3)
+                    cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                     cameraIntent.putExtra("output", photoUri)
                     chooserIntents.add(cameraIntent)
                 }

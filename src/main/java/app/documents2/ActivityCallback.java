@@ -199,7 +199,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     // FLAG_ACTIVITY_CLEAR_TOP: an existing MainActivity is reused and every
                     // activity above it is closed, so the profile screens do not stay on the stack
                     // after a mode switch.
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setAction("CitygoApplication.onShowMainActivityForChangeMode");
                     // Marks the launch as a mode change. The action string and this extra are read
                     // by the receiving side and must keep these exact values.
@@ -215,7 +215,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     helper.navigator.updateTrackingState();
                     Context context = (SwitchDriverModeActivity) helper.view;
                     Intent intent = new Intent(context, MainActivity.class);
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setAction("CitygoApplication.onShowMainActivityForChangeMode");
                     intent.putExtra("intent_did_update_user_mode_data", true);
                     context.startActivity(intent);
@@ -393,7 +393,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     // FLAG_ACTIVITY_CLEAR_TOP with FLAG_ACTIVITY_SINGLE_TOP returns to an existing
                     // MyDocumentsActivity instead of stacking a new copy, and closes the result
                     // screens above it.
-                    intent.setFlags(603979776);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     context.startActivity(intent);
                     return;
                 }

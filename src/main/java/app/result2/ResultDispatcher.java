@@ -553,14 +553,14 @@ public final class ResultDispatcher implements ResultCallback {
                                 Intent intent12 = new Intent(view3, DriverCarpoolDetailsActivity.class);
                                 // Both modes start their details screen with the same flag set, so
                                 // the two stay consistent with each other.
-                                intent12.setFlags(603979776);
+                                intent12.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 view3.startActivity(intent12);
                                 return;
                             case PASSENGER:
                                 PhoneNumberConfirmationActivity view4 = (PhoneNumberConfirmationActivity) phoneConfirmationPresenterImpl.view;
                                 view4.getClass();
                                 Intent intent13 = new Intent(view4, PassengerCarpoolDetailsActivity.class);
-                                intent13.setFlags(603979776);
+                                intent13.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                                 view4.startActivity(intent13);
                                 return;
                             default:

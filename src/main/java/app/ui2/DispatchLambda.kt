@@ -207,7 +207,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : kotl
             run {
                 (target as MainDriverActivityTabBar).let({
                     val intent = Intent(it, MainActivity::class.java);
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setAction("MainDriverActivityTabBar.onBackPressed");
                     it.startActivity(intent);
                 })

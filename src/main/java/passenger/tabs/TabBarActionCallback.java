@@ -44,9 +44,9 @@ public final class TabBarActionCallback extends kotlin.jvm.internal.Lambda imple
             default:
                 {
                     Intent intent = new Intent(activity, MainActivity.class);
-                    // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: activities above an existing
+                    // Activities above an existing
                     // MainActivity are finished.
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setAction("MainDriverActivityTabBar.onBackPressed");
                     activity.startActivity(intent);
                     return;

@@ -703,7 +703,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         AskConfirmationCarpoolCanceledByPassengerActivity feesActivity = (AskConfirmationCarpoolCanceledByPassengerActivity) carpoolCanceledPresenter.view;
                         feesActivity.getClass();
                         Intent feesIntent = new Intent(feesActivity, (Class<?>) MainPassengerTabBarActivity.class);
-                        feesIntent.setFlags(603979776);
+                        feesIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         feesIntent.setAction("action_main_passenger_on_cancel_trip_with_fees");
                         feesIntent.putExtra("intent_cancel_fees", cancelFeeValue);
                         feesActivity.startActivity(feesIntent);
@@ -711,7 +711,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         AskConfirmationCarpoolCanceledByPassengerActivity cancelActivity = (AskConfirmationCarpoolCanceledByPassengerActivity) carpoolCanceledPresenter.view;
                         cancelActivity.getClass();
                         Intent cancelIntent = new Intent(cancelActivity, (Class<?>) MainPassengerTabBarActivity.class);
-                        cancelIntent.setFlags(603979776);
+                        cancelIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         cancelIntent.setAction("action_main_passenger_on_cancel_trip");
                         cancelActivity.startActivity(cancelIntent);
                     }

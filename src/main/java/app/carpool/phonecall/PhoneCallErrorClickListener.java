@@ -88,12 +88,12 @@ public final class PhoneCallErrorClickListener implements View.OnClickListener {
                 if (mode == CustomerMode.DRIVER) {
                     PhoneCallErrorFeedbackSentActivity activity5 = (PhoneCallErrorFeedbackSentActivity) presenter2.view;
                     Intent intent = new Intent(activity5, DriverCarpoolDetailsActivity.class);
-                    intent.setFlags(603979776);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     activity5.startActivity(intent);
                 } else if (mode == CustomerMode.PASSENGER) {
                     PhoneCallErrorFeedbackSentActivity activity6 = (PhoneCallErrorFeedbackSentActivity) presenter2.view;
                     Intent intent = new Intent(activity6, PassengerCarpoolDetailsActivity.class);
-                    intent.setFlags(603979776);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     activity6.startActivity(intent);
                 }
                 break;

@@ -61,7 +61,7 @@ public final class PhoneCallErrorFeedbackAction extends kotlin.jvm.internal.Lamb
         switch (action) {
             case 0:
                 Intent intent = new Intent(activity2, DriverCarpoolDetailsActivity.class);
-                intent.setFlags(603979776);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity2.startActivity(intent);
                 break;
             // A second confirmation before cancelling. Confirming runs action 5, and the other
@@ -82,7 +82,7 @@ public final class PhoneCallErrorFeedbackAction extends kotlin.jvm.internal.Lamb
                 break;
             case 2:
                 Intent intent2 = new Intent(activity2, PassengerCarpoolDetailsActivity.class);
-                intent2.setFlags(603979776);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity2.startActivity(intent2);
                 break;
             // Loads the passenger cancellation policy, but only if an id is set; otherwise nothing
@@ -161,7 +161,7 @@ public final class PhoneCallErrorFeedbackAction extends kotlin.jvm.internal.Lamb
             // driver details.
             default:
                 Intent intent3 = new Intent(activity2, DriverCarpoolDetailsActivity.class);
-                intent3.setFlags(603979776);
+                intent3.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 activity2.startActivity(intent3);
                 break;
         }

@@ -36,13 +36,13 @@ public final class NavigateToMainAction extends Lambda implements Function0 {
          Intent intent = new Intent(context, MainDriverActivityTabBar.class);
          // Both branches start MainDriverActivityTabBar with the same flags, and target must be a
          // Context.
-         intent.setFlags(67108864);
+         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
          context.startActivity(intent);
          return;
       default:
          Context fallbackContext = (Context)target;
          Intent fallbackIntent = new Intent(fallbackContext, MainDriverActivityTabBar.class);
-         fallbackIntent.setFlags(67108864);
+         fallbackIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
          fallbackContext.startActivity(fallbackIntent);
       }
    }

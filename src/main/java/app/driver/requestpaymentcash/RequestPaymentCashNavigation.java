@@ -45,10 +45,10 @@ public final class RequestPaymentCashNavigation extends Lambda implements kotlin
 
                 Intent intent = new Intent(context, MainDriverActivityTabBar.class);
 
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing MainDriverActivityTabBar
+                // An existing MainDriverActivityTabBar
                 // in the task is reused and activities above it are finished. setFlags replaces
                 // any flags set before.
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
                 context.startActivity(intent);
 
@@ -58,7 +58,7 @@ public final class RequestPaymentCashNavigation extends Lambda implements kotlin
 
                 Intent intent2 = new Intent(context, MainDriverActivityTabBar.class);
 
-                intent2.setFlags(67108864);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
                 context.startActivity(intent2);
         }

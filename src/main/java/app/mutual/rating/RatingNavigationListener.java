@@ -58,23 +58,23 @@ public final class RatingNavigationListener implements g.b_2 {
                     RatingActivity ratingActivity = (RatingActivity) presenter.getView();
                     Context context = ratingActivity;
                     Intent intent = new Intent(context, MainPassengerTabBarActivity.class);
-                    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which clears screens above an
+                    // FLAG_ACTIVITY_CLEAR_TOP clears screens above an
                     // existing instance of the target.
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     context.startActivity(intent);
                     return;
                 } else if (i == 2) {
                     RatingActivity ratingActivity3 = (RatingActivity) presenter.getView();
                     Context context = ratingActivity3;
                     Intent intent = new Intent(context, MainDriverActivityTabBar.class);
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     context.startActivity(intent);
                     return;
                 } else if (i == 3) {
                     RatingActivity ratingActivity2 = (RatingActivity) presenter.getView();
                     Context context = ratingActivity2;
                     Intent intent = new Intent(context, MainActivity.class);
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     context.startActivity(intent);
                     return;
                 } else {

@@ -747,7 +747,7 @@ class LambdaDispatcher(
                 }
                 val contextTarget = this.payload as VerifyDeleteAccountActivity
                 val intent = Intent(contextTarget, activityClass)
-                intent.setFlags(67108864)
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 contextTarget.startActivity(intent)
             }
 
@@ -879,7 +879,7 @@ class LambdaDispatcher(
 
                         2 -> {
                             val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-                            intent.addFlags(268435456)
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             target.startActivity(intent)
                         }
                     }
@@ -903,7 +903,7 @@ class LambdaDispatcher(
                     context,
                     MainPassengerTabBarActivity::class.java
                 )
-                intent.setFlags(67108864)
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 (this.payload as AskConfirmationCarpoolCanceledByPassengerActivity).startActivity(intent)
             }
 

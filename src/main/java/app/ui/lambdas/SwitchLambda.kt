@@ -69,7 +69,7 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), (Any?
                 val intent = Intent(context, MainDriverActivityTabBar::class.java)
                 // Marks the intent as coming from this screen's back handling, so the receiving
                 // activity can tell this launch apart.
-                intent.flags = 67108864
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                 intent.action = "ConfirmationCarpoolCanceledByDriverActivity.onBackPressed"
                 context.startActivity(intent)
             }

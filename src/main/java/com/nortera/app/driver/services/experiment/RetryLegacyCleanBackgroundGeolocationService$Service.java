@@ -91,7 +91,7 @@ public final class RetryLegacyCleanBackgroundGeolocationService$Service extends 
             // foreground notification in the else branch is used.
             if (sdkInt > 26) {
                 Intent mainIntent = new Intent(this, MainActivity.class);
-                mainIntent.setFlags(67108864);
+                mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 ActivityStackBuilder pendingIntentBuilder = new ActivityStackBuilder(this);
                 pendingIntentBuilder.addParentStack(new ComponentName(this, MainActivity.class));
                 pendingIntentBuilder.intents.add(mainIntent);

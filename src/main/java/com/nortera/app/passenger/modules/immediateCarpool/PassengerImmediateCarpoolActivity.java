@@ -279,8 +279,7 @@ public final class PassengerImmediateCarpoolActivity extends InjectedActivity im
                     getString(R.string.txt_pending_carpool_cancel_error_dialog_body), null, getString(R.string.txt_dialog_ok), null, 208).show();
         } else {
             Intent intent = new Intent(this, MainPassengerTabBarActivity.class);
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             // With these flags an existing main tab bar instance is reused, so this action arrives
             // in its onNewIntent. There it reloads, shows a snackbar and switches to the carpool
             // tab.
