@@ -18,6 +18,7 @@ import user.role.UserRole
 import S1.U_2
 
 import T.f0_2
+import android.app.Activity
 import android.content.Context
 import android.view.View
 
@@ -186,14 +187,14 @@ class ActionLambda(
             }
             5 -> {
                 val activity = firstArg as EditProposalActivity
-                // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it.
-                activity.setResult(-1)
+                // It is set before finish() so the caller receives it.
+                activity.setResult(Activity.RESULT_OK)
                 y4_2.J(activity, secondArg as app.address.Address2, thirdArg as app.address.Address2)
                 activity.finish()
             }
             6 -> {
                 val activity = firstArg as NewProposalActivity
-                activity.setResult(-1)
+                activity.setResult(Activity.RESULT_OK)
                 y4_2.J(activity, secondArg as app.address.Address2, thirdArg as app.address.Address2)
                 activity.finish()
             }

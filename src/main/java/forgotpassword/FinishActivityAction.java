@@ -27,9 +27,9 @@ public final class FinishActivityAction extends Lambda implements Function0 {
             default:
                 // presenter.view must be a ForgotPasswordActivity, or this cast fails.
                 Activity forgotPasswordActivity = (ForgotPasswordActivity) this.presenter.view;
-                // -1 is Activity.RESULT_OK, which tells the caller the reset request succeeded
+                // RESULT_OK tells the caller the reset request succeeded
                 // before the screen closes.
-                forgotPasswordActivity.setResult(-1);
+                forgotPasswordActivity.setResult(Activity.RESULT_OK);
                 forgotPasswordActivity.finishAfterTransition();
                 return;
         }

@@ -1,5 +1,6 @@
 package notificationpermission;
 
+import android.app.Activity;
 import android.view.View;
 
 import checks.NullChecks;
@@ -122,8 +123,7 @@ public final class NotificationPermissionClickListener implements View.OnClickLi
             default:
                 NotificationPermissionCompanion companion2 = NotificationPermissionActivity.Companion;
                 NullChecks.checkParameterNotNull("this$0", instance);
-                // -1 is Activity.RESULT_OK.
-                instance.setResult(-1);
+                instance.setResult(Activity.RESULT_OK);
                 instance.finish();
                 return;
         }

@@ -1,5 +1,6 @@
 package notificationpermission;
 
+import android.app.Activity;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsTracker;
 
@@ -58,7 +59,7 @@ public final class NotificationPermissionResultHandler implements Consumer {
 
                     ComposableTheme.dismissDialog((NotificationPermissionActivity) host.view);
                 }
-                ((NotificationPermissionActivity) host.view).setResult(-1);
+                ((NotificationPermissionActivity) host.view).setResult(Activity.RESULT_OK);
                 ((NotificationPermissionActivity) host.view).finish();
                 return;
 
@@ -69,7 +70,7 @@ public final class NotificationPermissionResultHandler implements Consumer {
                 ((NotificationPermissionActivity) host.view).getClass();
 
                 ComposableTheme.dismissDialog((NotificationPermissionActivity) host.view);
-                ((NotificationPermissionActivity) host.view).setResult(-1);
+                ((NotificationPermissionActivity) host.view).setResult(Activity.RESULT_OK);
                 ((NotificationPermissionActivity) host.view).finish();
                 return;
         }

@@ -53,9 +53,9 @@ public final class OtpCodeStepAction extends Lambda implements Function0 {
                 Activity activity = (OTPCodeActivity) view;
                 Intent intent = new Intent();
                 intent.putExtra("intent_extra_phone_number_data", phone);
-                // -1 is Activity.RESULT_OK. The number is passed back under
+                // The number is passed back under
                 // "intent_extra_phone_number_data".
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 return;
             }

@@ -2,6 +2,7 @@ package app.carpool;
 
 import demands.DemandsCompanion;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -32,12 +33,12 @@ public final class DemandsResultCallback implements g.b_2 {
         int i2 = this.kind;
         DriverDemandsListActivity driverDemandsListActivity = this.activity;
         g.a_2 result = (g.a_2) obj;
-        // Kind 0: only RESULT_OK (-1) passes 102 back and closes this screen.
+        // Kind 0: only RESULT_OK passes 102 back and closes this screen.
         switch (i2) {
             case 0:
                 DemandsCompanion companion = DriverDemandsListActivity.Companion;
                 i_2.q("this$0", driverDemandsListActivity);
-                if (result.a == -1) {
+                if (result.a == Activity.RESULT_OK) {
                     driverDemandsListActivity.setResult(102);
                     driverDemandsListActivity.finish();
                 }

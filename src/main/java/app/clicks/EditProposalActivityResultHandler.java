@@ -2,6 +2,7 @@ package app.clicks;
 
 import app.address.Address2;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import checks.Intrinsics;
@@ -79,9 +80,9 @@ public final class EditProposalActivityResultHandler implements ActivityResultCa
                 EditProposalCompanion noteItem2 = EditProposalActivity.Companion;
                 EditProposalActivity editProposalActivity4 = this.activity;
                 Intrinsics.checkParameter("this$0", editProposalActivity4);
-                // Only RESULT_OK (-1) submits, always with false. Any other result code does
+                // Only RESULT_OK submits, always with false. Any other result code does
                 // nothing.
-                if (activityResult.resultCode == -1) {
+                if (activityResult.resultCode == Activity.RESULT_OK) {
                     ((EditProposalPresenter) editProposalActivity4.getPresenter()).submit(false);
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.clicks;
 
+import android.app.Activity;
 import core.Unit;
 
 
@@ -30,7 +31,7 @@ public final class EditProposalFinishAction extends Lambda implements Function0 
         switch (i) {
             case 0:
                 // The result must be set before finish, or the caller receives the default result.
-                editProposalActivity.setResult(-1);
+                editProposalActivity.setResult(Activity.RESULT_OK);
                 editProposalActivity.finish();
                 return Unit.INSTANCE;
             default:

@@ -30,6 +30,7 @@ import app.ride.cards.ProposalCardListener;
 
 import app.proposal.items.ProposalItem;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -387,9 +388,9 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.putExtra("intent_extra_password_key",
                         binding.passwordTextField.getText());
-                // -1 is Activity.RESULT_OK, so the caller reads the password from the
+                // The caller reads the password from the
                 // "intent_extra_password_key" extra.
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finishAfterTransition();
                 return;
             }

@@ -1,5 +1,6 @@
 package app.connection;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -38,8 +39,8 @@ public final class ConnectionResultCallback implements ResultCallback {
             case 0: {
                 ConnectionCompanion companion = ConnectionActivity.Companion;
                 Intrinsics.checkNotNullParameter("this$0", connectionActivity);
-                // -1 is Activity.RESULT_OK. Any other result does nothing in this branch.
-                if (result.resultCode == -1) {
+                // Any other result does nothing in this branch.
+                if (result.resultCode == Activity.RESULT_OK) {
                     ViewGroup viewGroup = connectionActivity.getLoadingContainer();
                     // With no root view, no message is shown.
                     if (viewGroup != null) {
@@ -53,7 +54,7 @@ public final class ConnectionResultCallback implements ResultCallback {
             case 1: {
                 ConnectionCompanion companion = ConnectionActivity.Companion;
                 Intrinsics.checkNotNullParameter("this$0", connectionActivity);
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     Intent data = result.data;
                     if (data != null) {
                         // The field is filled only when an OK result carries
@@ -71,7 +72,7 @@ public final class ConnectionResultCallback implements ResultCallback {
             default: {
                 ConnectionCompanion companion = ConnectionActivity.Companion;
                 Intrinsics.checkNotNullParameter("this$0", connectionActivity);
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     ConnectionPresenterImpl connectionPresenterImpl = (ConnectionPresenterImpl) connectionActivity.getPresenter();
                     DomainUser pendingUser = connectionPresenterImpl.pendingUser;
                     // Without a pending user, an OK result has no effect.

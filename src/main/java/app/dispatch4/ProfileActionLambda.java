@@ -4,6 +4,7 @@ import Jl.x_2;
 
 
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.nortera.app.menuProfile.modules.userProfile.updateProfile.UpdateProfileActivity;
@@ -52,9 +53,9 @@ public final class ProfileActionLambda extends Lambda implements Function0 {
                 UpdateProfileActivity updateProfileActivity2 =
                         (UpdateProfileActivity) updateProfileController2.view;
                 updateProfileActivity2.getClass();
-                // -1 is Activity.RESULT_OK; finish() follows, so the caller receives the result as
+                // finish() follows, so the caller receives the result as
                 // the screen closes.
-                updateProfileActivity2.setResult(-1, new Intent());
+                updateProfileActivity2.setResult(Activity.RESULT_OK, new Intent());
                 updateProfileActivity2.finish();
                 return;
             default:
@@ -64,7 +65,7 @@ public final class ProfileActionLambda extends Lambda implements Function0 {
                 updateProfileActivity3.getClass();
                 // Unlike kind 1 the activity stays open; the result reaches the caller only when
                 // it later finishes.
-                updateProfileActivity3.setResult(-1, new Intent());
+                updateProfileActivity3.setResult(Activity.RESULT_OK, new Intent());
                 return;
         }
     }

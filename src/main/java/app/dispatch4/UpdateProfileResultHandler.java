@@ -5,6 +5,7 @@ import Dk.Intrinsics;
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.UserProperty;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -38,8 +39,7 @@ public final class UpdateProfileResultHandler implements b_2 {
             case 0:
                 a_2 activityResult = (a_2) obj;
                 Intrinsics.q("this$0", this.activity);
-                // -1 is Activity.RESULT_OK
-                if (activityResult.a == -1 && (intent = activityResult.b) != null) {
+                if (activityResult.a == Activity.RESULT_OK && (intent = activityResult.b) != null) {
                     RegionItem selectionResult = (RegionItem) intent.getParcelableExtra("intent_extra_selection_list_key");
                     if (selectionResult != null) {
                         AnalyticsTracker analyticsTracker = this.activity.analyticsTracker;
@@ -65,7 +65,7 @@ public final class UpdateProfileResultHandler implements b_2 {
             case 1:
                 a_2 activityResult2 = (a_2) obj;
                 Intrinsics.q("this$0", this.activity);
-                if (activityResult2.a == -1) {
+                if (activityResult2.a == Activity.RESULT_OK) {
                     Intent intent2 = activityResult2.b;
                     String stringExtra = intent2 != null ? intent2.getStringExtra("intent_extra_phone_number_data") : null;
                     // A missing extra is ignored. Otherwise the presenter value is set before the
@@ -81,7 +81,7 @@ public final class UpdateProfileResultHandler implements b_2 {
             default:
                 a_2 activityResult3 = (a_2) obj;
                 Intrinsics.q("this$0", this.activity);
-                if (activityResult3.a == -1) {
+                if (activityResult3.a == Activity.RESULT_OK) {
                     ViewGroup containerView = this.activity.getContainerView();
                     // The confirmation needs a container view; without one the result passes with
                     // no message.

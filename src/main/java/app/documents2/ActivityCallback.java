@@ -240,7 +240,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     intent.putExtra("intent_user_iban_data", iban);
                     // RESULT_OK with the IBAN under "intent_user_iban_data"; the calling screen
                     // reads that key.
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                     return;
                 }
@@ -429,7 +429,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                 {
                     Activity activity = (HowItWorksCarActivity) receiver;
                     // RESULT_OK with an empty intent; only the result code carries meaning.
-                    activity.setResult(-1, new Intent());
+                    activity.setResult(Activity.RESULT_OK, new Intent());
                     activity.finish();
                     return;
                 }
@@ -874,7 +874,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                     Intent intent = new Intent();
                     // Returns the promo code's eco credits to the caller with RESULT_OK.
                     intent.putExtra("intent_extra_promo_code_price_key", ecoCredits);
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                     return unit;
                 }
@@ -983,7 +983,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                 {
                     Activity activity = (CancellationFeesPaymentActivity) ((CancellationFeesViewModel) receiver).view;
                     // RESULT_OK with no data tells the caller that the fees were paid.
-                    activity.setResult(-1);
+                    activity.setResult(Activity.RESULT_OK);
                     activity.finish();
                     return unit;
                 }

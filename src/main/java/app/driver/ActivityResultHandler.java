@@ -1,5 +1,6 @@
 package app.driver;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -36,9 +37,9 @@ public final class ActivityResultHandler implements g.b_2 {
                 DriverHomeFragmentCompanion companion = DriverHomeFragment.Companion;
                 i_2.q("this$0", driverHomeFragment);
                 int resultCode = activityResult.a;
-                // -1 is Activity.RESULT_OK, which only reloads the obvedex. Result codes other
+                // RESULT_OK only reloads the obvedex. Result codes other
                 // than -1, 100 and 101 do nothing.
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     if (resultCode != 100) {
                         if (resultCode == 101) {
                             driverHomeFragment.getHomeViewModel().loadObvedex();
@@ -100,7 +101,7 @@ public final class ActivityResultHandler implements g.b_2 {
                 DriverHomeFragmentCompanion companion4 = DriverHomeFragment.Companion;
                 i_2.q("this$0", driverHomeFragment);
                 // Acts only on RESULT_OK and ignores every other code.
-                if (activityResult.a == -1) {
+                if (activityResult.a == Activity.RESULT_OK) {
                     ResultHelper.setFragmentResult(x4_2.v(), driverHomeFragment);
                 }
                 return;

@@ -6,6 +6,7 @@ import core.UnitValue;
 
 
 
+import android.app.Activity;
 import android.view.View;
 
 import com.nortera.app.menuProfile.modules.userProfile.hobbies.HobbiesActivity;
@@ -34,12 +35,12 @@ public final class HobbiesResultClickListener extends Lambda implements Function
                 Checks.checkParam("it", view);
                 // The result has to be set before finish() so that it reaches the launching
                 // activity.
-                this.activity.setResult(-1);
+                this.activity.setResult(Activity.RESULT_OK);
                 this.activity.finish();
                 break;
             default:
                 Checks.checkParam("it", view);
-                this.activity.setResult(-1);
+                this.activity.setResult(Activity.RESULT_OK);
                 this.activity.finish();
                 break;
         }

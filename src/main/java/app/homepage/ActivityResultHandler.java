@@ -1,5 +1,6 @@
 package app.homepage;
 
+import android.app.Activity;
 import app.activityresult.LaunchResult;
 import app.activityresult.LaunchResultCallback;
 import app.base.Pair;
@@ -29,8 +30,8 @@ public final class ActivityResultHandler implements LaunchResultCallback {
             case 0:
                 HomeFragmentCompanion companion = HomeFragment.Companion;
                 Intrinsics.checkNotNullParameter("this$0", this.owner);
-                // -1 is Activity.RESULT_OK; any other code, including a cancel, reports false.
-                boolean z = result.resultCode == -1;
+                // Any other code, including a cancel, reports false.
+                boolean z = result.resultCode == Activity.RESULT_OK;
                 ResultSender resultSender = this.owner.getResultSender();
                 Pair[] pairArr = {new Pair("is_proposal_created", Boolean.valueOf(z))};
                 // A value is always sent under proposal_created_key before the fragment finishes,

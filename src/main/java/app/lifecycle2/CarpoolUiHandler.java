@@ -14,6 +14,7 @@ import T.L_2;
 import T.M_2;
 import T.f0_2;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -664,9 +665,9 @@ public final class CarpoolUiHandler extends kotlin.jvm.internal.Lambda implement
                 g.a_2 activityResult = (g.a_2) obj;
                 Dk.i_2.q("result", activityResult);
                 int resultCode = activityResult.a;
-                // -1 is Activity.RESULT_OK. Only a successful result is forwarded to the presenter
+                // Only a successful result is forwarded to the presenter
                 // under the Login request code. Any other result finishes the secondary activity.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     ((ResultHost) receiver).getPresenter().onActivityResult(RequestCodeOffset.Login.toRequestCode(), resultCode, activityResult.b);
                 } else {
                     ((S1.D_2) secondary).finish();

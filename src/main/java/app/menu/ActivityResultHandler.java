@@ -1,5 +1,6 @@
 package app.menu;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -29,7 +30,7 @@ public final class ActivityResultHandler implements ResultCallback {
                 ResultData resultData = (ResultData) obj;
                 MenuFragment menuFragment = this.fragment;
                 // -1 is the "result OK" code
-                if (resultData.resultCode == -1) {
+                if (resultData.resultCode == Activity.RESULT_OK) {
                     ((ProfilePresenter) menuFragment.getPresenter()).observeProfile();
                     return;
                 }
@@ -37,7 +38,7 @@ public final class ActivityResultHandler implements ResultCallback {
             case 1:
                 ResultData resultData2 = (ResultData) obj;
                 MenuFragment menuFragment2 = this.fragment;
-                if (resultData2.resultCode == -1) {
+                if (resultData2.resultCode == Activity.RESULT_OK) {
                     ((ProfilePresenter) menuFragment2.getPresenter()).observeProfile();
                     Intent intent = resultData2.data;
                     String stringExtra;
@@ -60,7 +61,7 @@ public final class ActivityResultHandler implements ResultCallback {
             default:
                 ResultData resultData3 = (ResultData) obj;
                 MenuFragment menuFragment3 = this.fragment;
-                if (resultData3.resultCode == -1) {
+                if (resultData3.resultCode == Activity.RESULT_OK) {
                     ((ProfilePresenter) menuFragment3.getPresenter()).observeProfile();
                     return;
                 }

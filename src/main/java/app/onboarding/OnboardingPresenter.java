@@ -49,7 +49,7 @@ public final class OnboardingPresenter implements OnboardingContract {
 
     /**
      * A null or rejected index means the flow has run out. Going forward opens suggest-trip for
-     * the role, and going backward finishes with result 0 (RESULT_CANCELED).
+     * the role, and going backward finishes with RESULT_CANCELED.
      */
     public final void navigateTo(Integer targetIndex, Direction direction, UserRole appliesTo) {
         if (targetIndex == null || !v0_2.Z(this.steps).contains(targetIndex.intValue())) {
@@ -58,7 +58,7 @@ public final class OnboardingPresenter implements OnboardingContract {
                 return;
             }
             Activity activity = (OnboardingNavigationActivity) view;
-            activity.setResult(0);
+            activity.setResult(Activity.RESULT_CANCELED);
             activity.finish();
             return;
         }
@@ -105,7 +105,7 @@ public final class OnboardingPresenter implements OnboardingContract {
         }
         if (!this.steps.get(this.currentIndex).backVisible) {
             Activity activity = (OnboardingNavigationActivity) this.view;
-            activity.setResult(0);
+            activity.setResult(Activity.RESULT_CANCELED);
             activity.finish();
             return;
         }

@@ -1,5 +1,6 @@
 package app.reportuser;
 
+import android.app.Activity;
 import Jl.x_2;
 
 
@@ -32,7 +33,7 @@ public final class ReportUserActivityAction extends Lambda implements kotlin.jvm
                 this.activity.finish();
                 return;
             default:
-                this.activity.setResult(-1);
+                this.activity.setResult(Activity.RESULT_OK);
                 this.activity.finish();
                 return;
         }

@@ -238,7 +238,7 @@ public final class ResultDispatcher implements ResultCallback {
                 NotEnoughTelneToActivity notEnoughTelneToActivity = (NotEnoughTelneToActivity) pack;
                 ResultData data2 = (ResultData) result;
                 NotEnoughTelneToCompanion companion2 = NotEnoughTelneToActivity.Companion;
-                if (data2.resultCode == -1) {
+                if (data2.resultCode == Activity.RESULT_OK) {
                     notEnoughTelneToActivity.finish();
                     break;
                 }
@@ -247,7 +247,7 @@ public final class ResultDispatcher implements ResultCallback {
                 RequestPaymentCardActivity requestPaymentCardActivity = (RequestPaymentCardActivity) pack;
                 ResultData data3 = (ResultData) result;
                 RequestPaymentCardCompanion companion3 = RequestPaymentCardActivity.Companion;
-                if (data3.resultCode == -1) {
+                if (data3.resultCode == Activity.RESULT_OK) {
                     ((RequestPaymentCardPresenterImpl) requestPaymentCardActivity.getPresenter()).submitPaymentCard();
                     break;
                 }
@@ -256,7 +256,7 @@ public final class ResultDispatcher implements ResultCallback {
                 RequestPaymentCashActivity requestPaymentCashActivity = (RequestPaymentCashActivity) pack;
                 ResultData data4 = (ResultData) result;
                 RequestPaymentCashCompanion companion4 = RequestPaymentCashActivity.Companion;
-                if (data4.resultCode == -1) {
+                if (data4.resultCode == Activity.RESULT_OK) {
                     ((RequestPaymentCashPresenter) requestPaymentCashActivity.getPresenter()).sendPayment();
                     break;
                 }
@@ -266,9 +266,9 @@ public final class ResultDispatcher implements ResultCallback {
                 ResultData data5 = (ResultData) result;
                 UserFilterCompanion companion5 = UserFilterActivity.Companion;
                 int code2 = data5.resultCode;
-                // `-1` is Activity.RESULT_OK. With no intent or no parcelable under
+                // With no intent or no parcelable under
                 // "intent_mute_item_data", nothing is sent and the view is left as it was.
-                if (code2 == -1) {
+                if (code2 == Activity.RESULT_OK) {
                     Intent intent2 = data5.data;
                     if (intent2 != null) {
                         ItemCount count = (ItemCount) intent2.getParcelableExtra("intent_mute_item_data");
@@ -321,7 +321,7 @@ public final class ResultDispatcher implements ResultCallback {
                 VerifyDeleteAccountActivity verifyDeleteAccountActivity = (VerifyDeleteAccountActivity) pack;
                 ResultData data6 = (ResultData) result;
                 VerifyDeleteAccountCompanion companion6 = VerifyDeleteAccountActivity.Companion;
-                if (data6.resultCode == -1) {
+                if (data6.resultCode == Activity.RESULT_OK) {
                     verifyDeleteAccountActivity.finish();
                 }
                 return;
@@ -332,7 +332,7 @@ public final class ResultDispatcher implements ResultCallback {
                 // Both the OK and the non-OK paths hand the chooser callback a value. A WebView
                 // file chooser callback that is never answered keeps later chooser requests from
                 // working.
-                if (data7.resultCode == -1) {
+                if (data7.resultCode == Activity.RESULT_OK) {
                     Intent intent3 = data7.data;
                     Uri data8 = intent3 != null ? intent3.getData() : null;
                     // When the picker returns no data URI, the answer is taken to be the
@@ -362,7 +362,7 @@ public final class ResultDispatcher implements ResultCallback {
                 HowItWorksActivity howItWorksActivity = (HowItWorksActivity) pack;
                 ResultData data9 = (ResultData) result;
                 KProperty1[] howItWorksProperties = HowItWorksActivity.$$delegatedProperties;
-                if (data9.resultCode == -1) {
+                if (data9.resultCode == Activity.RESULT_OK) {
                     howItWorksActivity.finish();
                     break;
                 }
@@ -371,8 +371,8 @@ public final class ResultDispatcher implements ResultCallback {
                 HowItWorksPaymentActivity howItWorksPaymentActivity = (HowItWorksPaymentActivity) pack;
                 ResultData data10 = (ResultData) result;
                 KProperty1[] paymentProperties = HowItWorksPaymentActivity.$$delegatedProperties;
-                if (data10.resultCode == -1) {
-                    howItWorksPaymentActivity.setResult(-1, new Intent());
+                if (data10.resultCode == Activity.RESULT_OK) {
+                    howItWorksPaymentActivity.setResult(Activity.RESULT_OK, new Intent());
                     howItWorksPaymentActivity.finish();
                     break;
                 }
@@ -381,7 +381,7 @@ public final class ResultDispatcher implements ResultCallback {
                 DraveNexActivity draveNexActivity = (DraveNexActivity) pack;
                 ResultData data11 = (ResultData) result;
                 DraveNexCompanion companion8 = DraveNexActivity.Companion;
-                if (data11.resultCode == -1) {
+                if (data11.resultCode == Activity.RESULT_OK) {
                     Intent intent4 = data11.data;
                     if (intent4 != null) {
                         String iban = intent4.getStringExtra("intent_user_iban_data");
@@ -398,7 +398,7 @@ public final class ResultDispatcher implements ResultCallback {
                 PhoneNumberVerificationActivity phoneNumberVerificationActivity = (PhoneNumberVerificationActivity) pack;
                 ResultData data12 = (ResultData) result;
                 KProperty1[] phoneProperties = PhoneNumberVerificationActivity.$$delegatedProperties;
-                if (data12.resultCode == -1) {
+                if (data12.resultCode == Activity.RESULT_OK) {
                     Intent intent5 = data12.data;
                     String stringExtra = intent5 != null ? intent5.getStringExtra("intent_extra_phone_number_data") : null;
                     LifecyclePresenterImpl lifecyclePresenterImpl = (LifecyclePresenterImpl) phoneNumberVerificationActivity.getPresenter();
@@ -419,7 +419,7 @@ public final class ResultDispatcher implements ResultCallback {
                         // forwarded as is.
                         Intent intent6 = new Intent();
                         intent6.putExtra("intent_extra_phone_number_data", stringExtra);
-                        phoneNumberVerificationActivity.setResult(-1, intent6);
+                        phoneNumberVerificationActivity.setResult(Activity.RESULT_OK, intent6);
                         phoneNumberVerificationActivity.finish();
                         return;
                     }
@@ -431,7 +431,7 @@ public final class ResultDispatcher implements ResultCallback {
                 OTPCodeActivity otpCodeActivity = (OTPCodeActivity) pack;
                 ResultData data13 = (ResultData) result;
                 OtpCodeCompanion companion9 = OTPCodeActivity.Companion;
-                if (data13.resultCode == -1) {
+                if (data13.resultCode == Activity.RESULT_OK) {
                     Intent intent7 = data13.data;
                     if (intent7 != null) {
                         // The SMS text is read from the extra key that the Play services SMS API
@@ -469,7 +469,7 @@ public final class ResultDispatcher implements ResultCallback {
                 KProperty1[] passwordProperties = EditPasswordActivity.bindingProperties;
                 // The field is only overwritten when the result is OK and carries a password
                 // extra, so a cancel keeps the typed value.
-                if (data14.resultCode == -1) {
+                if (data14.resultCode == Activity.RESULT_OK) {
                     Intent intent8 = data14.data;
                     if (intent8 != null) {
                         String newPasswordValue = intent8.getStringExtra("intent_extra_password_key");
@@ -486,10 +486,10 @@ public final class ResultDispatcher implements ResultCallback {
                 PassengerWalletActivity passengerWalletActivity = (PassengerWalletActivity) pack;
                 ResultData data15 = (ResultData) result;
                 KProperty1[] walletProperties = PassengerWalletActivity.$$delegatedProperties;
-                if (data15.resultCode == -1) {
+                if (data15.resultCode == Activity.RESULT_OK) {
                     // The OK result is set before reloading, so the caller learns of the change
                     // even if this screen is closed while loading.
-                    passengerWalletActivity.setResult(-1, new Intent());
+                    passengerWalletActivity.setResult(Activity.RESULT_OK, new Intent());
                     ((PassengerWalletPresenter) passengerWalletActivity.getPresenter()).loadTransactionHistory();
                     break;
                 }
@@ -500,7 +500,7 @@ public final class ResultDispatcher implements ResultCallback {
                 WithdrawSavingsCompanion companion10 = WithdrawSavingsActivity.Companion;
                 // Any code other than OK closes this screen. An OK result without an IBAN leaves
                 // it open and unchanged.
-                if (data16.resultCode == -1) {
+                if (data16.resultCode == Activity.RESULT_OK) {
                     Intent intent9 = data16.data;
                     String iban2 = intent9 != null ? intent9.getStringExtra("intent_user_iban_data") : null;
                     if (iban2 == null) {
@@ -540,7 +540,7 @@ public final class ResultDispatcher implements ResultCallback {
                 PhoneNumberConfirmationActivity phoneNumberConfirmationActivity = (PhoneNumberConfirmationActivity) pack;
                 ResultData data18 = (ResultData) result;
                 PhoneNumberConfirmationCompanion companion12 = PhoneNumberConfirmationActivity.Companion;
-                if (data18.resultCode == -1) {
+                if (data18.resultCode == Activity.RESULT_OK) {
                     PhoneConfirmationPresenter phoneConfirmationPresenter = phoneNumberConfirmationActivity.presenter;
                     if (phoneConfirmationPresenter != null) {
                         PhoneConfirmationPresenterImpl phoneConfirmationPresenterImpl = (PhoneConfirmationPresenterImpl) phoneConfirmationPresenter;
@@ -577,8 +577,8 @@ public final class ResultDispatcher implements ResultCallback {
                 SuggestionEventsDetailsActivity suggestionEventsDetailsActivity = (SuggestionEventsDetailsActivity) pack;
                 ResultData data19 = (ResultData) result;
                 EventDetailsCompanion companion13 = SuggestionEventsDetailsActivity.Companion;
-                if (data19.resultCode == -1) {
-                    suggestionEventsDetailsActivity.setResult(-1);
+                if (data19.resultCode == Activity.RESULT_OK) {
+                    suggestionEventsDetailsActivity.setResult(Activity.RESULT_OK);
                     suggestionEventsDetailsActivity.finish();
                     break;
                 }
@@ -594,7 +594,7 @@ public final class ResultDispatcher implements ResultCallback {
                 PermissionsActivity permissionsActivity = (PermissionsActivity) pack;
                 ResultData data21 = (ResultData) result;
                 KProperty1[] permissionsProperties = PermissionsActivity.bindingProperties;
-                if (data21.resultCode == -1) {
+                if (data21.resultCode == Activity.RESULT_OK) {
                     ViewGroup group = permissionsActivity.getView();
                     // The message is shown only for an OK result with a root view. Without a root
                     // view, nothing is shown.
@@ -611,7 +611,7 @@ public final class ResultDispatcher implements ResultCallback {
                 AddCarFragment addCarFragment = (AddCarFragment) pack;
                 ResultData data22 = (ResultData) result;
                 AddCarFragmentCompanion companion15 = AddCarFragment.Companion;
-                if (data22.resultCode == -1) {
+                if (data22.resultCode == Activity.RESULT_OK) {
                     // The screen-view event is logged on every OK result, even if no selection
                     // item comes back.
                     AnalyticsTracker analyticsTracker2 = addCarFragment.analyticsTracker;
@@ -639,7 +639,7 @@ public final class ResultDispatcher implements ResultCallback {
                 CreateProfileFragment createProfileFragment = (CreateProfileFragment) pack;
                 ResultData data23 = (ResultData) result;
                 KProperty1[] profileProperties = CreateProfileFragment.bindingProperties;
-                if (data23.resultCode == -1) {
+                if (data23.resultCode == Activity.RESULT_OK) {
                     AnalyticsTracker analyticsTracker3 = createProfileFragment.getAnalyticsTracker();
                     AnalyticsTracker.logScreenView(analyticsTracker3, ScreenEvent.ONBOARDING_PROFILE_CREATION_REGION);
                     Intent intent15 = data23.data;
@@ -665,7 +665,7 @@ public final class ResultDispatcher implements ResultCallback {
                 Activity gdprActivity = (GdprActivity) pack;
                 ResultData data24 = (ResultData) result;
                 GdprCompanion companion16 = GdprActivity.Companion;
-                if (data24.resultCode == -1) {
+                if (data24.resultCode == Activity.RESULT_OK) {
                     gdprActivity.finish();
                     break;
                 }
@@ -676,7 +676,7 @@ public final class ResultDispatcher implements ResultCallback {
                 HiltFragmentCompanion companion17 = HiltFragment.Companion;
                 // The boolean is true only for RESULT_OK. A cancel or any other code reports false
                 // under the same key.
-                hiltFragment.P().Z(x4_2.w(new Jl.i_2[]{new Jl.i_2("is_planned_carpool_created", Boolean.valueOf(data25.resultCode == -1))}), "planned_carpool_created_key");
+                hiltFragment.P().Z(x4_2.w(new Jl.i_2[]{new Jl.i_2("is_planned_carpool_created", Boolean.valueOf(data25.resultCode == Activity.RESULT_OK))}), "planned_carpool_created_key");
                 break;
             case 25:
                 NewSydeLioFragment newSydeLioFragment = (NewSydeLioFragment) pack;

@@ -92,7 +92,7 @@ public abstract class SelectionListActivity extends InjectedActivity implements 
     public final void returnSelection(SelectionResult selectionResult) {
         Intent intent = new Intent();
         intent.putExtra("intent_extra_selection_list_key", selectionResult);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finishAfterTransition();
     }
 

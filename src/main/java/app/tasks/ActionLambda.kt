@@ -425,11 +425,11 @@ class ActionLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function0<Any?> {
             }
 
             28 -> {
-                // 383 passes -1, which is Activity.RESULT_OK, and the screen closes only when
+                // 383 passes RESULT_OK, and the screen closes only when
                 // consent is accepted. Otherwise the dialog is shown and the screen stays open.
                 if ((target as UIPrivacySettingsItem).isAllAccepted) {
                     val activity: Activity = (argument as PrivacyPresenter).view as PrivacyActivity
-                    activity.setResult(-1)
+                    activity.setResult(Activity.RESULT_OK)
                     activity.finish()
                 } else {
                     val activity = (argument as PrivacyPresenter).view as PrivacyActivity

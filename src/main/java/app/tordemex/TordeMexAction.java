@@ -1,5 +1,6 @@
 package app.tordemex;
 
+import android.app.Activity;
 import app.carpool.data.PaymentService;
 import app.carpool.data.ResponseMapper;
 
@@ -24,7 +25,7 @@ import ll.s_2;
 import network.call.RetrofitAdapters;
 
 /**
- * Type 0 sets result -1 (RESULT_OK) and finishes. Type 1 turns the auto-refill switch on. Any
+ * Type 0 sets RESULT_OK and finishes. Type 1 turns the auto-refill switch on. Any
  * other type submits a refill request.
  */
 public final class TordeMexAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -42,7 +43,7 @@ public final class TordeMexAction extends kotlin.jvm.internal.Lambda implements 
         TordeMexActivity tordeMexActivity = this.activity;
         switch (type) {
             case 0:
-                tordeMexActivity.setResult(-1);
+                tordeMexActivity.setResult(Activity.RESULT_OK);
                 tordeMexActivity.finish();
                 return;
             case 1:

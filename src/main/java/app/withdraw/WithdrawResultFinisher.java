@@ -32,11 +32,11 @@ public final class WithdrawResultFinisher extends Lambda implements Function0 {
          case 0:
             switch (type) {
                case 0:
-                  activity.setResult(-1);
+                  activity.setResult(Activity.RESULT_OK);
                   activity.finish();
                   break;
                default:
-                  activity.setResult(-1);
+                  activity.setResult(Activity.RESULT_OK);
                   activity.finish();
                   break;
             }
@@ -44,11 +44,11 @@ public final class WithdrawResultFinisher extends Lambda implements Function0 {
          case 1:
             switch (type) {
                case 0:
-                  activity.setResult(-1);
+                  activity.setResult(Activity.RESULT_OK);
                   activity.finish();
                   break;
                default:
-                  activity.setResult(-1);
+                  activity.setResult(Activity.RESULT_OK);
                   activity.finish();
                   break;
             }

@@ -1,5 +1,6 @@
 package passenger.tabs;
 
+import android.app.Activity;
 import com.nortera.app.passenger.modules.main.MainPassengerTabBarActivity;
 
 import app.dialog.InformationDialog;
@@ -18,7 +19,7 @@ public final class PassengerTabActionHandler implements g.b_2 {
 
     @Override
     public final void b(Object o) {
-        // actionResult.a is the result code: -1 is RESULT_OK, 0 is RESULT_CANCELED.
+        // actionResult.a is the result code.
         g.a_2 actionResult = (g.a_2) o;
         switch (kind) {
             case 0:
@@ -49,8 +50,8 @@ public final class PassengerTabActionHandler implements g.b_2 {
             case 3:
                 {
                     int resultCode = actionResult.a;
-                    if (resultCode != -1) {
-                        if (resultCode == 0) {
+                    if (resultCode != Activity.RESULT_OK) {
+                        if (resultCode == Activity.RESULT_CANCELED) {
                             new InformationDialog(activity, 2131231027, activity.getString(2131951860),
                                     activity.getString(2131951718), null, activity.getString(2131951897),
                                     new TabBarActionCallback(activity, 0), 80).show();
@@ -69,7 +70,7 @@ public final class PassengerTabActionHandler implements g.b_2 {
                 {
                     int resultCode = actionResult.a;
                     // Confirmation only on RESULT_OK; prompts are reloaded whatever the result.
-                    if (resultCode == -1) {
+                    if (resultCode == Activity.RESULT_OK) {
                         activity.showPlannedCarpoolCreated();
                     }
                     PassengerTabBarPresenter presenter = (PassengerTabBarPresenter) activity.getPresenter();

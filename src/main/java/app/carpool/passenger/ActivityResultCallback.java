@@ -1,5 +1,6 @@
 package app.carpool.passenger;
 
+import android.app.Activity;
 import Dk.i_2;
 
 /**
@@ -26,7 +27,7 @@ public final class ActivityResultCallback implements g.b_2 {
                 PassengerCarpoolListCompanion passengerCarpoolListCompanion2 = PassengerCarpoolListFragment.Companion;
                 i_2.q("this$0", passengerCarpoolListFragment);
                 // Only a value of -1 reloads the list. Any other value leaves it unchanged.
-                if (it.a == -1) {
+                if (it.a == Activity.RESULT_OK) {
                     ((PassengerCarpoolPresenterImpl) passengerCarpoolListFragment.getPresenter()).loadObvedex();
                     break;
                 }

@@ -14,6 +14,7 @@ import app.address.Address2;
 import app.analytics2.AnalyticsEvent;
 import app.analytics2.AnalyticsTracker;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -534,7 +535,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // Otherwise it stays open and sets no result.
                 if (list.contains(PrivacySettingType.GEOLOCATION)) {
                     LocationPermissionActivity locationPermissionActivity = (LocationPermissionActivity) ((LocationPermissionPresenter) target).view;
-                    locationPermissionActivity.setResult(-1);
+                    locationPermissionActivity.setResult(Activity.RESULT_OK);
                     locationPermissionActivity.finish();
                     return;
                 }

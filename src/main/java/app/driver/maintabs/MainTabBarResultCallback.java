@@ -1,5 +1,6 @@
 package app.driver.maintabs;
 
+import android.app.Activity;
 import core.UnitValue;
 
 import results.LaunchResult;
@@ -61,9 +62,9 @@ public final class MainTabBarResultCallback implements ResultCallback {
             default:
                 MainDriverCompanion companion4 = MainDriverActivityTabBar.Companion;
                 Checks.checkNotNull("this$0", tabBar);
-                // -1 is Android's RESULT_OK. Only then does the bar move to PROPOSER and emit the
+                // Only then does the bar move to PROPOSER and emit the
                 // unit event; the refresh below runs for every result code.
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     MainDriverActivityTabBar bar5 = tabBar;
                     bar5.getBinding().bottomNavBar.setSelectedItemId(MainTab.PROPOSER.getMenuItemRes());
                     MainDriverPresenter presenter5 = (MainDriverPresenter) tabBar.getPresenter();

@@ -27,9 +27,9 @@ public final class ActivityFinishAction extends Lambda implements Function0 {
         Activity activity = this.activity;
         switch (mode) {
             case 0:
-                // The result -1 (RESULT_OK) must be set before finish so that the caller receives
+                // RESULT_OK must be set before finish so that the caller receives
                 // it.
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 return x_2.a;
             default:

@@ -2,6 +2,7 @@ package app.driver.newproposal;
 
 import Dk.i_2;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.nortera.app.driver.modules.submitTab.proposal.newProposal.NewProposalActivity;
@@ -76,9 +77,9 @@ public final class AddressResultHandler implements g.b_2 {
                 g.a_2 activityResult = (g.a_2) obj;
                 NewProposalCompanion companion2 = NewProposalActivity.Companion;
                 i_2.q("this$0", this.newProposalActivity);
-                // Only result code -1 (Activity.RESULT_OK) submits, with the itinerary flag set to
+                // Only RESULT_OK submits, with the itinerary flag set to
                 // false. Any other code is ignored.
-                if (activityResult.a == -1) {
+                if (activityResult.a == Activity.RESULT_OK) {
                     ((NewProposalPresenterImpl) this.newProposalActivity.getPresenter()).submitProposal(false);
                     return;
                 }

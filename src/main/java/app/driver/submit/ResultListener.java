@@ -1,5 +1,6 @@
 package app.driver.submit;
 
+import android.app.Activity;
 import results.ActivityOutcome;
 import app.result.ResultCallback;
 import app.results.ResultHelper;
@@ -28,15 +29,15 @@ public final class ResultListener implements ResultCallback {
          case 0:
             SubmitFragmentCompanion companion = ProposalListFragment.Companion;
             Dk.i_2.q("this$0", fragment);
-            // -1 is Activity.RESULT_OK; any other code is ignored.
-            if (activityResult.resultCode == -1) {
+            // Any other code is ignored.
+            if (activityResult.resultCode == Activity.RESULT_OK) {
                ResultHelper.setFragmentResult(x4_2.v(), fragment);
             }
             break;
          case 1:
             companion = ProposalListFragment.Companion;
             Dk.i_2.q("this$0", fragment);
-            if (activityResult.resultCode == -1) {
+            if (activityResult.resultCode == Activity.RESULT_OK) {
                ProposalListPresenter presenter = fragment.presenter;
                // The presenter is set on attach, so a result arriving before injection throws
                // here.

@@ -9,6 +9,7 @@ import app.base.BasePresenter;
 import units.Unit;
 import app.user.data.UserDataMapper;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -69,9 +70,9 @@ public final class GeolocationPermissionClickListener extends Lambda implements 
                     UserDataMapper userDataMapper = geolocationPermissionPresenterImpl.geolocationStorage;
                     ((UserInfoPreferences) userDataMapper.store).setAskedForRemindersDate(date);
                     GeolocationPermissionActivity geolocationPermissionActivity = (GeolocationPermissionActivity) geolocationPermissionPresenterImpl.view;
-                    // 0 is Activity.RESULT_CANCELED, so the caller sees the screen closed without
+                    // The caller sees the screen closed without
                     // the permission being enabled.
-                    geolocationPermissionActivity.setResult(0);
+                    geolocationPermissionActivity.setResult(Activity.RESULT_CANCELED);
                     geolocationPermissionActivity.finish();
                     return;
                 }
@@ -141,7 +142,7 @@ public final class GeolocationPermissionClickListener extends Lambda implements 
                         GeolocationPermissionActivity geolocationPermissionActivity4 = (GeolocationPermissionActivity) geolocationPermissionPresenterImpl3.view;
                         // Same cancelled result as declining, but the decline date is not stored
                         // on this path.
-                        geolocationPermissionActivity4.setResult(0);
+                        geolocationPermissionActivity4.setResult(Activity.RESULT_CANCELED);
                         geolocationPermissionActivity4.finish();
                         geolocationPermissionPresenterImpl3.trackGeolocationActivation(false);
                     }

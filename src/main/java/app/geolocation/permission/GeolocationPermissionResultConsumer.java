@@ -3,6 +3,7 @@ package app.geolocation.permission;
 import checks.Checks;
 
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.nortera.app.mutual.modules.geolocationPermission.GeolocationPermissionActivity;
@@ -47,7 +48,7 @@ public final class GeolocationPermissionResultConsumer implements Consumer {
                 } else {
                     geolocationPermissionPresenterImpl.trackGeolocationActivation(false);
                     GeolocationPermissionActivity geolocationPermissionActivity2 = (GeolocationPermissionActivity) geolocationPermissionPresenterImpl.view;
-                    geolocationPermissionActivity2.setResult(0);
+                    geolocationPermissionActivity2.setResult(Activity.RESULT_CANCELED);
                     geolocationPermissionActivity2.finish();
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.geolocation.reminder;
 
+import android.app.Activity;
 import Dk.i_2;
 
 import androidx.lifecycle.J_2;
@@ -88,11 +89,11 @@ public final class GeolocationReminderPresenterImpl implements GeolocationRemind
 
     public final void updateButtons() {
         Set pending = this.permissions.pendingRequirements();
-        // With nothing pending, the screen closes with result -1 (Activity.RESULT_OK).
+        // With nothing pending, the screen closes with RESULT_OK.
         if (pending.isEmpty()) {
             GeolocationReminderView geolocationReminderView = this.view;
             GeolocationReminderActivity geolocationReminderActivity = (GeolocationReminderActivity) geolocationReminderView;
-            geolocationReminderActivity.setResult(-1);
+            geolocationReminderActivity.setResult(Activity.RESULT_OK);
             geolocationReminderActivity.finish();
             return;
         }

@@ -2,6 +2,7 @@ package app.main.effects;
 
 import app.di.EmptyRunnable;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import app.dialog.InformationDialog;
@@ -149,9 +150,9 @@ public final class MainActivityCallback implements ResultCallback {
     RideState rideState = null;
     Companion companion = MainActivity.Companion;
     Checks.checkParameter("this$0", activity);
-    // -1 is Activity.RESULT_OK. Any other code, including a cancel, finishes the activity without
+    // Any other code, including a cancel, finishes the activity without
     // syncing.
-    if (result.resultCode == -1) {
+    if (result.resultCode == Activity.RESULT_OK) {
       Intent data = result.data;
       ConnectedUserItem userItem;
       // A missing intent or extra leaves userItem null, which makes role, onboarding state and
@@ -295,9 +296,9 @@ public final class MainActivityCallback implements ResultCallback {
   private static void onConnectionResult(MainActivity activity, ActivityOutcome result) {
     Companion companion = MainActivity.Companion;
     Checks.checkParameter("this$0", activity);
-    // Result code 0 is RESULT_CANCELED, and only that code opens the connection. The presenter's
-    // view must be a MainActivity for the cast to hold.
-    if (result.resultCode == 0) {
+    // Only RESULT_CANCELED opens the connection. The presenter's view must be a MainActivity for
+    // the cast to hold.
+    if (result.resultCode == Activity.RESULT_CANCELED) {
       ((MainActivity) ((MainPresenter) activity.getPresenter()).view).openConnection();
     }
   }
@@ -307,7 +308,7 @@ public final class MainActivityCallback implements ResultCallback {
     Checks.checkParameter("this$0", activity);
     // On RESULT_OK observation restarts with a null argument and 3; any other code finishes the
     // activity.
-    if (result.resultCode == -1) {
+    if (result.resultCode == Activity.RESULT_OK) {
       MainPresenter.observeState((MainPresenter) activity.getPresenter(), null, 3);
     } else {
       activity.finish();
@@ -319,7 +320,7 @@ public final class MainActivityCallback implements ResultCallback {
     Checks.checkParameter("this$0", activity);
     // Unlike action 7, a non-OK result keeps the activity open. It shows an information dialog
     // whose action restarts observation through MainActivityAction 1.
-    if (result.resultCode == -1) {
+    if (result.resultCode == Activity.RESULT_OK) {
       MainPresenter.observeState((MainPresenter) activity.getPresenter(), null, 3);
     } else {
       Integer icon = 2131231027;

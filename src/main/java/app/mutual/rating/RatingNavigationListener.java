@@ -1,5 +1,6 @@
 package app.mutual.rating;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -85,7 +86,7 @@ public final class RatingNavigationListener implements g.b_2 {
                 RatingCompanion ratingCompanion = RatingActivity.Companion;
                 i_2.q("this$0", this.activity);
                 // Only -1 finishes this screen; every other value leaves it open.
-                if (activityResult.a == -1) {
+                if (activityResult.a == Activity.RESULT_OK) {
                     this.activity.finish();
                     return;
                 }

@@ -1,5 +1,6 @@
 package com.weldator.android;
 
+import android.app.Activity;
 import android.content.Intent;
 
 public final class ActivityResultTask2 implements Runnable {
@@ -18,11 +19,10 @@ public final class ActivityResultTask2 implements Runnable {
     public void run() {
         WeldaTor.RequestResult error = dialog.requestResult;
         StorageLogger.debug("ERROR_MANAGEMENT", "onActivityResult() called");
-        // -1, 0 and 1 are Activity.RESULT_OK, RESULT_CANCELED and RESULT_FIRST_USER. The result
-        // code is only logged.
+        // The result code is only logged.
         StorageLogger.debug("ERROR_MANAGEMENT",
                 "status code: "
-                .concat(resultCode != -1 ? resultCode != 0 ? resultCode != 1 ? "UNKNONWN_STATE" : "RESULT_FIRST_USER" : "RESULT_CANCELED"
+                .concat(resultCode != Activity.RESULT_OK ? resultCode != Activity.RESULT_CANCELED ? resultCode != Activity.RESULT_FIRST_USER ? "UNKNONWN_STATE" : "RESULT_FIRST_USER" : "RESULT_CANCELED"
                 : "RESULT_OK"));
         WeldaTorCore core = manager.weldaTorContext;
         // This switches on the raw ordinal. Reordering RequestResult changes which result reaches

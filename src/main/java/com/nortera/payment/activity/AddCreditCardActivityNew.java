@@ -440,10 +440,10 @@ public class AddCreditCardActivityNew extends BaseActivity implements DatePicker
     public void getResult(int resultCode, String success) {
         CardEntity card = cardNew;
         if (success != null) {
-            // A result code of -1 is Activity.RESULT_OK. Nothing is sent unless the 3-D Secure
+            // Nothing is sent unless the 3-D Secure
             // screen returned OK, a card is pending, and the status is "1" or "2". Any other
             // status is ignored.
-            if (resultCode == -1 && card != null) {
+            if (resultCode == Activity.RESULT_OK && card != null) {
                 if (success.equalsIgnoreCase("1")) {
                     card.setVerification_status("1");
                     addCreditCard(card);

@@ -10,6 +10,7 @@ import Jl.m_2;
 
 import Vl.r_2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -150,9 +151,9 @@ public final class CancellationFeesPaymentActivity extends BaseActivity implemen
             intent.putExtra("is_automatic_close_intent", true);
             context.startActivity(intent);
         } else if (Dk.i_2.g(str, "CARD_REJECTED")) {
-            // Result code 0 equals Activity.RESULT_CANCELED, so the caller sees a cancelled
+            // The caller sees a cancelled
             // screen.
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         }
     }

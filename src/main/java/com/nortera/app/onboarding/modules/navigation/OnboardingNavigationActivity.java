@@ -164,7 +164,7 @@ public final class OnboardingNavigationActivity extends InjectedActivity impleme
     }
 
     /**
-     * Ends onboarding. It logs completion, sets RESULT_OK (-1) for the caller, and opens trip
+     * Ends onboarding. It logs completion, sets RESULT_OK for the caller, and opens trip
      * suggestion with the chosen role.
      */
     public final void openSuggestTrip(UserRole userRole) {
@@ -172,7 +172,7 @@ public final class OnboardingNavigationActivity extends InjectedActivity impleme
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         if (analyticsTracker != null) {
             analyticsTracker.logEvent(AnalyticsEvent.TUTORIAL_COMPLETE, null);
-            setResult(-1);
+            setResult(RESULT_OK);
             ((OffersScreen) this.router.getValue()).getClass();
             Intent intent = new Intent(this, SuggestTripActivity.class);
             intent.putExtra("intent_user_mode", userRole);

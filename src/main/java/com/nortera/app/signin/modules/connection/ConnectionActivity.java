@@ -1,5 +1,6 @@
 package com.nortera.app.signin.modules.connection;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -152,8 +153,8 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
         }
         Intent intent = new Intent();
         intent.putExtra("intent_user_item_data", userItem);
-        // -1 is Activity.RESULT_OK. The caller reads the user from "intent_user_item_data".
-        setResult(-1, intent);
+        // The caller reads the user from "intent_user_item_data".
+        setResult(RESULT_OK, intent);
         finish();
     }
 
@@ -183,7 +184,7 @@ public final class ConnectionActivity extends InjectedActivity implements Connec
         getAnalyticsTracker().logEvent(AnalyticsEvent.SIGNUP, new LambdaDispatcher(28, method));
         Intent intent = new Intent();
         intent.putExtra("intent_user_item_data", userItem);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 

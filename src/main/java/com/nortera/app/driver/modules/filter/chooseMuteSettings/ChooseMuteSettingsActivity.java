@@ -84,12 +84,12 @@ public final class ChooseMuteSettingsActivity extends CarpoolDetailUpcomingTripN
 
     @Override
     public final void onMuteItemSelected(SettingsItem muteSelectionItem) {
-        // A duration returns RESULT_OK (-1) with the item extra. The action item returns code 107
+        // A duration returns RESULT_OK with the item extra. The action item returns code 107
         // with no data. Any other item type is ignored and the screen stays open.
         if (muteSelectionItem instanceof MuteSettingsItem) {
             Intent intent = new Intent();
             intent.putExtra("intent_mute_item_data", ((MuteSettingsItem) muteSelectionItem).uiMuteSettingsItem);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         } else if (muteSelectionItem instanceof MuteActionItem) {
             setResult(107);
