@@ -179,7 +179,7 @@ public abstract class CompatUtils : a_2 {
             instantAppCache = null
             // From API 26 the platform method is tried first. On older levels only the
             // class-loader check runs.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (instantAppChecker == null || application != cachedContext) {
                     instantAppChecker = S_2(25, application.packageManager)
                 }

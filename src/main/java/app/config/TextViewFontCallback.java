@@ -31,7 +31,7 @@ public final class TextViewFontCallback extends o1.b_2 {
     public final void n(Typeface typeface) {
         // The weight override applies only on API 28 and above. A weight of -1 means no override,
         // and bit value 2 of fontFlags supplies the boolean flag.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             int i = this.fontWeight;
             if (i != -1) {
                 typeface = TypefaceCreator.createWithWeight(typeface, i, (this.fontFlags & 2) != 0);

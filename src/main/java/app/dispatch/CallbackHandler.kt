@@ -397,7 +397,7 @@ class CallbackHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Com
                 // extension version is at least 2; older devices get OPEN_DOCUMENT for images.
                 // Example: API 31 with extension 1 gets OPEN_DOCUMENT.
                 val pickIntent = if (
-                    sdkVersion >= 33 || (sdkVersion >= 30 && PhotoPickerSupport.extensionVersion() >= 2)
+                    sdkVersion >= Build.VERSION_CODES.TIRAMISU || (sdkVersion >= Build.VERSION_CODES.R && PhotoPickerSupport.extensionVersion() >= 2)
                 ) {
                     Intent("android.provider.action.PICK_IMAGES")
                 } else {

@@ -41,7 +41,7 @@ public final class GeolocationServiceToggle implements Consumer {
                     if (ServiceIntentHolder.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                         // From API 26 a background app must use startForegroundService, and the
                         // service must then call startForeground promptly.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
                             ServiceStarter.startForegroundService(context, GeolocationServiceToggle.this.launcher.serviceIntent);
                         } else {

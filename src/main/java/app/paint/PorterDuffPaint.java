@@ -20,7 +20,7 @@ public final class PorterDuffPaint extends Paint {
     @Override
     public final void setAlpha(int foundAlpha) {
         // Alpha is clamped to 0..255 on both paths; for example, 300 becomes 255 and -5 becomes 0.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             // below API 30 the alpha is written into the color's top byte
             int color = getColor();
             PointF point = GeometryUtils.SHARED_POINT;

@@ -1678,7 +1678,7 @@ object AppUtils {
     fun applyTypefaceVariation(typeface: Typeface?, settings: FontVariation.Settings, context: Context): Typeface? {
         // Font variation settings exist on Paint only from API 26. Older versions get the typeface
         // back unchanged.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (typeface == null) {
                 return null
             }

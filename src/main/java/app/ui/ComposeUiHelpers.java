@@ -1076,7 +1076,7 @@ public abstract class ComposeUiHelpers implements Lifecycle_Marker {
     public static Object getParcelableCompat(Bundle bundle, String key, Class type) {
         // From API 34 the typed lookup is used. Before that, the untyped value is filtered with
         // isInstance, so a missing key and a value of another class both yield null.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return BundleApi34.getParcelable(bundle, key, type);
         }
         Parcelable parcelable = bundle.getParcelable(key);

@@ -494,7 +494,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         boolean geolocationGranted = list.contains(NotificationSettingType.GEOLOCATION);
                         // From API 31 (Android 12) the location cell uses a different description
                         // string. Older releases use the other one.
-                        int locationDescriptionRes = Build.VERSION.SDK_INT >= 31 ? 2131952538 : 2131952539;
+                        int locationDescriptionRes = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 2131952538 : 2131952539;
                         String locationTitle = context.getString(2131952540);
                         NullChecks.checkResult("getString(...)", locationTitle);
                         String locationDescription = context.getString(locationDescriptionRes);

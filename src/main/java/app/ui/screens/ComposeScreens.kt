@@ -300,7 +300,7 @@ abstract class ComposeScreens {
             }
             val sdkInt = Build.VERSION.SDK_INT
             // From API 27, a second header parser, v3.t_2, follows the default one.
-            if (sdkInt >= 27) {
+            if (sdkInt >= Build.VERSION_CODES.O_MR1) {
                 val exifHeaderParser = v3.t_2()
                 val exifParsers: S_2 = registry.g
                 synchronized(exifParsers) {
@@ -319,7 +319,7 @@ abstract class ComposeScreens {
             // com.bumptech.glide.c_2 is a key in this map, v3.g_2 replaces the downsampler-based
             // pair. Both branches must assign both values, because they are reused for the Bitmap
             // and BitmapDrawable entries below.
-            if (sdkInt >= 28 && experiments.a.containsKey(com.bumptech.glide.c_2::class.java)) {
+            if (sdkInt >= Build.VERSION_CODES.P && experiments.a.containsKey(com.bumptech.glide.c_2::class.java)) {
                 streamDecoder = v3.g_2(1)
                 byteBufferDecoder = v3.g_2(0)
             } else {
@@ -328,7 +328,7 @@ abstract class ComposeScreens {
             }
             // The Animation entries for Drawable from InputStream and ByteBuffer are added only
             // from API 28.
-            if (sdkInt >= 28) {
+            if (sdkInt >= Build.VERSION_CODES.P) {
                 registry.d(w3.a_2(w3.b_2(imageHeaderParsers, 0, arrayPool), 1), InputStream::class.java, Drawable::class.java, "Animation")
                 registry.d(w3.a_2(w3.b_2(imageHeaderParsers, 0, arrayPool), 0), ByteBuffer::class.java, Drawable::class.java, "Animation")
             }
@@ -414,7 +414,7 @@ abstract class ComposeScreens {
             registry.a(Uri::class.java, InputStream::class.java, C_2(context, 1))
             registry.a(Uri::class.java, InputStream::class.java, Bk.a_2(context, 1))
             // The X0_2 Uri loaders are added only from API 29.
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 registry.a(Uri::class.java, InputStream::class.java, X0_2(context, 1))
                 registry.a(Uri::class.java, ParcelFileDescriptor::class.java, X0_2(context, 0))
             }

@@ -46,7 +46,7 @@ public final class MultiConstraintController extends ConstraintController {
                 if (workSpec.constraints.requiredNetworkType != NetworkType.UNMETERED) {
                     // TEMPORARILY_UNMETERED counts as needing this constraint only on API 30 and
                     // above. Below that, only UNMETERED does.
-                    return (Build.VERSION.SDK_INT < 30 || workSpec.constraints.requiredNetworkType != NetworkType.TEMPORARILY_UNMETERED) ? false : true;
+                    return (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || workSpec.constraints.requiredNetworkType != NetworkType.TEMPORARILY_UNMETERED) ? false : true;
                 } else {
                     return true;
                 }
@@ -76,7 +76,7 @@ public final class MultiConstraintController extends ConstraintController {
             case 2:
                 // On API 26 and above, a connected network also has to be validated. Below 26,
                 // connectivity alone decides.
-                return Build.VERSION.SDK_INT >= 26 ? !(value.connected && value.validated) : !value.connected;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? !(value.connected && value.validated) : !value.connected;
             default:
                 // Type 3 stays unmet unless the network is connected and not metered.
                 return !(value.connected && !value.metered);

@@ -23,7 +23,7 @@ public final class NetworkMeteredController extends ConstraintController {
         NetworkCapabilitiesState networkState = (NetworkCapabilitiesState) obj;
         // Below API 26 the metered flag is not checked. Any connected network satisfies the
         // constraint.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             Logger.get().debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", new Throwable[0]);
             if (networkState.connected) {
                 z = false;

@@ -100,7 +100,7 @@ public final class BasicFeatureCheckTask implements Runnable {
         boolean hasBackgroundGeoPermission = context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED;
         // SDK_INT above 28 means API 29 and later. The error is raised only when the app declares
         // the background permission.
-        if (Build.VERSION.SDK_INT > 28 && requiresBackgroundLocationPermission && !hasBackgroundGeoPermission) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P && requiresBackgroundLocationPermission && !hasBackgroundGeoPermission) {
             result = WeldaTor.RequestResult.BACKGROUND_GEOLOCATION_PERMISSION_NOT_GRANTED;
             StorageLogger.debug("ERROR_MANAGEMENT", "returning error: " + result);
             bus.post(new PermissionDeniedNotifier(activeListener), activeListener);

@@ -1155,7 +1155,7 @@ public abstract class CommonHelpers implements UploadMarker, Lifecycle_Marker {
 
     public static void setLayoutSuppressed(ViewGroup $this$compatSuppressLayout, boolean suppress) {
         // Below API 29 suppressLayout is not public and may be absent at runtime.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (!suppressLayoutSupported) {
                 return;
             }

@@ -193,7 +193,7 @@ public final class ForegroundLockManager implements ErrorListener {
     public final synchronized void acquireLock(Context context, String str) {
         // Tags are recorded only on API level 30 or lower. Above that, this does nothing, and
         // releaseLock finds no tag and returns.
-        if (Build.VERSION.SDK_INT <= 30) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
             // Tags form a set, so acquiring the same tag twice still needs only one release.
             if (((HashSet) this.lockTags).contains(str)) {
                 Logger2.debug("FOREGROUND-MANAGER", "Lock set already contains lock tag: " + str);

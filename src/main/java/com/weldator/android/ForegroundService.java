@@ -46,7 +46,7 @@ public class ForegroundService extends Service {
                 int sdkVersion = Build.VERSION.SDK_INT;
                 // On API 26 and above the launcher is prepared here and the service is started
                 // through ForegroundStarter. Older versions use plain startService.
-                if (sdkVersion >= 26) {
+                if (sdkVersion >= Build.VERSION_CODES.O) {
                     launcher.promoteToForeground(context);
                 }
 
@@ -59,7 +59,7 @@ public class ForegroundService extends Service {
                 try {
                     Intent serviceIntent = new Intent(context, ForegroundService.class);
                     Object lock = compat.ContextHelper.lock;
-                    if (sdkVersion >= 26) {
+                    if (sdkVersion >= Build.VERSION_CODES.O) {
                         compat.ForegroundStarter.start(context, serviceIntent);
                     } else {
                         context.startService(serviceIntent);

@@ -28,7 +28,7 @@ public final class ForegroundServiceLauncher {
     /** Called from the service's onCreate: puts the service in the foreground. */
     public static void attach(ForegroundServiceLauncher launcher, Service service) {
         synchronized (launcher) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (launcher.notification == null) {
                     launcher.notification = launcher.buildNotification(service);
                 }
@@ -40,14 +40,14 @@ public final class ForegroundServiceLauncher {
     /** Runs a start that came in while the service was being created. */
     public final void runPendingStart(Service service) {
         this.notification = buildNotification(service);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             service.startForeground(NOTIFICATION_ID, this.notification);
         }
     }
 
     final Notification buildNotification(Context context) {
         Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (manager != null && manager.getNotificationChannel(CHANNEL_ID) == null) {
                 manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Location", NotificationManager.IMPORTANCE_LOW));

@@ -35,7 +35,7 @@ public final class GeoStatusProvider {
         if (LocationUtils.hasLocationPermission(context2)) {
             // Above API 28, background location is a separate permission, and 0 counts as granted.
             // On older levels, location permission alone means "always".
-            if (Build.VERSION.SDK_INT > 28) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                 if(ServiceIntentHolder.checkPermission(context2, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0){
                 	bool = true;
                 }

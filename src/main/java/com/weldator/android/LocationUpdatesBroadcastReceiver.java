@@ -82,7 +82,7 @@ public class LocationUpdatesBroadcastReceiver extends BroadcastReceiver {
         intent.setAction(ACTION_PROCESS_HIGH_ACCURACY_UPDATES);
         // From API 31 a PendingIntent must declare its mutability. It is mutable here so the
         // location service can fill in the result extras.
-        return PendingIntent.getBroadcast(applicationContext, 634, intent, Build.VERSION.SDK_INT >= 31 ?
+        return PendingIntent.getBroadcast(applicationContext, 634, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
                 PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                 : PendingIntent.FLAG_UPDATE_CURRENT);
     }
@@ -90,7 +90,7 @@ public class LocationUpdatesBroadcastReceiver extends BroadcastReceiver {
     private static PendingIntent getBalancedPowerLocationsPendingIntent(Context applicationContext) {
         Intent intent = new Intent(applicationContext, LocationUpdatesBroadcastReceiver.class);
         intent.setAction(ACTION_PROCESS_BALANCED_POWER_UPDATES);
-        return PendingIntent.getBroadcast(applicationContext, 274, intent, Build.VERSION.SDK_INT >= 31 ?
+        return PendingIntent.getBroadcast(applicationContext, 274, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
                 PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                 : PendingIntent.FLAG_UPDATE_CURRENT);
     }
@@ -102,7 +102,7 @@ public class LocationUpdatesBroadcastReceiver extends BroadcastReceiver {
     private static PendingIntent getSingleHighAccuracyLocationPendingIntent(Context applicationContext) {
         Intent intent = new Intent(applicationContext, LocationUpdatesBroadcastReceiver.class);
         intent.setAction(ACTION_PROCESS_HIGH_ACCURACY_UPDATES);
-        return PendingIntent.getBroadcast(applicationContext, 739, intent, Build.VERSION.SDK_INT >= 31 ?
+        return PendingIntent.getBroadcast(applicationContext, 739, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
                 PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                 : PendingIntent.FLAG_UPDATE_CURRENT);
     }

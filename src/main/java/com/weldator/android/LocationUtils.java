@@ -23,7 +23,7 @@ public abstract class LocationUtils {
     // "always" also requires the foreground location permission.
     permission.always = hasLocationPermission(appContext) &&
       // Above API 28 background location needs its own permission
-      (Build.VERSION.SDK_INT <= 28 ||
+      (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P ||
         m1.h_2.a(appContext, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
       );
     permission.changeWifiState = ApplicationInitializer.isPermissionGranted(appContext, Manifest.permission.CHANGE_WIFI_STATE);

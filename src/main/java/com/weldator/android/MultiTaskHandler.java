@@ -134,7 +134,7 @@ public final class MultiTaskHandler implements ActionListener, ErrorListener, Re
             AlarmManager alarmManager = (AlarmManager) weldaTorCore.appContext.getSystemService("alarm");
             if (alarmManager == null) {
                 StorageLogger.error("TIMER", "Null alarm manager");
-            } else if (Build.VERSION.SDK_INT <= 30) {
+            } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
                 alarmManager.setExact(alarmType, SystemClock.elapsedRealtime() + elapsedTime, pendingIntent);
             } else {
                 alarmManager.set(alarmType, SystemClock.elapsedRealtime() + elapsedTime, pendingIntent);

@@ -64,7 +64,7 @@ public final class PositionDetectionTask implements Runnable {
                     // On Huawei devices running API 26 or 27 the lock is not acquired
                     if (isHuawei) {
                         int sdkVersion = Build.VERSION.SDK_INT;
-                        if (sdkVersion != 26 && sdkVersion != 27) {
+                        if (sdkVersion != Build.VERSION_CODES.O && sdkVersion != Build.VERSION_CODES.O_MR1) {
                             ForegroundLockManager.getInstance().acquireLock(context, positionDetector.tag);
                         }
                     } else {

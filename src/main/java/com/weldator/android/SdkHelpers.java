@@ -833,7 +833,7 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
 
     public static String buildLogTag(String str) {
         // log tags were limited to 23 characters before API 26
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             // "TRuntime." is 9 characters, so on these versions only the first 14 characters of
             // str survive.
             String tag = "TRuntime.".concat(str);

@@ -199,7 +199,7 @@ public class SplashActivity extends BaseActivity {
                 boolean isPhoneVerifyed = !user.checkIsPhoneVerified();
                 // Below API 23, a pending privacy page is shown before the location screen; from
                 // API 23 on, the location screen comes first.
-                if (Build.VERSION.SDK_INT >= 23 || !isShowPrivacyPage()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M || !isShowPrivacyPage()) {
                     if (prefs.isShowLocation().get() || !isShowLocationScreen()) {
                         if (isShowPrivacyPage()) callGdprUpdatePage();
                         else {

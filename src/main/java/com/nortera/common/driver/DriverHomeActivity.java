@@ -1771,7 +1771,7 @@ public class DriverHomeActivity extends BaseActivity implements SwipeRefreshLayo
         // Below API 23 there are no runtime permissions, so only the location source settings
         // apply. From 23 on, if device location is already on, the app details page is opened for
         // the permission.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
             startActivity(intent);
         } else {

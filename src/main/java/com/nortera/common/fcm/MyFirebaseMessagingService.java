@@ -348,7 +348,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
       // On API 24 and above no title is set for this type. On 23 and below the app name is used as
       // the title.
-      if (Build.VERSION.SDK_INT >23){
+      if (Build.VERSION.SDK_INT >Build.VERSION_CODES.M){
         notificationBuilder.setStyle(new NotificationCompat.BigTextStyle().bigText(bundle.getString("alert")));
       }else{
         notificationBuilder.setContentTitle(getString(R.string.app_name));
@@ -357,7 +357,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
       }
     }else{
       notificationBuilder.setPriority(Notification.PRIORITY_HIGH);
-      if (Build.VERSION.SDK_INT <=23){
+      if (Build.VERSION.SDK_INT <=Build.VERSION_CODES.M){
         notificationBuilder.setContentTitle(getString(R.string.app_name));
       }
       notificationBuilder.setContentText(bundle.getString("alert"));

@@ -487,7 +487,7 @@ public class GdprUpdateActivity extends AppCompatActivity {
 
                         // Below API 23 there are no runtime permissions, so only the device
                         // location setting can be missing.
-                        if (Build.VERSION.SDK_INT < 23) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                             context.startActivity(new Intent(
                                     Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                         } else if (DataUtil.getInstance(context).isDeviceLocationEnabled(context)) {

@@ -36,7 +36,7 @@ public class LocationUtils {
     public static boolean isLocationEnabled(Context context) {
         // 19 is KITKAT, where LOCATION_MODE is read. A missing setting leaves mode 0, which equals
         // LOCATION_MODE_OFF and so reads as disabled.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             int locationMode = 0;
             try {
                 locationMode = Settings.Secure.getInt(context.getContentResolver(), Settings.Secure.LOCATION_MODE);

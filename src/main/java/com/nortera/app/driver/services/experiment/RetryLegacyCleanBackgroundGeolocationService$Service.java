@@ -89,7 +89,7 @@ public final class RetryLegacyCleanBackgroundGeolocationService$Service extends 
             int sdkInt = Build.VERSION.SDK_INT;
             // On API 26 and below, none of the notification setup below runs: only the bare
             // foreground notification in the else branch is used.
-            if (sdkInt > 26) {
+            if (sdkInt > Build.VERSION_CODES.O) {
                 Intent mainIntent = new Intent(this, MainActivity.class);
                 mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 ActivityStackBuilder pendingIntentBuilder = new ActivityStackBuilder(this);
@@ -97,7 +97,7 @@ public final class RetryLegacyCleanBackgroundGeolocationService$Service extends 
                 pendingIntentBuilder.intents.add(mainIntent);
                 PendingIntent pendingIntent = pendingIntentBuilder.buildPendingIntent();
                 Log.i("GEOLOCATION", "BackgroundGeolocationNotificationHolder: init");
-                if (sdkInt >= 26) {
+                if (sdkInt >= Build.VERSION_CODES.O) {
                     // The channel must be registered before a notification is posted on it.
                     // Registration is skipped if the manager lookup returns null.
                     NotificationChannels.prepare();
@@ -108,7 +108,7 @@ public final class RetryLegacyCleanBackgroundGeolocationService$Service extends 
                         notificationManager.createNotificationChannel(channel);
                     }
                 }
-                if (sdkInt > 26) {
+                if (sdkInt > Build.VERSION_CODES.O) {
                     NotificationBuilder builder = new NotificationBuilder(this, "com.get_location_background");
                     builder.setFlag(2, true);
                     builder.priority = 1;
@@ -126,7 +126,7 @@ public final class RetryLegacyCleanBackgroundGeolocationService$Service extends 
                     notification = new Notification();
                 }
                 // A service type is passed only on API 30 and above; earlier versions get 0.
-                ForegroundServiceStarter.startForeground(this, notification, sdkInt >= 30 ? 8 : 0);
+                ForegroundServiceStarter.startForeground(this, notification, sdkInt >= Build.VERSION_CODES.R ? 8 : 0);
                 // Reaching this point means the foreground start succeeded, so the stored attempt
                 // count is reset to 0 in the same preferences file as the busy flag.
                 Log.i("GEOLOCATION", "Retry Legacy Clean Controller: clearRetryAttempt");

@@ -121,7 +121,7 @@ public final class GeolocationPermissionActivity extends BaseActivity implements
 
         // On API 30 and above, the explanation text is shown and the activate button gets a
         // different label. Older versions keep the layout defaults.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ActivityGeoLocPermissionBinding permissionBinding = getBinding();
 
             View permissionExplanationTextView = permissionBinding.permissionExplanationTextView;

@@ -147,7 +147,7 @@ public final class GdprActivity extends InjectedActivity implements GdprPresente
             ActivityGdprBinding binding = (ActivityGdprBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
             // The justification helper runs only on API 29 and above. Older devices keep the
             // default alignment.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 PlatformApiHelper.justify(binding.textTextView);
             }
             MaterialButton materialButton = binding.acceptAllButton;

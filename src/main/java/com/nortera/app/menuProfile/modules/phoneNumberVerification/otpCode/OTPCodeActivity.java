@@ -264,7 +264,7 @@ public final class OTPCodeActivity extends CarpoolDetailUpcomingTripNotification
             ReceiverCallback receiver = smsReceiver;
             // From API 33 registration goes through ReceiverRegistry; older versions use the plain
             // registerReceiver.
-            if (sdkInt >= 33) {
+            if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                 ReceiverRegistry.register(this, receiver, filter);
             } else {
                 registerReceiver(receiver, filter);

@@ -150,7 +150,7 @@ public final class LocationPermissionActivity extends InjectedActivity implement
 
         locationPermissionBinding.header.titleTextView.setText(getString(2131952550));
         // Precise location settings only exist from Android 12 (API 31) on
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
           locationPermissionBinding.header.subtitleTextView
                   .setText(getString(2131952548));
           // The precise-position group is shown.
