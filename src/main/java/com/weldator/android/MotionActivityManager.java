@@ -19,7 +19,7 @@ public final class MotionActivityManager {
         StorageLogger.debug("MOTION_ACTIVITY", "Constructing pendingIntent");
         // A single broadcast PendingIntent with request code 0. Android 12 (API 31) requires
         // PendingIntents to declare mutability, so a different flag value is used from SDK 31.
-        this.pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, GUMotionActivityUpdatesReceiver.class), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 167772160 : 134217728);
+        this.pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, GUMotionActivityUpdatesReceiver.class), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**

@@ -125,9 +125,9 @@ public final class MultiTaskHandler implements ActionListener, ErrorListener, Re
             // Integer division is used only for logging. For example, 1500 ms shows as 1 second.
             int seconds = offsetMs / 1000;
             StorageLogger.info("TIMER", "Setting timer: " + timerName2 + " in: " + seconds + " seconds, with wakeUp: " + timerType.hasToWakeUp());
-            // Flags 201326592 are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. The timer code is the
-            // request code, so rescheduling a type replaces its pending broadcast.
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(weldaTorCore.appContext, timerType.what(), timerBroadcast, 201326592);
+            // The timer code is the request code, so rescheduling a type replaces its pending
+            // broadcast.
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(weldaTorCore.appContext, timerType.what(), timerBroadcast, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             long elapsedTime = (long) offsetMs;
             weldaTorCore.timerLayer.setTimer(new UpdateRequest(timerType.what(), elapsedTime, SystemClock.elapsedRealtime() + elapsedTime, pendingIntent));
             int alarmType = timerType.hasToWakeUp() ? AlarmManager.ELAPSED_REALTIME_WAKEUP : AlarmManager.ELAPSED_REALTIME;

@@ -101,7 +101,7 @@ public final class PromoteCitygoActivity extends InjectedActivity implements Pro
         switch (mode) {
             case 0:
                 {
-                    PendingIntent broadcast = PendingIntent.getBroadcast((Context) target, 0, new Intent(), 67108864);
+                    PendingIntent broadcast = PendingIntent.getBroadcast((Context) target, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
                     yf.b_2 localReviewInfo = (yf.b_2) (reviewManager.c = new yf.b_2(broadcast, false));
                     // In this branch the task is completed at once with the review info built
                     // here. That info is also kept in the manager.
