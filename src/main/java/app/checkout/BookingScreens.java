@@ -584,7 +584,7 @@ public abstract class BookingScreens implements Lifecycle_Marker {
                     Intrinsics.checkParameter("feature", feature);
 
                     Context context = AppContext.getContext();
-                    context.getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
+                    context.getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", Context.MODE_PRIVATE).edit()
                         .putString(feature.toKey(), "17.0.0")
                         .apply();
 

@@ -165,7 +165,7 @@ public final class c_2 {
     /** Clears the busy flag of the background geolocation service after a failed start. */
     public static void o0(Context context) {
         Log.i("GEOLOCATION", "Retry Legacy Clean Controller: setBusy false");
-        context.getSharedPreferences(PREFERENCES, 0).edit().putBoolean(BUSY_KEY, false).apply();
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putBoolean(BUSY_KEY, false).apply();
     }
 
     /**
@@ -173,7 +173,7 @@ public final class c_2 {
      * once the retries are used up.
      */
     public static int P(Context context) {
-        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, 0);
+        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         int attempt = preferences.getInt(ATTEMPT_KEY, 0) + 1;
         if (attempt > MAX_ATTEMPTS) {
             return -1;

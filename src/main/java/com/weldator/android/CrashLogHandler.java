@@ -36,8 +36,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
             String fileName = "com.weldator.log.error." + new Date().getTime() + "."
                     + new Random().nextInt(Integer.MAX_VALUE);
             try {
-                // Mode 0 is Context.MODE_PRIVATE, so the file is private to the app.
-                FileOutputStream stream = context.openFileOutput(fileName, 0);
+                FileOutputStream stream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
                 try {
                     stream.write(CrashLogManager.buildLog(t, e, context).getBytes());
                 } finally {

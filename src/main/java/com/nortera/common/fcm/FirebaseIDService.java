@@ -1,5 +1,6 @@
 package com.nortera.common.fcm;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.v4.content.LocalBroadcastManager;
@@ -82,9 +83,9 @@ public class FirebaseIDService extends FirebaseInstanceIdService {
 
   private void storeRegIdInPref(String token) {
     Logger.print(TAG, "storeRegIdInPref rrr : " );
-    // Mode 0 is MODE_PRIVATE. apply() writes to disk asynchronously, so "regId" is readable at
+    // apply() writes to disk asynchronously, so "regId" is readable at
     // once but may not be persisted yet.
-    SharedPreferences pref =  getApplicationContext().getSharedPreferences("nortera_firebase", 0);
+    SharedPreferences pref =  getApplicationContext().getSharedPreferences("nortera_firebase", Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = pref.edit();
     editor.putString("regId", token);
     editor.apply();

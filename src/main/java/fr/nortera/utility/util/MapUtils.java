@@ -104,8 +104,8 @@ public class MapUtils {
     }
 
     public static void saveServerlessData(Context context, GeneralNodeJsLocation nodeJsLocation) {
-        // Mode 0 is MODE_PRIVATE. Each save overwrites the single JSON entry under "server_data".
-        SharedPreferences sharedPreferences = context.getSharedPreferences("serverless_data", 0);
+        // Each save overwrites the single JSON entry under "server_data".
+        SharedPreferences sharedPreferences = context.getSharedPreferences("serverless_data", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("server_data",new Gson().toJson(nodeJsLocation));
         editor.apply();
@@ -116,7 +116,7 @@ public class MapUtils {
      * caught here.
      */
     public static GeneralNodeJsLocation getServerlessData(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("serverless_data", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("serverless_data", Context.MODE_PRIVATE);
         String data = sharedPreferences.getString("server_data", "");
         if (!data.isEmpty()) {
             return new Gson().fromJson(data, GeneralNodeJsLocation.class);

@@ -14,6 +14,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -130,21 +131,21 @@ public final class RetryLegacyCleanBackgroundGeolocationService$Service extends 
                 // Reaching this point means the foreground start succeeded, so the stored attempt
                 // count is reset to 0 in the same preferences file as the busy flag.
                 Log.i("GEOLOCATION", "Retry Legacy Clean Controller: clearRetryAttempt");
-                SharedPreferences.Editor edit = getSharedPreferences("user_preferences_name", 0).edit();
+                SharedPreferences.Editor edit = getSharedPreferences("user_preferences_name", Context.MODE_PRIVATE).edit();
                 edit.putInt("retry_legacy_clean_service_attempt", 0);
                 edit.apply();
                 // Set only after startForeground has returned without throwing.
                 isRunning = true;
                 // The busy flag is cleared last, after the running flag is set.
                 Log.i("GEOLOCATION", "Retry Legacy Clean Controller: setBusy false");
-                SharedPreferences.Editor edit2 = getSharedPreferences("user_preferences_name", 0).edit();
+                SharedPreferences.Editor edit2 = getSharedPreferences("user_preferences_name", Context.MODE_PRIVATE).edit();
                 edit2.putBoolean("retry_legacy_clean_service_busy", false);
                 edit2.apply();
             } else {
                 startForeground(2, new Notification());
-                getSharedPreferences("user_preferences_name", 0).edit().putInt("retry_legacy_clean_service_attempt", 0).apply();
+                getSharedPreferences("user_preferences_name", Context.MODE_PRIVATE).edit().putInt("retry_legacy_clean_service_attempt", 0).apply();
                 isRunning = true;
-                getSharedPreferences("user_preferences_name", 0).edit().putBoolean("retry_legacy_clean_service_busy", false).apply();
+                getSharedPreferences("user_preferences_name", Context.MODE_PRIVATE).edit().putBoolean("retry_legacy_clean_service_busy", false).apply();
             }
         } catch (Throwable error) {
             c_2.o0(this);
