@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import app.clicks.ClickDispatcher;
 import app.clicks2.MultiScreenClickListener;
@@ -122,10 +123,10 @@ public class ConfirmationDialog extends AlertDialog {
         Orientation orientation = this.orientation;
         Orientation vertical = Orientation.VERTICAL;
         boolean isReversed = this.reversed;
-        // setOrientation(1) is LinearLayout.VERTICAL. Vertical layouts are reversed when reversed
-        // is false, and horizontal ones only when it is true.
+        // Vertical layouts are reversed when reversed is false, and horizontal ones only when it
+        // is true.
         if (orientation == vertical) {
-            dialogConfirmationPopupBinding.buttonsLinearLayout.setOrientation(1);
+            dialogConfirmationPopupBinding.buttonsLinearLayout.setOrientation(LinearLayout.VERTICAL);
             if (!isReversed) {
                 reorderButtons();
             }
