@@ -17,6 +17,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
@@ -127,7 +128,7 @@ public final class RetryLegacyCleanBackgroundGeolocationService$Service extends 
                     notification = new Notification();
                 }
                 // A service type is passed only on API 30 and above; earlier versions get 0.
-                ForegroundServiceStarter.startForeground(this, notification, sdkInt >= Build.VERSION_CODES.R ? 8 : 0);
+                ForegroundServiceStarter.startForeground(this, notification, sdkInt >= Build.VERSION_CODES.R ? ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION : 0);
                 // Reaching this point means the foreground start succeeded, so the stored attempt
                 // count is reset to 0 in the same preferences file as the busy flag.
                 Log.i("GEOLOCATION", "Retry Legacy Clean Controller: clearRetryAttempt");
