@@ -5,6 +5,7 @@ import support.Intrinsics;
 import launch.ServiceStarter;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import compat.ServiceIntentHolder;
@@ -35,10 +36,9 @@ public final class GeolocationServiceToggle implements Consumer {
                 // Any state other than START stops the service.
                 if (state == TrackingAction.START) {
                     Context context = GeolocationServiceToggle.this.launcher.context;
-                    // The service starts only when fine location permission is granted (0 is
-                    // PERMISSION_GRANTED). Without it the start is dropped silently, and a service
-                    // already running keeps running.
-                    if (ServiceIntentHolder.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    // The service starts only when fine location permission is granted. Without it
+                    // the start is dropped silently, and a service already running keeps running.
+                    if (ServiceIntentHolder.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                         // From API 26 a background app must use startForegroundService, and the
                         // service must then call startForeground promptly.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -1,6 +1,7 @@
 package com.weldator.android;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import compat.ServiceIntentHolder;
@@ -33,10 +34,10 @@ public final class GeoStatusProvider {
         permissionModel.inUse = LocationUtils.hasLocationPermission(weldaTor.appContext);
         Context context2 = weldaTor.appContext;
         if (LocationUtils.hasLocationPermission(context2)) {
-            // Above API 28, background location is a separate permission, and 0 counts as granted.
+            // Above API 28, background location is a separate permission.
             // On older levels, location permission alone means "always".
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
-                if(ServiceIntentHolder.checkPermission(context2, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0){
+                if(ServiceIntentHolder.checkPermission(context2, "android.permission.ACCESS_BACKGROUND_LOCATION") == PackageManager.PERMISSION_GRANTED){
                 	bool = true;
                 }
             } else {
@@ -47,7 +48,7 @@ public final class GeoStatusProvider {
         permissionModel.changeWifiState = ApplicationInitializer.hasPermission(context2, "android.permission.CHANGE_WIFI_STATE");
         geoLocationStatusModel.permission = permissionModel;
         // 1 when fine location is not granted, 0 otherwise
-        geoLocationStatusModel.accuracyPermission = ServiceIntentHolder.checkPermission(context.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") != 0 ? 1 : 0;
+        geoLocationStatusModel.accuracyPermission = ServiceIntentHolder.checkPermission(context.getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED ? 1 : 0;
         return geoLocationStatusModel;
     }
 }

@@ -1,5 +1,7 @@
 package com.weldator.android;
 
+import android.content.pm.PackageManager;
+
 public final class PermissionResultTask implements Runnable {
 
     public final ErrorDialogFragment dialog ;
@@ -18,10 +20,9 @@ public final class PermissionResultTask implements Runnable {
     public void run() {
         WeldaTor.RequestResult error = dialog.requestResult;
         StorageLogger.debug("ERROR_MANAGEMENT", "onRequestPoermissionResult() called");
-        // grantResults is indexed in step with permissions, so it must be at least as long. A
-        // value of 0 is PERMISSION_GRANTED.
+        // grantResults is indexed in step with permissions, so it must be at least as long.
         for (int i = 0; i < permissions.length; i++) {
-            String state = grantResults[i] == 0 ? "granted" : "denied";
+            String state = grantResults[i] == PackageManager.PERMISSION_GRANTED ? "granted" : "denied";
             StorageLogger.info("ERROR_MANAGEMENT", "permission " + permissions[i] + " was " + state);
         }
         switch (error) {
@@ -30,7 +31,7 @@ public final class PermissionResultTask implements Runnable {
                 // whether it was granted or denied.
                 for (int i = 0; i < permissions.length; i++) {
                     if (permissions[i].equals("android.permission.ACCESS_FINE_LOCATION")) {
-                        if (grantResults[i] == 0) {
+                        if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                             // On grant, a position is requested with no delay.
                             new MultiTaskHandler(3, manager.weldaTorContext).scheduleTimer(TimerType.ELAPSED_TIMER_GET_POSITION, 0, null);
                         }
