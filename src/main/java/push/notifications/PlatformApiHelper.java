@@ -2,6 +2,7 @@ package push.notifications;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -24,8 +25,7 @@ public abstract class PlatformApiHelper {
   }
 
   public static NotificationChannel newNotificationChannel(String channelName) {
-    // Importance 2 is NotificationManager.IMPORTANCE_LOW.
-    return new NotificationChannel("playcore-oblanex-service-notification-channel", channelName, 2);
+    return new NotificationChannel("playcore-oblanex-service-notification-channel", channelName, NotificationManager.IMPORTANCE_LOW);
   }
 
   public static void enableVibration(NotificationChannel channel) {
