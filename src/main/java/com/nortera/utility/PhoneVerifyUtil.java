@@ -9,9 +9,9 @@ public class PhoneVerifyUtil {
 
     public static void callPhoneVerifyPage(Activity activity) {
         Intent phoneVerify = new Intent(activity, VerifyPhonewithFirebase.class);
-        // The result comes back to this activity's onActivityResult under request code 1141, so
+        // The result comes back to this activity's onActivityResult under this request code, so
         // the handler must check that code.
-        activity.startActivityForResult(phoneVerify,  1141);
+        activity.startActivityForResult(phoneVerify,  VerifyPhonewithFirebase.PHONE_VERIFICATION_REQUEST);
     }
 
 }

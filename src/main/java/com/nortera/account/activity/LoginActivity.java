@@ -13,6 +13,7 @@ import android.widget.Button;
 import com.nortera.R;
 import com.nortera.common.activity.BaseActivity;
 import com.nortera.common.activity.NewLocationActivity;
+import com.nortera.common.activity.VerifyPhonewithFirebase;
 import com.nortera.common.component.facebook.FacebookAsyncResponse;
 import com.nortera.common.component.facebook.FacebookManager;
 import com.nortera.common.component.handler.AppMessageHandler;
@@ -372,7 +373,7 @@ public class LoginActivity extends BaseActivity implements FacebookAsyncResponse
         } else {
             this.facebookManager.getLogin().onActivityResult(requestCode, resultCode, data);
         }
-        if (requestCode == 1141) {
+        if (requestCode == VerifyPhonewithFirebase.PHONE_VERIFICATION_REQUEST) {
             resultIntent();
         }
     }

@@ -15,6 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import com.nortera.R;
 import com.nortera.common.activity.BaseActivity;
 import com.nortera.common.activity.NewLocationActivity;
+import com.nortera.common.activity.VerifyPhonewithFirebase;
 import com.nortera.common.component.facebook.FacebookAsyncResponse;
 import com.nortera.common.component.facebook.FacebookManager;
 import com.nortera.common.component.handler.AppMessageHandler;
@@ -211,9 +212,9 @@ public class SignupActivity extends BaseActivity implements FacebookAsyncRespons
 
         switch (requestCode) {
             //--------------------------------------------
-            // request code 1141 goes on to the GDPR checks
+            // phone verification goes on to the GDPR checks
             //--------------------------------------------
-            case 1141:
+            case VerifyPhonewithFirebase.PHONE_VERIFICATION_REQUEST:
                 resultIntent();
                 break;
             default:

@@ -34,6 +34,7 @@ import fr.nortera.core.rest.restdata.models.VersionControlResponse;
 import fr.nortera.utility.BackgroundExecutor;
 import fr.nortera.utility.Logger;
 import fr.nortera.utility.UserPrefsUtil;
+import fr.nortera.utility.util.AppConstants;
 import fr.nortera.utility.util.DateUtils;
 import fr.nortera.utility.util.FacebookUtils;
 import fr.nortera.utility.util.MapUtils;
@@ -305,7 +306,7 @@ public class SplashActivity extends BaseActivity {
             Intent intent = new Intent(this, VersionControlActivity.class);
             intent.putExtra("title", response.getTitle()).putExtra("content", response.getContent()).putExtra("isForce", response.isForce());
             // The request code must match the one checked in onActivityResult().
-            startActivityForResult(intent, 7891);
+            startActivityForResult(intent, AppConstants.VERSION_CONTROL_RESULT);
         }
     }
 
@@ -329,7 +330,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 7891) {
+        if (requestCode == AppConstants.VERSION_CONTROL_RESULT) {
             versionControlCheckStatus(resultCode, data);
         } else {
             Logger.logError("citygo", "Exception");

@@ -24,6 +24,7 @@ import com.bumptech.glide.Glide;
 import com.nortera.R;
 import com.nortera.account.dialogs.PickPhotoDialog;
 import com.nortera.common.activity.BaseActivity;
+import com.nortera.common.activity.VerifyPhonewithFirebase;
 import com.nortera.common.menu.MenuLayout;
 import com.nortera.common.passenger.PassengerHomeActivity;
 import com.nortera.common.restapiservices.AuthenticationService;
@@ -51,7 +52,7 @@ import java.util.HashMap;
 
 /**
  * Profile screen for editing first name, last name, mobile and photo, and for checking email
- * verification and the route-count level. After a save or a result with request code 1141, it
+ * verification and the route-count level. After a save or a phone verification result, it
  * hands over to the home screen that matches prefs.mode() and finishes.
  */
 public class UserDetailActivity extends BaseActivity {
@@ -505,7 +506,7 @@ public class UserDetailActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Any other request code goes to the photo dialog. An exception from it shows a generic
         // error instead of propagating.
-        if (requestCode == 1141) {
+        if (requestCode == VerifyPhonewithFirebase.PHONE_VERIFICATION_REQUEST) {
             resultIntent();
         } else {
             try {

@@ -28,6 +28,7 @@ import fr.nortera.prefs.UserPrefs;
 import fr.nortera.utility.BackgroundExecutor;
 import fr.nortera.utility.Logger;
 import fr.nortera.utility.SdkVersionHelper;
+import fr.nortera.utility.util.AppConstants;
 import fr.nortera.utility.util.DateUtils;
 import fr.nortera.utility.util.StringUtils;
 import fr.nortera.view.CitygoBoldTextView;
@@ -166,8 +167,8 @@ public class VersionControlActivity extends AppCompatActivity {
 
                 User user = null;
                 // Only a stored session (non-empty session id and id above 0) reloads the user.
-                // Otherwise result code 7891 is returned to the starting activity and this screen
-                // closes.
+                // Otherwise VERSION_CONTROL_RESULT is returned to the starting activity and this
+                // screen closes.
                 if (prefs != null && StringUtils.isNotEmpty(prefs.sessionID().get()) && prefs.id().get() > 0) {
                     try {
                         authenticationService.loadUserInfo();
@@ -185,7 +186,7 @@ public class VersionControlActivity extends AppCompatActivity {
                     Intent i = new Intent();
                     i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    setResult(7891, i);
+                    setResult(AppConstants.VERSION_CONTROL_RESULT, i);
                     finish();
                 }
             }

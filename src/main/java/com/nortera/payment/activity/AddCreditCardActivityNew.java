@@ -466,9 +466,9 @@ public class AddCreditCardActivityNew extends BaseActivity implements DatePicker
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 101 is REQUEST_CODE_DATAS, the 3-D Secure request. The request and result codes are
+        // REQUEST_CODE_DATAS is the 3-D Secure request. The request and result codes are
         // stored so onResume can decide whether to keep the UI locked.
-        if (requestCode == 101) {
+        if (requestCode == REQUEST_CODE_DATAS) {
             requestCodeNew = REQUEST_CODE_DATAS;
             resultCodeeNew = resultCode;
             // A missing intent or missing extras are treated as an empty bundle, so the success
