@@ -21,6 +21,7 @@ import fr.nortera.core.rest.restdata.ErrorResponse;
 import fr.nortera.core.rest.restdata.PassengerCancellationResponse;
 import fr.nortera.utility.BackgroundExecutor;
 import fr.nortera.utility.Logger;
+import fr.nortera.utility.util.AppConstants;
 import fr.nortera.view.CitygoBoldTextView;
 
 import java.io.IOException;
@@ -170,7 +171,7 @@ public class PassengerBlockingActivity extends AppCompatActivity {
 					// check for default card issue -> 2050 -> Default CC error
 					ErrorResponse errorResponse = e.getErrorResponse();
 					if (errorResponse.getMessages().getErrors().get(0).getCode() > 0) {
-						if (errorResponse.getMessages().getErrors().get(0).getCode() == 2050) {
+						if (errorResponse.getMessages().getErrors().get(0).getCode() == AppConstants.CUSTOMER_CARD_NOT_SAVED) {
 							// Delete primary card saved
 							PayboxService.getInstance(PassengerBlockingActivity.this).clearPrefCard(PassengerBlockingActivity.this);
 							Intent contentIntent = new Intent(PassengerBlockingActivity.this, AddCreditCardActivityNew.class);

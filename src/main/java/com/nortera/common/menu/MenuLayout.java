@@ -60,6 +60,7 @@ import fr.nortera.prefs.UserPrefs;
 import fr.nortera.utility.BackgroundExecutor;
 import fr.nortera.utility.Logger;
 import fr.nortera.utility.UserPrefsUtil;
+import fr.nortera.utility.util.AppConstants;
 import fr.nortera.utility.util.NetworkUtil;
 import fr.nortera.utility.util.StringUtils;
 import fr.nortera.view.CitygoTextView;
@@ -412,10 +413,10 @@ public class MenuLayout extends Fragment implements MenuSelectedListner {
                             return;
                         }
                         // Only three error codes open the upload screen, and each also finishes
-                        // the host: 5030 allows skipping and adds isLess, 5025 allows skipping,
-                        // and 5020 does not. A null error or any other code opens nothing.
+                        // the host: below the lower limit allows skipping and adds isLess, can-skip
+                        // allows skipping, and mandatory does not. A null error or any other code opens nothing.
                         if (newDocAtOrderAcceptance.getError() != null &&
-                                newDocAtOrderAcceptance.getError().equals(5030)) {
+                                newDocAtOrderAcceptance.getError().equals(AppConstants.DRIVER_DOCUMENT_LESS_THAN_LOWERLIMIT)) {
 
                             Intent intent =
                                     new Intent(getActivity(), UploadDocumentNewActivity.class);
@@ -425,7 +426,7 @@ public class MenuLayout extends Fragment implements MenuSelectedListner {
                             getActivity().startActivity(intent);
                             getActivity().finish();
                         } else if (newDocAtOrderAcceptance.getError() != null &&
-                                newDocAtOrderAcceptance.getError().equals(5025)) {
+                                newDocAtOrderAcceptance.getError().equals(AppConstants.DRIVER_DOCUMENT_CAN_SKIP)) {
 
                             Intent intent =
                                     new Intent(getActivity(), UploadDocumentNewActivity.class);
@@ -435,7 +436,7 @@ public class MenuLayout extends Fragment implements MenuSelectedListner {
                             getActivity().finish();
 
                         } else if (newDocAtOrderAcceptance.getError() != null &&
-                                newDocAtOrderAcceptance.getError().equals(5020)) {
+                                newDocAtOrderAcceptance.getError().equals(AppConstants.DRIVER_DOCUMENT_MANDATORY)) {
 
                             Intent intent =
                                     new Intent(getActivity(), UploadDocumentNewActivity.class);

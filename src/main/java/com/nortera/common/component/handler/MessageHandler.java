@@ -37,6 +37,7 @@ import fr.nortera.core.exceptions.ExceptionCallBackListner;
 import fr.nortera.core.exceptions.WebServiceException;
 import fr.nortera.core.rest.restdata.ErrorResponse;
 import fr.nortera.utility.Logger;
+import fr.nortera.utility.util.AppConstants;
 import fr.nortera.utility.util.DateUtils;
 import fr.nortera.view.AnimUtils;
 import fr.nortera.view.CitygoBoldTextView;
@@ -52,8 +53,7 @@ import org.joda.time.DateTime;
 
 public class MessageHandler {
 	/**
-	 * Server error codes handled by name. Codes 1, 500 and 2050 are matched as literals in the
-	 * switch.
+	 * Server error codes handled by name. Codes 1 and 500 are matched as literals in the switch.
 	 */
 	private static final int ACCOUNT_SUSPENDED = 2015;
 	private static final int ACCESS_DENIED_OR_NOT_AUTHORISED = 2;
@@ -112,7 +112,7 @@ public class MessageHandler {
 				case ACCOUNT_SUSPENDED:
 					suspended(errorResponse, mContext);
 					break;
-				case 2050 :
+				case AppConstants.CUSTOMER_CARD_NOT_SAVED :
 					// The stored card preference is cleared first, then the add-card screen opens
 					// on the same context.
 					PayboxService.getInstance(mContext).clearPrefCard(mContext);
