@@ -29,7 +29,7 @@ public final class ReservationWindowCalculator {
 
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(departureTime);
-        calendar.add(12, -this.windowMinutes);
+        calendar.add(Calendar.MINUTE, -this.windowMinutes);
         Date startSelectionMinTime = calendar.getTime();
         i_2.p("getTime(...)", startSelectionMinTime);
         this.clock.getClass();
@@ -40,7 +40,7 @@ public final class ReservationWindowCalculator {
 
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTime(departureTime);
-        calendar2.add(12, this.windowMinutes);
+        calendar2.add(Calendar.MINUTE, this.windowMinutes);
         Date startSelectionMaxTime = calendar2.getTime();
         i_2.p("getTime(...)", startSelectionMaxTime);
 
@@ -51,7 +51,7 @@ public final class ReservationWindowCalculator {
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.setTime(bookingTime);
                 stepMinutes = this.stepMinutes;
-                calendar3.add(12, stepMinutes);
+                calendar3.add(Calendar.MINUTE, stepMinutes);
                 adjustedTime = calendar3.getTime();
                 i_2.p("getTime(...)", adjustedTime);
                 break;
@@ -59,7 +59,7 @@ public final class ReservationWindowCalculator {
                 Calendar calendar4 = Calendar.getInstance();
                 calendar4.setTime(bookingTime);
                 stepMinutes = this.stepMinutes;
-                calendar4.add(12, -stepMinutes);
+                calendar4.add(Calendar.MINUTE, -stepMinutes);
                 adjustedTime = calendar4.getTime();
                 i_2.p("getTime(...)", adjustedTime);
                 break;

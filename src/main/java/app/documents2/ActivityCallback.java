@@ -292,9 +292,9 @@ public final class ActivityCallback extends Lambda implements Function1 {
                                         birth.setTime(birthdate);
                                         // Calendar fields 1, 2 and 5 are YEAR, MONTH and
                                         // DAY_OF_MONTH.
-                                        int years = now.get(1) - birth.get(1);
-                                        int months = now.get(2) - birth.get(2);
-                                        int days = now.get(5) - birth.get(5);
+                                        int years = now.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
+                                        int months = now.get(Calendar.MONTH) - birth.get(Calendar.MONTH);
+                                        int days = now.get(Calendar.DAY_OF_MONTH) - birth.get(Calendar.DAY_OF_MONTH);
                                         // Not yet 18 on today's date
                                         if (years < 18 || years == 18 && months < 0 || years == 18 && months == 0 && days < 0) {
                                             result = ll.b_2.c(new DomainFormException.WrongBirthdateTooYoung(ComposeScreens.formatIsoDate(birthdate)
@@ -305,7 +305,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                                             birthday.setTime(birthdate);
                                             // Compares calendar years only. A year difference of
                                             // 100 is rejected whatever the month and day.
-                                            if (today.get(1) - birthday.get(1) >= 100) {
+                                            if (today.get(Calendar.YEAR) - birthday.get(Calendar.YEAR) >= 100) {
                                                 result = ll.b_2.c(new DomainFormException.WrongBirthdateTooOld(ComposeScreens.formatIsoDate(birthdate)
                                                         .concat(" is an invalid date : Too old")));
                                             } else {

@@ -176,15 +176,14 @@ public final class ActionDispatcher implements Ek.u0_2, Fk.O, Fk.P_2, v2_2, Vk.a
         // Impossible field combinations make getTimeInMillis throw IllegalArgumentException
         // instead of rolling over.
         calendar.setLenient(false);
-        // Field ids are Calendar YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE, SECOND and
-        // MILLISECOND; MONTH is 0-based.
-        calendar.set(1, year);
-        calendar.set(2, month - 1);
-        calendar.set(5, dayOfMonth);
-        calendar.set(11, hour);
-        calendar.set(12, minute);
-        calendar.set(13, secondOfMinute);
-        calendar.set(14, 0);
+        // MONTH is 0-based.
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, secondOfMinute);
+        calendar.set(Calendar.MILLISECOND, 0);
 
         return calendar.getTimeInMillis();
     }

@@ -182,8 +182,7 @@ public final class ImmediateCarpoolPresenterImpl implements ImmediateCarpoolPres
             // Missing or past time: fire three minutes from now.
             if (date == null || date.compareTo(new Date()) <= 0) {
                 Calendar instance = Calendar.getInstance();
-                // Field 12 is Calendar.MINUTE.
-                instance.add(12, 3);
+                instance.add(Calendar.MINUTE, 3);
                 date = instance.getTime();
             }
             // Example: a target 90 s ahead gives a delay of 90000 ms. Time can pass between the
@@ -224,7 +223,7 @@ public final class ImmediateCarpoolPresenterImpl implements ImmediateCarpoolPres
             // Missing or past time: fire six minutes from now.
             if (date == null || date.compareTo(new Date()) <= 0) {
                 Calendar instance = Calendar.getInstance();
-                instance.add(12, 6);
+                instance.add(Calendar.MINUTE, 6);
                 date = instance.getTime();
             }
             long delay = date.getTime() - new Date().getTime();

@@ -852,9 +852,8 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
         calendar.setTime(roundUpToFiveMinutes(new Date(), false));
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTime(date);
-        // Fields 10, 12 and 9 are HOUR, MINUTE and AM_PM. The day and seconds are ignored, so any
-        // date at the same rounded clock time matches.
-        return calendar2.get(10) == calendar.get(10) && calendar2.get(12) == calendar.get(12) && calendar2.get(9) == calendar.get(9);
+        // The day and seconds are ignored, so any date at the same rounded clock time matches.
+        return calendar2.get(Calendar.HOUR) == calendar.get(Calendar.HOUR) && calendar2.get(Calendar.MINUTE) == calendar.get(Calendar.MINUTE) && calendar2.get(Calendar.AM_PM) == calendar.get(Calendar.AM_PM);
     }
 
     public static final boolean isToday(Date date) {
@@ -864,8 +863,8 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
         calendar.setTime(date2);
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTime(date);
-        // Fields 6 and 1 are DAY_OF_YEAR and YEAR, both in the default time zone.
-        return calendar2.get(6) == calendar.get(6) && calendar2.get(1) == calendar.get(1);
+        // Both fields are read in the default time zone.
+        return calendar2.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR) && calendar2.get(Calendar.YEAR) == calendar.get(Calendar.YEAR);
     }
 
     public static final boolean isValidCodeVerifier(String str) {
@@ -889,15 +888,15 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
         calendar.setTime(date2);
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTime(date);
-        int hour = calendar.get(10);
-        int minute = calendar.get(12);
-        int second = calendar.get(13);
-        int amPm = calendar.get(9);
+        int hour = calendar.get(Calendar.HOUR);
+        int minute = calendar.get(Calendar.MINUTE);
+        int second = calendar.get(Calendar.SECOND);
+        int amPm = calendar.get(Calendar.AM_PM);
         // HOUR is the 12-hour field, so AM_PM must be copied as well to keep the afternoon.
-        calendar2.set(10, hour);
-        calendar2.set(12, minute);
-        calendar2.set(13, second);
-        calendar2.set(9, amPm);
+        calendar2.set(Calendar.HOUR, hour);
+        calendar2.set(Calendar.MINUTE, minute);
+        calendar2.set(Calendar.SECOND, second);
+        calendar2.set(Calendar.AM_PM, amPm);
         Date time = calendar2.getTime();
         Dk.i_2.p("getTime(...)", time);
         return time;
@@ -1092,13 +1091,13 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
     public static final Date roundUpToFiveMinutes(Date date, boolean z) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         // The remainder is taken after seconds are zeroed, so a time already on a five-minute mark
         // moves only when z is set.
-        int i = calendar.get(12) % 5;
+        int i = calendar.get(Calendar.MINUTE) % 5;
         if (i != 0 || z) {
-            calendar.add(12, 5 - i);
+            calendar.add(Calendar.MINUTE, 5 - i);
         }
         Date time = calendar.getTime();
         Dk.i_2.p("getTime(...)", time);

@@ -233,9 +233,8 @@ public class DateUtils {
         if(cal1 == null || cal2 == null) {
             throw new IllegalArgumentException("The dates must not be null");
         } else {
-            // Fields 0, 1 and 6 are Calendar.ERA, YEAR and DAY_OF_YEAR, each read in its own
-            // calendar's zone.
-            return cal1.get(0) == cal2.get(0) && cal1.get(1) == cal2.get(1) && cal1.get(6) == cal2.get(6);
+            // Each field is read in its own calendar's zone.
+            return cal1.get(Calendar.ERA) == cal2.get(Calendar.ERA) && cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR);
         }
     }
 

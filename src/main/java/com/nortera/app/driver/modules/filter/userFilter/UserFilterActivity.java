@@ -281,9 +281,8 @@ public final class UserFilterActivity extends BaseActivity implements UserFilter
                     int intValue = snoozeDuration;
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(date);
-                    // Field 10 is Calendar.HOUR, so the duration is added in hours to the start
-                    // time in the default time zone.
-                    calendar.add(10, intValue);
+                    // The duration is added in hours to the start time in the default time zone.
+                    calendar.add(Calendar.HOUR, intValue);
                     // Milliseconds to hours. Start 10:00, duration 5, now 12:30 gives 2.5, which
                     // is ceiled to 3.
                     double remainingHours = (double) (calendar.getTime().getTime() - checkpoint.date.getTime()) / 3600000;
