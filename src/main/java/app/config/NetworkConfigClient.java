@@ -650,9 +650,9 @@ public final class NetworkConfigClient implements bB, Zi_2, DependencyContainer 
             ((WindowManager.LayoutParams) this.listenerHandlers).packageName = ((Context) this.listeners).getPackageName();
             WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) this.listenerHandlers;
             layoutParams.type = 1002;
-            // -2 is WRAP_CONTENT, so the window takes the size of the inflated view.
-            layoutParams.width = -2;
-            layoutParams.height = -2;
+            // The window takes the size of the inflated view.
+            layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             layoutParams.format = -3;
             layoutParams.windowAnimations = 2132017156;
             layoutParams.flags = 24;

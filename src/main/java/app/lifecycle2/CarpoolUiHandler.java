@@ -651,9 +651,9 @@ public final class CarpoolUiHandler extends kotlin.jvm.internal.Lambda implement
                 Dk.i_2.q("context", context);
                 WebView webView = new WebView(context);
                 WebViewClient webViewClient = (WebViewClient) receiver;
-                // The WebView fills its parent (-1 is MATCH_PARENT). All settings are applied
+                // The WebView fills its parent. All settings are applied
                 // before loadUrl, so the first page already loads with them.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 webView.setWebViewClient(webViewClient);
                 webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
                 webView.getSettings().setDomStorageEnabled(true);

@@ -9,11 +9,8 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 public abstract class ComposeHost {
-    /**
-     * -2 is WRAP_CONTENT for both width and height.
-     */
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS =
-            new ViewGroup.LayoutParams(-2, -2);
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     /**
      * An existing ComposeView at the content root is reused and only its content is replaced.
