@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -649,13 +650,13 @@ public final class NetworkConfigClient implements bB, Zi_2, DependencyContainer 
             ((WindowManager.LayoutParams) this.listenerHandlers).setTitle(NetworkConfigClient.class.getSimpleName());
             ((WindowManager.LayoutParams) this.listenerHandlers).packageName = ((Context) this.listeners).getPackageName();
             WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) this.listenerHandlers;
-            layoutParams.type = 1002;
+            layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL;
             // The window takes the size of the inflated view.
             layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-            layoutParams.format = -3;
+            layoutParams.format = PixelFormat.TRANSLUCENT;
             layoutParams.windowAnimations = 2132017156;
-            layoutParams.flags = 24;
+            layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
             return;
         }
         lock = new Object();
