@@ -196,7 +196,7 @@ public abstract class AppUiUtils implements UploadMarker
 	}
 
 	public static final void showSnackbar(final View view, final String message, final String actionText, final kotlin.jvm.functions.Function1 onAction) {
-		final Snackbar snackbar = Snackbar.make(view, message, 0);
+		final Snackbar snackbar = Snackbar.make(view, message, com.google.android.material.snackbar.Snackbar.LENGTH_LONG);
 		final SnackbarView snackbarView = snackbar.view;
 		((TextView) snackbarView.findViewById(2131363060)).setMaxLines(Integer.MAX_VALUE);
 		if (actionText != null) {
