@@ -124,8 +124,7 @@ public class CarRegisterActivity extends BaseActivity implements View.OnTouchLis
     CarExpandableADapter adapter = null;
     ExpandableListView lvExp = null;
     /**
-     * Field ids used by setFieldFocus. Some callers pass the raw numbers: 1 is CAR_MARQUE, 3 is
-     * CAR_COLOR, 5 is CAR_YEAR and 6 is NONE.
+     * Field ids used by setFieldFocus.
      */
     private final int CAR_MARQUE = 1;
     private final int CAR_MODEL = 2;
@@ -511,13 +510,13 @@ public class CarRegisterActivity extends BaseActivity implements View.OnTouchLis
     }
 
     public void edtMarqueClick(){
-        setFieldFocus(1);
+        setFieldFocus(CAR_MARQUE);
         editMap.put(BRAND,true);
         showCarBrandDialog();
     }
 
     public void edtYearClick() {
-        setFieldFocus(5);
+        setFieldFocus(CAR_YEAR);
         editMap.put(YEAR,true);
         yearPickerView.setDelegate(this);
         yearPickerView.show(edtYear.getText().toString().trim());
@@ -1019,7 +1018,7 @@ public class CarRegisterActivity extends BaseActivity implements View.OnTouchLis
             String model = (String) adapter.getChild(groupPosition, childPosition);
             edtMarque.setText(model);
             // Choosing a brand restores the normal style on all fields and closes the dialog.
-            setFieldFocus(6);
+            setFieldFocus(NONE);
             alertDialog.dismiss();
             return false;
         });
@@ -1027,7 +1026,7 @@ public class CarRegisterActivity extends BaseActivity implements View.OnTouchLis
     }
 
     public void carColorClick() {
-        setFieldFocus(3);
+        setFieldFocus(CAR_COLOR);
         editMap.put(COLOR,true);
         List<String> carColor = CarUtil.getCarColors();
 
@@ -1063,7 +1062,7 @@ public class CarRegisterActivity extends BaseActivity implements View.OnTouchLis
                         ColorModel categoryModel = colorList.get(position1);
                         edtColor.setText(categoryModel.getColorName());
                         complaintDialog.close(CarRegisterActivity.this);
-                        setFieldFocus(6);
+                        setFieldFocus(NONE);
                     };
                     colorList.get(position).setSelected(true);
                     colorAdapter = new ColorAdapter(colorList, optionInterface);
@@ -1095,12 +1094,12 @@ public class CarRegisterActivity extends BaseActivity implements View.OnTouchLis
         } else {
             edtYear.setText(String.valueOf(calendarYear));
         }
-        setFieldFocus(6);
+        setFieldFocus(NONE);
     }
 
     @Override
     public void onYearNotSetCarReg() {
-        setFieldFocus(6);
+        setFieldFocus(NONE);
     }
 
     @Override
