@@ -375,9 +375,8 @@ public final class TaskDispatcher implements cancellation.CancelListener, tasks.
         Operation operation = (Operation) this.argument;
         // end() jumps the animator to its final values rather than leaving it mid-frame.
         animator.end();
-        // Level 2 is Log.VERBOSE, so this message appears only when verbose logging is enabled for
-        // the tag.
-        if (Log.isLoggable("FragmentManager", 2)) {
+        // This message appears only when verbose logging is enabled for the tag.
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Animator from operation " + operation + " has been canceled.");
         }
     }

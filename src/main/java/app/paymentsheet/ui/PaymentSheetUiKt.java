@@ -1263,17 +1263,17 @@ public abstract class PaymentSheetUiKt {
   }
 
   /**
-   * Debug and info lines are written only when the tag is loggable at DEBUG (3) or INFO (4).
+   * Debug and info lines are written only when the tag is loggable at DEBUG or INFO.
    * Warnings are always written.
    */
   public static void logDebug(String message) {
-    if (Log.isLoggable("FIAM.Headless", 3)) {
+    if (Log.isLoggable("FIAM.Headless", Log.DEBUG)) {
       Log.d("FIAM.Headless", message);
     }
   }
 
   public static void logInfo(String message) {
-    if (Log.isLoggable("FIAM.Headless", 4)) {
+    if (Log.isLoggable("FIAM.Headless", Log.INFO)) {
       Log.i("FIAM.Headless", message);
     }
   }

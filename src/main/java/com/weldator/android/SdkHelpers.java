@@ -787,17 +787,15 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
 
     public static void logDebug(String str, String str2, Object obj) {
         String strBuildLogTag = buildLogTag(str);
-        // Level 3 is Log.DEBUG. The message is formatted only when that level is enabled for the
-        // tag.
-        if (Log.isLoggable(strBuildLogTag, 3)) {
+        // The message is formatted only when that level is enabled for the tag.
+        if (Log.isLoggable(strBuildLogTag, Log.DEBUG)) {
             Log.d(strBuildLogTag, String.format(str2, obj));
         }
     }
 
     public static void logError(String str, String str2, Exception exc) {
         String strBuildLogTag = buildLogTag(str);
-        // Level 6 is Log.ERROR.
-        if (Log.isLoggable(strBuildLogTag, 6)) {
+        if (Log.isLoggable(strBuildLogTag, Log.ERROR)) {
             Log.e(strBuildLogTag, str2, exc);
         }
     }
