@@ -21,9 +21,8 @@ public final class TimeoutWatchdog extends Thread {
     public final void run() {
         switch (mode) {
             case 0:
-                // 19 is the lowest thread priority; this thread only waits until it is
-                // interrupted.
-                android.os.Process.setThreadPriority(19);
+                // This thread only waits until it is interrupted.
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_LOWEST);
                 synchronized (this) {
                     try {
                         while (true) {
@@ -35,8 +34,7 @@ public final class TimeoutWatchdog extends Thread {
                 }
                 return;
             case 1:
-                // 10 is the background thread priority.
-                android.os.Process.setThreadPriority(10);
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 super.run();
                 return;
             case 4:

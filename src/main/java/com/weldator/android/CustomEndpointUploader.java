@@ -3,6 +3,7 @@ package com.weldator.android;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.Process;
 
 /**
  * Uploads positions to a custom endpoint on its own handler thread, with timers keyed by workerId.
@@ -36,8 +37,7 @@ public final class CustomEndpointUploader {
         this.workerId = manager2.commonActionLayer.requestWorkerId();
         this.endpointListener = new ManagerPositionUpload$2(this, "CUSTOM_ENDPOINT", "com.weldator.custom-positions.v1");
         this.callbackReceiver = new PositionCallback(0, this);
-        // Priority 10 is THREAD_PRIORITY_BACKGROUND.
-        HandlerThread thread = new HandlerThread("CustomUploader", 10);
+        HandlerThread thread = new HandlerThread("CustomUploader", Process.THREAD_PRIORITY_BACKGROUND);
         CrashLogHandler.install(manager2.appContext, thread);
         thread.start();
         // The thread must be started before this, since getLooper waits for the started thread's

@@ -10,6 +10,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Process;
 import android.telephony.TelephonyManager;
 import android.util.Base64;
 import android.util.Log;
@@ -544,7 +545,7 @@ public final class MainModuleManager {
         apiRefreshManager.processQueue();
 
         //start position callback manager
-        HandlerThread callbackThread = new HandlerThread("PositionUpdatesCallbackManager", 10);
+        HandlerThread callbackThread = new HandlerThread("PositionUpdatesCallbackManager", Process.THREAD_PRIORITY_BACKGROUND);
         WeldaTorCore callbackContext = positionCallbackManager.owner;
         CrashLogHandler.install(callbackContext.appContext.getApplicationContext(), callbackThread);
         callbackThread.start();
@@ -556,7 +557,7 @@ public final class MainModuleManager {
         callbackUploadManager.bus.register(positionCallbackListener);
 
         //start geofence manager
-        HandlerThread geofenceThread = new HandlerThread("GeoFenceManager", 10);
+        HandlerThread geofenceThread = new HandlerThread("GeoFenceManager", Process.THREAD_PRIORITY_BACKGROUND);
         CrashLogHandler.install(geoFenceManager.host.appContext.getApplicationContext(), geofenceThread);
         geofenceThread.start();
         moduleThreads.add(geofenceThread);
@@ -576,7 +577,7 @@ public final class MainModuleManager {
         //start LOI manager
         Context loiContext = sdkContext.appContext;
         loiManager.state = LoiState.STARTED;
-        HandlerThread loiThread = new HandlerThread("LOI-Manager-Thread", 10);
+        HandlerThread loiThread = new HandlerThread("LOI-Manager-Thread", Process.THREAD_PRIORITY_BACKGROUND);
         CrashLogHandler.install(loiContext.getApplicationContext(), loiThread);
         loiThread.start();
         moduleThreads.add(loiThread);
@@ -587,7 +588,7 @@ public final class MainModuleManager {
         Context triggerContext = sdkContext.appContext;
         StorageLogger.debug("TRIGGER-MANAGER", "Starting TriggerManager...");
         triggerManager.state = RunState.STARTED;
-        HandlerThread triggerThread = new HandlerThread("Trigger-Manager-Thread", 10);
+        HandlerThread triggerThread = new HandlerThread("Trigger-Manager-Thread", Process.THREAD_PRIORITY_BACKGROUND);
         CrashLogHandler.install(triggerContext.getApplicationContext(), triggerThread);
         triggerThread.start();
         moduleThreads.add(triggerThread);

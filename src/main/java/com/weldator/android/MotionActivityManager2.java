@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
 
 import com.google.gson.Gson;
@@ -44,7 +45,7 @@ public final class MotionActivityManager2 {
     public MotionActivityManager2(WeldaTorCore serviceHost) {
         Logger2.debug("MOTION_ACTIVITY", "ManagerMotionActivity constructor called");
         this.serviceHost = serviceHost;
-        HandlerThread motionActivityThread = new HandlerThread("MotionActivity", 10);
+        HandlerThread motionActivityThread = new HandlerThread("MotionActivity", Process.THREAD_PRIORITY_BACKGROUND);
         CrashLogHandler.install(serviceHost.appContext.getApplicationContext(), motionActivityThread);
         motionActivityThread.start();
         // getLooper() needs the thread already started. It waits until the looper exists, which is

@@ -3,6 +3,7 @@ package com.weldator.android;
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Process;
 
 import com.google.gson.Gson;
 
@@ -33,9 +34,8 @@ public final class TagManager {
      */
     public TagManager(WeldaTorCore core) {
         Context context = core.appContext;
-        // 10 equals Process.THREAD_PRIORITY_BACKGROUND. All engine work is queued on this single
-        // thread.
-        HandlerThread t = new HandlerThread("Tag-Manager-Thread", 10);
+        // All engine work is queued on this single thread.
+        HandlerThread t = new HandlerThread("Tag-Manager-Thread", Process.THREAD_PRIORITY_BACKGROUND);
         // Installed before start(), so a crash on this thread is logged from its first message.
         CrashLogHandler.install(context.getApplicationContext(), t);
         t.start();

@@ -10,6 +10,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -61,7 +62,7 @@ public final class WeldaTorCore {
 
         if (handler == null ) {
             Logger2.debug("SERVICE", "initializing handler");
-            HandlerThread thread = new HandlerThread("WeldaTorService", 10);
+            HandlerThread thread = new HandlerThread("WeldaTorService", Process.THREAD_PRIORITY_BACKGROUND);
             CrashLogHandler.install(this.appContext, thread);
             thread.start();
             looper = thread.getLooper();
