@@ -196,8 +196,7 @@ public final class AppComponent implements acorn.ActivityInjector, amber.Activit
         Geocoder geocoder = new Geocoder(application, Locale.getDefault());
         appComponent2.locationManagerHolder.getClass();
         Criteria criteria = new Criteria();
-        // Accuracy 1 is Criteria.ACCURACY_FINE, so fine location is requested.
-        criteria.setAccuracy(1);
+        criteria.setAccuracy(Criteria.ACCURACY_FINE);
         LocationManager locationManager = appComponent2.getLocationManager();
         Application application2 = ApplicationLookup.from(appComponent2.contextHolder);
         appComponent2.locationManagerHolder.getClass();

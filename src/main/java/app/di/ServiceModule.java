@@ -135,8 +135,7 @@ public final class ServiceModule implements zk.e_2, Ck.a_2 {
         Geocoder geocoder = new Geocoder(application, Locale.getDefault());
         holder.getClass();
         Criteria criteria = new Criteria();
-        // 1 is Criteria.ACCURACY_FINE, which asks for the finest accuracy the providers offer.
-        criteria.setAccuracy(1);
+        criteria.setAccuracy(Criteria.ACCURACY_FINE);
         LocationManager manager = component.getLocationManager();
         Application application2 = ApplicationLookup.from(component.contextHolder);
         holder.getClass();
