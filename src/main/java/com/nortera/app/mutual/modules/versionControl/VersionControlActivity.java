@@ -10,6 +10,7 @@ import reflection.ReflectionHolder;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.lifecycle.L_2;
@@ -62,9 +63,9 @@ public final class VersionControlActivity extends InjectedActivity implements Ve
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is Window.FEATURE_NO_TITLE. Android accepts window features only before content is
-        // set, so this runs before any binding is touched.
-        requestWindowFeature(1);
+        // Android accepts window features only before content is set, so this runs before any
+        // binding is touched.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.appUpdateItem = (AppUpdateItem) getIntent().getParcelableExtra("APP_UPDATE_ITEM");
         this.maintenanceItem = (MaintenanceItem) getIntent().getParcelableExtra("APP_MAINTENANCE_ITEM");
         // The presenter must be injected before onCreate; without it the method ends in the throw
