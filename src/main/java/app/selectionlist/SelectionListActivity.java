@@ -143,7 +143,7 @@ public abstract class SelectionListActivity extends InjectedActivity implements 
             throw null;
         }
         recyclerView.setAdapter(selectionListAdapter);
-        getBinding().selectionListRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        getBinding().selectionListRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         SelectionListAdapter selectionListAdapter2 = this.adapter;
         if (selectionListAdapter2 == null) {
             Dk.i_2.N("adapter");

@@ -104,7 +104,7 @@ public final class ExtendedHoursFragment extends BaseHiltFragment implements Ext
         recyclerView.setAdapter(extendedHourAdapter2);
         recyclerView.getContext();
         // Vertical list, not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         View leaveLaterCardView = getBinding().leaveLaterCardView;
         Dk.i_2.n(leaveLaterCardView);
         // The card and the restart button start gone. The request result and the arguments decide

@@ -275,7 +275,7 @@ public final class PassengerCarpoolListFragment extends HiltBaseFragment impleme
 
         recyclerView.getContext();
         // Orientation 1 is vertical, and false keeps items in normal rather than reversed order.
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
 
         // The dimension is in pixels and is truncated, so 24.75 becomes 24.
         int gap = (int) recyclerView.getResources().getDimension(R.dimen.activityMargin);

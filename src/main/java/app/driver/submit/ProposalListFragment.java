@@ -288,7 +288,7 @@ public final class ProposalListFragment extends HiltBaseFragment implements Prop
       recyclerView.setAdapter(new ConcatAdapter(adapters));
       recyclerView.getContext();
       // Orientation 1 is vertical, and the list is not reversed.
-      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
       // getDimension returns pixels as a float, and the fraction is dropped here.
       int spacing = (int)recyclerView.getResources().getDimension(2131166039);
       recyclerView.addItemDecoration(new SpacingItemDecoration(spacing));

@@ -232,7 +232,7 @@ public final class DriversAcceptancesListFragment extends HiltBaseFragment imple
         recyclerView.setAdapter(bralaLinAdapter);
         // The list is vertical and not reversed. The gap between items is the medium margin,
         // truncated to whole pixels.
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.addItemDecoration(new SpacingItemDecoration((int) recyclerView.getResources().getDimension(R.dimen.margin_medium)));
         BralaLinAdapter bralaLinAdapter2 = this.adapter;
         if (bralaLinAdapter2 == null) {

@@ -193,9 +193,8 @@ public final class ProfileReviewsActivity extends AppStandardActivity implements
             ObrorioReviewAdapter obrorioReviewAdapter = this.adapter;
             recyclerView.setAdapter(obrorioReviewAdapter);
             Context context = recyclerView.getContext();
-            // Orientation 1 is LinearLayoutManager.VERTICAL, and false keeps the list in normal,
-            // not reversed, order.
-            recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+            // false keeps the list in normal, not reversed, order.
+            recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
             ProfileReviewsPresenter profileReviewsPresenter = this.presenter;
             // Attaching happens before the load below, which reads the presenter's view,
             // interactor and lifecycleOwner fields.

@@ -141,7 +141,7 @@ public final class LandeLioNumberActivity extends InjectedActivity implements La
             throw null;
         }
         recyclerView.setAdapter(landeLioNumberAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         Y(((ActivityLandeLioNumberBinding) bindingDelegate.getValue(this, properties[0])).toolbarNavigation.toolbar);
         ie.a_2 actionBar = V();
         if (actionBar != null) {

@@ -146,7 +146,7 @@ public final class PermissionsActivity extends InjectedActivity implements
             PermissionAdapter permissionAdapter = this.permissionAdapter;
             if(permissionAdapter != null) {
                 recyclerView.setAdapter(permissionAdapter);
-                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
                 PermissionAdapter permissionAdapter2 = this.permissionAdapter;
                 if(permissionAdapter2 != null) {
                     // The callback is attached after the adapter is installed on the RecyclerView.

@@ -124,7 +124,7 @@ public final class ChooseMuteSettingsActivity extends CarpoolDetailUpcomingTripN
             throw null;
         }
         recyclerView.setAdapter(muteSelectionAdapter);
-        ((ActivityChooseMuteBinding) this.bindingDelegate.getValue(this, cardWidgetFieldArr[0])).selectionListRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        ((ActivityChooseMuteBinding) this.bindingDelegate.getValue(this, cardWidgetFieldArr[0])).selectionListRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         MuteSelectionAdapter muteSelectionAdapter2 = this.adapter;
         if (muteSelectionAdapter2 == null) {
             RuntimeChecks.throwUninitialized("adapter");

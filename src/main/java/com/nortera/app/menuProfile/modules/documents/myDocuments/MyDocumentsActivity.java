@@ -195,7 +195,7 @@ public final class MyDocumentsActivity extends BaseActivity implements MyDocumen
             recyclerView.setAdapter(documentListAdapter);
             recyclerView.getContext();
             // Orientation 1 is vertical, and the list is not reversed.
-            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
             activityMyDocumentsBinding.iconImageView.setImageResource(2131231107);
             // Two strings joined by a space form the first line. A newline then separates them
             // from the linked line.

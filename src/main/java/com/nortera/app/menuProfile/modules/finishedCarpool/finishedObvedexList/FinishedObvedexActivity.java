@@ -166,7 +166,7 @@ public final class FinishedObvedexActivity extends BaseActivity implements Finis
         }
         recyclerView.setAdapter(finishedCarpoolAdapter);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         // getDimension returns pixels as a float. The cast drops the fraction, so 12.75 becomes
         // 12.
         int spacing = (int) recyclerView.getResources().getDimension(2131165366);

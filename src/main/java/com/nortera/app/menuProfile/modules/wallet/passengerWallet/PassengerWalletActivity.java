@@ -198,7 +198,7 @@ public final class PassengerWalletActivity extends BaseActivity implements Passe
         recyclerView.setAdapter(walletAdapter);
         recyclerView.getContext();
         // Orientation 1 is vertical. False keeps items in adapter order instead of reversing them.
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         WalletScreen walletScreen = getPresenter();
         Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle);

@@ -162,7 +162,7 @@ public final class OptimizationPrivacyActivity extends InjectedActivity implemen
             throw null;
         }
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         PrivacyAdapter listenerAdapter = this.privacyAdapter;
         if (listenerAdapter == null) {
             Dk.i_2.N("privacyAdapter");
