@@ -3,6 +3,7 @@ package app.config;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Outline;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.ActionBarContainer;
@@ -39,8 +40,8 @@ public final class ActionBarContainerBackground extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final int getOpacity() {
-        // A value of 0 is PixelFormat.UNKNOWN, so no opacity is claimed.
-        return 0;
+        // No opacity is claimed.
+        return PixelFormat.UNKNOWN;
     }
 
     @Override // android.graphics.drawable.Drawable
