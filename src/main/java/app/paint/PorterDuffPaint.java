@@ -11,9 +11,8 @@ import geometry.GeometryUtils;
 
 public final class PorterDuffPaint extends Paint {
     public PorterDuffPaint(PorterDuff.Mode mode) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG. The transfer mode is set on every paint built through
-        // this constructor.
-        super(1);
+        // The transfer mode is set on every paint built through this constructor.
+        super(Paint.ANTI_ALIAS_FLAG);
         setXfermode(new PorterDuffXfermode(mode));
     }
 
