@@ -80,11 +80,10 @@ public abstract class AbstractDecoder implements Decoder, tm.a_2 {
     }
 
     if(number != null) {
-      // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is in scaled pixels and follows the
-      // user's font scale.
+      // The size is in scaled pixels and follows the user's font scale.
       spannableString.setSpan(
         new AbsoluteSizeSpan((int) TypedValue.applyDimension(
-          2,
+          TypedValue.COMPLEX_UNIT_SP,
           number.intValue(),
           context.getResources().getDisplayMetrics()
         )),
