@@ -265,7 +265,7 @@ public final class NewRequestPaymentFragment extends BaseInjectFragment implemen
         if (data == null || (values = data.values()) == null || (str = (String) s_2.k1((Iterable) values)) == null || (parseIsoDateTime = IsoDates.parseIsoDateTime(str)) == null) {
             string = null;
         } else {
-            string = DateUtils.formatDateTime(v0(), parseIsoDateTime.getTime(), 131089);
+            string = DateUtils.formatDateTime(v0(), parseIsoDateTime.getTime(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_NUMERIC_DATE);
             i_2.p("formatDateTime(...)", string);
         }
         objArr[0] = string;

@@ -89,7 +89,7 @@ public enum DepartureMode {
                     i_2.q("<this>", capitalizedDay);
                     // Dots are removed from the abbreviated weekday, so "Mon." becomes "Mon".
                     dayName = m_2.F2(capitalizedDay, ".", "");
-                    String formattedDateTime = DateUtils.formatDateTime(context, date.getTime(), 65544);
+                    String formattedDateTime = DateUtils.formatDateTime(context, date.getTime(), DateUtils.FORMAT_NO_YEAR | DateUtils.FORMAT_ABBREV_MONTH);
                     i_2.p("formatDateTime(...)", formattedDateTime);
                     formattedDate = z4_2.g(formattedDateTime);
                     dateTitleWithoutAmPm = dayName + " " + formattedDate + ", " + C4_2.k(date);
@@ -102,7 +102,7 @@ public enum DepartureMode {
                     String capitalizedDay2 = z4_2.g(str2);
                     i_2.q("<this>", capitalizedDay2);
                     dayName = m_2.F2(capitalizedDay2, ".", "");
-                    String formattedDateTime2 = DateUtils.formatDateTime(context, date.getTime(), 65544);
+                    String formattedDateTime2 = DateUtils.formatDateTime(context, date.getTime(), DateUtils.FORMAT_NO_YEAR | DateUtils.FORMAT_ABBREV_MONTH);
                     i_2.p("formatDateTime(...)", formattedDateTime2);
                     formattedDate = z4_2.g(formattedDateTime2);
                     dateTitleWithoutAmPm = dayName + " " + formattedDate + " " + C4_2.k(date);

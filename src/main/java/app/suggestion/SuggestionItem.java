@@ -85,16 +85,15 @@ public final class SuggestionItem extends BaseNotificationCompanion implements P
         i_2.q("context", context);
         Date date = this.eventStartTime;
         i_2.q("<this>", date);
-        // Flag 18 is DateUtils.FORMAT_SHOW_DATE (16) | FORMAT_SHOW_WEEKDAY (2), which shows
-        // weekday and date but no time of day.
-        String startText = DateUtils.formatDateTime(context, date.getTime(), 18);
+        // Shows weekday and date but no time of day.
+        String startText = DateUtils.formatDateTime(context, date.getTime(), DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_SHOW_DATE);
         i_2.p("formatDateTime(...)", startText);
         Date endDate = this.eventEndTime;
         String endText = null;
         if (endDate != null) {
             // Uses the same flags as the start, so a start and end on the same calendar day give
             // equal text.
-            endText = DateUtils.formatDateTime(context, endDate.getTime(), 18);
+            endText = DateUtils.formatDateTime(context, endDate.getTime(), DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_SHOW_DATE);
             i_2.p("formatDateTime(...)", endText);
         }
         String dateText = C4_2.k(date);

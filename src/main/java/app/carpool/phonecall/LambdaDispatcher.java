@@ -888,7 +888,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             NullChecks.checkResult("getString(...)", upcomingFormat);
                             Context upcomingContext = upcomingBinding.getRoot().getContext();
                             NullChecks.checkResult("getContext(...)", upcomingContext);
-                            String formatDateTime = DateUtils.formatDateTime(upcomingContext, date.getTime(), 131089);
+                            String formatDateTime = DateUtils.formatDateTime(upcomingContext, date.getTime(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_NUMERIC_DATE);
                             NullChecks.checkResult("formatDateTime(...)", formatDateTime);
                             upcomingArgs[0] = formatDateTime;
                             upcomingDateTextView.setText(String.format(upcomingFormat, Arrays.copyOf(upcomingArgs, 1)));

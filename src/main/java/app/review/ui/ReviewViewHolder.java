@@ -54,7 +54,7 @@ public final class ReviewViewHolder extends BindingViewHolder {
         Date date = review.date;
         i_2.q("<this>", date);
         // abbreviated month, day and year
-        String dateTime = DateUtils.formatDateTime(context, date.getTime(), 65556);
+        String dateTime = DateUtils.formatDateTime(context, date.getTime(), DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_MONTH);
         i_2.p("formatDateTime(...)", dateTime);
         dateTextView.setText(z4_2.g(dateTime));
         TextView textView = views.reviewTextView;

@@ -70,12 +70,12 @@ public final class C4_2 {
 
     /** Weekday, date and time, abbreviated and with no year. */
     public static String h(Object context, Date date) {
-        return z4_2.g(DateUtils.formatDateTime((Context) context, date.getTime(), 98331));
+        return z4_2.g(DateUtils.formatDateTime((Context) context, date.getTime(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_NO_YEAR | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_WEEKDAY | DateUtils.FORMAT_ABBREV_MONTH));
     }
 
     /** Weekday and date, abbreviated and with no year. */
     public static String i(Object context, Date date) {
-        return z4_2.g(DateUtils.formatDateTime((Context) context, date.getTime(), 98330));
+        return z4_2.g(DateUtils.formatDateTime((Context) context, date.getTime(), DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_NO_YEAR | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_WEEKDAY | DateUtils.FORMAT_ABBREV_MONTH));
     }
 
     /** Hours and minutes, 24-hour. */

@@ -1011,8 +1011,8 @@ public abstract class CommonHelpers implements UploadMarker, Lifecycle_Marker {
 
     public static final String formatDate(Context context, Date date) {
         Intrinsics.checkNotNullParameter("<this>", date);
-        // Flags are FORMAT_NUMERIC_DATE | FORMAT_SHOW_YEAR: a numeric date including the year.
-        String formatDateTime = DateUtils.formatDateTime(context, date.getTime(), 131076);
+        // A numeric date including the year.
+        String formatDateTime = DateUtils.formatDateTime(context, date.getTime(), DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NUMERIC_DATE);
         Intrinsics.checkNotNullExpressionValue("formatDateTime(...)", formatDateTime);
         return formatDateTime;
     }
@@ -1020,7 +1020,7 @@ public abstract class CommonHelpers implements UploadMarker, Lifecycle_Marker {
     public static final String formatTime(Context context, Date date) {
         Intrinsics.checkNotNullParameter("<this>", date);
         // Weekday, date and time, with abbreviated weekday and month and no year.
-        String formatDateTime = DateUtils.formatDateTime(context, date.getTime(), 98331);
+        String formatDateTime = DateUtils.formatDateTime(context, date.getTime(), DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_NO_YEAR | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_WEEKDAY | DateUtils.FORMAT_ABBREV_MONTH);
         Intrinsics.checkNotNullExpressionValue("formatDateTime(...)", formatDateTime);
         return AppUtils2.capitalize(formatDateTime);
     }
@@ -1028,7 +1028,7 @@ public abstract class CommonHelpers implements UploadMarker, Lifecycle_Marker {
     public static final String formatDateShort(Context context, Date date) {
         Intrinsics.checkNotNullParameter("<this>", date);
         // Same as formatTime but without the time of day.
-        String formatDateTime = DateUtils.formatDateTime(context, date.getTime(), 98330);
+        String formatDateTime = DateUtils.formatDateTime(context, date.getTime(), DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_NO_YEAR | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_ABBREV_WEEKDAY | DateUtils.FORMAT_ABBREV_MONTH);
         Intrinsics.checkNotNullExpressionValue("formatDateTime(...)", formatDateTime);
         return AppUtils2.capitalize(formatDateTime);
     }
