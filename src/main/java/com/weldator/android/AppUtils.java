@@ -820,10 +820,9 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
             if (packageManager == null) {
                 return null;
             }
-            // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities accepting
-            // CATEGORY_DEFAULT are listed.
-            List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 65536);
-            ResolveInfo resolveActivity = packageManager.resolveActivity(intent, 65536);
+            // Only activities accepting CATEGORY_DEFAULT are listed.
+            List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            ResolveInfo resolveActivity = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (queryIntentActivities != null && resolveActivity != null) {
                 int index = 0;
                 while (true) {
