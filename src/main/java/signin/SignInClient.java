@@ -27,11 +27,11 @@ public final class SignInClient extends ce.j_2 {
         } else {
             builder = new Wd.b_2();
         }
-        // 16 bytes encoded with flags 11 (URL_SAFE, NO_WRAP, NO_PADDING) give 22 characters with
-        // no newline or '='.
+        // 16 bytes encoded URL-safe with no wrap and no padding give 22 characters with no newline
+        // or '='.
         byte[] randomBytes = new byte[16];
         oe.a_2.a.nextBytes(randomBytes);
-        builder.i = Base64.encodeToString(randomBytes, 11);
+        builder.i = Base64.encodeToString(randomBytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
         Set set = settings.c;
         // Every scope from settings.c is added to the builder's HashSet, so duplicates collapse.
         // The empty array adds nothing.

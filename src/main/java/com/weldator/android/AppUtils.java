@@ -581,10 +581,10 @@ public abstract class AppUtils implements UploadMarker, Lifecycle_Marker, BaseCo
             } else {
                 if (split[0].equals("METADATA_BLOCK_PICTURE")) {
                     try {
-                        // Flag 0 is Base64.DEFAULT. A malformed picture, including bad Base64,
-                        // which throws IllegalArgumentException, is logged and skipped without
-                        // affecting the other entries.
-                        byte[] decode = Base64.decode(split[1], 0);
+                        // A malformed picture, including bad Base64, which throws
+                        // IllegalArgumentException, is logged and skipped without affecting the
+                        // other entries.
+                        byte[] decode = Base64.decode(split[1], Base64.DEFAULT);
                         entries.add(G0_2.a(new hx(decode)));
                     } catch (RuntimeException e) {
                         fv.g("VorbisUtil", "Failed to parse vorbis picture", e);

@@ -819,9 +819,8 @@ public abstract class SdkHelpers implements UploadMarker, Lifecycle_Marker {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             messageDigest.update(bytes, 0, bytes.length);
             byte[] digest = messageDigest.digest();
-            // Flag 11 is URL_SAFE (8) | NO_WRAP (2) | NO_PADDING (1). The 32-byte SHA-256 digest
-            // becomes 43 characters.
-            String strEncodeToString = Base64.encodeToString(digest, 11);
+            // The 32-byte SHA-256 digest becomes 43 characters.
+            String strEncodeToString = Base64.encodeToString(digest, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
             Dk.i_2.p("{\n      // try to generate challenge with S256\n      val bytes: ByteArray = codeVerifier.toByteArray(Charsets.US_ASCII)\n      val messageDigest = MessageDigest.getInstance(\"SHA-256\")\n      messageDigest.update(bytes, 0, bytes.size)\n      val digest = messageDigest.digest()\n\n      Base64.encodeToString(digest, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)\n    }", strEncodeToString);
             return strEncodeToString;
         } catch (Exception e6) {
