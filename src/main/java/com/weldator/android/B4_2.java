@@ -31,7 +31,7 @@ import ui.error.UIErrorItem;
 /**
  * The shrunk name of AppUtils: the default methods of the app's error and loading views (network
  * errors by kind, the error dialog, the loading overlay), dialling and the back button, done here
- * as in AppUtils. Its composables (c, e, r, s, S, T) hand on to AppUtils once AppUtils compiles.
+ * as in AppUtils.
  */
 public final class B4_2 {
     /** Error tracker of the background services; nothing is reported while it is null. */

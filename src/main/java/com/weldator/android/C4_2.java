@@ -19,7 +19,6 @@ import java.util.Locale;
 /**
  * The shrunk name of CommonHelpers: the default methods of the app's screens (bind, pause,
  * resume, destroy), the app's date formats and parcel writing, done here as in CommonHelpers.
- * Its composables (a, b, c) hand on to CommonHelpers once CommonHelpers compiles.
  */
 public final class C4_2 {
     private C4_2() {

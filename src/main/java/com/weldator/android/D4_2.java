@@ -22,8 +22,7 @@ import java.util.regex.Pattern;
 
 /**
  * The shrunk name of SdkHelpers: the app's date rounding and comparison, form error handling,
- * phone number and sign-in helpers, done here as in SdkHelpers. Its theme shapes and text
- * composables (k, a, b, c, d, e) hand on to SdkHelpers once SdkHelpers compiles.
+ * phone number and sign-in helpers, done here as in SdkHelpers.
  */
 public final class D4_2 {
     private static final Pattern CODE_VERIFIER = Pattern.compile("^[-._~A-Za-z0-9]+$");

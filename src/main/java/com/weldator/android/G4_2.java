@@ -45,8 +45,7 @@ import java.io.IOException;
  * The shrunk name of AppUiUtils: the default methods of the app's presenters (bind to a view and
  * a lifecycle, pause, resume, destroy), debounced clicks and avatar bitmaps, done here as in
  * AppUiUtils; also a request bound to a view (loading hidden when it ends, errors shown by the
- * view), snackbars, permission errors and upright photos. Its buttons (c, d, e, f, g) hand on to
- * AppUiUtils once AppUiUtils compiles.
+ * view), snackbars, permission errors and upright photos.
  */
 public final class G4_2 {
     private G4_2() {

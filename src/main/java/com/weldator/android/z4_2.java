@@ -10,8 +10,7 @@ import java.util.Locale;
 /**
  * The shrunk name of MiscUtils and AppUtils2: adding a subscription to a presenter's
  * subscriptions, euro amounts, capitalisation, the text button and the toolbar, done here as in
- * MiscUtils, and the app's confirmation and checkbox dialogs. The app's check icon (MiscUtils'
- * other Compose member) comes back here once MiscUtils compiles.
+ * MiscUtils, and the app's confirmation and checkbox dialogs.
  */
 public final class z4_2 {
     /** Whether the analytics session of this process is still the local one. */
