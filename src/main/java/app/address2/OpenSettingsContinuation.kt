@@ -1,7 +1,7 @@
 package app.address2
 
 import android.content.Context
-import app.config.ActivityUtils
+import kotlinx.coroutines.coroutineScope
 
 suspend fun app.address2.SearchViewModel.`OpenSettings$Continuation`(
     controller: j0.h_2,
@@ -11,8 +11,10 @@ suspend fun app.address2.SearchViewModel.`OpenSettings$Continuation`(
     onClose: () -> Unit
 ) {
     closeKeyboard()
-    // This suspends while the flow runs and opens settings again on every emission.
-    navigation.flow.collect {
-        ActivityUtils.openSettings(context)
+    // Each event goes to the screen's collector: a found location to onResult, a denied permission
+    // to a dialog whose confirm runs onClose, no location to a dialog, a deleted favourite to a toast.
+    coroutineScope {
+        val collector = LocationEventCollector(controller, onResult, gm.D_2.of(this), hostState, context, onClose, 0)
+        events.collect { collector.handle(it as LocationState) }
     }
 }
