@@ -289,7 +289,7 @@ public final class BuiltinOperation extends BaseFunction {
         boolean z2 = false;
         for (int i12 = 0; i12 < arrayList5.size(); i12++) {
           // After a match, z2 makes later bodies run without comparing their case (fall-through).
-          // It is set only when a body yields a non-Completion value.
+          // It is set once a body completes without break, continue or return.
           if (z2 || KF.D1(jsValue12, KF.f1(continuation, arrayList5.get(i12)))) {
             JsValue f13 = KF.f1(continuation, arrayList6.get(i12));
             if (f13 instanceof Completion) {
@@ -301,9 +301,8 @@ public final class BuiltinOperation extends BaseFunction {
               if (f13 == completion2) {
                 return completion4;
               }
-            } else {
-              z2 = true;
             }
+            z2 = true;
           }
         }
         // The extra trailing body is the default. It runs whenever the case loop ended without
