@@ -7,6 +7,12 @@ public class DriverProposalListRequest extends ActionRequest
 	@SerializedName( "order" )
 	String order;
 
+	@SerializedName( "page" )
+	Integer page;
+
+	@SerializedName( "page_size" )
+	Integer pageSize;
+
 
 	public void setOrder( String order )
 	{
@@ -17,10 +23,12 @@ public class DriverProposalListRequest extends ActionRequest
 	{
 		super( action );
 		this.setOrder( order );
+		this.page = page;
+		this.pageSize = pageSize;
 	}
 
 	/**
-	 * Leaves order null, so with Gson defaults only the action is sent.
+	 * Leaves order, page and page size null, so with Gson defaults only the action is sent.
 	 */
 	public DriverProposalListRequest( String action )
 	{
