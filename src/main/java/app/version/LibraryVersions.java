@@ -1,6 +1,7 @@
 package app.version;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -36,9 +37,9 @@ public final class LibraryVersions {
 
     public final String getDescription() {
         Set features;
-        // unmodifiableSet returns a view, not a copy, so iteration still reads the live set.
+        // The features are copied under the lock, so iteration never reads the live set.
         synchronized (registry.features) {
-            features = Collections.unmodifiableSet(registry.features);
+            features = Collections.unmodifiableSet(new HashSet(registry.features));
         }
         // With no features, the text is returned without a trailing space.
         if (features.isEmpty()) {
@@ -50,7 +51,7 @@ public final class LibraryVersions {
         // Second read of features. For example, "core/1.0" with feature x/2 gives "core/1.0 x/2".
         Set currentFeatures;
         synchronized (registry.features) {
-            currentFeatures = Collections.unmodifiableSet(registry.features);
+            currentFeatures = Collections.unmodifiableSet(new HashSet(registry.features));
         }
         descriptionBuilder.append(formatLibraries(currentFeatures));
         return descriptionBuilder.toString();
