@@ -12,7 +12,7 @@ public enum DemandStatus {
     @SerializedName("client_demanded") CLIENT_DEMANDED(R.string.demand_status_client_demanded),
     @SerializedName("driver_accepted") DRIVER_ACCEPTED(R.string.demand_status_driver_accepted),
     @SerializedName("driver_accept") DRIVER_ACCEPT(R.string.demand_status_driver_accept),
-    @SerializedName("driver_arrived") DRIVER_ARRIVED(R.string.demand_status_client_accepted),
+    @SerializedName("driver_arrived") DRIVER_ARRIVED(R.string.demand_status_driver_arrived),
     @SerializedName("client_accepted") CLIENT_ACCEPTED(R.string.demand_status_client_accepted),
     @SerializedName("passager_aboard") PASSAGER_ABOARD(R.string.demand_status_passager_aboard),
     @SerializedName("demand_complete") DEMAND_COMPLETE(R.string.demand_status_demand_complete),
