@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public class b0_2 {
     /** place(placeable, x, y). */
-    public static void e(Object placeable, int x, int y) {
+    public void e(Object placeable, int x, int y) {
     }
 
     /** placeWithLayer(placeable, x, y, layerBlock). */
-    public static void l(Object placeable, int x, int y, Function1 layerBlock) {
+    public void l(Object placeable, int x, int y, Function1 layerBlock) {
     }
 }

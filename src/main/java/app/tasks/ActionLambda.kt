@@ -189,9 +189,9 @@ class ActionLambda : kotlin.jvm.internal.Lambda<Any?>, kotlin.Function0<Any?> {
                 // A measure without a layer block is placed at (j0, k0) only. Otherwise the block
                 // is passed as well.
                 if (layerBlock == null) {
-                    y0.b0_2.e(delegate.a(), measure.j0, measure.k0)
+                    placementScope.e(delegate.a(), measure.j0, measure.k0)
                 } else {
-                    y0.b0_2.l(delegate.a(), measure.j0, measure.k0, layerBlock)
+                    placementScope.l(delegate.a(), measure.j0, measure.k0, layerBlock)
                 }
             }
 
