@@ -50,9 +50,10 @@ public final class ProofOfAddressTextChangeHandler extends kotlin.jvm.internal.L
                         string3 = text;
                     }
                 }
-                // Country is not among the fields the submit click requires, and unlike the other
-                // three it does not re-run updateSubmitState.
+                // Country is not among the fields the submit click requires, but updateSubmitState
+                // checks it, so it is re-run like the other three.
                 proofOfAddressPresenterImpl2.addressCountry = m_2.U2(string3).toString();
+                proofOfAddressPresenterImpl2.updateSubmitState();
                 break;
             }
             case 2: {

@@ -85,7 +85,6 @@ public class PersonalDetailsTest {
 
         Screens.click(steps, "noButton");
         Screens.type(steps, "addressTextField", "12 rue de la Paix");
-        Screens.type(steps, "additionalAddressTextField", "Building B");
         Screens.type(steps, "cityTextField", "Rennes");
         Screens.type(steps, "zipCodeTextField", "35A00");
         TextView type = Screens.view(steps, "selectionViewBis").findViewById(Screens.id(steps, "autoCompleteTextView"));
@@ -95,6 +94,9 @@ public class PersonalDetailsTest {
         Screens.tapItem(list, 1);
         Screens.settle();
         assertEquals("Choice 2", type.getText().toString());
+        // The additional address, typed last, enables Validate too.
+        Screens.type(steps, "additionalAddressTextField", "Building B");
+        assertTrue(Screens.view(steps, "validateProofOfAddressButton").isEnabled());
 
         Screens.click(steps, "validateProofOfAddressButton");
         Dialog error = ShadowDialog.getLatestDialog();
