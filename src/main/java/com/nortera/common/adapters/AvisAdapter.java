@@ -125,8 +125,11 @@ public class AvisAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         avis.userLevelImage.setBackgroundResource(image);
 
 
-        // Colours the first getStars() stars. The holder has five star views, so stars must not
-        // exceed 5.
+        // Empties the five stars a rebound holder may still colour, then colours the first
+        // getStars() stars. The holder has five star views, so stars must not exceed 5.
+        for (ImageView star : avis.imagList) {
+            star.setImageResource(R.drawable.avis_item_star_empty);
+        }
         for (int i = 0; i < avisModel.getStars(); i++) {
             avis.imagList.get(i).setImageResource(R.drawable.star1);
         }

@@ -18,6 +18,7 @@ import android.provider.Settings;
 import android.text.method.PasswordTransformationMethod;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -212,6 +213,24 @@ public class OlderAccountJobsTest {
         String body = backend.request(AuthenticationAPI.REVIEWS_V60).getBody().readUtf8();
         assertTrue(body, body.contains("\"page\":1"));
         assertTrue(Screens.describe(screen), Screens.shows(screen, "Very punctual"));
+    }
+
+    /** Scrolled down, rows that showed five-star reviews show the one-star reviews below with one star. */
+    @Test
+    public void scrolledReviewsShowTheirOwnStars() throws Exception {
+        StringBuilder items = new StringBuilder("{\"stars\":5}");
+        for (int i = 1; i < 10; i++) {
+            items.append(i < 5 ? ",{\"stars\":5}" : ",{\"stars\":1}");
+        }
+        backend.answer(AuthenticationAPI.REVIEWS_V60, "{\"totalRecords\":10,\"customer\":" + USER + ",\"items\":[" + items + "]}");
+        Activity screen = open(AvisActivity.class, new Intent().putExtra(AvisActivity.FROM_EXTRA, "menu"));
+        ViewGroup list = (ViewGroup) Screens.view(screen, "recyclerView");
+        for (int i = 0; i < 10; i++) {
+            Screens.drag(list, -list.getHeight() / 2);
+        }
+
+        ImageView second = (ImageView) list.getChildAt(list.getChildCount() - 1).findViewById(R.id.img2);
+        assertEquals(R.drawable.avis_item_star_empty, shadowOf(second.getDrawable()).getCreatedFromResId());
     }
 
     /**
