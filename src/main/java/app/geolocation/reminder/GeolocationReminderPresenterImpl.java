@@ -39,12 +39,12 @@ public final class GeolocationReminderPresenterImpl implements GeolocationRemind
 
     @Override
     public final void onPause(J_2 owner) {
-        G4_2.y(this, owner);
+        G4_2.w(this, owner);
     }
 
     @Override
     public final void onResume(J_2 owner) {
-        G4_2.w(this, owner);
+        G4_2.y(this, owner);
     }
 
     @Override
