@@ -2,6 +2,7 @@ package fr.nortera.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 import fr.nortera.sharedpreferences.BooleanPrefEditorField;
 import fr.nortera.sharedpreferences.BooleanPrefField;
@@ -13,6 +14,13 @@ import fr.nortera.sharedpreferences.LongPrefField;
 import fr.nortera.sharedpreferences.SharedPreferencesHelper;
 import fr.nortera.sharedpreferences.StringPrefEditorField;
 import fr.nortera.sharedpreferences.StringPrefField;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 /**
  * Reads the "UserPrefs" preferences file. Each accessor names one key and the default returned
@@ -87,8 +95,27 @@ public final class UserPrefs extends SharedPreferencesHelper {
         return stringField("email", "");
     }
 
+    /** Holds passHash(password, null), never the password itself; "" when none is stored. */
     public StringPrefField pass() {
         return stringField("pass", "");
+    }
+
+    /**
+     * A one-way salted hash of the password, as "salt:hash". The salt is taken from stored, a value
+     * this method gave, or drawn anew when stored is null; so a typed password is right when
+     * passHash(typed, stored) equals stored.
+     */
+    public static String passHash(String password, String stored) {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        String saltText = stored != null ? stored.split(":")[0] : Base64.encodeToString(salt, Base64.NO_WRAP);
+        try {
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(
+                    password.toCharArray(), saltText.getBytes(StandardCharsets.UTF_8), 10000, 256)).getEncoded();
+            return saltText + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public IntPrefField mode() {
@@ -452,6 +479,7 @@ public final class UserPrefs extends SharedPreferencesHelper {
             return stringField("email");
         }
 
+        /** Takes passHash(password, null), never the password itself, or "" for none. */
         public StringPrefEditorField<UserPrefsEditor> pass() {
             return stringField("pass");
         }

@@ -21,6 +21,7 @@ import com.nortera.common.view.AppToolbar;
 import fr.nortera.core.exceptions.UndeclaredExceptions;
 import fr.nortera.core.exceptions.WebServiceException;
 import fr.nortera.core.rest.restdata.models.User;
+import fr.nortera.prefs.UserPrefs;
 import fr.nortera.utility.BackgroundExecutor;
 import fr.nortera.utility.util.StringUtils;
 import fr.nortera.view.CitygoEditText;
@@ -199,7 +200,7 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
 
     /**
      * Checks run in stages and stop at the first failing one: required fields, minimum length,
-     * confirmation match, then the stored password. Only the last stage starts the request.
+     * confirmation match, then the stored password hash. Only the last stage starts the request.
      */
     public void validateFields() {
         String errors = "";
@@ -227,10 +228,11 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
         }
 
         if (confirmNewPassword.getText().toString().equals(newPassword.getText().toString())) {
-            // When no password is stored locally, the current password is not checked here and the
-            // request goes through.
+            // When no password hash is stored locally (none, or a plain password an older version
+            // kept), the current password is not checked here and the request goes through.
             String localPassword = prefs.pass().get();
-            if (StringUtils.isNotEmpty(localPassword) && !localPassword.equals(currentPassword.getText().toString())) {
+            if (StringUtils.isNotEmpty(localPassword) && localPassword.contains(":")
+                    && !localPassword.equals(UserPrefs.passHash(currentPassword.getText().toString(), localPassword))) {
                 messageHandler.showErrorMessage(getString(R.string.current_password_is_incorect));
             } else {
                 changePassword();

@@ -208,7 +208,7 @@ public class AuthenticationService implements NorteRaGeoLocationComponetControll
 			editor.id().put(appUser.getCustomerId());
 			editor.sessionID().put(appUser.getSessionID());
 			editor.email().put(email);
-			editor.pass().put(pass);
+			editor.pass().put(UserPrefs.passHash(pass, null));
 			editor.verifiedPhoneCash().put(appUser.checkIsPhoneVerified());
 			editor.apply();
 			loadUserInfoLoginPageWithoutgetCusWS();
@@ -251,7 +251,7 @@ public class AuthenticationService implements NorteRaGeoLocationComponetControll
 			editor.id().put(currentUser.getCustomerId());
 			editor.sessionID().put(currentUser.getSessionID());
 			editor.email().put(email);
-			editor.pass().put(pass);
+			editor.pass().put(UserPrefs.passHash(pass, null));
 			editor.apply();
 			loadUserInfo();
 		}
@@ -1028,7 +1028,7 @@ return userLevelModels;
 		if (result != null) {
 			// update password
 			UserPrefs.UserPrefsEditor editor = userPrefs.edit();
-			editor.pass().put(newPassword);
+			editor.pass().put(UserPrefs.passHash(newPassword, null));
 			editor.apply();
 		}
 	}

@@ -154,6 +154,7 @@ public class OlderLayoutTest {
     public void passwordReportAndCardScreensShowTheirControls() throws Exception {
         backend.answer(AuthenticationAPI.CUSTOMER_UPDATE_V60, "{}");
         AuthenticationService.getInstance(Screens.app()).getCurrentUser().customerId = 7;
+        new UserPrefs(Screens.app()).edit().pass().put(UserPrefs.passHash("Secret-43", null)).apply();
         Activity password = open(new Intent().setClassName(Screens.app(), "com.nortera.account.activity.ChangePasswordActivity"));
         assertShown(Screens.view(password, "logo"));
         assertFalse(Screens.view(password, "confirmOk").isShown());
@@ -161,9 +162,14 @@ public class OlderLayoutTest {
                 "confirmNewPassword", "showPassword", "confirm");
         assertEquals(password.getString(R.string.confirm), ((TextView) Screens.view(password, "confirm")).getText().toString());
         assertTrue(Screens.tap(Screens.view(password, "showPassword")));
-        Screens.type(password, "currentPassword", "Secret-43");
+        Screens.type(password, "currentPassword", "Secret-42");
         Screens.type(password, "newPassword", "Secret-44");
         Screens.type(password, "confirmNewPassword", "Secret-44");
+        Screens.click(password, "confirm");
+        assertTrue(Screens.describe(password).endsWith(password.getString(R.string.current_password_is_incorect) + "\n  "
+                + password.getString(R.string.confirm_ok)));
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtOK)));
+        Screens.type(password, "currentPassword", "Secret-43");
         Screens.click(password, "confirm");
         assertTrue(backend.request(AuthenticationAPI.CUSTOMER_UPDATE_V60).getBody().readUtf8().contains("U2VjcmV0LTQ0"));
         Screens.settle();
