@@ -351,7 +351,7 @@ public class LoginActivity extends BaseActivity implements FacebookAsyncResponse
         final String email = this.email.getText().toString();
         final String password = this.password.getText().toString();
         this.userPrefs.edit().email().put(email).apply();
-        this.userPrefs.edit().pass().put(password).apply();
+        this.userPrefs.edit().pass().put(UserPrefs.passHash(password, null)).apply();
         this.doLogin(email, password);
     }
 

@@ -88,10 +88,9 @@ public class OlderAccountJobsTest {
     @Rule
     public final Backend backend = new Backend();
 
-    /** The sign-in screen reads its e-mail and masked password above its button, shows its links, names the missing fields apart from its message in an alert of just these words and its button, and posts the credentials. */
+    /** The sign-in screen reads its e-mail and masked password above its button, shows its links, names the missing fields apart from its message in an alert of just these words and its button, and posts the credentials, keeping the password out of the preferences even when refused. */
     @Test
     public void loginPostsTheCredentialsAndGoesOn() throws Exception {
-        backend.answer(AuthenticationAPI.LOGIN_V60, USER);
         Activity screen = open(LoginActivity.class, new Intent());
         assertTrue(Screens.describe(screen), Screens.visibleTexts(screen).containsAll(Arrays.asList("Forgot password", "Terms of use")));
         assertReadsDown(screen, "email", "password", "login");
@@ -107,11 +106,15 @@ public class OlderAccountJobsTest {
         Screens.type(screen, "email", "ana@example.com");
         Screens.type(screen, "password", "secret");
         Screens.click(screen, "login");
+        assertFalse(Screens.app().getSharedPreferences("UserPrefs", 0).getAll().containsValue("secret"));
+        backend.answer(AuthenticationAPI.LOGIN_V60, USER);
+        Screens.click(screen, "login");
 
         String body = backend.request(AuthenticationAPI.LOGIN_V60).getBody().readUtf8();
         assertTrue(body, body.contains("\"ana@example.com\"") && body.contains("c2VjcmV0"));
         assertStarted(NewLocationActivity.class);
         assertEquals("session-7", new UserPrefs(Screens.app()).sessionID().get());
+        assertFalse(Screens.app().getSharedPreferences("UserPrefs", 0).getAll().containsValue("secret"));
     }
 
     /**
