@@ -337,7 +337,7 @@ public class SignupActivity extends BaseActivity implements FacebookAsyncRespons
                         userPrefsEditor.id().put(user.getCustomerId());
                         userPrefsEditor.sessionID().put(user.getSessionID());
                         userPrefsEditor.email().put(userName);
-                        userPrefsEditor.pass().put(password_);
+                        userPrefsEditor.pass().put(UserPrefs.passHash(password_, null));
                         userPrefsEditor.apply();
 
                         //------------------------------------------------------------
