@@ -147,10 +147,10 @@ public final class ConnectivityEvent implements  Runnable {
 
 
                 // broadcast each result
-                Intent explicitIntent = new Intent();
                 iterator = ((LinkedList)processedPositions.data).iterator();
                 while (iterator.hasNext()) {
                     MovementStateController.ProcessResult.Task nextTask = (MovementStateController.ProcessResult.Task)iterator.next();
+                    Intent explicitIntent = new Intent();
 
                     explicitIntent.putExtra("com.weldator.intent.extra.position", new Gson().toJson(nextTask.position));
 

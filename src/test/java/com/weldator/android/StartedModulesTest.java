@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.Signature;
 import android.location.Location;
 import android.net.ConnectivityManager;
@@ -19,6 +22,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -28,6 +33,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -41,7 +47,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * The SDK's modules once started past its licence check, talking to the SDK's server (here one on
  * this machine): a position the SDK confirms reaches the visit-based tag engine, which asks for the
- * tag definitions around it; a position it is given is uploaded, and one the server fails to take
+ * tag definitions around it; a move away from a visit broadcasts the visit's confirmation with the
+ * visit's own position; a position it is given is uploaded, and one the server fails to take
  * stays queued and goes again after the back-off; a tracking listener still hears each position
  * once after the modules stop and start again.
  */
@@ -103,6 +110,13 @@ public class StartedModulesTest {
                 new Signature[] {new Signature(new byte[] {1, 2, 3})};
     }
 
+    @After
+    public void stopTheModules() {
+        // Their tag engines would otherwise take a later test's broadcasts on this test's reset
+        // application.
+        WeldaTorCore.instance.mainModule.stopModules();
+    }
+
     @Test
     public void aConfirmedPositionMakesTheVisitEngineFetchTheTagsAroundIt() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
@@ -118,10 +132,31 @@ public class StartedModulesTest {
     }
 
     @Test
+    public void aMoveFromTheVisitBroadcastsTheVisitsConfirmationWithItsOwnPosition() {
+        WeldaTorCore core = startOnAValidatedNetwork();
+        List<String> confirmed = new ArrayList<>();
+        LocalBroadcastManager.getInstance(core.appContext).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                confirmed.add(intent.getAction() + " " + intent.getStringExtra("com.weldator.intent.extra.position"));
+            }
+        }, new IntentFilter("com.weldator.intent.action.position_reception_confirmation"));
+
+        give(core, 45.875, TimeUnit.HOURS.toMillis(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        // About 220 m on: the visit is confirmed and the new position pushed, both from this one.
+        give(core, 45.877, 0);
+
+        assertEquals(1, confirmed.size());
+        assertTrue(confirmed.get(0), confirmed.get(0).startsWith("com.weldator.intent.action.position_reception_confirmation")
+                && confirmed.get(0).contains("45.875"));
+    }
+
+    @Test
     public void aPositionGivenToTheStartedSdkIsUploadedToItsServer() throws InterruptedException {
         WeldaTorCore core = startOnAValidatedNetwork();
 
-        give(core, 45.125);
+        give(core, 45.125, 0);
 
         RecordedRequest upload = awaitRequest("/modules/m1/positions");
         assertEquals("POST", upload.getMethod());
@@ -134,7 +169,7 @@ public class StartedModulesTest {
         serverErrorsToGive.set(1);
         WeldaTorCore core = startOnAValidatedNetwork();
 
-        give(core, 45.375);
+        give(core, 45.375, 0);
 
         RecordedRequest failed = awaitRequest("/modules/m1/positions");
         assertTrue(failed.getBody().readUtf8().contains("45.375"));
@@ -162,7 +197,7 @@ public class StartedModulesTest {
         start(RuntimeEnvironment.getApplication());
         CountingTrackingListener.heard.set(0);
 
-        give(core, 45.625);
+        give(core, 45.625, 0);
         shadowOf(core.mainModule.positionCallbackManager.handler.getLooper()).idle();
 
         assertEquals(1, CountingTrackingListener.heard.get());
@@ -191,13 +226,13 @@ public class StartedModulesTest {
         return start(app);
     }
 
-    /** Gives the SDK a fix as its location receiver does: detected on the SDK's own thread. */
-    private static void give(WeldaTorCore core, double lat) {
+    /** Gives the SDK a fix taken age ms ago as its location receiver does: detected on the SDK's own thread. */
+    private static void give(WeldaTorCore core, double lat, long age) {
         Location location = new Location("gps");
         location.setLatitude(lat);
         location.setLongitude(5.25);
         location.setAccuracy(10f);
-        location.setTime(System.currentTimeMillis());
+        location.setTime(System.currentTimeMillis() - age);
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         TrackingState tracker = core.mainModule.trackingManager.storageReceiver;
         core.handler.post(new PositionDetectedTask(tracker, new PositionFactory(core.getConsents()).toPosition(location), location));
