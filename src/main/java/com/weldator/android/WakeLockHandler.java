@@ -34,12 +34,13 @@ public final class WakeLockHandler extends Handler {
         boolean acquired = this.wakeLock.acquireLock();
         try {
         Logger2.debug("TIMER", "acquiring wakelock: " + acquired + ", message type:" + msg.getData().get(ExtraKey.TYPE.name()));
-        // The TYPE entry must name a TimerType constant, because valueOf throws for null or
-        // unknown names.
-        TimerType messageTimer = TimerType.valueOf(msg.getData().getString(ExtraKey.TYPE.name()));
+        // A missing or unknown TYPE entry leaves messageTimer null; such a message is logged below.
+        TimerType messageTimer = null;
+        for (TimerType type : TimerType.values()) {
+            if (type.name().equals(msg.getData().getString(ExtraKey.TYPE.name()))) messageTimer = type;
+        }
         ModeHandler aContainer = this.service.timerLayer;
-        int key = messageTimer.what();
-        UpdateRequest timer = (UpdateRequest)((SparseArray)aContainer.store).get(key);
+        UpdateRequest timer = messageTimer == null ? null : (UpdateRequest)((SparseArray)aContainer.store).get(messageTimer.what());
         if(timer == null) {
             Logger2.error("TIMER", "null Timer object when processing Message");
         }
@@ -57,7 +58,7 @@ public final class WakeLockHandler extends Handler {
         String s = receivedData.getString(ExtraKey.TYPE.toString());
         // This label lets the sender check skip straight to the wake-lock release at the end.
         handling:
-        if(s == null) {
+        if(messageTimer == null) {
             Logger2.error("EVENT", "Null type - ");
             for(Object element2: ExtraKey.values()) {
                 ExtraKey k = (ExtraKey)element2;

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -74,6 +75,24 @@ public class MotionActivityUpdateTest {
             }
         }
         assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, stillCheck.type);
+    }
+
+    @Test
+    public void aTimerWhoseTypeIsMissingOrUnknownIsLoggedWithoutStoppingTheSdkThread() {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalStorage.setContext(app);
+        WeldaTor.instance = null;
+        WeldaTorCore.instance = null;
+        WeldaTorCore core = WeldaTorCore.getInstance(app);
+        Bundle unknown = new Bundle();
+        unknown.putString(ExtraKey.TYPE.toString(), "NO_SUCH_TIMER");
+
+        for (Bundle data : new Bundle[] {new Bundle(), unknown}) {
+            new GUTimerReceiver().onReceive(app, new Intent().putExtra("data", data).putExtra("nonce", core.randomSeed));
+            shadowOf(core.looper).idle();
+        }
+
+        assertTrue(core.looper.getThread().isAlive());
     }
 
     /** Twenty seconds on, the system delivers an in-vehicle result through the SDK's pending intent. */
