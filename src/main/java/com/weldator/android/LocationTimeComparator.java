@@ -19,6 +19,6 @@ public final class LocationTimeComparator implements Comparator {
         if (location == null || location2 == null) {
             return location == location2 ? 0 : (location == null ? -1 : 1);
         }
-        return this.ascending ? Long.compare(location2.getTime(), location.getTime()) : Long.compare(location.getTime(), location2.getTime());
+        return this.ascending ? Long.compare(location.getTime(), location2.getTime()) : Long.compare(location2.getTime(), location.getTime());
     }
 }
