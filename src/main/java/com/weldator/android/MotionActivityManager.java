@@ -28,13 +28,12 @@ public final class MotionActivityManager {
     public static void requestUpdates(MotionActivityManager motionActivityManager, long interval, boolean force) {
         StorageLogger.debug("MOTION_ACTIVITY", "requestUpdates called with interval: " + interval);
         if (!motionActivityManager.requesting || force) {
-            motionActivityManager.requesting = true;
-            // The manager is marked as requesting before the check below. If that check fails,
-            // later non-forced calls are still skipped.
             motionActivityManager.intervalMillis = interval;
             StorageLogger.debug("MOTION_ACTIVITY-SENSOR", "requesting updates");
-            // Updates are registered only when this check returns 0.
+            // Updates are registered only when this check returns 0, and only then is the manager
+            // marked as requesting, so a later non-forced call retries once permission is granted.
             if (m1.h_2.a((Context) motionActivityManager.context, "android.permission.ACTIVITY_RECOGNITION") == 0) {
+                motionActivityManager.requesting = true;
                 ze.b_2 recognitionClient = (ze.b_2) motionActivityManager.activityClient;
                 PendingIntent pendingIntent = (PendingIntent) motionActivityManager.pendingIntent;
                 ae.f_2 apiClient = (ue.a_2) recognitionClient;
