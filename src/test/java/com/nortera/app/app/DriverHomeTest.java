@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,7 +22,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The driver's home and its jobs: a signed-in driver is started from the launcher, against a
@@ -70,6 +73,25 @@ public class DriverHomeTest {
             Screens.settle();
             assertTrue(tabs[i], opened[i].isVisible());
         }
+    }
+
+    /** Turned, the home keeps its five tabs in one container; a touch at a tab shows that tab alone. */
+    @Test
+    public void tabsStayFiveAfterTurning() throws Exception {
+        ActivityController<MainDriverActivityTabBar> controller = Robolectric.buildActivity(MainDriverActivityTabBar.class).setup();
+        Screens.settle();
+        controller.recreate();
+        Screens.settle();
+        MainDriverActivityTabBar home = controller.get();
+        Screens.tap(Screens.view(home, "tab_payment"));
+        Screens.settle();
+        ViewGroup container = (ViewGroup) Screens.view(home, "fragment_container");
+        int shown = 0;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            shown += container.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(Screens.describe(home), 5, container.getChildCount());
+        assertTrue(home.mapFragment.isVisible() && shown == 1);
     }
 
     private static boolean shownWithASize(View view) {

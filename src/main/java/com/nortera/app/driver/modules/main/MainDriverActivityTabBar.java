@@ -104,17 +104,17 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
     public MenuItem selectedMenuItem;
     public final Lazy lazyViewModel;
 
-    public final ProposalListFragment ordersFragment;
+    public ProposalListFragment ordersFragment;
 
-    public final MenuFragment menuFragment;
+    public MenuFragment menuFragment;
 
-    public final DriverHomeFragment tripsFragment;
+    public DriverHomeFragment tripsFragment;
 
     public AnalyticsTracker analyticsTracker;
 
-    public final PaymentHistoryFragment mapFragment;
+    public PaymentHistoryFragment mapFragment;
 
-    public final HomeFragment homeFragment;
+    public HomeFragment homeFragment;
 
     public static final KProperty1[] $$delegatedProperties;
 
@@ -145,8 +145,8 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
         super(11);
         this.bindingDelegate = new ActivityViewBinding(this, ActivityMainDriverInflater.INFLATE);
         this.lazyViewModel = LazyExtensions.lazy(DefaultProviderLambda.DEFAULT_PROVIDER);
-        // Each fragment is created once per instance and reused by every showTab call. They are
-        // never replaced.
+        // Each fragment is created once per instance and reused by every showTab call. A
+        // recreation replaces them with the ones the fragment manager restored.
         this.homeFragment = new HomeFragment();
         this.tripsFragment = new DriverHomeFragment();
         this.ordersFragment = new ProposalListFragment();
@@ -225,21 +225,34 @@ public final class MainDriverActivityTabBar extends BaseActivity implements Main
         FragmentManagerWrapper fragmentManager = fragmentManagerOwner.getFragmentManager();
         fragmentManager.getClass();
         FragmentTransactionBuilder fragmentTransactionBuilder = new FragmentTransactionBuilder(fragmentManager);
-        // Home is the only fragment left visible. The other four are added and hidden in the same
-        // transaction, so a single tab shows from the start.
-        fragmentTransactionBuilder.add(R.id.fragment_container, this.homeFragment, (String) null, 1);
-        DriverHomeFragment driverHomeFragment = this.tripsFragment;
-        fragmentTransactionBuilder.add(R.id.fragment_container, driverHomeFragment, (String) null, 1);
-        fragmentTransactionBuilder.hide(driverHomeFragment);
-        fragmentTransactionBuilder.add(R.id.fragment_container, proposalListFragment, (String) null, 1);
-        fragmentTransactionBuilder.hide(proposalListFragment);
-        PaymentHistoryFragment paymentHistoryFragment = this.mapFragment;
-        fragmentTransactionBuilder.add(R.id.fragment_container, paymentHistoryFragment, (String) null, 1);
-        fragmentTransactionBuilder.hide(paymentHistoryFragment);
-        MenuFragment menuFragment = this.menuFragment;
-        fragmentTransactionBuilder.add(R.id.fragment_container, menuFragment, (String) null, 1);
-        fragmentTransactionBuilder.hide(menuFragment);
-        fragmentTransactionBuilder.commit(false);
+        if (bundle == null) {
+            // Home is the only fragment left visible. The other four are added and hidden in the
+            // same transaction, so a single tab shows from the start.
+            fragmentTransactionBuilder.add(R.id.fragment_container, this.homeFragment, "homepage", 1);
+            DriverHomeFragment driverHomeFragment = this.tripsFragment;
+            fragmentTransactionBuilder.add(R.id.fragment_container, driverHomeFragment, "carpool", 1);
+            fragmentTransactionBuilder.hide(driverHomeFragment);
+            fragmentTransactionBuilder.add(R.id.fragment_container, proposalListFragment, "proposer", 1);
+            fragmentTransactionBuilder.hide(proposalListFragment);
+            PaymentHistoryFragment paymentHistoryFragment = this.mapFragment;
+            fragmentTransactionBuilder.add(R.id.fragment_container, paymentHistoryFragment, "payment", 1);
+            fragmentTransactionBuilder.hide(paymentHistoryFragment);
+            MenuFragment menuFragment = this.menuFragment;
+            fragmentTransactionBuilder.add(R.id.fragment_container, menuFragment, "menu", 1);
+            fragmentTransactionBuilder.hide(menuFragment);
+            fragmentTransactionBuilder.commit(false);
+        } else {
+            // A recreation keeps the five tabs the manager restored, each as it was shown or
+            // hidden; the payments tab gets the service that inject gave the unused one.
+            androidx.fragment.app.FragmentManager restored = fragmentManager.real;
+            PaymentHistoryFragment paymentHistoryFragment = (PaymentHistoryFragment) restored.findFragmentByTag("payment");
+            paymentHistoryFragment.presenter.payments = this.mapFragment.presenter.payments;
+            this.mapFragment = paymentHistoryFragment;
+            this.homeFragment = (HomeFragment) restored.findFragmentByTag("homepage");
+            this.tripsFragment = (DriverHomeFragment) restored.findFragmentByTag("carpool");
+            this.ordersFragment = (ProposalListFragment) restored.findFragmentByTag("proposer");
+            this.menuFragment = (MenuFragment) restored.findFragmentByTag("menu");
+        }
         // Only a positive suggestion id switches to the proposal tab.
         if (intExtra > 0) {
             getBinding().bottomNavBar.setSelectedItemId(MainTab.PROPOSER.getMenuItemRes());
