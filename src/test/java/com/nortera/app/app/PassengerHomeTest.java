@@ -21,7 +21,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -86,6 +88,24 @@ public class PassengerHomeTest {
             select(home, tabs[i]);
             assertTrue(tabs[i], opened[i].isVisible());
         }
+    }
+
+    /** Turned, the home keeps its three tabs in one container; a touch at a tab shows that tab alone. */
+    @Test
+    public void tabsStayThreeAfterTurning() throws Exception {
+        ActivityController<MainPassengerTabBarActivity> controller = Robolectric.buildActivity(MainPassengerTabBarActivity.class).setup();
+        Screens.settle();
+        controller.recreate();
+        Screens.settle();
+        MainPassengerTabBarActivity home = controller.get();
+        select(home, "tab_menu");
+        ViewGroup container = (ViewGroup) Screens.view(home, "fragment_container");
+        int shown = 0;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            shown += container.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(Screens.describe(home), 3, container.getChildCount());
+        assertTrue(home.menuFragment.isVisible() && shown == 1);
     }
 
     private static boolean shownWithASize(View view) {

@@ -127,12 +127,12 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
     public final Lazy rootViewLazy;
     public final Lazy navigationLazy;
     /**
-     * These fragment instances live as long as the activity. showTabFragment only toggles their
-     * visibility.
+     * These fragment instances live as long as the activity; a recreation replaces them with the
+     * ones the fragment manager restored. showTabFragment only toggles their visibility.
      */
-    public final HiltFragment homeFragment;
-    public final PassengerCarpoolListFragment demandsListFragment;
-    public final MenuFragment menuFragment;
+    public HiltFragment homeFragment;
+    public PassengerCarpoolListFragment demandsListFragment;
+    public MenuFragment menuFragment;
     public final ActivityResultLauncher paymentLauncher;
     public final ActivityResultLauncher chatLauncher;
     public final ActivityResultLauncher driverCancelLauncher;
@@ -412,16 +412,24 @@ public final class MainPassengerTabBarActivity extends InjectedActivity implemen
         FragmentManager fragmentManager = holder.getSupportFragmentManager();
         fragmentManager.getClass();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        // All three fragments share one container and one transaction. Carpool list and menu are
-        // hidden, which leaves home visible.
-        transaction.doAddOp(2131362436, homeFragment, null, 1);
-        PassengerCarpoolListFragment demandsListFragment = this.demandsListFragment;
-        transaction.doAddOp(2131362436, demandsListFragment, null, 1);
-        transaction.hide(demandsListFragment);
-        MenuFragment menuFragment = this.menuFragment;
-        transaction.doAddOp(2131362436, menuFragment, null, 1);
-        transaction.hide(menuFragment);
-        transaction.commitInternal(false);
+        if (bundle == null) {
+            // All three fragments share one container and one transaction. Carpool list and menu
+            // are hidden, which leaves home visible.
+            transaction.doAddOp(2131362436, homeFragment, "homepage", 1);
+            PassengerCarpoolListFragment demandsListFragment = this.demandsListFragment;
+            transaction.doAddOp(2131362436, demandsListFragment, "carpool", 1);
+            transaction.hide(demandsListFragment);
+            MenuFragment menuFragment = this.menuFragment;
+            transaction.doAddOp(2131362436, menuFragment, "menu", 1);
+            transaction.hide(menuFragment);
+            transaction.commitInternal(false);
+        } else {
+            // A recreation keeps the three tabs the manager restored, each as it was shown or
+            // hidden, with the arguments it was first given.
+            this.homeFragment = (HiltFragment) fragmentManager.findFragmentByTag("homepage");
+            this.demandsListFragment = (PassengerCarpoolListFragment) fragmentManager.findFragmentByTag("carpool");
+            this.menuFragment = (MenuFragment) fragmentManager.findFragmentByTag("menu");
+        }
         if (suggestionId >= 0) {
             getBinding().bottomNavBar.setSelectedItemId(PassengerTab.HOMEPAGE.getMenuItemRes());
         }
