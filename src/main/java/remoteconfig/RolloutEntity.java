@@ -7,11 +7,11 @@ import encoding.EncoderRegistry;
  */
 public abstract class RolloutEntity {
   public static final int DEFAULT_VERSION = 0;
+  public static final EncoderRegistry adapterFactoryBuilder = new EncoderRegistry();
 
   static {
     // Runs once when the class loads; the base class and the concrete class both map to the same
     // encoder.
-    EncoderRegistry adapterFactoryBuilder = new EncoderRegistry();
     adapterFactoryBuilder.register(RolloutEntity.class, RolloutEncoder.INSTANCE);
     adapterFactoryBuilder.register(RolloutAssignment.class, RolloutEncoder.INSTANCE);
   }
