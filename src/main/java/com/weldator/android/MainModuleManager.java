@@ -800,6 +800,7 @@ public final class MainModuleManager {
                 geoFenceManager.host.mainModule.trackingManager.trackingCallbacks.unregister(geofenceListener);
                 geofenceListener = null;
             }
+            geoFenceManager.state = GeoFenceState.STOPPED;
         }
         if (triggerLoiListener != null) {
             triggerManager.core.mainModule.loiManager.loiUpdateListeners.remove(triggerLoiListener);
