@@ -117,11 +117,17 @@ public final class WeldaTor {
     public static void setTriggerClass(WeldaTor weldaTor, Class triggerClass, TriggerSetListener listener) {
         boolean stored = LocalStorage.addToStringSet("com.weldator.trigger.classes.v1", triggerClass.getName());
         Logger2.debug("TRIGGER", "Trigger class set: " + triggerClass.getName() + "; " + stored);
+        if (listener != null) {
+            listener.onSet(triggerClass, 0, stored ? null : "Trigger class not stored: " + triggerClass.getName());
+        }
     }
 
     public static void unsetTriggerClass(WeldaTor weldaTor, Class triggerClass, TriggerSetListener listener) {
         boolean removed = LocalStorage.removeFromStringSet("com.weldator.trigger.classes.v1", triggerClass.getName());
         Logger2.debug("TRIGGER", "Trigger class unset: " + triggerClass.getName() + "; " + removed);
+        if (listener != null) {
+            listener.onSet(triggerClass, 0, removed ? null : "Trigger class not removed: " + triggerClass.getName());
+        }
     }
 
     public static void updateTimeFrame(WeldaTor weldaTor, Class<? extends AbstractBase> listenerClass, LOITimeFrame$Type type) {

@@ -20,6 +20,8 @@ import com.google.android.gms.location.LocationResult;
 import app.base.BasePresenter;
 import app.weldator.WeldaTorService;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -37,6 +39,7 @@ import tasks.CallableTask;
  * Starting the SDK as the app does: through the holder its consent flow gets, and again on a boot
  * broadcast. The SDK starts only with the mobile key its licence check asks for, and none is made
  * here, so both stop at that check: the SDK stays stopped and a position given to it is dropped.
+ * A trigger class the host app sets is stored, and the listener it passes is told so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -105,6 +108,19 @@ public class WeldaTorStartTest {
         // Started, the SDK would set its relaunch timer; refused, none is set.
         assertNull(PendingIntent.getBroadcast(app, 1, new Intent(app, ManagerRelaunch.class),
                 PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE));
+    }
+
+    @Test
+    public void aTriggerClassTheHostSetsTellsItsListenerItIsSet() {
+        WeldaTor weldaTor = WeldaTor.getInstance(app);
+        List<Object> told = new ArrayList<>();
+
+        new TriggerSetRunnable(weldaTor, TriggerReceiver.class, (trigger, id, error) -> {
+            told.add(trigger);
+            told.add(error);
+        }, 0).run();
+
+        assertEquals(Arrays.asList(TriggerReceiver.class, null), told);
     }
 
     private static boolean refusedForTheMobileKey() {
