@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import com.google.android.gms.internal.ads.KF;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -121,12 +122,13 @@ public class LocationUpdatesBroadcastReceiver extends BroadcastReceiver {
 
     /**
      * Called when the SDK is disabled, so that none of the three streams keeps waking the
-     * receiver.
+     * receiver and the foreground callback gets no more updates.
      */
     private static void removeAllLocationUpdates(Context applicationContext) {
         removeSingleHighAccuracyLocationUpdate(applicationContext);
         removeBalancedPowerLocationsUpdates(applicationContext);
         removeHighAccuracyLocationsUpdates(applicationContext);
+        LocationServices.getFusedLocationProviderClient(applicationContext).removeLocationUpdates(foregroundLocationCallback);
     }
 
     public static void requestSingleLocationWithHighAccuracy(Context applicationContext) {
