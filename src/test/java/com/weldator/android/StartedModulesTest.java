@@ -50,7 +50,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * tag definitions around it; a move away from a visit broadcasts the visit's confirmation with the
  * visit's own position; a position it is given is uploaded, and one the server fails to take
  * stays queued and goes again after the back-off; a tracking listener still hears each position
- * once after the modules stop and start again.
+ * once after the modules stop and start again, and the geofence manager stops with them; a module
+ * change asked for during a busy update is sent once that update completes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -201,6 +202,32 @@ public class StartedModulesTest {
         shadowOf(core.mainModule.positionCallbackManager.handler.getLooper()).idle();
 
         assertEquals(1, CountingTrackingListener.heard.get());
+    }
+
+    @Test
+    public void theGeofenceManagerStopsWithTheModules() {
+        WeldaTorCore core = startOnAValidatedNetwork();
+
+        core.mainModule.stopModules();
+
+        assertEquals(GeoFenceState.STOPPED, core.mainModule.geoFenceManager.state);
+    }
+
+    @Test
+    public void aModuleChangeAskedDuringABusyUpdateIsSentWhenThatUpdateCompletes() throws InterruptedException {
+        WeldaTorCore core = startOnAValidatedNetwork();
+        ConfigUpdater updater = core.mainModule.moduleInfoUpdater;
+        ApiClient.ModuleModel change = new ApiClient.ModuleModel();
+        change.customId = "changed-while-busy";
+
+        updater.patchInProgress = true;
+        updater.update(change);
+        new CompletionHandler(updater, 0).onComplete();
+
+        RecordedRequest patch;
+        do {
+            patch = awaitRequest("/modules/m1");
+        } while (!"PATCH".equals(patch.getMethod()) || !patch.getBody().readUtf8().contains("changed-while-busy"));
     }
 
     /** A tracking listener the app would register: counts the positions it hears. */
