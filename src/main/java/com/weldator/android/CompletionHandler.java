@@ -12,17 +12,18 @@ public final class CompletionHandler implements CompletionCallback {
 
     @Override
     public final void onComplete() {
-        // Mode 0 ends a busy update; any other mode downloads the server module again.
+        // Mode 0 sends the local changes again once the network is back; any other mode downloads
+        // the server module again.
         switch (mode) {
             case 0:
                 owner.apiManager.requestCounter.removeListener(this);
 
-                // clear the busy flag and run an update that was requested meanwhile
+                // clear the listener flag and, once the server's module is known, send the changes
                 synchronized (owner) {
-                    // Cleared and checked under the owner lock, so a request flagged while busy is
-                    // not lost before updateModuleOnServer().
+                    // Cleared and checked under the owner lock, so a later offline update can
+                    // register a fresh listener.
                     owner.networkListenerRegistered = false;
-                    if (owner.patchPending) {
+                    if (owner.initialized) {
                         owner.updateModuleOnServer();
                     }
                 }

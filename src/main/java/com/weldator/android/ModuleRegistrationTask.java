@@ -59,8 +59,9 @@ public final class ModuleRegistrationTask extends ContextThreadStarter {
                     }
 
                     // This is reached only after a successful store. A failed store is retried
-                    // 3000 ms (3 s) later and returns without flushing.
-                    if (((ConfigUpdater) this.owner).patchPending) {
+                    // 3000 ms (3 s) later and returns without flushing. Until the server's module
+                    // is known, the change stays back.
+                    if (((ConfigUpdater) this.owner).initialized) {
                         ((ConfigUpdater) this.owner).updateModuleOnServer();
                     }
                 }

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * visit's own position; a position it is given is uploaded, and one the server fails to take
  * stays queued and goes again after the back-off; a tracking listener still hears each position
  * once after the modules stop and start again, and the geofence manager stops with them; a module
- * change asked for during a busy update is sent once that update completes.
+ * change held back while offline is sent once the network is back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -214,20 +214,17 @@ public class StartedModulesTest {
     }
 
     @Test
-    public void aModuleChangeAskedDuringABusyUpdateIsSentWhenThatUpdateCompletes() throws InterruptedException {
+    public void aChangeHeldBackWhileOfflineIsSentOnceTheNetworkIsBack() throws InterruptedException {
         WeldaTorCore core = startOnAValidatedNetwork();
         ConfigUpdater updater = core.mainModule.moduleInfoUpdater;
-        ApiClient.ModuleModel change = new ApiClient.ModuleModel();
-        change.customId = "changed-while-busy";
+        updater.localModule.customId = "changed-while-offline";
 
-        updater.patchInProgress = true;
-        updater.update(change);
         new CompletionHandler(updater, 0).onComplete();
 
         RecordedRequest patch;
         do {
             patch = awaitRequest("/modules/m1");
-        } while (!"PATCH".equals(patch.getMethod()) || !patch.getBody().readUtf8().contains("changed-while-busy"));
+        } while (!"PATCH".equals(patch.getMethod()) || !patch.getBody().readUtf8().contains("changed-while-offline"));
     }
 
     /** A tracking listener the app would register: counts the positions it hears. */
