@@ -1,5 +1,6 @@
 package lazy;
 
+import app.alrivio.sync.CreateFavoriteState;
 import app.runtime.MutableState;
 
 
@@ -25,7 +26,12 @@ public final class BackPressAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onNavigateBack.invoke();
+        // As the screen's first button does: back while creating a favourite, to the root while editing one.
+        if (this.uiState.getValue() instanceof CreateFavoriteState) {
+            this.onNavigateBack.invoke();
+        } else {
+            this.onNavigateToRoot.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

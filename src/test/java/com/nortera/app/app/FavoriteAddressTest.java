@@ -31,7 +31,8 @@ import org.robolectric.Shadows;
  * and that screen's back pops the controller's back stack to the address search again. On a device
  * with a known location, "use my current location" goes back with that location as the address, and
  * a favourite made at it is named on the map screen, saved on the backend and listed among the
- * address search's favourites, to which the map screen goes back.
+ * address search's favourites, to which the map screen goes back. Editing a favourite, the system back
+ * leaves the address flow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteAddressTest {
@@ -68,6 +69,30 @@ public class FavoriteAddressTest {
         assertTrue(Screens.describe(address), Screens.visibleTexts(address).contains("Favourites"));
         assertNull(Screens.firstOf(root, EditText.class));
         assertFalse(address.isFinishing());
+    }
+
+    /** Editing a favourite, the system back leaves the address flow as the screen's own back button does. */
+    @Test
+    public void systemBackWhileEditingAFavouriteLeavesTheAddressFlow() throws Exception {
+        String home = "{\"id\":3,\"name\":\"Home\",\"category\":\"OTHER\",\"city\":\"Lyon\",\"street\":\"1 Rue A\","
+                + "\"latitude\":45.76,\"longitude\":4.83}";
+        backend.answer("/api/rest/v90/addresses/history", "{\"recent_search\":[],\"favorites\":[" + home + "]}");
+        Activity address = Screens.open(new Intent().setClassName(Screens.app(), ADDRESS)
+                .putExtra("intent_extra_address_type", app.trips.TripEvent.DEPARTURE));
+        View root = address.getWindow().getDecorView();
+        Screens.tap(Screens.clickableAround(root, "Favourites"));
+        Screens.settle();
+        // The favourite's options button, then its edition.
+        Screens.tap(Screens.find(root, view -> view instanceof ImageView && view.hasOnClickListeners()));
+        Screens.settle();
+        Screens.tap(Screens.clickableAround(root, "Edit address"));
+        Screens.settle();
+        assertTrue(Screens.describe(address), Screens.visibleTexts(address).contains("Edit favourite"));
+
+        ((androidx.activity.ComponentActivity) address).getOnBackPressedDispatcher().onBackPressed();
+        Screens.settle();
+
+        assertTrue(Screens.describe(address), address.isFinishing());
     }
 
     @Test
