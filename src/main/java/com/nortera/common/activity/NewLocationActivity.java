@@ -92,14 +92,17 @@ public class NewLocationActivity  extends AppCompatActivity implements OptinInte
         }
     }
     /**
-     * On M and above, this only stops startup services when permission is missing, and does
-     * nothing when it is held. Below M, permissions come at install, so it goes straight home.
+     * On M and above, a missing permission is asked for (its result comes back with code 1) and
+     * startup services stop; a held one is handled as a grant. Below M, permissions come at
+     * install, so it goes straight home.
      */
     public void listnerMethod(){
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!PermissionUtils.checkLocationPermission(this)) {
                 AppController.stopStartupServices(this);
+            } else {
+                locationPermissionStatus();
             }
         } else {
             movePage();

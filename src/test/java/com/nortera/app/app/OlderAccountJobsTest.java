@@ -299,6 +299,20 @@ public class OlderAccountJobsTest {
         assertTrue(new UserPrefs(app).isShowLocation().get());
     }
 
+    /** With the location already allowed, validating goes home without asking for it again. */
+    @Test
+    public void validatingAnAllowedLocationLeadsHome() throws Exception {
+        Application app = Screens.app();
+        new UserPrefs(app).edit().mode().put(1).apply();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity screen = open(NewLocationActivity.class, new Intent());
+
+        Screens.click(screen, "loc_validate");
+
+        assertStarted(PassengerHomeActivity.class);
+        assertTrue(new UserPrefs(app).isShowLocation().get());
+    }
+
     /** A driver who refuses the location sees the opt-in alert: its "modify" opens the app's settings, and back from them its OK sends the refusal. */
     @Test
     public void driverRefusingTheLocationLeavesTheOptinAlert() throws Exception {
