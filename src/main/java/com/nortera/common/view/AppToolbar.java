@@ -48,23 +48,27 @@ public final class AppToolbar extends Toolbar {
     }
 
     /**
-     * A toolbar made in code is never inflated, so this calls onFinishInflate itself to look up
-     * the child views and run init. The instance it is called on is not used.
+     * A toolbar made in code is never inflated, so this inflates its child views from app_toolbar
+     * and calls onFinishInflate itself to look them up and run init. The instance it is called on
+     * is not used.
      */
     public AppToolbar build(Context context, AttributeSet attrs, int defStyleAttr) {
         AppToolbar view = new AppToolbar(context, attrs, defStyleAttr);
+        inflate(context, R.layout.app_toolbar, view);
         view.onFinishInflate();
         return view;
     }
 
     public AppToolbar build(Context context, AttributeSet attrs) {
         AppToolbar view = new AppToolbar(context, attrs);
+        inflate(context, R.layout.app_toolbar, view);
         view.onFinishInflate();
         return view;
     }
 
     public AppToolbar build(Context context) {
         AppToolbar view = new AppToolbar(context);
+        inflate(context, R.layout.app_toolbar, view);
         view.onFinishInflate();
         return view;
     }

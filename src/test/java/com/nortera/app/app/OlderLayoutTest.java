@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.nortera.app.R;
 import com.nortera.common.restapiservices.AuthenticationService;
 import com.nortera.common.restapiservices.PayboxService;
+import com.nortera.common.view.AppToolbar;
 import com.nortera.journey.activity.WaitForDriverActivity;
 
 import fr.nortera.core.rest.restapi.AuthenticationAPI;
@@ -274,6 +275,18 @@ public class OlderLayoutTest {
     }
 
     /** Opens the screen and lets its work come in, leaving aside the screens its start opened. */
+    /** A toolbar made in code for a screen has the logo and the title, and shows the title it is given. */
+    @Test
+    public void toolbarMadeInCodeShowsItsTitle() throws Exception {
+        Activity password = open(new Intent().setClassName(Screens.app(), "com.nortera.account.activity.ChangePasswordActivity"));
+        AppToolbar toolbar = new AppToolbar(password).build(password);
+
+        toolbar.updateTitle("My trips");
+
+        assertEquals("My trips", ((TextView) toolbar.findViewById(R.id.title)).getText().toString());
+        assertEquals(View.GONE, toolbar.findViewById(R.id.logo).getVisibility());
+    }
+
     private static Activity open(Intent intent) throws ClassNotFoundException {
         Activity screen = Screens.open(intent);
         while (Screens.nextStarted() != null) {
