@@ -305,10 +305,10 @@ public class RouteVoteCommonActivity extends BaseActivity implements RatingBar.O
 
     @Override
     public void onDestroy() {
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(whenLocationServiceDisableReceiver);
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(whenNoNetworkReceiver);
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(whenNetworkAppearsReceivers);
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(whenLocationServiceEnableReceiver);
+        unregisterReceiver(whenLocationServiceDisableReceiver);
+        unregisterReceiver(whenNoNetworkReceiver);
+        unregisterReceiver(whenNetworkAppearsReceivers);
+        unregisterReceiver(whenLocationServiceEnableReceiver);
         super.onDestroy();
     }
 
@@ -327,9 +327,9 @@ public class RouteVoteCommonActivity extends BaseActivity implements RatingBar.O
     @Override
     public void onPause() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(campaignNotificationReceiver);
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(unlockReceiver);
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(whenNotImplentedReceiver);
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(lockReceiver);
+        unregisterReceiver(unlockReceiver);
+        unregisterReceiver(whenNotImplentedReceiver);
+        unregisterReceiver(lockReceiver);
         super.onPause();
     }
 

@@ -68,7 +68,10 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -921,6 +924,35 @@ public class OlderBackendJobsTest {
         assertEquals(30 * 24 * 60, (int) prefs.plannedMaxTimeValidation().get());
         assertEquals("10", prefs.proposal_limit().get());
         assertEquals(4, PolyLineModel.getInstance_().getUserLevelModelList().size());
+    }
+
+    /**
+     * The rating screen stops hearing the broadcasts of its foreground once it pauses, and all the
+     * others once it is destroyed.
+     */
+    @Test
+    public void theRatingScreenLetsGoOfItsBroadcastsWhenPausedAndDestroyed() throws Exception {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                Class.forName("com.nortera.journey.activity.RouteVoteCommonActivity").asSubclass(Activity.class)).setup();
+        Screens.settle();
+        screen.pause();
+        Set<String> heard = heard(screen.get());
+        assertTrue(heard.toString(), heard.contains("NO_NETWORK"));
+        assertFalse(heard.toString(), heard.contains("LOCK") || heard.contains("UNLOCK") || heard.contains("Not implemented yet ... "));
+        screen.stop().destroy();
+        assertEquals(new LinkedHashSet<>(), heard(screen.get()));
+    }
+
+    /** The actions of the broadcasts that the receivers of the screen's classes hear. */
+    private static Set<String> heard(Activity screen) {
+        Set<String> actions = new LinkedHashSet<>();
+        for (ShadowApplication.Wrapper receiver : shadowOf(Screens.app()).getRegisteredReceivers()) {
+            Class<?> owner = receiver.getBroadcastReceiver().getClass().getEnclosingClass();
+            if (owner != null && owner.isInstance(screen)) {
+                receiver.getIntentFilter().actionsIterator().forEachRemaining(actions::add);
+            }
+        }
+        return actions;
     }
 
     /** Starts the app signed in as a passenger whose location is allowed, up to the home, or to the privacy page while no privacy choice is made. */
