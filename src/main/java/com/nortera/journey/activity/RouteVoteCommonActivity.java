@@ -191,6 +191,7 @@ public class RouteVoteCommonActivity extends BaseActivity implements RatingBar.O
         if (validerButton != null) {
             validerButton.setOnClickListener(view -> validerButtonClicked());
         }
+        ratingBar.setOnRatingBarChangeListener(this);
         txtComment.setOnEditorActionListener((v, actionId, event) -> {
 
             // Either a hardware Enter key or the keyboard's Done action submits the vote, the same
