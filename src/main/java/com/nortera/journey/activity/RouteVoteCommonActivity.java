@@ -402,7 +402,7 @@ public class RouteVoteCommonActivity extends BaseActivity implements RatingBar.O
                         authenticationService.callUnratedService();
                         // The bar is made read-only so no further changes are made before the
                         // screen closes.
-                        ratingBar.setIsIndicator(true);
+                        runOnUiThread(() -> ratingBar.setIsIndicator(true));
                         afterVoteDisplay();
                     }
                     // The tracking event is sent after any response that throws no exception,

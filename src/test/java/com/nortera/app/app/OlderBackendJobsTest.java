@@ -927,6 +927,34 @@ public class OlderBackendJobsTest {
     }
 
     /**
+     * The ride left to rate, rated by touch on the screen the home opens for it, is stored with the
+     * stars tapped, and the screen hands back to the home.
+     */
+    @Test
+    public void theRideLeftToRateIsRatedAndTheHomeOpens() throws Exception {
+        Account driver = backend.accounts.signUp("bruno@example.com", "Secret-44");
+        JsonObject ride = backend.records.add("older_offers", new JsonObject());
+        ride.addProperty("passenger_id", user.id);
+        ride.addProperty("driver_id", driver.id);
+        ride.addProperty("status", "demand_complete");
+        start(true);
+        new UserPrefs(Screens.app()).edit().sessionID().remove().apply();
+        Activity login = follow(new Intent().setClassName(Screens.app(), "com.nortera.account.activity.SplashActivity"));
+        Screens.type(login, "email", "ana@example.com");
+        Screens.type(login, "password", "Secret-43");
+        Screens.click(login, "login");
+        Activity home = follow(Screens.nextStarted());
+        Screens.click(home, "rateView");
+        Activity vote = open(Screens.nextStarted());
+        Screens.click(vote, "ratingBar");
+        Screens.click(vote, "validerButton");
+        Intent back = Screens.nextStarted();
+        assertNotNull(Screens.describe(vote), back);
+        assertEquals(HOME, back.getComponent().getClassName());
+        assertEquals(3, backend.records.list("older_ratings").get(0).get("stars").getAsInt());
+    }
+
+    /**
      * The rating screen stops hearing the broadcasts of its foreground once it pauses, and all the
      * others once it is destroyed.
      */
