@@ -359,9 +359,9 @@ public class RouteVoteCommonActivity extends BaseActivity implements RatingBar.O
     public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
 
 
-        // This clamps the bar to at least one star, so a vote never sends 0. Setting 1.0 fires
-        // this listener again with v = 1, which does not pass the check, so the call does not
-        // recurse further.
+        // This clamps a bar the user moves to at least one star; an untouched bar still holds 0.
+        // Setting 1.0 fires this listener again with v = 1, which does not pass the check, so the
+        // call does not recurse further.
         if(v < 1.0f){
 
             this.ratingBar.setRating(1.0f);
