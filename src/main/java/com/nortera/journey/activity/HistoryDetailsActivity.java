@@ -220,10 +220,10 @@ public class HistoryDetailsActivity extends BaseActivity {
         txtNoOfPersons.setText(order.getNoOfPersons() + "");
 
         // Payment mode 1 shows card and 2 shows cash. Other values leave the layout defaults.
-        if (demand.getPayment_mode() == 1) {
+        if (demand != null && demand.getPayment_mode() == 1) {
             imgPaymentMode.setImageResource(R.drawable.detail_card);
             txtPaymentMode.setText(getString(R.string.card));
-        } else if (demand.getPayment_mode() == 2) {
+        } else if (demand != null && demand.getPayment_mode() == 2) {
             imgPaymentMode.setImageResource(R.drawable.detail_cash);
             txtPaymentMode.setText(getString(R.string.cash));
         }
@@ -256,7 +256,7 @@ public class HistoryDetailsActivity extends BaseActivity {
         // Everything below renders only when the user to show is known and the demand has a
         // driver or the order has a client.
         // Otherwise the screen keeps the plain addresses, price and person count set above.
-        if (user != null && (demand.getDriver() != null || order.getClient() != null)) {
+        if (user != null && (demand != null && demand.getDriver() != null || order.getClient() != null)) {
             name.setText(user.getFirstName());
             final User driverFinal = user;
             // The photo and level badge are filled in 1000 ms later. A photo of "null" (any case)
@@ -309,7 +309,7 @@ public class HistoryDetailsActivity extends BaseActivity {
             }
 
 
-            if (demand.getIs_plus() == 1) {
+            if (demand != null && demand.getIs_plus() == 1) {
                 if (isDriver) {
 
                     txtDateTime.setText(String.valueOf(demand.getArrivalTime()));
@@ -317,7 +317,7 @@ public class HistoryDetailsActivity extends BaseActivity {
 
                     txtDateTime.setText(MessageFormat.format(detailDateFormat + " " + detailTimeFormat, demand.getCreatedAt()));
                 }
-            } else if (demand.getIs_plus() == 0) {
+            } else if (demand != null && demand.getIs_plus() == 0) {
                 if (isDriver) {
                     Calendar cl = Calendar.getInstance();
                     cl.setTime(demand.getSuggestedTime());

@@ -19,6 +19,7 @@ import com.nortera.common.restapiservices.AuthenticationService;
 import fr.nortera.core.rest.restapi.PassagerAPI;
 import fr.nortera.core.rest.restapi.PromoAPI;
 import fr.nortera.core.rest.restdata.CardEntity;
+import fr.nortera.core.rest.restdata.models.Order;
 import fr.nortera.core.rest.restdata.models.OrderDemand;
 import fr.nortera.core.rest.restdata.models.User;
 import fr.nortera.prefs.UserPrefs;
@@ -120,6 +121,16 @@ public class OlderScreensTest {
             assertTrue(name, open(name, new Intent()) instanceof FragmentActivity);
             drainStarted();
         }
+    }
+
+    /** A driver's past trip opened with its order alone, without a demand, shows the order's addresses and its passenger. */
+    @Test
+    public void driversPastTripOpensWithoutADemand() throws Exception {
+        Order order = new Gson().fromJson("{\"departure_address\":\"Lyon\",\"arrival_address\":\"Grenoble\","
+                + "\"client\":{\"firstname\":\"Ana\",\"ratings\":[],\"verified_status\":[]}}", Order.class);
+        Activity history = open("com.nortera.journey.activity.HistoryDetailsActivity",
+                new Intent().putExtra("order", order).putExtra("isDriver", true).putExtra("order_id", 7));
+        assertTrue(Screens.describe(history), Screens.shows(history, "Grenoble") && Screens.shows(history, "Ana"));
     }
 
     /** With a minimum above the balance, a bigger deduction typed in leaves the withdrawal screen showing its remainder. */
