@@ -469,15 +469,15 @@ public class WaitForDriverActivity extends BaseActivity {
                     int orderId = data.getId();
                     countDownTimer.cancel();
                     currentDemandID = 0;
-                    // When false, only the timer stops: no request and no redirect, and the
-                    // loading dialog is cleared in finally.
+                    // When false, no request is sent; the timer stops and the screen still
+                    // unlocks, and redirects when asked.
                     if (iscancelled) {
                         // Set before the request, so a failing request still counts as cancelled
                         // for later calls.
                         isOrderCanceled = true;
                         clientService.cancelWaitingPage(new OrderCancelWaitingPageRequest(orderId, true));
-                        endBackgroundOperation(redirect, true);
                     }
+                    endBackgroundOperation(redirect, true);
                 } catch (WebServiceException ex) {
                     if (ex.getErrorResponse() != null && ex.getErrorResponse().getMessages() != null
                             && ex.getErrorResponse().getMessages().getErrors() != null
@@ -494,10 +494,13 @@ public class WaitForDriverActivity extends BaseActivity {
                     }
                 } catch (AuthorizationException e) {
                     Logger.logError(AuthorizationException.class.getName(), e.toString());
+                    endBackgroundOperation(redirect, true);
                 } catch (MySocketTImeoutException | UndeclaredExceptions e) {
+                    endBackgroundOperation(redirect, true);
                     messageHandler.showErrorMessage(e.getMessage());
                 } catch (IOException e) {
                     Logger.logError("citygo", e);
+                    endBackgroundOperation(redirect, true);
                     messageHandler.showErrorMessage(e.getMessage());
                 } finally {
                     clearLoadingDialog();

@@ -45,6 +45,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.SocketPolicy;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
@@ -157,6 +160,23 @@ public class OlderTripJobsTest {
         assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtRestart)));
 
         assertTrue(backend.request(PassagerAPI.RESERVATION_DUPLICATE_V60).getBody().readUtf8().contains("\"id\":12"));
+    }
+
+    /** When the wait runs out and the passenger cancels while the backend can't be reached, the screen unlocks and goes back to the home page. */
+    @Test
+    public void passengerCancellingAnExpiredWaitOfflineGoesHome() throws Exception {
+        backend.answers.put(PassagerAPI.RESERVATION_V3, new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST));
+        Activity waiting = open("com.nortera.journey.activity.WaitForDriverActivity", new Intent().putExtra("data", new Order(12, 5, 0)));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.txtCancel)));
+        backend.request(PassagerAPI.RESERVATION_V3);
+        Screens.settle();
+
+        Intent home = Screens.nextStarted();
+        assertNotNull(home);
+        assertEquals("com.nortera.common.passenger.PassengerHomeActivity", home.getComponent().getClassName());
+        assertTrue(waiting.isFinishing());
     }
 
     /** The driver opening a passenger's demand sees its route and, once the acceptance is confirmed, the backend gets it and the screen closes. */
