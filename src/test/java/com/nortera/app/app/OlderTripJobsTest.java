@@ -24,6 +24,8 @@ import com.google.gson.Gson;
 import com.nortera.app.R;
 import com.nortera.common.restapiservices.AuthenticationService;
 import com.nortera.common.restapiservices.PayboxService;
+import com.nortera.journey.activity.WaitForDriverActivity;
+import com.nortera.journey.fragment.DriverOffersFragment;
 import com.nortera.journey.fragment.RouteMapFragment;
 import com.nortera.payment.activity.AddCreditCardActivityNew;
 
@@ -53,7 +55,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -177,6 +181,25 @@ public class OlderTripJobsTest {
         assertNotNull(home);
         assertEquals("com.nortera.common.passenger.PassengerHomeActivity", home.getComponent().getClassName());
         assertTrue(waiting.isFinishing());
+    }
+
+    /** The waiting screen handed a new order shows one list of offers, and the wait that runs out and is restarted is the new order's. */
+    @Test
+    public void waitingScreenTakesTheOrderOfANewIntent() throws Exception {
+        backend.answer(PassagerAPI.RESERVATION_DUPLICATE_V60, "{\"id\":14,\"timeout\":300}");
+        ActivityController<WaitForDriverActivity> controller = Robolectric.buildActivity(WaitForDriverActivity.class,
+                new Intent().putExtra("data", new Order(12, 300, 0))).setup();
+        settle();
+        controller.newIntent(new Intent().putExtra("data", new Order(13, 5, 0)));
+        settle();
+        WaitForDriverActivity waiting = controller.get();
+        assertEquals(1, waiting.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DriverOffersFragment).count());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Dialog expired = ShadowDialog.getLatestDialog();
+        assertTrue(Screens.describe(waiting), expired != null && expired.isShowing());
+        assertTrue(Screens.tap(expired.findViewById(R.id.txtRestart)));
+        assertTrue(backend.request(PassagerAPI.RESERVATION_DUPLICATE_V60).getBody().readUtf8().contains("\"id\":13"));
     }
 
     /** The driver opening a passenger's demand sees its route and, once the acceptance is confirmed, the backend gets it and the screen closes. */
