@@ -895,7 +895,8 @@ public class OlderBackendJobsTest {
      * Started and signed in again, the app asks the backend for its general information and
      * configuration and for the rides left to rate, with no error shown: the configuration's
      * values are kept and the home asks how the finished ride with its driver went, its rating
-     * screen titled for the driver.
+     * screen titled for the driver; rated there by touch, the ride is stored with the stars tapped
+     * and the screen hands back to the home.
      */
     @Test
     public void startAndSignInLoadTheConfigurationAndTheRideToRate() throws Exception {
@@ -924,28 +925,6 @@ public class OlderBackendJobsTest {
         assertEquals(30 * 24 * 60, (int) prefs.plannedMaxTimeValidation().get());
         assertEquals("10", prefs.proposal_limit().get());
         assertEquals(4, PolyLineModel.getInstance_().getUserLevelModelList().size());
-    }
-
-    /**
-     * The ride left to rate, rated by touch on the screen the home opens for it, is stored with the
-     * stars tapped, and the screen hands back to the home.
-     */
-    @Test
-    public void theRideLeftToRateIsRatedAndTheHomeOpens() throws Exception {
-        Account driver = backend.accounts.signUp("bruno@example.com", "Secret-44");
-        JsonObject ride = backend.records.add("older_offers", new JsonObject());
-        ride.addProperty("passenger_id", user.id);
-        ride.addProperty("driver_id", driver.id);
-        ride.addProperty("status", "demand_complete");
-        start(true);
-        new UserPrefs(Screens.app()).edit().sessionID().remove().apply();
-        Activity login = follow(new Intent().setClassName(Screens.app(), "com.nortera.account.activity.SplashActivity"));
-        Screens.type(login, "email", "ana@example.com");
-        Screens.type(login, "password", "Secret-43");
-        Screens.click(login, "login");
-        Activity home = follow(Screens.nextStarted());
-        Screens.click(home, "rateView");
-        Activity vote = open(Screens.nextStarted());
         Screens.click(vote, "ratingBar");
         Screens.click(vote, "validerButton");
         Intent back = Screens.nextStarted();
