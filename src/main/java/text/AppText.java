@@ -7,9 +7,10 @@ public final class AppText {
     private AppText() {
     }
 
-    /** A headline text in color, shown as a text element. */
+    /** A headline text: a Material Text in color with textAlign. */
     public static void HeadlineText(String text, Object modifier, long color, Object textAlign, Object composer,
             int changed, int defaults) {
-        androidx.compose.ui.node.Emit.text(text, modifier, composer);
+        R.BasicText.Text(text, modifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 1, true, Integer.MAX_VALUE, 1,
+                null, null, composer, changed, 0, defaults);
     }
 }
