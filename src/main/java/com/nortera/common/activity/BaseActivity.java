@@ -494,7 +494,8 @@ public abstract class BaseActivity extends CommonBroadcastReceiver {
             if (payboxServiceN == null) {
                 payboxServiceN = PayboxService.getInstance(this);
             }
-            payboxServiceN.clearDefaultCard();
+            payboxServiceN.clearPrefCard(this);
+            payboxServiceN.listCard(this);
         }
     }
 

@@ -950,6 +950,18 @@ public class OlderBackendJobsTest {
         assertEquals(new LinkedHashSet<>(), heard(screen.get()));
     }
 
+    /** Once the card screen returns OK, the rating screen reads the passenger's saved card back from the backend. */
+    @Test
+    public void theRatingScreenReadsTheSavedCardBackWhenTheCardScreenReturnsOk() throws Exception {
+        saveCard();
+        Activity rating = Robolectric.buildActivity(
+                Class.forName("com.nortera.journey.activity.RouteVoteCommonActivity").asSubclass(Activity.class)).setup().get();
+        rating.startActivityForResult(new Intent().setClassName(Screens.app(), "com.nortera.payment.activity.AddCreditCardActivityNew"), 333);
+        shadowOf(rating).receiveResult(Screens.nextStarted(), Activity.RESULT_OK, new Intent());
+        Screens.settle();
+        assertTrue(PayboxService.getInstance(Screens.app()).hasCards());
+    }
+
     /** The actions of the broadcasts that the receivers of the screen's classes hear. */
     private static Set<String> heard(Activity screen) {
         Set<String> actions = new LinkedHashSet<>();
