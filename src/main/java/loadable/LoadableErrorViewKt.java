@@ -16,6 +16,7 @@ import components.Components;
 import lang.Unit;
 
 import loading.InitialState;
+import loading.LoadingState;
 
 import mappers.ErrorItemMapper;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class LoadableErrorViewKt {
         }
         MutableState handled = (MutableState) remembered;
         comp.end(false);
-        if (value instanceof InitialState) {
+        if (value instanceof InitialState || value == LoadingState.INSTANCE) {
             R.F1_2.a(null, 0L, 0.0F, 0L, 0, comp, 0, 31);
         } else if (value instanceof Failed && !((Boolean) handled.getValue())) {
             Throwable throwable = ((Failed) value).throwable;

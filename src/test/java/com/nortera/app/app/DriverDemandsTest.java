@@ -11,11 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import app.address.Address2;
 import app.proposal.items.PunctualProposalItem;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -71,6 +74,21 @@ public class DriverDemandsTest {
         Activity screen = open();
         Screens.settle();
         assertTrue(Screens.describe(screen), Screens.shows(screen, "Villeurbanne"));
+    }
+
+    /** While the demands are on their way, the screen shows its progress bar (an empty node after its content) until they come in. */
+    @Test
+    public void progressBarShowsWhileTheDemandsLoad() throws Exception {
+        CountDownLatch answered = new CountDownLatch(1);
+        backend.held.put("/api/rest/v90/proposals/7/carpools", answered);
+        Activity screen = open();
+        ViewGroup root = (ViewGroup) Screens.firstOf(screen.getWindow().getDecorView(), ComposeView.class).getChildAt(0);
+        int loading = root.getChildCount();
+        View bar = root.getChildAt(loading - 1);
+        assertTrue(Screens.describe(screen), bar instanceof ViewGroup && ((ViewGroup) bar).getChildCount() == 0);
+        answered.countDown();
+        Screens.settle();
+        assertEquals(loading - 1, root.getChildCount());
     }
 
     /** Deleting the proposal from its route header reaches the backend; the list then closes, telling its caller to reload. */
